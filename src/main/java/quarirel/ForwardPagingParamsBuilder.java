@@ -5,9 +5,9 @@ public final class ForwardPagingParamsBuilder {
    /**
     * Public and shared, so direct edits to this builder also shape what build returns.
     */
-   public final Paging$CursorForwardPagingParams.Builder builder;
+   public final Paging.CursorForwardPagingParams.Builder builder;
 
-   public ForwardPagingParamsBuilder(Paging$CursorForwardPagingParams.Builder builder) {
+   public ForwardPagingParamsBuilder(Paging.CursorForwardPagingParams.Builder builder) {
       this.builder = builder;
    }
 
@@ -15,8 +15,8 @@ public final class ForwardPagingParamsBuilder {
       this.builder.setFirst(value);
    }
 
-   public final Paging$CursorForwardPagingParams build() {
-      Paging$CursorForwardPagingParams params = this.builder.build();
+   public final Paging.CursorForwardPagingParams build() {
+      Paging.CursorForwardPagingParams params = this.builder.build();
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(params, "_builder.build()");
       return params;
    }

@@ -21,14 +21,14 @@ import com.google.protobuf.MessageOrBuilder;
 public final class LocationOuterClass {
     private LocationOuterClass() {}
 
-    public static final class Location extends GeneratedMessageV3 implements LocationOuterClass$LocationOrBuilder
+    public static final class Location extends GeneratedMessageV3 implements LocationOuterClass.LocationOrBuilder
     {
 
         /**
          * Both coordinates are 0.0 here. This instance also serves as the identity test in toBuilder
          * and mergeFrom.
          */
-        private static final LocationOuterClass$Location DEFAULT_INSTANCE = new LocationOuterClass$Location();
+        private static final LocationOuterClass.Location DEFAULT_INSTANCE = new LocationOuterClass.Location();
         public static final int LATITUDE_FIELD_NUMBER = 1;
         public static final int LONGITUDE_FIELD_NUMBER = 2;
         private double latitude_;
@@ -38,14 +38,14 @@ public final class LocationOuterClass {
          * check stores 1.
          */
         private byte memoizedIsInitialized = -1;
-        private static final Parser PARSER = new AbstractParser<LocationOuterClass$Location>() {
+        private static final Parser PARSER = new AbstractParser<LocationOuterClass.Location>() {
 
             // Parsing goes through the private stream constructor, so unknown fields and partial
             // results are handled there.
-            public LocationOuterClass$Location parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistrylite)
+            public LocationOuterClass.Location parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistrylite)
                 throws InvalidProtocolBufferException
             {
-                return new LocationOuterClass$Location(input, extensionRegistrylite, 0);
+                return new LocationOuterClass.Location(input, extensionRegistrylite, 0);
             }
 
         }
@@ -53,18 +53,18 @@ public final class LocationOuterClass {
         private static final long serialVersionUID = 0L;
 
         // Accessor constructors used by the parser and the builder.
-        public LocationOuterClass$Location(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused)
+        public Location(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused)
             throws InvalidProtocolBufferException
         {
             this(input, extensionRegistry);
         }
 
-        public LocationOuterClass$Location(GeneratedMessageV3.Builder builder, int unused)
+        public Location(GeneratedMessageV3.Builder builder, int unused)
         {
             this(builder);
         }
 
-        private LocationOuterClass$Location(GeneratedMessageV3.Builder<?> builder)
+        private Location(GeneratedMessageV3.Builder<?> builder)
         {
             super(builder);
         }
@@ -139,13 +139,13 @@ public final class LocationOuterClass {
         {
             if(obj == this)
                 return true;
-            if(!(obj instanceof LocationOuterClass$Location))
+            if(!(obj instanceof LocationOuterClass.Location))
             {
                 // Other message types go through the reflective comparison in the superclass.
                 return super.equals(obj);
             } else
             {
-                LocationOuterClass$Location other = (LocationOuterClass$Location)obj;
+                LocationOuterClass.Location other = (LocationOuterClass.Location)obj;
                 // doubleToLongBits folds every NaN to one pattern, so NaN equals NaN here. It also
                 // keeps 0.0 and -0.0 apart, unlike the == operator.
                 return java.lang.Double.doubleToLongBits(getLatitude()) != java.lang.Double.doubleToLongBits(other.getLatitude()) ? false : java.lang.Double.doubleToLongBits(getLongitude()) != java.lang.Double.doubleToLongBits(other.getLongitude()) ? false : unknownFields.equals(other.unknownFields);
@@ -168,112 +168,112 @@ public final class LocationOuterClass {
             return result;
         }
 
-        public static LocationOuterClass$Location parseFrom(ByteBuffer data)
+        public static LocationOuterClass.Location parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException
         {
-            return (LocationOuterClass$Location)PARSER.parseFrom(data);
+            return (LocationOuterClass.Location)PARSER.parseFrom(data);
         }
 
-        public static LocationOuterClass$Location parseFrom(ByteBuffer data, ExtensionRegistryLite extensionregistrylite)
+        public static LocationOuterClass.Location parseFrom(ByteBuffer data, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
         {
-            return (LocationOuterClass$Location)PARSER.parseFrom(data, extensionregistrylite);
+            return (LocationOuterClass.Location)PARSER.parseFrom(data, extensionregistrylite);
         }
 
-        public static LocationOuterClass$Location parseFrom(ByteString data)
+        public static LocationOuterClass.Location parseFrom(ByteString data)
             throws InvalidProtocolBufferException
         {
-            return (LocationOuterClass$Location)PARSER.parseFrom(data);
+            return (LocationOuterClass.Location)PARSER.parseFrom(data);
         }
 
-        public static LocationOuterClass$Location parseFrom(ByteString data, ExtensionRegistryLite extensionregistrylite)
+        public static LocationOuterClass.Location parseFrom(ByteString data, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
         {
-            return (LocationOuterClass$Location)PARSER.parseFrom(data, extensionregistrylite);
+            return (LocationOuterClass.Location)PARSER.parseFrom(data, extensionregistrylite);
         }
 
-        public static LocationOuterClass$Location parseFrom(byte data[])
+        public static LocationOuterClass.Location parseFrom(byte data[])
             throws InvalidProtocolBufferException
         {
-            return (LocationOuterClass$Location)PARSER.parseFrom(data);
+            return (LocationOuterClass.Location)PARSER.parseFrom(data);
         }
 
-        public static LocationOuterClass$Location parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite)
+        public static LocationOuterClass.Location parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
         {
-            return (LocationOuterClass$Location)PARSER.parseFrom(data, extensionregistrylite);
+            return (LocationOuterClass.Location)PARSER.parseFrom(data, extensionregistrylite);
         }
 
-        public static LocationOuterClass$Location parseFrom(InputStream input)
+        public static LocationOuterClass.Location parseFrom(InputStream input)
             throws IOException
         {
-            return (LocationOuterClass$Location)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return (LocationOuterClass.Location)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static LocationOuterClass$Location parseFrom(InputStream input, ExtensionRegistryLite extensionregistrylite)
+        public static LocationOuterClass.Location parseFrom(InputStream input, ExtensionRegistryLite extensionregistrylite)
             throws IOException
         {
-            return (LocationOuterClass$Location)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionregistrylite);
+            return (LocationOuterClass.Location)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionregistrylite);
         }
 
-        public static LocationOuterClass$Location parseDelimitedFrom(InputStream input)
+        public static LocationOuterClass.Location parseDelimitedFrom(InputStream input)
             throws IOException
         {
-            return (LocationOuterClass$Location)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return (LocationOuterClass.Location)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static LocationOuterClass$Location parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionregistrylite)
+        public static LocationOuterClass.Location parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionregistrylite)
             throws IOException
         {
-            return (LocationOuterClass$Location)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionregistrylite);
+            return (LocationOuterClass.Location)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionregistrylite);
         }
 
-        public static LocationOuterClass$Location parseFrom(CodedInputStream input)
+        public static LocationOuterClass.Location parseFrom(CodedInputStream input)
             throws IOException
         {
-            return (LocationOuterClass$Location)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return (LocationOuterClass.Location)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static LocationOuterClass$Location parseFrom(CodedInputStream input, ExtensionRegistryLite extensionregistrylite)
+        public static LocationOuterClass.Location parseFrom(CodedInputStream input, ExtensionRegistryLite extensionregistrylite)
             throws IOException
         {
-            return (LocationOuterClass$Location)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionregistrylite);
+            return (LocationOuterClass.Location)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionregistrylite);
         }
 
-        public static LocationOuterClass$Location.Builder newBuilder()
+        public static LocationOuterClass.Location.Builder newBuilder()
         {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static LocationOuterClass$Location.Builder newBuilder(LocationOuterClass$Location prototype)
+        public static LocationOuterClass.Location.Builder newBuilder(LocationOuterClass.Location prototype)
         {
             // Merging skips zero-valued fields, so a -0.0 in the prototype is not carried over.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public LocationOuterClass$Location.Builder toBuilder()
+        public LocationOuterClass.Location.Builder toBuilder()
         {
             // The default instance has nothing to copy, so it gets an empty builder without a merge.
-            return this != DEFAULT_INSTANCE ? (new LocationOuterClass$Location.Builder(0)).mergeFrom(this) : new LocationOuterClass$Location.Builder(0);
+            return this != DEFAULT_INSTANCE ? (new LocationOuterClass.Location.Builder(0)).mergeFrom(this) : new LocationOuterClass.Location.Builder(0);
         }
 
-        public LocationOuterClass$Location.Builder newBuilderForType()
+        public LocationOuterClass.Location.Builder newBuilderForType()
         {
             return newBuilder();
         }
 
-        public LocationOuterClass$Location.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent)
+        public LocationOuterClass.Location.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent)
         {
-            return new LocationOuterClass$Location.Builder(parent, 0);
+            return new LocationOuterClass.Location.Builder(parent, 0);
         }
 
-        private LocationOuterClass$Location()
+        private Location()
         {
         }
 
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
         {
-            return new LocationOuterClass$Location();
+            return new LocationOuterClass.Location();
         }
 
         public final UnknownFieldSet getUnknownFields()
@@ -281,7 +281,7 @@ public final class LocationOuterClass {
             return unknownFields;
         }
 
-        private LocationOuterClass$Location(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        private Location(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
         {
             this();
@@ -347,19 +347,19 @@ public final class LocationOuterClass {
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
-            return LocationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(LocationOuterClass$Location.class, LocationOuterClass$Location.Builder.class);
+            return LocationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(LocationOuterClass.Location.class, LocationOuterClass.Location.Builder.class);
         }
 
         /**
          * This writes straight into a message that is otherwise immutable. Call it only on a freshly
          * built instance, before its size or hash has been cached.
          */
-        public static void setLatitudeOf(LocationOuterClass$Location location, double latitude_)
+        public static void setLatitudeOf(LocationOuterClass.Location location, double latitude_)
         {
             location.latitude_ = latitude_;
         }
 
-        public static void setLongitudeOf(LocationOuterClass$Location location, double longitude_)
+        public static void setLongitudeOf(LocationOuterClass.Location location, double longitude_)
         {
             location.longitude_ = longitude_;
         }
@@ -384,18 +384,18 @@ public final class LocationOuterClass {
             return PARSER;
         }
 
-        public LocationOuterClass$Location getDefaultInstanceForType()
+        public LocationOuterClass.Location getDefaultInstanceForType()
         {
             return DEFAULT_INSTANCE;
         }
 
-        public static LocationOuterClass$Location getDefaultInstance()
+        public static LocationOuterClass.Location getDefaultInstance()
         {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder<LocationOuterClass$Location.Builder>
-            implements LocationOuterClass$LocationOrBuilder
+        public static final class Builder extends GeneratedMessageV3.Builder<LocationOuterClass.Location.Builder>
+            implements LocationOuterClass.LocationOrBuilder
         {
 
             private double latitude_;
@@ -436,16 +436,16 @@ public final class LocationOuterClass {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
             {
-                return LocationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(LocationOuterClass$Location.class, LocationOuterClass$Location.Builder.class);
+                return LocationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(LocationOuterClass.Location.class, LocationOuterClass.Location.Builder.class);
             }
 
             private void maybeForceBuilderInitialization()
             {
-                LocationOuterClass$Location.access$000();
+                LocationOuterClass.Location.access$000();
             }
 
             @Override
-            public LocationOuterClass$Location.Builder clear()
+            public LocationOuterClass.Location.Builder clear()
             {
                 super.clear();
                 // Resets to the proto default, which is the same state as a builder made from the
@@ -456,15 +456,15 @@ public final class LocationOuterClass {
             }
 
             @Override
-            public LocationOuterClass$Location getDefaultInstanceForType()
+            public LocationOuterClass.Location getDefaultInstanceForType()
             {
-                return LocationOuterClass$Location.getDefaultInstance();
+                return LocationOuterClass.Location.getDefaultInstance();
             }
 
             @Override
-            public LocationOuterClass$Location build()
+            public LocationOuterClass.Location build()
             {
-                LocationOuterClass$Location location = buildPartial();
+                LocationOuterClass.Location location = buildPartial();
                 // Kept for the general contract. With no required fields this branch is never taken.
                 if(!location.isInitialized())
                     throw AbstractMessage.Builder.newUninitializedMessageException(location);
@@ -472,67 +472,67 @@ public final class LocationOuterClass {
             }
 
             @Override
-            public LocationOuterClass$Location buildPartial()
+            public LocationOuterClass.Location buildPartial()
             {
                 // A new instance is built each time, so later builder changes do not affect messages
                 // already returned.
-                LocationOuterClass$Location location = new LocationOuterClass$Location(this, 0);
-                LocationOuterClass$Location.setLatitudeOf(location, latitude_);
-                LocationOuterClass$Location.setLongitudeOf(location, longitude_);
+                LocationOuterClass.Location location = new LocationOuterClass.Location(this, 0);
+                LocationOuterClass.Location.setLatitudeOf(location, latitude_);
+                LocationOuterClass.Location.setLongitudeOf(location, longitude_);
                 onBuilt();
                 return location;
             }
 
             @Override
-            public LocationOuterClass$Location.Builder clone()
+            public LocationOuterClass.Location.Builder clone()
             {
                 return super.clone();
             }
 
             @Override
-            public LocationOuterClass$Location.Builder setField(Descriptors.FieldDescriptor field, Object value)
+            public LocationOuterClass.Location.Builder setField(Descriptors.FieldDescriptor field, Object value)
             {
                 return super.setField(field, value);
             }
 
             @Override
-            public LocationOuterClass$Location.Builder clearField(Descriptors.FieldDescriptor field)
+            public LocationOuterClass.Location.Builder clearField(Descriptors.FieldDescriptor field)
             {
                 return super.clearField(field);
             }
 
             @Override
-            public LocationOuterClass$Location.Builder clearOneof(Descriptors.OneofDescriptor oneof)
+            public LocationOuterClass.Location.Builder clearOneof(Descriptors.OneofDescriptor oneof)
             {
                 return super.clearOneof(oneof);
             }
 
             @Override
-            public LocationOuterClass$Location.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
+            public LocationOuterClass.Location.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
             {
                 return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public LocationOuterClass$Location.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
+            public LocationOuterClass.Location.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
             {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public LocationOuterClass$Location.Builder mergeFrom(Message other)
+            public LocationOuterClass.Location.Builder mergeFrom(Message other)
             {
-                if(other instanceof LocationOuterClass$Location)
-                    return mergeFrom((LocationOuterClass$Location)other);
+                if(other instanceof LocationOuterClass.Location)
+                    return mergeFrom((LocationOuterClass.Location)other);
                 super.mergeFrom(other);
                 return this;
             }
 
-            public LocationOuterClass$Location.Builder mergeFrom(LocationOuterClass$Location other)
+            public LocationOuterClass.Location.Builder mergeFrom(LocationOuterClass.Location other)
             {
                 // Merging the default instance would change nothing, so it returns early and skips
                 // onChanged.
-                if(other == LocationOuterClass$Location.getDefaultInstance())
+                if(other == LocationOuterClass.Location.getDefaultInstance())
                     return this;
                 // This test uses == semantics, so a -0.0 in the source counts as unset and is not
                 // copied, while NaN is copied. The write path treats -0.0 as present, so the two paths
@@ -555,20 +555,20 @@ public final class LocationOuterClass {
             }
 
             @Override
-            public LocationOuterClass$Location.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            public LocationOuterClass.Location.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException
             {
-                LocationOuterClass$Location parsedMessage = null;
+                LocationOuterClass.Location parsedMessage = null;
                 try
                 {
-                    parsedMessage = (LocationOuterClass$Location)LocationOuterClass$Location.parserInstance().parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (LocationOuterClass.Location)LocationOuterClass.Location.parserInstance().parsePartialFrom(input, extensionRegistry);
                 }
                 catch(InvalidProtocolBufferException e)
                 {
                     // Whatever was decoded before the error is still merged by the finally block, and
                     // only then is the error rethrown. unwrapIOException rethrows the underlying
                     // IOException when the parse error wrapped one.
-                    parsedMessage = (LocationOuterClass$Location)e.getUnfinishedMessage();
+                    parsedMessage = (LocationOuterClass.Location)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
                 finally
@@ -585,14 +585,14 @@ public final class LocationOuterClass {
                 return latitude_;
             }
 
-            public LocationOuterClass$Location.Builder setLatitude(double latitude_)
+            public LocationOuterClass.Location.Builder setLatitude(double latitude_)
             {
                 this.latitude_ = latitude_;
                 onChanged();
                 return this;
             }
 
-            public LocationOuterClass$Location.Builder clearLatitude()
+            public LocationOuterClass.Location.Builder clearLatitude()
             {
                 latitude_ = 0.0;
                 onChanged();
@@ -605,14 +605,14 @@ public final class LocationOuterClass {
                 return longitude_;
             }
 
-            public LocationOuterClass$Location.Builder setLongitude(double longitude_)
+            public LocationOuterClass.Location.Builder setLongitude(double longitude_)
             {
                 this.longitude_ = longitude_;
                 onChanged();
                 return this;
             }
 
-            public LocationOuterClass$Location.Builder clearLongitude()
+            public LocationOuterClass.Location.Builder clearLongitude()
             {
                 longitude_ = 0.0;
                 onChanged();
@@ -620,13 +620,13 @@ public final class LocationOuterClass {
             }
 
             @Override
-            public final LocationOuterClass$Location.Builder setUnknownFields(UnknownFieldSet unknownFields)
+            public final LocationOuterClass.Location.Builder setUnknownFields(UnknownFieldSet unknownFields)
             {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public final LocationOuterClass$Location.Builder mergeUnknownFields(UnknownFieldSet unknownFields)
+            public final LocationOuterClass.Location.Builder mergeUnknownFields(UnknownFieldSet unknownFields)
             {
                 return super.mergeUnknownFields(unknownFields);
             }
@@ -649,4 +649,38 @@ public final class LocationOuterClass {
 
         public abstract boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_Location_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_Location_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n\026appelis/location.proto\022\007appelis\"/\n\010Loc" +
+      "ation\022\020\n\010latitude\030\001 \001(\001\022\021\n\tlongitude\030\002 \001" +
+      "(\001BQ\n\010quarirelB\022LocationOuterClassP\000Z/Go" +
+      "ServerCore/proto-storage/generated/go/ap" +
+      "pelisb\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        });
+    internal_static_appelis_Location_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_Location_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_Location_descriptor,
+        new java.lang.String[] { "Latitude", "Longitude", });
+  }
 }

@@ -16,7 +16,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.StringValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,18 +29,18 @@ public final class Paging {
      * Immutable wire message with two fields: before (field 1, a StringValue with presence) and first
      * (field 2, an unsigned 32-bit int with no presence). Unset and zero first are indistinguishable.
      */
-    public static final class CursorBackwardPagingParams extends GeneratedMessageV3 implements Paging$CursorBackwardPagingParamsOrBuilder {
+    public static final class CursorBackwardPagingParams extends GeneratedMessageV3 implements Paging.CursorBackwardPagingParamsOrBuilder {
         public static final int BEFORE_FIELD_NUMBER = 1;
         public static final int FIRST_FIELD_NUMBER = 2;
         private static final long serialVersionUID = 0;
         private StringValue before_;
         private int first_;
         private byte memoizedIsInitialized;
-        private static final Paging$CursorBackwardPagingParams DEFAULT_INSTANCE = new Paging$CursorBackwardPagingParams();
-        private static final Parser<Paging$CursorBackwardPagingParams> PARSER = new AbstractParser<Paging$CursorBackwardPagingParams>() {
+        private static final Paging.CursorBackwardPagingParams DEFAULT_INSTANCE = new Paging.CursorBackwardPagingParams();
+        private static final Parser<Paging.CursorBackwardPagingParams> PARSER = new AbstractParser<Paging.CursorBackwardPagingParams>() {
             @Override
-            public Paging$CursorBackwardPagingParams parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new Paging$CursorBackwardPagingParams(input, extensionRegistry);
+            public Paging.CursorBackwardPagingParams parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Paging.CursorBackwardPagingParams(input, extensionRegistry);
             }
         };
 
@@ -49,35 +48,35 @@ public final class Paging {
          * Called from Builder.buildPartial to fill a freshly constructed result. It assigns the
          * reference directly, so the result shares the StringValue instance.
          */
-        public static void assignBefore(Paging$CursorBackwardPagingParams paging$CursorBackwardPagingParams, StringValue stringValue) {
+        public static void assignBefore(Paging.CursorBackwardPagingParams paging$CursorBackwardPagingParams, StringValue stringValue) {
             paging$CursorBackwardPagingParams.before_ = stringValue;
         }
 
-        public static void assignFirst(Paging$CursorBackwardPagingParams paging$CursorBackwardPagingParams, int i) {
+        public static void assignFirst(Paging.CursorBackwardPagingParams paging$CursorBackwardPagingParams, int i) {
             paging$CursorBackwardPagingParams.first_ = i;
         }
 
         /**
          * The int argument is ignored; it only gives Builder a distinct constructor to call.
          */
-        public Paging$CursorBackwardPagingParams(GeneratedMessageV3.Builder builder, int i) {
+        public CursorBackwardPagingParams(GeneratedMessageV3.Builder builder, int i) {
             this(builder);
         }
 
-        public static Builder newBuilder(Paging$CursorBackwardPagingParams prototype) {
+        public static Builder newBuilder(Paging.CursorBackwardPagingParams prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static Parser<Paging$CursorBackwardPagingParams> internalParser() {
+        public static Parser<Paging.CursorBackwardPagingParams> internalParser() {
             return PARSER;
         }
 
-        private Paging$CursorBackwardPagingParams(GeneratedMessageV3.Builder<?> builder) {
+        private CursorBackwardPagingParams(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
 
-        private Paging$CursorBackwardPagingParams() {
+        private CursorBackwardPagingParams() {
             this.memoizedIsInitialized = (byte) -1;
         }
 
@@ -90,7 +89,7 @@ public final class Paging {
          * Every parse path reaches this constructor through PARSER, including PARSER.parseFrom and
          * Builder.mergeFrom.
          */
-        private Paging$CursorBackwardPagingParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private CursorBackwardPagingParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry is rejected with a NullPointerException thrown below, before any input
             // is read.
@@ -149,12 +148,12 @@ public final class Paging {
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return PagingProto.cursorBackwardPagingParamsFieldAccessorTable.ensureFieldAccessorsInitialized(Paging$CursorBackwardPagingParams.class, Builder.class);
+            return PagingProto.cursorBackwardPagingParamsFieldAccessorTable.ensureFieldAccessorsInitialized(Paging.CursorBackwardPagingParams.class, Builder.class);
         }
 
         @Override
         public Object newInstance(UnusedPrivateParameter unused) {
-            return new Paging$CursorBackwardPagingParams();
+            return new Paging.CursorBackwardPagingParams();
         }
 
         @Override
@@ -193,12 +192,12 @@ public final class Paging {
             return true;
         }
 
-        public static Paging$CursorBackwardPagingParams getDefaultInstance() {
+        public static Paging.CursorBackwardPagingParams getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public Paging$CursorBackwardPagingParams getDefaultInstanceForType() {
+        public Paging.CursorBackwardPagingParams getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -242,10 +241,10 @@ public final class Paging {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof Paging$CursorBackwardPagingParams)) {
+            if (!(obj instanceof Paging.CursorBackwardPagingParams)) {
                 return super.equals(obj);
             }
-            Paging$CursorBackwardPagingParams paging$CursorBackwardPagingParams = (Paging$CursorBackwardPagingParams) obj;
+            Paging.CursorBackwardPagingParams paging$CursorBackwardPagingParams = (Paging.CursorBackwardPagingParams) obj;
             // Presence is compared first, so an unset before and an explicitly set empty StringValue
             // are unequal.
             if (hasBefore() != paging$CursorBackwardPagingParams.hasBefore()) {
@@ -283,23 +282,23 @@ public final class Paging {
         }
 
         @Override
-        public Parser<Paging$CursorBackwardPagingParams> getParserForType() {
+        public Parser<Paging.CursorBackwardPagingParams> getParserForType() {
             return PARSER;
         }
 
-        public static Parser<Paging$CursorBackwardPagingParams> parser() {
+        public static Parser<Paging.CursorBackwardPagingParams> parser() {
             return PARSER;
         }
 
-        public static Paging$CursorBackwardPagingParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        public static Paging.CursorBackwardPagingParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static Paging$CursorBackwardPagingParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Paging.CursorBackwardPagingParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static Paging$CursorBackwardPagingParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static Paging.CursorBackwardPagingParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -317,47 +316,47 @@ public final class Paging {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Paging$CursorBackwardPagingParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Paging.CursorBackwardPagingParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static Paging$CursorBackwardPagingParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static Paging.CursorBackwardPagingParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static Paging$CursorBackwardPagingParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Paging.CursorBackwardPagingParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static Paging$CursorBackwardPagingParams parseFrom(InputStream input) throws IOException {
-            return (Paging$CursorBackwardPagingParams) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static Paging.CursorBackwardPagingParams parseFrom(InputStream input) throws IOException {
+            return (Paging.CursorBackwardPagingParams) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Paging$CursorBackwardPagingParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Paging$CursorBackwardPagingParams) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static Paging.CursorBackwardPagingParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Paging.CursorBackwardPagingParams) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Paging$CursorBackwardPagingParams parseDelimitedFrom(InputStream input) throws IOException {
-            return (Paging$CursorBackwardPagingParams) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static Paging.CursorBackwardPagingParams parseDelimitedFrom(InputStream input) throws IOException {
+            return (Paging.CursorBackwardPagingParams) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static Paging$CursorBackwardPagingParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Paging$CursorBackwardPagingParams) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static Paging.CursorBackwardPagingParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Paging.CursorBackwardPagingParams) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Paging$CursorBackwardPagingParams parseFrom(CodedInputStream input) throws IOException {
-            return (Paging$CursorBackwardPagingParams) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static Paging.CursorBackwardPagingParams parseFrom(CodedInputStream input) throws IOException {
+            return (Paging.CursorBackwardPagingParams) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Paging$CursorBackwardPagingParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Paging$CursorBackwardPagingParams) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static Paging.CursorBackwardPagingParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (Paging.CursorBackwardPagingParams) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         /**
          * Mutable builder. Field 1 lives either in before_ or in beforeBuilder_, never both. Once
          * beforeBuilder_ exists, before_ stays null and all access goes through it.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements Paging$CursorBackwardPagingParamsOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements Paging.CursorBackwardPagingParamsOrBuilder {
             private SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> beforeBuilder_;
             private StringValue before_;
             private int first_;
@@ -400,7 +399,7 @@ public final class Paging {
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return PagingProto.cursorBackwardPagingParamsFieldAccessorTable.ensureFieldAccessorsInitialized(Paging$CursorBackwardPagingParams.class, Builder.class);
+                return PagingProto.cursorBackwardPagingParamsFieldAccessorTable.ensureFieldAccessorsInitialized(Paging.CursorBackwardPagingParams.class, Builder.class);
             }
 
             @Override
@@ -539,14 +538,14 @@ public final class Paging {
             }
 
             @Override
-            public Paging$CursorBackwardPagingParams getDefaultInstanceForType() {
-                return Paging$CursorBackwardPagingParams.getDefaultInstance();
+            public Paging.CursorBackwardPagingParams getDefaultInstanceForType() {
+                return Paging.CursorBackwardPagingParams.getDefaultInstance();
             }
 
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof Paging$CursorBackwardPagingParams) {
-                    return mergeFrom((Paging$CursorBackwardPagingParams) other);
+                if (other instanceof Paging.CursorBackwardPagingParams) {
+                    return mergeFrom((Paging.CursorBackwardPagingParams) other);
                 }
                 super.mergeFrom(other);
                 return this;
@@ -587,9 +586,9 @@ public final class Paging {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public Builder mergeFrom(Paging$CursorBackwardPagingParams other) {
+            public Builder mergeFrom(Paging.CursorBackwardPagingParams other) {
                 // Merging the shared default changes nothing, so the method returns early.
-                if (other == Paging$CursorBackwardPagingParams.getDefaultInstance()) {
+                if (other == Paging.CursorBackwardPagingParams.getDefaultInstance()) {
                     return this;
                 }
                 // before is merged into any existing value. first is copied only when non-zero, so a
@@ -607,12 +606,12 @@ public final class Paging {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                Paging$CursorBackwardPagingParams parsedMessage = null;
+                Paging.CursorBackwardPagingParams parsedMessage = null;
                 try {
-                    parsedMessage = Paging$CursorBackwardPagingParams.internalParser().parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Paging.CursorBackwardPagingParams.internalParser().parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // keep whatever was read before the failure
-                    parsedMessage = (Paging$CursorBackwardPagingParams) e.getUnfinishedMessage();
+                    parsedMessage = (Paging.CursorBackwardPagingParams) e.getUnfinishedMessage();
                     // The finally block below still merges the partial message before this exception
                     // propagates.
                     throw e.unwrapIOException();
@@ -625,8 +624,8 @@ public final class Paging {
             }
 
             @Override
-            public Paging$CursorBackwardPagingParams build() {
-                Paging$CursorBackwardPagingParams result = buildPartial();
+            public Paging.CursorBackwardPagingParams build() {
+                Paging.CursorBackwardPagingParams result = buildPartial();
                 // isInitialized is always true for this type, so this never throws in practice.
                 if (result.isInitialized()) {
                     return result;
@@ -635,17 +634,17 @@ public final class Paging {
             }
 
             @Override
-            public Paging$CursorBackwardPagingParams buildPartial() {
+            public Paging.CursorBackwardPagingParams buildPartial() {
                 // The 0 selects the Builder constructor; its value is unused.
-                Paging$CursorBackwardPagingParams result = new Paging$CursorBackwardPagingParams(this, 0);
+                Paging.CursorBackwardPagingParams result = new Paging.CursorBackwardPagingParams(this, 0);
                 SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> singleFieldBuilderV3 = this.beforeBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     // A null before_ yields a result whose hasBefore is false.
-                    Paging$CursorBackwardPagingParams.assignBefore(result, this.before_);
+                    Paging.CursorBackwardPagingParams.assignBefore(result, this.before_);
                 } else {
-                    Paging$CursorBackwardPagingParams.assignBefore(result, singleFieldBuilderV3.build());
+                    Paging.CursorBackwardPagingParams.assignBefore(result, singleFieldBuilderV3.build());
                 }
-                Paging$CursorBackwardPagingParams.assignFirst(result, this.first_);
+                Paging.CursorBackwardPagingParams.assignFirst(result, this.first_);
                 onBuilt();
                 return result;
             }
@@ -676,14 +675,14 @@ public final class Paging {
      */
     public static final class PagingParams extends
         GeneratedMessageV3 implements
-        Paging$PagingParamsOrBuilder {
+        Paging.PagingParamsOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use Paging$PagingParams.newBuilder() to construct.
-    private Paging$PagingParams(GeneratedMessageV3.Builder<?> builder) {
+    private PagingParams(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
-    private Paging$PagingParams() {
+    private PagingParams() {
       paramsCase_ = 0;
     }
 
@@ -691,7 +690,7 @@ public final class Paging {
     @SuppressWarnings({"unused"})
     public Object newInstance(
         UnusedPrivateParameter unused) {
-      return new Paging$PagingParams();
+      return new Paging.PagingParams();
     }
 
     @Override
@@ -699,7 +698,7 @@ public final class Paging {
     getUnknownFields() {
       return this.unknownFields;
     }
-    private Paging$PagingParams(
+    private PagingParams(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -724,31 +723,31 @@ public final class Paging {
             // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. Tag 18 is (2
             // << 3) | 2 for field 2.
             case 10: {
-              Paging$CursorForwardPagingParams.Builder subBuilder = null;
+              Paging.CursorForwardPagingParams.Builder subBuilder = null;
               // When a second field-1 record arrives while forward is already set, the new message is
               // merged into the earlier one rather than replacing it. A field-2 record that follows a
               // field-1 record still replaces it, because the case changes to 2.
               if (paramsCase_ == 1) {
-                subBuilder = ((Paging$CursorForwardPagingParams) params_).toBuilder();
+                subBuilder = ((Paging.CursorForwardPagingParams) params_).toBuilder();
               }
               params_ =
-                  input.readMessage(Paging$CursorForwardPagingParams.parser(), extensionRegistry);
+                  input.readMessage(Paging.CursorForwardPagingParams.parser(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFrom((Paging$CursorForwardPagingParams) params_);
+                subBuilder.mergeFrom((Paging.CursorForwardPagingParams) params_);
                 params_ = subBuilder.buildPartial();
               }
               paramsCase_ = 1;
               break;
             }
             case 18: {
-              Paging$CursorBackwardPagingParams.Builder subBuilder = null;
+              Paging.CursorBackwardPagingParams.Builder subBuilder = null;
               if (paramsCase_ == 2) {
-                subBuilder = ((Paging$CursorBackwardPagingParams) params_).toBuilder();
+                subBuilder = ((Paging.CursorBackwardPagingParams) params_).toBuilder();
               }
               params_ =
-                  input.readMessage(Paging$CursorBackwardPagingParams.parser(), extensionRegistry);
+                  input.readMessage(Paging.CursorBackwardPagingParams.parser(), extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFrom((Paging$CursorBackwardPagingParams) params_);
+                subBuilder.mergeFrom((Paging.CursorBackwardPagingParams) params_);
                 params_ = subBuilder.buildPartial();
               }
               paramsCase_ = 2;
@@ -789,7 +788,7 @@ public final class Paging {
         internalGetFieldAccessorTable() {
       return PagingProto.pagingParamsFieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              Paging$PagingParams.class, Paging$PagingParams.Builder.class);
+              Paging.PagingParams.class, Paging.PagingParams.Builder.class);
     }
 
     /**
@@ -851,20 +850,20 @@ public final class Paging {
      * @return The forward.
      */
     @Override
-    public Paging$CursorForwardPagingParams getForward() {
+    public Paging.CursorForwardPagingParams getForward() {
       // This never returns null. When forward is not the set case, it returns the default instance, so
       // hasForward is the only way to tell "unset" from "set but empty".
       if (paramsCase_ == 1) {
-         return (Paging$CursorForwardPagingParams) params_;
+         return (Paging.CursorForwardPagingParams) params_;
       }
-      return Paging$CursorForwardPagingParams.getDefaultInstance();
+      return Paging.CursorForwardPagingParams.getDefaultInstance();
     }
     @Override
-    public Paging$CursorForwardPagingParamsOrBuilder getForwardOrBuilder() {
+    public Paging.CursorForwardPagingParamsOrBuilder getForwardOrBuilder() {
       if (paramsCase_ == 1) {
-         return (Paging$CursorForwardPagingParams) params_;
+         return (Paging.CursorForwardPagingParams) params_;
       }
-      return Paging$CursorForwardPagingParams.getDefaultInstance();
+      return Paging.CursorForwardPagingParams.getDefaultInstance();
     }
 
     public static final int BACKWARD_FIELD_NUMBER = 2;
@@ -879,18 +878,18 @@ public final class Paging {
      * @return The backward.
      */
     @Override
-    public Paging$CursorBackwardPagingParams getBackward() {
+    public Paging.CursorBackwardPagingParams getBackward() {
       if (paramsCase_ == 2) {
-         return (Paging$CursorBackwardPagingParams) params_;
+         return (Paging.CursorBackwardPagingParams) params_;
       }
-      return Paging$CursorBackwardPagingParams.getDefaultInstance();
+      return Paging.CursorBackwardPagingParams.getDefaultInstance();
     }
     @Override
-    public Paging$CursorBackwardPagingParamsOrBuilder getBackwardOrBuilder() {
+    public Paging.CursorBackwardPagingParamsOrBuilder getBackwardOrBuilder() {
       if (paramsCase_ == 2) {
-         return (Paging$CursorBackwardPagingParams) params_;
+         return (Paging.CursorBackwardPagingParams) params_;
       }
-      return Paging$CursorBackwardPagingParams.getDefaultInstance();
+      return Paging.CursorBackwardPagingParams.getDefaultInstance();
     }
 
     /**
@@ -914,10 +913,10 @@ public final class Paging {
       // At most one of these two writes runs, because paramsCase_ holds a single value. Unknown fields
       // are written after the known ones.
       if (paramsCase_ == 1) {
-        output.writeMessage(1, (Paging$CursorForwardPagingParams) params_);
+        output.writeMessage(1, (Paging.CursorForwardPagingParams) params_);
       }
       if (paramsCase_ == 2) {
-        output.writeMessage(2, (Paging$CursorBackwardPagingParams) params_);
+        output.writeMessage(2, (Paging.CursorBackwardPagingParams) params_);
       }
       unknownFields.writeTo(output);
     }
@@ -932,11 +931,11 @@ public final class Paging {
       size = 0;
       if (paramsCase_ == 1) {
         size += CodedOutputStream
-          .computeMessageSize(1, (Paging$CursorForwardPagingParams) params_);
+          .computeMessageSize(1, (Paging.CursorForwardPagingParams) params_);
       }
       if (paramsCase_ == 2) {
         size += CodedOutputStream
-          .computeMessageSize(2, (Paging$CursorBackwardPagingParams) params_);
+          .computeMessageSize(2, (Paging.CursorBackwardPagingParams) params_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -948,11 +947,11 @@ public final class Paging {
       if (obj == this) {
        return true;
       }
-      if (!(obj instanceof Paging$PagingParams)) {
+      if (!(obj instanceof Paging.PagingParams)) {
         // Objects of any other type fall back to the superclass comparison.
         return super.equals(obj);
       }
-      Paging$PagingParams other = (Paging$PagingParams) obj;
+      Paging.PagingParams other = (Paging.PagingParams) obj;
 
       // Comparing the cases first ensures that a forward value is never compared against a backward
       // one. Two unset messages are equal when their unknown fields are equal.
@@ -1001,69 +1000,69 @@ public final class Paging {
       return hash;
     }
 
-    public static Paging$PagingParams parseFrom(
+    public static Paging.PagingParams parseFrom(
         java.nio.ByteBuffer data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static Paging$PagingParams parseFrom(
+    public static Paging.PagingParams parseFrom(
         java.nio.ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static Paging$PagingParams parseFrom(
+    public static Paging.PagingParams parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static Paging$PagingParams parseFrom(
+    public static Paging.PagingParams parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static Paging$PagingParams parseFrom(byte[] data)
+    public static Paging.PagingParams parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static Paging$PagingParams parseFrom(
+    public static Paging.PagingParams parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static Paging$PagingParams parseFrom(InputStream input)
+    public static Paging.PagingParams parseFrom(InputStream input)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
-    public static Paging$PagingParams parseFrom(
+    public static Paging.PagingParams parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
-    public static Paging$PagingParams parseDelimitedFrom(InputStream input)
+    public static Paging.PagingParams parseDelimitedFrom(InputStream input)
         throws IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
-    public static Paging$PagingParams parseDelimitedFrom(
+    public static Paging.PagingParams parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static Paging$PagingParams parseFrom(
+    public static Paging.PagingParams parseFrom(
         CodedInputStream input)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
-    public static Paging$PagingParams parseFrom(
+    public static Paging.PagingParams parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -1076,7 +1075,7 @@ public final class Paging {
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(Paging$PagingParams prototype) {
+    public static Builder newBuilder(Paging.PagingParams prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
@@ -1099,7 +1098,7 @@ public final class Paging {
      */
     public static final class Builder extends
         GeneratedMessageV3.Builder<Builder> implements
-        Paging$PagingParamsOrBuilder {
+        Paging.PagingParamsOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
         return PagingProto.pagingParamsDescriptor;
@@ -1110,7 +1109,7 @@ public final class Paging {
           internalGetFieldAccessorTable() {
         return PagingProto.pagingParamsFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                Paging$PagingParams.class, Builder.class);
+                Paging.PagingParams.class, Builder.class);
       }
 
       // Construct using Paging$PagingParams.newBuilder()
@@ -1143,13 +1142,13 @@ public final class Paging {
       }
 
       @Override
-      public Paging$PagingParams getDefaultInstanceForType() {
-        return Paging$PagingParams.getDefaultInstance();
+      public Paging.PagingParams getDefaultInstanceForType() {
+        return Paging.PagingParams.getDefaultInstance();
       }
 
       @Override
-      public Paging$PagingParams build() {
-        Paging$PagingParams result = buildPartial();
+      public Paging.PagingParams build() {
+        Paging.PagingParams result = buildPartial();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
         }
@@ -1157,8 +1156,8 @@ public final class Paging {
       }
 
       @Override
-      public Paging$PagingParams buildPartial() {
-        Paging$PagingParams result = new Paging$PagingParams(this);
+      public Paging.PagingParams buildPartial() {
+        Paging.PagingParams result = new Paging.PagingParams(this);
         if (paramsCase_ == 1) {
           // The builder keeps the forward value in one of two places: directly in params_, or inside
           // forwardBuilder_ once one has been created. The builder takes precedence when present.
@@ -1215,17 +1214,17 @@ public final class Paging {
       }
       @Override
       public Builder mergeFrom(Message other) {
-        if (other instanceof Paging$PagingParams) {
-          return mergeFrom((Paging$PagingParams)other);
+        if (other instanceof Paging.PagingParams) {
+          return mergeFrom((Paging.PagingParams)other);
         } else {
           super.mergeFrom(other);
           return this;
         }
       }
 
-      public Builder mergeFrom(Paging$PagingParams other) {
+      public Builder mergeFrom(Paging.PagingParams other) {
         // The identity check with the default instance skips a merge that would add nothing.
-        if (other == Paging$PagingParams.getDefaultInstance()) return this;
+        if (other == Paging.PagingParams.getDefaultInstance()) return this;
         switch (other.getParamsCase()) {
           case FORWARD: {
             mergeForward(other.getForward());
@@ -1254,14 +1253,14 @@ public final class Paging {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        Paging$PagingParams parsedMessage = null;
+        Paging.PagingParams parsedMessage = null;
         try {
           // The finally block merges whatever was parsed even when parsing fails. The builder keeps
           // the partial data while the exception propagates.
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           // The unfinished message is the one attached by the parsing constructor's catch blocks.
-          parsedMessage = (Paging$PagingParams) e.getUnfinishedMessage();
+          parsedMessage = (Paging.PagingParams) e.getUnfinishedMessage();
           // If the failure came from the stream, the original IOException is rethrown instead of the
           // protobuf wrapper.
           throw e.unwrapIOException();
@@ -1292,7 +1291,7 @@ public final class Paging {
 
 
       private SingleFieldBuilderV3<
-          Paging$CursorForwardPagingParams, Paging$CursorForwardPagingParams.Builder, Paging$CursorForwardPagingParamsOrBuilder> forwardBuilder_;
+          Paging.CursorForwardPagingParams, Paging.CursorForwardPagingParams.Builder, Paging.CursorForwardPagingParamsOrBuilder> forwardBuilder_;
       /**
        * @return Whether the forward field is set.
        */
@@ -1304,24 +1303,24 @@ public final class Paging {
        * @return The forward.
        */
       @Override
-      public Paging$CursorForwardPagingParams getForward() {
+      public Paging.CursorForwardPagingParams getForward() {
         if (forwardBuilder_ == null) {
           if (paramsCase_ == 1) {
-            return (Paging$CursorForwardPagingParams) params_;
+            return (Paging.CursorForwardPagingParams) params_;
           }
-          return Paging$CursorForwardPagingParams.getDefaultInstance();
+          return Paging.CursorForwardPagingParams.getDefaultInstance();
         } else {
           if (paramsCase_ == 1) {
             return forwardBuilder_.getMessage();
           }
-          return Paging$CursorForwardPagingParams.getDefaultInstance();
+          return Paging.CursorForwardPagingParams.getDefaultInstance();
         }
       }
       /**
        * Null is rejected here only on the direct path. With a field builder, the null handling is left
        * to setMessage.
        */
-      public Builder setForward(Paging$CursorForwardPagingParams value) {
+      public Builder setForward(Paging.CursorForwardPagingParams value) {
         if (forwardBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1335,7 +1334,7 @@ public final class Paging {
         return this;
       }
       public Builder setForward(
-          Paging$CursorForwardPagingParams.Builder builderForValue) {
+          Paging.CursorForwardPagingParams.Builder builderForValue) {
         if (forwardBuilder_ == null) {
           params_ = builderForValue.build();
           onChanged();
@@ -1345,14 +1344,14 @@ public final class Paging {
         paramsCase_ = 1;
         return this;
       }
-      public Builder mergeForward(Paging$CursorForwardPagingParams value) {
+      public Builder mergeForward(Paging.CursorForwardPagingParams value) {
         if (forwardBuilder_ == null) {
           // An existing forward value is merged into only when it differs from the shared default
           // instance. In every other case the value is stored directly. For example, with backward
           // set, mergeForward(x) drops backward and stores x as it is.
           if (paramsCase_ == 1 &&
-              params_ != Paging$CursorForwardPagingParams.getDefaultInstance()) {
-            params_ = Paging$CursorForwardPagingParams.newBuilder((Paging$CursorForwardPagingParams) params_)
+              params_ != Paging.CursorForwardPagingParams.getDefaultInstance()) {
+            params_ = Paging.CursorForwardPagingParams.newBuilder((Paging.CursorForwardPagingParams) params_)
                 .mergeFrom(value).buildPartial();
           } else {
             params_ = value;
@@ -1388,33 +1387,33 @@ public final class Paging {
         }
         return this;
       }
-      public Paging$CursorForwardPagingParams.Builder getForwardBuilder() {
+      public Paging.CursorForwardPagingParams.Builder getForwardBuilder() {
         return getForwardFieldBuilder().getBuilder();
       }
       @Override
-      public Paging$CursorForwardPagingParamsOrBuilder getForwardOrBuilder() {
+      public Paging.CursorForwardPagingParamsOrBuilder getForwardOrBuilder() {
         if ((paramsCase_ == 1) && (forwardBuilder_ != null)) {
           return forwardBuilder_.getMessageOrBuilder();
         } else {
           if (paramsCase_ == 1) {
-            return (Paging$CursorForwardPagingParams) params_;
+            return (Paging.CursorForwardPagingParams) params_;
           }
-          return Paging$CursorForwardPagingParams.getDefaultInstance();
+          return Paging.CursorForwardPagingParams.getDefaultInstance();
         }
       }
       private SingleFieldBuilderV3<
-          Paging$CursorForwardPagingParams, Paging$CursorForwardPagingParams.Builder, Paging$CursorForwardPagingParamsOrBuilder>
+          Paging.CursorForwardPagingParams, Paging.CursorForwardPagingParams.Builder, Paging.CursorForwardPagingParamsOrBuilder>
           getForwardFieldBuilder() {
         // Asking for the forward field builder always selects the forward case, even if nothing is
         // ever set on it. Any backward value held in params_ is replaced by the forward default
         // instance.
         if (forwardBuilder_ == null) {
           if (!(paramsCase_ == 1)) {
-            params_ = Paging$CursorForwardPagingParams.getDefaultInstance();
+            params_ = Paging.CursorForwardPagingParams.getDefaultInstance();
           }
           forwardBuilder_ = new SingleFieldBuilderV3<
-              Paging$CursorForwardPagingParams, Paging$CursorForwardPagingParams.Builder, Paging$CursorForwardPagingParamsOrBuilder>(
-                  (Paging$CursorForwardPagingParams) params_,
+              Paging.CursorForwardPagingParams, Paging.CursorForwardPagingParams.Builder, Paging.CursorForwardPagingParamsOrBuilder>(
+                  (Paging.CursorForwardPagingParams) params_,
                   getParentForChildren(),
                   isClean());
           // Once the field builder exists, it owns the forward value and params_ stays null. Readers
@@ -1427,7 +1426,7 @@ public final class Paging {
       }
 
       private SingleFieldBuilderV3<
-          Paging$CursorBackwardPagingParams, Paging$CursorBackwardPagingParams.Builder, Paging$CursorBackwardPagingParamsOrBuilder> backwardBuilder_;
+          Paging.CursorBackwardPagingParams, Paging.CursorBackwardPagingParams.Builder, Paging.CursorBackwardPagingParamsOrBuilder> backwardBuilder_;
       /**
        * @return Whether the backward field is set.
        */
@@ -1439,20 +1438,20 @@ public final class Paging {
        * @return The backward.
        */
       @Override
-      public Paging$CursorBackwardPagingParams getBackward() {
+      public Paging.CursorBackwardPagingParams getBackward() {
         if (backwardBuilder_ == null) {
           if (paramsCase_ == 2) {
-            return (Paging$CursorBackwardPagingParams) params_;
+            return (Paging.CursorBackwardPagingParams) params_;
           }
-          return Paging$CursorBackwardPagingParams.getDefaultInstance();
+          return Paging.CursorBackwardPagingParams.getDefaultInstance();
         } else {
           if (paramsCase_ == 2) {
             return backwardBuilder_.getMessage();
           }
-          return Paging$CursorBackwardPagingParams.getDefaultInstance();
+          return Paging.CursorBackwardPagingParams.getDefaultInstance();
         }
       }
-      public Builder setBackward(Paging$CursorBackwardPagingParams value) {
+      public Builder setBackward(Paging.CursorBackwardPagingParams value) {
         if (backwardBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1466,7 +1465,7 @@ public final class Paging {
         return this;
       }
       public Builder setBackward(
-          Paging$CursorBackwardPagingParams.Builder builderForValue) {
+          Paging.CursorBackwardPagingParams.Builder builderForValue) {
         if (backwardBuilder_ == null) {
           params_ = builderForValue.build();
           onChanged();
@@ -1479,11 +1478,11 @@ public final class Paging {
       /**
        * This mirrors mergeForward for case 2. A set forward value is replaced rather than merged.
        */
-      public Builder mergeBackward(Paging$CursorBackwardPagingParams value) {
+      public Builder mergeBackward(Paging.CursorBackwardPagingParams value) {
         if (backwardBuilder_ == null) {
           if (paramsCase_ == 2 &&
-              params_ != Paging$CursorBackwardPagingParams.getDefaultInstance()) {
-            params_ = Paging$CursorBackwardPagingParams.newBuilder((Paging$CursorBackwardPagingParams) params_)
+              params_ != Paging.CursorBackwardPagingParams.getDefaultInstance()) {
+            params_ = Paging.CursorBackwardPagingParams.newBuilder((Paging.CursorBackwardPagingParams) params_)
                 .mergeFrom(value).buildPartial();
           } else {
             params_ = value;
@@ -1518,32 +1517,32 @@ public final class Paging {
         }
         return this;
       }
-      public Paging$CursorBackwardPagingParams.Builder getBackwardBuilder() {
+      public Paging.CursorBackwardPagingParams.Builder getBackwardBuilder() {
         return getBackwardFieldBuilder().getBuilder();
       }
       @Override
-      public Paging$CursorBackwardPagingParamsOrBuilder getBackwardOrBuilder() {
+      public Paging.CursorBackwardPagingParamsOrBuilder getBackwardOrBuilder() {
         if ((paramsCase_ == 2) && (backwardBuilder_ != null)) {
           return backwardBuilder_.getMessageOrBuilder();
         } else {
           if (paramsCase_ == 2) {
-            return (Paging$CursorBackwardPagingParams) params_;
+            return (Paging.CursorBackwardPagingParams) params_;
           }
-          return Paging$CursorBackwardPagingParams.getDefaultInstance();
+          return Paging.CursorBackwardPagingParams.getDefaultInstance();
         }
       }
       private SingleFieldBuilderV3<
-          Paging$CursorBackwardPagingParams, Paging$CursorBackwardPagingParams.Builder, Paging$CursorBackwardPagingParamsOrBuilder>
+          Paging.CursorBackwardPagingParams, Paging.CursorBackwardPagingParams.Builder, Paging.CursorBackwardPagingParamsOrBuilder>
           getBackwardFieldBuilder() {
         // This mirrors getForwardFieldBuilder: it selects the backward case and moves ownership of the
         // value into backwardBuilder_.
         if (backwardBuilder_ == null) {
           if (!(paramsCase_ == 2)) {
-            params_ = Paging$CursorBackwardPagingParams.getDefaultInstance();
+            params_ = Paging.CursorBackwardPagingParams.getDefaultInstance();
           }
           backwardBuilder_ = new SingleFieldBuilderV3<
-              Paging$CursorBackwardPagingParams, Paging$CursorBackwardPagingParams.Builder, Paging$CursorBackwardPagingParamsOrBuilder>(
-                  (Paging$CursorBackwardPagingParams) params_,
+              Paging.CursorBackwardPagingParams, Paging.CursorBackwardPagingParams.Builder, Paging.CursorBackwardPagingParamsOrBuilder>(
+                  (Paging.CursorBackwardPagingParams) params_,
                   getParentForChildren(),
                   isClean());
           params_ = null;
@@ -1566,42 +1565,1466 @@ public final class Paging {
 
     }
 
-    private static final Paging$PagingParams DEFAULT_INSTANCE;
+    private static final Paging.PagingParams DEFAULT_INSTANCE;
     static {
       // The default instance has no case set and no unknown fields. getForward and getBackward on it
       // return their own default instances.
-      DEFAULT_INSTANCE = new Paging$PagingParams();
+      DEFAULT_INSTANCE = new Paging.PagingParams();
     }
 
-    public static Paging$PagingParams getDefaultInstance() {
+    public static Paging.PagingParams getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static final Parser<Paging$PagingParams>
-        PARSER = new AbstractParser<Paging$PagingParams>() {
+    private static final Parser<Paging.PagingParams>
+        PARSER = new AbstractParser<Paging.PagingParams>() {
       @Override
-      public Paging$PagingParams parsePartialFrom(
+      public Paging.PagingParams parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return new Paging$PagingParams(
+        return new Paging.PagingParams(
             input, extensionRegistry);
       }
     };
 
-    public static Parser<Paging$PagingParams> parser() {
+    public static Parser<Paging.PagingParams> parser() {
       return PARSER;
     }
 
     @Override
-    public Parser<Paging$PagingParams> getParserForType() {
+    public Parser<Paging.PagingParams> getParserForType() {
       return PARSER;
     }
 
     @Override
-    public Paging$PagingParams getDefaultInstanceForType() {
+    public Paging.PagingParams getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.CursorForwardPagingParams}
+   */
+  public static final class CursorForwardPagingParams extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.CursorForwardPagingParams)
+      CursorForwardPagingParamsOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use CursorForwardPagingParams.newBuilder() to construct.
+    private CursorForwardPagingParams(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private CursorForwardPagingParams() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new CursorForwardPagingParams();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.Paging.internal_static_appelis_CursorForwardPagingParams_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.Paging.internal_static_appelis_CursorForwardPagingParams_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.Paging.CursorForwardPagingParams.class, quarirel.Paging.CursorForwardPagingParams.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int AFTER_FIELD_NUMBER = 1;
+    private com.google.protobuf.StringValue after_;
+    /**
+     * <code>.google.protobuf.StringValue after = 1;</code>
+     * @return Whether the after field is set.
+     */
+    @java.lang.Override
+    public boolean hasAfter() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.protobuf.StringValue after = 1;</code>
+     * @return The after.
+     */
+    @java.lang.Override
+    public com.google.protobuf.StringValue getAfter() {
+      return after_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : after_;
+    }
+    /**
+     * <code>.google.protobuf.StringValue after = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.StringValueOrBuilder getAfterOrBuilder() {
+      return after_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : after_;
+    }
+
+    public static final int FIRST_FIELD_NUMBER = 2;
+    private int first_ = 0;
+    /**
+     * <code>uint32 first = 2;</code>
+     * @return The first.
+     */
+    @java.lang.Override
+    public int getFirst() {
+      return first_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getAfter());
+      }
+      if (first_ != 0) {
+        output.writeUInt32(2, first_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getAfter());
+      }
+      if (first_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(2, first_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.Paging.CursorForwardPagingParams)) {
+        return super.equals(obj);
+      }
+      quarirel.Paging.CursorForwardPagingParams other = (quarirel.Paging.CursorForwardPagingParams) obj;
+
+      if (hasAfter() != other.hasAfter()) return false;
+      if (hasAfter()) {
+        if (!getAfter()
+            .equals(other.getAfter())) return false;
+      }
+      if (getFirst()
+          != other.getFirst()) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasAfter()) {
+        hash = (37 * hash) + AFTER_FIELD_NUMBER;
+        hash = (53 * hash) + getAfter().hashCode();
+      }
+      hash = (37 * hash) + FIRST_FIELD_NUMBER;
+      hash = (53 * hash) + getFirst();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.Paging.CursorForwardPagingParams parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.Paging.CursorForwardPagingParams parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.Paging.CursorForwardPagingParams parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.Paging.CursorForwardPagingParams parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.Paging.CursorForwardPagingParams parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.Paging.CursorForwardPagingParams parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.Paging.CursorForwardPagingParams parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.Paging.CursorForwardPagingParams parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.Paging.CursorForwardPagingParams parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.Paging.CursorForwardPagingParams parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.Paging.CursorForwardPagingParams parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.Paging.CursorForwardPagingParams parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.Paging.CursorForwardPagingParams prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.CursorForwardPagingParams}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.CursorForwardPagingParams)
+        quarirel.Paging.CursorForwardPagingParamsOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.Paging.internal_static_appelis_CursorForwardPagingParams_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.Paging.internal_static_appelis_CursorForwardPagingParams_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.Paging.CursorForwardPagingParams.class, quarirel.Paging.CursorForwardPagingParams.Builder.class);
+      }
+
+      // Construct using quarirel.Paging.CursorForwardPagingParams.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getAfterFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        after_ = null;
+        if (afterBuilder_ != null) {
+          afterBuilder_.dispose();
+          afterBuilder_ = null;
+        }
+        first_ = 0;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.Paging.internal_static_appelis_CursorForwardPagingParams_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.Paging.CursorForwardPagingParams getDefaultInstanceForType() {
+        return quarirel.Paging.CursorForwardPagingParams.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.Paging.CursorForwardPagingParams build() {
+        quarirel.Paging.CursorForwardPagingParams result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.Paging.CursorForwardPagingParams buildPartial() {
+        quarirel.Paging.CursorForwardPagingParams result = new quarirel.Paging.CursorForwardPagingParams(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.Paging.CursorForwardPagingParams result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.after_ = afterBuilder_ == null
+              ? after_
+              : afterBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.first_ = first_;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.Paging.CursorForwardPagingParams) {
+          return mergeFrom((quarirel.Paging.CursorForwardPagingParams)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.Paging.CursorForwardPagingParams other) {
+        if (other == quarirel.Paging.CursorForwardPagingParams.getDefaultInstance()) return this;
+        if (other.hasAfter()) {
+          mergeAfter(other.getAfter());
+        }
+        if (other.getFirst() != 0) {
+          setFirst(other.getFirst());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getAfterFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 16: {
+                first_ = input.readUInt32();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 16
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.google.protobuf.StringValue after_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder> afterBuilder_;
+      /**
+       * <code>.google.protobuf.StringValue after = 1;</code>
+       * @return Whether the after field is set.
+       */
+      public boolean hasAfter() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.google.protobuf.StringValue after = 1;</code>
+       * @return The after.
+       */
+      public com.google.protobuf.StringValue getAfter() {
+        if (afterBuilder_ == null) {
+          return after_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : after_;
+        } else {
+          return afterBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.StringValue after = 1;</code>
+       */
+      public Builder setAfter(com.google.protobuf.StringValue value) {
+        if (afterBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          after_ = value;
+        } else {
+          afterBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.StringValue after = 1;</code>
+       */
+      public Builder setAfter(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        if (afterBuilder_ == null) {
+          after_ = builderForValue.build();
+        } else {
+          afterBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.StringValue after = 1;</code>
+       */
+      public Builder mergeAfter(com.google.protobuf.StringValue value) {
+        if (afterBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            after_ != null &&
+            after_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+            getAfterBuilder().mergeFrom(value);
+          } else {
+            after_ = value;
+          }
+        } else {
+          afterBuilder_.mergeFrom(value);
+        }
+        if (after_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.StringValue after = 1;</code>
+       */
+      public Builder clearAfter() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        after_ = null;
+        if (afterBuilder_ != null) {
+          afterBuilder_.dispose();
+          afterBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.StringValue after = 1;</code>
+       */
+      public com.google.protobuf.StringValue.Builder getAfterBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getAfterFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.StringValue after = 1;</code>
+       */
+      public com.google.protobuf.StringValueOrBuilder getAfterOrBuilder() {
+        if (afterBuilder_ != null) {
+          return afterBuilder_.getMessageOrBuilder();
+        } else {
+          return after_ == null ?
+              com.google.protobuf.StringValue.getDefaultInstance() : after_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.StringValue after = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder> 
+          getAfterFieldBuilder() {
+        if (afterBuilder_ == null) {
+          afterBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder>(
+                  getAfter(),
+                  getParentForChildren(),
+                  isClean());
+          after_ = null;
+        }
+        return afterBuilder_;
+      }
+
+      private int first_ ;
+      /**
+       * <code>uint32 first = 2;</code>
+       * @return The first.
+       */
+      @java.lang.Override
+      public int getFirst() {
+        return first_;
+      }
+      /**
+       * <code>uint32 first = 2;</code>
+       * @param value The first to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirst(int value) {
+
+        first_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>uint32 first = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFirst() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        first_ = 0;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.CursorForwardPagingParams)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.CursorForwardPagingParams)
+    private static final quarirel.Paging.CursorForwardPagingParams DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.Paging.CursorForwardPagingParams();
+    }
+
+    public static quarirel.Paging.CursorForwardPagingParams getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<CursorForwardPagingParams>
+        PARSER = new com.google.protobuf.AbstractParser<CursorForwardPagingParams>() {
+      @java.lang.Override
+      public CursorForwardPagingParams parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<CursorForwardPagingParams> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<CursorForwardPagingParams> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.Paging.CursorForwardPagingParams getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface CursorForwardPagingParamsOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.CursorForwardPagingParams)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.google.protobuf.StringValue after = 1;</code>
+     * @return Whether the after field is set.
+     */
+    boolean hasAfter();
+    /**
+     * <code>.google.protobuf.StringValue after = 1;</code>
+     * @return The after.
+     */
+    com.google.protobuf.StringValue getAfter();
+    /**
+     * <code>.google.protobuf.StringValue after = 1;</code>
+     */
+    com.google.protobuf.StringValueOrBuilder getAfterOrBuilder();
+
+    /**
+     * <code>uint32 first = 2;</code>
+     * @return The first.
+     */
+    int getFirst();
+  }
+
+  /**
+   * Protobuf type {@code appelis.PageInfo}
+   */
+  public static final class PageInfo extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.PageInfo)
+      PageInfoOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use PageInfo.newBuilder() to construct.
+    private PageInfo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private PageInfo() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new PageInfo();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.Paging.internal_static_appelis_PageInfo_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.Paging.internal_static_appelis_PageInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.Paging.PageInfo.class, quarirel.Paging.PageInfo.Builder.class);
+    }
+
+    public static final int HASNEXT_FIELD_NUMBER = 1;
+    private boolean hasNext_ = false;
+    /**
+     * <code>bool hasNext = 1;</code>
+     * @return The hasNext.
+     */
+    @java.lang.Override
+    public boolean getHasNext() {
+      return hasNext_;
+    }
+
+    public static final int TOTALCOUNT_FIELD_NUMBER = 2;
+    private long totalCount_ = 0L;
+    /**
+     * <code>uint64 totalCount = 2;</code>
+     * @return The totalCount.
+     */
+    @java.lang.Override
+    public long getTotalCount() {
+      return totalCount_;
+    }
+
+    public static final int HASPREV_FIELD_NUMBER = 3;
+    private boolean hasPrev_ = false;
+    /**
+     * <code>bool hasPrev = 3;</code>
+     * @return The hasPrev.
+     */
+    @java.lang.Override
+    public boolean getHasPrev() {
+      return hasPrev_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (hasNext_ != false) {
+        output.writeBool(1, hasNext_);
+      }
+      if (totalCount_ != 0L) {
+        output.writeUInt64(2, totalCount_);
+      }
+      if (hasPrev_ != false) {
+        output.writeBool(3, hasPrev_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (hasNext_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, hasNext_);
+      }
+      if (totalCount_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(2, totalCount_);
+      }
+      if (hasPrev_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(3, hasPrev_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.Paging.PageInfo)) {
+        return super.equals(obj);
+      }
+      quarirel.Paging.PageInfo other = (quarirel.Paging.PageInfo) obj;
+
+      if (getHasNext()
+          != other.getHasNext()) return false;
+      if (getTotalCount()
+          != other.getTotalCount()) return false;
+      if (getHasPrev()
+          != other.getHasPrev()) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + HASNEXT_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getHasNext());
+      hash = (37 * hash) + TOTALCOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getTotalCount());
+      hash = (37 * hash) + HASPREV_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getHasPrev());
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.Paging.PageInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.Paging.PageInfo parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.Paging.PageInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.Paging.PageInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.Paging.PageInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.Paging.PageInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.Paging.PageInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.Paging.PageInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.Paging.PageInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.Paging.PageInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.Paging.PageInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.Paging.PageInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.Paging.PageInfo prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.PageInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.PageInfo)
+        quarirel.Paging.PageInfoOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.Paging.internal_static_appelis_PageInfo_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.Paging.internal_static_appelis_PageInfo_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.Paging.PageInfo.class, quarirel.Paging.PageInfo.Builder.class);
+      }
+
+      // Construct using quarirel.Paging.PageInfo.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        hasNext_ = false;
+        totalCount_ = 0L;
+        hasPrev_ = false;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.Paging.internal_static_appelis_PageInfo_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.Paging.PageInfo getDefaultInstanceForType() {
+        return quarirel.Paging.PageInfo.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.Paging.PageInfo build() {
+        quarirel.Paging.PageInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.Paging.PageInfo buildPartial() {
+        quarirel.Paging.PageInfo result = new quarirel.Paging.PageInfo(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.Paging.PageInfo result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.hasNext_ = hasNext_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.totalCount_ = totalCount_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.hasPrev_ = hasPrev_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.Paging.PageInfo) {
+          return mergeFrom((quarirel.Paging.PageInfo)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.Paging.PageInfo other) {
+        if (other == quarirel.Paging.PageInfo.getDefaultInstance()) return this;
+        if (other.getHasNext() != false) {
+          setHasNext(other.getHasNext());
+        }
+        if (other.getTotalCount() != 0L) {
+          setTotalCount(other.getTotalCount());
+        }
+        if (other.getHasPrev() != false) {
+          setHasPrev(other.getHasPrev());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                hasNext_ = input.readBool();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 8
+              case 16: {
+                totalCount_ = input.readUInt64();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 16
+              case 24: {
+                hasPrev_ = input.readBool();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 24
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean hasNext_ ;
+      /**
+       * <code>bool hasNext = 1;</code>
+       * @return The hasNext.
+       */
+      @java.lang.Override
+      public boolean getHasNext() {
+        return hasNext_;
+      }
+      /**
+       * <code>bool hasNext = 1;</code>
+       * @param value The hasNext to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHasNext(boolean value) {
+
+        hasNext_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool hasNext = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHasNext() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        hasNext_ = false;
+        onChanged();
+        return this;
+      }
+
+      private long totalCount_ ;
+      /**
+       * <code>uint64 totalCount = 2;</code>
+       * @return The totalCount.
+       */
+      @java.lang.Override
+      public long getTotalCount() {
+        return totalCount_;
+      }
+      /**
+       * <code>uint64 totalCount = 2;</code>
+       * @param value The totalCount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTotalCount(long value) {
+
+        totalCount_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>uint64 totalCount = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTotalCount() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        totalCount_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private boolean hasPrev_ ;
+      /**
+       * <code>bool hasPrev = 3;</code>
+       * @return The hasPrev.
+       */
+      @java.lang.Override
+      public boolean getHasPrev() {
+        return hasPrev_;
+      }
+      /**
+       * <code>bool hasPrev = 3;</code>
+       * @param value The hasPrev to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHasPrev(boolean value) {
+
+        hasPrev_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool hasPrev = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHasPrev() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        hasPrev_ = false;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.PageInfo)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.PageInfo)
+    private static final quarirel.Paging.PageInfo DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.Paging.PageInfo();
+    }
+
+    public static quarirel.Paging.PageInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<PageInfo>
+        PARSER = new com.google.protobuf.AbstractParser<PageInfo>() {
+      @java.lang.Override
+      public PageInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<PageInfo> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<PageInfo> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.Paging.PageInfo getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface PageInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.PageInfo)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>bool hasNext = 1;</code>
+     * @return The hasNext.
+     */
+    boolean getHasNext();
+
+    /**
+     * <code>uint64 totalCount = 2;</code>
+     * @return The totalCount.
+     */
+    long getTotalCount();
+
+    /**
+     * <code>bool hasPrev = 3;</code>
+     * @return The hasPrev.
+     */
+    boolean getHasPrev();
+  }
+
+  public interface PagingParamsOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.PagingParams)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.CursorForwardPagingParams forward = 1;</code>
+     * @return Whether the forward field is set.
+     */
+    boolean hasForward();
+    /**
+     * <code>.appelis.CursorForwardPagingParams forward = 1;</code>
+     * @return The forward.
+     */
+    quarirel.Paging.CursorForwardPagingParams getForward();
+    /**
+     * <code>.appelis.CursorForwardPagingParams forward = 1;</code>
+     */
+    quarirel.Paging.CursorForwardPagingParamsOrBuilder getForwardOrBuilder();
+
+    /**
+     * <code>.appelis.CursorBackwardPagingParams backward = 2;</code>
+     * @return Whether the backward field is set.
+     */
+    boolean hasBackward();
+    /**
+     * <code>.appelis.CursorBackwardPagingParams backward = 2;</code>
+     * @return The backward.
+     */
+    quarirel.Paging.CursorBackwardPagingParams getBackward();
+    /**
+     * <code>.appelis.CursorBackwardPagingParams backward = 2;</code>
+     */
+    quarirel.Paging.CursorBackwardPagingParamsOrBuilder getBackwardOrBuilder();
+
+    quarirel.Paging.PagingParams.ParamsCase getParamsCase();
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_PageInfo_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_PageInfo_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_CursorForwardPagingParams_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_CursorForwardPagingParams_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_CursorBackwardPagingParams_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_CursorBackwardPagingParams_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_PagingParams_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_PagingParams_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n\024appelis/paging.proto\022\007appelis\032\036google/" +
+      "protobuf/wrappers.proto\"@\n\010PageInfo\022\017\n\007h" +
+      "asNext\030\001 \001(\010\022\022\n\ntotalCount\030\002 \001(\004\022\017\n\007hasP" +
+      "rev\030\003 \001(\010\"W\n\031CursorForwardPagingParams\022+" +
+      "\n\005after\030\001 \001(\0132\034.google.protobuf.StringVa" +
+      "lue\022\r\n\005first\030\002 \001(\r\"Y\n\032CursorBackwardPagi" +
+      "ngParams\022,\n\006before\030\001 \001(\0132\034.google.protob" +
+      "uf.StringValue\022\r\n\005first\030\002 \001(\r\"\210\001\n\014Paging" +
+      "Params\0225\n\007forward\030\001 \001(\0132\".appelis.Cursor" +
+      "ForwardPagingParamsH\000\0227\n\010backward\030\002 \001(\0132" +
+      "#.appelis.CursorBackwardPagingParamsH\000B\010" +
+      "\n\006paramsBE\n\010quarirelB\006PagingP\000Z/GoServer" +
+      "Core/proto-storage/generated/go/appelisb" +
+      "\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.WrappersProto.getDescriptor(),
+        });
+    internal_static_appelis_PageInfo_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_PageInfo_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_PageInfo_descriptor,
+        new java.lang.String[] { "HasNext", "TotalCount", "HasPrev", });
+    internal_static_appelis_CursorForwardPagingParams_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_CursorForwardPagingParams_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_CursorForwardPagingParams_descriptor,
+        new java.lang.String[] { "After", "First", });
+    internal_static_appelis_CursorBackwardPagingParams_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_CursorBackwardPagingParams_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_CursorBackwardPagingParams_descriptor,
+        new java.lang.String[] { "Before", "First", });
+    internal_static_appelis_PagingParams_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_PagingParams_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_PagingParams_descriptor,
+        new java.lang.String[] { "Forward", "Backward", "Params", });
+    com.google.protobuf.WrappersProto.getDescriptor();
+  }
 }

@@ -1,6 +1,7 @@
 package app.events;
 
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason;
 
 import app.drops.DropBuilder;
 
@@ -13,9 +14,9 @@ public final class DroppedEvent {
      */
     public final long timestampMillis;
 
-    public final LogEventDropped$Reason reason;
+    public final LogEventDropped.Reason reason;
 
-    public DroppedEvent(long j, LogEventDropped$Reason logEventDropped$Reason) {
+    public DroppedEvent(long j, LogEventDropped.Reason logEventDropped$Reason) {
         this.timestampMillis = j;
         this.reason = logEventDropped$Reason;
     }

@@ -1,13 +1,14 @@
 package app.shape;
 
+import androidx.camera.core.impl.CameraCaptureMetaData;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.View;
 
-import androidx.camera.core.impl.CameraCaptureMetaData$AeState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AfState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AwbState;
+import androidx.camera.core.impl.CameraCaptureMetaData.AeState;
+import androidx.camera.core.impl.CameraCaptureMetaData.AfState;
+import androidx.camera.core.impl.CameraCaptureMetaData.AwbState;
 import androidx.camera.core.impl.q1_2;
 import androidx.compose.ui.graphics.f0_2;
 import androidx.compose.ui.graphics.o0_2;
@@ -257,21 +258,21 @@ public class CompatHelper
     }
 
     @Override
-    public CameraCaptureMetaData$AeState p()
+    public CameraCaptureMetaData.AeState p()
     {
-        return CameraCaptureMetaData$AeState.UNKNOWN;
+        return CameraCaptureMetaData.AeState.UNKNOWN;
     }
 
     @Override
-    public CameraCaptureMetaData$AfState w()
+    public CameraCaptureMetaData.AfState w()
     {
-        return CameraCaptureMetaData$AfState.UNKNOWN;
+        return CameraCaptureMetaData.AfState.UNKNOWN;
     }
 
     @Override
-    public CameraCaptureMetaData$AwbState f()
+    public CameraCaptureMetaData.AwbState f()
     {
-        return CameraCaptureMetaData$AwbState.UNKNOWN;
+        return CameraCaptureMetaData.AwbState.UNKNOWN;
     }
 
     @Override

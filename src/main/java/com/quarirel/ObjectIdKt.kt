@@ -3,21 +3,19 @@ package com.quarirel
 public object ObjectIdKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quarirel.ObjectId.Builder
+    private val _builder: com.quarirel.quarirelObjectId.ObjectId.Builder
   ) {
     public companion object {
       /**
        * PublishedApi lets public inline functions call this internal factory, and JvmSynthetic
        * hides it from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quarirel.ObjectId.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.quarirel.quarirelObjectId.ObjectId.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quarirel.ObjectId = _builder.build()
+    internal fun _build(): com.quarirel.quarirelObjectId.ObjectId = _builder.build()
 
     /**
      * Reads and writes go straight to the wrapped builder.

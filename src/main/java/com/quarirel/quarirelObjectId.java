@@ -17,7 +17,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,7 +70,7 @@ public final class quarirelObjectId {
         private ByteString value_;
         public static final int VALUE_FIELD_NUMBER = 1;
         private static final ObjectId DEFAULT_INSTANCE = new ObjectId();
-        private static final Parser PARSER = new AbstractParser<ObjectId>() {
+        private static final Parser<ObjectId> PARSER = new AbstractParser<ObjectId>() {
             @Override
             public ObjectId parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new ObjectId(codedInputStream, extensionRegistryLite, 0);
@@ -299,16 +298,16 @@ public final class quarirelObjectId {
             return GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
-        public static Parser getParser() {
+        public static Parser<ObjectId> getParser() {
             return quarirelObjectId.ObjectId.PARSER;
         }
 
-        public static Parser parser() {
+        public static Parser<ObjectId> parser() {
             return quarirelObjectId.ObjectId.PARSER;
         }
 
         @Override
-        public Parser getParserForType() {
+        public Parser<ObjectId> getParserForType() {
             return quarirelObjectId.ObjectId.PARSER;
         }
 

@@ -11,19 +11,17 @@ object AddSearchKeywordRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.quarirel.autosuggest.AutosuggestServiceV1.AddSearchKeywordRequest.Builder
+    private val _builder: com.quarirel.autosuggest.AutosuggestServiceV1.AddSearchKeywordRequest.Builder
   ) {
     companion object {
       /**
        * Published so that inline builder functions outside this class can create the wrapper. It
        * is hidden from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.autosuggest.AutosuggestServiceV1.AddSearchKeywordRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.autosuggest.AutosuggestServiceV1.AddSearchKeywordRequest = _builder.build()
 

@@ -7,15 +7,13 @@ object AddSearchKeywordResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.quarirel.autosuggest.AutosuggestServiceV1.AddSearchKeywordResponse.Builder
+    private val _builder: com.quarirel.autosuggest.AutosuggestServiceV1.AddSearchKeywordResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.autosuggest.AutosuggestServiceV1.AddSearchKeywordResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.autosuggest.AutosuggestServiceV1.AddSearchKeywordResponse = _builder.build()
 

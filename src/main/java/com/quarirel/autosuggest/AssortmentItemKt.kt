@@ -10,15 +10,13 @@ object AssortmentItemKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem.Builder
+    private val _builder: com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.autosuggest.AutosuggestServiceV1.AssortmentItem = _builder.build()
 

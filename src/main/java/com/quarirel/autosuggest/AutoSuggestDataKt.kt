@@ -11,15 +11,13 @@ object AutoSuggestDataKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.quarirel.autosuggest.AutosuggestServiceV1.AutoSuggestData.Builder
+    private val _builder: com.quarirel.autosuggest.AutosuggestServiceV1.AutoSuggestData.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.autosuggest.AutosuggestServiceV1.AutoSuggestData.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.autosuggest.AutosuggestServiceV1.AutoSuggestData = _builder.build()
 

@@ -2,13 +2,12 @@ package com.quarirel.autosuggest;
 
 import android.app.Application;
 
-import androidx.room.f0_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.quarirel.autosuggest.data.db.AutosuggestDB;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import quarirel.business.v2.BusinessCatalogMethods;
 
 /**
  * Single module object, reached through INSTANCE. It builds the database stored under dbName.
@@ -23,10 +22,10 @@ public final class AutosuggestDBModule {
 
    public final AutosuggestDB provideAutosuggestDB(Application application) {
       Intrinsics.checkNotNullParameter(application, "application");
-      f0_2 builder = BusinessCatalogMethods.databaseBuilder(application, AutosuggestDB.class, dbName);
-      builder.j = false;
-      builder.k = true;
+      RoomDatabase.Builder<AutosuggestDB> builder = Room.databaseBuilder(application, AutosuggestDB.class, dbName);
+      // No migrations: a schema change drops the old database, also on a downgrade.
+      builder.fallbackToDestructiveMigration();
       // Each call builds a new AutosuggestDB instance; this module keeps none.
-      return (AutosuggestDB) builder.b();
+      return builder.build();
    }
 }

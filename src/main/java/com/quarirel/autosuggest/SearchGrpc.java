@@ -1,8 +1,6 @@
 package com.quarirel.autosuggest;
 
-import handlers.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -20,9 +18,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import grpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -49,25 +45,25 @@ public final class SearchGrpc {
    * path only ever returns a fully built descriptor. The lock makes the first construction happen
    * once, so every caller shares one instance.
    */
-  public static MethodDescriptor getAutoSuggestMethod() {
+  public static MethodDescriptor<AutosuggestServiceV1.AutoSuggestRequest, AutosuggestServiceV1.AutoSuggestResponse> getAutoSuggestMethod() {
     MethodDescriptor getAutoSuggestMethod;
     if ((getAutoSuggestMethod = SearchGrpc.getAutoSuggestMethod) == null) {
       synchronized (SearchGrpc.class) {
         if ((getAutoSuggestMethod = SearchGrpc.getAutoSuggestMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // Yields "metro.autosuggest.v1.Search/AutoSuggest".
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AutoSuggest");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AutoSuggest"));
+          builder.setSampledToLocalTracing(true);
           AutosuggestServiceV1.AutoSuggestRequest requestDefault =
               AutosuggestServiceV1.AutoSuggestRequest.getDefaultInstance();
           // Reading the shared registry ensures ProtoUtils is initialized
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The default instances serve as prototypes, so incoming bytes are parsed into the
           // matching request and response types.
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              AutosuggestServiceV1.AutoSuggestResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AutosuggestServiceV1.AutoSuggestResponse.getDefaultInstance()));
           // The shared field is written only after build() returns, so other threads never see a
           // half-built descriptor.
           SearchGrpc.getAutoSuggestMethod = getAutoSuggestMethod = builder.build();
@@ -83,22 +79,22 @@ public final class SearchGrpc {
    * Same lazy, locked pattern as getAutoSuggestMethod, for
    * "metro.autosuggest.v1.Search/AddSearchKeyword".
    */
-  public static MethodDescriptor getAddSearchKeywordMethod() {
+  public static MethodDescriptor<AutosuggestServiceV1.AddSearchKeywordRequest, AutosuggestServiceV1.AddSearchKeywordResponse> getAddSearchKeywordMethod() {
     MethodDescriptor getAddSearchKeywordMethod;
     if ((getAddSearchKeywordMethod = SearchGrpc.getAddSearchKeywordMethod) == null) {
       synchronized (SearchGrpc.class) {
         if ((getAddSearchKeywordMethod = SearchGrpc.getAddSearchKeywordMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddSearchKeyword");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddSearchKeyword"));
+          builder.setSampledToLocalTracing(true);
           AutosuggestServiceV1.AddSearchKeywordRequest requestDefault =
               AutosuggestServiceV1.AddSearchKeywordRequest.getDefaultInstance();
           // Reading the shared registry ensures ProtoUtils is initialized
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              AutosuggestServiceV1.AddSearchKeywordResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              AutosuggestServiceV1.AddSearchKeywordResponse.getDefaultInstance()));
           SearchGrpc.getAddSearchKeywordMethod = getAddSearchKeywordMethod = builder.build();
         }
       }
@@ -171,18 +167,16 @@ public final class SearchGrpc {
      * Returns the service definition of the service service metro.autosuggest.v1.Search
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor autoSuggestMethod = getAutoSuggestMethod();
-      new MethodHandlers<>(this, METHODID_AUTO_SUGGEST);
-      builder.addMethod(autoSuggestMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor addSearchKeywordMethod = getAddSearchKeywordMethod();
-      new MethodHandlers<>(this, METHODID_ADD_SEARCH_KEYWORD);
-      return QueryHelpers.awaitResult(builder, addSearchKeywordMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getAutoSuggestMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_AUTO_SUGGEST)))
+          .addMethod(getAddSearchKeywordMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_SEARCH_KEYWORD)))
+          .build();
+
     }
 
   }
 
-  public static final class SearchStub extends AbstractAsyncStub {
+  public static final class SearchStub extends AbstractAsyncStub<SearchStub> {
     private SearchStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
@@ -215,7 +209,7 @@ public final class SearchGrpc {
   /**
    * Calls block the current thread until a response arrives and throw on a non-OK status.
    */
-  public static final class SearchBlockingStub extends AbstractBlockingStub {
+  public static final class SearchBlockingStub extends AbstractBlockingStub<SearchBlockingStub> {
     private SearchBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
@@ -237,7 +231,7 @@ public final class SearchGrpc {
     }
   }
 
-  public static final class SearchFutureStub extends AbstractFutureStub {
+  public static final class SearchFutureStub extends AbstractFutureStub<SearchFutureStub> {
     private SearchFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
@@ -270,7 +264,9 @@ public final class SearchGrpc {
   private static final int METHODID_AUTO_SUGGEST = 0;
   private static final int METHODID_ADD_SEARCH_KEYWORD = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SearchImplBase serviceImpl;
     private final int methodId;
 
@@ -284,7 +280,7 @@ public final class SearchGrpc {
      * AssertionError.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_AUTO_SUGGEST:
           serviceImpl.autoSuggest((AutosuggestServiceV1.AutoSuggestRequest) request,
@@ -303,7 +299,7 @@ public final class SearchGrpc {
      * Both methods are unary, so this streaming entry has no cases and always throws.
      */
     @SuppressWarnings("unchecked")
-    public StreamObserver invoke(StreamObserver responseObserver) {
+    public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -323,11 +319,11 @@ public final class SearchGrpc {
       synchronized (SearchGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getAutoSuggestMethod());
           builder.addMethod(getAddSearchKeywordMethod());
           // The field is published only after the descriptor holds both methods.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

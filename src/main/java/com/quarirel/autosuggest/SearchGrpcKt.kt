@@ -101,19 +101,19 @@ object SearchGrpcKt {
      * under the constructor's coroutine context.
      */
     final override fun bindService(): io.grpc.ServerServiceDefinition = io.grpc.ServerServiceDefinition.builder(SearchGrpc.getServiceDescriptor())
-      .e(
+      .addMethod(
         ServerCalls.unaryServerMethodDefinition(
           context = this.context,
           descriptor = SearchGrpc.getAutoSuggestMethod(),
           implementation = ::autoSuggest
         )
       )
-      .e(
+      .addMethod(
         ServerCalls.unaryServerMethodDefinition(
           context = this.context,
           descriptor = SearchGrpc.getAddSearchKeywordMethod(),
           implementation = ::addSearchKeyword
         )
-      ).g()
+      ).build()
   }
 }

@@ -20,14 +20,12 @@ object BmplPriceInputsKt {
              * The only way to get a Dsl, since the constructor is private; hidden from Java
              * callers.
              */
-            @JvmSynthetic
             fun _create(builder: BmplService.BmplPriceInputs.Builder): Dsl = Dsl(builder)
         }
 
         /**
          * Construct the instance of [com.quarirel.bmplservice.BmplService.BmplPriceInputs]
          */
-        @JvmSynthetic
         @JvmName("_build")
         fun _build(): BmplService.BmplPriceInputs = _builder.build()
 

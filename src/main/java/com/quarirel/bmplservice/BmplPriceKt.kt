@@ -8,14 +8,12 @@ object BmplPriceKt {
         private val _builder: BmplService.BmplPrice.Builder
     ) {
         companion object {
-            @JvmSynthetic
             fun _create(builder: BmplService.BmplPrice.Builder): Dsl = Dsl(builder)
         }
 
         /**
          * Construct the instance of [com.quarirel.bmplservice.BmplService.BmplPrice]
          */
-        @JvmSynthetic
         @JvmName("_build")
         fun _build(): BmplService.BmplPrice = _builder.build()
 

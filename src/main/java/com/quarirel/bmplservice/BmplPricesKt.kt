@@ -16,14 +16,12 @@ object BmplPricesKt {
         private val _builder: BmplService.BmplPrices.Builder
     ) {
         companion object {
-            @JvmSynthetic
             fun _create(builder: BmplService.BmplPrices.Builder): Dsl = Dsl(builder)
         }
 
         /**
          * Construct the instance of [com.quarirel.bmplservice.BmplService.BmplPrices]
          */
-        @JvmSynthetic
         @JvmName("_build")
         fun _build(): BmplService.BmplPrices = _builder.build()
 

@@ -11,7 +11,6 @@ public object CreateOrUpdatePricesRequestKt {
     private val _builder: com.quarirel.bmplservice.BmplService.CreateOrUpdatePricesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.bmplservice.BmplService.CreateOrUpdatePricesRequest.Builder): Dsl = Dsl(builder)
     }
@@ -20,7 +19,6 @@ public object CreateOrUpdatePricesRequestKt {
      * Internal but published, so inline builder functions in other modules can call it, while
      * ordinary callers cannot.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.bmplservice.BmplService.CreateOrUpdatePricesRequest = _builder.build()
 

@@ -11,12 +11,10 @@ public object DeletePricesRequestKt {
     private val _builder: com.quarirel.bmplservice.BmplService.DeletePricesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.bmplservice.BmplService.DeletePricesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.bmplservice.BmplService.DeletePricesRequest = _builder.build()
 

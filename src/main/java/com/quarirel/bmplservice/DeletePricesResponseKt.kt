@@ -11,12 +11,10 @@ public object DeletePricesResponseKt {
     private val _builder: com.quarirel.bmplservice.BmplService.DeletePricesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.bmplservice.BmplService.DeletePricesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.bmplservice.BmplService.DeletePricesResponse = _builder.build()
 

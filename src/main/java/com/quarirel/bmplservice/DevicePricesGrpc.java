@@ -1,6 +1,5 @@
 package com.quarirel.bmplservice;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -22,9 +21,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
@@ -47,7 +44,7 @@ public final class DevicePricesGrpc {
     private static volatile MethodDescriptor getGetArticlePricesMethod;
     private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static final class DevicePricesBlockingStub extends AbstractBlockingStub {
+    public static final class DevicePricesBlockingStub extends AbstractBlockingStub<DevicePricesBlockingStub> {
         /**
          * The extra int only separates this public constructor from the private one. The factories
          * pass 0.
@@ -68,7 +65,7 @@ public final class DevicePricesGrpc {
          * Blocks the calling thread until the single response or an error arrives.
          */
         public BmplService.GetArticlePricesResponse getArticlePrices(BmplService.GetArticlePricesRequest getArticlePricesRequest) {
-            return (BmplService.GetArticlePricesResponse) ClientCalls.e(getChannel(), DevicePricesGrpc.getGetArticlePricesMethod(), getCallOptions(), getArticlePricesRequest);
+            return (BmplService.GetArticlePricesResponse) ClientCalls.blockingUnaryCall(getChannel(), DevicePricesGrpc.getGetArticlePricesMethod(), getCallOptions(), getArticlePricesRequest);
         }
 
         private DevicePricesBlockingStub(Channel channel, CallOptions callOptions) {
@@ -76,7 +73,7 @@ public final class DevicePricesGrpc {
         }
     }
 
-    public static final class DevicePricesFutureStub extends AbstractFutureStub {
+    public static final class DevicePricesFutureStub extends AbstractFutureStub<DevicePricesFutureStub> {
         public DevicePricesFutureStub(Channel channel, CallOptions callOptions, int ignored) {
             this(channel, callOptions);
         }
@@ -90,7 +87,7 @@ public final class DevicePricesGrpc {
          * Each invocation starts a separate call with this stub's current call options.
          */
         public ListenableFuture getArticlePrices(BmplService.GetArticlePricesRequest getArticlePricesRequest) {
-            return ClientCalls.g(getChannel().h(DevicePricesGrpc.getGetArticlePricesMethod(), getCallOptions()), getArticlePricesRequest);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(DevicePricesGrpc.getGetArticlePricesMethod(), getCallOptions()), getArticlePricesRequest);
         }
 
         private DevicePricesFutureStub(Channel channel, CallOptions callOptions) {
@@ -98,7 +95,7 @@ public final class DevicePricesGrpc {
         }
     }
 
-    public static final class DevicePricesStub extends AbstractAsyncStub {
+    public static final class DevicePricesStub extends AbstractAsyncStub<DevicePricesStub> {
         public DevicePricesStub(Channel channel, CallOptions callOptions, int ignored) {
             this(channel, callOptions);
         }
@@ -109,7 +106,7 @@ public final class DevicePricesGrpc {
         }
 
         public void getArticlePrices(BmplService.GetArticlePricesRequest getArticlePricesRequest, StreamObserver streamObserver) {
-            ClientCalls.b(getChannel().h(DevicePricesGrpc.getGetArticlePricesMethod(), getCallOptions()), getArticlePricesRequest, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(DevicePricesGrpc.getGetArticlePricesMethod(), getCallOptions()), getArticlePricesRequest, streamObserver);
         }
 
         private DevicePricesStub(Channel channel, CallOptions callOptions) {
@@ -119,11 +116,9 @@ public final class DevicePricesGrpc {
 
     public static abstract class DevicePricesImplBase {
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(DevicePricesGrpc.getServiceDescriptor());
-            MethodDescriptor getArticlePricesMethod = DevicePricesGrpc.getGetArticlePricesMethod();
-            // The handler instance is created but not passed on.
-            new MethodHandlers(this, 0);
-            return QueryHelpers.awaitResult(builder, getArticlePricesMethod);
+            return ServerServiceDefinition.builder(getServiceDescriptor())
+                .addMethod(getGetArticlePricesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)))
+                .build();
         }
 
         public void getArticlePrices(BmplService.GetArticlePricesRequest getArticlePricesRequest, StreamObserver streamObserver) {
@@ -137,7 +132,7 @@ public final class DevicePricesGrpc {
     private DevicePricesGrpc() {
     }
 
-    public static MethodDescriptor getGetArticlePricesMethod() {
+    public static MethodDescriptor<BmplService.GetArticlePricesRequest, BmplService.GetArticlePricesResponse> getGetArticlePricesMethod() {
         // The volatile field is read once into a local, so the common already-built path takes no
         // lock.
         MethodDescriptor methodDescriptor = getGetArticlePricesMethod;
@@ -148,18 +143,18 @@ public final class DevicePricesGrpc {
                 // descriptor while this one waited.
                 if (methodDescriptor == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticlePrices");
-                    builder.e = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticlePrices"));
+                    builder.setSampledToLocalTracing(true);
                     BmplService.GetArticlePricesRequest defaultInstance = BmplService.GetArticlePricesRequest.getDefaultInstance();
                     // Reads the shared registry before the marshallers are created.
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // Marshallers are built from the default instances. The request and response
                     // types must match the server's types for GetArticlePrices.
-                    builder.a = new MessageMarshaller(defaultInstance);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     BmplService.GetArticlePricesResponse responseDefaultInstance = BmplService.GetArticlePricesResponse.getDefaultInstance();
-                    builder.b = new MessageMarshaller(responseDefaultInstance);
-                    methodDescriptor = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+                    methodDescriptor = builder.build();
                     // Assigned only after the descriptor is complete, so readers never see a
                     // partial one.
                     getGetArticlePricesMethod = methodDescriptor;
@@ -175,11 +170,11 @@ public final class DevicePricesGrpc {
             synchronized (DevicePricesGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // This call takes the same class lock again. Java monitors are reentrant, so
                     // it does not deadlock.
-                    builder.a(getGetArticlePricesMethod());
-                    descriptor = new ServiceDescriptor(builder);
+                    builder.addMethod(getGetArticlePricesMethod());
+                    descriptor = builder.build();
                     serviceDescriptor = descriptor;
                 }
             }
@@ -215,11 +210,13 @@ public final class DevicePricesGrpc {
         }, channel);
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final DevicePricesImplBase serviceImpl;
 
-        public void invoke(Req req, StreamObserver streamObserver) {
+        public void invoke(Req req, StreamObserver<Resp> streamObserver) {
             // 0 is METHODID_GET_ARTICLE_PRICES, the only method this service defines.
             if (this.methodId == 0) {
                 this.serviceImpl.getArticlePrices((BmplService.GetArticlePricesRequest) req, streamObserver);
@@ -232,7 +229,7 @@ public final class DevicePricesGrpc {
          * This service has no client-streaming or bidirectional method, so this overload always
          * throws.
          */
-        public StreamObserver invoke(StreamObserver streamObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
             throw new AssertionError();
         }
 

@@ -18,7 +18,6 @@ public object GetArticlePricesRequestKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class ArticleIdsProxy private constructor(): com.google.protobuf.kotlin.DslProxy()
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal 
       /**
@@ -30,7 +29,6 @@ public object GetArticlePricesRequestKt {
       }
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal 
       /**

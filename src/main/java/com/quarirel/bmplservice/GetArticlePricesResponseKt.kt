@@ -20,7 +20,6 @@ public object GetArticlePricesResponseKt {
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class DataProxy private constructor(): com.google.protobuf.kotlin.DslProxy()
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal 
         /**
@@ -32,7 +31,6 @@ public object GetArticlePricesResponseKt {
         }
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal 
         fun _build(): BmplService.GetArticlePricesResponse.ArticlePrices {
@@ -90,7 +88,6 @@ public object GetArticlePricesResponseKt {
     private val _builder: BmplService.GetArticlePricesResponse.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal 
       fun _create(builder: BmplService.GetArticlePricesResponse.Builder):
@@ -99,7 +96,6 @@ public object GetArticlePricesResponseKt {
       }
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal 
       fun _build(): BmplService.GetArticlePricesResponse {

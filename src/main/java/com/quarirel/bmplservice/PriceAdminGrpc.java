@@ -1,10 +1,8 @@
 package com.quarirel.bmplservice;
 
-import handlers.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,9 +18,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
@@ -47,7 +43,7 @@ public final class PriceAdminGrpc {
    * synchronization, and the second read inside the lock stops two threads from each building a
    * descriptor, so every caller gets the same instance.
    */
-  public static MethodDescriptor getGetAllPricesMethod() {
+  public static MethodDescriptor<BmplService.Token, BmplService.PricesResponse> getGetAllPricesMethod() {
     MethodDescriptor getGetAllPricesMethod;
     if ((getGetAllPricesMethod = PriceAdminGrpc.getGetAllPricesMethod) == null) {
       synchronized (PriceAdminGrpc.class) {
@@ -55,14 +51,14 @@ public final class PriceAdminGrpc {
           Builder builder = MethodDescriptor.newBuilder();
           // Server streaming means one Token request can yield zero or more PricesResponse
           // messages. That is why the future stub has no getAllPrices.
-          builder.type = MethodType.SERVER_STREAMING;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("quarirel.bmpl.v1.PriceAdmin", "GetAllPrices");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("quarirel.bmpl.v1.PriceAdmin", "GetAllPrices"));
+          builder.setSampledToLocalTracing(true);
           BmplService.Token requestInstance = BmplService.Token.getDefaultInstance();
           // read of the shared registry; the value itself is not used
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestInstance);
-          builder.responseMarshaller = new MessageMarshaller(BmplService.PricesResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BmplService.PricesResponse.getDefaultInstance()));
           // The field is assigned only after build() returns, so other threads never see a partly
           // set builder's result.
           PriceAdminGrpc.getGetAllPricesMethod = getGetAllPricesMethod = builder.build();
@@ -78,20 +74,20 @@ public final class PriceAdminGrpc {
    * This uses the same double-checked pattern. The call is unary: one request in, one
    * PricesResponse out.
    */
-  public static MethodDescriptor getCreateOrUpdatePricesMethod() {
+  public static MethodDescriptor<BmplService.CreateOrUpdatePricesRequest, BmplService.PricesResponse> getCreateOrUpdatePricesMethod() {
     MethodDescriptor getCreateOrUpdatePricesMethod;
     if ((getCreateOrUpdatePricesMethod = PriceAdminGrpc.getCreateOrUpdatePricesMethod) == null) {
       synchronized (PriceAdminGrpc.class) {
         if ((getCreateOrUpdatePricesMethod = PriceAdminGrpc.getCreateOrUpdatePricesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("quarirel.bmpl.v1.PriceAdmin", "CreateOrUpdatePrices");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("quarirel.bmpl.v1.PriceAdmin", "CreateOrUpdatePrices"));
+          builder.setSampledToLocalTracing(true);
           BmplService.CreateOrUpdatePricesRequest requestInstance = BmplService.CreateOrUpdatePricesRequest.getDefaultInstance();
           // read of the shared registry; the value itself is not used
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestInstance);
-          builder.responseMarshaller = new MessageMarshaller(BmplService.PricesResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BmplService.PricesResponse.getDefaultInstance()));
           PriceAdminGrpc.getCreateOrUpdatePricesMethod = getCreateOrUpdatePricesMethod = builder.build();
         }
       }
@@ -105,20 +101,20 @@ public final class PriceAdminGrpc {
    * This uses the same double-checked pattern. Unlike the other two methods, it replies with
    * DeletePricesResponse.
    */
-  public static MethodDescriptor getDeletePricesMethod() {
+  public static MethodDescriptor<BmplService.DeletePricesRequest, BmplService.DeletePricesResponse> getDeletePricesMethod() {
     MethodDescriptor getDeletePricesMethod;
     if ((getDeletePricesMethod = PriceAdminGrpc.getDeletePricesMethod) == null) {
       synchronized (PriceAdminGrpc.class) {
         if ((getDeletePricesMethod = PriceAdminGrpc.getDeletePricesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("quarirel.bmpl.v1.PriceAdmin", "DeletePrices");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("quarirel.bmpl.v1.PriceAdmin", "DeletePrices"));
+          builder.setSampledToLocalTracing(true);
           BmplService.DeletePricesRequest requestInstance = BmplService.DeletePricesRequest.getDefaultInstance();
           // read of the shared registry; the value itself is not used
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestInstance);
-          builder.responseMarshaller = new MessageMarshaller(BmplService.DeletePricesResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BmplService.DeletePricesResponse.getDefaultInstance()));
           PriceAdminGrpc.getDeletePricesMethod = getDeletePricesMethod = builder.build();
         }
       }
@@ -196,16 +192,12 @@ public final class PriceAdminGrpc {
      * the METHODID constant whose case in MethodHandlers.invoke calls the matching override.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor getAllPricesMethod = getGetAllPricesMethod();
-      new MethodHandlers<>(this, METHODID_GET_ALL_PRICES);
-      builder.addHandler(getAllPricesMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor createOrUpdatePricesMethod = getCreateOrUpdatePricesMethod();
-      new MethodHandlers<>(this, METHODID_CREATE_OR_UPDATE_PRICES);
-      builder.addHandler(createOrUpdatePricesMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor deletePricesMethod = getDeletePricesMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_PRICES);
-      return QueryHelpers.awaitResult(builder, deletePricesMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getGetAllPricesMethod(), ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_GET_ALL_PRICES)))
+          .addMethod(getCreateOrUpdatePricesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CREATE_OR_UPDATE_PRICES)))
+          .addMethod(getDeletePricesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_PRICES)))
+          .build();
+
     }
   }
 
@@ -316,7 +308,9 @@ public final class PriceAdminGrpc {
   private static final int METHODID_CREATE_OR_UPDATE_PRICES = 1;
   private static final int METHODID_DELETE_PRICES = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PriceAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -374,11 +368,11 @@ public final class PriceAdminGrpc {
       synchronized (PriceAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetAllPricesMethod());
           builder.addMethod(getCreateOrUpdatePricesMethod());
           builder.addMethod(getDeletePricesMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -18,12 +18,10 @@ public object PriceDataKt {
        * PublishedApi lets public inline builder functions reach these internal members;
        * JvmSynthetic hides them from Java.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: BmplService.PriceData.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): BmplService.PriceData = _builder.build()
 

@@ -10,12 +10,10 @@ public object PriceInputKt {
     private val _builder: BmplService.PriceInput.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: BmplService.PriceInput.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): BmplService.PriceInput = _builder.build()
 

@@ -11,12 +11,10 @@ public object PricesResponseKt {
     private val _builder: com.quarirel.bmplservice.BmplService.PricesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.bmplservice.BmplService.PricesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.bmplservice.BmplService.PricesResponse = _builder.build()
 

@@ -10,12 +10,10 @@ public object TokenKt {
     private val _builder: com.quarirel.bmplservice.BmplService.Token.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.bmplservice.BmplService.Token.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.bmplservice.BmplService.Token = _builder.build()
 

@@ -17,6 +17,7 @@ import com.quarirel.business.ui.detail.BusinessDetailViewModel;
 import com.quarirel.business.ui.horizontal.BusinessCollectionFragment;
 import com.quarirel.business.ui.horizontal.BusinessCollectionViewModel;
 import com.quarirel.business.ui.select.BusinessSelectActivity;
+import com.quarirel.business.ui.select.BusinessSelectActivityForResult;
 import com.quarirel.business.ui.select.BusinessSelectViewModel;
 import com.quarirel.business.ui.select.PreviewSelectBusinessActivity;
 import com.quarirel.business.ui.select.RestaurantBusinessSelectActivity;
@@ -40,6 +41,8 @@ public abstract class BusinessActivityModule {
     public abstract BusinessCollectionVerticalActivity contributeBusinessCollectionVerticalActivity();
 
     public abstract RestaurantBusinessSelectActivity contributeRestaurantBusinessSelectActivity();
+
+    public abstract BusinessSelectActivityForResult contributeBusinessSelectActivityForResult();
 
     public abstract PreviewSelectBusinessActivity contributePreviewSelectBusinessActivity();
 

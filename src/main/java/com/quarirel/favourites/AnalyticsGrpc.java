@@ -1,12 +1,9 @@
 package com.quarirel.favourites;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import qf.v1_2;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -40,7 +37,7 @@ public final class AnalyticsGrpc {
       synchronized (AnalyticsGrpc.class) {
         if ((getGetMostFavouritedMethod = AnalyticsGrpc.getGetMostFavouritedMethod) == null) {
           // Read but not used.
-          ExtensionRegistryLite marshallerConfig = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite marshallerConfig = ExtensionRegistryLite.getEmptyRegistry();
           // The full method name becomes "quarirel.favourites.v1.Analytics/GetMostFavourited". Each
           // marshaller is given the default instance of its message type.
           AnalyticsGrpc.getGetMostFavouritedMethod = getGetMostFavouritedMethod =
@@ -48,9 +45,9 @@ public final class AnalyticsGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMostFavourited"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new MessageMarshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   UserFavouritesAnalyticsV1.GetMostFavouritedRequest.getDefaultInstance()))
-              .setResponseMarshaller(new MessageMarshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   UserFavouritesAnalyticsV1.GetMostFavouritedResponse.getDefaultInstance()))
               .build();
         }
@@ -121,15 +118,10 @@ public final class AnalyticsGrpc {
      * the clients share the same cached descriptors.
      */
     public final io.grpc.ServerServiceDefinition bindService() {
-      v1_2 builder = io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
-      io.grpc.MethodDescriptor<UserFavouritesAnalyticsV1.GetMostFavouritedRequest,
-          UserFavouritesAnalyticsV1.GetMostFavouritedResponse> getMostFavouritedMethod = getGetMostFavouritedMethod();
-      // The handler instance is created but not passed on.
-      new MethodHandlers<
-          UserFavouritesAnalyticsV1.GetMostFavouritedRequest,
-          UserFavouritesAnalyticsV1.GetMostFavouritedResponse>(
-            this, METHODID_GET_MOST_FAVOURITED);
-      return QueryHelpers.buildServiceDefinition(builder, getMostFavouritedMethod);
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getGetMostFavouritedMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_MOST_FAVOURITED)))
+          .build();
+
     }
   }
 
@@ -151,7 +143,7 @@ public final class AnalyticsGrpc {
 
     public void getMostFavourited(UserFavouritesAnalyticsV1.GetMostFavouritedRequest request,
         io.grpc.stub.StreamObserver<UserFavouritesAnalyticsV1.GetMostFavouritedResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMostFavouritedMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -169,7 +161,7 @@ public final class AnalyticsGrpc {
     }
 
     public UserFavouritesAnalyticsV1.GetMostFavouritedResponse getMostFavourited(UserFavouritesAnalyticsV1.GetMostFavouritedRequest request) {
-      return io.grpc.stub.ClientCalls.e(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMostFavouritedMethod(), getCallOptions(), request);
     }
   }
@@ -188,7 +180,7 @@ public final class AnalyticsGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<UserFavouritesAnalyticsV1.GetMostFavouritedResponse> getMostFavourited(
         UserFavouritesAnalyticsV1.GetMostFavouritedRequest request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMostFavouritedMethod(), getCallOptions()), request);
     }
   }
@@ -199,7 +191,9 @@ public final class AnalyticsGrpc {
    */
   private static final int METHODID_GET_MOST_FAVOURITED = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AnalyticsImplBase serviceImpl;
     private final int methodId;
 
@@ -251,9 +245,9 @@ public final class AnalyticsGrpc {
       synchronized (AnalyticsGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getGetMostFavouritedMethod());
-          serviceDescriptor = result = new io.grpc.ServiceDescriptor(builder);
+          io.grpc.ServiceDescriptor.Builder builder = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetMostFavouritedMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -11,12 +11,10 @@ public object FavouriteChangesRequestKt {
     private val _builder: com.quarirel.favourites.UserFavouritesV1.FavouriteChangesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.favourites.UserFavouritesV1.FavouriteChangesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.favourites.UserFavouritesV1.FavouriteChangesRequest = _builder.build()
 

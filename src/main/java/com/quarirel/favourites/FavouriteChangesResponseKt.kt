@@ -7,12 +7,10 @@ public object FavouriteChangesResponseKt {
     private val _builder: com.quarirel.favourites.UserFavouritesV1.FavouriteChangesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.favourites.UserFavouritesV1.FavouriteChangesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.favourites.UserFavouritesV1.FavouriteChangesResponse = _builder.build()
 

@@ -11,10 +11,10 @@ public final class FavouriteChangesResponseKtKt {
   public static final UserFavouritesV1.FavouriteChangesResponse favouriteChangesResponse(Function1 block) {
     // Builds from a new, empty builder, so the result holds only what the block sets; every other
     // field has its proto default.
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     FavouriteChangesResponseKt.Dsl.Companion companion = FavouriteChangesResponseKt.Dsl.Companion;
     UserFavouritesV1.FavouriteChangesResponse.Builder builder = UserFavouritesV1.FavouriteChangesResponse.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     FavouriteChangesResponseKt.Dsl dsl = companion._create(builder);
     // The message is built only after the block returns. An exception thrown inside the block
     // leaves no partial response.
@@ -27,13 +27,13 @@ public final class FavouriteChangesResponseKtKt {
    */
   public static final UserFavouritesV1.FavouriteChangesResponse copy(UserFavouritesV1.FavouriteChangesResponse response,
       Function1 block) {
-    Intrinsics.o(response, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(response, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     FavouriteChangesResponseKt.Dsl.Companion companion = FavouriteChangesResponseKt.Dsl.Companion;
     // toBuilder seeds the Dsl with the response's existing fields. The receiver itself is not
     // modified, and the edits appear only in the returned response.
     UserFavouritesV1.FavouriteChangesResponse.Builder builder = response.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     FavouriteChangesResponseKt.Dsl dsl = companion._create(builder);
     block.invoke(dsl);
     return dsl._build();

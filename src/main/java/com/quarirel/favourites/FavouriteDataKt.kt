@@ -7,12 +7,10 @@ public object FavouriteDataKt {
     private val _builder: com.quarirel.favourites.UserFavouritesV1.FavouriteData.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.favourites.UserFavouritesV1.FavouriteData.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.favourites.UserFavouritesV1.FavouriteData = _builder.build()
 

@@ -7,12 +7,10 @@ public object FavouritedWithCountsKt {
     private val _builder: com.quarirel.favourites.UserFavouritesAnalyticsV1.FavouritedWithCounts.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.favourites.UserFavouritesAnalyticsV1.FavouritedWithCounts.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.favourites.UserFavouritesAnalyticsV1.FavouritedWithCounts = _builder.build()
 

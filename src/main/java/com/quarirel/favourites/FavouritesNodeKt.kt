@@ -7,12 +7,10 @@ public object FavouritesNodeKt {
     private val _builder: com.quarirel.favourites.UserFavouritesV1.FavouritesNode.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.favourites.UserFavouritesV1.FavouritesNode.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.favourites.UserFavouritesV1.FavouritesNode = _builder.build()
 

@@ -11,10 +11,10 @@ public final class FavouritesNodeKtKt {
   public static final UserFavouritesV1.FavouritesNode favouritesNode(Function1 block) {
     // Builds a FavouritesNode from an empty builder. Fields the block does not set take their
     // proto defaults.
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     FavouritesNodeKt.Dsl.Companion companion = FavouritesNodeKt.Dsl.Companion;
     UserFavouritesV1.FavouritesNode.Builder builder = UserFavouritesV1.FavouritesNode.newBuilder();
-    Intrinsics.n(builder, "newBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     FavouritesNodeKt.Dsl dsl = companion._create(builder);
     block.invoke(dsl);
     return dsl._build();
@@ -24,13 +24,13 @@ public final class FavouritesNodeKtKt {
    * Returns a copy of this message modified as specified by {@code block}.
    */
   public static final UserFavouritesV1.FavouritesNode copy(UserFavouritesV1.FavouritesNode node, Function1 block) {
-    Intrinsics.o(node, "<this>");
-    Intrinsics.o(block, "block");
+    Intrinsics.checkNotNullParameter(node, "<this>");
+    Intrinsics.checkNotNullParameter(block, "block");
     FavouritesNodeKt.Dsl.Companion companion = FavouritesNodeKt.Dsl.Companion;
     // Starts from the node's own values, and the block changes only what it sets. The node passed
     // in is immutable and stays unchanged.
     UserFavouritesV1.FavouritesNode.Builder builder = node.toBuilder();
-    Intrinsics.n(builder, "this.toBuilder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     FavouritesNodeKt.Dsl dsl = companion._create(builder);
     block.invoke(dsl);
     return dsl._build();

@@ -13,12 +13,10 @@ object RemoveFavouriteRequestKt {
     private val _builder: UserFavouritesV1.RemoveFavouriteRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserFavouritesV1.RemoveFavouriteRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserFavouritesV1.RemoveFavouriteRequest = _builder.build()
 

@@ -13,12 +13,10 @@ object RemoveFavouriteResponseKt {
     private val _builder: UserFavouritesV1.RemoveFavouriteResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserFavouritesV1.RemoveFavouriteResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserFavouritesV1.RemoveFavouriteResponse = _builder.build()
 

@@ -13,12 +13,10 @@ object SetFavouriteRequestKt {
     private val _builder: UserFavouritesV1.SetFavouriteRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserFavouritesV1.SetFavouriteRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserFavouritesV1.SetFavouriteRequest = _builder.build()
 

@@ -13,12 +13,10 @@ object SetFavouriteResponseKt {
     private val _builder: UserFavouritesV1.SetFavouriteResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserFavouritesV1.SetFavouriteResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserFavouritesV1.SetFavouriteResponse = _builder.build()
 

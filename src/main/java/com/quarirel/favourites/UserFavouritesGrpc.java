@@ -1,16 +1,13 @@
 package com.quarirel.favourites;
 
-import handlers.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor.MethodType;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.CallOptions;
@@ -19,7 +16,6 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
 /**
  * <pre>
@@ -47,7 +43,7 @@ public final class UserFavouritesGrpc {
    * the class. The same object identifies the method in client calls and in the service
    * descriptor.
    */
-  public static MethodDescriptor getGetPagedFavouritesMethod() {
+  public static MethodDescriptor<com.quarirel.favourites.UserFavouritesV1.GetPagedFavouritesRequest, com.quarirel.favourites.UserFavouritesV1.GetPagedFavouritesResponse> getGetPagedFavouritesMethod() {
     MethodDescriptor getGetPagedFavouritesMethod;
     // The field is read once into a local, so after initialisation the fast path costs a single
     // volatile read and returns without taking the lock.
@@ -58,19 +54,19 @@ public final class UserFavouritesGrpc {
         // result.
         if ((getGetPagedFavouritesMethod = UserFavouritesGrpc.getGetPagedFavouritesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // Client and server must both derive this name from SERVICE_NAME and the same method
           // string, so renaming either one on a single side breaks the call.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPagedFavourites");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPagedFavourites"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.favourites.UserFavouritesV1.GetPagedFavouritesRequest requestInstance =
               com.quarirel.favourites.UserFavouritesV1.GetPagedFavouritesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The default instance fixes the message type this marshaller reads and writes. The
           // request and response types must stay paired with this method name on both ends.
-          builder.requestMarshaller = new MessageMarshaller(requestInstance);
-          builder.responseMarshaller = new MessageMarshaller(
-              com.quarirel.favourites.UserFavouritesV1.GetPagedFavouritesResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.quarirel.favourites.UserFavouritesV1.GetPagedFavouritesResponse.getDefaultInstance()));
           // The field is published only after build() has finished, so no thread can see a
           // half-configured descriptor. Every later call returns this same instance.
           UserFavouritesGrpc.getGetPagedFavouritesMethod = getGetPagedFavouritesMethod = builder.build();
@@ -82,21 +78,21 @@ public final class UserFavouritesGrpc {
 
   private static volatile MethodDescriptor getGetSelectedFavouritesMethod;
 
-  public static MethodDescriptor getGetSelectedFavouritesMethod() {
+  public static MethodDescriptor<com.quarirel.favourites.UserFavouritesV1.GetSelectedFavouritesRequest, com.quarirel.favourites.UserFavouritesV1.GetSelectedFavouritesResponse> getGetSelectedFavouritesMethod() {
     MethodDescriptor getGetSelectedFavouritesMethod;
     if ((getGetSelectedFavouritesMethod = UserFavouritesGrpc.getGetSelectedFavouritesMethod) == null) {
       synchronized (UserFavouritesGrpc.class) {
         if ((getGetSelectedFavouritesMethod = UserFavouritesGrpc.getGetSelectedFavouritesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSelectedFavourites");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSelectedFavourites"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.favourites.UserFavouritesV1.GetSelectedFavouritesRequest requestInstance =
               com.quarirel.favourites.UserFavouritesV1.GetSelectedFavouritesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestInstance);
-          builder.responseMarshaller = new MessageMarshaller(
-              com.quarirel.favourites.UserFavouritesV1.GetSelectedFavouritesResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.quarirel.favourites.UserFavouritesV1.GetSelectedFavouritesResponse.getDefaultInstance()));
           UserFavouritesGrpc.getGetSelectedFavouritesMethod = getGetSelectedFavouritesMethod = builder.build();
         }
       }
@@ -106,21 +102,21 @@ public final class UserFavouritesGrpc {
 
   private static volatile MethodDescriptor getRemoveFavouriteMethod;
 
-  public static MethodDescriptor getRemoveFavouriteMethod() {
+  public static MethodDescriptor<com.quarirel.favourites.UserFavouritesV1.RemoveFavouriteRequest, com.quarirel.favourites.UserFavouritesV1.RemoveFavouriteResponse> getRemoveFavouriteMethod() {
     MethodDescriptor getRemoveFavouriteMethod;
     if ((getRemoveFavouriteMethod = UserFavouritesGrpc.getRemoveFavouriteMethod) == null) {
       synchronized (UserFavouritesGrpc.class) {
         if ((getRemoveFavouriteMethod = UserFavouritesGrpc.getRemoveFavouriteMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveFavourite");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveFavourite"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.favourites.UserFavouritesV1.RemoveFavouriteRequest requestInstance =
               com.quarirel.favourites.UserFavouritesV1.RemoveFavouriteRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestInstance);
-          builder.responseMarshaller = new MessageMarshaller(
-              com.quarirel.favourites.UserFavouritesV1.RemoveFavouriteResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.quarirel.favourites.UserFavouritesV1.RemoveFavouriteResponse.getDefaultInstance()));
           UserFavouritesGrpc.getRemoveFavouriteMethod = getRemoveFavouriteMethod = builder.build();
         }
       }
@@ -130,21 +126,21 @@ public final class UserFavouritesGrpc {
 
   private static volatile MethodDescriptor getSetFavouriteMethod;
 
-  public static MethodDescriptor getSetFavouriteMethod() {
+  public static MethodDescriptor<com.quarirel.favourites.UserFavouritesV1.SetFavouriteRequest, com.quarirel.favourites.UserFavouritesV1.SetFavouriteResponse> getSetFavouriteMethod() {
     MethodDescriptor getSetFavouriteMethod;
     if ((getSetFavouriteMethod = UserFavouritesGrpc.getSetFavouriteMethod) == null) {
       synchronized (UserFavouritesGrpc.class) {
         if ((getSetFavouriteMethod = UserFavouritesGrpc.getSetFavouriteMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetFavourite");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetFavourite"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.favourites.UserFavouritesV1.SetFavouriteRequest requestInstance =
               com.quarirel.favourites.UserFavouritesV1.SetFavouriteRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestInstance);
-          builder.responseMarshaller = new MessageMarshaller(
-              com.quarirel.favourites.UserFavouritesV1.SetFavouriteResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.quarirel.favourites.UserFavouritesV1.SetFavouriteResponse.getDefaultInstance()));
           UserFavouritesGrpc.getSetFavouriteMethod = getSetFavouriteMethod = builder.build();
         }
       }
@@ -154,7 +150,7 @@ public final class UserFavouritesGrpc {
 
   private static volatile MethodDescriptor getFavouriteChangesMethod;
 
-  public static MethodDescriptor getFavouriteChangesMethod() {
+  public static MethodDescriptor<com.quarirel.favourites.UserFavouritesV1.FavouriteChangesRequest, com.quarirel.favourites.UserFavouritesV1.FavouriteChangesResponse> getFavouriteChangesMethod() {
     MethodDescriptor getFavouriteChangesMethod;
     if ((getFavouriteChangesMethod = UserFavouritesGrpc.getFavouriteChangesMethod) == null) {
       synchronized (UserFavouritesGrpc.class) {
@@ -162,15 +158,15 @@ public final class UserFavouritesGrpc {
           Builder builder = MethodDescriptor.newBuilder();
           // FavouriteChanges is the only server-streaming method. This is why the stubs call it
           // through the streaming call helpers and the future stub has no form of it.
-          builder.type = MethodType.SERVER_STREAMING;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FavouriteChanges");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FavouriteChanges"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.favourites.UserFavouritesV1.FavouriteChangesRequest requestInstance =
               com.quarirel.favourites.UserFavouritesV1.FavouriteChangesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestInstance);
-          builder.responseMarshaller = new MessageMarshaller(
-              com.quarirel.favourites.UserFavouritesV1.FavouriteChangesResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.quarirel.favourites.UserFavouritesV1.FavouriteChangesResponse.getDefaultInstance()));
           UserFavouritesGrpc.getFavouriteChangesMethod = getFavouriteChangesMethod = builder.build();
         }
       }
@@ -286,25 +282,14 @@ public final class UserFavouritesGrpc {
      * overriding the individual methods, not this one.
      */
     public final ServerServiceDefinition bindService() {
-      // The server definition starts from the same cached service descriptor that lists the five
-      // methods registered below.
-      ServiceDescriptorBuilder serviceBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor getPagedFavourites = getGetPagedFavouritesMethod();
-      new MethodHandlers<>(this, 0);
-      serviceBuilder.addMethodHandler(getPagedFavourites, new ServerCallHandlerAdapter(0));
-      MethodDescriptor getSelectedFavourites = getGetSelectedFavouritesMethod();
-      new MethodHandlers<>(this, 1);
-      serviceBuilder.addMethodHandler(getSelectedFavourites, new ServerCallHandlerAdapter(0));
-      MethodDescriptor removeFavourite = getRemoveFavouriteMethod();
-      new MethodHandlers<>(this, 2);
-      serviceBuilder.addMethodHandler(removeFavourite, new ServerCallHandlerAdapter(0));
-      MethodDescriptor setFavourite = getSetFavouriteMethod();
-      new MethodHandlers<>(this, 3);
-      serviceBuilder.addMethodHandler(setFavourite, new ServerCallHandlerAdapter(0));
-      MethodDescriptor favouriteChanges = getFavouriteChangesMethod();
-      new MethodHandlers<>(this, 4);
-      // The streaming method is added and the definition built by the helper.
-      return QueryHelpers.awaitResult(serviceBuilder, favouriteChanges);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getGetPagedFavouritesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)))
+          .addMethod(getGetSelectedFavouritesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)))
+          .addMethod(getRemoveFavouriteMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)))
+          .addMethod(getSetFavouriteMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)))
+          .addMethod(getFavouriteChangesMethod(), ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, 4)))
+          .build();
+
     }
   }
 
@@ -541,7 +526,9 @@ public final class UserFavouritesGrpc {
   private static final int METHODID_SET_FAVOURITE = 3;
   private static final int METHODID_FAVOURITE_CHANGES = 4;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserFavouritesImplBase serviceImpl;
     private final int methodId;
 
@@ -615,7 +602,7 @@ public final class UserFavouritesGrpc {
       synchronized (UserFavouritesGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetPagedFavouritesMethod());
           builder.addMethod(getGetSelectedFavouritesMethod());
           builder.addMethod(getRemoveFavouriteMethod());
@@ -623,7 +610,7 @@ public final class UserFavouritesGrpc {
           builder.addMethod(getFavouriteChangesMethod());
           // The field is assigned only after all five methods have been added, so readers never
           // see a descriptor with only some of the methods.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -14,12 +14,10 @@ object AddOrUpdateSettingsRequestKt {
         private val _builder: com.quarirel.identity.ProjectV1.AddOrUpdateSettingsRequest.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.identity.ProjectV1.AddOrUpdateSettingsRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.identity.ProjectV1.AddOrUpdateSettingsRequest = _builder.build()
 

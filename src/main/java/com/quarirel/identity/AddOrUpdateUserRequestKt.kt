@@ -18,12 +18,10 @@ object AddOrUpdateUserRequestKt {
          * JvmSynthetic keeps it out of Java callers.
          */
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.identity.WebUsersServiceOuterClass.AddOrUpdateUserRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.identity.WebUsersServiceOuterClass.AddOrUpdateUserRequest = _builder.build()
 

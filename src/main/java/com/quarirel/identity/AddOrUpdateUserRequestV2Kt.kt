@@ -10,7 +10,6 @@ object AddOrUpdateUserRequestV2Kt {
         private val _builder: com.quarirel.identity.WebUsersServiceV2.AddOrUpdateUserRequestV2.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.identity.WebUsersServiceV2.AddOrUpdateUserRequestV2.Builder): Dsl = Dsl(builder)
         }
@@ -19,7 +18,6 @@ object AddOrUpdateUserRequestV2Kt {
          * Each call builds a new immutable message from the current builder state; later
          * assignments do not change messages already built.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.identity.WebUsersServiceV2.AddOrUpdateUserRequestV2 = _builder.build()
 

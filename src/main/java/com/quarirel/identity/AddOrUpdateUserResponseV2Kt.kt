@@ -10,12 +10,10 @@ object AddOrUpdateUserResponseV2Kt {
         private val _builder: com.quarirel.identity.WebUsersServiceV2.AddOrUpdateUserResponseV2.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.identity.WebUsersServiceV2.AddOrUpdateUserResponseV2.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.identity.WebUsersServiceV2.AddOrUpdateUserResponseV2 = _builder.build()
 

@@ -14,12 +14,10 @@ object CreateRequestKt {
         private val _builder: com.quarirel.identity.IdentityV1.CreateRequest.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.identity.IdentityV1.CreateRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.identity.IdentityV1.CreateRequest = _builder.build()
 
@@ -173,7 +171,6 @@ object CreateRequestKt {
             private val _builder: com.quarirel.identity.IdentityV1.CreateRequest.Credentials.Builder
         ) {
             companion object {
-                @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: com.quarirel.identity.IdentityV1.CreateRequest.Credentials.Builder): Dsl = Dsl(builder)
             }
@@ -182,7 +179,6 @@ object CreateRequestKt {
              * Returns a new Credentials from the current builder state; later changes to the
              * builder do not reach the returned message.
              */
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _build(): com.quarirel.identity.IdentityV1.CreateRequest.Credentials = _builder.build()
 
@@ -230,12 +226,10 @@ object CreateRequestKt {
             private val _builder: com.quarirel.identity.IdentityV1.CreateRequest.DeviceKey.Builder
         ) {
             companion object {
-                @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: com.quarirel.identity.IdentityV1.CreateRequest.DeviceKey.Builder): Dsl = Dsl(builder)
             }
 
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _build(): com.quarirel.identity.IdentityV1.CreateRequest.DeviceKey = _builder.build()
 
@@ -275,12 +269,10 @@ object CreateRequestKt {
             private val _builder: com.quarirel.identity.IdentityV1.CreateRequest.UserLoginToken.Builder
         ) {
             companion object {
-                @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: com.quarirel.identity.IdentityV1.CreateRequest.UserLoginToken.Builder): Dsl = Dsl(builder)
             }
 
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _build(): com.quarirel.identity.IdentityV1.CreateRequest.UserLoginToken = _builder.build()
 
@@ -310,12 +302,10 @@ object CreateRequestKt {
             private val _builder: com.quarirel.identity.IdentityV1.CreateRequest.ProjectUserLoginToken.Builder
         ) {
             companion object {
-                @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: com.quarirel.identity.IdentityV1.CreateRequest.ProjectUserLoginToken.Builder): Dsl = Dsl(builder)
             }
 
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _build(): com.quarirel.identity.IdentityV1.CreateRequest.ProjectUserLoginToken = _builder.build()
 

@@ -10,12 +10,10 @@ object CreateResponseKt {
         private val _builder: com.quarirel.identity.IdentityV1.CreateResponse.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.identity.IdentityV1.CreateResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.identity.IdentityV1.CreateResponse = _builder.build()
 

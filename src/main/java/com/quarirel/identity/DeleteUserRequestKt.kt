@@ -7,7 +7,6 @@ object DeleteUserRequestKt {
         private val _builder: WebUsersServiceOuterClass.DeleteUserRequest.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: WebUsersServiceOuterClass.DeleteUserRequest.Builder): Dsl = Dsl(builder)
         }
@@ -16,7 +15,6 @@ object DeleteUserRequestKt {
          * Each call builds a message from the builder's state at that moment, so later edits do
          * not change earlier results.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): WebUsersServiceOuterClass.DeleteUserRequest = _builder.build()
 

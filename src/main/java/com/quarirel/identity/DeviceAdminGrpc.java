@@ -1,6 +1,5 @@
 package com.quarirel.identity;
 
-import handler.ServerCallHandlerAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Empty;
@@ -20,13 +19,10 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import rpc.ServiceDescriptorBuilder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -71,17 +67,16 @@ public final class DeviceAdminGrpc {
                   DevicesV1.DeviceResponse> getUpdateDeviceMethodBuilder = MethodDescriptor.newBuilder();
           // Unary means one request and one response. This must agree with the client call each
           // stub uses for the method: asyncUnaryCall, blockingUnaryCall or futureUnaryCall.
-          getUpdateDeviceMethodBuilder.type = MethodType.UNARY;
-          getUpdateDeviceMethodBuilder.fullMethodName =
-              MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateDevice");
-          getUpdateDeviceMethodBuilder.sampledToLocalTracing = true;
+          getUpdateDeviceMethodBuilder.setType(MethodType.UNARY);
+          getUpdateDeviceMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateDevice"));
+          getUpdateDeviceMethodBuilder.setSampledToLocalTracing(true);
           // Default instances serve as prototypes, so each marshaller knows which message type to
           // parse for its direction.
           DevicesV1.UpdateDeviceRequest requestPrototype = DevicesV1.UpdateDeviceRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getUpdateDeviceMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          getUpdateDeviceMethodBuilder.responseMarshaller = new MessageMarshaller(
-              DevicesV1.DeviceResponse.getDefaultInstance());
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+          getUpdateDeviceMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
+          getUpdateDeviceMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DevicesV1.DeviceResponse.getDefaultInstance()));
           getUpdateDeviceMethod = getUpdateDeviceMethodBuilder.build();
           // The shared field is written only after build() returns, so no other thread can pick up
           // a half-built descriptor.
@@ -107,15 +102,14 @@ public final class DeviceAdminGrpc {
         if ((getGetDeviceMethod = DeviceAdminGrpc.getGetDeviceMethod) == null) {
           Builder<DevicesV1.GetDeviceRequest,
                   DevicesV1.DeviceResponse> getGetDeviceMethodBuilder = MethodDescriptor.newBuilder();
-          getGetDeviceMethodBuilder.type = MethodType.UNARY;
-          getGetDeviceMethodBuilder.fullMethodName =
-              MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDevice");
-          getGetDeviceMethodBuilder.sampledToLocalTracing = true;
+          getGetDeviceMethodBuilder.setType(MethodType.UNARY);
+          getGetDeviceMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDevice"));
+          getGetDeviceMethodBuilder.setSampledToLocalTracing(true);
           DevicesV1.GetDeviceRequest requestPrototype = DevicesV1.GetDeviceRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getGetDeviceMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          getGetDeviceMethodBuilder.responseMarshaller = new MessageMarshaller(
-              DevicesV1.DeviceResponse.getDefaultInstance());
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+          getGetDeviceMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
+          getGetDeviceMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DevicesV1.DeviceResponse.getDefaultInstance()));
           getGetDeviceMethod = getGetDeviceMethodBuilder.build();
           DeviceAdminGrpc.getGetDeviceMethod = getGetDeviceMethod;
         }
@@ -139,15 +133,14 @@ public final class DeviceAdminGrpc {
         if ((getGetDevicesMethod = DeviceAdminGrpc.getGetDevicesMethod) == null) {
           Builder<DevicesV1.GetDevicesRequest,
                   DevicesV1.DevicesResponse> getGetDevicesMethodBuilder = MethodDescriptor.newBuilder();
-          getGetDevicesMethodBuilder.type = MethodType.UNARY;
-          getGetDevicesMethodBuilder.fullMethodName =
-              MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDevices");
-          getGetDevicesMethodBuilder.sampledToLocalTracing = true;
+          getGetDevicesMethodBuilder.setType(MethodType.UNARY);
+          getGetDevicesMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDevices"));
+          getGetDevicesMethodBuilder.setSampledToLocalTracing(true);
           DevicesV1.GetDevicesRequest requestPrototype = DevicesV1.GetDevicesRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getGetDevicesMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          getGetDevicesMethodBuilder.responseMarshaller = new MessageMarshaller(
-              DevicesV1.DevicesResponse.getDefaultInstance());
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+          getGetDevicesMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
+          getGetDevicesMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DevicesV1.DevicesResponse.getDefaultInstance()));
           getGetDevicesMethod = getGetDevicesMethodBuilder.build();
           DeviceAdminGrpc.getGetDevicesMethod = getGetDevicesMethod;
         }
@@ -170,15 +163,14 @@ public final class DeviceAdminGrpc {
         if ((getGetUsersDevicesMethod = DeviceAdminGrpc.getGetUsersDevicesMethod) == null) {
           Builder<DevicesV1.GetUsersDevicesRequest,
                   DevicesV1.GetUsersDevicesResponse> getGetUsersDevicesMethodBuilder = MethodDescriptor.newBuilder();
-          getGetUsersDevicesMethodBuilder.type = MethodType.UNARY;
-          getGetUsersDevicesMethodBuilder.fullMethodName =
-              MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsersDevices");
-          getGetUsersDevicesMethodBuilder.sampledToLocalTracing = true;
+          getGetUsersDevicesMethodBuilder.setType(MethodType.UNARY);
+          getGetUsersDevicesMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsersDevices"));
+          getGetUsersDevicesMethodBuilder.setSampledToLocalTracing(true);
           DevicesV1.GetUsersDevicesRequest requestPrototype = DevicesV1.GetUsersDevicesRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getGetUsersDevicesMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          getGetUsersDevicesMethodBuilder.responseMarshaller = new MessageMarshaller(
-              DevicesV1.GetUsersDevicesResponse.getDefaultInstance());
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+          getGetUsersDevicesMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
+          getGetUsersDevicesMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DevicesV1.GetUsersDevicesResponse.getDefaultInstance()));
           getGetUsersDevicesMethod = getGetUsersDevicesMethodBuilder.build();
           DeviceAdminGrpc.getGetUsersDevicesMethod = getGetUsersDevicesMethod;
         }
@@ -204,15 +196,14 @@ public final class DeviceAdminGrpc {
           // Server streaming means one request and any number of DevicesResponse messages. The
           // stubs call it through asyncServerStreamingCall and blockingServerStreamingCall. The
           // future stub has no form for it, because it covers unary calls only.
-          getGetProjectDevicesMethodBuilder.type = MethodType.SERVER_STREAMING;
-          getGetProjectDevicesMethodBuilder.fullMethodName =
-              MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetProjectDevices");
-          getGetProjectDevicesMethodBuilder.sampledToLocalTracing = true;
+          getGetProjectDevicesMethodBuilder.setType(MethodType.SERVER_STREAMING);
+          getGetProjectDevicesMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetProjectDevices"));
+          getGetProjectDevicesMethodBuilder.setSampledToLocalTracing(true);
           ProjectV1.ProjectRequest requestPrototype = ProjectV1.ProjectRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getGetProjectDevicesMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          getGetProjectDevicesMethodBuilder.responseMarshaller = new MessageMarshaller(
-              DevicesV1.DevicesResponse.getDefaultInstance());
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+          getGetProjectDevicesMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
+          getGetProjectDevicesMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DevicesV1.DevicesResponse.getDefaultInstance()));
           getGetProjectDevicesMethod = getGetProjectDevicesMethodBuilder.build();
           DeviceAdminGrpc.getGetProjectDevicesMethod = getGetProjectDevicesMethod;
         }
@@ -236,16 +227,15 @@ public final class DeviceAdminGrpc {
         if ((getGetDeviceByTemporaryIdMethod = DeviceAdminGrpc.getGetDeviceByTemporaryIdMethod) == null) {
           Builder<DevicesV1.GetDeviceByTemporaryIdRequest,
                   DevicesV1.DeviceResponse> getGetDeviceByTemporaryIdMethodBuilder = MethodDescriptor.newBuilder();
-          getGetDeviceByTemporaryIdMethodBuilder.type = MethodType.UNARY;
-          getGetDeviceByTemporaryIdMethodBuilder.fullMethodName =
-              MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeviceByTemporaryId");
-          getGetDeviceByTemporaryIdMethodBuilder.sampledToLocalTracing = true;
+          getGetDeviceByTemporaryIdMethodBuilder.setType(MethodType.UNARY);
+          getGetDeviceByTemporaryIdMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeviceByTemporaryId"));
+          getGetDeviceByTemporaryIdMethodBuilder.setSampledToLocalTracing(true);
           DevicesV1.GetDeviceByTemporaryIdRequest requestPrototype =
               DevicesV1.GetDeviceByTemporaryIdRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getGetDeviceByTemporaryIdMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          getGetDeviceByTemporaryIdMethodBuilder.responseMarshaller = new MessageMarshaller(
-              DevicesV1.DeviceResponse.getDefaultInstance());
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+          getGetDeviceByTemporaryIdMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
+          getGetDeviceByTemporaryIdMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DevicesV1.DeviceResponse.getDefaultInstance()));
           getGetDeviceByTemporaryIdMethod = getGetDeviceByTemporaryIdMethodBuilder.build();
           DeviceAdminGrpc.getGetDeviceByTemporaryIdMethod = getGetDeviceByTemporaryIdMethod;
         }
@@ -268,15 +258,14 @@ public final class DeviceAdminGrpc {
         if ((getLogoutUsersMethod = DeviceAdminGrpc.getLogoutUsersMethod) == null) {
           Builder<DevicesV1.LogoutUsersRequest,
                   com.google.protobuf.Empty> getLogoutUsersMethodBuilder = MethodDescriptor.newBuilder();
-          getLogoutUsersMethodBuilder.type = MethodType.UNARY;
-          getLogoutUsersMethodBuilder.fullMethodName =
-              MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogoutUsers");
-          getLogoutUsersMethodBuilder.sampledToLocalTracing = true;
+          getLogoutUsersMethodBuilder.setType(MethodType.UNARY);
+          getLogoutUsersMethodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogoutUsers"));
+          getLogoutUsersMethodBuilder.setSampledToLocalTracing(true);
           DevicesV1.LogoutUsersRequest requestPrototype = DevicesV1.LogoutUsersRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          getLogoutUsersMethodBuilder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          getLogoutUsersMethodBuilder.responseMarshaller = new MessageMarshaller(
-              com.google.protobuf.Empty.getDefaultInstance());
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+          getLogoutUsersMethodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
+          getLogoutUsersMethodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.google.protobuf.Empty.getDefaultInstance()));
           getLogoutUsersMethod = getLogoutUsersMethodBuilder.build();
           DeviceAdminGrpc.getLogoutUsersMethod = getLogoutUsersMethod;
         }
@@ -398,64 +387,16 @@ public final class DeviceAdminGrpc {
      * Final, so a subclass changes call handling only by overriding the methods above.
      */
     public final ServerServiceDefinition bindService() {
-      // The definition starts from getServiceDescriptor(), so it carries the same method set as
-      // the descriptor.
-      ServiceDescriptorBuilder serviceDefinitionBuilder
-        = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor<DevicesV1.UpdateDeviceRequest, DevicesV1.DeviceResponse> oldVal = getUpdateDeviceMethod();
-      new MethodHandlers<
-              DevicesV1.UpdateDeviceRequest,
-              DevicesV1.DeviceResponse>(
-              this, METHODID_UPDATE_DEVICE);
-      serviceDefinitionBuilder.addMethodHandler(
-        oldVal,
-        new ServerCallHandlerAdapter(0));
-      MethodDescriptor<DevicesV1.GetDeviceRequest, DevicesV1.DeviceResponse> oldVal0 = getGetDeviceMethod();
-      new MethodHandlers<
-              DevicesV1.GetDeviceRequest,
-              DevicesV1.DeviceResponse>(
-              this, METHODID_GET_DEVICE);
-      serviceDefinitionBuilder.addMethodHandler(
-          oldVal0,
-          new ServerCallHandlerAdapter(0));
-      MethodDescriptor<DevicesV1.GetDevicesRequest, DevicesV1.DevicesResponse> oldVal1 = getGetDevicesMethod();
-      new MethodHandlers<
-              DevicesV1.GetDevicesRequest,
-              DevicesV1.DevicesResponse>(
-              this, METHODID_GET_DEVICES);
-      serviceDefinitionBuilder.addMethodHandler(
-          oldVal1,
-          new ServerCallHandlerAdapter(0));
-      MethodDescriptor<DevicesV1.GetUsersDevicesRequest, DevicesV1.GetUsersDevicesResponse> oldVal2 = getGetUsersDevicesMethod();
-      new MethodHandlers<
-              DevicesV1.GetUsersDevicesRequest,
-              DevicesV1.GetUsersDevicesResponse>(
-              this, METHODID_GET_USERS_DEVICES);
-      serviceDefinitionBuilder.addMethodHandler(
-          oldVal2,
-          new ServerCallHandlerAdapter(0));
-      MethodDescriptor<ProjectV1.ProjectRequest, DevicesV1.DevicesResponse> oldVal3 = getGetProjectDevicesMethod();
-      new MethodHandlers<
-              ProjectV1.ProjectRequest,
-              DevicesV1.DevicesResponse>(
-              this, METHODID_GET_PROJECT_DEVICES);
-      serviceDefinitionBuilder.addMethodHandler(
-          oldVal3,
-          new ServerCallHandlerAdapter(0));
-      MethodDescriptor<DevicesV1.GetDeviceByTemporaryIdRequest, DevicesV1.DeviceResponse> oldVal4 = getGetDeviceByTemporaryIdMethod();
-      new MethodHandlers<
-              DevicesV1.GetDeviceByTemporaryIdRequest,
-              DevicesV1.DeviceResponse>(
-              this, METHODID_GET_DEVICE_BY_TEMPORARY_ID);
-      serviceDefinitionBuilder.addMethodHandler(
-          oldVal4,
-          new ServerCallHandlerAdapter(0));
-      MethodDescriptor<DevicesV1.LogoutUsersRequest, com.google.protobuf.Empty> oldVal5 = getLogoutUsersMethod();
-      new MethodHandlers<
-              DevicesV1.LogoutUsersRequest,
-              com.google.protobuf.Empty>(
-              this, METHODID_LOGOUT_USERS);
-      return QueryHelpers.awaitResult(serviceDefinitionBuilder, oldVal5);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getUpdateDeviceMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_DEVICE)))
+          .addMethod(getGetDeviceMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_DEVICE)))
+          .addMethod(getGetDevicesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_DEVICES)))
+          .addMethod(getGetUsersDevicesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USERS_DEVICES)))
+          .addMethod(getGetProjectDevicesMethod(), ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_GET_PROJECT_DEVICES)))
+          .addMethod(getGetDeviceByTemporaryIdMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_DEVICE_BY_TEMPORARY_ID)))
+          .addMethod(getLogoutUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_LOGOUT_USERS)))
+          .build();
+
     }
   }
 
@@ -676,8 +617,9 @@ public final class DeviceAdminGrpc {
   /**
    * Routes an incoming call to the matching DeviceAdminImplBase method by methodId.
    */
-  public static final class MethodHandlers<Req, Resp>
-       {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final DeviceAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -731,8 +673,8 @@ public final class DeviceAdminGrpc {
      * This form serves client-streaming and bidirectional methods. The service has none, so every
      * id ends in the AssertionError.
      */
-    public StreamObserver invoke(
-        StreamObserver responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -756,7 +698,7 @@ public final class DeviceAdminGrpc {
       synchronized (DeviceAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder serviceDescriptorBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder serviceDescriptorBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Any method added to the service needs its own addMethod line here, or it will be
           // missing from the descriptor.
           serviceDescriptorBuilder.addMethod(getUpdateDeviceMethod());
@@ -768,7 +710,7 @@ public final class DeviceAdminGrpc {
           serviceDescriptorBuilder.addMethod(getLogoutUsersMethod());
           // Assigned only after all methods are added, so readers on the fast path never see a
           // partial descriptor.
-          serviceDescriptor = result = new ServiceDescriptor(serviceDescriptorBuilder);
+          serviceDescriptor = result = serviceDescriptorBuilder.build();
         }
       }
     }

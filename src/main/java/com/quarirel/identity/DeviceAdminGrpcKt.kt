@@ -77,7 +77,7 @@ public object DeviceAdminGrpcKt {
    */
   @JvmStatic
   public val getProjectDevicesMethod: MethodDescriptor<ProjectV1.ProjectRequest,
-      DevicesV1.DeviceResponse>
+      DevicesV1.DevicesResponse>
     get() = DeviceAdminGrpc.getGetProjectDevicesMethod()
 
   /**
@@ -181,7 +181,7 @@ public object DeviceAdminGrpcKt {
      * @return A flow that, when collected, emits the responses from the server.
      */
     public fun getProjectDevices(request: ProjectRequest, headers: Metadata = Metadata()):
-        Flow<DeviceResponse> = serverStreamingRpc(
+        Flow<DevicesResponse> = serverStreamingRpc(
       channel,
       DeviceAdminGrpc.getGetProjectDevicesMethod(),
       request,
@@ -329,7 +329,7 @@ public object DeviceAdminGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open fun getProjectDevices(request: ProjectRequest): Flow<DeviceResponse> = throw
+    public open fun getProjectDevices(request: ProjectRequest): Flow<DevicesResponse> = throw
         /**
          * This is not a suspend function, so the default throws as soon as the flow is requested,
          * before anything is collected. An override may also fail later during collection; either

@@ -13,12 +13,10 @@ object DeviceDataKt {
      * from ordinary callers.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: DevicesV1.DeviceData.Builder): com.quarirel.identity.DeviceDataKt.Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): DevicesV1.DeviceData = _builder.build()
 

@@ -1,6 +1,5 @@
 package com.quarirel.identity;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ServiceDefinitions;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -18,9 +17,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -42,7 +39,7 @@ public final class DeviceRegistrationGrpc {
   // Static method descriptors that strictly reflect the proto.
   private static volatile MethodDescriptor getRegisterDeviceMethod;
 
-  public static MethodDescriptor getRegisterDeviceMethod() {
+  public static MethodDescriptor<DevicesPublicV1.RegisterDeviceRequest, DevicesPublicV1.RegisterDeviceResponse> getRegisterDeviceMethod() {
     MethodDescriptor getRegisterDeviceMethod;
     // Double-checked locking. The volatile field is read once without the lock, and only a null
     // result takes the class lock. The second read inside stops two racing threads from both
@@ -51,20 +48,20 @@ public final class DeviceRegistrationGrpc {
       synchronized (DeviceRegistrationGrpc.class) {
         if ((getRegisterDeviceMethod = DeviceRegistrationGrpc.getRegisterDeviceMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // This name is the call's identity on the wire. Changing SERVICE_NAME or the method
           // string changes it for every stub and for the server binding alike.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RegisterDevice");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RegisterDevice"));
           // Marks calls to this method as sampled for local tracing.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           DevicesPublicV1.RegisterDeviceRequest requestInstance = DevicesPublicV1.RegisterDeviceRequest.getDefaultInstance();
           // Reads the shared registry so that ProtoUtils is initialised before the marshallers.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // Both marshallers take a default instance as the prototype that messages of that type
           // are parsed into.
-          builder.requestMarshaller = new MessageMarshaller(requestInstance);
-          builder.responseMarshaller = new MessageMarshaller(
-              DevicesPublicV1.RegisterDeviceResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              DevicesPublicV1.RegisterDeviceResponse.getDefaultInstance()));
           // Sets the volatile field and the local together, so this caller returns the same
           // instance every later caller reads.
           DeviceRegistrationGrpc.getRegisterDeviceMethod = getRegisterDeviceMethod = builder.build();
@@ -143,10 +140,11 @@ public final class DeviceRegistrationGrpc {
      * method descriptor.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor registerDeviceMethod = getRegisterDeviceMethod();
-      new MethodHandlers<>(this, METHODID_REGISTER_DEVICE);
-      return ServiceDefinitions.addMethodAndBuild(builder, registerDeviceMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getRegisterDeviceMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REGISTER_DEVICE)))
+          .build();
+
+
     }
   }
 
@@ -155,7 +153,7 @@ public final class DeviceRegistrationGrpc {
    * The Device Registration service definition.
    * </pre>
    */
-  public static final class DeviceRegistrationStub extends AbstractAsyncStub {
+  public static final class DeviceRegistrationStub extends AbstractAsyncStub<DeviceRegistrationStub> {
     /**
      * Private; instances come from newStub or from build when options change.
      */
@@ -192,7 +190,7 @@ public final class DeviceRegistrationGrpc {
    * The Device Registration service definition.
    * </pre>
    */
-  public static final class DeviceRegistrationBlockingStub extends AbstractBlockingStub {
+  public static final class DeviceRegistrationBlockingStub extends AbstractBlockingStub<DeviceRegistrationBlockingStub> {
     private DeviceRegistrationBlockingStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -222,7 +220,7 @@ public final class DeviceRegistrationGrpc {
    * The Device Registration service definition.
    * </pre>
    */
-  public static final class DeviceRegistrationFutureStub extends AbstractFutureStub {
+  public static final class DeviceRegistrationFutureStub extends AbstractFutureStub<DeviceRegistrationFutureStub> {
     private DeviceRegistrationFutureStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -252,7 +250,9 @@ public final class DeviceRegistrationGrpc {
    */
   private static final int METHODID_REGISTER_DEVICE = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final DeviceRegistrationImplBase serviceImpl;
     private final int methodId;
 
@@ -265,7 +265,7 @@ public final class DeviceRegistrationGrpc {
      * Unary dispatch: casts request to the type that belongs to methodId. An id with no branch
      * throws AssertionError.
      */
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_REGISTER_DEVICE:
           serviceImpl.registerDevice((com.quarirel.identity.DevicesPublicV1.RegisterDeviceRequest) request,
@@ -280,8 +280,8 @@ public final class DeviceRegistrationGrpc {
      * Entry for calls that stream requests. This service has none, so every id throws
      * AssertionError.
      */
-    public StreamObserver invoke(
-        StreamObserver responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -301,11 +301,11 @@ public final class DeviceRegistrationGrpc {
       synchronized (DeviceRegistrationGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Goes through the getter so the service descriptor holds the same cached method
           // descriptor that the stubs call with.
           builder.addMethod(getRegisterDeviceMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -9,12 +9,10 @@ object DeviceResponseKt {
     private val _builder: DevicesV1.DeviceResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: DevicesV1.DeviceResponse.Builder): com.quarirel.identity.DeviceResponseKt.Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): DevicesV1.DeviceResponse = _builder.build()
 

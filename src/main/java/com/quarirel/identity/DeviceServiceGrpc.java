@@ -1,8 +1,6 @@
 package com.quarirel.identity;
 
-import rpchandlers.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ServiceDefinitions;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -20,9 +18,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -43,7 +39,7 @@ public final class DeviceServiceGrpc {
     // Static method descriptors that strictly reflect the proto.
     private static volatile MethodDescriptor getUpdateTokenDeviceMethod;
 
-    public static MethodDescriptor getUpdateTokenDeviceMethod() {
+    public static MethodDescriptor<DevicesPublicV1.UpdateTokenDeviceRequest, DevicesPublicV1.UpdateTokenDeviceResponse> getUpdateTokenDeviceMethod() {
         MethodDescriptor getUpdateTokenDeviceMethod;
         // Double-checked locking. The volatile field is read once without the lock, and only a
         // null result takes the class lock. The second read inside stops two racing threads from
@@ -52,20 +48,20 @@ public final class DeviceServiceGrpc {
             synchronized (DeviceServiceGrpc.class) {
                 if ((getUpdateTokenDeviceMethod = DeviceServiceGrpc.getUpdateTokenDeviceMethod) == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
+                    builder.setType(MethodType.UNARY);
                     // This name is the call's identity on the wire. Changing SERVICE_NAME or the
                     // method string changes it for stubs and for the server binding alike.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateTokenDevice");
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateTokenDevice"));
                     // Marks calls to this method as sampled for local tracing.
-                    builder.sampledToLocalTracing = true;
+                    builder.setSampledToLocalTracing(true);
                     DevicesPublicV1.UpdateTokenDeviceRequest requestInstance = DevicesPublicV1.UpdateTokenDeviceRequest.getDefaultInstance();
                     // Reads the shared registry so that ProtoUtils is initialised before the marshallers.
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // Both marshallers take a default instance as the prototype that messages of
                     // that type are parsed into.
-                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
-                    builder.responseMarshaller = new MessageMarshaller(
-                            DevicesPublicV1.UpdateTokenDeviceResponse.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            DevicesPublicV1.UpdateTokenDeviceResponse.getDefaultInstance()));
                     // Sets the volatile field and the local together, so this caller returns the
                     // same instance every later caller reads.
                     DeviceServiceGrpc.getUpdateTokenDeviceMethod = getUpdateTokenDeviceMethod = builder.build();
@@ -80,21 +76,21 @@ public final class DeviceServiceGrpc {
     /**
      * Same lazy, lock-guarded construction as the update descriptor, for the GetTokenDevice call.
      */
-    public static MethodDescriptor getGetTokenDeviceMethod() {
+    public static MethodDescriptor<DevicesPublicV1.GetTokenDeviceRequest, DevicesPublicV1.GetTokenDeviceResponse> getGetTokenDeviceMethod() {
         MethodDescriptor getGetTokenDeviceMethod;
         if ((getGetTokenDeviceMethod = DeviceServiceGrpc.getGetTokenDeviceMethod) == null) {
             synchronized (DeviceServiceGrpc.class) {
                 if ((getGetTokenDeviceMethod = DeviceServiceGrpc.getGetTokenDeviceMethod) == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenDevice");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenDevice"));
+                    builder.setSampledToLocalTracing(true);
                     DevicesPublicV1.GetTokenDeviceRequest requestInstance = DevicesPublicV1.GetTokenDeviceRequest.getDefaultInstance();
                     // Reads the shared registry so that ProtoUtils is initialised before the marshallers.
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
-                    builder.responseMarshaller = new MessageMarshaller(
-                            DevicesPublicV1.GetTokenDeviceResponse.getDefaultInstance());
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            DevicesPublicV1.GetTokenDeviceResponse.getDefaultInstance()));
                     DeviceServiceGrpc.getGetTokenDeviceMethod = getGetTokenDeviceMethod = builder.build();
                 }
             }
@@ -107,21 +103,21 @@ public final class DeviceServiceGrpc {
     /**
      * Same lazy, lock-guarded construction, for the LogoutUser call.
      */
-    public static MethodDescriptor getLogoutUserMethod() {
+    public static MethodDescriptor<DevicesPublicV1.LogoutUserRequest, DevicesPublicV1.LogoutUserResponse> getLogoutUserMethod() {
         MethodDescriptor getLogoutUserMethod;
         if ((getLogoutUserMethod = DeviceServiceGrpc.getLogoutUserMethod) == null) {
             synchronized (DeviceServiceGrpc.class) {
                 if ((getLogoutUserMethod = DeviceServiceGrpc.getLogoutUserMethod) == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogoutUser");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogoutUser"));
+                    builder.setSampledToLocalTracing(true);
                     DevicesPublicV1.LogoutUserRequest requestInstance = DevicesPublicV1.LogoutUserRequest.getDefaultInstance();
                     // Reads the shared registry so that ProtoUtils is initialised before the marshallers.
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
-                    builder.responseMarshaller = new MessageMarshaller(
-                            DevicesPublicV1.LogoutUserResponse.getDefaultInstance());
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            DevicesPublicV1.LogoutUserResponse.getDefaultInstance()));
                     DeviceServiceGrpc.getLogoutUserMethod = getLogoutUserMethod = builder.build();
                 }
             }
@@ -201,25 +197,15 @@ public final class DeviceServiceGrpc {
          * methods in the same order as the descriptor lists them.
          */
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-            MethodDescriptor updateTokenDeviceMethod = getUpdateTokenDeviceMethod();
-            new MethodHandlers<>(this, METHODID_UPDATE_TOKEN_DEVICE);
-            // Registers the UpdateTokenDevice descriptor with the builder before the next method
-            // is looked up.
-            builder.addMethodHandler(updateTokenDeviceMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor getTokenDeviceMethod = getGetTokenDeviceMethod();
-            new MethodHandlers<>(this, METHODID_GET_TOKEN_DEVICE);
-            builder.addMethodHandler(getTokenDeviceMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor logoutUserMethod = getLogoutUserMethod();
-            new MethodHandlers<>(this, METHODID_LOGOUT_USER);
-            // The last method is added by addMethodAndBuild, which also returns the finished
-            // definition. A method added after this call would not be in the result, so new
-            // methods go before it.
-            return ServiceDefinitions.addMethodAndBuild(builder, logoutUserMethod);
+            return ServerServiceDefinition.builder(getServiceDescriptor())
+                .addMethod(getUpdateTokenDeviceMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_TOKEN_DEVICE)))
+                .addMethod(getGetTokenDeviceMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TOKEN_DEVICE)))
+                .addMethod(getLogoutUserMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_LOGOUT_USER)))
+                .build();
         }
     }
 
-    public static final class DeviceServiceStub extends AbstractAsyncStub {
+    public static final class DeviceServiceStub extends AbstractAsyncStub<DeviceServiceStub> {
         /**
          * Private; instances come from newStub or from build when options change.
          */
@@ -261,7 +247,7 @@ public final class DeviceServiceGrpc {
         }
     }
 
-    public static final class DeviceServiceBlockingStub extends AbstractBlockingStub {
+    public static final class DeviceServiceBlockingStub extends AbstractBlockingStub<DeviceServiceBlockingStub> {
         private DeviceServiceBlockingStub(
                 Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
@@ -293,7 +279,7 @@ public final class DeviceServiceGrpc {
         }
     }
 
-    public static final class DeviceServiceFutureStub extends AbstractFutureStub {
+    public static final class DeviceServiceFutureStub extends AbstractFutureStub<DeviceServiceFutureStub> {
         private DeviceServiceFutureStub(
                 Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
@@ -336,7 +322,9 @@ public final class DeviceServiceGrpc {
     private static final int METHODID_GET_TOKEN_DEVICE = 1;
     private static final int METHODID_LOGOUT_USER = 2;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final DeviceServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -349,7 +337,7 @@ public final class DeviceServiceGrpc {
          * Unary dispatch: casts request to the type that belongs to methodId and calls the
          * matching service method. An id with no case throws AssertionError.
          */
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 case METHODID_UPDATE_TOKEN_DEVICE:
                     serviceImpl.updateTokenDevice((com.quarirel.identity.DevicesPublicV1.UpdateTokenDeviceRequest) request,
@@ -372,8 +360,8 @@ public final class DeviceServiceGrpc {
          * Entry for calls that stream requests. None of the three methods does, so every id throws
          * AssertionError.
          */
-        public StreamObserver invoke(
-                StreamObserver responseObserver) {
+        public StreamObserver<Req> invoke(
+                StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 default:
                     throw new AssertionError();
@@ -393,13 +381,13 @@ public final class DeviceServiceGrpc {
             synchronized (DeviceServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Goes through the getters so the descriptor holds the same cached method
                     // instances the stubs call with. The order here matches bindService.
                     builder.addMethod(getUpdateTokenDeviceMethod());
                     builder.addMethod(getGetTokenDeviceMethod());
                     builder.addMethod(getLogoutUserMethod());
-                    serviceDescriptor = result = new ServiceDescriptor(builder);
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }

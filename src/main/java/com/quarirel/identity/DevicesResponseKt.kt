@@ -13,12 +13,10 @@ object DevicesResponseKt {
          * only. Each Dsl writes straight into one builder it does not copy.
          */
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: DevicesV1.DevicesResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): DevicesV1.DevicesResponse = _builder.build()
 

@@ -7,12 +7,10 @@ object FirebaseConfigResponseKt {
         private val _builder: ProjectV1.FirebaseConfigResponse.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: ProjectV1.FirebaseConfigResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): ProjectV1.FirebaseConfigResponse = _builder.build()
 

@@ -1,8 +1,6 @@
 package com.quarirel.identity;
 
-import a4.i_2;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -19,11 +17,9 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -52,7 +48,7 @@ public final class IdentityServiceGrpc {
    * Double-checked locking. The volatile field makes a descriptor built by one thread fully
    * visible to the others, and the lock means only one is ever stored.
    */
-  public static MethodDescriptor getCreateMethod() {
+  public static MethodDescriptor<com.quarirel.identity.IdentityV1.CreateRequest, com.quarirel.identity.IdentityV1.CreateResponse> getCreateMethod() {
     MethodDescriptor getCreateMethod;
     // Reads the volatile field once into a local, so the common path after setup costs a single
     // volatile read.
@@ -62,18 +58,18 @@ public final class IdentityServiceGrpc {
         // between the first read and taking the lock.
         if ((getCreateMethod = IdentityServiceGrpc.getCreateMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = io.grpc.MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Create");
-          builder.e = true;
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Create"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.identity.IdentityV1.CreateRequest requestDefault =
               com.quarirel.identity.IdentityV1.CreateRequest.getDefaultInstance();
           // Touches the marshaller utility class so it is initialized before the marshallers are created.
-          ExtensionRegistryLite marshallerState = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
-          builder.b = new MessageMarshaller(com.quarirel.identity.IdentityV1.CreateResponse.getDefaultInstance());
+          ExtensionRegistryLite marshallerState = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.quarirel.identity.IdentityV1.CreateResponse.getDefaultInstance()));
           // The field is assigned only after the builder is fully set, so no reader sees a partly
           // configured descriptor.
-          IdentityServiceGrpc.getCreateMethod = getCreateMethod = builder.a();
+          IdentityServiceGrpc.getCreateMethod = getCreateMethod = builder.build();
         }
       }
     }
@@ -85,22 +81,22 @@ public final class IdentityServiceGrpc {
   /**
    * Same lazy, double-checked setup as getCreateMethod.
    */
-  public static MethodDescriptor getRefreshMethod() {
+  public static MethodDescriptor<com.quarirel.identity.IdentityV1.RefreshRequest, com.quarirel.identity.IdentityV1.RefreshResponse> getRefreshMethod() {
     MethodDescriptor getRefreshMethod;
     if ((getRefreshMethod = IdentityServiceGrpc.getRefreshMethod) == null) {
       synchronized (IdentityServiceGrpc.class) {
         if ((getRefreshMethod = IdentityServiceGrpc.getRefreshMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = io.grpc.MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Refresh");
-          builder.e = true;
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Refresh"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.identity.IdentityV1.RefreshRequest requestDefault =
               com.quarirel.identity.IdentityV1.RefreshRequest.getDefaultInstance();
           // Touches the marshaller utility class so it is initialized before the marshallers are created.
-          ExtensionRegistryLite marshallerState = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
-          builder.b = new MessageMarshaller(com.quarirel.identity.IdentityV1.RefreshResponse.getDefaultInstance());
-          IdentityServiceGrpc.getRefreshMethod = getRefreshMethod = builder.a();
+          ExtensionRegistryLite marshallerState = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.quarirel.identity.IdentityV1.RefreshResponse.getDefaultInstance()));
+          IdentityServiceGrpc.getRefreshMethod = getRefreshMethod = builder.build();
         }
       }
     }
@@ -169,20 +165,11 @@ public final class IdentityServiceGrpc {
      * registered.
      */
     public final ServerServiceDefinition bindService() {
-      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor createMethod = getCreateMethod();
-      new MethodHandlers<
-        com.quarirel.identity.IdentityV1.CreateRequest,
-        com.quarirel.identity.IdentityV1.CreateResponse>(
-          this, METHODID_CREATE);
-      builder.d(createMethod, new i_2(0));
-      MethodDescriptor refreshMethod = getRefreshMethod();
-      new MethodHandlers<
-        com.quarirel.identity.IdentityV1.RefreshRequest,
-        com.quarirel.identity.IdentityV1.RefreshResponse>(
-          this, METHODID_REFRESH);
-      // The helper finishes the definition with the refresh method.
-      return QueryHelpers.addMethodAndBuild(builder, refreshMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getCreateMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CREATE)))
+          .addMethod(getRefreshMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REFRESH)))
+          .build();
+
     }
   }
 
@@ -211,14 +198,14 @@ public final class IdentityServiceGrpc {
 
     public void create(com.quarirel.identity.IdentityV1.CreateRequest request,
         StreamObserver<com.quarirel.identity.IdentityV1.CreateResponse> responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getCreateMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void refresh(com.quarirel.identity.IdentityV1.RefreshRequest request,
         StreamObserver<com.quarirel.identity.IdentityV1.RefreshResponse> responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getRefreshMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRefreshMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -238,12 +225,12 @@ public final class IdentityServiceGrpc {
     }
 
     public com.quarirel.identity.IdentityV1.CreateResponse create(com.quarirel.identity.IdentityV1.CreateRequest request) {
-      return (com.quarirel.identity.IdentityV1.CreateResponse) ClientCalls.e(
+      return (com.quarirel.identity.IdentityV1.CreateResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getCreateMethod(), getCallOptions(), request);
     }
 
     public com.quarirel.identity.IdentityV1.RefreshResponse refresh(com.quarirel.identity.IdentityV1.RefreshRequest request) {
-      return (com.quarirel.identity.IdentityV1.RefreshResponse) ClientCalls.e(
+      return (com.quarirel.identity.IdentityV1.RefreshResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getRefreshMethod(), getCallOptions(), request);
     }
   }
@@ -265,14 +252,14 @@ public final class IdentityServiceGrpc {
 
     public ListenableFuture create(
         com.quarirel.identity.IdentityV1.CreateRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getCreateMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture refresh(
         com.quarirel.identity.IdentityV1.RefreshRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getRefreshMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRefreshMethod(), getCallOptions()), request);
     }
   }
 
@@ -283,7 +270,9 @@ public final class IdentityServiceGrpc {
   private static final int METHODID_CREATE = 0;
   private static final int METHODID_REFRESH = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final IdentityServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -334,12 +323,12 @@ public final class IdentityServiceGrpc {
       synchronized (IdentityServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getCreateMethod());
-          builder.a(getRefreshMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getCreateMethod());
+          builder.addMethod(getRefreshMethod());
           // Published only after both methods are added, so readers never see a descriptor with
           // just one of them.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

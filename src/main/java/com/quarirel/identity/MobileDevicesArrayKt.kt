@@ -13,12 +13,10 @@ object MobileDevicesArrayKt {
     private val _builder: DevicesV1.MobileDevicesArray.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: DevicesV1.MobileDevicesArray.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): DevicesV1.MobileDevicesArray = _builder.build()
 

@@ -10,12 +10,10 @@ object ProjectRequestKt {
     private val _builder: ProjectV1.ProjectRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: ProjectV1.ProjectRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): ProjectV1.ProjectRequest = _builder.build()
 

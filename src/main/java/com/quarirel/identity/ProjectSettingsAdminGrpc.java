@@ -1,8 +1,6 @@
 package com.quarirel.identity;
 
-import handlers.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ServiceBinding;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -13,10 +11,8 @@ import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
-import rpc.ServiceBuilder;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -44,7 +40,7 @@ public final class ProjectSettingsAdminGrpc {
    * Builds the AddOrUpdateSettings descriptor once and returns that same instance on every later
    * call, from any thread.
    */
-  public static MethodDescriptor getAddOrUpdateSettingsMethod() {
+  public static MethodDescriptor<com.quarirel.identity.ProjectV1.AddOrUpdateSettingsRequest, com.quarirel.identity.ProjectV1.SettingsResponse> getAddOrUpdateSettingsMethod() {
     // Copying the volatile field into a local means the common path reads it only once.
     MethodDescriptor getAddOrUpdateSettingsMethod;
     if ((getAddOrUpdateSettingsMethod = ProjectSettingsAdminGrpc.getAddOrUpdateSettingsMethod) == null) {
@@ -53,21 +49,21 @@ public final class ProjectSettingsAdminGrpc {
         // this one waited.
         if ((getAddOrUpdateSettingsMethod = ProjectSettingsAdminGrpc.getAddOrUpdateSettingsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // The name must match the name the peer uses for this call, or calls cannot be matched
           // on the two sides.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddOrUpdateSettings");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddOrUpdateSettings"));
+          builder.setSampledToLocalTracing(true);
           // The default instance is the prototype the marshaller uses to parse incoming bytes into
           // this type.
           com.quarirel.identity.ProjectV1.AddOrUpdateSettingsRequest requestDefault =
               com.quarirel.identity.ProjectV1.AddOrUpdateSettingsRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are made.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           com.quarirel.identity.ProjectV1.SettingsResponse responseDefault =
               com.quarirel.identity.ProjectV1.SettingsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           getAddOrUpdateSettingsMethod = builder.build();
           // The field is written only after build() returns, so other threads never see a
           // half-built descriptor through the volatile field.
@@ -84,23 +80,23 @@ public final class ProjectSettingsAdminGrpc {
    * Uses the same lazy, once-only build as the other descriptor getters; its request type is
    * shared with Settings.
    */
-  public static MethodDescriptor getFirebaseConfigMethod() {
+  public static MethodDescriptor<com.quarirel.identity.ProjectV1.ProjectRequest, com.quarirel.identity.ProjectV1.FirebaseConfigResponse> getFirebaseConfigMethod() {
     MethodDescriptor getFirebaseConfigMethod;
     if ((getFirebaseConfigMethod = ProjectSettingsAdminGrpc.getFirebaseConfigMethod) == null) {
       synchronized (ProjectSettingsAdminGrpc.class) {
         if ((getFirebaseConfigMethod = ProjectSettingsAdminGrpc.getFirebaseConfigMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseConfig");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseConfig"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.identity.ProjectV1.ProjectRequest requestDefault =
               com.quarirel.identity.ProjectV1.ProjectRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are made.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           com.quarirel.identity.ProjectV1.FirebaseConfigResponse responseDefault =
               com.quarirel.identity.ProjectV1.FirebaseConfigResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           getFirebaseConfigMethod = builder.build();
           ProjectSettingsAdminGrpc.getFirebaseConfigMethod = getFirebaseConfigMethod;
         }
@@ -115,23 +111,23 @@ public final class ProjectSettingsAdminGrpc {
    * Uses the same lazy, once-only build; its response type is shared with SettingsByAppKey and
    * AddOrUpdateSettings.
    */
-  public static MethodDescriptor getSettingsMethod() {
+  public static MethodDescriptor<com.quarirel.identity.ProjectV1.ProjectRequest, com.quarirel.identity.ProjectV1.SettingsResponse> getSettingsMethod() {
     MethodDescriptor getSettingsMethod;
     if ((getSettingsMethod = ProjectSettingsAdminGrpc.getSettingsMethod) == null) {
       synchronized (ProjectSettingsAdminGrpc.class) {
         if ((getSettingsMethod = ProjectSettingsAdminGrpc.getSettingsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Settings");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Settings"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.identity.ProjectV1.ProjectRequest requestDefault =
               com.quarirel.identity.ProjectV1.ProjectRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are made.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           com.quarirel.identity.ProjectV1.SettingsResponse responseDefault =
               com.quarirel.identity.ProjectV1.SettingsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           getSettingsMethod = builder.build();
           ProjectSettingsAdminGrpc.getSettingsMethod = getSettingsMethod;
         }
@@ -145,23 +141,23 @@ public final class ProjectSettingsAdminGrpc {
   /**
    * Uses the same lazy, once-only build, with SettingsByAppKeyRequest as the request type.
    */
-  public static MethodDescriptor getSettingsByAppKeyMethod() {
+  public static MethodDescriptor<com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest, com.quarirel.identity.ProjectV1.SettingsResponse> getSettingsByAppKeyMethod() {
     MethodDescriptor getSettingsByAppKeyMethod;
     if ((getSettingsByAppKeyMethod = ProjectSettingsAdminGrpc.getSettingsByAppKeyMethod) == null) {
       synchronized (ProjectSettingsAdminGrpc.class) {
         if ((getSettingsByAppKeyMethod = ProjectSettingsAdminGrpc.getSettingsByAppKeyMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SettingsByAppKey");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SettingsByAppKey"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest requestDefault =
               com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are made.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           com.quarirel.identity.ProjectV1.SettingsResponse responseDefault =
               com.quarirel.identity.ProjectV1.SettingsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           getSettingsByAppKeyMethod = builder.build();
           ProjectSettingsAdminGrpc.getSettingsByAppKeyMethod = getSettingsByAppKeyMethod;
         }
@@ -244,31 +240,13 @@ public final class ProjectSettingsAdminGrpc {
      * Final, so every subclass registers the same four methods under getServiceDescriptor().
      */
     public final ServerServiceDefinition bindService() {
-      ServiceBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor settingsByAppKeyMethod = getSettingsByAppKeyMethod();
-      new MethodHandlers<
-          com.quarirel.identity.ProjectV1.SettingsByAppKeyRequest,
-          com.quarirel.identity.ProjectV1.SettingsResponse>(
-            this, METHODID_SETTINGS_BY_APP_KEY);
-      builder.addHandler(settingsByAppKeyMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor settingsMethod = getSettingsMethod();
-      new MethodHandlers<
-          com.quarirel.identity.ProjectV1.ProjectRequest,
-          com.quarirel.identity.ProjectV1.SettingsResponse>(
-            this, METHODID_SETTINGS);
-      builder.addHandler(settingsMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor firebaseConfigMethod = getFirebaseConfigMethod();
-      new MethodHandlers<
-          com.quarirel.identity.ProjectV1.ProjectRequest,
-          com.quarirel.identity.ProjectV1.FirebaseConfigResponse>(
-            this, METHODID_FIREBASE_CONFIG);
-      builder.addHandler(firebaseConfigMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor addOrUpdateSettingsMethod = getAddOrUpdateSettingsMethod();
-      new MethodHandlers<
-          com.quarirel.identity.ProjectV1.AddOrUpdateSettingsRequest,
-          com.quarirel.identity.ProjectV1.SettingsResponse>(
-            this, METHODID_ADD_OR_UPDATE_SETTINGS);
-      return ServiceBinding.addAndBuild(builder, addOrUpdateSettingsMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getSettingsByAppKeyMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SETTINGS_BY_APP_KEY)))
+          .addMethod(getSettingsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SETTINGS)))
+          .addMethod(getFirebaseConfigMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_FIREBASE_CONFIG)))
+          .addMethod(getAddOrUpdateSettingsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_OR_UPDATE_SETTINGS)))
+          .build();
+
     }
   }
 
@@ -408,7 +386,9 @@ public final class ProjectSettingsAdminGrpc {
   /**
    * Routes a call for one method id to the matching method of the server implementation.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ProjectSettingsAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -471,7 +451,7 @@ public final class ProjectSettingsAdminGrpc {
       synchronized (ProjectSettingsAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The descriptor takes its methods from these four calls. A method left out here is not
           // part of the service.
           builder.addMethod(getSettingsByAppKeyMethod());
@@ -480,7 +460,7 @@ public final class ProjectSettingsAdminGrpc {
           builder.addMethod(getAddOrUpdateSettingsMethod());
           // Assigned only once fully built, so readers outside the lock see either null or the
           // finished descriptor.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -10,12 +10,10 @@ object ProjectSettingsArrayKt {
     private val _builder: ProjectV1.ProjectSettingsArray.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: ProjectV1.ProjectSettingsArray.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): ProjectV1.ProjectSettingsArray = _builder.build()
 

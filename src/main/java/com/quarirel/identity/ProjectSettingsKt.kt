@@ -10,7 +10,6 @@ object ProjectSettingsKt {
     private val _builder: ProjectV1.ProjectSettings.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: ProjectV1.ProjectSettings.Builder): Dsl = Dsl(builder)
     }
@@ -19,7 +18,6 @@ object ProjectSettingsKt {
      * Called from the inline entry point, hence PublishedApi; JvmSynthetic hides it from Java
      * callers.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): ProjectV1.ProjectSettings = _builder.build()
 

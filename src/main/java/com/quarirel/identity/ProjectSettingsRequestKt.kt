@@ -10,12 +10,10 @@ object ProjectSettingsRequestKt {
     private val _builder: ProjectV1.ProjectSettingsRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: ProjectV1.ProjectSettingsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): ProjectV1.ProjectSettingsRequest = _builder.build()
 

@@ -1,8 +1,6 @@
 package com.quarirel.identity;
 
-import a4.i_2;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -18,11 +16,9 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -50,25 +46,25 @@ public final class ProjectSettingsServiceGrpc {
    * that read gives null is the class lock taken and the field read again, because another thread
    * may have finished the build in between.
    */
-  public static MethodDescriptor getGetAllowedProjectsMethod() {
+  public static MethodDescriptor<com.quarirel.identity.Common.Token, com.quarirel.identity.ProjectV1.ProjectsResponse> getGetAllowedProjectsMethod() {
     MethodDescriptor getGetAllowedProjectsMethod;
     if ((getGetAllowedProjectsMethod = ProjectSettingsServiceGrpc.getGetAllowedProjectsMethod) == null) {
       synchronized (ProjectSettingsServiceGrpc.class) {
         if ((getGetAllowedProjectsMethod = ProjectSettingsServiceGrpc.getGetAllowedProjectsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllowedProjects");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllowedProjects"));
+          builder.setSampledToLocalTracing(true);
           // The request side takes Token's default instance and the response side takes
           // ProjectsResponse's. Swapping either would pair this call with the wrong message type.
           com.quarirel.identity.Common.Token requestDefault = com.quarirel.identity.Common.Token.getDefaultInstance();
           // Reads the shared field of the marshaller helper; the value itself is not used.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           com.quarirel.identity.ProjectV1.ProjectsResponse responseDefault = com.quarirel.identity.ProjectV1.ProjectsResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseDefault);
-          getGetAllowedProjectsMethod = builder.a();
-          // Written only after builder.a() returns, so a reader that skips the lock sees either
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          getGetAllowedProjectsMethod = builder.build();
+          // Written only after builder.build() returns, so a reader that skips the lock sees either
           // null or the finished value.
           ProjectSettingsServiceGrpc.getGetAllowedProjectsMethod = getGetAllowedProjectsMethod;
         }
@@ -83,22 +79,22 @@ public final class ProjectSettingsServiceGrpc {
    * Same once-only, double-checked build as getGetAllowedProjectsMethod. Only the name and the
    * request type differ; the response type is shared.
    */
-  public static MethodDescriptor getProjectSettingsMethod() {
+  public static MethodDescriptor<com.quarirel.identity.ProjectV1.ProjectSettingsRequest, com.quarirel.identity.ProjectV1.ProjectsResponse> getProjectSettingsMethod() {
     MethodDescriptor getProjectSettingsMethod;
     if ((getProjectSettingsMethod = ProjectSettingsServiceGrpc.getProjectSettingsMethod) == null) {
       synchronized (ProjectSettingsServiceGrpc.class) {
         if ((getProjectSettingsMethod = ProjectSettingsServiceGrpc.getProjectSettingsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ProjectSettings");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ProjectSettings"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.identity.ProjectV1.ProjectSettingsRequest requestDefault = com.quarirel.identity.ProjectV1.ProjectSettingsRequest.getDefaultInstance();
           // Reads the shared field of the marshaller helper; the value itself is not used.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           com.quarirel.identity.ProjectV1.ProjectsResponse responseDefault = com.quarirel.identity.ProjectV1.ProjectsResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseDefault);
-          getProjectSettingsMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          getProjectSettingsMethod = builder.build();
           ProjectSettingsServiceGrpc.getProjectSettingsMethod = getProjectSettingsMethod;
         }
       }
@@ -185,20 +181,12 @@ public final class ProjectSettingsServiceGrpc {
      * QueryHelpers.addMethodAndBuild.
      */
     public final ServerServiceDefinition bindService() {
-      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor getAllowedProjectsMethod = getGetAllowedProjectsMethod();
-      // The handler instances are created but not passed on.
-      new MethodHandlers<
-        com.quarirel.identity.Common.Token,
-        com.quarirel.identity.ProjectV1.ProjectsResponse>(
-          this, METHODID_GET_ALLOWED_PROJECTS);
-      builder.d(getAllowedProjectsMethod, new i_2(0));
-      MethodDescriptor projectSettingsMethod = getProjectSettingsMethod();
-      new MethodHandlers<
-        com.quarirel.identity.ProjectV1.ProjectSettingsRequest,
-        com.quarirel.identity.ProjectV1.ProjectsResponse>(
-          this, METHODID_PROJECT_SETTINGS);
-      return QueryHelpers.addMethodAndBuild(builder, projectSettingsMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getGetAllowedProjectsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ALLOWED_PROJECTS)))
+          .addMethod(getProjectSettingsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PROJECT_SETTINGS)))
+          .build();
+
+
     }
   }
 
@@ -225,8 +213,8 @@ public final class ProjectSettingsServiceGrpc {
      */
     public void getAllowedProjects(com.quarirel.identity.Common.Token request,
         StreamObserver<com.quarirel.identity.ProjectV1.ProjectsResponse> responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getGetAllowedProjectsMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetAllowedProjectsMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -236,8 +224,8 @@ public final class ProjectSettingsServiceGrpc {
      */
     public void projectSettings(com.quarirel.identity.ProjectV1.ProjectSettingsRequest request,
         StreamObserver<com.quarirel.identity.ProjectV1.ProjectsResponse> responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getProjectSettingsMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getProjectSettingsMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -263,7 +251,7 @@ public final class ProjectSettingsServiceGrpc {
      * </pre>
      */
     public com.quarirel.identity.ProjectV1.ProjectsResponse getAllowedProjects(com.quarirel.identity.Common.Token request) {
-      return (com.quarirel.identity.ProjectV1.ProjectsResponse) ClientCalls.e(
+      return (com.quarirel.identity.ProjectV1.ProjectsResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetAllowedProjectsMethod(), getCallOptions(), request);
     }
 
@@ -273,7 +261,7 @@ public final class ProjectSettingsServiceGrpc {
      * </pre>
      */
     public com.quarirel.identity.ProjectV1.ProjectsResponse projectSettings(com.quarirel.identity.ProjectV1.ProjectSettingsRequest request) {
-      return (com.quarirel.identity.ProjectV1.ProjectsResponse) ClientCalls.e(
+      return (com.quarirel.identity.ProjectV1.ProjectsResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getProjectSettingsMethod(), getCallOptions(), request);
     }
   }
@@ -300,8 +288,8 @@ public final class ProjectSettingsServiceGrpc {
      */
     public ListenableFuture<com.quarirel.identity.ProjectV1.ProjectsResponse> getAllowedProjects(
         com.quarirel.identity.Common.Token request) {
-      return ClientCalls.g(
-          getChannel().h(getGetAllowedProjectsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetAllowedProjectsMethod(), getCallOptions()), request);
     }
 
     /**
@@ -311,8 +299,8 @@ public final class ProjectSettingsServiceGrpc {
      */
     public ListenableFuture<com.quarirel.identity.ProjectV1.ProjectsResponse> projectSettings(
         com.quarirel.identity.ProjectV1.ProjectSettingsRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getProjectSettingsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getProjectSettingsMethod(), getCallOptions()), request);
     }
   }
 
@@ -327,7 +315,9 @@ public final class ProjectSettingsServiceGrpc {
    * Routes a call to serviceImpl by methodId. The casts are unchecked, so an id paired with the
    * wrong request type fails with ClassCastException only when invoked.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ProjectSettingsServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -377,10 +367,10 @@ public final class ProjectSettingsServiceGrpc {
       synchronized (ProjectSettingsServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getGetAllowedProjectsMethod());
-          builder.a(getProjectSettingsMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetAllowedProjectsMethod());
+          builder.addMethod(getProjectSettingsMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

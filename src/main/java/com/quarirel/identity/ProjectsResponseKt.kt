@@ -11,12 +11,10 @@ public object ProjectsResponseKt {
     private val _builder: ProjectV1.ProjectsResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: ProjectV1.ProjectsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): ProjectV1.ProjectsResponse = _builder.build()
 

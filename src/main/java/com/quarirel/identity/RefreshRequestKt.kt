@@ -10,12 +10,10 @@ public object RefreshRequestKt {
     private val _builder: IdentityV1.RefreshRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: IdentityV1.RefreshRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): IdentityV1.RefreshRequest = _builder.build()
 

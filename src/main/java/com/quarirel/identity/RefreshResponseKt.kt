@@ -10,12 +10,10 @@ public object RefreshResponseKt {
     private val _builder: IdentityV1.RefreshResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: IdentityV1.RefreshResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): IdentityV1.RefreshResponse = _builder.build()
 

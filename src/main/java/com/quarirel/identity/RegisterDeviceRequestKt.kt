@@ -11,12 +11,10 @@ public object RegisterDeviceRequestKt {
     private val _builder: DevicesPublicV1.RegisterDeviceRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: DevicesPublicV1.RegisterDeviceRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): DevicesPublicV1.RegisterDeviceRequest = _builder.build()
 

@@ -10,7 +10,6 @@ public object WebUserDataKt {
   public class Dsl private constructor(
     private val _builder: com.quarirel.identity.WebUsersServiceOuterClass.WebUserData.Builder, ) {
 
-    @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.quarirel.identity.WebUsersServiceOuterClass.WebUserData {
       return _builder.build()
@@ -61,7 +60,6 @@ public object WebUserDataKt {
      * The constructor is private, so this is the only way to wrap a builder.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.identity.WebUsersServiceOuterClass.WebUserData.Builder): Dsl = Dsl(builder)
     }

@@ -11,7 +11,6 @@ public object WebUserKt {
   public class Dsl private constructor(
     private val _builder: com.quarirel.identity.WebUsersServiceOuterClass.WebUser.Builder, ) {
 
-    @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.quarirel.identity.WebUsersServiceOuterClass.WebUser {
       return _builder.build()
@@ -89,7 +88,6 @@ public object WebUserKt {
      * The constructor is private, so this is the only way to wrap a builder.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.identity.WebUsersServiceOuterClass.WebUser.Builder): Dsl = Dsl(builder)
     }

@@ -1,8 +1,6 @@
 package com.quarirel.identity;
 
-import handlers.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -20,11 +18,9 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import rpc.ServiceDescriptorBuilder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -41,7 +37,7 @@ public final class WebUsersPrivateServiceGrpc {
   // Static method descriptors of the service, built lazily.
   private static volatile MethodDescriptor getGetUsersMethod;
 
-  public static MethodDescriptor getGetUsersMethod() {
+  public static MethodDescriptor<WebUsersServiceOuterClass.GetUsersRequest, WebUsersServiceOuterClass.GetUsersResponse> getGetUsersMethod() {
     MethodDescriptor getGetUsersMethod;
     // Double-checked locking: the volatile field is read once into the local, so the usual path
     // costs one volatile read and takes no lock. The second check inside the lock stops two racing
@@ -50,22 +46,22 @@ public final class WebUsersPrivateServiceGrpc {
       synchronized (WebUsersPrivateServiceGrpc.class) {
         if ((getGetUsersMethod = WebUsersPrivateServiceGrpc.getGetUsersMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // This literal must equal SERVICE_NAME. The full name has the form service/method, here
           // "quarirel.identity.webUser.v1.WebUsersPrivateService/GetUsers", and it is the name a
           // call is made under.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "quarirel.identity.webUser.v1.WebUsersPrivateService", "GetUsers");
-          builder.idempotent = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "quarirel.identity.webUser.v1.WebUsersPrivateService", "GetUsers"));
+          builder.setIdempotent(true);
           WebUsersServiceOuterClass.GetUsersRequest requestDefault =
               WebUsersServiceOuterClass.GetUsersRequest.getDefaultInstance();
           // Reads the shared registry; the value itself is not used.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           // The blocking stub casts results to GetUsersResponse, so this marshaller's type and the
           // stub's return type must change together, or calls fail with ClassCastException.
-          builder.responseMarshaller = new MessageMarshaller(
-              WebUsersServiceOuterClass.GetUsersResponse.getDefaultInstance());
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              WebUsersServiceOuterClass.GetUsersResponse.getDefaultInstance()));
           // The volatile field is assigned only after build() returns, so no thread can see a
           // half-configured descriptor.
           WebUsersPrivateServiceGrpc.getGetUsersMethod = getGetUsersMethod = builder.build();
@@ -77,23 +73,23 @@ public final class WebUsersPrivateServiceGrpc {
 
   private static volatile MethodDescriptor getGetUserForLoginTokenMethod;
 
-  public static MethodDescriptor getGetUserForLoginTokenMethod() {
+  public static MethodDescriptor<WebUsersServiceOuterClass.GetUserForLoginTokenRequest, WebUsersServiceOuterClass.UserResponse> getGetUserForLoginTokenMethod() {
     MethodDescriptor getGetUserForLoginTokenMethod;
     if ((getGetUserForLoginTokenMethod = WebUsersPrivateServiceGrpc.getGetUserForLoginTokenMethod) == null) {
       synchronized (WebUsersPrivateServiceGrpc.class) {
         if ((getGetUserForLoginTokenMethod = WebUsersPrivateServiceGrpc.getGetUserForLoginTokenMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "quarirel.identity.webUser.v1.WebUsersPrivateService", "GetUserForLoginToken");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "quarirel.identity.webUser.v1.WebUsersPrivateService", "GetUserForLoginToken"));
+          builder.setIdempotent(true);
           WebUsersServiceOuterClass.GetUserForLoginTokenRequest requestDefault =
               WebUsersServiceOuterClass.GetUserForLoginTokenRequest.getDefaultInstance();
           // Reads the shared registry; the value itself is not used.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              WebUsersServiceOuterClass.UserResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              WebUsersServiceOuterClass.UserResponse.getDefaultInstance()));
           WebUsersPrivateServiceGrpc.getGetUserForLoginTokenMethod = getGetUserForLoginTokenMethod = builder.build();
         }
       }
@@ -103,23 +99,23 @@ public final class WebUsersPrivateServiceGrpc {
 
   private static volatile MethodDescriptor getGetUserForLoginMethod;
 
-  public static MethodDescriptor getGetUserForLoginMethod() {
+  public static MethodDescriptor<WebUsersServiceOuterClass.GetUserForLoginRequest, WebUsersServiceOuterClass.UserResponse> getGetUserForLoginMethod() {
     MethodDescriptor getGetUserForLoginMethod;
     if ((getGetUserForLoginMethod = WebUsersPrivateServiceGrpc.getGetUserForLoginMethod) == null) {
       synchronized (WebUsersPrivateServiceGrpc.class) {
         if ((getGetUserForLoginMethod = WebUsersPrivateServiceGrpc.getGetUserForLoginMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "quarirel.identity.webUser.v1.WebUsersPrivateService", "GetUserForLogin");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "quarirel.identity.webUser.v1.WebUsersPrivateService", "GetUserForLogin"));
+          builder.setIdempotent(true);
           WebUsersServiceOuterClass.GetUserForLoginRequest requestDefault =
               WebUsersServiceOuterClass.GetUserForLoginRequest.getDefaultInstance();
           // Reads the shared registry; the value itself is not used.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              WebUsersServiceOuterClass.UserResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              WebUsersServiceOuterClass.UserResponse.getDefaultInstance()));
           WebUsersPrivateServiceGrpc.getGetUserForLoginMethod = getGetUserForLoginMethod = builder.build();
         }
       }
@@ -129,23 +125,23 @@ public final class WebUsersPrivateServiceGrpc {
 
   private static volatile MethodDescriptor getDeleteUsersMethod;
 
-  public static MethodDescriptor getDeleteUsersMethod() {
+  public static MethodDescriptor<WebUsersServiceOuterClass.DeleteUserRequest, com.google.protobuf.Empty> getDeleteUsersMethod() {
     MethodDescriptor getDeleteUsersMethod;
     if ((getDeleteUsersMethod = WebUsersPrivateServiceGrpc.getDeleteUsersMethod) == null) {
       synchronized (WebUsersPrivateServiceGrpc.class) {
         if ((getDeleteUsersMethod = WebUsersPrivateServiceGrpc.getDeleteUsersMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "quarirel.identity.webUser.v1.WebUsersPrivateService", "DeleteUsers");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "quarirel.identity.webUser.v1.WebUsersPrivateService", "DeleteUsers"));
+          builder.setIdempotent(true);
           WebUsersServiceOuterClass.DeleteUserRequest requestDefault =
               WebUsersServiceOuterClass.DeleteUserRequest.getDefaultInstance();
           // Reads the shared registry; the value itself is not used.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              com.google.protobuf.Empty.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.google.protobuf.Empty.getDefaultInstance()));
           WebUsersPrivateServiceGrpc.getDeleteUsersMethod = getDeleteUsersMethod = builder.build();
         }
       }
@@ -155,23 +151,23 @@ public final class WebUsersPrivateServiceGrpc {
 
   private static volatile MethodDescriptor getAddOrUpdateUserMethod;
 
-  public static MethodDescriptor getAddOrUpdateUserMethod() {
+  public static MethodDescriptor<WebUsersServiceOuterClass.AddOrUpdateUserRequest, WebUsersServiceOuterClass.UserResponse> getAddOrUpdateUserMethod() {
     MethodDescriptor getAddOrUpdateUserMethod;
     if ((getAddOrUpdateUserMethod = WebUsersPrivateServiceGrpc.getAddOrUpdateUserMethod) == null) {
       synchronized (WebUsersPrivateServiceGrpc.class) {
         if ((getAddOrUpdateUserMethod = WebUsersPrivateServiceGrpc.getAddOrUpdateUserMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "quarirel.identity.webUser.v1.WebUsersPrivateService", "AddOrUpdateUser");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "quarirel.identity.webUser.v1.WebUsersPrivateService", "AddOrUpdateUser"));
+          builder.setIdempotent(true);
           WebUsersServiceOuterClass.AddOrUpdateUserRequest requestDefault =
               WebUsersServiceOuterClass.AddOrUpdateUserRequest.getDefaultInstance();
           // Reads the shared registry; the value itself is not used.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              WebUsersServiceOuterClass.UserResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              WebUsersServiceOuterClass.UserResponse.getDefaultInstance()));
           WebUsersPrivateServiceGrpc.getAddOrUpdateUserMethod = getAddOrUpdateUserMethod = builder.build();
         }
       }
@@ -260,23 +256,14 @@ public final class WebUsersPrivateServiceGrpc {
      * listed in getServiceDescriptor().
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      // Each method is registered with a ServerCallHandlerAdapter; the last one is added while building.
-      MethodDescriptor getUsersMethod = getGetUsersMethod();
-      new MethodHandlers<>(this, METHODID_GET_USERS);
-      builder.addHandledMethod(getUsersMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor getUserForLoginTokenMethod = getGetUserForLoginTokenMethod();
-      new MethodHandlers<>(this, METHODID_GET_USER_FOR_LOGIN_TOKEN);
-      builder.addHandledMethod(getUserForLoginTokenMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor getUserForLoginMethod = getGetUserForLoginMethod();
-      new MethodHandlers<>(this, METHODID_GET_USER_FOR_LOGIN);
-      builder.addHandledMethod(getUserForLoginMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor deleteUsersMethod = getDeleteUsersMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_USERS);
-      builder.addHandledMethod(deleteUsersMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor addOrUpdateUserMethod = getAddOrUpdateUserMethod();
-      new MethodHandlers<>(this, METHODID_ADD_OR_UPDATE_USER);
-      return QueryHelpers.buildWithMethod(builder, addOrUpdateUserMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getGetUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USERS)))
+          .addMethod(getGetUserForLoginTokenMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_FOR_LOGIN_TOKEN)))
+          .addMethod(getGetUserForLoginMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_FOR_LOGIN)))
+          .addMethod(getDeleteUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_USERS)))
+          .addMethod(getAddOrUpdateUserMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_OR_UPDATE_USER)))
+          .build();
+
     }
   }
 
@@ -435,7 +422,9 @@ public final class WebUsersPrivateServiceGrpc {
   /**
    * Dispatches a call to the ImplBase method chosen by methodId, with one instance per method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final WebUsersPrivateServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -505,7 +494,7 @@ public final class WebUsersPrivateServiceGrpc {
           // This runs while holding the class lock. The getters called below take the same monitor
           // again, which Java allows because monitors are reentrant, so they cannot deadlock with
           // this block.
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The descriptor holds the same instances the getters return, so the stubs, bindService
           // and this descriptor all refer to one object per method. Adding a method means adding
           // it here and in bindService.
@@ -514,7 +503,7 @@ public final class WebUsersPrivateServiceGrpc {
           builder.addMethod(getGetUserForLoginMethod());
           builder.addMethod(getDeleteUsersMethod());
           builder.addMethod(getAddOrUpdateUserMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

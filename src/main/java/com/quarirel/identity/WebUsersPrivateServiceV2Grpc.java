@@ -1,6 +1,5 @@
 package com.quarirel.identity;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -17,7 +16,6 @@ import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import qf.v1_2;
 
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -57,18 +55,18 @@ public final class WebUsersPrivateServiceV2Grpc {
         if ((getAddOrUpdateUserMethod = WebUsersPrivateServiceV2Grpc.getAddOrUpdateUserMethod) == null) {
           MethodDescriptor.Builder<WebUsersServiceV2.AddOrUpdateUserRequestV2, WebUsersServiceV2.AddOrUpdateUserResponseV2> builder =
               MethodDescriptor.<WebUsersServiceV2.AddOrUpdateUserRequestV2, WebUsersServiceV2.AddOrUpdateUserResponseV2>newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // Yields "quarirel.identity.webUser.v2.WebUsersPrivateServiceV2/AddOrUpdateUser".
           // Renaming either part breaks calls between peers that still use the old name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddOrUpdateUser");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddOrUpdateUser"));
+          builder.setSampledToLocalTracing(true);
           WebUsersServiceV2.AddOrUpdateUserRequestV2 requestPrototype = WebUsersServiceV2.AddOrUpdateUserRequestV2.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The marshallers parse into these default-instance prototypes, so the wire types must
           // be exactly these message classes.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestPrototype);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
           WebUsersServiceV2.AddOrUpdateUserResponseV2 responsePrototype = WebUsersServiceV2.AddOrUpdateUserResponseV2.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responsePrototype);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
           // The shared field is assigned only after the builder is fully set, so fast-path readers
           // never see a partly configured descriptor.
           WebUsersPrivateServiceV2Grpc.getAddOrUpdateUserMethod = getAddOrUpdateUserMethod = builder.build();
@@ -90,9 +88,9 @@ public final class WebUsersPrivateServiceV2Grpc {
       synchronized (WebUsersPrivateServiceV2Grpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getAddOrUpdateUserMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getAddOrUpdateUserMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -158,13 +156,10 @@ public final class WebUsersPrivateServiceV2Grpc {
     }
 
     public final ServerServiceDefinition bindService() {
-      v1_2 serviceBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getAddOrUpdateUserMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_OR_UPDATE_USER)))
+          .build();
 
-      MethodDescriptor getAddOrUpdateUserMethod = getAddOrUpdateUserMethod();
-      new MethodHandlers<
-              WebUsersServiceV2.AddOrUpdateUserRequestV2, WebUsersServiceV2.AddOrUpdateUserResponseV2>(
-              this, METHODID_ADD_OR_UPDATE_USER);
-      return QueryHelpers.awaitResult(serviceBuilder, getAddOrUpdateUserMethod);
     }
   }
 
@@ -184,7 +179,7 @@ public final class WebUsersPrivateServiceV2Grpc {
     public void addOrUpdateUser(
         WebUsersServiceV2.AddOrUpdateUserRequestV2 request,
         StreamObserver<WebUsersServiceV2.AddOrUpdateUserResponseV2> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddOrUpdateUserMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -203,7 +198,7 @@ public final class WebUsersPrivateServiceV2Grpc {
      * Returns the response itself, so the calling thread waits until the reply arrives.
      */
     public WebUsersServiceV2.AddOrUpdateUserResponseV2 addOrUpdateUser(WebUsersServiceV2.AddOrUpdateUserRequestV2 request) {
-      return ClientCalls.e(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAddOrUpdateUserMethod(), getCallOptions(), request);
     }
   }
@@ -220,7 +215,7 @@ public final class WebUsersPrivateServiceV2Grpc {
 
     public ListenableFuture<WebUsersServiceV2.AddOrUpdateUserResponseV2> addOrUpdateUser(
         WebUsersServiceV2.AddOrUpdateUserRequestV2 request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getAddOrUpdateUserMethod(), getCallOptions()), request);
     }
   }
@@ -233,7 +228,9 @@ public final class WebUsersPrivateServiceV2Grpc {
   /**
    * Dispatches to the implementation using the method id fixed at construction.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final WebUsersPrivateServiceV2ImplBase serviceImpl;
     private final int methodId;
 

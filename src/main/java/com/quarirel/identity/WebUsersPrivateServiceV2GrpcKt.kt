@@ -99,14 +99,14 @@ public object WebUsersPrivateServiceV2GrpcKt {
      * Handlers run in the coroutine context given to the constructor. A new RPC on the service
      * needs its own entry in this chain.
      */
-    public fun bindService(): w1_2 =
+    override fun bindService(): w1_2 =
         w1_2.builder(WebUsersPrivateServiceV2Grpc.getServiceDescriptor())
-      .e(ServerCalls.unaryServerMethodDefinition(
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
       context =
           this.context,
       descriptor = WebUsersPrivateServiceV2Grpc.getAddOrUpdateUserMethod(),
       implementation = ::addOrUpdateUser
     ))
-      .g()
+      .build()
   }
 }

@@ -1,6 +1,5 @@
 package com.quarirel.identity;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -17,7 +16,6 @@ import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import qf.v1_2;
 
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -56,18 +54,18 @@ public final class WebUsersServiceGrpc {
         if ((getGetTokenUserMethod = WebUsersServiceGrpc.getGetTokenUserMethod) == null) {
           MethodDescriptor.Builder<Common.Token, WebUsersServiceOuterClass.GetTokenUserResponse> builder =
               MethodDescriptor.<Common.Token, WebUsersServiceOuterClass.GetTokenUserResponse>newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // Produces "quarirel.identity.webUser.v1.WebUsersService/GetTokenUser". Both sides must
           // agree on this name for the call to be routed.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenUser");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenUser"));
+          builder.setSampledToLocalTracing(true);
           Common.Token requestPrototype = Common.Token.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // Requests are parsed against the Common.Token default instance, so the request type is
           // fixed to that message.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestPrototype);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
           WebUsersServiceOuterClass.GetTokenUserResponse responsePrototype = WebUsersServiceOuterClass.GetTokenUserResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responsePrototype);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
           // Published only after the builder is complete, so no thread sees a half-configured
           // descriptor.
           WebUsersServiceGrpc.getGetTokenUserMethod = getGetTokenUserMethod = builder.build();
@@ -89,9 +87,9 @@ public final class WebUsersServiceGrpc {
       synchronized (WebUsersServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getGetTokenUserMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetTokenUserMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -155,13 +153,10 @@ public final class WebUsersServiceGrpc {
     }
 
     public final ServerServiceDefinition bindService() {
-      v1_2 serviceBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getGetTokenUserMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TOKEN_USER)))
+          .build();
 
-      MethodDescriptor getGetTokenUserMethod = getGetTokenUserMethod();
-      new MethodHandlers<
-              Common.Token, WebUsersServiceOuterClass.GetTokenUserResponse>(
-              this, METHODID_GET_TOKEN_USER);
-      return QueryHelpers.awaitResult(serviceBuilder, getGetTokenUserMethod);
     }
   }
 
@@ -178,7 +173,7 @@ public final class WebUsersServiceGrpc {
     public void getTokenUser(
         Common.Token request,
         StreamObserver<WebUsersServiceOuterClass.GetTokenUserResponse> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTokenUserMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -197,7 +192,7 @@ public final class WebUsersServiceGrpc {
      * Hands the response back directly, so the caller waits for the reply.
      */
     public WebUsersServiceOuterClass.GetTokenUserResponse getTokenUser(Common.Token request) {
-      return ClientCalls.e(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTokenUserMethod(), getCallOptions(), request);
     }
   }
@@ -214,7 +209,7 @@ public final class WebUsersServiceGrpc {
 
     public ListenableFuture<WebUsersServiceOuterClass.GetTokenUserResponse> getTokenUser(
         Common.Token request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTokenUserMethod(), getCallOptions()), request);
     }
   }
@@ -227,7 +222,9 @@ public final class WebUsersServiceGrpc {
   /**
    * Maps the fixed method id to the matching implementation method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final WebUsersServiceImplBase serviceImpl;
     private final int methodId;
 

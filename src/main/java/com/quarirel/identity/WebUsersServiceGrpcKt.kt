@@ -96,13 +96,13 @@ public object WebUsersServiceGrpcKt {
      * run in the coroutine context given to the constructor. A new RPC on the service needs its
      * own entry in this chain.
      */
-    public fun bindService(): w1_2 =
+    override fun bindService(): w1_2 =
         w1_2.builder(WebUsersServiceGrpc.getServiceDescriptor())
-      .e(ServerCalls.unaryServerMethodDefinition(
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
       context = this.context,
       descriptor = WebUsersServiceGrpc.getGetTokenUserMethod(),
       implementation = ::getTokenUser
     ))
-      .g()
+      .build()
   }
 }

@@ -6,7 +6,6 @@ public object AddCardRequestKt {
     private val _builder: com.quarirel.usercardservice.UserCardsService.AddCardRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.usercardservice.UserCardsService.AddCardRequest.Builder): Dsl = Dsl(builder)
     }
@@ -15,7 +14,6 @@ public object AddCardRequestKt {
      * Builds an immutable message; later edits to the builder do not change messages already
      * built.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.usercardservice.UserCardsService.AddCardRequest = _builder.build()
 

@@ -6,12 +6,10 @@ public object AddCardResponseKt {
     private val _builder: com.quarirel.usercardservice.UserCardsService.AddCardResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.usercardservice.UserCardsService.AddCardResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.usercardservice.UserCardsService.AddCardResponse = _builder.build()
 

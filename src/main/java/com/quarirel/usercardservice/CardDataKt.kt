@@ -6,12 +6,10 @@ public object CardDataKt {
     private val _builder: com.quarirel.usercardservice.UserCardsService.CardData.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.usercardservice.UserCardsService.CardData.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.usercardservice.UserCardsService.CardData = _builder.build()
 

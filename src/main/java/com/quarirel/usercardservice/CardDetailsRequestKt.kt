@@ -6,12 +6,10 @@ public object CardDetailsRequestKt {
     private val _builder: com.quarirel.usercardservice.UserCardsService.CardDetailsRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.usercardservice.UserCardsService.CardDetailsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.usercardservice.UserCardsService.CardDetailsRequest = _builder.build()
 

@@ -6,12 +6,10 @@ public object CardDetailsResponseKt {
     private val _builder: com.quarirel.usercardservice.UserCardsService.CardDetailsResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.usercardservice.UserCardsService.CardDetailsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.usercardservice.UserCardsService.CardDetailsResponse = _builder.build()
 

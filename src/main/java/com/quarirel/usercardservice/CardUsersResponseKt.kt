@@ -6,12 +6,10 @@ public object CardUsersResponseKt {
     private val _builder: com.quarirel.usercardservice.UserCardsService.CardUsersResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.usercardservice.UserCardsService.CardUsersResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.usercardservice.UserCardsService.CardUsersResponse = _builder.build()
 

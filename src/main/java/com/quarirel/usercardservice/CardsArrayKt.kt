@@ -19,7 +19,6 @@ object CardsArrayKt {
              * The constructor is private, so this is the only way to create a Dsl. PublishedApi
              * lets public inline builders call it, and JvmSynthetic hides it from Java callers.
              */
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.usercardservice.UserCardsService.CardsArray.Builder): Dsl = Dsl(builder)
         }
@@ -28,7 +27,6 @@ object CardsArrayKt {
          * Builds a message from the builder's current state. Later edits to the builder do not
          * change a message already returned.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.usercardservice.UserCardsService.CardsArray = _builder.build()
 

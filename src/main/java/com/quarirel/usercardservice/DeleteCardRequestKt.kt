@@ -14,12 +14,10 @@ object DeleteCardRequestKt {
         private val _builder: com.quarirel.usercardservice.UserCardsService.DeleteCardRequest.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.usercardservice.UserCardsService.DeleteCardRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.usercardservice.UserCardsService.DeleteCardRequest = _builder.build()
 

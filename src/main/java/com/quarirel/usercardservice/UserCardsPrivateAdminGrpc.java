@@ -1,8 +1,6 @@
 package com.quarirel.usercardservice;
 
-import a4.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Empty;
@@ -20,11 +18,9 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -67,7 +63,7 @@ public final class UserCardsPrivateAdminGrpc {
      * Double-checked lazy init: the unlocked read keeps the common path lock-free, and the second
      * read under the lock stops two threads from each building a descriptor.
      */
-    public static MethodDescriptor getAddCardMethod() {
+    public static MethodDescriptor<UserCardsService.AddCardRequest, UserCardsService.AddCardResponse> getAddCardMethod() {
         MethodDescriptor methodDescriptor = getAddCardMethod;
         if (methodDescriptor == null) {
             synchronized (UserCardsPrivateAdminGrpc.class) {
@@ -76,19 +72,19 @@ public final class UserCardsPrivateAdminGrpc {
                     // Every getter here follows the same pattern and differs only in the method
                     // name and the request and response default instances.
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddCard");
-                    builder.e = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddCard"));
+                    builder.setSampledToLocalTracing(true);
                     UserCardsService.AddCardRequest defaultInstance = UserCardsService.AddCardRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // Request and response are each wrapped around the message's default instance,
                     // so these types must match what the stubs cast to and what MethodHandlers
                     // casts the request to.
-                    builder.a = new MessageMarshaller(defaultInstance);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     UserCardsService.AddCardResponse defaultInstance2 = UserCardsService.AddCardResponse.getDefaultInstance();
-                    builder.b = new MessageMarshaller(defaultInstance2);
-                    methodDescriptor = builder.a();
-                    // Assigned only after builder.a() returns, so an unlocked reader sees either
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
+                    methodDescriptor = builder.build();
+                    // Assigned only after builder.build() returns, so an unlocked reader sees either
                     // null or a complete descriptor.
                     getAddCardMethod = methodDescriptor;
                 }
@@ -97,22 +93,22 @@ public final class UserCardsPrivateAdminGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getCardDetailsMethod() {
+    public static MethodDescriptor<UserCardsService.CardDetailsRequest, UserCardsService.CardDetailsResponse> getCardDetailsMethod() {
         MethodDescriptor methodDescriptor = getCardDetailsMethod;
         if (methodDescriptor == null) {
             synchronized (UserCardsPrivateAdminGrpc.class) {
                 methodDescriptor = getCardDetailsMethod;
                 if (methodDescriptor == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CardDetails");
-                    builder.e = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CardDetails"));
+                    builder.setSampledToLocalTracing(true);
                     UserCardsService.CardDetailsRequest defaultInstance = UserCardsService.CardDetailsRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.a = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     UserCardsService.CardDetailsResponse defaultInstance2 = UserCardsService.CardDetailsResponse.getDefaultInstance();
-                    builder.b = new MessageMarshaller(defaultInstance2);
-                    methodDescriptor = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
+                    methodDescriptor = builder.build();
                     getCardDetailsMethod = methodDescriptor;
                 }
             }
@@ -120,22 +116,22 @@ public final class UserCardsPrivateAdminGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getCardUsersMethod() {
+    public static MethodDescriptor<UserCardsService.CardRequest, UserCardsService.CardUsersResponse> getCardUsersMethod() {
         MethodDescriptor methodDescriptor = getCardUsersMethod;
         if (methodDescriptor == null) {
             synchronized (UserCardsPrivateAdminGrpc.class) {
                 methodDescriptor = getCardUsersMethod;
                 if (methodDescriptor == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CardUsers");
-                    builder.e = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CardUsers"));
+                    builder.setSampledToLocalTracing(true);
                     UserCardsService.CardRequest defaultInstance = UserCardsService.CardRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.a = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     UserCardsService.CardUsersResponse defaultInstance2 = UserCardsService.CardUsersResponse.getDefaultInstance();
-                    builder.b = new MessageMarshaller(defaultInstance2);
-                    methodDescriptor = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
+                    methodDescriptor = builder.build();
                     getCardUsersMethod = methodDescriptor;
                 }
             }
@@ -146,22 +142,22 @@ public final class UserCardsPrivateAdminGrpc {
     /**
      * DeleteCards answers with Empty; callers get no payload, only completion or an error.
      */
-    public static MethodDescriptor getDeleteCardsMethod() {
+    public static MethodDescriptor<UserCardsService.DeleteCardRequest, Empty> getDeleteCardsMethod() {
         MethodDescriptor methodDescriptor = getDeleteCardsMethod;
         if (methodDescriptor == null) {
             synchronized (UserCardsPrivateAdminGrpc.class) {
                 methodDescriptor = getDeleteCardsMethod;
                 if (methodDescriptor == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCards");
-                    builder.e = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCards"));
+                    builder.setSampledToLocalTracing(true);
                     UserCardsService.DeleteCardRequest defaultInstance = UserCardsService.DeleteCardRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.a = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     Empty defaultInstance2 = Empty.getDefaultInstance();
-                    builder.b = new MessageMarshaller(defaultInstance2);
-                    methodDescriptor = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
+                    methodDescriptor = builder.build();
                     getDeleteCardsMethod = methodDescriptor;
                 }
             }
@@ -179,15 +175,15 @@ public final class UserCardsPrivateAdminGrpc {
             synchronized (UserCardsPrivateAdminGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Methods are added in id order 0 to 4, the same order bindService registers
                     // them.
-                    builder.a(getCardDetailsMethod());
-                    builder.a(getCardUsersMethod());
-                    builder.a(getAddCardMethod());
-                    builder.a(getUsersCardsMethod());
-                    builder.a(getDeleteCardsMethod());
-                    descriptor = new ServiceDescriptor(builder);
+                    builder.addMethod(getCardDetailsMethod());
+                    builder.addMethod(getCardUsersMethod());
+                    builder.addMethod(getAddCardMethod());
+                    builder.addMethod(getUsersCardsMethod());
+                    builder.addMethod(getDeleteCardsMethod());
+                    descriptor = builder.build();
                     serviceDescriptor = descriptor;
                 }
             }
@@ -195,22 +191,22 @@ public final class UserCardsPrivateAdminGrpc {
         return descriptor;
     }
 
-    public static MethodDescriptor getUsersCardsMethod() {
+    public static MethodDescriptor<UserCardsService.UsersCardsRequest, UserCardsService.UsersCardsResponse> getUsersCardsMethod() {
         MethodDescriptor methodDescriptor = getUsersCardsMethod;
         if (methodDescriptor == null) {
             synchronized (UserCardsPrivateAdminGrpc.class) {
                 methodDescriptor = getUsersCardsMethod;
                 if (methodDescriptor == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UsersCards");
-                    builder.e = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UsersCards"));
+                    builder.setSampledToLocalTracing(true);
                     UserCardsService.UsersCardsRequest defaultInstance = UserCardsService.UsersCardsRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.a = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     UserCardsService.UsersCardsResponse defaultInstance2 = UserCardsService.UsersCardsResponse.getDefaultInstance();
-                    builder.b = new MessageMarshaller(defaultInstance2);
-                    methodDescriptor = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
+                    methodDescriptor = builder.build();
                     getUsersCardsMethod = methodDescriptor;
                 }
             }
@@ -249,7 +245,7 @@ public final class UserCardsPrivateAdminGrpc {
         }, channel);
     }
 
-    public static final class UserCardsPrivateAdminBlockingStub extends AbstractBlockingStub {
+    public static final class UserCardsPrivateAdminBlockingStub extends AbstractBlockingStub<UserCardsPrivateAdminBlockingStub> {
         /**
          * The extra int only separates this public constructor, used by the static factories, from
          * the private one used by build.
@@ -266,15 +262,15 @@ public final class UserCardsPrivateAdminGrpc {
          * Blocks the calling thread until the unary response or an error arrives.
          */
         public UserCardsService.AddCardResponse addCard(UserCardsService.AddCardRequest request) {
-            return (UserCardsService.AddCardResponse) ClientCalls.e(getChannel(), UserCardsPrivateAdminGrpc.getAddCardMethod(), getCallOptions(), request);
+            return (UserCardsService.AddCardResponse) ClientCalls.blockingUnaryCall(getChannel(), UserCardsPrivateAdminGrpc.getAddCardMethod(), getCallOptions(), request);
         }
 
         public UserCardsService.CardDetailsResponse cardDetails(UserCardsService.CardDetailsRequest request) {
-            return (UserCardsService.CardDetailsResponse) ClientCalls.e(getChannel(), UserCardsPrivateAdminGrpc.getCardDetailsMethod(), getCallOptions(), request);
+            return (UserCardsService.CardDetailsResponse) ClientCalls.blockingUnaryCall(getChannel(), UserCardsPrivateAdminGrpc.getCardDetailsMethod(), getCallOptions(), request);
         }
 
         public UserCardsService.CardUsersResponse cardUsers(UserCardsService.CardRequest request) {
-            return (UserCardsService.CardUsersResponse) ClientCalls.e(getChannel(), UserCardsPrivateAdminGrpc.getCardUsersMethod(), getCallOptions(), request);
+            return (UserCardsService.CardUsersResponse) ClientCalls.blockingUnaryCall(getChannel(), UserCardsPrivateAdminGrpc.getCardUsersMethod(), getCallOptions(), request);
         }
 
         /**
@@ -287,15 +283,15 @@ public final class UserCardsPrivateAdminGrpc {
         }
 
         public Empty deleteCards(UserCardsService.DeleteCardRequest request) {
-            return (Empty) ClientCalls.e(getChannel(), UserCardsPrivateAdminGrpc.getDeleteCardsMethod(), getCallOptions(), request);
+            return (Empty) ClientCalls.blockingUnaryCall(getChannel(), UserCardsPrivateAdminGrpc.getDeleteCardsMethod(), getCallOptions(), request);
         }
 
         public UserCardsService.UsersCardsResponse usersCards(UserCardsService.UsersCardsRequest request) {
-            return (UserCardsService.UsersCardsResponse) ClientCalls.e(getChannel(), UserCardsPrivateAdminGrpc.getUsersCardsMethod(), getCallOptions(), request);
+            return (UserCardsService.UsersCardsResponse) ClientCalls.blockingUnaryCall(getChannel(), UserCardsPrivateAdminGrpc.getUsersCardsMethod(), getCallOptions(), request);
         }
     }
 
-    public static final class UserCardsPrivateAdminFutureStub extends AbstractFutureStub {
+    public static final class UserCardsPrivateAdminFutureStub extends AbstractFutureStub<UserCardsPrivateAdminFutureStub> {
         public UserCardsPrivateAdminFutureStub(Channel channel, CallOptions callOptions, int unused) {
             this(channel, callOptions);
         }
@@ -308,15 +304,15 @@ public final class UserCardsPrivateAdminGrpc {
          * Returns at once; the future holds the response or the failure.
          */
         public ListenableFuture addCard(UserCardsService.AddCardRequest request) {
-            return ClientCalls.g(getChannel().h(UserCardsPrivateAdminGrpc.getAddCardMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserCardsPrivateAdminGrpc.getAddCardMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture cardDetails(UserCardsService.CardDetailsRequest request) {
-            return ClientCalls.g(getChannel().h(UserCardsPrivateAdminGrpc.getCardDetailsMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserCardsPrivateAdminGrpc.getCardDetailsMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture cardUsers(UserCardsService.CardRequest request) {
-            return ClientCalls.g(getChannel().h(UserCardsPrivateAdminGrpc.getCardUsersMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserCardsPrivateAdminGrpc.getCardUsersMethod(), getCallOptions()), request);
         }
 
         @Override
@@ -325,15 +321,15 @@ public final class UserCardsPrivateAdminGrpc {
         }
 
         public ListenableFuture deleteCards(UserCardsService.DeleteCardRequest request) {
-            return ClientCalls.g(getChannel().h(UserCardsPrivateAdminGrpc.getDeleteCardsMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserCardsPrivateAdminGrpc.getDeleteCardsMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture usersCards(UserCardsService.UsersCardsRequest request) {
-            return ClientCalls.g(getChannel().h(UserCardsPrivateAdminGrpc.getUsersCardsMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(UserCardsPrivateAdminGrpc.getUsersCardsMethod(), getCallOptions()), request);
         }
     }
 
-    public static final class UserCardsPrivateAdminStub extends AbstractAsyncStub {
+    public static final class UserCardsPrivateAdminStub extends AbstractAsyncStub<UserCardsPrivateAdminStub> {
         public UserCardsPrivateAdminStub(Channel channel, CallOptions callOptions, int unused) {
             this(channel, callOptions);
         }
@@ -346,15 +342,15 @@ public final class UserCardsPrivateAdminGrpc {
          * Non-blocking; the outcome is delivered to responseObserver.
          */
         public void addCard(UserCardsService.AddCardRequest request, StreamObserver responseObserver) {
-            ClientCalls.b(getChannel().h(UserCardsPrivateAdminGrpc.getAddCardMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserCardsPrivateAdminGrpc.getAddCardMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void cardDetails(UserCardsService.CardDetailsRequest request, StreamObserver responseObserver) {
-            ClientCalls.b(getChannel().h(UserCardsPrivateAdminGrpc.getCardDetailsMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserCardsPrivateAdminGrpc.getCardDetailsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void cardUsers(UserCardsService.CardRequest request, StreamObserver responseObserver) {
-            ClientCalls.b(getChannel().h(UserCardsPrivateAdminGrpc.getCardUsersMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserCardsPrivateAdminGrpc.getCardUsersMethod(), getCallOptions()), request, responseObserver);
         }
 
         @Override
@@ -363,11 +359,11 @@ public final class UserCardsPrivateAdminGrpc {
         }
 
         public void deleteCards(UserCardsService.DeleteCardRequest request, StreamObserver responseObserver) {
-            ClientCalls.b(getChannel().h(UserCardsPrivateAdminGrpc.getDeleteCardsMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserCardsPrivateAdminGrpc.getDeleteCardsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void usersCards(UserCardsService.UsersCardsRequest request, StreamObserver responseObserver) {
-            ClientCalls.b(getChannel().h(UserCardsPrivateAdminGrpc.getUsersCardsMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(UserCardsPrivateAdminGrpc.getUsersCardsMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -397,22 +393,13 @@ public final class UserCardsPrivateAdminGrpc {
          * getters return.
          */
         public final ServerServiceDefinition bindService() {
-            v1_2 builder = ServerServiceDefinition.builder(UserCardsPrivateAdminGrpc.getServiceDescriptor());
-            MethodDescriptor cardDetailsMethod = UserCardsPrivateAdminGrpc.getCardDetailsMethod();
-            new MethodHandlers<>(this, 0);
-            builder.d(cardDetailsMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor cardUsersMethod = UserCardsPrivateAdminGrpc.getCardUsersMethod();
-            new MethodHandlers<>(this, 1);
-            builder.d(cardUsersMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor addCardMethod = UserCardsPrivateAdminGrpc.getAddCardMethod();
-            new MethodHandlers<>(this, 2);
-            builder.d(addCardMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor usersCardsMethod = UserCardsPrivateAdminGrpc.getUsersCardsMethod();
-            new MethodHandlers<>(this, 3);
-            builder.d(usersCardsMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor deleteCardsMethod = UserCardsPrivateAdminGrpc.getDeleteCardsMethod();
-            new MethodHandlers<>(this, 4);
-            return QueryHelpers.awaitResult(builder, deleteCardsMethod);
+            return ServerServiceDefinition.builder(getServiceDescriptor())
+                .addMethod(getCardDetailsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)))
+                .addMethod(getCardUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)))
+                .addMethod(getAddCardMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)))
+                .addMethod(getUsersCardsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)))
+                .addMethod(getDeleteCardsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)))
+                .build();
         }
 
         public void deleteCards(UserCardsService.DeleteCardRequest request, StreamObserver responseObserver) {
@@ -427,7 +414,9 @@ public final class UserCardsPrivateAdminGrpc {
     /**
      * Maps a method id to the matching serviceImpl method; one instance per method id.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final UserCardsPrivateAdminImplBase serviceImpl;
 
@@ -440,7 +429,7 @@ public final class UserCardsPrivateAdminGrpc {
          * All five methods are UNARY, so no id has a stream-taking form and every call here ends
          * in AssertionError.
          */
-        public StreamObserver invoke(StreamObserver streamObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
             switch (this.methodId) {
                 default:
                     throw new AssertionError();
@@ -451,7 +440,7 @@ public final class UserCardsPrivateAdminGrpc {
          * An id outside 0 to 4 throws AssertionError. Each cast assumes req is the request type
          * registered for that id; any other type fails with ClassCastException.
          */
-        public void invoke(Req req, StreamObserver streamObserver) {
+        public void invoke(Req req, StreamObserver<Resp> streamObserver) {
             int methodId = this.methodId;
             if (methodId != 0) {
                 if (methodId != 1) {

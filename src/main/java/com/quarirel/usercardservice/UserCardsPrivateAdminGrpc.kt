@@ -211,31 +211,31 @@ public object UserCardsPrivateAdminGrpcKt {
       // Each binding pairs a method descriptor with the function reference of the same name;
       // swapping two references would compile only if their request and response types matched, so
       // keep each pair aligned.
-      builder.e(
+      builder.addMethod(
         ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UserCardsPrivateAdminGrpc.getCardDetailsMethod(),
         implementation = ::cardDetails
       ))
-      builder.e(
+      builder.addMethod(
         ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UserCardsPrivateAdminGrpc.getCardUsersMethod(),
         implementation = ::cardUsers
       ))
-      builder.e(
+      builder.addMethod(
         ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UserCardsPrivateAdminGrpc.getAddCardMethod(),
         implementation = ::addCard
       ))
-      builder.e(
+      builder.addMethod(
         ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UserCardsPrivateAdminGrpc.getUsersCardsMethod(),
         implementation = ::usersCards
       ))
-      builder.e(
+      builder.addMethod(
         ServerCalls.unaryServerMethodDefinition(
         context = this.context,
         descriptor = UserCardsPrivateAdminGrpc.getDeleteCardsMethod(),
@@ -243,7 +243,7 @@ public object UserCardsPrivateAdminGrpcKt {
       ))
       // The result covers all methods added above; any method added to the service needs its own
       // call before this line.
-      return builder.g()
+      return builder.build()
     }
   }
 }

@@ -14,12 +14,10 @@ object UsersCardsRequestKt {
         private val _builder: com.quarirel.usercardservice.UserCardsService.UsersCardsRequest.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.usercardservice.UserCardsService.UsersCardsRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.usercardservice.UserCardsService.UsersCardsRequest = _builder.build()
 

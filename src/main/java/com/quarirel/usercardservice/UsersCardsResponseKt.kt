@@ -10,12 +10,10 @@ object UsersCardsResponseKt {
         private val _builder: com.quarirel.usercardservice.UserCardsService.UsersCardsResponse.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.usercardservice.UserCardsService.UsersCardsResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.usercardservice.UserCardsService.UsersCardsResponse = _builder.build()
 

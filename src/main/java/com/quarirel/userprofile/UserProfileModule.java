@@ -6,6 +6,7 @@ import com.quarirel.core.di.ViewModelKey;
 import com.quarirel.userprofile.ui.UserProfileActivity;
 import com.quarirel.userprofile.ui.UserProfileViewModel;
 import com.quarirel.userprofile.ui.dialogs.ChangePictureDialog;
+import com.quarirel.userprofile.ui.dialogs.SaveMeetingDialog;
 
 public abstract class UserProfileModule {
     /**
@@ -16,6 +17,8 @@ public abstract class UserProfileModule {
     public abstract ViewModel userProfileViewModel(UserProfileViewModel userProfileViewModel);
 
     public abstract ChangePictureDialog changePictureDialog();
+
+    public abstract SaveMeetingDialog saveMeetingDialog();
 
     public abstract UserProfileActivity contributeUserProfileActivity();
 }

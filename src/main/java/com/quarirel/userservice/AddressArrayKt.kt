@@ -9,7 +9,6 @@ object AddressArrayKt {
       private val _builder: UserAddressesV1.AddressArray.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: UserAddressesV1.AddressArray.Builder): Dsl =
           Dsl(builder)
     }
@@ -18,7 +17,6 @@ object AddressArrayKt {
      * Builds from the builder's current state. Edits made after this call do not change the
      * returned message.
      */
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): UserAddressesV1.AddressArray = _builder.build()
 
     /**

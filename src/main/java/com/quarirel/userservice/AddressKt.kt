@@ -9,12 +9,10 @@ object AddressKt {
       private val _builder: UserAddressesV1.Address.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: UserAddressesV1.Address.Builder): Dsl =
           Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): UserAddressesV1.Address = _builder.build()
 
     /**

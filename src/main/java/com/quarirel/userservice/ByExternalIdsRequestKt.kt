@@ -8,12 +8,10 @@ object ByExternalIdsRequestKt {
       private val _builder: UserCompanyService.ByExternalIdsRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: UserCompanyService.ByExternalIdsRequest.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): UserCompanyService.ByExternalIdsRequest = _builder.build()
 
     /**

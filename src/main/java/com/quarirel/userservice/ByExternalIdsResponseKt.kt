@@ -5,12 +5,10 @@ object ByExternalIdsResponseKt {
       private val _builder: UserCompanyService.ByExternalIdsResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: UserCompanyService.ByExternalIdsResponse.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): UserCompanyService.ByExternalIdsResponse = _builder.build()
 
     /**

@@ -9,12 +9,10 @@ object ByExternalRequestKt {
       private val _builder: UserCompanyService.ByExternalRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: UserCompanyService.ByExternalRequest.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): UserCompanyService.ByExternalRequest = _builder.build()
 
     /**

@@ -5,12 +5,10 @@ object ByExternalResponseKt {
       private val _builder: UserCompanyService.ByExternalResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: UserCompanyService.ByExternalResponse.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): UserCompanyService.ByExternalResponse = _builder.build()
 
     /**

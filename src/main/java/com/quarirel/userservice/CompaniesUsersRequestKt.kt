@@ -5,12 +5,10 @@ object CompaniesUsersRequestKt {
       private val _builder: UserService.CompaniesUsersRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: UserService.CompaniesUsersRequest.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): UserService.CompaniesUsersRequest = _builder.build()
 
     /**

@@ -5,12 +5,10 @@ object CompanyBusinessKt {
       private val _builder: UserCompanyService.CompanyBusiness.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: UserCompanyService.CompanyBusiness.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): UserCompanyService.CompanyBusiness = _builder.build()
 
     /**

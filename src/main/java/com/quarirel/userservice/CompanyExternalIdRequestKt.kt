@@ -9,13 +9,11 @@ object CompanyExternalIdRequestKt {
       private val _builder: UserCompanyService.CompanyExternalIdRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public
           fun _create(builder: UserCompanyService.CompanyExternalIdRequest.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): UserCompanyService.CompanyExternalIdRequest = _builder.build()
 
     /**

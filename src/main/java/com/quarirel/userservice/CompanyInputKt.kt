@@ -19,7 +19,6 @@ public object CompanyInputKt {
        * PublishedApi lets public inline builder functions call this internal factory, and
        * JvmSynthetic hides it from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserCompanyServicePublicV1.CompanyInput.Builder): Dsl = Dsl(builder)
     }
@@ -28,7 +27,6 @@ public object CompanyInputKt {
      * The built message is immutable, so later writes through this scope do not change a message
      * already returned.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserCompanyServicePublicV1.CompanyInput = _builder.build()
 

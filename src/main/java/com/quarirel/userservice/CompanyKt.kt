@@ -19,7 +19,6 @@ public object CompanyKt {
        * PublishedApi lets public inline builder functions reach this internal factory, and
        * JvmSynthetic keeps it out of Java's view.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserCompanyService.Company.Builder): Dsl = Dsl(builder)
     }
@@ -28,7 +27,6 @@ public object CompanyKt {
      * Builds an immutable snapshot, so edits made through this scope afterwards do not reach a
      * Company already built.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserCompanyService.Company = _builder.build()
 

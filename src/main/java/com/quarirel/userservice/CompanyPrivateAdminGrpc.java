@@ -1,8 +1,6 @@
 package com.quarirel.userservice;
 
-import rpchandler.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -20,9 +18,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -64,7 +60,7 @@ public final class CompanyPrivateAdminGrpc {
    * other threads, and the second read inside the lock stops two racing threads from both building
    * one.
    */
-  public static MethodDescriptor getByExternalMethod() {
+  public static MethodDescriptor<UserCompanyService.ByExternalRequest, UserCompanyService.ByExternalResponse> getByExternalMethod() {
     // The volatile field is read once into a local, so the common path costs a single volatile
     // read.
     MethodDescriptor byExternalMethod_ = getByExternalMethod;
@@ -73,19 +69,19 @@ public final class CompanyPrivateAdminGrpc {
         byExternalMethod_ = getByExternalMethod;
         if ((byExternalMethod_ = getByExternalMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ByExternal");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ByExternal"));
+          builder.setSampledToLocalTracing(true);
           UserCompanyService.ByExternalRequest requestDefault =
               UserCompanyService.ByExternalRequest.getDefaultInstance();
           // loads the marshaller utilities' shared extension registry
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The marshallers are made from the default instances, which fix the request and
           // response message types for this method.
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           UserCompanyService.ByExternalResponse responseDefault =
               UserCompanyService.ByExternalResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           // The field is assigned only after build() returns, so a reader outside the lock never
           // sees a half-built descriptor.
           getByExternalMethod = byExternalMethod_ = builder.build();
@@ -100,23 +96,23 @@ public final class CompanyPrivateAdminGrpc {
   /**
    * This follows the same lazy, lock-guarded pattern as getByExternalMethod, for ByExternalIds.
    */
-  public static MethodDescriptor getByExternalIdsMethod() {
+  public static MethodDescriptor<UserCompanyService.ByExternalIdsRequest, UserCompanyService.ByExternalIdsResponse> getByExternalIdsMethod() {
     MethodDescriptor byExternalIdsMethod_ = getByExternalIdsMethod;
     if (byExternalIdsMethod_ == null) {
       synchronized (CompanyPrivateAdminGrpc.class) {
         byExternalIdsMethod_ = getByExternalIdsMethod;
         if ((byExternalIdsMethod_ = getByExternalIdsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ByExternalIds");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ByExternalIds"));
+          builder.setSampledToLocalTracing(true);
           UserCompanyService.ByExternalIdsRequest requestDefault =
               UserCompanyService.ByExternalIdsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           UserCompanyService.ByExternalIdsResponse responseDefault =
               UserCompanyService.ByExternalIdsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           getByExternalIdsMethod = byExternalIdsMethod_ = builder.build();
         }
       }
@@ -129,23 +125,23 @@ public final class CompanyPrivateAdminGrpc {
   /**
    * This follows the same lazy, lock-guarded pattern, for GetCompany.
    */
-  public static MethodDescriptor getGetCompanyMethod() {
+  public static MethodDescriptor<UserCompanyService.GetCompanyRequest, UserCompanyService.GetCompanyResponse> getGetCompanyMethod() {
     MethodDescriptor getCompanyMethod_ = getGetCompanyMethod;
     if (getCompanyMethod_ == null) {
       synchronized (CompanyPrivateAdminGrpc.class) {
         getCompanyMethod_ = getGetCompanyMethod;
         if ((getCompanyMethod_ = getGetCompanyMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompany");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompany"));
+          builder.setSampledToLocalTracing(true);
           UserCompanyService.GetCompanyRequest requestDefault =
               UserCompanyService.GetCompanyRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           UserCompanyService.GetCompanyResponse responseDefault =
               UserCompanyService.GetCompanyResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           getGetCompanyMethod = getCompanyMethod_ = builder.build();
         }
       }
@@ -158,23 +154,23 @@ public final class CompanyPrivateAdminGrpc {
   /**
    * This follows the same lazy, lock-guarded pattern, for GetCompanies.
    */
-  public static MethodDescriptor getGetCompaniesMethod() {
+  public static MethodDescriptor<UserCompanyService.GetCompaniesRequest, UserCompanyService.GetCompaniesResponse> getGetCompaniesMethod() {
     MethodDescriptor getCompaniesMethod_ = getGetCompaniesMethod;
     if (getCompaniesMethod_ == null) {
       synchronized (CompanyPrivateAdminGrpc.class) {
         getCompaniesMethod_ = getGetCompaniesMethod;
         if ((getCompaniesMethod_ = getGetCompaniesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompanies");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompanies"));
+          builder.setSampledToLocalTracing(true);
           UserCompanyService.GetCompaniesRequest requestDefault =
               UserCompanyService.GetCompaniesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           UserCompanyService.GetCompaniesResponse responseDefault =
               UserCompanyService.GetCompaniesResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           getGetCompaniesMethod = getCompaniesMethod_ = builder.build();
         }
       }
@@ -187,24 +183,24 @@ public final class CompanyPrivateAdminGrpc {
   /**
    * This follows the same lazy, lock-guarded pattern, for GetCompanySegmentsByMobileUserIds.
    */
-  public static MethodDescriptor getGetCompanySegmentsByMobileUserIdsMethod() {
+  public static MethodDescriptor<UserCompanyService.GetCompanySegmentsByMobileUserIdsRequest, UserCompanyService.GetCompanySegmentsByMobileUserIdsResponse> getGetCompanySegmentsByMobileUserIdsMethod() {
     MethodDescriptor getCompanySegmentsByMobileUserIdsMethod_ = getGetCompanySegmentsByMobileUserIdsMethod;
     if (getCompanySegmentsByMobileUserIdsMethod_ == null) {
       synchronized (CompanyPrivateAdminGrpc.class) {
         getCompanySegmentsByMobileUserIdsMethod_ = getGetCompanySegmentsByMobileUserIdsMethod;
         if ((getCompanySegmentsByMobileUserIdsMethod_ = getGetCompanySegmentsByMobileUserIdsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME,
-              "GetCompanySegmentsByMobileUserIds");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME,
+              "GetCompanySegmentsByMobileUserIds"));
+          builder.setSampledToLocalTracing(true);
           UserCompanyService.GetCompanySegmentsByMobileUserIdsRequest requestDefault =
               UserCompanyService.GetCompanySegmentsByMobileUserIdsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           UserCompanyService.GetCompanySegmentsByMobileUserIdsResponse responseDefault =
               UserCompanyService.GetCompanySegmentsByMobileUserIdsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           getGetCompanySegmentsByMobileUserIdsMethod = getCompanySegmentsByMobileUserIdsMethod_ = builder.build();
         }
       }
@@ -217,24 +213,24 @@ public final class CompanyPrivateAdminGrpc {
   /**
    * This follows the same lazy, lock-guarded pattern, for GetCompanySegmentsMapByMobileUserIds.
    */
-  public static MethodDescriptor getGetCompanySegmentsMapByMobileUserIdsMethod() {
+  public static MethodDescriptor<UserCompanyService.GetCompanySegmentsMapByMobileUserIdsRequest, UserCompanyService.GetCompanySegmentsMapByMobileUserIdsResponse> getGetCompanySegmentsMapByMobileUserIdsMethod() {
     MethodDescriptor getCompanySegmentsMapByMobileUserIdsMethod_ = getGetCompanySegmentsMapByMobileUserIdsMethod;
     if (getCompanySegmentsMapByMobileUserIdsMethod_ == null) {
       synchronized (CompanyPrivateAdminGrpc.class) {
         getCompanySegmentsMapByMobileUserIdsMethod_ = getGetCompanySegmentsMapByMobileUserIdsMethod;
         if ((getCompanySegmentsMapByMobileUserIdsMethod_ = getGetCompanySegmentsMapByMobileUserIdsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME,
-              "GetCompanySegmentsMapByMobileUserIds");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME,
+              "GetCompanySegmentsMapByMobileUserIds"));
+          builder.setSampledToLocalTracing(true);
           UserCompanyService.GetCompanySegmentsMapByMobileUserIdsRequest requestDefault =
               UserCompanyService.GetCompanySegmentsMapByMobileUserIdsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           UserCompanyService.GetCompanySegmentsMapByMobileUserIdsResponse responseDefault =
               UserCompanyService.GetCompanySegmentsMapByMobileUserIdsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           getGetCompanySegmentsMapByMobileUserIdsMethod = getCompanySegmentsMapByMobileUserIdsMethod_ = builder.build();
         }
       }
@@ -256,7 +252,7 @@ public final class CompanyPrivateAdminGrpc {
         if (result == null) {
           // The method getters called here take the same lock again; Java monitors are reentrant,
           // so this cannot deadlock.
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The descriptor for a new method must be added here as well, or it stays out of the
           // service descriptor.
           builder.addMethod(getByExternalMethod());
@@ -265,7 +261,7 @@ public final class CompanyPrivateAdminGrpc {
           builder.addMethod(getGetCompaniesMethod());
           builder.addMethod(getGetCompanySegmentsByMobileUserIdsMethod());
           builder.addMethod(getGetCompanySegmentsMapByMobileUserIdsMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -364,29 +360,15 @@ public final class CompanyPrivateAdminGrpc {
      * registration uses the same descriptor instances that the static getters return.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      // the MethodHandlers objects are created but not handed on; each method is bound to a new adapter
-      MethodDescriptor byExternalMethod = getByExternalMethod();
-      new MethodHandlers<>(this, METHODID_BY_EXTERNAL);
-      // The adapter is registered against the descriptor read just above, which binds ByExternal.
-      builder.addMethodHandler(byExternalMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor byExternalIdsMethod = getByExternalIdsMethod();
-      new MethodHandlers<>(this, METHODID_BY_EXTERNAL_IDS);
-      builder.addMethodHandler(byExternalIdsMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor getCompanyMethod = getGetCompanyMethod();
-      new MethodHandlers<>(this, METHODID_GET_COMPANY);
-      builder.addMethodHandler(getCompanyMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor getCompaniesMethod = getGetCompaniesMethod();
-      new MethodHandlers<>(this, METHODID_GET_COMPANIES);
-      builder.addMethodHandler(getCompaniesMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor getCompanySegmentsByMobileUserIdsMethod = getGetCompanySegmentsByMobileUserIdsMethod();
-      new MethodHandlers<>(this, METHODID_GET_COMPANY_SEGMENTS_BY_MOBILE_USER_IDS);
-      builder.addMethodHandler(getCompanySegmentsByMobileUserIdsMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor getCompanySegmentsMapByMobileUserIdsMethod = getGetCompanySegmentsMapByMobileUserIdsMethod();
-      new MethodHandlers<>(this, METHODID_GET_COMPANY_SEGMENTS_MAP_BY_MOBILE_USER_IDS);
-      // The last method's descriptor is handed to QueryHelpers.awaitResult together with the
-      // builder, and that call produces the returned definition.
-      return QueryHelpers.awaitResult(builder, getCompanySegmentsMapByMobileUserIdsMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getByExternalMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BY_EXTERNAL)))
+          .addMethod(getByExternalIdsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BY_EXTERNAL_IDS)))
+          .addMethod(getGetCompanyMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_COMPANY)))
+          .addMethod(getGetCompaniesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_COMPANIES)))
+          .addMethod(getGetCompanySegmentsByMobileUserIdsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_COMPANY_SEGMENTS_BY_MOBILE_USER_IDS)))
+          .addMethod(getGetCompanySegmentsMapByMobileUserIdsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_COMPANY_SEGMENTS_MAP_BY_MOBILE_USER_IDS)))
+          .build();
+
     }
   }
 
@@ -394,7 +376,7 @@ public final class CompanyPrivateAdminGrpc {
    * Asynchronous client stub. Results and errors arrive through the given StreamObserver instead
    * of being returned.
    */
-  public static final class CompanyPrivateAdminStub extends AbstractAsyncStub {
+  public static final class CompanyPrivateAdminStub extends AbstractAsyncStub<CompanyPrivateAdminStub> {
     private CompanyPrivateAdminStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -458,7 +440,7 @@ public final class CompanyPrivateAdminGrpc {
    * Blocking client stub. Each method blocks the calling thread until the response arrives, and a
    * failed call is raised as an exception.
    */
-  public static final class CompanyPrivateAdminBlockingStub extends AbstractBlockingStub {
+  public static final class CompanyPrivateAdminBlockingStub extends AbstractBlockingStub<CompanyPrivateAdminBlockingStub> {
     private CompanyPrivateAdminBlockingStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -512,7 +494,7 @@ public final class CompanyPrivateAdminGrpc {
    * completes with the response. Callers must cast the result to the response type of the matching
    * descriptor.
    */
-  public static final class CompanyPrivateAdminFutureStub extends AbstractFutureStub {
+  public static final class CompanyPrivateAdminFutureStub extends AbstractFutureStub<CompanyPrivateAdminFutureStub> {
     private CompanyPrivateAdminFutureStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -569,7 +551,9 @@ public final class CompanyPrivateAdminGrpc {
    * Maps a method ID to the matching CompanyPrivateAdminImplBase method. The generic types are not
    * checked, and each branch casts the request to the concrete type for its ID.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CompanyPrivateAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -582,7 +566,7 @@ public final class CompanyPrivateAdminGrpc {
      * Unary dispatch. A request of the wrong type for the ID fails with ClassCastException, and an
      * ID without a case fails with AssertionError.
      */
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_BY_EXTERNAL:
           serviceImpl.byExternal((UserCompanyService.ByExternalRequest) request,
@@ -617,8 +601,8 @@ public final class CompanyPrivateAdminGrpc {
      * Streaming dispatch. Every method in this service is UNARY, so no ID has a case here and each
      * call throws AssertionError.
      */
-    public StreamObserver invoke(
-        StreamObserver responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();

@@ -1,8 +1,6 @@
 package com.quarirel.userservice;
 
-import a4.i_2;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,11 +19,9 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -50,7 +46,7 @@ public final class CompanyPublicAdminGrpc {
    * volatile, a thread that sees it non-null also sees the fully built descriptor, so every caller
    * gets the same instance.
    */
-  public static MethodDescriptor getStreamCompaniesMethod() {
+  public static MethodDescriptor<UserCompanyServicePublicV1.StreamCompaniesRequest, UserCompanyServicePublicV1.StreamCompaniesResponse> getStreamCompaniesMethod() {
     MethodDescriptor getStreamCompaniesMethod;
     if ((getStreamCompaniesMethod = CompanyPublicAdminGrpc.getStreamCompaniesMethod) == null) {
       synchronized (CompanyPublicAdminGrpc.class) {
@@ -58,21 +54,21 @@ public final class CompanyPublicAdminGrpc {
           Builder builder = MethodDescriptor.newBuilder();
           // SERVER_STREAMING has to agree with the stubs. Only this method goes through
           // ClientCalls.a and ClientCalls.d; the unary methods use the other ClientCalls entries.
-          builder.c = MethodType.SERVER_STREAMING;
+          builder.setType(MethodType.SERVER_STREAMING);
           // The method name is given together with SERVICE_NAME, so renaming either string changes
           // the method this descriptor refers to.
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamCompanies");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamCompanies"));
+          builder.setSampledToLocalTracing(true);
           UserCompanyServicePublicV1.StreamCompaniesRequest requestDefault =
               UserCompanyServicePublicV1.StreamCompaniesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           UserCompanyServicePublicV1.StreamCompaniesResponse responseDefault =
               UserCompanyServicePublicV1.StreamCompaniesResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           // The field and the local are set in one statement, so the value returned is the one
           // just published.
-          CompanyPublicAdminGrpc.getStreamCompaniesMethod = getStreamCompaniesMethod = builder.a();
+          CompanyPublicAdminGrpc.getStreamCompaniesMethod = getStreamCompaniesMethod = builder.build();
         }
       }
     }
@@ -84,23 +80,23 @@ public final class CompanyPublicAdminGrpc {
   /**
    * Same lazy, locked construction as getStreamCompaniesMethod, but for a UNARY method.
    */
-  public static MethodDescriptor getSetCompaniesMethod() {
+  public static MethodDescriptor<UserCompanyServicePublicV1.SetCompaniesRequest, UserCompanyServicePublicV1.SetCompaniesResponse> getSetCompaniesMethod() {
     MethodDescriptor getSetCompaniesMethod;
     if ((getSetCompaniesMethod = CompanyPublicAdminGrpc.getSetCompaniesMethod) == null) {
       synchronized (CompanyPublicAdminGrpc.class) {
         if ((getSetCompaniesMethod = CompanyPublicAdminGrpc.getSetCompaniesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetCompanies");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetCompanies"));
+          builder.setSampledToLocalTracing(true);
           UserCompanyServicePublicV1.SetCompaniesRequest requestDefault =
               UserCompanyServicePublicV1.SetCompaniesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           UserCompanyServicePublicV1.SetCompaniesResponse responseDefault =
               UserCompanyServicePublicV1.SetCompaniesResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseDefault);
-          CompanyPublicAdminGrpc.getSetCompaniesMethod = getSetCompaniesMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          CompanyPublicAdminGrpc.getSetCompaniesMethod = getSetCompaniesMethod = builder.build();
         }
       }
     }
@@ -112,23 +108,23 @@ public final class CompanyPublicAdminGrpc {
   /**
    * Same lazy, locked construction, UNARY.
    */
-  public static MethodDescriptor getDeleteCompaniesMethod() {
+  public static MethodDescriptor<UserCompanyServicePublicV1.DeleteCompaniesRequest, UserCompanyServicePublicV1.DeleteCompaniesResponse> getDeleteCompaniesMethod() {
     MethodDescriptor getDeleteCompaniesMethod;
     if ((getDeleteCompaniesMethod = CompanyPublicAdminGrpc.getDeleteCompaniesMethod) == null) {
       synchronized (CompanyPublicAdminGrpc.class) {
         if ((getDeleteCompaniesMethod = CompanyPublicAdminGrpc.getDeleteCompaniesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCompanies");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCompanies"));
+          builder.setSampledToLocalTracing(true);
           UserCompanyServicePublicV1.DeleteCompaniesRequest requestDefault =
               UserCompanyServicePublicV1.DeleteCompaniesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           UserCompanyServicePublicV1.DeleteCompaniesResponse responseDefault =
               UserCompanyServicePublicV1.DeleteCompaniesResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseDefault);
-          CompanyPublicAdminGrpc.getDeleteCompaniesMethod = getDeleteCompaniesMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          CompanyPublicAdminGrpc.getDeleteCompaniesMethod = getDeleteCompaniesMethod = builder.build();
         }
       }
     }
@@ -185,21 +181,12 @@ public final class CompanyPublicAdminGrpc {
   public static abstract class CompanyPublicAdminImplBase {
 
     public final ServerServiceDefinition bindService() {
-      // The builder starts from getServiceDescriptor, so the bound service carries the same three
-      // methods, in the same order.
-      v1_2 builder = ServerServiceDefinition.builder(CompanyPublicAdminGrpc.getServiceDescriptor());
-      MethodDescriptor streamCompaniesMethod = CompanyPublicAdminGrpc.getStreamCompaniesMethod();
-      // The handler objects are created but not passed on; the builder gets i_2 handlers instead.
-      new MethodHandlers<>(this, METHODID_STREAM_COMPANIES);
-      builder.d(streamCompaniesMethod, new i_2(0));
-      MethodDescriptor setCompaniesMethod = CompanyPublicAdminGrpc.getSetCompaniesMethod();
-      new MethodHandlers<>(this, METHODID_SET_COMPANIES);
-      builder.d(setCompaniesMethod, new i_2(0));
-      MethodDescriptor deleteCompaniesMethod = CompanyPublicAdminGrpc.getDeleteCompaniesMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_COMPANIES);
-      // The last method is added and the definition is built in one call, so nothing can be added
-      // to the builder after this line.
-      return QueryHelpers.addMethodAndBuild(builder, deleteCompaniesMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getStreamCompaniesMethod(), ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_STREAM_COMPANIES)))
+          .addMethod(getSetCompaniesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_COMPANIES)))
+          .addMethod(getDeleteCompaniesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_COMPANIES)))
+          .build();
+
     }
 
     /**
@@ -225,7 +212,7 @@ public final class CompanyPublicAdminGrpc {
   /**
    * A stub to allow clients to do asynchronous rpc calls to service CompanyPublicAdmin.
    */
-  public static final class CompanyPublicAdminStub extends AbstractAsyncStub {
+  public static final class CompanyPublicAdminStub extends AbstractAsyncStub<CompanyPublicAdminStub> {
     private CompanyPublicAdminStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -243,27 +230,27 @@ public final class CompanyPublicAdminGrpc {
 
     public void streamCompanies(UserCompanyServicePublicV1.StreamCompaniesRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getStreamCompaniesMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncServerStreamingCall(
+          getChannel().newCall(getStreamCompaniesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setCompanies(UserCompanyServicePublicV1.SetCompaniesRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getSetCompaniesMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetCompaniesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteCompanies(UserCompanyServicePublicV1.DeleteCompaniesRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getDeleteCompaniesMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteCompaniesMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * A stub to allow clients to do synchronous rpc calls to service CompanyPublicAdmin.
    */
-  public static final class CompanyPublicAdminBlockingStub extends AbstractBlockingStub {
+  public static final class CompanyPublicAdminBlockingStub extends AbstractBlockingStub<CompanyPublicAdminBlockingStub> {
     private CompanyPublicAdminBlockingStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -280,17 +267,17 @@ public final class CompanyPublicAdminGrpc {
      */
     public Iterator<UserCompanyServicePublicV1.StreamCompaniesResponse> streamCompanies(
         UserCompanyServicePublicV1.StreamCompaniesRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getStreamCompaniesMethod(), getCallOptions(), request);
     }
 
     public UserCompanyServicePublicV1.SetCompaniesResponse setCompanies(UserCompanyServicePublicV1.SetCompaniesRequest request) {
-      return (UserCompanyServicePublicV1.SetCompaniesResponse) ClientCalls.e(
+      return (UserCompanyServicePublicV1.SetCompaniesResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getSetCompaniesMethod(), getCallOptions(), request);
     }
 
     public UserCompanyServicePublicV1.DeleteCompaniesResponse deleteCompanies(UserCompanyServicePublicV1.DeleteCompaniesRequest request) {
-      return (UserCompanyServicePublicV1.DeleteCompaniesResponse) ClientCalls.e(
+      return (UserCompanyServicePublicV1.DeleteCompaniesResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteCompaniesMethod(), getCallOptions(), request);
     }
   }
@@ -298,7 +285,7 @@ public final class CompanyPublicAdminGrpc {
   /**
    * A stub to allow clients to do ListenableFuture-style rpc calls to service CompanyPublicAdmin.
    */
-  public static final class CompanyPublicAdminFutureStub extends AbstractFutureStub {
+  public static final class CompanyPublicAdminFutureStub extends AbstractFutureStub<CompanyPublicAdminFutureStub> {
     private CompanyPublicAdminFutureStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -315,14 +302,14 @@ public final class CompanyPublicAdminGrpc {
      */
     public ListenableFuture setCompanies(
         UserCompanyServicePublicV1.SetCompaniesRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getSetCompaniesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetCompaniesMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture deleteCompanies(
         UserCompanyServicePublicV1.DeleteCompaniesRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getDeleteCompaniesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDeleteCompaniesMethod(), getCallOptions()), request);
     }
   }
 
@@ -334,7 +321,9 @@ public final class CompanyPublicAdminGrpc {
   private static final int METHODID_SET_COMPANIES = 1;
   private static final int METHODID_DELETE_COMPANIES = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CompanyPublicAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -347,7 +336,7 @@ public final class CompanyPublicAdminGrpc {
      * Unary and server-streaming calls are dispatched here. An id with no case can only come from
      * a handler built with an unknown id, so it fails with AssertionError.
      */
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_STREAM_COMPANIES:
           serviceImpl.streamCompanies((UserCompanyServicePublicV1.StreamCompaniesRequest) request,
@@ -370,8 +359,8 @@ public final class CompanyPublicAdminGrpc {
      * This overload is for client- or bidirectional-streaming methods. The service has none, so
      * every id fails here.
      */
-    public StreamObserver invoke(
-        StreamObserver responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -393,11 +382,11 @@ public final class CompanyPublicAdminGrpc {
         if (result == null) {
           // Each getter called here may build its own descriptor under the same class lock. Java
           // monitors are reentrant, so the nested locking cannot deadlock.
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getStreamCompaniesMethod());
-          builder.a(getSetCompaniesMethod());
-          builder.a(getDeleteCompaniesMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getStreamCompaniesMethod());
+          builder.addMethod(getSetCompaniesMethod());
+          builder.addMethod(getDeleteCompaniesMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

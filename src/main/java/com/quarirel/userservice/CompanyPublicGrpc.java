@@ -1,6 +1,5 @@
 package com.quarirel.userservice;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,11 +16,9 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -44,7 +41,7 @@ public final class CompanyPublicGrpc {
    * and later calls return it without locking. The volatile write makes sure other threads see the
    * finished object.
    */
-  public static MethodDescriptor getGetTokenCompanyMethod() {
+  public static MethodDescriptor<UserCompanyServicePublicV1.GetTokenCompanyRequest, UserCompanyServicePublicV1.GetTokenCompanyResponse> getGetTokenCompanyMethod() {
     MethodDescriptor getGetTokenCompanyMethod;
     if ((getGetTokenCompanyMethod = CompanyPublicGrpc.getGetTokenCompanyMethod) == null) {
       synchronized (CompanyPublicGrpc.class) {
@@ -52,17 +49,17 @@ public final class CompanyPublicGrpc {
           Builder builder = MethodDescriptor.newBuilder();
           // UNARY must match the stubs. The async stub uses ClientCalls.b, the blocking stub
           // ClientCalls.e, the future stub ClientCalls.g.
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenCompany");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenCompany"));
+          builder.setSampledToLocalTracing(true);
           UserCompanyServicePublicV1.GetTokenCompanyRequest requestDefault =
               UserCompanyServicePublicV1.GetTokenCompanyRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           UserCompanyServicePublicV1.GetTokenCompanyResponse responseDefault =
               UserCompanyServicePublicV1.GetTokenCompanyResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseDefault);
-          CompanyPublicGrpc.getGetTokenCompanyMethod = getGetTokenCompanyMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          CompanyPublicGrpc.getGetTokenCompanyMethod = getGetTokenCompanyMethod = builder.build();
         }
       }
     }
@@ -119,15 +116,10 @@ public final class CompanyPublicGrpc {
   public static abstract class CompanyPublicImplBase {
 
     public final ServerServiceDefinition bindService() {
-      // The builder starts from getServiceDescriptor, so the bound service has exactly the methods
-      // listed there.
-      v1_2 builder = ServerServiceDefinition.builder(CompanyPublicGrpc.getServiceDescriptor());
-      MethodDescriptor getTokenCompanyMethod = CompanyPublicGrpc.getGetTokenCompanyMethod();
-      // The handler object is created but not passed on.
-      new MethodHandlers<>(this, METHODID_GET_TOKEN_COMPANY);
-      // The method is added and the definition is built in one call, so nothing can be added to
-      // the builder afterwards.
-      return QueryHelpers.addMethodAndBuild(builder, getTokenCompanyMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getGetTokenCompanyMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TOKEN_COMPANY)))
+          .build();
+
     }
 
     /**
@@ -143,7 +135,7 @@ public final class CompanyPublicGrpc {
   /**
    * A stub to allow clients to do asynchronous rpc calls to service CompanyPublic.
    */
-  public static final class CompanyPublicStub extends AbstractAsyncStub {
+  public static final class CompanyPublicStub extends AbstractAsyncStub<CompanyPublicStub> {
     private CompanyPublicStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -161,15 +153,15 @@ public final class CompanyPublicGrpc {
 
     public void getTokenCompany(UserCompanyServicePublicV1.GetTokenCompanyRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getGetTokenCompanyMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetTokenCompanyMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * A stub to allow clients to do synchronous rpc calls to service CompanyPublic.
    */
-  public static final class CompanyPublicBlockingStub extends AbstractBlockingStub {
+  public static final class CompanyPublicBlockingStub extends AbstractBlockingStub<CompanyPublicBlockingStub> {
     private CompanyPublicBlockingStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -182,7 +174,7 @@ public final class CompanyPublicGrpc {
     }
 
     public UserCompanyServicePublicV1.GetTokenCompanyResponse getTokenCompany(UserCompanyServicePublicV1.GetTokenCompanyRequest request) {
-      return (UserCompanyServicePublicV1.GetTokenCompanyResponse) ClientCalls.e(
+      return (UserCompanyServicePublicV1.GetTokenCompanyResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetTokenCompanyMethod(), getCallOptions(), request);
     }
   }
@@ -190,7 +182,7 @@ public final class CompanyPublicGrpc {
   /**
    * A stub to allow clients to do ListenableFuture-style rpc calls to service CompanyPublic.
    */
-  public static final class CompanyPublicFutureStub extends AbstractFutureStub {
+  public static final class CompanyPublicFutureStub extends AbstractFutureStub<CompanyPublicFutureStub> {
     private CompanyPublicFutureStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -204,8 +196,8 @@ public final class CompanyPublicGrpc {
 
     public ListenableFuture getTokenCompany(
         UserCompanyServicePublicV1.GetTokenCompanyRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getGetTokenCompanyMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetTokenCompanyMethod(), getCallOptions()), request);
     }
   }
 
@@ -215,7 +207,9 @@ public final class CompanyPublicGrpc {
    */
   private static final int METHODID_GET_TOKEN_COMPANY = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CompanyPublicImplBase serviceImpl;
     private final int methodId;
 
@@ -228,7 +222,7 @@ public final class CompanyPublicGrpc {
      * The single case covers GetTokenCompany. Any other id means the handler was built with an id
      * this class does not define.
      */
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET_TOKEN_COMPANY:
           serviceImpl.getTokenCompany((UserCompanyServicePublicV1.GetTokenCompanyRequest) request,
@@ -243,8 +237,8 @@ public final class CompanyPublicGrpc {
      * Only client- or bidirectional-streaming methods would come here. This service has none, so
      * every id throws.
      */
-    public StreamObserver invoke(
-        StreamObserver responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -264,9 +258,9 @@ public final class CompanyPublicGrpc {
       synchronized (CompanyPublicGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getGetTokenCompanyMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetTokenCompanyMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -11,12 +11,10 @@ object CompanyUsersRequestKt {
      * JvmSynthetic hides them from Java.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserService.CompanyUsersRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserService.CompanyUsersRequest = _builder.build()
 

@@ -11,12 +11,10 @@ object DefaultsKt {
      * other path.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserAddressesV1.Defaults.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserAddressesV1.Defaults = _builder.build()
 

@@ -7,12 +7,10 @@ object DeleteAddressRequestKt {
     private val _builder: UserAddressesV1.DeleteAddressRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserAddressesV1.DeleteAddressRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserAddressesV1.DeleteAddressRequest = _builder.build()
 

@@ -7,12 +7,10 @@ object DeleteAddressResponseKt {
     private val _builder: UserAddressesV1.DeleteAddressResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserAddressesV1.DeleteAddressResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserAddressesV1.DeleteAddressResponse = _builder.build()
 

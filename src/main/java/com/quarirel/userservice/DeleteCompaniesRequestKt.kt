@@ -1,7 +1,7 @@
 package com.quarirel.userservice
 
 import com.google.protobuf.kotlin.DslList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 object DeleteCompaniesRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -10,12 +10,10 @@ object DeleteCompaniesRequestKt {
     private val _builder: UserCompanyServicePublicV1.DeleteCompaniesRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserCompanyServicePublicV1.DeleteCompaniesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserCompanyServicePublicV1.DeleteCompaniesRequest = _builder.build()
 

@@ -7,12 +7,10 @@ object DeleteCompaniesResponseKt {
     private val _builder: UserCompanyServicePublicV1.DeleteCompaniesResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserCompanyServicePublicV1.DeleteCompaniesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserCompanyServicePublicV1.DeleteCompaniesResponse = _builder.build()
 

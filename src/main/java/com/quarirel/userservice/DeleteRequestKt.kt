@@ -17,7 +17,6 @@ public object DeleteRequestKt {
      * The constructor is private, so _create is the only way to get a Dsl.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserIcoProfileService.DeleteRequest.Builder): Dsl = Dsl(builder)
     }
@@ -112,7 +111,6 @@ public object DeleteRequestKt {
      * PublishedApi lets public inline callers reach this internal function, and JvmSynthetic hides
      * it from Java.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserIcoProfileService.DeleteRequest = _builder.build()
   }

@@ -13,12 +13,10 @@ public object DeleteResponseKt {
     private val _builder: com.quarirel.userservice.UserIcoProfileService.DeleteResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserIcoProfileService.DeleteResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserIcoProfileService.DeleteResponse = _builder.build()
      /**

@@ -14,7 +14,6 @@ public object DeleteUsersPrivateRequestKt {
     private val _builder: com.quarirel.userservice.UserService.DeleteUsersPrivateRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserService.DeleteUsersPrivateRequest.Builder): Dsl = Dsl(builder)
     }
@@ -101,7 +100,6 @@ public object DeleteUsersPrivateRequestKt {
      * PublishedApi lets public inline callers reach this internal function, and JvmSynthetic hides
      * it from Java.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserService.DeleteUsersPrivateRequest = _builder.build()
   }

@@ -14,7 +14,6 @@ public object DeleteUsersRequestKt {
     private val _builder: com.quarirel.userservice.UserServicePublicV1.DeleteUsersRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserServicePublicV1.DeleteUsersRequest.Builder): Dsl = Dsl(builder)
     }
@@ -111,7 +110,6 @@ public object DeleteUsersRequestKt {
      * PublishedApi lets public inline callers reach this internal function, and JvmSynthetic hides
      * it from Java.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserServicePublicV1.DeleteUsersRequest = _builder.build()
   }

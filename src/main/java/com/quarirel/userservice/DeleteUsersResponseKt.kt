@@ -13,12 +13,10 @@ public object DeleteUsersResponseKt {
     private val _builder: com.quarirel.userservice.UserServicePublicV1.DeleteUsersResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserServicePublicV1.DeleteUsersResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserServicePublicV1.DeleteUsersResponse = _builder.build()
      /**

@@ -13,7 +13,6 @@ public object GetAllAddressesRequestKt {
     private val _builder: com.quarirel.userservice.UserAddressesV1.GetAllAddressesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserAddressesV1.GetAllAddressesRequest.Builder): Dsl = Dsl(builder)
     }
@@ -39,7 +38,6 @@ public object GetAllAddressesRequestKt {
       return _builder.hasToken()
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserAddressesV1.GetAllAddressesRequest = _builder.build()
   }

@@ -13,12 +13,10 @@ public object GetAllAddressesResponseKt {
     private val _builder: com.quarirel.userservice.UserAddressesV1.GetAllAddressesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserAddressesV1.GetAllAddressesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserAddressesV1.GetAllAddressesResponse = _builder.build()
      /**

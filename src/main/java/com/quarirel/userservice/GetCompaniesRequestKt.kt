@@ -14,7 +14,6 @@ public object GetCompaniesRequestKt {
     private val _builder: com.quarirel.userservice.UserCompanyService.GetCompaniesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserCompanyService.GetCompaniesRequest.Builder): Dsl = Dsl(builder)
     }
@@ -91,7 +90,6 @@ public object GetCompaniesRequestKt {
      * PublishedApi lets public inline callers reach this internal function, and JvmSynthetic hides
      * it from Java.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserCompanyService.GetCompaniesRequest = _builder.build()
   }

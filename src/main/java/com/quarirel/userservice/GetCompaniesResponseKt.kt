@@ -14,7 +14,6 @@ public object GetCompaniesResponseKt {
     private val _builder: com.quarirel.userservice.UserCompanyService.GetCompaniesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserCompanyService.GetCompaniesResponse.Builder): Dsl = Dsl(builder)
     }
@@ -23,7 +22,6 @@ public object GetCompaniesResponseKt {
      * PublishedApi lets public inline callers reach this internal function, and JvmSynthetic hides
      * it from Java.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserCompanyService.GetCompaniesResponse = _builder.build()
     /**

@@ -11,7 +11,6 @@ public object GetCompanyRequestKt {
        * PublishedApi lets public inline builder code call this while it stays internal;
        * JvmSynthetic hides it from Java.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserCompanyService.GetCompanyRequest.Builder): Dsl = Dsl(builder)
     }
@@ -20,7 +19,6 @@ public object GetCompanyRequestKt {
      * Each call builds a new immutable message; later writes through this Dsl do not change a
      * message already built.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserCompanyService.GetCompanyRequest = _builder.build()
 

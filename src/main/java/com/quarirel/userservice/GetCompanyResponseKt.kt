@@ -7,12 +7,10 @@ public object GetCompanyResponseKt {
     private val _builder: com.quarirel.userservice.UserCompanyService.GetCompanyResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserCompanyService.GetCompanyResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserCompanyService.GetCompanyResponse = _builder.build()
 

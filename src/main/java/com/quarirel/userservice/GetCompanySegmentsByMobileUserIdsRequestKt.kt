@@ -10,12 +10,10 @@ public object GetCompanySegmentsByMobileUserIdsRequestKt {
     private val _builder: com.quarirel.userservice.UserCompanyService.GetCompanySegmentsByMobileUserIdsRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserCompanyService.GetCompanySegmentsByMobileUserIdsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserCompanyService.GetCompanySegmentsByMobileUserIdsRequest = _builder.build()
 

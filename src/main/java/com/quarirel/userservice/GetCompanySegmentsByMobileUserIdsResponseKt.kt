@@ -7,12 +7,10 @@ public object GetCompanySegmentsByMobileUserIdsResponseKt {
     private val _builder: com.quarirel.userservice.UserCompanyService.GetCompanySegmentsByMobileUserIdsResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserCompanyService.GetCompanySegmentsByMobileUserIdsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserCompanyService.GetCompanySegmentsByMobileUserIdsResponse = _builder.build()
 

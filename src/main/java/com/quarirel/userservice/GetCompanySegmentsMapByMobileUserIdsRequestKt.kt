@@ -11,12 +11,10 @@ public object GetCompanySegmentsMapByMobileUserIdsRequestKt {
     private val _builder: com.quarirel.userservice.UserCompanyService.GetCompanySegmentsMapByMobileUserIdsRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserCompanyService.GetCompanySegmentsMapByMobileUserIdsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserCompanyService.GetCompanySegmentsMapByMobileUserIdsRequest = _builder.build()
 

@@ -7,12 +7,10 @@ public object GetCompanySegmentsMapByMobileUserIdsResponseKt {
     private val _builder: com.quarirel.userservice.UserCompanyService.GetCompanySegmentsMapByMobileUserIdsResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserCompanyService.GetCompanySegmentsMapByMobileUserIdsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserCompanyService.GetCompanySegmentsMapByMobileUserIdsResponse = _builder.build()
 

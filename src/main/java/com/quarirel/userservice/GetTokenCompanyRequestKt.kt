@@ -7,12 +7,10 @@ public object GetTokenCompanyRequestKt {
     private val _builder: com.quarirel.userservice.UserCompanyServicePublicV1.GetTokenCompanyRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserCompanyServicePublicV1.GetTokenCompanyRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserCompanyServicePublicV1.GetTokenCompanyRequest = _builder.build()
 

@@ -7,12 +7,10 @@ public object GetTokenCompanyResponseKt {
     private val _builder: com.quarirel.userservice.UserCompanyServicePublicV1.GetTokenCompanyResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserCompanyServicePublicV1.GetTokenCompanyResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserCompanyServicePublicV1.GetTokenCompanyResponse = _builder.build()
 

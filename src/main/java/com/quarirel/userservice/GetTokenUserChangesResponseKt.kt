@@ -7,12 +7,10 @@ public object GetTokenUserChangesResponseKt {
     private val _builder: com.quarirel.userservice.UserServicePublicV1.GetTokenUserChangesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserServicePublicV1.GetTokenUserChangesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserServicePublicV1.GetTokenUserChangesResponse = _builder.build()
 

@@ -15,12 +15,10 @@ object GetTokenUserResponseKt {
              * PublishedApi lets inline callers reach this internal factory; JvmSynthetic hides it
              * from Java.
              */
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.userservice.UserServicePublicV1.GetTokenUserResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.userservice.UserServicePublicV1.GetTokenUserResponse = _builder.build()
 

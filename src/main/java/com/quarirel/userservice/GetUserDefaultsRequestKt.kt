@@ -11,12 +11,10 @@ object GetUserDefaultsRequestKt {
         private val _builder: com.quarirel.userservice.UserAddressesV1.GetUserDefaultsRequest.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.userservice.UserAddressesV1.GetUserDefaultsRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.userservice.UserAddressesV1.GetUserDefaultsRequest = _builder.build()
 

@@ -11,12 +11,10 @@ object GetUserDefaultsResponseKt {
         private val _builder: com.quarirel.userservice.UserAddressesV1.GetUserDefaultsResponse.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.userservice.UserAddressesV1.GetUserDefaultsResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.userservice.UserAddressesV1.GetUserDefaultsResponse = _builder.build()
 

@@ -11,12 +11,10 @@ object GetUserPictureRequestKt {
         private val _builder: com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest = _builder.build()
 

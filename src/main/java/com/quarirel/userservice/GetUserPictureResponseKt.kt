@@ -11,12 +11,10 @@ object GetUserPictureResponseKt {
         private val _builder: com.quarirel.userservice.UserPicturesV1.GetUserPictureResponse.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.userservice.UserPicturesV1.GetUserPictureResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.userservice.UserPicturesV1.GetUserPictureResponse = _builder.build()
 

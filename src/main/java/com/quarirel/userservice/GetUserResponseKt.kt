@@ -11,12 +11,10 @@ object GetUserResponseKt {
         private val _builder: com.quarirel.userservice.UserService.GetUserResponse.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.userservice.UserService.GetUserResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.userservice.UserService.GetUserResponse = _builder.build()
 

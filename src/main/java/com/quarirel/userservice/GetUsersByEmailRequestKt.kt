@@ -11,12 +11,10 @@ object GetUsersByEmailRequestKt {
         private val _builder: com.quarirel.userservice.UserService.GetUsersByEmailRequest.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.userservice.UserService.GetUsersByEmailRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.userservice.UserService.GetUsersByEmailRequest = _builder.build()
 

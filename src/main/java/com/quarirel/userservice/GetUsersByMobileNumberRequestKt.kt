@@ -11,12 +11,10 @@ object GetUsersByMobileNumberRequestKt {
         private val _builder: com.quarirel.userservice.UserService.GetUsersByMobileNumberRequest.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.userservice.UserService.GetUsersByMobileNumberRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.userservice.UserService.GetUsersByMobileNumberRequest = _builder.build()
 

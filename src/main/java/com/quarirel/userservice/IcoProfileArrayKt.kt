@@ -10,12 +10,10 @@ object IcoProfileArrayKt {
         private val _builder: com.quarirel.userservice.UserIcoProfileService.IcoProfileArray.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.userservice.UserIcoProfileService.IcoProfileArray.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.userservice.UserIcoProfileService.IcoProfileArray = _builder.build()
         /**

@@ -11,12 +11,10 @@ object IcoProfileKt {
         private val _builder: com.quarirel.userservice.UserCompanyService.IcoProfile.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: com.quarirel.userservice.UserCompanyService.IcoProfile.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.userservice.UserCompanyService.IcoProfile = _builder.build()
 

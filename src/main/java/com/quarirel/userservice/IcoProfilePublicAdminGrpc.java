@@ -1,8 +1,6 @@
 package com.quarirel.userservice;
 
-import a4.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -14,9 +12,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 import io.grpc.MethodDescriptor.Builder;
-import qf.v1_2;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -52,22 +48,22 @@ public final class IcoProfilePublicAdminGrpc {
         if ((getSetMethod = IcoProfilePublicAdminGrpc.getSetMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
           // Set is unary: each call has exactly one request and one response.
-          builder.c = io.grpc.MethodDescriptor.MethodType.UNARY;
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
           // The full name joins SERVICE_NAME and "Set", so renaming either breaks calls against a
           // server that uses the old name.
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Set");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Set"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.userservice.UserIcoProfileService.SetRequest requestDefault =
               com.quarirel.userservice.UserIcoProfileService.SetRequest.getDefaultInstance();
           // Reads the shared extension registry before the marshallers are built.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           com.quarirel.userservice.UserIcoProfileService.SetResponse responseDefault =
               com.quarirel.userservice.UserIcoProfileService.SetResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           // The field is assigned only after the builder is complete, so a thread that sees it
           // non-null through the volatile read also sees a finished descriptor.
-          IcoProfilePublicAdminGrpc.getSetMethod = getSetMethod = builder.a();
+          IcoProfilePublicAdminGrpc.getSetMethod = getSetMethod = builder.build();
         }
       }
     }
@@ -87,18 +83,18 @@ public final class IcoProfilePublicAdminGrpc {
       synchronized (IcoProfilePublicAdminGrpc.class) {
         if ((getDeleteMethod = IcoProfilePublicAdminGrpc.getDeleteMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = io.grpc.MethodDescriptor.MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Delete");
-          builder.e = true;
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Delete"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.userservice.UserIcoProfileService.DeleteRequest requestDefault =
               com.quarirel.userservice.UserIcoProfileService.DeleteRequest.getDefaultInstance();
           // Reads the shared extension registry before the marshallers are built.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           com.quarirel.userservice.UserIcoProfileService.DeleteResponse responseDefault =
               com.quarirel.userservice.UserIcoProfileService.DeleteResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseDefault);
-          IcoProfilePublicAdminGrpc.getDeleteMethod = getDeleteMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+          IcoProfilePublicAdminGrpc.getDeleteMethod = getDeleteMethod = builder.build();
         }
       }
     }
@@ -172,20 +168,11 @@ public final class IcoProfilePublicAdminGrpc {
      * service descriptor.
      */
     public final ServerServiceDefinition bindService() {
-      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor setMethod = getSetMethod();
-      new MethodHandlers<
-        com.quarirel.userservice.UserIcoProfileService.SetRequest,
-        com.quarirel.userservice.UserIcoProfileService.SetResponse>(
-          this, METHODID_SET);
-      builder.d(setMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor deleteMethod = getDeleteMethod();
-      new MethodHandlers<
-        com.quarirel.userservice.UserIcoProfileService.DeleteRequest,
-        com.quarirel.userservice.UserIcoProfileService.DeleteResponse>(
-          this, METHODID_DELETE);
-      // Adds the delete method and builds the definition.
-      return QueryHelpers.addMethodAndBuild(builder, deleteMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getSetMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET)))
+          .addMethod(getDeleteMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE)))
+          .build();
+
     }
   }
 
@@ -210,13 +197,13 @@ public final class IcoProfilePublicAdminGrpc {
 
     public void set(com.quarirel.userservice.UserIcoProfileService.SetRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserIcoProfileService.SetResponse> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void delete(com.quarirel.userservice.UserIcoProfileService.DeleteRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserIcoProfileService.DeleteResponse> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -238,12 +225,12 @@ public final class IcoProfilePublicAdminGrpc {
     }
 
     public com.quarirel.userservice.UserIcoProfileService.SetResponse set(com.quarirel.userservice.UserIcoProfileService.SetRequest request) {
-      return ClientCalls.e(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetMethod(), getCallOptions(), request);
     }
 
     public com.quarirel.userservice.UserIcoProfileService.DeleteResponse delete(com.quarirel.userservice.UserIcoProfileService.DeleteRequest request) {
-      return ClientCalls.e(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteMethod(), getCallOptions(), request);
     }
   }
@@ -265,13 +252,13 @@ public final class IcoProfilePublicAdminGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<com.quarirel.userservice.UserIcoProfileService.SetResponse> set(
         com.quarirel.userservice.UserIcoProfileService.SetRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.quarirel.userservice.UserIcoProfileService.DeleteResponse> delete(
         com.quarirel.userservice.UserIcoProfileService.DeleteRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteMethod(), getCallOptions()), request);
     }
   }
@@ -283,7 +270,9 @@ public final class IcoProfilePublicAdminGrpc {
   private static final int METHODID_SET = 0;
   private static final int METHODID_DELETE = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final IcoProfilePublicAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -333,12 +322,12 @@ public final class IcoProfilePublicAdminGrpc {
       synchronized (IcoProfilePublicAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Every method of the service must be added here. A method left out is missing from the
           // descriptor that bindService registers.
-          builder.a(getSetMethod());
-          builder.a(getDeleteMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          builder.addMethod(getSetMethod());
+          builder.addMethod(getDeleteMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,6 +1,6 @@
 package com.quarirel.userservice
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.google.protobuf.kotlin.DslList as FieldList
 
 public object MobileUserKt {

@@ -1,6 +1,6 @@
 package com.quarirel.userservice
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.google.protobuf.kotlin.DslList
 
 public object MobileUsersArrayKt {
@@ -15,13 +15,11 @@ public object MobileUsersArrayKt {
        * PublishedApi lets public inline builder functions call this internal factory, and
        * JvmSynthetic hides it from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserService.MobileUsersArray.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserService.MobileUsersArray = _builder.build()
 

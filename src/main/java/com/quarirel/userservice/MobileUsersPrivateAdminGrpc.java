@@ -1,8 +1,6 @@
 package com.quarirel.userservice;
 
-import adapters.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -23,9 +21,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -74,7 +70,7 @@ public final class MobileUsersPrivateAdminGrpc {
     private MobileUsersPrivateAdminGrpc() {
     }
 
-    public static MethodDescriptor getCompaniesUsersMethod() {
+    public static MethodDescriptor<UserService.CompaniesUsersRequest, UserService.MobileUsersArray> getCompaniesUsersMethod() {
         // The volatile field is read once into a local for the fast path. It is read again under
         // the class lock, so when two threads race, only one builds the descriptor and the other
         // reuses it.
@@ -84,22 +80,22 @@ public final class MobileUsersPrivateAdminGrpc {
                 getcompaniesusersmethod = getCompaniesUsersMethod;
                 if (getcompaniesusersmethod == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CompaniesUsers");
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CompaniesUsers"));
                     // Every one of the eight descriptors sets this flag to true, including
                     // SetUsers and DeleteUsers.
-                    builder.idempotent = true;
+                    builder.setIdempotent(true);
                     // The default instance serves as the marshaller's prototype for this request
                     // type. It carries no request data.
                     UserService.CompaniesUsersRequest requestInstance = UserService.CompaniesUsersRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
                     // CompaniesUsers, CompanyUsers, GetUsers, GetUsersByEmail and
                     // GetUsersByMobileNumber all answer with MobileUsersArray. GetUser answers
                     // with GetUserResponse, and SetUsers and DeleteUsers answer with Empty.
                     UserService.MobileUsersArray responseInstance = UserService.MobileUsersArray.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseInstance));
                     getcompaniesusersmethod = builder.build();
                     // The field is published only after build() returns, so a reader outside the
                     // lock never sees a partly built descriptor.
@@ -112,22 +108,22 @@ public final class MobileUsersPrivateAdminGrpc {
         return getcompaniesusersmethod;
     }
 
-    public static MethodDescriptor getCompanyUsersMethod() {
+    public static MethodDescriptor<UserService.CompanyUsersRequest, UserService.MobileUsersArray> getCompanyUsersMethod() {
         MethodDescriptor getcompanyusersmethod = getCompanyUsersMethod;
         if (getcompanyusersmethod == null) {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 getcompanyusersmethod = getCompanyUsersMethod;
                 if (getcompanyusersmethod == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CompanyUsers");
-                    builder.idempotent = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CompanyUsers"));
+                    builder.setIdempotent(true);
                     UserService.CompanyUsersRequest requestInstance = UserService.CompanyUsersRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
                     UserService.MobileUsersArray responseInstance = UserService.MobileUsersArray.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseInstance));
                     getcompanyusersmethod = builder.build();
                     getCompanyUsersMethod = getcompanyusersmethod;
                 }
@@ -136,22 +132,22 @@ public final class MobileUsersPrivateAdminGrpc {
         return getcompanyusersmethod;
     }
 
-    public static MethodDescriptor getDeleteUsersMethod() {
+    public static MethodDescriptor<UserService.DeleteUsersPrivateRequest, Empty> getDeleteUsersMethod() {
         MethodDescriptor deleteusersmethod = getDeleteUsersMethod;
         if (deleteusersmethod == null) {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 deleteusersmethod = getDeleteUsersMethod;
                 if (deleteusersmethod == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUsers");
-                    builder.idempotent = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUsers"));
+                    builder.setIdempotent(true);
                     UserService.DeleteUsersPrivateRequest requestInstance = UserService.DeleteUsersPrivateRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
                     Empty responseInstance = Empty.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseInstance));
                     deleteusersmethod = builder.build();
                     getDeleteUsersMethod = deleteusersmethod;
                 }
@@ -160,22 +156,22 @@ public final class MobileUsersPrivateAdminGrpc {
         return deleteusersmethod;
     }
 
-    public static MethodDescriptor getGetUserMethod() {
+    public static MethodDescriptor<UserService.IdRequest, UserService.GetUserResponse> getGetUserMethod() {
         MethodDescriptor getusermethod = getGetUserMethod;
         if (getusermethod == null) {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 getusermethod = getGetUserMethod;
                 if (getusermethod == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUser");
-                    builder.idempotent = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUser"));
+                    builder.setIdempotent(true);
                     UserService.IdRequest requestInstance = UserService.IdRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
                     UserService.GetUserResponse responseInstance = UserService.GetUserResponse.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseInstance));
                     getusermethod = builder.build();
                     getGetUserMethod = getusermethod;
                 }
@@ -184,22 +180,22 @@ public final class MobileUsersPrivateAdminGrpc {
         return getusermethod;
     }
 
-    public static MethodDescriptor getGetUsersByEmailMethod() {
+    public static MethodDescriptor<UserService.GetUsersByEmailRequest, UserService.MobileUsersArray> getGetUsersByEmailMethod() {
         MethodDescriptor getusersbyemailmethod = getGetUsersByEmailMethod;
         if (getusersbyemailmethod == null) {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 getusersbyemailmethod = getGetUsersByEmailMethod;
                 if (getusersbyemailmethod == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsersByEmail");
-                    builder.idempotent = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsersByEmail"));
+                    builder.setIdempotent(true);
                     UserService.GetUsersByEmailRequest requestInstance = UserService.GetUsersByEmailRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
                     UserService.MobileUsersArray responseInstance = UserService.MobileUsersArray.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseInstance));
                     getusersbyemailmethod = builder.build();
                     getGetUsersByEmailMethod = getusersbyemailmethod;
                 }
@@ -208,22 +204,22 @@ public final class MobileUsersPrivateAdminGrpc {
         return getusersbyemailmethod;
     }
 
-    public static MethodDescriptor getGetUsersByMobileNumberMethod() {
+    public static MethodDescriptor<UserService.GetUsersByMobileNumberRequest, UserService.MobileUsersArray> getGetUsersByMobileNumberMethod() {
         MethodDescriptor method = getGetUsersByMobileNumberMethod;
         if (method == null) {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 method = getGetUsersByMobileNumberMethod;
                 if (method == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsersByMobileNumber");
-                    builder.idempotent = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsersByMobileNumber"));
+                    builder.setIdempotent(true);
                     UserService.GetUsersByMobileNumberRequest requestInstance = UserService.GetUsersByMobileNumberRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
                     UserService.MobileUsersArray responseInstance = UserService.MobileUsersArray.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseInstance));
                     method = builder.build();
                     getGetUsersByMobileNumberMethod = method;
                 }
@@ -232,22 +228,22 @@ public final class MobileUsersPrivateAdminGrpc {
         return method;
     }
 
-    public static MethodDescriptor getGetUsersMethod() {
+    public static MethodDescriptor<UserService.IdsRequest, UserService.MobileUsersArray> getGetUsersMethod() {
         MethodDescriptor method = getGetUsersMethod;
         if (method == null) {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 method = getGetUsersMethod;
                 if (method == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsers");
-                    builder.idempotent = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsers"));
+                    builder.setIdempotent(true);
                     UserService.IdsRequest requestInstance = UserService.IdsRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
                     UserService.MobileUsersArray responseInstance = UserService.MobileUsersArray.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseInstance));
                     method = builder.build();
                     getGetUsersMethod = method;
                 }
@@ -267,7 +263,7 @@ public final class MobileUsersPrivateAdminGrpc {
                 if (result == null) {
                     // This literal must stay equal to SERVICE_NAME, which every method's full name
                     // is built from.
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder("quarirel.userService.users.v1.MobileUsersPrivateAdmin");
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("quarirel.userService.users.v1.MobileUsersPrivateAdmin");
                     // This block must list every method descriptor, one add per METHODID. A method
                     // left out of this list is missing from the service descriptor that
                     // bindService starts from.
@@ -282,29 +278,29 @@ public final class MobileUsersPrivateAdminGrpc {
                     // The volatile field is written only after the builder holds all eight
                     // methods, so a thread taking the unlocked fast path sees either null or the
                     // finished descriptor.
-                    result = serviceDescriptor = new ServiceDescriptor(builder);
+                    result = serviceDescriptor = builder.build();
                 }
             }
         }
         return result;
     }
 
-    public static MethodDescriptor getSetUsersMethod() {
+    public static MethodDescriptor<UserService.SetUsersPrivateRequest, Empty> getSetUsersMethod() {
         MethodDescriptor setusersmethod = getSetUsersMethod;
         if (setusersmethod == null) {
             synchronized (MobileUsersPrivateAdminGrpc.class) {
                 setusersmethod = getSetUsersMethod;
                 if (setusersmethod == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUsers");
-                    builder.idempotent = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUsers"));
+                    builder.setIdempotent(true);
                     UserService.SetUsersPrivateRequest requestInstance = UserService.SetUsersPrivateRequest.getDefaultInstance();
                     // reads the shared registry so the marshalling class is initialized
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
                     Empty responseInstance = Empty.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseInstance));
                     setusersmethod = builder.build();
                     getSetUsersMethod = setusersmethod;
                 }
@@ -350,7 +346,7 @@ public final class MobileUsersPrivateAdminGrpc {
      * This is the asynchronous client stub, with one method per RPC. Every method is unary and
      * completes through the observer it is given.
      */
-    public static final class MobileUsersPrivateAdminStub extends AbstractAsyncStub {
+    public static final class MobileUsersPrivateAdminStub extends AbstractAsyncStub<MobileUsersPrivateAdminStub> {
         /**
          * The int argument is ignored. It exists so that the stub factories can reach a public
          * constructor while the two-argument one stays private.
@@ -410,7 +406,7 @@ public final class MobileUsersPrivateAdminGrpc {
      * This is the blocking client stub. Each method waits for the single reply and returns it cast
      * to that method's response type.
      */
-    public static final class MobileUsersPrivateAdminBlockingStub extends AbstractBlockingStub {
+    public static final class MobileUsersPrivateAdminBlockingStub extends AbstractBlockingStub<MobileUsersPrivateAdminBlockingStub> {
         public MobileUsersPrivateAdminBlockingStub(Channel channel, CallOptions callOptions, int ignored) {
             this(channel, callOptions);
         }
@@ -472,7 +468,7 @@ public final class MobileUsersPrivateAdminGrpc {
      * This is the future-based client stub. Each method starts the call and returns at once with a
      * future for the single reply.
      */
-    public static final class MobileUsersPrivateAdminFutureStub extends AbstractFutureStub {
+    public static final class MobileUsersPrivateAdminFutureStub extends AbstractFutureStub<MobileUsersPrivateAdminFutureStub> {
         public MobileUsersPrivateAdminFutureStub(Channel channel, CallOptions callOptions, int ignored) {
             this(channel, callOptions);
         }
@@ -527,7 +523,9 @@ public final class MobileUsersPrivateAdminGrpc {
      * One instance exists per (service implementation, method id) pair. The id chosen at
      * construction decides which implementation method a request reaches.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final MobileUsersPrivateAdminImplBase serviceImpl;
         private final int methodId;
 
@@ -536,7 +534,7 @@ public final class MobileUsersPrivateAdminGrpc {
             this.methodId = methodId;
         }
 
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             // The case labels are the METHODID values: 0 is CompanyUsers, 1 CompaniesUsers, 2
             // GetUser, 3 GetUsers, 4 GetUsersByEmail, 5 SetUsers, 6 DeleteUsers and 7
             // GetUsersByMobileNumber. Each cast must match the request type of that method's
@@ -576,7 +574,7 @@ public final class MobileUsersPrivateAdminGrpc {
          * This overload throws AssertionError on every call. All eight descriptors are built as
          * UNARY, so only the request-taking invoke above has a body.
          */
-        public StreamObserver invoke(StreamObserver responseObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
             throw new AssertionError();
         }
     }
@@ -624,35 +622,16 @@ public final class MobileUsersPrivateAdminGrpc {
          * change how methods are registered. Registration runs in id order, 0 through 7.
          */
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder serviceBuilder = ServerServiceDefinition.builder(MobileUsersPrivateAdminGrpc.getServiceDescriptor());
-            MethodDescriptor companyUsersMethod = MobileUsersPrivateAdminGrpc.getCompanyUsersMethod();
-            // The id passed here matches the METHODID constant for the descriptor fetched on the
-            // line before.
-            new MethodHandlers<>(this, 0);
-            serviceBuilder.addHandler(companyUsersMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor companiesUsersMethod = MobileUsersPrivateAdminGrpc.getCompaniesUsersMethod();
-            new MethodHandlers<>(this, 1);
-            serviceBuilder.addHandler(companiesUsersMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor getUserMethod = MobileUsersPrivateAdminGrpc.getGetUserMethod();
-            new MethodHandlers<>(this, 2);
-            serviceBuilder.addHandler(getUserMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor getUsersMethod = MobileUsersPrivateAdminGrpc.getGetUsersMethod();
-            new MethodHandlers<>(this, 3);
-            serviceBuilder.addHandler(getUsersMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor getUsersByEmailMethod = MobileUsersPrivateAdminGrpc.getGetUsersByEmailMethod();
-            new MethodHandlers<>(this, 4);
-            serviceBuilder.addHandler(getUsersByEmailMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor setUsersMethod = MobileUsersPrivateAdminGrpc.getSetUsersMethod();
-            new MethodHandlers<>(this, 5);
-            serviceBuilder.addHandler(setUsersMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor deleteUsersMethod = MobileUsersPrivateAdminGrpc.getDeleteUsersMethod();
-            new MethodHandlers<>(this, 6);
-            serviceBuilder.addHandler(deleteUsersMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor getUsersByMobileNumberMethod = MobileUsersPrivateAdminGrpc.getGetUsersByMobileNumberMethod();
-            new MethodHandlers<>(this, 7);
-            // The GetUsersByMobileNumber descriptor goes to QueryHelpers.awaitResult together with
-            // the builder, and its result is the definition this method returns.
-            return QueryHelpers.awaitResult(serviceBuilder, getUsersByMobileNumberMethod);
+            return ServerServiceDefinition.builder(getServiceDescriptor())
+                .addMethod(getCompanyUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)))
+                .addMethod(getCompaniesUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)))
+                .addMethod(getGetUserMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)))
+                .addMethod(getGetUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)))
+                .addMethod(getGetUsersByEmailMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)))
+                .addMethod(getSetUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)))
+                .addMethod(getDeleteUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)))
+                .addMethod(getGetUsersByMobileNumberMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)))
+                .build();
         }
     }
 }

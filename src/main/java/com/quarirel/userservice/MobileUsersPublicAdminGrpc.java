@@ -1,6 +1,5 @@
 package com.quarirel.userservice;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.quarirel.identity.Common;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,11 +10,9 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import grpccore.ServiceDescriptorBuilder;
 
 import io.grpc.stub.ServerCalls;
 
-import handlers.ServerCallHandlerAdapter;
 
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
@@ -27,7 +24,6 @@ import io.grpc.stub.AbstractStub.StubFactory;
 
 import java.util.Iterator;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
@@ -63,7 +59,7 @@ public final class MobileUsersPublicAdminGrpc {
      * Builds the unary DeleteUsers descriptor on first use, then returns the same instance every
      * time after that.
      */
-    public static MethodDescriptor getDeleteUsersMethod() {
+    public static MethodDescriptor<UserServicePublicV1.DeleteUsersRequest, UserServicePublicV1.DeleteUsersResponse> getDeleteUsersMethod() {
         // Reads the volatile field once into a local, so the common path costs one volatile read
         // and no lock.
         MethodDescriptor methodDescriptor = getDeleteUsersMethod;
@@ -75,18 +71,18 @@ public final class MobileUsersPublicAdminGrpc {
                 methodDescriptor = getDeleteUsersMethod;
                 if (methodDescriptor == null) {
                     Builder methodDescriptorBuilderB = MethodDescriptor.newBuilder();
-                    methodDescriptorBuilderB.c = MethodType.UNARY;
-                    methodDescriptorBuilderB.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUsers");
-                    methodDescriptorBuilderB.e = true;
+                    methodDescriptorBuilderB.setType(MethodType.UNARY);
+                    methodDescriptorBuilderB.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUsers"));
+                    methodDescriptorBuilderB.setSampledToLocalTracing(true);
                     // Request and response marshalling is based on the default instances of the
                     // message types. A message type that differs from the server's breaks
                     // decoding.
                     UserServicePublicV1.DeleteUsersRequest defaultInstance = UserServicePublicV1.DeleteUsersRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    methodDescriptorBuilderB.a = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    methodDescriptorBuilderB.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     UserServicePublicV1.DeleteUsersResponse defaultInstance2 = UserServicePublicV1.DeleteUsersResponse.getDefaultInstance();
-                    methodDescriptorBuilderB.b = new MessageMarshaller(defaultInstance2);
-                    MethodDescriptor methodDescriptorA = methodDescriptorBuilderB.a();
+                    methodDescriptorBuilderB.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
+                    MethodDescriptor methodDescriptorA = methodDescriptorBuilderB.build();
                     getDeleteUsersMethod = methodDescriptorA;
                     methodDescriptor = methodDescriptorA;
                 }
@@ -107,11 +103,11 @@ public final class MobileUsersPublicAdminGrpc {
                 if (serviceDescriptor2 == null) {
                     // Lists stream, set and delete in that order. Each getter takes the class lock
                     // again, which is allowed because Java monitors are reentrant.
-                    ServiceDescriptorBuilder serviceDescriptorBuilderA = ServiceDescriptor.newBuilder(SERVICE_NAME);
-                    serviceDescriptorBuilderA.a(getStreamUsersMethod());
-                    serviceDescriptorBuilderA.a(getSetUsersMethod());
-                    serviceDescriptorBuilderA.a(getDeleteUsersMethod());
-                    ServiceDescriptor serviceDescriptor3 = new ServiceDescriptor(serviceDescriptorBuilderA);
+                    ServiceDescriptor.Builder serviceDescriptorBuilderA = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    serviceDescriptorBuilderA.addMethod(getStreamUsersMethod());
+                    serviceDescriptorBuilderA.addMethod(getSetUsersMethod());
+                    serviceDescriptorBuilderA.addMethod(getDeleteUsersMethod());
+                    ServiceDescriptor serviceDescriptor3 = serviceDescriptorBuilderA.build();
                     serviceDescriptor = serviceDescriptor3;
                     serviceDescriptor2 = serviceDescriptor3;
                 }
@@ -120,22 +116,22 @@ public final class MobileUsersPublicAdminGrpc {
         return serviceDescriptor2;
     }
 
-    public static MethodDescriptor getSetUsersMethod() {
+    public static MethodDescriptor<UserServicePublicV1.SetUsersRequest, UserServicePublicV1.SetUsersResponse> getSetUsersMethod() {
         MethodDescriptor methodDescriptor = getSetUsersMethod;
         if (methodDescriptor == null) {
             synchronized (MobileUsersPublicAdminGrpc.class) {
                 methodDescriptor = getSetUsersMethod;
                 if (methodDescriptor == null) {
                     Builder methodDescriptorBuilderB = MethodDescriptor.newBuilder();
-                    methodDescriptorBuilderB.c = MethodType.UNARY;
-                    methodDescriptorBuilderB.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUsers");
-                    methodDescriptorBuilderB.e = true;
+                    methodDescriptorBuilderB.setType(MethodType.UNARY);
+                    methodDescriptorBuilderB.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUsers"));
+                    methodDescriptorBuilderB.setSampledToLocalTracing(true);
                     UserServicePublicV1.SetUsersRequest defaultInstance = UserServicePublicV1.SetUsersRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    methodDescriptorBuilderB.a = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    methodDescriptorBuilderB.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     UserServicePublicV1.SetUsersResponse defaultInstance2 = UserServicePublicV1.SetUsersResponse.getDefaultInstance();
-                    methodDescriptorBuilderB.b = new MessageMarshaller(defaultInstance2);
-                    MethodDescriptor methodDescriptorA = methodDescriptorBuilderB.a();
+                    methodDescriptorBuilderB.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
+                    MethodDescriptor methodDescriptorA = methodDescriptorBuilderB.build();
                     getSetUsersMethod = methodDescriptorA;
                     methodDescriptor = methodDescriptorA;
                 }
@@ -147,7 +143,7 @@ public final class MobileUsersPublicAdminGrpc {
     /**
      * StreamUsers takes a Common.Token as its whole request, not a request message of its own.
      */
-    public static MethodDescriptor getStreamUsersMethod() {
+    public static MethodDescriptor<Common.Token, UserServicePublicV1.StreamUsersResponse> getStreamUsersMethod() {
         MethodDescriptor methodDescriptor = getStreamUsersMethod;
         if (methodDescriptor == null) {
             synchronized (MobileUsersPublicAdminGrpc.class) {
@@ -156,15 +152,15 @@ public final class MobileUsersPublicAdminGrpc {
                     Builder methodDescriptorBuilderB = MethodDescriptor.newBuilder();
                     // Server-streaming, so the server may send any number of StreamUsersResponse
                     // messages for one token.
-                    methodDescriptorBuilderB.c = MethodType.SERVER_STREAMING;
-                    methodDescriptorBuilderB.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamUsers");
-                    methodDescriptorBuilderB.e = true;
+                    methodDescriptorBuilderB.setType(MethodType.SERVER_STREAMING);
+                    methodDescriptorBuilderB.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamUsers"));
+                    methodDescriptorBuilderB.setSampledToLocalTracing(true);
                     Common.Token defaultInstance = Common.Token.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    methodDescriptorBuilderB.a = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    methodDescriptorBuilderB.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     UserServicePublicV1.StreamUsersResponse defaultInstance2 = UserServicePublicV1.StreamUsersResponse.getDefaultInstance();
-                    methodDescriptorBuilderB.b = new MessageMarshaller(defaultInstance2);
-                    MethodDescriptor methodDescriptorA = methodDescriptorBuilderB.a();
+                    methodDescriptorBuilderB.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
+                    MethodDescriptor methodDescriptorA = methodDescriptorBuilderB.build();
                     getStreamUsersMethod = methodDescriptorA;
                     methodDescriptor = methodDescriptorA;
                 }
@@ -208,7 +204,9 @@ public final class MobileUsersPublicAdminGrpc {
      * Routes a server call to the matching ImplBase method by methodId. One instance serves one
      * method.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final MobileUsersPublicAdminImplBase serviceImpl;
         private final int methodId;
 
@@ -216,7 +214,7 @@ public final class MobileUsersPublicAdminGrpc {
          * Only the streaming-request form of invoke reaches this overload. None of the three
          * methods takes a request stream, so this must never run.
          */
-        public StreamObserver invoke(StreamObserver streamObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> streamObserver) {
             throw new AssertionError();
         }
 
@@ -224,7 +222,7 @@ public final class MobileUsersPublicAdminGrpc {
          * The cast for each id has to agree with the request type in that method's descriptor. Id
          * 0 expects a Common.Token, not a request message.
          */
-        public void invoke(Req req, StreamObserver streamObserver) {
+        public void invoke(Req req, StreamObserver<Resp> streamObserver) {
             int i = this.methodId;
             if (i == 0) {
                 this.serviceImpl.streamUsers((Common.Token) req, streamObserver);
@@ -247,24 +245,24 @@ public final class MobileUsersPublicAdminGrpc {
     /**
      * Async stub: results and errors arrive on the given StreamObserver instead of being returned.
      */
-    public static final class MobileUsersPublicAdminStub extends AbstractAsyncStub {
+    public static final class MobileUsersPublicAdminStub extends AbstractAsyncStub<MobileUsersPublicAdminStub> {
         public MobileUsersPublicAdminStub(Channel channel, CallOptions callOptions, int i) {
             this(channel, callOptions);
         }
 
         public void deleteUsers(UserServicePublicV1.DeleteUsersRequest deleteUsersRequest, StreamObserver streamObserver) {
-            ClientCalls.b(getChannel().h(MobileUsersPublicAdminGrpc.getDeleteUsersMethod(), getCallOptions()), deleteUsersRequest, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(MobileUsersPublicAdminGrpc.getDeleteUsersMethod(), getCallOptions()), deleteUsersRequest, streamObserver);
         }
 
         public void setUsers(UserServicePublicV1.SetUsersRequest setUsersRequest, StreamObserver streamObserver) {
-            ClientCalls.b(getChannel().h(MobileUsersPublicAdminGrpc.getSetUsersMethod(), getCallOptions()), setUsersRequest, streamObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(MobileUsersPublicAdminGrpc.getSetUsersMethod(), getCallOptions()), setUsersRequest, streamObserver);
         }
 
         /**
          * Server-streaming, so the observer can receive many values before completion.
          */
         public void streamUsers(Common.Token token, StreamObserver streamObserver) {
-            ClientCalls.a(getChannel().h(MobileUsersPublicAdminGrpc.getStreamUsersMethod(), getCallOptions()), token, streamObserver);
+            ClientCalls.asyncServerStreamingCall(getChannel().newCall(MobileUsersPublicAdminGrpc.getStreamUsersMethod(), getCallOptions()), token, streamObserver);
         }
 
         /**
@@ -284,24 +282,24 @@ public final class MobileUsersPublicAdminGrpc {
     /**
      * Blocking stub: each call holds the calling thread until the server answers.
      */
-    public static final class MobileUsersPublicAdminBlockingStub extends AbstractBlockingStub {
+    public static final class MobileUsersPublicAdminBlockingStub extends AbstractBlockingStub<MobileUsersPublicAdminBlockingStub> {
         public MobileUsersPublicAdminBlockingStub(Channel channel, CallOptions callOptions, int i) {
             this(channel, callOptions);
         }
 
         public UserServicePublicV1.DeleteUsersResponse deleteUsers(UserServicePublicV1.DeleteUsersRequest deleteUsersRequest) {
-            return (UserServicePublicV1.DeleteUsersResponse) ClientCalls.e(getChannel(), MobileUsersPublicAdminGrpc.getDeleteUsersMethod(), getCallOptions(), deleteUsersRequest);
+            return (UserServicePublicV1.DeleteUsersResponse) ClientCalls.blockingUnaryCall(getChannel(), MobileUsersPublicAdminGrpc.getDeleteUsersMethod(), getCallOptions(), deleteUsersRequest);
         }
 
         public UserServicePublicV1.SetUsersResponse setUsers(UserServicePublicV1.SetUsersRequest setUsersRequest) {
-            return (UserServicePublicV1.SetUsersResponse) ClientCalls.e(getChannel(), MobileUsersPublicAdminGrpc.getSetUsersMethod(), getCallOptions(), setUsersRequest);
+            return (UserServicePublicV1.SetUsersResponse) ClientCalls.blockingUnaryCall(getChannel(), MobileUsersPublicAdminGrpc.getSetUsersMethod(), getCallOptions(), setUsersRequest);
         }
 
         /**
          * Streamed results are returned as an Iterator rather than a single response.
          */
         public Iterator<UserServicePublicV1.StreamUsersResponse> streamUsers(Common.Token token) {
-            return ClientCalls.d(getChannel(), MobileUsersPublicAdminGrpc.getStreamUsersMethod(), getCallOptions(), token);
+            return ClientCalls.blockingServerStreamingCall(getChannel(), MobileUsersPublicAdminGrpc.getStreamUsersMethod(), getCallOptions(), token);
         }
 
         @Override
@@ -318,17 +316,17 @@ public final class MobileUsersPublicAdminGrpc {
      * Future stub: it only offers the unary methods, because a server-streaming result cannot be
      * represented by a single future.
      */
-    public static final class MobileUsersPublicAdminFutureStub extends AbstractFutureStub {
+    public static final class MobileUsersPublicAdminFutureStub extends AbstractFutureStub<MobileUsersPublicAdminFutureStub> {
         public MobileUsersPublicAdminFutureStub(Channel channel, CallOptions callOptions, int i) {
             this(channel, callOptions);
         }
 
         public ListenableFuture deleteUsers(UserServicePublicV1.DeleteUsersRequest deleteUsersRequest) {
-            return ClientCalls.g(getChannel().h(MobileUsersPublicAdminGrpc.getDeleteUsersMethod(), getCallOptions()), deleteUsersRequest);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(MobileUsersPublicAdminGrpc.getDeleteUsersMethod(), getCallOptions()), deleteUsersRequest);
         }
 
         public ListenableFuture setUsers(UserServicePublicV1.SetUsersRequest setUsersRequest) {
-            return ClientCalls.g(getChannel().h(MobileUsersPublicAdminGrpc.getSetUsersMethod(), getCallOptions()), setUsersRequest);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(MobileUsersPublicAdminGrpc.getSetUsersMethod(), getCallOptions()), setUsersRequest);
         }
 
         @Override
@@ -363,16 +361,11 @@ public final class MobileUsersPublicAdminGrpc {
          * from getServiceDescriptor.
          */
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder serverServiceDefinitionBuilder = ServerServiceDefinition.builder(MobileUsersPublicAdminGrpc.getServiceDescriptor());
-            MethodDescriptor streamUsersMethod = MobileUsersPublicAdminGrpc.getStreamUsersMethod();
-            new MethodHandlers<>(this, 0);
-            serverServiceDefinitionBuilder.d(streamUsersMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor setUsersMethod = MobileUsersPublicAdminGrpc.getSetUsersMethod();
-            new MethodHandlers<>(this, 1);
-            serverServiceDefinitionBuilder.d(setUsersMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor deleteUsersMethod = MobileUsersPublicAdminGrpc.getDeleteUsersMethod();
-            new MethodHandlers<>(this, 2);
-            return QueryHelpers.awaitResult(serverServiceDefinitionBuilder, deleteUsersMethod);
+            return ServerServiceDefinition.builder(getServiceDescriptor())
+                .addMethod(getStreamUsersMethod(), ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, 0)))
+                .addMethod(getSetUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)))
+                .addMethod(getDeleteUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)))
+                .build();
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.quarirel.userservice;
 
-import a4.i_2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -11,11 +10,9 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -42,7 +39,7 @@ public final class MobileUsersPublicGrpc {
    * descriptor, and the second null check under the class lock stops two threads from each
    * building one, so every caller gets the same instance.
    */
-  public static MethodDescriptor getGetTokenUserMethod() {
+  public static MethodDescriptor<com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest, com.quarirel.userservice.UserServicePublicV1.GetTokenUserResponse> getGetTokenUserMethod() {
     MethodDescriptor getGetTokenUserMethod;
     if ((getGetTokenUserMethod = MobileUsersPublicGrpc.getGetTokenUserMethod) == null) {
       synchronized (MobileUsersPublicGrpc.class) {
@@ -50,21 +47,21 @@ public final class MobileUsersPublicGrpc {
           Builder builder = MethodDescriptor.newBuilder();
           // A unary call carries one request and one response. This must agree with the unary
           // helpers each stub uses for this method.
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenUser");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenUser"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest requestDefault =
               com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest.getDefaultInstance();
           // Unused read of the marshaller utility's static field.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // Both message types are taken from default instances, so they must match the request
           // and response types in the stub and ImplBase signatures.
-          builder.a = new MessageMarshaller(requestDefault);
-          builder.b = new MessageMarshaller(
-              com.quarirel.userservice.UserServicePublicV1.GetTokenUserResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.quarirel.userservice.UserServicePublicV1.GetTokenUserResponse.getDefaultInstance()));
           // The field is written only after the builder has finished, so the unlocked first read
           // never sees a half-set descriptor.
-          MobileUsersPublicGrpc.getGetTokenUserMethod = getGetTokenUserMethod = builder.a();
+          MobileUsersPublicGrpc.getGetTokenUserMethod = getGetTokenUserMethod = builder.build();
         }
       }
     }
@@ -77,7 +74,7 @@ public final class MobileUsersPublicGrpc {
    * Same lazy pattern as getGetTokenUserMethod. It takes the same request type as GetTokenUser but
    * answers with a stream of GetTokenUserChangesResponse.
    */
-  public static MethodDescriptor getGetTokenUserChangesMethod() {
+  public static MethodDescriptor<com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest, com.quarirel.userservice.UserServicePublicV1.GetTokenUserChangesResponse> getGetTokenUserChangesMethod() {
     MethodDescriptor getGetTokenUserChangesMethod;
     if ((getGetTokenUserChangesMethod = MobileUsersPublicGrpc.getGetTokenUserChangesMethod) == null) {
       synchronized (MobileUsersPublicGrpc.class) {
@@ -86,17 +83,17 @@ public final class MobileUsersPublicGrpc {
           // Server streaming means one request and any number of responses. The async stub must
           // use asyncServerStreamingCall and the blocking stub returns an Iterator, while the
           // future stub has no method for it.
-          builder.c = MethodType.SERVER_STREAMING;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenUserChanges");
-          builder.e = true;
+          builder.setType(MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenUserChanges"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest requestDefault =
               com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest.getDefaultInstance();
           // Unused read of the marshaller utility's static field.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
-          builder.b = new MessageMarshaller(
-              com.quarirel.userservice.UserServicePublicV1.GetTokenUserChangesResponse.getDefaultInstance());
-          MobileUsersPublicGrpc.getGetTokenUserChangesMethod = getGetTokenUserChangesMethod = builder.a();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.quarirel.userservice.UserServicePublicV1.GetTokenUserChangesResponse.getDefaultInstance()));
+          MobileUsersPublicGrpc.getGetTokenUserChangesMethod = getGetTokenUserChangesMethod = builder.build();
         }
       }
     }
@@ -108,23 +105,23 @@ public final class MobileUsersPublicGrpc {
   /**
    * Same lazy pattern as getGetTokenUserMethod, here for the unary UpdateUser call.
    */
-  public static MethodDescriptor getUpdateUserMethod() {
+  public static MethodDescriptor<com.quarirel.userservice.UserServicePublicV1.UpdateUserRequest, com.quarirel.userservice.UserServicePublicV1.UpdateUserResponse> getUpdateUserMethod() {
     MethodDescriptor getUpdateUserMethod;
     if ((getUpdateUserMethod = MobileUsersPublicGrpc.getUpdateUserMethod) == null) {
       synchronized (MobileUsersPublicGrpc.class) {
         if ((getUpdateUserMethod = MobileUsersPublicGrpc.getUpdateUserMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateUser");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateUser"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.userservice.UserServicePublicV1.UpdateUserRequest requestDefault =
               com.quarirel.userservice.UserServicePublicV1.UpdateUserRequest.getDefaultInstance();
           // Unused read of the marshaller utility's static field.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
-          builder.b = new MessageMarshaller(
-              com.quarirel.userservice.UserServicePublicV1.UpdateUserResponse.getDefaultInstance());
-          MobileUsersPublicGrpc.getUpdateUserMethod = getUpdateUserMethod = builder.a();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.quarirel.userservice.UserServicePublicV1.UpdateUserResponse.getDefaultInstance()));
+          MobileUsersPublicGrpc.getUpdateUserMethod = getUpdateUserMethod = builder.build();
         }
       }
     }
@@ -185,18 +182,12 @@ public final class MobileUsersPublicGrpc {
      * listed there.
      */
     public final ServerServiceDefinition bindService() {
-      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor getTokenUserMethod = getGetTokenUserMethod();
-      // The handler object is created but not passed to the registration below.
-      new MethodHandlers<>(this, METHODID_GET_TOKEN_USER);
-      builder.d(getTokenUserMethod, new i_2(0));
-      MethodDescriptor getTokenUserChangesMethod = getGetTokenUserChangesMethod();
-      new MethodHandlers<>(this, METHODID_GET_TOKEN_USER_CHANGES);
-      builder.d(getTokenUserChangesMethod, new i_2(0));
-      MethodDescriptor updateUserMethod = getUpdateUserMethod();
-      new MethodHandlers<>(this, METHODID_UPDATE_USER);
-      return com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers.awaitResult(
-          builder, updateUserMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getGetTokenUserMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TOKEN_USER)))
+          .addMethod(getGetTokenUserChangesMethod(), ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_GET_TOKEN_USER_CHANGES)))
+          .addMethod(getUpdateUserMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_USER)))
+          .build();
+
     }
 
     public void getTokenUser(com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest request,
@@ -244,20 +235,20 @@ public final class MobileUsersPublicGrpc {
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserServicePublicV1.GetTokenUserResponse> responseObserver) {
       // Returns without waiting; the response or the error is delivered to responseObserver.
       ClientCalls.asyncUnaryCall(
-          getChannel().h(getGetTokenUserMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetTokenUserMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTokenUserChanges(com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserServicePublicV1.GetTokenUserChangesResponse> responseObserver) {
       // responseObserver may get many onNext calls before it completes.
       ClientCalls.asyncServerStreamingCall(
-          getChannel().h(getGetTokenUserChangesMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetTokenUserChangesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateUser(com.quarirel.userservice.UserServicePublicV1.UpdateUserRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserServicePublicV1.UpdateUserResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().h(getUpdateUserMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getUpdateUserMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -321,13 +312,13 @@ public final class MobileUsersPublicGrpc {
     public com.google.common.util.concurrent.ListenableFuture<com.quarirel.userservice.UserServicePublicV1.GetTokenUserResponse> getTokenUser(
         com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getGetTokenUserMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetTokenUserMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.quarirel.userservice.UserServicePublicV1.UpdateUserResponse> updateUser(
         com.quarirel.userservice.UserServicePublicV1.UpdateUserRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getUpdateUserMethod(), getCallOptions()), request);
+          getChannel().newCall(getUpdateUserMethod(), getCallOptions()), request);
     }
   }
 
@@ -339,7 +330,9 @@ public final class MobileUsersPublicGrpc {
   private static final int METHODID_GET_TOKEN_USER_CHANGES = 1;
   private static final int METHODID_UPDATE_USER = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final MobileUsersPublicImplBase serviceImpl;
     private final int methodId;
 
@@ -397,13 +390,13 @@ public final class MobileUsersPublicGrpc {
       synchronized (MobileUsersPublicGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Lists all three methods. A method left out here is also missing from the definition
           // that bindService starts from.
-          builder.a(getGetTokenUserMethod());
-          builder.a(getGetTokenUserChangesMethod());
-          builder.a(getUpdateUserMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          builder.addMethod(getGetTokenUserMethod());
+          builder.addMethod(getGetTokenUserChangesMethod());
+          builder.addMethod(getUpdateUserMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

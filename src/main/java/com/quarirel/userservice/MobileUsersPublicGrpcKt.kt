@@ -1,6 +1,7 @@
 package com.quarirel.userservice
 
 import com.quarirel.userservice.MobileUsersPublicGrpc.getServiceDescriptor
+import com.quarirel.userservice.UserServicePublicV1.GetTokenUserChangesResponse
 import com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest
 import com.quarirel.userservice.UserServicePublicV1.GetTokenUserResponse
 import com.quarirel.userservice.UserServicePublicV1.UpdateUserRequest
@@ -56,7 +57,7 @@ public object MobileUsersPublicGrpcKt {
    */
   @JvmStatic
   public val getTokenUserChangesMethod: MethodDescriptor<GetTokenUserRequest,
-      GetTokenUserResponse>
+      GetTokenUserChangesResponse>
     @JvmName("getGetTokenUserChangesMethod")
     get() = MobileUsersPublicGrpc.getGetTokenUserChangesMethod()
 
@@ -122,7 +123,7 @@ public object MobileUsersPublicGrpcKt {
      * @return A flow that, when collected, emits the responses from the server.
      */
     public  fun getTokenUserChanges(request: GetTokenUserRequest, headers: Metadata = Metadata()):
-        Flow<GetTokenUserResponse> = serverStreamingRpc(
+        Flow<GetTokenUserChangesResponse> = serverStreamingRpc(
       channel,
       MobileUsersPublicGrpc.getGetTokenUserChangesMethod(),
       request,
@@ -196,7 +197,7 @@ public object MobileUsersPublicGrpcKt {
      * @param request The request from the client.
      */
     public open fun getTokenUserChanges(request: GetTokenUserRequest):
-        Flow<GetTokenUserResponse> = throw
+        Flow<GetTokenUserChangesResponse> = throw
         /**
          * This throws when the flow is requested, before anything is collected, so the client gets
          * UNIMPLEMENTED without receiving any response message.

@@ -1,6 +1,5 @@
 package com.quarirel.userservice;
 
-import a4.i_2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -11,11 +10,9 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -37,28 +34,28 @@ public final class PicturesGrpc {
    * Double-checked lazy init. The volatile field and a second null check under the class lock give
    * every thread one fully built descriptor.
    */
-  public static MethodDescriptor getGetUserPictureMethod() {
+  public static MethodDescriptor<com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest, com.quarirel.userservice.UserPicturesV1.GetUserPictureResponse> getGetUserPictureMethod() {
     MethodDescriptor getGetUserPictureMethod;
     if ((getGetUserPictureMethod = PicturesGrpc.getGetUserPictureMethod) == null) {
       synchronized (PicturesGrpc.class) {
         if ((getGetUserPictureMethod = PicturesGrpc.getGetUserPictureMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
           // A unary call must match the unary helpers the three stubs use.
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserPicture");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserPicture"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest requestDefault =
               com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest.getDefaultInstance();
           // Unused read of the marshaller utility's static field.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The message types come from default instances, so they must match the stub and
           // ImplBase signatures for this method.
-          builder.a = new MessageMarshaller(requestDefault);
-          builder.b = new MessageMarshaller(
-              com.quarirel.userservice.UserPicturesV1.GetUserPictureResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.quarirel.userservice.UserPicturesV1.GetUserPictureResponse.getDefaultInstance()));
           // The field is written only after the build finishes, so the unlocked read never sees a
           // partial descriptor.
-          PicturesGrpc.getGetUserPictureMethod = getGetUserPictureMethod = builder.a();
+          PicturesGrpc.getGetUserPictureMethod = getGetUserPictureMethod = builder.build();
         }
       }
     }
@@ -70,23 +67,23 @@ public final class PicturesGrpc {
   /**
    * Same lazy pattern as getGetUserPictureMethod, here for SetUserPicture.
    */
-  public static MethodDescriptor getSetUserPictureMethod() {
+  public static MethodDescriptor<com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest, com.quarirel.userservice.UserPicturesV1.SetUserPictureResponse> getSetUserPictureMethod() {
     MethodDescriptor getSetUserPictureMethod;
     if ((getSetUserPictureMethod = PicturesGrpc.getSetUserPictureMethod) == null) {
       synchronized (PicturesGrpc.class) {
         if ((getSetUserPictureMethod = PicturesGrpc.getSetUserPictureMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserPicture");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserPicture"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest requestDefault =
               com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest.getDefaultInstance();
           // Unused read of the marshaller utility's static field.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefault);
-          builder.b = new MessageMarshaller(
-              com.quarirel.userservice.UserPicturesV1.SetUserPictureResponse.getDefaultInstance());
-          PicturesGrpc.getSetUserPictureMethod = getSetUserPictureMethod = builder.a();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              com.quarirel.userservice.UserPicturesV1.SetUserPictureResponse.getDefaultInstance()));
+          PicturesGrpc.getSetUserPictureMethod = getSetUserPictureMethod = builder.build();
         }
       }
     }
@@ -156,15 +153,11 @@ public final class PicturesGrpc {
      * Starts from getServiceDescriptor(), so the methods bound here must be the ones listed there.
      */
     public final ServerServiceDefinition bindService() {
-      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor getUserPictureMethod = getGetUserPictureMethod();
-      // The handler object is created but not passed to the registration below.
-      new MethodHandlers<>(this, METHODID_GET_USER_PICTURE);
-      builder.d(getUserPictureMethod, new i_2(0));
-      MethodDescriptor setUserPictureMethod = getSetUserPictureMethod();
-      new MethodHandlers<>(this, METHODID_SET_USER_PICTURE);
-      return com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers.awaitResult(
-          builder, setUserPictureMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getGetUserPictureMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_PICTURE)))
+          .addMethod(getSetUserPictureMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_USER_PICTURE)))
+          .build();
+
     }
   }
 
@@ -194,13 +187,13 @@ public final class PicturesGrpc {
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserPicturesV1.GetUserPictureResponse> responseObserver) {
       // Returns without waiting; the response or the error goes to responseObserver.
       ClientCalls.asyncUnaryCall(
-          getChannel().h(getGetUserPictureMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetUserPictureMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setUserPicture(com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.userservice.UserPicturesV1.SetUserPictureResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().h(getSetUserPictureMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getSetUserPictureMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -255,13 +248,13 @@ public final class PicturesGrpc {
     public com.google.common.util.concurrent.ListenableFuture<com.quarirel.userservice.UserPicturesV1.GetUserPictureResponse> getUserPicture(
         com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getGetUserPictureMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetUserPictureMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.quarirel.userservice.UserPicturesV1.SetUserPictureResponse> setUserPicture(
         com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getSetUserPictureMethod(), getCallOptions()), request);
+          getChannel().newCall(getSetUserPictureMethod(), getCallOptions()), request);
     }
   }
 
@@ -272,7 +265,9 @@ public final class PicturesGrpc {
   private static final int METHODID_GET_USER_PICTURE = 0;
   private static final int METHODID_SET_USER_PICTURE = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PicturesImplBase serviceImpl;
     private final int methodId;
 
@@ -325,12 +320,12 @@ public final class PicturesGrpc {
       synchronized (PicturesGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Lists both methods. A method left out here is also missing from the definition that
           // bindService starts from.
-          builder.a(getGetUserPictureMethod());
-          builder.a(getSetUserPictureMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          builder.addMethod(getGetUserPictureMethod());
+          builder.addMethod(getSetUserPictureMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

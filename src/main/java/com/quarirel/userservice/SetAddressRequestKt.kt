@@ -14,12 +14,10 @@ public object SetAddressRequestKt {
        * PublishedApi lets public inline builder functions call this internal factory. Without it,
        * those call sites stop compiling.
        */
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: UserAddressesV1.SetAddressRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): UserAddressesV1.SetAddressRequest = _builder.build()
 

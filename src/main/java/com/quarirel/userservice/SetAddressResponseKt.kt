@@ -7,13 +7,11 @@ public object SetAddressResponseKt {
     private val _builder: UserAddressesV1.SetAddressResponse.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: UserAddressesV1.SetAddressResponse.Builder): Dsl =
           Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): UserAddressesV1.SetAddressResponse = _builder.build()
 

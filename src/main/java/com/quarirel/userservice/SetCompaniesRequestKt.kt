@@ -7,13 +7,11 @@ public object SetCompaniesRequestKt {
     private val _builder: UserCompanyServicePublicV1.SetCompaniesRequest.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: UserCompanyServicePublicV1.SetCompaniesRequest.Builder):
           Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): UserCompanyServicePublicV1.SetCompaniesRequest = _builder.build()
 

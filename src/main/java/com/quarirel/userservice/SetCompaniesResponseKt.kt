@@ -11,13 +11,11 @@ public object SetCompaniesResponseKt {
     private val _builder: UserCompanyServicePublicV1.SetCompaniesResponse.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: UserCompanyServicePublicV1.SetCompaniesResponse.Builder): Dsl =
           Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): UserCompanyServicePublicV1.SetCompaniesResponse = _builder.build()
 

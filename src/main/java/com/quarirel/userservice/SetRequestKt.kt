@@ -15,7 +15,6 @@ public object SetRequestKt {
        * PublishedApi lets inline builder functions outside this class reach _create, and
        * JvmSynthetic keeps it out of Java callers' view.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserIcoProfileService.SetRequest.Builder): Dsl = Dsl(builder)
     }
@@ -24,7 +23,6 @@ public object SetRequestKt {
      * This is the only way from the wrapped builder to a finished message. It is hidden from Java
      * and exposed only for inline callers.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserIcoProfileService.SetRequest = _builder.build()
 

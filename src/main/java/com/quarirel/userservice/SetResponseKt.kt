@@ -7,12 +7,10 @@ public object SetResponseKt {
     private val _builder: com.quarirel.userservice.UserIcoProfileService.SetResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserIcoProfileService.SetResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserIcoProfileService.SetResponse = _builder.build()
 

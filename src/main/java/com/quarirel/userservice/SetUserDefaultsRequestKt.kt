@@ -7,12 +7,10 @@ public object SetUserDefaultsRequestKt {
     private val _builder: com.quarirel.userservice.UserAddressesV1.SetUserDefaultsRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserAddressesV1.SetUserDefaultsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserAddressesV1.SetUserDefaultsRequest = _builder.build()
 

@@ -10,12 +10,10 @@ public object SetUserDefaultsResponseKt {
      * Only _create makes a Dsl, so each Dsl stays bound to the one response builder it was given.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserAddressesV1.SetUserDefaultsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserAddressesV1.SetUserDefaultsResponse = _builder.build()
 

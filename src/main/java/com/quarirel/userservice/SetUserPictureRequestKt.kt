@@ -7,12 +7,10 @@ public object SetUserPictureRequestKt {
     private val _builder: com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest = _builder.build()
 

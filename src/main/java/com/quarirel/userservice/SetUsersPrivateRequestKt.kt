@@ -7,12 +7,10 @@ public object SetUsersPrivateRequestKt {
     private val _builder: com.quarirel.userservice.UserService.SetUsersPrivateRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserService.SetUsersPrivateRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserService.SetUsersPrivateRequest = _builder.build()
 

@@ -10,12 +10,10 @@ public object SetUsersResponseKt {
      * Only _create builds a Dsl, keeping each instance bound to a single response builder.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserServicePublicV1.SetUsersResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserServicePublicV1.SetUsersResponse = _builder.build()
 

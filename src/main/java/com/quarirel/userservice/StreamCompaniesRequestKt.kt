@@ -7,12 +7,10 @@ public object StreamCompaniesRequestKt {
     private val _builder: com.quarirel.userservice.UserCompanyServicePublicV1.StreamCompaniesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.quarirel.userservice.UserCompanyServicePublicV1.StreamCompaniesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.quarirel.userservice.UserCompanyServicePublicV1.StreamCompaniesRequest = _builder.build()
 

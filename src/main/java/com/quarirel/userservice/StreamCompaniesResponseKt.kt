@@ -60,7 +60,6 @@ public object StreamCompaniesResponseKt {
        * JvmSynthetic hides this factory from Java. With the private constructor, it is the only
        * way to create a Dsl.
        */
-      @JvmSynthetic
       @JvmName("_create")
       public fun _create(builder: UserCompanyServicePublicV1.StreamCompaniesResponse.Builder):
           Dsl = Dsl(builder)

@@ -77,7 +77,6 @@ public object StreamUsersResponseKt {
     }
 
     public companion object {
-      @JvmSynthetic
       @JvmName("_create")
       public fun _create(builder: UserServicePublicV1.StreamUsersResponse.Builder):
           Dsl = Dsl(builder)

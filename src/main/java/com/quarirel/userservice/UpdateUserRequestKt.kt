@@ -47,7 +47,6 @@ public object UpdateUserRequestKt {
     }
 
     public companion object {
-      @JvmSynthetic
       @JvmName("_create")
       public fun _create(builder: UserServicePublicV1.UpdateUserRequest.Builder):
           Dsl = Dsl(builder)

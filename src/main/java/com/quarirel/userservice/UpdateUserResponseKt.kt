@@ -41,7 +41,6 @@ public object UpdateUserResponseKt {
     }
 
     public companion object {
-      @JvmSynthetic
       @JvmName("_create")
       public fun _create(builder: UserServicePublicV1.UpdateUserResponse.Builder):
           Dsl = Dsl(builder)

@@ -1,5 +1,6 @@
 package com.quarirel.userservice;
 
+import io.grpc.stub.ServerCalls;
 /**
  * <pre>
  * UserAddresses service definition.
@@ -565,10 +566,8 @@ public final class UserAddressesGrpc {
    * streaming interfaces, but only unary ids exist, so the stream overload below always throws.
    */
   public static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
-      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
-      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
-      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserAddressesImplBase serviceImpl;
     private final int methodId;
 

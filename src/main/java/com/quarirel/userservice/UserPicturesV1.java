@@ -1,9 +1,11 @@
 package com.quarirel.userservice;
 
-import quarirel.FileOuterClass$File;
-import quarirel.FileOuterClass$FileOrBuilder;
-import quarirel.PictureOuterClass$Picture;
-import quarirel.PictureOuterClass$PictureOrBuilder;
+import quarirel.FileOuterClass;
+import quarirel.PictureOuterClass;
+import quarirel.FileOuterClass.File;
+import quarirel.FileOuterClass.FileOrBuilder;
+import quarirel.PictureOuterClass.Picture;
+import quarirel.PictureOuterClass.PictureOrBuilder;
 import quarirel.FileProto;
 import quarirel.PictureProto;
 
@@ -45,7 +47,7 @@ public final class UserPicturesV1 {
 
    static {
       String[] descriptorData = new String[]{"\n\"user_service/userPictures.v1.proto\u0012\u001fappelis.userService.pictures.v1\u001a\u001didentity_service/common.proto\u001a\u0015appelis/picture.proto\u001a\u0012appelis/file.proto\"I\n\u0015GetUserPictureRequest\u00120\n\u0005token\u0018\u0001 \u0001(\u000b2!.appelis.identity.common.v1.Token\"{\n\u0016GetUserPictureResponse\u00125\n\u0003err\u0018\u0001 \u0001(\u000e2&.appelis.identity.common.v1.TokenErrorH\0\u0012\u001f\n\u0003pic\u0018\u0002 \u0001(\u000b2\u0010.appelis.PictureH\0B\t\n\u0007payload\"i\n\u0015SetUserPictureRequest\u00120\n\u0005token\u0018\u0001 \u0001(\u000b2!.appelis.identity.common.v1.Token\u0012\u001e\n\u0007picture\u0018\u0002 \u0001(\u000b2\r.appelis.File\"u\n\u0016SetUserPictureResponse\u00125\n\u0003err\u0018\u0001 \u0001(\u000e2&.appelis.identity.common.v1.TokenErrorH\0\u0012\u0019\n\u000fprocessingError\u0018\u0002 \u0001(\tH\0B\t\n\u0007payload2\u0096\u0002\n\bPictures\u0012\u0083\u0001\n\u000eGetUserPicture\u00126.appelis.userService.pictures.v1.GetUserPictureRequest\u001a7.appelis.userService.pictures.v1.GetUserPictureResponse\"\0\u0012\u0083\u0001\n\u000eSetUserPicture\u00126.appelis.userService.pictures.v1.SetUserPictureRequest\u001a7.appelis.userService.pictures.v1.SetUserPictureResponse\"\0BO\n\u0017com.appelis.userserviceZ4GoServerCore/proto-storage/generated/go/user_serviceb\u0006proto3"};
-      descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{Common.getDescriptor(), PictureProto.descriptor, FileProto.descriptor});
+      descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{Common.getDescriptor(), PictureProto.fileDescriptor, FileProto.fileDescriptor});
       internal_static_quarirel_userService_pictures_v1_GetUserPictureRequest_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_quarirel_userService_pictures_v1_GetUserPictureRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_quarirel_userService_pictures_v1_GetUserPictureRequest_descriptor, new String[]{"Token"});
       internal_static_quarirel_userService_pictures_v1_GetUserPictureResponse_descriptor = getDescriptor().getMessageTypes().get(1);
@@ -611,14 +613,14 @@ public final class UserPicturesV1 {
                      this.payload_ = rawValue;
                      break;
                   case 18:
-                     PictureOuterClass$Picture.Builder subBuilder = null;
+                     PictureOuterClass.Picture.Builder subBuilder = null;
                      if (this.payloadCase_ == 2) {
-                        subBuilder = ((PictureOuterClass$Picture)this.payload_).toBuilder();
+                        subBuilder = ((PictureOuterClass.Picture)this.payload_).toBuilder();
                      }
 
-                     this.payload_ = input.readMessage(PictureOuterClass$Picture.parser(), extensionRegistry);
+                     this.payload_ = input.readMessage(PictureOuterClass.Picture.parser(), extensionRegistry);
                      if (subBuilder != null) {
-                        subBuilder.mergeFrom((PictureOuterClass$Picture)this.payload_);
+                        subBuilder.mergeFrom((PictureOuterClass.Picture)this.payload_);
                         this.payload_ = subBuilder.buildPartial();
                      }
 
@@ -691,12 +693,12 @@ public final class UserPicturesV1 {
          return this.payloadCase_ == 2;
       }
 
-      public PictureOuterClass$Picture getPic() {
-         return this.payloadCase_ == 2 ? (PictureOuterClass$Picture)this.payload_ : PictureOuterClass$Picture.getDefaultInstance();
+      public PictureOuterClass.Picture getPic() {
+         return this.payloadCase_ == 2 ? (PictureOuterClass.Picture)this.payload_ : PictureOuterClass.Picture.getDefaultInstance();
       }
 
-      public PictureOuterClass$PictureOrBuilder getPicOrBuilder() {
-         return this.payloadCase_ == 2 ? (PictureOuterClass$Picture)this.payload_ : PictureOuterClass$Picture.getDefaultInstance();
+      public PictureOuterClass.PictureOrBuilder getPicOrBuilder() {
+         return this.payloadCase_ == 2 ? (PictureOuterClass.Picture)this.payload_ : PictureOuterClass.Picture.getDefaultInstance();
       }
 
       public final boolean isInitialized() {
@@ -717,7 +719,7 @@ public final class UserPicturesV1 {
          }
 
          if (this.payloadCase_ == 2) {
-            output.writeMessage(2, (PictureOuterClass$Picture)this.payload_);
+            output.writeMessage(2, (PictureOuterClass.Picture)this.payload_);
          }
 
          this.unknownFields.writeTo(output);
@@ -734,7 +736,7 @@ public final class UserPicturesV1 {
             }
 
             if (this.payloadCase_ == 2) {
-               size += CodedOutputStream.computeMessageSize(2, (PictureOuterClass$Picture)this.payload_);
+               size += CodedOutputStream.computeMessageSize(2, (PictureOuterClass.Picture)this.payload_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -864,7 +866,7 @@ public final class UserPicturesV1 {
       public static final class Builder extends GeneratedMessageV3.Builder<UserPicturesV1.GetUserPictureResponse.Builder> implements UserPicturesV1.GetUserPictureResponseOrBuilder {
          private int payloadCase_;
          private Object payload_;
-         private SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picBuilder_;
+         private SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picBuilder_;
 
          public static final Descriptor getDescriptor() {
             return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_GetUserPictureResponse_descriptor;
@@ -1075,15 +1077,15 @@ public final class UserPicturesV1 {
             return this.payloadCase_ == 2;
          }
 
-         public PictureOuterClass$Picture getPic() {
+         public PictureOuterClass.Picture getPic() {
             if (this.picBuilder_ == null) {
-               return this.payloadCase_ == 2 ? (PictureOuterClass$Picture)this.payload_ : PictureOuterClass$Picture.getDefaultInstance();
+               return this.payloadCase_ == 2 ? (PictureOuterClass.Picture)this.payload_ : PictureOuterClass.Picture.getDefaultInstance();
             } else {
-               return this.payloadCase_ == 2 ? this.picBuilder_.getMessage() : PictureOuterClass$Picture.getDefaultInstance();
+               return this.payloadCase_ == 2 ? this.picBuilder_.getMessage() : PictureOuterClass.Picture.getDefaultInstance();
             }
          }
 
-         public UserPicturesV1.GetUserPictureResponse.Builder setPic(PictureOuterClass$Picture value) {
+         public UserPicturesV1.GetUserPictureResponse.Builder setPic(PictureOuterClass.Picture value) {
             if (this.picBuilder_ == null) {
                if (value == null) {
                   throw new NullPointerException();
@@ -1099,7 +1101,7 @@ public final class UserPicturesV1 {
             return this;
          }
 
-         public UserPicturesV1.GetUserPictureResponse.Builder setPic(PictureOuterClass$Picture.Builder builderForValue) {
+         public UserPicturesV1.GetUserPictureResponse.Builder setPic(PictureOuterClass.Picture.Builder builderForValue) {
             if (this.picBuilder_ == null) {
                this.payload_ = builderForValue.build();
                this.onChanged();
@@ -1111,10 +1113,10 @@ public final class UserPicturesV1 {
             return this;
          }
 
-         public UserPicturesV1.GetUserPictureResponse.Builder mergePic(PictureOuterClass$Picture value) {
+         public UserPicturesV1.GetUserPictureResponse.Builder mergePic(PictureOuterClass.Picture value) {
             if (this.picBuilder_ == null) {
-               if (this.payloadCase_ == 2 && this.payload_ != PictureOuterClass$Picture.getDefaultInstance()) {
-                  this.payload_ = PictureOuterClass$Picture.newBuilder((PictureOuterClass$Picture)this.payload_).mergeFrom(value).buildPartial();
+               if (this.payloadCase_ == 2 && this.payload_ != PictureOuterClass.Picture.getDefaultInstance()) {
+                  this.payload_ = PictureOuterClass.Picture.newBuilder((PictureOuterClass.Picture)this.payload_).mergeFrom(value).buildPartial();
                } else {
                   this.payload_ = value;
                }
@@ -1151,21 +1153,21 @@ public final class UserPicturesV1 {
             return this;
          }
 
-         public PictureOuterClass$Picture.Builder getPicBuilder() {
-            return (PictureOuterClass$Picture.Builder)this.getPicFieldBuilder().getBuilder();
+         public PictureOuterClass.Picture.Builder getPicBuilder() {
+            return (PictureOuterClass.Picture.Builder)this.getPicFieldBuilder().getBuilder();
          }
 
-         public PictureOuterClass$PictureOrBuilder getPicOrBuilder() {
-            return (PictureOuterClass$PictureOrBuilder)(this.payloadCase_ == 2 && this.picBuilder_ != null ? (PictureOuterClass$PictureOrBuilder)this.picBuilder_.getMessageOrBuilder() : (this.payloadCase_ == 2 ? (PictureOuterClass$Picture)this.payload_ : PictureOuterClass$Picture.getDefaultInstance()));
+         public PictureOuterClass.PictureOrBuilder getPicOrBuilder() {
+            return (PictureOuterClass.PictureOrBuilder)(this.payloadCase_ == 2 && this.picBuilder_ != null ? (PictureOuterClass.PictureOrBuilder)this.picBuilder_.getMessageOrBuilder() : (this.payloadCase_ == 2 ? (PictureOuterClass.Picture)this.payload_ : PictureOuterClass.Picture.getDefaultInstance()));
          }
 
-         private SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> getPicFieldBuilder() {
+         private SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> getPicFieldBuilder() {
             if (this.picBuilder_ == null) {
                if (this.payloadCase_ != 2) {
-                  this.payload_ = PictureOuterClass$Picture.getDefaultInstance();
+                  this.payload_ = PictureOuterClass.Picture.getDefaultInstance();
                }
 
-               this.picBuilder_ = new SingleFieldBuilderV3<>((PictureOuterClass$Picture)this.payload_, this.getParentForChildren(), this.isClean());
+               this.picBuilder_ = new SingleFieldBuilderV3<>((PictureOuterClass.Picture)this.payload_, this.getParentForChildren(), this.isClean());
                this.payload_ = null;
             }
 
@@ -1219,9 +1221,9 @@ public final class UserPicturesV1 {
 
       boolean hasPicture();
 
-      FileOuterClass$File getPicture();
+      FileOuterClass.File getPicture();
 
-      FileOuterClass$FileOrBuilder getPictureOrBuilder();
+      FileOuterClass.FileOrBuilder getPictureOrBuilder();
    }
 
    public static final class SetUserPictureResponse extends GeneratedMessageV3 implements UserPicturesV1.SetUserPictureResponseOrBuilder {
@@ -1889,9 +1891,9 @@ public final class UserPicturesV1 {
 
       boolean hasPic();
 
-      PictureOuterClass$Picture getPic();
+      PictureOuterClass.Picture getPic();
 
-      PictureOuterClass$PictureOrBuilder getPicOrBuilder();
+      PictureOuterClass.PictureOrBuilder getPicOrBuilder();
 
       UserPicturesV1.GetUserPictureResponse.PayloadCase getPayloadCase();
    }
@@ -1902,7 +1904,7 @@ public final class UserPicturesV1 {
       public static final int TOKEN_FIELD_NUMBER = 1;
       private Common.Token token_;
       public static final int PICTURE_FIELD_NUMBER = 2;
-      private FileOuterClass$File picture_;
+      private FileOuterClass.File picture_;
       private static final UserPicturesV1.SetUserPictureRequest DEFAULT_INSTANCE = new UserPicturesV1.SetUserPictureRequest();
       private static final Parser<UserPicturesV1.SetUserPictureRequest> PARSER = new AbstractParser<UserPicturesV1.SetUserPictureRequest>() {
          public UserPicturesV1.SetUserPictureRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -1956,12 +1958,12 @@ public final class UserPicturesV1 {
                      }
                      break;
                   case 18:
-                     FileOuterClass$File.Builder pictureSubBuilder = null;
+                     FileOuterClass.File.Builder pictureSubBuilder = null;
                      if (this.picture_ != null) {
                         pictureSubBuilder = this.picture_.toBuilder();
                      }
 
-                     this.picture_ = (FileOuterClass$File)input.readMessage(FileOuterClass$File.parser(), extensionRegistry);
+                     this.picture_ = (FileOuterClass.File)input.readMessage(FileOuterClass.File.parser(), extensionRegistry);
                      if (pictureSubBuilder != null) {
                         pictureSubBuilder.mergeFrom(this.picture_);
                         this.picture_ = pictureSubBuilder.buildPartial();
@@ -2025,11 +2027,11 @@ public final class UserPicturesV1 {
          return this.picture_ != null;
       }
 
-      public FileOuterClass$File getPicture() {
-         return this.picture_ == null ? FileOuterClass$File.getDefaultInstance() : this.picture_;
+      public FileOuterClass.File getPicture() {
+         return this.picture_ == null ? FileOuterClass.File.getDefaultInstance() : this.picture_;
       }
 
-      public FileOuterClass$FileOrBuilder getPictureOrBuilder() {
+      public FileOuterClass.FileOrBuilder getPictureOrBuilder() {
          return this.getPicture();
       }
 
@@ -2192,8 +2194,8 @@ public final class UserPicturesV1 {
       public static final class Builder extends GeneratedMessageV3.Builder<UserPicturesV1.SetUserPictureRequest.Builder> implements UserPicturesV1.SetUserPictureRequestOrBuilder {
          private Common.Token token_;
          private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
-         private FileOuterClass$File picture_;
-         private SingleFieldBuilderV3<FileOuterClass$File, FileOuterClass$File.Builder, FileOuterClass$FileOrBuilder> pictureBuilder_;
+         private FileOuterClass.File picture_;
+         private SingleFieldBuilderV3<FileOuterClass.File, FileOuterClass.File.Builder, FileOuterClass.FileOrBuilder> pictureBuilder_;
 
          public static final Descriptor getDescriptor() {
             return UserPicturesV1.internal_static_quarirel_userService_pictures_v1_SetUserPictureRequest_descriptor;
@@ -2445,15 +2447,15 @@ public final class UserPicturesV1 {
             return this.pictureBuilder_ != null || this.picture_ != null;
          }
 
-         public FileOuterClass$File getPicture() {
+         public FileOuterClass.File getPicture() {
             if (this.pictureBuilder_ == null) {
-               return this.picture_ == null ? FileOuterClass$File.getDefaultInstance() : this.picture_;
+               return this.picture_ == null ? FileOuterClass.File.getDefaultInstance() : this.picture_;
             } else {
                return this.pictureBuilder_.getMessage();
             }
          }
 
-         public UserPicturesV1.SetUserPictureRequest.Builder setPicture(FileOuterClass$File value) {
+         public UserPicturesV1.SetUserPictureRequest.Builder setPicture(FileOuterClass.File value) {
             if (this.pictureBuilder_ == null) {
                if (value == null) {
                   throw new NullPointerException();
@@ -2468,7 +2470,7 @@ public final class UserPicturesV1 {
             return this;
          }
 
-         public UserPicturesV1.SetUserPictureRequest.Builder setPicture(FileOuterClass$File.Builder builderForValue) {
+         public UserPicturesV1.SetUserPictureRequest.Builder setPicture(FileOuterClass.File.Builder builderForValue) {
             if (this.pictureBuilder_ == null) {
                this.picture_ = builderForValue.build();
                this.onChanged();
@@ -2479,10 +2481,10 @@ public final class UserPicturesV1 {
             return this;
          }
 
-         public UserPicturesV1.SetUserPictureRequest.Builder mergePicture(FileOuterClass$File value) {
+         public UserPicturesV1.SetUserPictureRequest.Builder mergePicture(FileOuterClass.File value) {
             if (this.pictureBuilder_ == null) {
                if (this.picture_ != null) {
-                  this.picture_ = FileOuterClass$File.newBuilder(this.picture_).mergeFrom(value).buildPartial();
+                  this.picture_ = FileOuterClass.File.newBuilder(this.picture_).mergeFrom(value).buildPartial();
                } else {
                   this.picture_ = value;
                }
@@ -2507,20 +2509,20 @@ public final class UserPicturesV1 {
             return this;
          }
 
-         public FileOuterClass$File.Builder getPictureBuilder() {
+         public FileOuterClass.File.Builder getPictureBuilder() {
             this.onChanged();
-            return (FileOuterClass$File.Builder)this.getPictureFieldBuilder().getBuilder();
+            return (FileOuterClass.File.Builder)this.getPictureFieldBuilder().getBuilder();
          }
 
-         public FileOuterClass$FileOrBuilder getPictureOrBuilder() {
+         public FileOuterClass.FileOrBuilder getPictureOrBuilder() {
             if (this.pictureBuilder_ != null) {
-               return (FileOuterClass$FileOrBuilder)this.pictureBuilder_.getMessageOrBuilder();
+               return (FileOuterClass.FileOrBuilder)this.pictureBuilder_.getMessageOrBuilder();
             } else {
-               return this.picture_ == null ? FileOuterClass$File.getDefaultInstance() : this.picture_;
+               return this.picture_ == null ? FileOuterClass.File.getDefaultInstance() : this.picture_;
             }
          }
 
-         private SingleFieldBuilderV3<FileOuterClass$File, FileOuterClass$File.Builder, FileOuterClass$FileOrBuilder> getPictureFieldBuilder() {
+         private SingleFieldBuilderV3<FileOuterClass.File, FileOuterClass.File.Builder, FileOuterClass.FileOrBuilder> getPictureFieldBuilder() {
             if (this.pictureBuilder_ == null) {
                this.pictureBuilder_ = new SingleFieldBuilderV3<>(this.getPicture(), this.getParentForChildren(), this.isClean());
                this.picture_ = null;

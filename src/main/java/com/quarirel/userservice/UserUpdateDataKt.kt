@@ -54,7 +54,6 @@ public object UserUpdateDataKt {
     }
 
     public companion object {
-      @JvmSynthetic
       @JvmName("_create")
       public fun _create(builder: UserServicePublicV1.UserUpdateData.Builder): Dsl =
           Dsl(builder)

@@ -9,12 +9,10 @@ public object AllPricesResponseKt {
         private val _builder: AssortmentBmplV1.AllPricesResponse.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: AssortmentBmplV1.AllPricesResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): AssortmentBmplV1.AllPricesResponse = _builder.build()
 

@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 public object ArticleKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -9,7 +9,6 @@ public object ArticleKt {
         private val _builder: AssortmentPrivateV1.Article.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: AssortmentPrivateV1.Article.Builder): Dsl = Dsl(builder)
         }
@@ -18,7 +17,6 @@ public object ArticleKt {
          * Each call builds a new immutable Article from the builder's current state; later changes
          * through this Dsl do not reach messages already built.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): AssortmentPrivateV1.Article = _builder.build()
 

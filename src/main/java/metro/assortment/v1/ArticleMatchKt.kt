@@ -7,12 +7,10 @@ public object ArticleMatchKt {
         private val _builder: AssortmentSearchPrivateV1.ArticleMatch.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: AssortmentSearchPrivateV1.ArticleMatch.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): AssortmentSearchPrivateV1.ArticleMatch = _builder.build()
 

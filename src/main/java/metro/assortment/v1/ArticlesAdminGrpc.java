@@ -1,6 +1,5 @@
 package metro.assortment.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -12,9 +11,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import grpc.ServiceDescriptorBuilder;
 
-import handlers.ServerCallHandlerAdapter;
 
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
@@ -26,8 +23,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.Iterator;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -136,17 +132,13 @@ public final class ArticlesAdminGrpc {
          * that descriptor.
          */
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(ArticlesAdminGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(ArticlesAdminGrpc.getServiceDescriptor());
             MethodDescriptor setArticlesMethod = ArticlesAdminGrpc.getSetArticlesMethod();
-            // The handler instances built here are not passed on to the registration calls.
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(setArticlesMethod, new ServerCallHandlerAdapter(0));
+            builder.addMethod(setArticlesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor deleteArticlesMethod = ArticlesAdminGrpc.getDeleteArticlesMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(deleteArticlesMethod, new ServerCallHandlerAdapter(0));
+            builder.addMethod(deleteArticlesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor streamArticlesMethod = ArticlesAdminGrpc.getStreamArticlesMethod();
-            new MethodHandlers<>(this, 2);
-            return QueryHelpers.awaitResult(builder, streamArticlesMethod);
+            return builder.addMethod(streamArticlesMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, 2))).build();
         }
 
         public void deleteArticles(AssortmentArticlesAdminV1.DeleteArticlesRequest deleteArticlesRequest, StreamObserver streamObserver) {
@@ -201,25 +193,25 @@ public final class ArticlesAdminGrpc {
      * Double-checked lazy initialisation. The unlocked read is the fast path. The second read
      * under the class lock stops two threads from building separate descriptors.
      */
-    public static MethodDescriptor getDeleteArticlesMethod() {
+    public static MethodDescriptor<AssortmentArticlesAdminV1.DeleteArticlesRequest, AssortmentArticlesAdminV1.ChangeArticlesResponse> getDeleteArticlesMethod() {
         MethodDescriptor methodDescriptor = getDeleteArticlesMethod;
         if (methodDescriptor == null) {
             synchronized (ArticlesAdminGrpc.class) {
                 methodDescriptor = getDeleteArticlesMethod;
                 if (methodDescriptor == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteArticles");
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteArticles"));
                     // Declares the call idempotent, so repeating the same request must leave the
                     // same state as sending it once.
-                    builder.idempotent = true;
+                    builder.setIdempotent(true);
                     AssortmentArticlesAdminV1.DeleteArticlesRequest requestDefaultInstance = AssortmentArticlesAdminV1.DeleteArticlesRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // Request and response marshallers are tied to these message types. A mismatch
                     // here would make every call fail to parse.
-                    builder.requestMarshaller = new MessageMarshaller(requestDefaultInstance);
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefaultInstance));
                     AssortmentArticlesAdminV1.ChangeArticlesResponse responseDefaultInstance = AssortmentArticlesAdminV1.ChangeArticlesResponse.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefaultInstance));
                     MethodDescriptor created = builder.build();
                     methodDescriptor = created;
                     getDeleteArticlesMethod = created;
@@ -239,12 +231,12 @@ public final class ArticlesAdminGrpc {
             synchronized (ArticlesAdminGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Every method the server binds must appear in this list.
                     builder.addMethod(getSetArticlesMethod());
                     builder.addMethod(getDeleteArticlesMethod());
                     builder.addMethod(getStreamArticlesMethod());
-                    ServiceDescriptor created = new ServiceDescriptor(builder);
+                    ServiceDescriptor created = builder.build();
                     descriptor = created;
                     serviceDescriptor = created;
                 }
@@ -253,21 +245,21 @@ public final class ArticlesAdminGrpc {
         return descriptor;
     }
 
-    public static MethodDescriptor getSetArticlesMethod() {
+    public static MethodDescriptor<AssortmentArticlesAdminV1.SetArticlesRequest, AssortmentArticlesAdminV1.ChangeArticlesResponse> getSetArticlesMethod() {
         MethodDescriptor methodDescriptor = getSetArticlesMethod;
         if (methodDescriptor == null) {
             synchronized (ArticlesAdminGrpc.class) {
                 methodDescriptor = getSetArticlesMethod;
                 if (methodDescriptor == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetArticles");
-                    builder.idempotent = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetArticles"));
+                    builder.setIdempotent(true);
                     AssortmentArticlesAdminV1.SetArticlesRequest requestDefaultInstance = AssortmentArticlesAdminV1.SetArticlesRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestDefaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefaultInstance));
                     AssortmentArticlesAdminV1.ChangeArticlesResponse responseDefaultInstance = AssortmentArticlesAdminV1.ChangeArticlesResponse.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefaultInstance));
                     MethodDescriptor created = builder.build();
                     methodDescriptor = created;
                     getSetArticlesMethod = created;
@@ -277,7 +269,7 @@ public final class ArticlesAdminGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getStreamArticlesMethod() {
+    public static MethodDescriptor<AssortmentArticlesAdminV1.StreamArticlesRequest, AssortmentArticlesAdminV1.StreamArticlesResponse> getStreamArticlesMethod() {
         MethodDescriptor methodDescriptor = getStreamArticlesMethod;
         if (methodDescriptor == null) {
             synchronized (ArticlesAdminGrpc.class) {
@@ -285,14 +277,14 @@ public final class ArticlesAdminGrpc {
                 if (methodDescriptor == null) {
                     Builder builder = MethodDescriptor.newBuilder();
                     // Server streaming: one request can produce any number of responses.
-                    builder.type = MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamArticles");
-                    builder.idempotent = true;
+                    builder.setType(MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamArticles"));
+                    builder.setIdempotent(true);
                     AssortmentArticlesAdminV1.StreamArticlesRequest requestDefaultInstance = AssortmentArticlesAdminV1.StreamArticlesRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestDefaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefaultInstance));
                     AssortmentArticlesAdminV1.StreamArticlesResponse responseDefaultInstance = AssortmentArticlesAdminV1.StreamArticlesResponse.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefaultInstance));
                     MethodDescriptor created = builder.build();
                     methodDescriptor = created;
                     getStreamArticlesMethod = created;
@@ -337,7 +329,8 @@ public final class ArticlesAdminGrpc {
      * Routes an incoming call to serviceImpl by methodId. The ids must stay in step with the
      * METHODID_ constants.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final ArticlesAdminImplBase serviceImpl;
         private final int methodId;
 
@@ -346,7 +339,7 @@ public final class ArticlesAdminGrpc {
             this.methodId = methodId;
         }
 
-        public void invoke(Req request, StreamObserver streamObserver) {
+        public void invoke(Object request, StreamObserver streamObserver) {
             int methodId = this.methodId;
             if (methodId == 0) {
                 this.serviceImpl.setArticles((AssortmentArticlesAdminV1.SetArticlesRequest) request, streamObserver);

@@ -7,7 +7,6 @@ public object ArticlesArrayKt {
     private val _builder: metro.assortment.v1.AssortmentArticlesAdminV1.ArticlesArray.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentArticlesAdminV1.ArticlesArray.Builder): Dsl = Dsl(builder)
     }
@@ -16,7 +15,6 @@ public object ArticlesArrayKt {
      * Builds from the wrapped builder, so every edit made through this DSL before this call is
      * included.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentArticlesAdminV1.ArticlesArray = _builder.build()
 

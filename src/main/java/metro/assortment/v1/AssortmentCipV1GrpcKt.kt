@@ -126,7 +126,7 @@ object CipAdminGrpcKt {
          * Unless overridden, a call to this RPC ends with this StatusException rather than a
          * response.
          */
-        StatusException(Status.l.g("Method metro.assortment.v1.CipAdmin.CreateCipPrices is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.assortment.v1.CipAdmin.CreateCipPrices is unimplemented"))
 
     /**
      * Returns the response to an RPC for metro.assortment.v1.CipAdmin.DeleteCipPrices.
@@ -136,7 +136,7 @@ object CipAdminGrpcKt {
      */
     open suspend fun deleteCipPrices(request: AssortmentCipV1.DeleteCipPricesRequest):
         AssortmentCipV1.ChangeCipPricesResponse = throw
-        StatusException(Status.l.g("Method metro.assortment.v1.CipAdmin.DeleteCipPrices is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.assortment.v1.CipAdmin.DeleteCipPrices is unimplemented"))
 
     /**
      * Returns a [Flow] of responses to an RPC for metro.assortment.v1.CipAdmin.GetAllCipPrices.
@@ -150,7 +150,7 @@ object CipAdminGrpcKt {
          * Because this function is not suspending and the throw is its body, the call itself fails
          * before any Flow is returned.
          */
-        StatusException(Status.l.g("Method metro.assortment.v1.CipAdmin.GetAllCipPrices is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.assortment.v1.CipAdmin.GetAllCipPrices is unimplemented"))
 
     /**
      * Final so subclasses cannot change which handlers are bound. The method references are bound

@@ -11,7 +11,6 @@ public object AttributeArrayKt {
     private val _builder: metro.assortment.v1.AssortmentAttributesV1.AttributeArray.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentAttributesV1.AttributeArray.Builder): Dsl = Dsl(builder)
     }
@@ -20,7 +19,6 @@ public object AttributeArrayKt {
      * Snapshot of the builder at call time. Changes made afterwards through this Dsl are not in
      * the returned message.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentAttributesV1.AttributeArray = _builder.build()
 

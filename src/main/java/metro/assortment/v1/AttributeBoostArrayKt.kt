@@ -15,7 +15,6 @@ public object AttributeBoostArrayKt {
        * PublishedApi lets public inline builder functions call this internal factory, and
        * JvmSynthetic keeps it out of Java callers' view.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentBoostV1.AttributeBoostArray.Builder): Dsl = Dsl(builder)
     }
@@ -24,7 +23,6 @@ public object AttributeBoostArrayKt {
      * The built message is immutable, so later writes through this Dsl do not alter an already
      * returned message.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentBoostV1.AttributeBoostArray = _builder.build()
 

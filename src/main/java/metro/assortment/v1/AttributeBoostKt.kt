@@ -11,12 +11,10 @@ public object AttributeBoostKt {
     private val _builder: metro.assortment.v1.AssortmentBoostV1.AttributeBoost.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentBoostV1.AttributeBoost.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentBoostV1.AttributeBoost = _builder.build()
 

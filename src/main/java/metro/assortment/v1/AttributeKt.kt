@@ -11,12 +11,10 @@ public object AttributeKt {
     private val _builder: metro.assortment.v1.AssortmentAttributesV1.Attribute.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentAttributesV1.Attribute.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentAttributesV1.Attribute = _builder.build()
 

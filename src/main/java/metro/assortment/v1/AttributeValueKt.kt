@@ -11,12 +11,10 @@ public object AttributeValueKt {
     private val _builder: metro.assortment.v1.AssortmentAttributesV1.AttributeValue.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentAttributesV1.AttributeValue.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentAttributesV1.AttributeValue = _builder.build()
 

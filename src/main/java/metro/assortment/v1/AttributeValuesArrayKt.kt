@@ -15,7 +15,6 @@ public object AttributeValuesArrayKt {
        * PublishedApi makes this internal factory usable from public inline builder functions, and
        * JvmSynthetic hides it from Java.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentAttributesV1.AttributeValuesArray.Builder): Dsl = Dsl(builder)
     }
@@ -24,7 +23,6 @@ public object AttributeValuesArrayKt {
      * Returns an immutable snapshot, so later edits through this Dsl do not reach messages already
      * built.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentAttributesV1.AttributeValuesArray = _builder.build()
 

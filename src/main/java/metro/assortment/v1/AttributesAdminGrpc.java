@@ -1,6 +1,5 @@
 package metro.assortment.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -10,14 +9,11 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import grpc.ServiceDescriptorBuilder;
 
-import handlers.ServerCallHandlerAdapter;
 
 import io.grpc.MethodDescriptor.MethodType;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -58,20 +54,20 @@ public final class AttributesAdminGrpc {
           Builder builder = MethodDescriptor.newBuilder();
           // UNARY means one request and one response. It must match the unary calls used by the
           // stubs and by MethodHandlers.invoke.
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // This name must match the rpc name in the proto exactly. Calls under a different name
           // match no handler on the server.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteAttributeValues");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteAttributeValues"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentAttributesV1.DeleteRequest requestPrototype =
               metro.assortment.v1.AssortmentAttributesV1.DeleteRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The default instance serves as the prototype the marshaller parses incoming bytes
           // into.
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           metro.assortment.v1.AssortmentAttributesV1.ChangeResponse responsePrototype =
               metro.assortment.v1.AssortmentAttributesV1.ChangeResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           // The field is assigned only after build() returns, so other threads never see a partly
           // built descriptor through the volatile field.
           AttributesAdminGrpc.getDeleteAttributeValuesMethod = getDeleteAttributeValuesMethod = builder.build();
@@ -96,16 +92,16 @@ public final class AttributesAdminGrpc {
       synchronized (AttributesAdminGrpc.class) {
         if ((getDeleteAttributesMethod = AttributesAdminGrpc.getDeleteAttributesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteAttributes");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteAttributes"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentAttributesV1.DeleteRequest requestPrototype =
               metro.assortment.v1.AssortmentAttributesV1.DeleteRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           metro.assortment.v1.AssortmentAttributesV1.ChangeResponse responsePrototype =
               metro.assortment.v1.AssortmentAttributesV1.ChangeResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           AttributesAdminGrpc.getDeleteAttributesMethod = getDeleteAttributesMethod = builder.build();
         }
       }
@@ -126,16 +122,16 @@ public final class AttributesAdminGrpc {
       synchronized (AttributesAdminGrpc.class) {
         if ((getGetAttributesMethod = AttributesAdminGrpc.getGetAttributesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAttributes");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAttributes"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentAttributesV1.GetAttributesRequest requestPrototype =
               metro.assortment.v1.AssortmentAttributesV1.GetAttributesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           metro.assortment.v1.AssortmentAttributesV1.GetAttributesResponse responsePrototype =
               metro.assortment.v1.AssortmentAttributesV1.GetAttributesResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           AttributesAdminGrpc.getGetAttributesMethod = getGetAttributesMethod = builder.build();
         }
       }
@@ -156,16 +152,16 @@ public final class AttributesAdminGrpc {
       synchronized (AttributesAdminGrpc.class) {
         if ((getGetAttributesValuesMethod = AttributesAdminGrpc.getGetAttributesValuesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAttributesValues");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAttributesValues"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentAttributesV1.GetAttributesValuesRequest requestPrototype =
               metro.assortment.v1.AssortmentAttributesV1.GetAttributesValuesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           metro.assortment.v1.AssortmentAttributesV1.GetAttributesValuesResponse responsePrototype =
               metro.assortment.v1.AssortmentAttributesV1.GetAttributesValuesResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           AttributesAdminGrpc.getGetAttributesValuesMethod = getGetAttributesValuesMethod = builder.build();
         }
       }
@@ -187,16 +183,16 @@ public final class AttributesAdminGrpc {
       synchronized (AttributesAdminGrpc.class) {
         if ((getSetAttributeValuesMethod = AttributesAdminGrpc.getSetAttributeValuesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAttributeValues");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAttributeValues"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentAttributesV1.SetAttributeValuesRequest requestPrototype =
               metro.assortment.v1.AssortmentAttributesV1.SetAttributeValuesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           metro.assortment.v1.AssortmentAttributesV1.ChangeResponse responsePrototype =
               metro.assortment.v1.AssortmentAttributesV1.ChangeResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           AttributesAdminGrpc.getSetAttributeValuesMethod = getSetAttributeValuesMethod = builder.build();
         }
       }
@@ -217,16 +213,16 @@ public final class AttributesAdminGrpc {
       synchronized (AttributesAdminGrpc.class) {
         if ((getSetAttributesMethod = AttributesAdminGrpc.getSetAttributesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAttributes");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAttributes"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentAttributesV1.SetAttributesRequest requestPrototype =
               metro.assortment.v1.AssortmentAttributesV1.SetAttributesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           metro.assortment.v1.AssortmentAttributesV1.ChangeResponse responsePrototype =
               metro.assortment.v1.AssortmentAttributesV1.ChangeResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           AttributesAdminGrpc.getSetAttributesMethod = getSetAttributesMethod = builder.build();
         }
       }
@@ -320,27 +316,19 @@ public final class AttributesAdminGrpc {
      * seeded from getServiceDescriptor, so every method listed there needs a registration here.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getAttributesMethod = getGetAttributesMethod();
-      new MethodHandlers<>(this, METHODID_GET_ATTRIBUTES);
-      builder.addCallHandler(getAttributesMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getAttributesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ATTRIBUTES)));
       MethodDescriptor getAttributesValuesMethod = getGetAttributesValuesMethod();
-      new MethodHandlers<>(this, METHODID_GET_ATTRIBUTES_VALUES);
-      builder.addCallHandler(getAttributesValuesMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getAttributesValuesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ATTRIBUTES_VALUES)));
       MethodDescriptor setAttributesMethod = getSetAttributesMethod();
-      new MethodHandlers<>(this, METHODID_SET_ATTRIBUTES);
-      builder.addCallHandler(setAttributesMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(setAttributesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_ATTRIBUTES)));
       MethodDescriptor deleteAttributesMethod = getDeleteAttributesMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_ATTRIBUTES);
-      builder.addCallHandler(deleteAttributesMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(deleteAttributesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_ATTRIBUTES)));
       MethodDescriptor setAttributeValuesMethod = getSetAttributeValuesMethod();
-      new MethodHandlers<>(this, METHODID_SET_ATTRIBUTE_VALUES);
-      builder.addCallHandler(setAttributeValuesMethod, new ServerCallHandlerAdapter(0));
-      // The last descriptor and the builder are passed together to QueryHelpers.buildWithMethod,
-      // which produces the returned definition.
+      builder.addMethod(setAttributeValuesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_ATTRIBUTE_VALUES)));
       MethodDescriptor deleteAttributeValuesMethod = getDeleteAttributeValuesMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_ATTRIBUTE_VALUES);
-      return QueryHelpers.buildWithMethod(builder, deleteAttributeValuesMethod);
+      return builder.addMethod(deleteAttributeValuesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_ATTRIBUTE_VALUES))).build();
     }
   }
 
@@ -515,7 +503,8 @@ public final class AttributesAdminGrpc {
   /**
    * Routes a call to the AttributesAdminImplBase method selected by methodId.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AttributesAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -592,7 +581,7 @@ public final class AttributesAdminGrpc {
         if (result == null) {
           // All six methods must be added here. A method missing from the descriptor is missing
           // from bindService's definition as well.
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetAttributesMethod());
           builder.addMethod(getGetAttributesValuesMethod());
           builder.addMethod(getSetAttributesMethod());
@@ -600,7 +589,7 @@ public final class AttributesAdminGrpc {
           builder.addMethod(getSetAttributeValuesMethod());
           builder.addMethod(getDeleteAttributeValuesMethod());
           // Assigned to the field only after the descriptor is complete.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

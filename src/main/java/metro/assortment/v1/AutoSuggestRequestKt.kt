@@ -10,12 +10,10 @@ public object AutoSuggestRequestKt {
     private val _builder: metro.assortment.v1.AssortmentSearchPrivateV1.AutoSuggestRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentSearchPrivateV1.AutoSuggestRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentSearchPrivateV1.AutoSuggestRequest = _builder.build()
 

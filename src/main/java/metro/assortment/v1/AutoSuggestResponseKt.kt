@@ -15,7 +15,6 @@ public object AutoSuggestResponseKt {
        * PublishedApi lets public inline builder functions reach this internal factory, and
        * JvmSynthetic hides it from Java.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentSearchPrivateV1.AutoSuggestResponse.Builder): Dsl = Dsl(builder)
     }
@@ -24,7 +23,6 @@ public object AutoSuggestResponseKt {
      * The message returned is immutable, so writes made afterwards through this Dsl leave it
      * unchanged.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentSearchPrivateV1.AutoSuggestResponse = _builder.build()
 

@@ -11,12 +11,10 @@ public object AvailabilityKt {
     private val _builder: metro.assortment.v1.AssortmentPrivateV1.Availability.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentPrivateV1.Availability.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentPrivateV1.Availability = _builder.build()
 

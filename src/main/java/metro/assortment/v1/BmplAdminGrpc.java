@@ -1,8 +1,6 @@
 package metro.assortment.v1;
 
-import handlers.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -22,12 +20,10 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import grpc.ServiceDescriptorBuilder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -60,7 +56,7 @@ public final class BmplAdminGrpc {
     * Double-checked locking: the first volatile read skips the lock once the descriptor exists,
     * and the second read under the lock stops two threads from each building one.
     */
-   public static MethodDescriptor getStreamAllPricesMethod() {
+   public static MethodDescriptor<AssortmentBmplV1.StreamAllPricesRequest, AssortmentBmplV1.AllPricesResponse> getStreamAllPricesMethod() {
       MethodDescriptor getStreamAllPricesMethod = BmplAdminGrpc.getStreamAllPricesMethod;
       if (getStreamAllPricesMethod == null) {
          synchronized (BmplAdminGrpc.class) {
@@ -69,18 +65,18 @@ public final class BmplAdminGrpc {
                Builder builder = MethodDescriptor.newBuilder();
                // Server streaming: one StreamAllPricesRequest in, a stream of AllPricesResponse
                // messages out.
-               builder.type = MethodType.SERVER_STREAMING;
+               builder.setType(MethodType.SERVER_STREAMING);
                // Yields "metro.assortment.v1.BmplAdmin/StreamAllPrices", the path the server
                // routes on.
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.assortment.v1.BmplAdmin", "StreamAllPrices");
-               builder.sampledToLocalTracing = true;
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.assortment.v1.BmplAdmin", "StreamAllPrices"));
+               builder.setSampledToLocalTracing(true);
                AssortmentBmplV1.StreamAllPricesRequest requestInstance = AssortmentBmplV1.StreamAllPricesRequest.getDefaultInstance();
-               ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+               ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                // The default instances serve as prototypes the marshallers use to parse incoming
                // bytes into the right message type.
-               builder.requestMarshaller = new MessageMarshaller(requestInstance);
+               builder.setRequestMarshaller(ProtoUtils.marshaller(requestInstance));
                AssortmentBmplV1.AllPricesResponse responseInstance = AssortmentBmplV1.AllPricesResponse.getDefaultInstance();
-               builder.responseMarshaller = new MessageMarshaller(responseInstance);
+               builder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
                getStreamAllPricesMethod = builder.build();
                // Stored only after build() returns, so a reader outside the lock sees either null
                // or a complete descriptor.
@@ -92,7 +88,7 @@ public final class BmplAdminGrpc {
       return getStreamAllPricesMethod;
    }
 
-   public static MethodDescriptor getSetPricesMethod() {
+   public static MethodDescriptor<AssortmentBmplV1.SetPricesRequest, AssortmentBmplV1.AllPricesResponse> getSetPricesMethod() {
       MethodDescriptor getSetPricesMethod = BmplAdminGrpc.getSetPricesMethod;
       if (getSetPricesMethod == null) {
          synchronized (BmplAdminGrpc.class) {
@@ -101,14 +97,14 @@ public final class BmplAdminGrpc {
                Builder builder = MethodDescriptor.newBuilder();
                // Unary, and it answers with AllPricesResponse, the same response type the
                // streaming call uses.
-               builder.type = MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.assortment.v1.BmplAdmin", "SetPrices");
-               builder.sampledToLocalTracing = true;
+               builder.setType(MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.assortment.v1.BmplAdmin", "SetPrices"));
+               builder.setSampledToLocalTracing(true);
                AssortmentBmplV1.SetPricesRequest requestInstance = AssortmentBmplV1.SetPricesRequest.getDefaultInstance();
-               ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-               builder.requestMarshaller = new MessageMarshaller(requestInstance);
+               ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+               builder.setRequestMarshaller(ProtoUtils.marshaller(requestInstance));
                AssortmentBmplV1.AllPricesResponse responseInstance = AssortmentBmplV1.AllPricesResponse.getDefaultInstance();
-               builder.responseMarshaller = new MessageMarshaller(responseInstance);
+               builder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
                getSetPricesMethod = builder.build();
                BmplAdminGrpc.getSetPricesMethod = getSetPricesMethod;
             }
@@ -118,7 +114,7 @@ public final class BmplAdminGrpc {
       return getSetPricesMethod;
    }
 
-   public static MethodDescriptor getDeletePricesMethod() {
+   public static MethodDescriptor<AssortmentBmplV1.DeletePricesRequest, AssortmentBmplV1.DeletePricesResponse> getDeletePricesMethod() {
       MethodDescriptor getDeletePricesMethod = BmplAdminGrpc.getDeletePricesMethod;
       if (getDeletePricesMethod == null) {
          synchronized (BmplAdminGrpc.class) {
@@ -126,14 +122,14 @@ public final class BmplAdminGrpc {
             if (getDeletePricesMethod == null) {
                Builder builder = MethodDescriptor.newBuilder();
                // Unary; unlike SetPrices it answers with its own DeletePricesResponse type.
-               builder.type = MethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.assortment.v1.BmplAdmin", "DeletePrices");
-               builder.sampledToLocalTracing = true;
+               builder.setType(MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.assortment.v1.BmplAdmin", "DeletePrices"));
+               builder.setSampledToLocalTracing(true);
                AssortmentBmplV1.DeletePricesRequest requestInstance = AssortmentBmplV1.DeletePricesRequest.getDefaultInstance();
-               ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-               builder.requestMarshaller = new MessageMarshaller(requestInstance);
+               ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+               builder.setRequestMarshaller(ProtoUtils.marshaller(requestInstance));
                AssortmentBmplV1.DeletePricesResponse responseInstance = AssortmentBmplV1.DeletePricesResponse.getDefaultInstance();
-               builder.responseMarshaller = new MessageMarshaller(responseInstance);
+               builder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
                getDeletePricesMethod = builder.build();
                BmplAdminGrpc.getDeletePricesMethod = getDeletePricesMethod;
             }
@@ -191,11 +187,11 @@ public final class BmplAdminGrpc {
          synchronized (BmplAdminGrpc.class) {
             serviceDescriptor = BmplAdminGrpc.serviceDescriptor;
             if (serviceDescriptor == null) {
-               ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(BmplAdminGrpc.SERVICE_NAME);
+               ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(BmplAdminGrpc.SERVICE_NAME);
                builder.addMethod(BmplAdminGrpc.getStreamAllPricesMethod());
                builder.addMethod(BmplAdminGrpc.getSetPricesMethod());
                builder.addMethod(BmplAdminGrpc.getDeletePricesMethod());
-               serviceDescriptor = BmplAdminGrpc.serviceDescriptor = new ServiceDescriptor(builder);
+               serviceDescriptor = BmplAdminGrpc.serviceDescriptor = builder.build();
             }
          }
       }
@@ -224,16 +220,13 @@ public final class BmplAdminGrpc {
        * Final, so subclasses cannot change how their handlers are registered.
        */
       public final ServerServiceDefinition bindService() {
-         ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(BmplAdminGrpc.getServiceDescriptor());
+         ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(BmplAdminGrpc.getServiceDescriptor());
          MethodDescriptor streamAllPricesMethod = BmplAdminGrpc.getStreamAllPricesMethod();
-         new BmplAdminGrpc.MethodHandlers<>(this, 0);
-         builder.addHandler(streamAllPricesMethod, new ServerCallHandlerAdapter(0));
+         builder.addMethod(streamAllPricesMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, 0)));
          MethodDescriptor setPricesMethod = BmplAdminGrpc.getSetPricesMethod();
-         new BmplAdminGrpc.MethodHandlers<>(this, 1);
-         builder.addHandler(setPricesMethod, new ServerCallHandlerAdapter(0));
+         builder.addMethod(setPricesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
          MethodDescriptor deletePricesMethod = BmplAdminGrpc.getDeletePricesMethod();
-         new BmplAdminGrpc.MethodHandlers<>(this, 2);
-         return QueryHelpers.buildWithMethod(builder, deletePricesMethod);
+         return builder.addMethod(deletePricesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2))).build();
       }
    }
 
@@ -336,7 +329,8 @@ public final class BmplAdminGrpc {
     * Sends a server call to the serviceImpl method chosen by methodId, casting the request to that
     * method's request type.
     */
-   public static final class MethodHandlers<Req, Resp> {
+   public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
       private final BmplAdminGrpc.BmplAdminImplBase serviceImpl;
       private final int methodId;
 
@@ -345,7 +339,7 @@ public final class BmplAdminGrpc {
          this.methodId = methodId;
       }
 
-      public void invoke(Req request, StreamObserver responseObserver) {
+      public void invoke(Object request, StreamObserver responseObserver) {
          switch(this.methodId) {
          case 0:
             this.serviceImpl.streamAllPrices((AssortmentBmplV1.StreamAllPricesRequest)request, responseObserver);

@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 import com.google.protobuf.kotlin.DslList
 

@@ -1,8 +1,8 @@
 package metro.assortment.v1;
 
-import handlers.ServerCallHandlerAdapter;
+import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+
 
 /**
  * Holds the gRPC method descriptors and client stubs for the BoostAdmin service, plus the base
@@ -51,9 +51,9 @@ public final class BoostAdminGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteAttributeBoostValues"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                             AssortmentBoostV1.DeleteAttributeBoostValuesRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                             AssortmentBoostV1.DeleteAttributeBoostValuesResponse.getDefaultInstance()))
                                     .build();
                 }
@@ -80,9 +80,9 @@ public final class BoostAdminGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAttributeBoostValues"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                             AssortmentBoostV1.GetAttributeBoostValuesRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                             AssortmentBoostV1.GetAttributeBoostValuesResponse.getDefaultInstance()))
                                     .build();
                 }
@@ -109,9 +109,9 @@ public final class BoostAdminGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAttributeBoostValues"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                             AssortmentBoostV1.SetAttributeBoostValuesRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                             AssortmentBoostV1.SetAttributeBoostValuesResponse.getDefaultInstance()))
                                     .build();
                 }
@@ -185,30 +185,17 @@ public final class BoostAdminGrpc {
             io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDeleteAttributeBoostValuesMethod(), responseObserver);
         }
 
-        // Each method's handler object is created but not passed on; the methods are bound to index-based call handlers.
         public final io.grpc.ServerServiceDefinition bindService() {
             io.grpc.ServerServiceDefinition.Builder builder = io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
             io.grpc.MethodDescriptor<AssortmentBoostV1.GetAttributeBoostValuesRequest,
                     AssortmentBoostV1.GetAttributeBoostValuesResponse> getAttributeBoostValuesMethod = getGetAttributeBoostValuesMethod();
-            new MethodHandlers<
-                    AssortmentBoostV1.GetAttributeBoostValuesRequest,
-                    AssortmentBoostV1.GetAttributeBoostValuesResponse>(
-                    this, METHODID_GET_ATTRIBUTE_BOOST_VALUES);
-            builder.addMethod(getAttributeBoostValuesMethod, new ServerCallHandlerAdapter(0));
+            builder.addMethod(getAttributeBoostValuesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ATTRIBUTE_BOOST_VALUES)));
             io.grpc.MethodDescriptor<AssortmentBoostV1.SetAttributeBoostValuesRequest,
                     AssortmentBoostV1.SetAttributeBoostValuesResponse> setAttributeBoostValuesMethod = getSetAttributeBoostValuesMethod();
-            new MethodHandlers<
-                    AssortmentBoostV1.SetAttributeBoostValuesRequest,
-                    AssortmentBoostV1.SetAttributeBoostValuesResponse>(
-                    this, METHODID_SET_ATTRIBUTE_BOOST_VALUES);
-            builder.addMethod(setAttributeBoostValuesMethod, new ServerCallHandlerAdapter(0));
+            builder.addMethod(setAttributeBoostValuesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_ATTRIBUTE_BOOST_VALUES)));
             io.grpc.MethodDescriptor<AssortmentBoostV1.DeleteAttributeBoostValuesRequest,
                     AssortmentBoostV1.DeleteAttributeBoostValuesResponse> deleteAttributeBoostValuesMethod = getDeleteAttributeBoostValuesMethod();
-            new MethodHandlers<
-                    AssortmentBoostV1.DeleteAttributeBoostValuesRequest,
-                    AssortmentBoostV1.DeleteAttributeBoostValuesResponse>(
-                    this, METHODID_DELETE_ATTRIBUTE_BOOST_VALUES);
-            return QueryHelpers.awaitResult(builder, deleteAttributeBoostValuesMethod);
+            return builder.addMethod(deleteAttributeBoostValuesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_ATTRIBUTE_BOOST_VALUES))).build();
         }
     }
 
@@ -336,7 +323,8 @@ public final class BoostAdminGrpc {
      * Sends a call to the matching method of serviceImpl, chosen by methodId. The casts are
      * unchecked, so Req and Resp must be the types for that id.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final BoostAdminImplBase serviceImpl;
         private final int methodId;
 

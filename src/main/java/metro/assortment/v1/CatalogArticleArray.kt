@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.google.protobuf.kotlin.DslList
 
 public object CatalogArticleArrayKt {
@@ -70,7 +70,6 @@ public object CatalogArticleArrayKt {
     /**
      * Hidden from Java. It returns a fresh message built from the builder's current state.
      */
-    @JvmSynthetic
     public fun `_build`(): AssortmentCatalogV1.CatalogArticleArray {
       val _builtValue = _builder.build()
       return _builtValue
@@ -81,7 +80,6 @@ public object CatalogArticleArrayKt {
      * is mutated in place, not copied.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun `_create`(builder: AssortmentCatalogV1.CatalogArticleArray.Builder): Dsl =
           Dsl(builder)
     }

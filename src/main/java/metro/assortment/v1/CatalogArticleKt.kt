@@ -18,12 +18,10 @@ object CatalogArticleKt {
      * public inline builder functions call it, while JvmSynthetic keeps it out of Java.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCatalogV1.CatalogArticle.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCatalogV1.CatalogArticle = _builder.build()
 

@@ -14,12 +14,10 @@ object CatalogCipPriceArrayKt {
     private val _builder: metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPriceArray.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPriceArray.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPriceArray = _builder.build()
 

@@ -14,12 +14,10 @@ object CatalogCipPriceKt {
     private val _builder: metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCipCatalogV1.CatalogCipPrice = _builder.build()
 

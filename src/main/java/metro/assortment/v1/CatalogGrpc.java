@@ -1,10 +1,8 @@
 package metro.assortment.v1;
 
-import handlers.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -24,10 +22,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 /**
  * Holds the lazily built descriptors, the client stubs and the server base class for the service
@@ -52,7 +48,7 @@ public final class CatalogGrpc {
    * so every caller gets the same instance. Without volatile, another thread could see the
    * reference before the descriptor is fully built.
    */
-  public static MethodDescriptor getGetArticlesMethod() {
+  public static MethodDescriptor<metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest, metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse> getGetArticlesMethod() {
     MethodDescriptor getGetArticlesMethod;
     if ((getGetArticlesMethod = CatalogGrpc.getGetArticlesMethod) == null) {
       synchronized (CatalogGrpc.class) {
@@ -60,20 +56,20 @@ public final class CatalogGrpc {
           Builder builder = MethodDescriptor.newBuilder();
           // UNARY means one request and one response. This matches the unary ClientCalls used by
           // all three stubs and the unary invoke in MethodHandlers.
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticles");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticles"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest requestDefault =
               metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The default instance is the prototype the marshaller parses into. Its type must match
           // the cast for this id in MethodHandlers.invoke and the request type in the stubs.
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
           // GetArticles answers with GetArticleResponse, singular, the same type
           // GetArticleRelatedArticles uses. Changing it here means changing the casts in
           // CatalogBlockingStub too.
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse.getDefaultInstance());
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse.getDefaultInstance()));
           // The field is assigned only after build() returns, so unlocked readers see either null
           // or a finished descriptor. The local copy also saves a second volatile read at the
           // return.
@@ -89,21 +85,21 @@ public final class CatalogGrpc {
   /**
    * Same lazy, locked construction as getGetArticlesMethod, for GetAssortment.
    */
-  public static MethodDescriptor getGetAssortmentMethod() {
+  public static MethodDescriptor<metro.assortment.v1.AssortmentCatalogV1.GetAssortmentRequest, metro.assortment.v1.AssortmentCatalogV1.GetAssortmentResponse> getGetAssortmentMethod() {
     MethodDescriptor getGetAssortmentMethod;
     if ((getGetAssortmentMethod = CatalogGrpc.getGetAssortmentMethod) == null) {
       synchronized (CatalogGrpc.class) {
         if ((getGetAssortmentMethod = CatalogGrpc.getGetAssortmentMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAssortment");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAssortment"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentCatalogV1.GetAssortmentRequest requestDefault =
               metro.assortment.v1.AssortmentCatalogV1.GetAssortmentRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.assortment.v1.AssortmentCatalogV1.GetAssortmentResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.assortment.v1.AssortmentCatalogV1.GetAssortmentResponse.getDefaultInstance()));
           CatalogGrpc.getGetAssortmentMethod = getGetAssortmentMethod = builder.build();
         }
       }
@@ -116,21 +112,21 @@ public final class CatalogGrpc {
   /**
    * Same lazy, locked construction as getGetArticlesMethod, for GetArticleCountByCategoryIds.
    */
-  public static MethodDescriptor getGetArticleCountByCategoryIdsMethod() {
+  public static MethodDescriptor<metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest, metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse> getGetArticleCountByCategoryIdsMethod() {
     MethodDescriptor getGetArticleCountByCategoryIdsMethod;
     if ((getGetArticleCountByCategoryIdsMethod = CatalogGrpc.getGetArticleCountByCategoryIdsMethod) == null) {
       synchronized (CatalogGrpc.class) {
         if ((getGetArticleCountByCategoryIdsMethod = CatalogGrpc.getGetArticleCountByCategoryIdsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticleCountByCategoryIds");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticleCountByCategoryIds"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest requestDefault =
               metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.assortment.v1.AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse.getDefaultInstance()));
           CatalogGrpc.getGetArticleCountByCategoryIdsMethod = getGetArticleCountByCategoryIdsMethod = builder.build();
         }
       }
@@ -143,21 +139,21 @@ public final class CatalogGrpc {
   /**
    * Same lazy, locked construction as getGetArticlesMethod, for GetAssortmentFilter.
    */
-  public static MethodDescriptor getGetAssortmentFilterMethod() {
+  public static MethodDescriptor<metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest, metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterResponse> getGetAssortmentFilterMethod() {
     MethodDescriptor getGetAssortmentFilterMethod;
     if ((getGetAssortmentFilterMethod = CatalogGrpc.getGetAssortmentFilterMethod) == null) {
       synchronized (CatalogGrpc.class) {
         if ((getGetAssortmentFilterMethod = CatalogGrpc.getGetAssortmentFilterMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAssortmentFilter");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAssortmentFilter"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest requestDefault =
               metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterResponse.getDefaultInstance()));
           CatalogGrpc.getGetAssortmentFilterMethod = getGetAssortmentFilterMethod = builder.build();
         }
       }
@@ -170,23 +166,23 @@ public final class CatalogGrpc {
   /**
    * Same lazy, locked construction as getGetArticlesMethod, for GetArticleRelatedArticles.
    */
-  public static MethodDescriptor getGetArticleRelatedArticlesMethod() {
+  public static MethodDescriptor<metro.assortment.v1.AssortmentCatalogV1.GetArticleRelatedArticlesRequest, metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse> getGetArticleRelatedArticlesMethod() {
     MethodDescriptor getGetArticleRelatedArticlesMethod;
     if ((getGetArticleRelatedArticlesMethod = CatalogGrpc.getGetArticleRelatedArticlesMethod) == null) {
       synchronized (CatalogGrpc.class) {
         if ((getGetArticleRelatedArticlesMethod = CatalogGrpc.getGetArticleRelatedArticlesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticleRelatedArticles");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticleRelatedArticles"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentCatalogV1.GetArticleRelatedArticlesRequest requestDefault =
               metro.assortment.v1.AssortmentCatalogV1.GetArticleRelatedArticlesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
           // The response type is shared with GetArticles, so both blocking stub methods cast to
           // GetArticleResponse.
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse.getDefaultInstance());
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse.getDefaultInstance()));
           CatalogGrpc.getGetArticleRelatedArticlesMethod = getGetArticleRelatedArticlesMethod = builder.build();
         }
       }
@@ -199,21 +195,21 @@ public final class CatalogGrpc {
   /**
    * Same lazy, locked construction as getGetArticlesMethod, for ScanArticle.
    */
-  public static MethodDescriptor getScanArticleMethod() {
+  public static MethodDescriptor<metro.assortment.v1.AssortmentCatalogV1.ScanArticleRequest, metro.assortment.v1.AssortmentCatalogV1.ScanArticleResponse> getScanArticleMethod() {
     MethodDescriptor getScanArticleMethod;
     if ((getScanArticleMethod = CatalogGrpc.getScanArticleMethod) == null) {
       synchronized (CatalogGrpc.class) {
         if ((getScanArticleMethod = CatalogGrpc.getScanArticleMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ScanArticle");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ScanArticle"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentCatalogV1.ScanArticleRequest requestDefault =
               metro.assortment.v1.AssortmentCatalogV1.ScanArticleRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.assortment.v1.AssortmentCatalogV1.ScanArticleResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.assortment.v1.AssortmentCatalogV1.ScanArticleResponse.getDefaultInstance()));
           CatalogGrpc.getScanArticleMethod = getScanArticleMethod = builder.build();
         }
       }
@@ -278,27 +274,19 @@ public final class CatalogGrpc {
     public final ServerServiceDefinition bindService() {
       // The builder is seeded with getServiceDescriptor(), which lists the same six methods in the
       // same order as the registrations below.
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(CatalogGrpc.getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(CatalogGrpc.getServiceDescriptor());
       MethodDescriptor getArticlesMethod = CatalogGrpc.getGetArticlesMethod();
-      new MethodHandlers<>(this, METHODID_GET_ARTICLES);
-      builder.addMethodHandler(getArticlesMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getArticlesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ARTICLES)));
       MethodDescriptor getAssortmentMethod = CatalogGrpc.getGetAssortmentMethod();
-      new MethodHandlers<>(this, METHODID_GET_ASSORTMENT);
-      builder.addMethodHandler(getAssortmentMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getAssortmentMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ASSORTMENT)));
       MethodDescriptor getArticleCountByCategoryIdsMethod = CatalogGrpc.getGetArticleCountByCategoryIdsMethod();
-      new MethodHandlers<>(this, METHODID_GET_ARTICLE_COUNT_BY_CATEGORY_IDS);
-      builder.addMethodHandler(getArticleCountByCategoryIdsMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getArticleCountByCategoryIdsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ARTICLE_COUNT_BY_CATEGORY_IDS)));
       MethodDescriptor getAssortmentFilterMethod = CatalogGrpc.getGetAssortmentFilterMethod();
-      new MethodHandlers<>(this, METHODID_GET_ASSORTMENT_FILTER);
-      builder.addMethodHandler(getAssortmentFilterMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getAssortmentFilterMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ASSORTMENT_FILTER)));
       MethodDescriptor getArticleRelatedArticlesMethod = CatalogGrpc.getGetArticleRelatedArticlesMethod();
-      new MethodHandlers<>(this, METHODID_GET_ARTICLE_RELATED_ARTICLES);
-      builder.addMethodHandler(getArticleRelatedArticlesMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getArticleRelatedArticlesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ARTICLE_RELATED_ARTICLES)));
       MethodDescriptor scanArticleMethod = CatalogGrpc.getScanArticleMethod();
-      new MethodHandlers<>(this, METHODID_SCAN_ARTICLE);
-      // ScanArticle is not passed to addMethodHandler like the others. It is handed with the
-      // builder to addMethodAndBuild, whose result is the returned definition.
-      return QueryHelpers.addMethodAndBuild(builder, scanArticleMethod);
+      return builder.addMethod(scanArticleMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SCAN_ARTICLE))).build();
     }
 
     /**
@@ -513,7 +501,8 @@ public final class CatalogGrpc {
    * Routes a request to the CatalogImplBase method chosen by methodId. The casts assume the
    * request type matches the id; a mismatched pairing throws ClassCastException.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CatalogImplBase serviceImpl;
     private final int methodId;
 
@@ -522,7 +511,7 @@ public final class CatalogGrpc {
       this.methodId = methodId;
     }
 
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_GET_ARTICLES:
           serviceImpl.getArticles((metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest) request,
@@ -582,7 +571,7 @@ public final class CatalogGrpc {
           // Each getter called here takes the same class lock while this thread already holds it.
           // Java monitors are reentrant, so this does not deadlock, and every descriptor is built
           // before the service descriptor is published.
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetArticlesMethod());
           builder.addMethod(getGetAssortmentMethod());
           builder.addMethod(getGetArticleCountByCategoryIdsMethod());
@@ -591,7 +580,7 @@ public final class CatalogGrpc {
           builder.addMethod(getScanArticleMethod());
           // The field is written only after all six methods are added, so unlocked readers never
           // see a partial descriptor.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

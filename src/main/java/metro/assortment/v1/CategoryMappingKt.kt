@@ -14,12 +14,10 @@ object CategoryMappingKt {
     private val _builder: metro.assortment.v1.AssortmentPrivateV1.CategoryMapping.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentPrivateV1.CategoryMapping.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentPrivateV1.CategoryMapping = _builder.build()
 

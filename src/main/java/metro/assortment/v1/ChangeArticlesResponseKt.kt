@@ -14,12 +14,10 @@ object ChangeArticlesResponseKt {
     private val _builder: metro.assortment.v1.AssortmentArticlesAdminV1.ChangeArticlesResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentArticlesAdminV1.ChangeArticlesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentArticlesAdminV1.ChangeArticlesResponse = _builder.build()
 

@@ -14,12 +14,10 @@ object ChangeCipPricesResponseKt {
     private val _builder: metro.assortment.v1.AssortmentCipV1.ChangeCipPricesResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCipV1.ChangeCipPricesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCipV1.ChangeCipPricesResponse = _builder.build()
 

@@ -14,12 +14,10 @@ object ChangeResponseKt {
     private val _builder: metro.assortment.v1.AssortmentAttributesV1.ChangeResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentAttributesV1.ChangeResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentAttributesV1.ChangeResponse = _builder.build()
 

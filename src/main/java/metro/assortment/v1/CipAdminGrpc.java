@@ -1,8 +1,6 @@
 package metro.assortment.v1;
 
-import a4.i_2;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ServiceBindings;
 import com.quarirel.identity.Common;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,12 +19,10 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -52,23 +48,23 @@ public final class CipAdminGrpc {
    * also sees the finished value. The second check inside the lock stops two threads that both saw
    * null from building it twice.
    */
-  public static MethodDescriptor getCreateCipPricesMethod() {
+  public static MethodDescriptor<AssortmentCipV1.CreateCipPricesRequest, AssortmentCipV1.ChangeCipPricesResponse> getCreateCipPricesMethod() {
     MethodDescriptor getCreateCipPricesMethod;
     if ((getCreateCipPricesMethod = CipAdminGrpc.getCreateCipPricesMethod) == null) {
       synchronized (CipAdminGrpc.class) {
         if ((getCreateCipPricesMethod = CipAdminGrpc.getCreateCipPricesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateCipPrices");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateCipPrices"));
+          builder.setSampledToLocalTracing(true);
           AssortmentCipV1.CreateCipPricesRequest requestInstance = AssortmentCipV1.CreateCipPricesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestInstance));
           AssortmentCipV1.ChangeCipPricesResponse responseInstance = AssortmentCipV1.ChangeCipPricesResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
           // The field is assigned last, after the builder is complete, so no half-set value is
           // ever published.
-          CipAdminGrpc.getCreateCipPricesMethod = getCreateCipPricesMethod = builder.a();
+          CipAdminGrpc.getCreateCipPricesMethod = getCreateCipPricesMethod = builder.build();
         }
       }
     }
@@ -77,21 +73,21 @@ public final class CipAdminGrpc {
 
   private static volatile MethodDescriptor getDeleteCipPricesMethod;
 
-  public static MethodDescriptor getDeleteCipPricesMethod() {
+  public static MethodDescriptor<AssortmentCipV1.DeleteCipPricesRequest, AssortmentCipV1.ChangeCipPricesResponse> getDeleteCipPricesMethod() {
     MethodDescriptor getDeleteCipPricesMethod;
     if ((getDeleteCipPricesMethod = CipAdminGrpc.getDeleteCipPricesMethod) == null) {
       synchronized (CipAdminGrpc.class) {
         if ((getDeleteCipPricesMethod = CipAdminGrpc.getDeleteCipPricesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCipPrices");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCipPrices"));
+          builder.setSampledToLocalTracing(true);
           AssortmentCipV1.DeleteCipPricesRequest requestInstance = AssortmentCipV1.DeleteCipPricesRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestInstance));
           AssortmentCipV1.ChangeCipPricesResponse responseInstance = AssortmentCipV1.ChangeCipPricesResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseInstance);
-          CipAdminGrpc.getDeleteCipPricesMethod = getDeleteCipPricesMethod = builder.a();
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
+          CipAdminGrpc.getDeleteCipPricesMethod = getDeleteCipPricesMethod = builder.build();
         }
       }
     }
@@ -100,7 +96,7 @@ public final class CipAdminGrpc {
 
   private static volatile MethodDescriptor getGetAllCipPricesMethod;
 
-  public static MethodDescriptor getGetAllCipPricesMethod() {
+  public static MethodDescriptor<Common.Token, AssortmentCipV1.CipPricesResponse> getGetAllCipPricesMethod() {
     MethodDescriptor getGetAllCipPricesMethod;
     if ((getGetAllCipPricesMethod = CipAdminGrpc.getGetAllCipPricesMethod) == null) {
       synchronized (CipAdminGrpc.class) {
@@ -109,15 +105,15 @@ public final class CipAdminGrpc {
           // Server streaming takes one Token in and sends any number of CipPricesResponse messages
           // out. That is why the blocking stub returns an Iterator and the future stub has no
           // getAllCipPrices.
-          builder.c = MethodType.SERVER_STREAMING;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllCipPrices");
-          builder.e = true;
+          builder.setType(MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllCipPrices"));
+          builder.setSampledToLocalTracing(true);
           Common.Token requestInstance = Common.Token.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestInstance));
           AssortmentCipV1.CipPricesResponse responseInstance = AssortmentCipV1.CipPricesResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseInstance);
-          CipAdminGrpc.getGetAllCipPricesMethod = getGetAllCipPricesMethod = builder.a();
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
+          CipAdminGrpc.getGetAllCipPricesMethod = getGetAllCipPricesMethod = builder.build();
         }
       }
     }
@@ -214,16 +210,13 @@ public final class CipAdminGrpc {
      * here, an entry in getServiceDescriptor and a METHODID constant.
      */
     public final ServerServiceDefinition bindService() {
-      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getAllCipPricesMethod = getGetAllCipPricesMethod();
-      new MethodHandlers<>(this, METHODID_GET_ALL_CIP_PRICES);
-      builder.d(getAllCipPricesMethod, new i_2(0));
+      builder.addMethod(getAllCipPricesMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_GET_ALL_CIP_PRICES)));
       MethodDescriptor createCipPricesMethod = getCreateCipPricesMethod();
-      new MethodHandlers<>(this, METHODID_CREATE_CIP_PRICES);
-      builder.d(createCipPricesMethod, new i_2(0));
+      builder.addMethod(createCipPricesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CREATE_CIP_PRICES)));
       MethodDescriptor deleteCipPricesMethod = getDeleteCipPricesMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_CIP_PRICES);
-      return ServiceBindings.addMethodAndBuild(builder, deleteCipPricesMethod);
+      return builder.addMethod(deleteCipPricesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_CIP_PRICES))).build();
     }
   }
 
@@ -257,7 +250,7 @@ public final class CipAdminGrpc {
         StreamObserver<AssortmentCipV1.ChangeCipPricesResponse> responseObserver) {
       // Returns at once. The response or the error arrives later on responseObserver.
       ClientCalls.asyncUnaryCall(
-          getChannel().h(getCreateCipPricesMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getCreateCipPricesMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -268,7 +261,7 @@ public final class CipAdminGrpc {
     public void deleteCipPrices(AssortmentCipV1.DeleteCipPricesRequest request,
         StreamObserver<AssortmentCipV1.ChangeCipPricesResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().h(getDeleteCipPricesMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getDeleteCipPricesMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -280,7 +273,7 @@ public final class CipAdminGrpc {
         StreamObserver<AssortmentCipV1.CipPricesResponse> responseObserver) {
       // responseObserver may receive many onNext calls before the stream completes.
       ClientCalls.asyncServerStreamingCall(
-          getChannel().h(getGetAllCipPricesMethod(), getCallOptions()), token, responseObserver);
+          getChannel().newCall(getGetAllCipPricesMethod(), getCallOptions()), token, responseObserver);
     }
   }
 
@@ -363,7 +356,7 @@ public final class CipAdminGrpc {
         AssortmentCipV1.CreateCipPricesRequest request) {
       // The future completes with the response or fails with the call's error.
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getCreateCipPricesMethod(), getCallOptions()), request);
+          getChannel().newCall(getCreateCipPricesMethod(), getCallOptions()), request);
     }
 
     /**
@@ -374,7 +367,7 @@ public final class CipAdminGrpc {
     public ListenableFuture<AssortmentCipV1.ChangeCipPricesResponse> deleteCipPrices(
         AssortmentCipV1.DeleteCipPricesRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getDeleteCipPricesMethod(), getCallOptions()), request);
+          getChannel().newCall(getDeleteCipPricesMethod(), getCallOptions()), request);
     }
   }
 
@@ -386,7 +379,8 @@ public final class CipAdminGrpc {
   private static final int METHODID_CREATE_CIP_PRICES = 1;
   private static final int METHODID_DELETE_CIP_PRICES = 2;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CipAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -444,12 +438,12 @@ public final class CipAdminGrpc {
       synchronized (CipAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getGetAllCipPricesMethod());
-          builder.a(getCreateCipPricesMethod());
-          builder.a(getDeleteCipPricesMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetAllCipPricesMethod());
+          builder.addMethod(getCreateCipPricesMethod());
+          builder.addMethod(getDeleteCipPricesMethod());
           // Published only after all three methods are added.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

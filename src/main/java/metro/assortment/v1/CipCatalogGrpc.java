@@ -1,10 +1,8 @@
 package metro.assortment.v1;
 
-import handlers.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -24,10 +22,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 /**
  * Entry point for the CipCatalog service: lazily built method and service descriptors, three
@@ -53,26 +49,26 @@ public final class CipCatalogGrpc {
    * under the class lock stops two racing first callers from building two descriptors, so all
    * callers get one instance.
    */
-  public static MethodDescriptor getGetCompanyCipPricesMethod() {
+  public static MethodDescriptor<metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesRequest, metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesResponse> getGetCompanyCipPricesMethod() {
     MethodDescriptor getGetCompanyCipPricesMethod;
     if ((getGetCompanyCipPricesMethod = CipCatalogGrpc.getGetCompanyCipPricesMethod) == null) {
       synchronized (CipCatalogGrpc.class) {
         if ((getGetCompanyCipPricesMethod = CipCatalogGrpc.getGetCompanyCipPricesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // The full name joins SERVICE_NAME with the method name, so the literal must match the
           // method name the server registers.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompanyCipPrices");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompanyCipPrices"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesRequest requestDefault =
               metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesRequest.getDefaultInstance();
           // the registry value itself is not used here
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // Each marshaller is built from the default instance of its message type.
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
           metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesResponse responseDefault =
               metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
           // The field is published only after build() returns, so no reader sees a half-configured
           // descriptor.
           CipCatalogGrpc.getGetCompanyCipPricesMethod = getGetCompanyCipPricesMethod = builder.build();
@@ -91,23 +87,23 @@ public final class CipCatalogGrpc {
    * Takes the same request type as GetCompanyCipPrices but answers with
    * GetCompanyCipPricesCountResponse.
    */
-  public static MethodDescriptor getGetCompanyCipPricesCountMethod() {
+  public static MethodDescriptor<metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesRequest, metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesCountResponse> getGetCompanyCipPricesCountMethod() {
     MethodDescriptor getGetCompanyCipPricesCountMethod;
     if ((getGetCompanyCipPricesCountMethod = CipCatalogGrpc.getGetCompanyCipPricesCountMethod) == null) {
       synchronized (CipCatalogGrpc.class) {
         if ((getGetCompanyCipPricesCountMethod = CipCatalogGrpc.getGetCompanyCipPricesCountMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompanyCipPricesCount");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompanyCipPricesCount"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesRequest requestDefault =
               metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesRequest.getDefaultInstance();
           // the registry value itself is not used here
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
           metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesCountResponse responseDefault =
               metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesCountResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
           CipCatalogGrpc.getGetCompanyCipPricesCountMethod = getGetCompanyCipPricesCountMethod = builder.build();
         }
       }
@@ -172,14 +168,11 @@ public final class CipCatalogGrpc {
      * built.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(CipCatalogGrpc.getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(CipCatalogGrpc.getServiceDescriptor());
       MethodDescriptor getCompanyCipPricesMethod = CipCatalogGrpc.getGetCompanyCipPricesMethod();
-      // the handler instances are created but not passed on
-      new MethodHandlers<>(this, METHODID_GET_COMPANY_CIP_PRICES);
-      builder.addServerMethod(getCompanyCipPricesMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getCompanyCipPricesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_COMPANY_CIP_PRICES)));
       MethodDescriptor getCompanyCipPricesCountMethod = CipCatalogGrpc.getGetCompanyCipPricesCountMethod();
-      new MethodHandlers<>(this, METHODID_GET_COMPANY_CIP_PRICES_COUNT);
-      return QueryHelpers.addMethodAndBuild(builder, getCompanyCipPricesCountMethod);
+      return builder.addMethod(getCompanyCipPricesCountMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_COMPANY_CIP_PRICES_COUNT))).build();
     }
 
     public void getCompanyCipPrices(metro.assortment.v1.AssortmentCipCatalogV1.GetCompanyCipPricesRequest request,
@@ -321,7 +314,8 @@ public final class CipCatalogGrpc {
   private static final int METHODID_GET_COMPANY_CIP_PRICES = 0;
   private static final int METHODID_GET_COMPANY_CIP_PRICES_COUNT = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CipCatalogImplBase serviceImpl;
     private final int methodId;
 
@@ -375,12 +369,12 @@ public final class CipCatalogGrpc {
       synchronized (CipCatalogGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetCompanyCipPricesMethod());
           builder.addMethod(getGetCompanyCipPricesCountMethod());
           // Published only after both methods are added, so readers never see a partial
           // descriptor.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -7,13 +7,12 @@ object CipPriceDataKt {
    * block.
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
-  class Dsl private constructor(@kotlin.jvm.JvmField private val _builder: metro.assortment.v1.AssortmentCipV1.CipPriceData.Builder) {
+  class Dsl private constructor(private val _builder: metro.assortment.v1.AssortmentCipV1.CipPriceData.Builder) {
     companion object {
       /**
        * PublishedApi lets inline builder functions elsewhere call this, while JvmSynthetic hides
        * it from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCipV1.CipPriceData.Builder): Dsl = Dsl(builder)
     }
@@ -21,7 +20,6 @@ object CipPriceDataKt {
     /**
      * Only inline DSL entry points should call this, once all setters have run.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCipV1.CipPriceData = _builder.build()
 

@@ -5,14 +5,12 @@ import com.quarirel.quarirelObjectId
 object CipPriceKt {
 
   @com.google.protobuf.kotlin.ProtoDslMarker
-  class Dsl private constructor(@kotlin.jvm.JvmField private val _builder: metro.assortment.v1.AssortmentCipV1.CipPrice.Builder) {
+  class Dsl private constructor(private val _builder: metro.assortment.v1.AssortmentCipV1.CipPrice.Builder) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCipV1.CipPrice.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCipV1.CipPrice = _builder.build()
 

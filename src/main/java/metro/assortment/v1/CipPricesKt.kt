@@ -1,19 +1,17 @@
 package metro.assortment.v1
 
 import com.google.protobuf.kotlin.DslList as RepeatedFieldList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 object CipPricesKt {
 
   @com.google.protobuf.kotlin.ProtoDslMarker
-  class Dsl private constructor(@kotlin.jvm.JvmField private val _builder: metro.assortment.v1.AssortmentCipV1.CipPrices.Builder) {
+  class Dsl private constructor(private val _builder: metro.assortment.v1.AssortmentCipV1.CipPrices.Builder) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCipV1.CipPrices.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCipV1.CipPrices = _builder.build()
 

@@ -11,12 +11,10 @@ public object CipPricesResponseKt {
     private val _builder: metro.assortment.v1.AssortmentCipV1.CipPricesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCipV1.CipPricesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCipV1.CipPricesResponse = _builder.build()
 

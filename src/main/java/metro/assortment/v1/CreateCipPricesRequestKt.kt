@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 public object CreateCipPricesRequestKt {
   /**
@@ -13,12 +13,10 @@ public object CreateCipPricesRequestKt {
     private val _builder: metro.assortment.v1.AssortmentCipV1.CreateCipPricesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCipV1.CreateCipPricesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCipV1.CreateCipPricesRequest = _builder.build()
 

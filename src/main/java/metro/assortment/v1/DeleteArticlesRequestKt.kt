@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 public object DeleteArticlesRequestKt {
   /**
@@ -13,12 +13,10 @@ public object DeleteArticlesRequestKt {
     private val _builder: metro.assortment.v1.AssortmentArticlesAdminV1.DeleteArticlesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentArticlesAdminV1.DeleteArticlesRequest.Builder): metro.assortment.v1.DeleteArticlesRequestKt.Dsl = metro.assortment.v1.DeleteArticlesRequestKt.Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentArticlesAdminV1.DeleteArticlesRequest = _builder.build()
 

@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 public object DeleteAttributeBoostValuesRequestKt {
   /**
@@ -13,12 +13,10 @@ public object DeleteAttributeBoostValuesRequestKt {
     private val _builder: metro.assortment.v1.AssortmentBoostV1.DeleteAttributeBoostValuesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentBoostV1.DeleteAttributeBoostValuesRequest.Builder): metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl = metro.assortment.v1.DeleteAttributeBoostValuesRequestKt.Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentBoostV1.DeleteAttributeBoostValuesRequest = _builder.build()
 

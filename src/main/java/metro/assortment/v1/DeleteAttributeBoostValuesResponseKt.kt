@@ -11,12 +11,10 @@ public object DeleteAttributeBoostValuesResponseKt {
     private val _builder: metro.assortment.v1.AssortmentBoostV1.DeleteAttributeBoostValuesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentBoostV1.DeleteAttributeBoostValuesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentBoostV1.DeleteAttributeBoostValuesResponse = _builder.build()
 

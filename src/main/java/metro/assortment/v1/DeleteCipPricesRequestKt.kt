@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.quarirel.quarirelObjectId
 
 public object DeleteCipPricesRequestKt {
@@ -14,12 +14,10 @@ public object DeleteCipPricesRequestKt {
     private val _builder: metro.assortment.v1.AssortmentCipV1.DeleteCipPricesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCipV1.DeleteCipPricesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCipV1.DeleteCipPricesRequest = _builder.build()
 

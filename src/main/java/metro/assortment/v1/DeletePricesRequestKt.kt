@@ -1,6 +1,6 @@
 package metro.assortment.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.quarirel.quarirelUuid
 
 public object DeletePricesRequestKt {
@@ -14,12 +14,10 @@ public object DeletePricesRequestKt {
     private val _builder: metro.assortment.v1.AssortmentBmplV1.DeletePricesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentBmplV1.DeletePricesRequest.Builder): metro.assortment.v1.DeletePricesRequestKt.Dsl = metro.assortment.v1.DeletePricesRequestKt.Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentBmplV1.DeletePricesRequest = _builder.build()
 

@@ -7,12 +7,10 @@ public object DeletePricesResponseKt {
     private val _builder: metro.assortment.v1.AssortmentBmplV1.DeletePricesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentBmplV1.DeletePricesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentBmplV1.DeletePricesResponse = _builder.build()
 

@@ -19,12 +19,10 @@ object GetArticleResponseKt {
      * into caller code.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCatalogV1.GetArticleResponse = _builder.build()
 

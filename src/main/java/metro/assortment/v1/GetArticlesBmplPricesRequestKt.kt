@@ -13,12 +13,10 @@ object GetArticlesBmplPricesRequestKt {
     private val _builder: metro.assortment.v1.AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest = _builder.build()
 

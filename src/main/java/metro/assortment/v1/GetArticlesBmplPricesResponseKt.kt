@@ -13,12 +13,10 @@ object GetArticlesBmplPricesResponseKt {
     private val _builder: metro.assortment.v1.AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse = _builder.build()
 

@@ -13,12 +13,10 @@ object GetArticlesByIdsRequestKt {
     private val _builder: metro.assortment.v1.AssortmentPrivateV1.GetArticlesByIdsRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentPrivateV1.GetArticlesByIdsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentPrivateV1.GetArticlesByIdsRequest = _builder.build()
 

@@ -13,12 +13,10 @@ object GetArticlesByIdsResponseKt {
     private val _builder: metro.assortment.v1.AssortmentPrivateV1.GetArticlesByIdsResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentPrivateV1.GetArticlesByIdsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentPrivateV1.GetArticlesByIdsResponse = _builder.build()
 

@@ -13,12 +13,10 @@ object GetArticlesRequestKt {
     private val _builder: metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCatalogV1.GetArticlesRequest = _builder.build()
 

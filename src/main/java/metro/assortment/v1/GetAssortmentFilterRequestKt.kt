@@ -13,12 +13,10 @@ object GetAssortmentFilterRequestKt {
     private val _builder: metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.assortment.v1.AssortmentCatalogV1.GetAssortmentFilterRequest = _builder.build()
 

@@ -35,12 +35,10 @@ public object GetAssortmentFilterResponseKt {
        * PublishedApi members, so this must stay PublishedApi; JvmSynthetic hides it from Java
        * callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: AssortmentCatalogV1.GetAssortmentFilterResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): AssortmentCatalogV1.GetAssortmentFilterResponse = _builder.build()
 
@@ -98,12 +96,10 @@ public object GetAssortmentFilterResponseKt {
       private val _builder: AssortmentCatalogV1.GetAssortmentFilterResponse.AssortmentFilter.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: AssortmentCatalogV1.GetAssortmentFilterResponse.AssortmentFilter.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): AssortmentCatalogV1.GetAssortmentFilterResponse.AssortmentFilter = _builder.build()
 
@@ -229,12 +225,10 @@ public object GetAssortmentFilterResponseKt {
       private val _builder: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute = _builder.build()
 
@@ -337,12 +331,10 @@ public object GetAssortmentFilterResponseKt {
       private val _builder: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue = _builder.build()
 

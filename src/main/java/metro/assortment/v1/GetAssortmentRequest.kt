@@ -12,12 +12,10 @@ public object GetAssortmentRequestKt {
     private val _builder: AssortmentCatalogV1.GetAssortmentRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: AssortmentCatalogV1.GetAssortmentRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): AssortmentCatalogV1.GetAssortmentRequest = _builder.build()
 

@@ -1,7 +1,7 @@
 package metro.assortment.v1
 
 import com.google.protobuf.kotlin.DslList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.quarirel.identity.Common
 
 /**
@@ -31,12 +31,10 @@ public object GetAssortmentResponseKt {
                  * Internal but published because the public inline factory functions are inlined
                  * into callers' code and must still reach it; JvmSynthetic hides it from Java.
                  */
-                @JvmSynthetic
                 @PublishedApi
                 internal fun `_create`(builder: AssortmentCatalogV1.GetAssortmentResponse.AssortmentNode.Builder): Dsl = Dsl(builder)
             }
 
-            @JvmSynthetic
             @PublishedApi
             internal fun `_build`(): AssortmentCatalogV1.GetAssortmentResponse.AssortmentNode = _builder.build()
 
@@ -80,12 +78,10 @@ public object GetAssortmentResponseKt {
           private val `_builder`: AssortmentCatalogV1.GetAssortmentResponse.AssortmentPage.Builder,
         ) {
             public companion object {
-                @JvmSynthetic
                 @PublishedApi
                 internal fun `_create`(builder: AssortmentCatalogV1.GetAssortmentResponse.AssortmentPage.Builder): Dsl = Dsl(builder)
             }
 
-            @JvmSynthetic
             @PublishedApi
             internal fun `_build`(): AssortmentCatalogV1.GetAssortmentResponse.AssortmentPage = _builder.build()
 
@@ -195,12 +191,10 @@ public object GetAssortmentResponseKt {
       private val `_builder`: AssortmentCatalogV1.GetAssortmentResponse.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun `_create`(builder: AssortmentCatalogV1.GetAssortmentResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @JvmSynthetic
         @PublishedApi
         internal fun `_build`(): AssortmentCatalogV1.GetAssortmentResponse = _builder.build()
 

@@ -14,12 +14,10 @@ public object GetAttributeBoostValuesRequestKt {
              * Published so that inline factory functions can create the Dsl from callers' code;
              * JvmSynthetic keeps it out of Java's view.
              */
-            @JvmSynthetic
             @PublishedApi
             internal fun `_create`(builder: metro.assortment.v1.AssortmentBoostV1.GetAttributeBoostValuesRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @JvmSynthetic
         @PublishedApi
         internal fun `_build`(): metro.assortment.v1.AssortmentBoostV1.GetAttributeBoostValuesRequest = _builder.build()
 

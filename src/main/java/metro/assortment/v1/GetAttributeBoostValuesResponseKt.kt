@@ -10,12 +10,10 @@ public object GetAttributeBoostValuesResponseKt {
       private val `_builder`: metro.assortment.v1.AssortmentBoostV1.GetAttributeBoostValuesResponse.Builder
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun `_create`(builder: metro.assortment.v1.AssortmentBoostV1.GetAttributeBoostValuesResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @JvmSynthetic
         @PublishedApi
         internal fun `_build`(): metro.assortment.v1.AssortmentBoostV1.GetAttributeBoostValuesResponse = _builder.build()
 

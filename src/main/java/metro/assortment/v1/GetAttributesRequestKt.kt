@@ -10,12 +10,10 @@ public object GetAttributesRequestKt {
       private val `_builder`: metro.assortment.v1.AssortmentAttributesV1.GetAttributesRequest.Builder
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun `_create`(builder: metro.assortment.v1.AssortmentAttributesV1.GetAttributesRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @JvmSynthetic
         @PublishedApi
         internal fun `_build`(): metro.assortment.v1.AssortmentAttributesV1.GetAttributesRequest =
             _builder.build()

@@ -1,7 +1,7 @@
 package metro.assortment.v1
 
 import com.google.protobuf.kotlin.DslList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.quarirel.identity.Common
 
 /**
@@ -105,12 +105,10 @@ public object GetAttributesValuesRequestKt {
             return _builder.hasToken()
         }
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun `_create`(builder: metro.assortment.v1.AssortmentAttributesV1.GetAttributesValuesRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @JvmSynthetic
         @PublishedApi
         internal fun `_build`(): metro.assortment.v1.AssortmentAttributesV1.GetAttributesValuesRequest =
             _builder.build()

@@ -15,12 +15,10 @@ public object GetAttributesValuesResponseKt {
        * Published so inline builder functions can call it from other modules. JvmSynthetic keeps
        * it out of Java callers' view.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: AssortmentAttributesV1.GetAttributesValuesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): AssortmentAttributesV1.GetAttributesValuesResponse = _builder.build()
 

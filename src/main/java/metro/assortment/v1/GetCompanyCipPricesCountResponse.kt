@@ -10,12 +10,10 @@ public object GetCompanyCipPricesCountResponseKt {
     private val _builder: AssortmentCipCatalogV1.GetCompanyCipPricesCountResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: AssortmentCipCatalogV1.GetCompanyCipPricesCountResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): AssortmentCipCatalogV1.GetCompanyCipPricesCountResponse = _builder.build()
 

@@ -7,12 +7,10 @@ public object GetCompanyCipPricesRequestKt {
     private val _builder: AssortmentCipCatalogV1.GetCompanyCipPricesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: AssortmentCipCatalogV1.GetCompanyCipPricesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): AssortmentCipCatalogV1.GetCompanyCipPricesRequest = _builder.build()
 

@@ -7,12 +7,10 @@ public object GetCompanyCipPricesResponseKt {
     private val _builder: AssortmentCipCatalogV1.GetCompanyCipPricesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: AssortmentCipCatalogV1.GetCompanyCipPricesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): AssortmentCipCatalogV1.GetCompanyCipPricesResponse = _builder.build()
 

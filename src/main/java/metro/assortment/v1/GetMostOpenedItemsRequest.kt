@@ -7,12 +7,10 @@ public object GetMostOpenedItemsRequestKt {
     private val _builder: AssortmentAnalyticsV1.GetMostOpenedItemsRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: AssortmentAnalyticsV1.GetMostOpenedItemsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): AssortmentAnalyticsV1.GetMostOpenedItemsRequest = _builder.build()
 

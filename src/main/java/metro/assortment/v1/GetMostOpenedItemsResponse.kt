@@ -18,12 +18,10 @@ public object GetMostOpenedItemsResponseKt {
     private val _builder: AssortmentAnalyticsV1.GetMostOpenedItemsResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: AssortmentAnalyticsV1.GetMostOpenedItemsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): AssortmentAnalyticsV1.GetMostOpenedItemsResponse = _builder.build()
 
@@ -56,12 +54,10 @@ public object GetMostOpenedItemsResponseKt {
       private val _builder: AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemWithCount = _builder.build()
 
@@ -110,12 +106,10 @@ public object GetMostOpenedItemsResponseKt {
       private val _builder: AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemsWithCount.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemsWithCount.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): AssortmentAnalyticsV1.GetMostOpenedItemsResponse.MostOpenedItemsWithCount = _builder.build()
 

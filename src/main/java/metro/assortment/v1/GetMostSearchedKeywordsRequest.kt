@@ -11,12 +11,10 @@ public object GetMostSearchedKeywordsRequestKt {
     private val _builder: AssortmentAnalyticsV1.GetMostSearchedKeywordsRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: AssortmentAnalyticsV1.GetMostSearchedKeywordsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): AssortmentAnalyticsV1.GetMostSearchedKeywordsRequest = _builder.build()
 

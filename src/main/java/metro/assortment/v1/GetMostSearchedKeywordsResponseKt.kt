@@ -22,14 +22,12 @@ public object GetMostSearchedKeywordsResponseKt {
     // The factory is internal but published so that the public inline builder functions, which are
     // expanded at the call site, may still call it.
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.Builder):
           Dsl = Dsl(builder)
     }
 
     // Runs once, after the caller's block has finished, and stays hidden from Java callers.
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse = _builder.build()
 
@@ -59,13 +57,11 @@ public object GetMostSearchedKeywordsResponseKt {
       private val _builder: AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount.Builder
     ) {
       public companion object {
-        @JvmSynthetic
         @PublishedApi
         internal fun _create(builder: AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount.Builder):
             Dsl = Dsl(builder)
       }
 
-      @JvmSynthetic
       @PublishedApi
       internal fun _build(): AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordWithCount = _builder.build()
 
@@ -110,13 +106,11 @@ public object GetMostSearchedKeywordsResponseKt {
       private val _builder: AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordsWithCount.Builder
     ) {
       public companion object {
-        @JvmSynthetic
         @PublishedApi
         internal fun _create(builder: AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordsWithCount.Builder):
             Dsl = Dsl(builder)
       }
 
-      @JvmSynthetic
       @PublishedApi
       internal fun _build(): AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.MostSearchedKeywordsWithCount = _builder.build()
 

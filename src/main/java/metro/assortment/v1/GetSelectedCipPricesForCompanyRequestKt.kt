@@ -6,13 +6,11 @@ public object GetSelectedCipPricesForCompanyRequestKt {
     private val _builder: AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest.Builder):
           Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest = _builder.build()
 

@@ -6,13 +6,11 @@ public object GetSelectedCipPricesForCompanyResponseKt {
     private val _builder: AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyResponse.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyResponse.Builder):
           Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyResponse = _builder.build()
 

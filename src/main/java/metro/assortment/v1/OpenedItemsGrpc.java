@@ -1,6 +1,5 @@
 package metro.assortment.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ServiceBindings;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -18,12 +17,10 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -58,23 +55,23 @@ public final class OpenedItemsGrpc {
      * Lazily built once; the null check is repeated under the lock so two racing threads cannot
      * both build it, and later calls skip the lock.
      */
-    public static MethodDescriptor getGetMostOpenedItemsMethod() {
+    public static MethodDescriptor<AssortmentAnalyticsV1.GetMostOpenedItemsRequest, AssortmentAnalyticsV1.GetMostOpenedItemsResponse> getGetMostOpenedItemsMethod() {
         MethodDescriptor method = OpenedItemsGrpc.getGetMostOpenedItemsMethod;
         if (method == null) {
             synchronized (OpenedItemsGrpc.class) {
                 method = OpenedItemsGrpc.getGetMostOpenedItemsMethod;
                 if (method == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.c = MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMostOpenedItems");
-                    builder.e = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMostOpenedItems"));
+                    builder.setSampledToLocalTracing(true);
                     AssortmentAnalyticsV1.GetMostOpenedItemsRequest requestDefault = AssortmentAnalyticsV1.GetMostOpenedItemsRequest.getDefaultInstance();
                     // Static read kept for its class-initialization effect.
-                    ExtensionRegistryLite helperField = ProtoLiteUtils.globalRegistry;
-                    builder.a = new MessageMarshaller(requestDefault);
+                    ExtensionRegistryLite helperField = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
                     AssortmentAnalyticsV1.GetMostOpenedItemsResponse responseDefault = AssortmentAnalyticsV1.GetMostOpenedItemsResponse.getDefaultInstance();
-                    builder.b = new MessageMarshaller(responseDefault);
-                    method = builder.a();
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
+                    method = builder.build();
                     OpenedItemsGrpc.getGetMostOpenedItemsMethod = method;
                 }
             }
@@ -92,10 +89,10 @@ public final class OpenedItemsGrpc {
             synchronized (OpenedItemsGrpc.class) {
                 descriptor = OpenedItemsGrpc.serviceDescriptor;
                 if (descriptor == null) {
-                    v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Uses the cached method, so stubs and bindService refer to the same instance.
-                    builder.a(getGetMostOpenedItemsMethod());
-                    descriptor = new ServiceDescriptor(builder);
+                    builder.addMethod(getGetMostOpenedItemsMethod());
+                    descriptor = builder.build();
                     OpenedItemsGrpc.serviceDescriptor = descriptor;
                 }
             }
@@ -162,7 +159,7 @@ public final class OpenedItemsGrpc {
          * Result and errors arrive through responseObserver.
          */
         public void getMostOpenedItems(AssortmentAnalyticsV1.GetMostOpenedItemsRequest request, StreamObserver responseObserver) {
-            ClientCalls.b(getChannel().h(OpenedItemsGrpc.getGetMostOpenedItemsMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OpenedItemsGrpc.getGetMostOpenedItemsMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -182,7 +179,7 @@ public final class OpenedItemsGrpc {
         }
 
         public AssortmentAnalyticsV1.GetMostOpenedItemsResponse getMostOpenedItems(AssortmentAnalyticsV1.GetMostOpenedItemsRequest request) {
-            return (AssortmentAnalyticsV1.GetMostOpenedItemsResponse) ClientCalls.e(getChannel(),
+            return (AssortmentAnalyticsV1.GetMostOpenedItemsResponse) ClientCalls.blockingUnaryCall(getChannel(),
                     OpenedItemsGrpc.getGetMostOpenedItemsMethod(), getCallOptions(), request);
         }
     }
@@ -203,18 +200,19 @@ public final class OpenedItemsGrpc {
         }
 
         public ListenableFuture getMostOpenedItems(AssortmentAnalyticsV1.GetMostOpenedItemsRequest request) {
-            return ClientCalls.g(getChannel().h(OpenedItemsGrpc.getGetMostOpenedItemsMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(OpenedItemsGrpc.getGetMostOpenedItemsMethod(), getCallOptions()), request);
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final OpenedItemsImplBase serviceImpl;
         private final int methodId;
 
         /**
          * Only the unary path is valid, and only for method id 0.
          */
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Object request, StreamObserver responseObserver) {
             if (methodId != METHODID_GET_MOST_OPENED_ITEMS) {
                 throw new AssertionError();
             }
@@ -241,10 +239,9 @@ public final class OpenedItemsGrpc {
          * Final so every subclass registers under the shared, cached descriptor and method.
          */
         public final ServerServiceDefinition bindService() {
-            v1_2 builder = ServerServiceDefinition.builder(OpenedItemsGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(OpenedItemsGrpc.getServiceDescriptor());
             MethodDescriptor getMostOpenedItemsMethod = OpenedItemsGrpc.getGetMostOpenedItemsMethod();
-            new MethodHandlers<>(this, METHODID_GET_MOST_OPENED_ITEMS);
-            return ServiceBindings.addMethodAndBuild(builder, getMostOpenedItemsMethod);
+            return builder.addMethod(getMostOpenedItemsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_MOST_OPENED_ITEMS))).build();
         }
 
         public void getMostOpenedItems(AssortmentAnalyticsV1.GetMostOpenedItemsRequest request, StreamObserver responseObserver) {

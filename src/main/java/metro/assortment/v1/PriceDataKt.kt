@@ -24,12 +24,10 @@ public object PriceDataKt {
        * _create and _build are PublishedApi internal so the public inline priceData and copy can
        * use them. JvmSynthetic hides both from Java.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: PriceData.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): PriceData = _builder.build()
 

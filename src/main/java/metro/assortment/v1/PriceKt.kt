@@ -19,12 +19,10 @@ public object PriceKt {
        * PublishedApi internal lets the public inline price and copy reach the constructor path
        * while staying hidden from Java.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: Price.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): Price = _builder.build()
 

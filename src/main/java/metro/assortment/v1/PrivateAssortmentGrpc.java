@@ -15,16 +15,13 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
-import rpc.RpcServiceBuilder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 /**
  * Client stubs and server base for the PrivateAssortment service, whose only method is the unary
@@ -52,7 +49,7 @@ public final class PrivateAssortmentGrpc {
     }
 
     // Double-checked lazy initialization of the method descriptor.
-    public static MethodDescriptor getGetArticlesByIdsMethod() {
+    public static MethodDescriptor<AssortmentPrivateV1.GetArticlesByIdsRequest, AssortmentPrivateV1.GetArticlesByIdsResponse> getGetArticlesByIdsMethod() {
         // Read the volatile field once into a local, so the common path costs a single volatile
         // read and returns the same value it tested.
         MethodDescriptor getArticlesByIdsMethod = getGetArticlesByIdsMethod;
@@ -63,16 +60,16 @@ public final class PrivateAssortmentGrpc {
                 getArticlesByIdsMethod = getGetArticlesByIdsMethod;
                 if (getArticlesByIdsMethod == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticlesByIds");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticlesByIds"));
+                    newBuilder.setSampledToLocalTracing(true);
                     AssortmentPrivateV1.GetArticlesByIdsRequest defaultInstance = AssortmentPrivateV1.GetArticlesByIdsRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // The default instances act as prototypes from which the marshallers parse
                     // incoming bytes into the right message type.
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     AssortmentPrivateV1.GetArticlesByIdsResponse defaultInstance2 = AssortmentPrivateV1.GetArticlesByIdsResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     MethodDescriptor build = newBuilder.build();
                     getArticlesByIdsMethod = build;
                     // Publish only after build() returns, so no thread can observe a
@@ -94,11 +91,11 @@ public final class PrivateAssortmentGrpc {
             synchronized (PrivateAssortmentGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    RpcServiceBuilder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Adds the cached method descriptor rather than a new one, so the service and
                     // the client stubs refer to one instance.
                     newBuilder.addMethod(getGetArticlesByIdsMethod());
-                    ServiceDescriptor serviceDescriptor3 = new ServiceDescriptor(newBuilder);
+                    ServiceDescriptor serviceDescriptor3 = newBuilder.build();
                     serviceDescriptor = serviceDescriptor3;
                     serviceDescriptor2 = serviceDescriptor3;
                 }
@@ -188,7 +185,8 @@ public final class PrivateAssortmentGrpc {
     /**
      * Routes an incoming call to the service implementation by method id.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final PrivateAssortmentImplBase serviceImpl;
 
@@ -197,7 +195,7 @@ public final class PrivateAssortmentGrpc {
             this.methodId = methodId;
         }
 
-        public void invoke(Req req, StreamObserver streamObserver) {
+        public void invoke(Object req, StreamObserver streamObserver) {
             // Only id 0 exists in this service.
             if (this.methodId != 0) {
                 throw new AssertionError();
@@ -218,10 +216,9 @@ public final class PrivateAssortmentGrpc {
          * Final so every implementation registers against the same shared descriptors.
          */
         public final ServerServiceDefinition bindService() {
-            RpcServiceBuilder builder = ServerServiceDefinition.builder(PrivateAssortmentGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(PrivateAssortmentGrpc.getServiceDescriptor());
             MethodDescriptor getArticlesByIdsMethod = PrivateAssortmentGrpc.getGetArticlesByIdsMethod();
-            new MethodHandlers<>(this, 0);
-            return QueryHelpers.buildWithMethod(builder, getArticlesByIdsMethod);
+            return builder.addMethod(getArticlesByIdsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         public void getArticlesByIds(AssortmentPrivateV1.GetArticlesByIdsRequest getArticlesByIdsRequest, StreamObserver streamObserver) {

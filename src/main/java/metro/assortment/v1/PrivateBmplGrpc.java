@@ -15,16 +15,13 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
-import rpc.RpcServiceBuilder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 /**
  * Client stubs and server base for the PrivateBmpl service, whose only method is the unary
@@ -52,7 +49,7 @@ public final class PrivateBmplGrpc {
     }
 
     // Double-checked lazy initialization of the method descriptor.
-    public static MethodDescriptor getGetArticlesBmplPricesMethod() {
+    public static MethodDescriptor<AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest, AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse> getGetArticlesBmplPricesMethod() {
         // One volatile read on the fast path. The local is what gets returned, so a concurrent
         // write cannot change the result after the null test.
         MethodDescriptor getArticlesBmplPricesMethod = getGetArticlesBmplPricesMethod;
@@ -63,16 +60,16 @@ public final class PrivateBmplGrpc {
                 getArticlesBmplPricesMethod = getGetArticlesBmplPricesMethod;
                 if (getArticlesBmplPricesMethod == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticlesBmplPrices");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetArticlesBmplPrices"));
+                    newBuilder.setSampledToLocalTracing(true);
                     AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest defaultInstance = AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // Marshallers take the message default instances as parsing prototypes for
                     // requests and responses.
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse defaultInstance2 = AssortmentBmplPrivateV1.GetArticlesBmplPricesResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     MethodDescriptor build = newBuilder.build();
                     getArticlesBmplPricesMethod = build;
                     // The shared field is written last, after the descriptor is complete.
@@ -93,11 +90,11 @@ public final class PrivateBmplGrpc {
             synchronized (PrivateBmplGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    RpcServiceBuilder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Reuses the cached method descriptor so the service description and the stubs
                     // share one instance.
                     newBuilder.addMethod(getGetArticlesBmplPricesMethod());
-                    ServiceDescriptor serviceDescriptor3 = new ServiceDescriptor(newBuilder);
+                    ServiceDescriptor serviceDescriptor3 = newBuilder.build();
                     serviceDescriptor = serviceDescriptor3;
                     serviceDescriptor2 = serviceDescriptor3;
                 }
@@ -185,7 +182,8 @@ public final class PrivateBmplGrpc {
     /**
      * Dispatches server-side calls to the implementation by method id.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final PrivateBmplImplBase serviceImpl;
 
@@ -194,7 +192,7 @@ public final class PrivateBmplGrpc {
             this.methodId = methodId;
         }
 
-        public void invoke(Req req, StreamObserver streamObserver) {
+        public void invoke(Object req, StreamObserver streamObserver) {
             // 0 is the only id this service defines.
             if (this.methodId != 0) {
                 throw new AssertionError();
@@ -215,10 +213,9 @@ public final class PrivateBmplGrpc {
          * Final so the shared descriptors are always what gets registered.
          */
         public final ServerServiceDefinition bindService() {
-            RpcServiceBuilder builder = ServerServiceDefinition.builder(PrivateBmplGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(PrivateBmplGrpc.getServiceDescriptor());
             MethodDescriptor getArticlesBmplPricesMethod = PrivateBmplGrpc.getGetArticlesBmplPricesMethod();
-            new MethodHandlers<>(this, 0);
-            return QueryHelpers.buildWithMethod(builder, getArticlesBmplPricesMethod);
+            return builder.addMethod(getArticlesBmplPricesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         public void getArticlesBmplPrices(AssortmentBmplPrivateV1.GetArticlesBmplPricesRequest getArticlesBmplPricesRequest, StreamObserver streamObserver) {

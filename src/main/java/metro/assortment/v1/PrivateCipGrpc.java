@@ -15,16 +15,13 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
-import rpc.RpcServiceBuilder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 /**
  * Client stubs and server base for the PrivateCip service, which exposes the single unary
@@ -52,7 +49,7 @@ public final class PrivateCipGrpc {
     }
 
     // Double-checked lazy initialization of the method descriptor.
-    public static MethodDescriptor getGetSelectedCipPricesForCompanyMethod() {
+    public static MethodDescriptor<AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest, AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyResponse> getGetSelectedCipPricesForCompanyMethod() {
         // Single volatile read on the fast path. Returning the local keeps the result equal to the
         // value just tested.
         MethodDescriptor getSelectedCipPricesForCompanyMethod = getGetSelectedCipPricesForCompanyMethod;
@@ -63,16 +60,16 @@ public final class PrivateCipGrpc {
                 getSelectedCipPricesForCompanyMethod = getGetSelectedCipPricesForCompanyMethod;
                 if (getSelectedCipPricesForCompanyMethod == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSelectedCipPricesForCompany");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSelectedCipPricesForCompany"));
+                    newBuilder.setSampledToLocalTracing(true);
                     AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest defaultInstance = AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // The default instances serve as prototypes the marshallers use to parse bytes
                     // into the request and response types.
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyResponse defaultInstance2 = AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     MethodDescriptor build = newBuilder.build();
                     getSelectedCipPricesForCompanyMethod = build;
                     // Assigned to the shared field only once the descriptor is complete.
@@ -93,11 +90,11 @@ public final class PrivateCipGrpc {
             synchronized (PrivateCipGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    RpcServiceBuilder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Adds the cached method descriptor so the service and all stubs use one
                     // instance.
                     newBuilder.addMethod(getGetSelectedCipPricesForCompanyMethod());
-                    ServiceDescriptor serviceDescriptor3 = new ServiceDescriptor(newBuilder);
+                    ServiceDescriptor serviceDescriptor3 = newBuilder.build();
                     serviceDescriptor = serviceDescriptor3;
                     serviceDescriptor2 = serviceDescriptor3;
                 }
@@ -139,7 +136,8 @@ public final class PrivateCipGrpc {
     /**
      * Forwards server-side calls to the implementation according to the method id.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final PrivateCipImplBase serviceImpl;
 
@@ -148,7 +146,7 @@ public final class PrivateCipGrpc {
             this.methodId = methodId;
         }
 
-        public void invoke(Req req, StreamObserver streamObserver) {
+        public void invoke(Object req, StreamObserver streamObserver) {
             // The service defines only id 0.
             if (this.methodId != 0) {
                 throw new AssertionError();
@@ -215,10 +213,9 @@ public final class PrivateCipGrpc {
          * Final so registration always uses the shared service and method descriptors.
          */
         public final ServerServiceDefinition bindService() {
-            RpcServiceBuilder builder = ServerServiceDefinition.builder(PrivateCipGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(PrivateCipGrpc.getServiceDescriptor());
             MethodDescriptor getSelectedCipPricesForCompanyMethod = PrivateCipGrpc.getGetSelectedCipPricesForCompanyMethod();
-            new MethodHandlers<>(this, 0);
-            return QueryHelpers.buildWithMethod(builder, getSelectedCipPricesForCompanyMethod);
+            return builder.addMethod(getSelectedCipPricesForCompanyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         public void getSelectedCipPricesForCompany(AssortmentCipPrivateV1.GetSelectedCipPricesForCompanyRequest getSelectedCipPricesForCompanyRequest, StreamObserver streamObserver) {

@@ -11,7 +11,6 @@ object ScanArticleRequestKt {
     private val _builder: AssortmentCatalogV1.ScanArticleRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: AssortmentCatalogV1.ScanArticleRequest.Builder): Dsl = Dsl(builder)
     }
@@ -20,7 +19,6 @@ object ScanArticleRequestKt {
      * Copies the builder's current fields into an immutable message; later setter calls do not
      * change messages already built.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): AssortmentCatalogV1.ScanArticleRequest = _builder.build()
 

@@ -11,12 +11,10 @@ object ScanArticleResponseKt {
     private val _builder: AssortmentCatalogV1.ScanArticleResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: AssortmentCatalogV1.ScanArticleResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): AssortmentCatalogV1.ScanArticleResponse = _builder.build()
 

@@ -1,13 +1,11 @@
 package metro.assortment.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.ClientCalls;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -15,7 +13,6 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
 import io.grpc.stub.ServerCalls;
 
@@ -41,7 +38,7 @@ public final class SearchKeywordsGrpc {
    * Builds the GetMostSearchedKeywords descriptor once and hands every caller the same instance.
    * The field is volatile so that other threads see it only after it is fully built.
    */
-  public static MethodDescriptor getGetMostSearchedKeywordsMethod() {
+  public static MethodDescriptor<metro.assortment.v1.AssortmentAnalyticsV1.GetMostSearchedKeywordsRequest, metro.assortment.v1.AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse> getGetMostSearchedKeywordsMethod() {
     MethodDescriptor getGetMostSearchedKeywordsMethod;
     // Fast path with no lock. The volatile field is read once into a local so that the check and
     // the return see the same value.
@@ -51,19 +48,19 @@ public final class SearchKeywordsGrpc {
         // this one waited.
         if ((getGetMostSearchedKeywordsMethod = SearchKeywordsGrpc.getGetMostSearchedKeywordsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMostSearchedKeywords");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMostSearchedKeywords"));
+          builder.setSampledToLocalTracing(true);
           metro.assortment.v1.AssortmentAnalyticsV1.GetMostSearchedKeywordsRequest requestInstance =
               metro.assortment.v1.AssortmentAnalyticsV1.GetMostSearchedKeywordsRequest.getDefaultInstance();
           // Read only so that the marshaller utilities are initialized.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // Request and response are different message types, so each gets its own marshaller,
           // built from that type's default instance.
-          builder.requestMarshaller = new MessageMarshaller(requestInstance);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestInstance));
           metro.assortment.v1.AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse responseInstance =
               metro.assortment.v1.AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
           getGetMostSearchedKeywordsMethod = builder.build();
           // Published only after build() returns, so no thread can observe a partly configured
           // descriptor.
@@ -139,14 +136,9 @@ public final class SearchKeywordsGrpc {
      * Final, so the bound definition always starts from the shared service descriptor.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getMostSearchedKeywordsMethod = getGetMostSearchedKeywordsMethod();
-      // The handler is created here but not passed on to the definition.
-      new MethodHandlers<
-          metro.assortment.v1.AssortmentAnalyticsV1.GetMostSearchedKeywordsRequest,
-          metro.assortment.v1.AssortmentAnalyticsV1.GetMostSearchedKeywordsResponse>(
-            this, METHODID_GET_MOST_SEARCHED_KEYWORDS);
-      return QueryHelpers.awaitResult(builder, getMostSearchedKeywordsMethod);
+      return builder.addMethod(getMostSearchedKeywordsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_MOST_SEARCHED_KEYWORDS))).build();
     }
   }
 
@@ -244,7 +236,8 @@ public final class SearchKeywordsGrpc {
   /**
    * Routes a call to the service implementation by methodId.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final SearchKeywordsImplBase serviceImpl;
     private final int methodId;
 
@@ -293,11 +286,11 @@ public final class SearchKeywordsGrpc {
       synchronized (SearchKeywordsGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetMostSearchedKeywordsMethod());
           // Assigned only after the builder holds its method, so readers never see an empty
           // descriptor.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

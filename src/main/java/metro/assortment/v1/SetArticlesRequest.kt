@@ -1,20 +1,18 @@
 package metro.assortment.v1
 
 import com.google.protobuf.kotlin.DslList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 public object SetArticlesRequestKt {
   public class Dsl private constructor(
     private val _builder: AssortmentArticlesAdminV1.SetArticlesRequest.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: AssortmentArticlesAdminV1.SetArticlesRequest.Builder):
           Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): AssortmentArticlesAdminV1.SetArticlesRequest = _builder.build()
 

@@ -9,13 +9,11 @@ public object SetAttributeBoostValuesRequestKt {
     private val _builder: AssortmentBoostV1.SetAttributeBoostValuesRequest.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: AssortmentBoostV1.SetAttributeBoostValuesRequest.Builder):
           Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): AssortmentBoostV1.SetAttributeBoostValuesRequest = _builder.build()
 

@@ -5,13 +5,11 @@ public object SetAttributeBoostValuesResponseKt {
     private val _builder: AssortmentBoostV1.SetAttributeBoostValuesResponse.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: AssortmentBoostV1.SetAttributeBoostValuesResponse.Builder):
           Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): AssortmentBoostV1.SetAttributeBoostValuesResponse = _builder.build()
 

@@ -1,7 +1,7 @@
 package metro.assortment.v1
 
 import com.google.protobuf.kotlin.DslList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 public object SetAttributeValuesRequestKt {
   /**
@@ -12,13 +12,11 @@ public object SetAttributeValuesRequestKt {
     private val _builder: AssortmentAttributesV1.SetAttributeValuesRequest.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: AssortmentAttributesV1.SetAttributeValuesRequest.Builder):
           Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): AssortmentAttributesV1.SetAttributeValuesRequest = _builder.build()
 

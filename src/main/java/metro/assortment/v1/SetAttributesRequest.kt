@@ -1,7 +1,7 @@
 package metro.assortment.v1
 
 import com.google.protobuf.kotlin.DslList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 public object SetAttributesRequestKt {
   /**
@@ -12,13 +12,11 @@ public object SetAttributesRequestKt {
     private val _builder: AssortmentAttributesV1.SetAttributesRequest.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: AssortmentAttributesV1.SetAttributesRequest.Builder):
           Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): AssortmentAttributesV1.SetAttributesRequest = _builder.build()
 

@@ -51,12 +51,10 @@ public object SetPricesRequestKt {
     }
 
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun `_create`(builder: metro.assortment.v1.AssortmentBmplV1.SetPricesRequest.Builder):
           metro.assortment.v1.SetPricesRequestKt.Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun `_build`(): metro.assortment.v1.AssortmentBmplV1.SetPricesRequest =
         _builder.build()
   }

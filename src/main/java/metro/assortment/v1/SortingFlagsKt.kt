@@ -36,12 +36,10 @@ public object SortingFlagsKt {
     }
 
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun `_create`(builder:
           metro.assortment.v1.AssortmentCatalogV1.SortingFlags.Builder): metro.assortment.v1.SortingFlagsKt.Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun `_build`(): metro.assortment.v1.AssortmentCatalogV1.SortingFlags =
         _builder.build()
   }

@@ -28,7 +28,6 @@ public object StreamAllPricesRequestKt {
     }
 
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun `_create`(builder: metro.assortment.v1.AssortmentBmplV1.StreamAllPricesRequest.Builder):
           metro.assortment.v1.StreamAllPricesRequestKt.Dsl = Dsl(builder)
     }
@@ -36,7 +35,6 @@ public object StreamAllPricesRequestKt {
     /**
      * JvmSynthetic keeps this and _create out of view for Java callers.
      */
-    @kotlin.jvm.JvmSynthetic
     public fun `_build`(): metro.assortment.v1.AssortmentBmplV1.StreamAllPricesRequest =
         _builder.build()
   }

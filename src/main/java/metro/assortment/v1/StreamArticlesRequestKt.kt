@@ -45,13 +45,11 @@ public object StreamArticlesRequestKt {
      * copy.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun `_create`(builder:
           metro.assortment.v1.AssortmentArticlesAdminV1.StreamArticlesRequest.Builder):
           metro.assortment.v1.StreamArticlesRequestKt.Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun `_build`(): metro.assortment.v1.AssortmentArticlesAdminV1.StreamArticlesRequest =
         _builder.build()
   }

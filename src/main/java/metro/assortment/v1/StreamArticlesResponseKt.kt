@@ -63,13 +63,11 @@ public object StreamArticlesResponseKt {
     }
 
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun `_create`(builder:
           metro.assortment.v1.AssortmentArticlesAdminV1.StreamArticlesResponse.Builder):
           metro.assortment.v1.StreamArticlesResponseKt.Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun `_build`(): metro.assortment.v1.AssortmentArticlesAdminV1.StreamArticlesResponse
         = _builder.build()
   }

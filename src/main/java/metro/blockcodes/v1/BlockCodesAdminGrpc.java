@@ -1,10 +1,8 @@
 package metro.blockcodes.v1;
 
-import serverhandlers.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -26,10 +24,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import grpccore.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.ProtoUtils;
 
 /**
  * Client stubs and a server base class for the BlockCodesAdmin service. Method and service
@@ -66,7 +62,7 @@ public final class BlockCodesAdminGrpc {
      * Reads the field once into a local, then rechecks it under the class lock. Concurrent first
      * callers therefore store only one descriptor, and later calls skip the lock.
      */
-    public static MethodDescriptor getGetAllBlockCodesDataMethod() {
+    public static MethodDescriptor<BlockcodesPublicV1.GetAllBlockCodesDataRequest, BlockcodesPublicV1.GetAllBlockCodesDataResponse> getGetAllBlockCodesDataMethod() {
         MethodDescriptor methodDescriptor = getGetAllBlockCodesDataMethod;
         if (methodDescriptor == null) {
             synchronized (BlockCodesAdminGrpc.class) {
@@ -75,16 +71,16 @@ public final class BlockCodesAdminGrpc {
                     Builder builder = MethodDescriptor.newBuilder();
                     // Server streaming: one request, then a sequence of responses. Callers must
                     // use the streaming call helpers for this method.
-                    builder.type = MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllBlockCodesData");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllBlockCodesData"));
+                    builder.setSampledToLocalTracing(true);
                     BlockcodesPublicV1.GetAllBlockCodesDataRequest defaultInstance = BlockcodesPublicV1.GetAllBlockCodesDataRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // Each marshaller parses bytes into the type of the default instance it is
                     // given. Swapping the request and response types here breaks decoding.
-                    builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     BlockcodesPublicV1.GetAllBlockCodesDataResponse defaultInstance2 = BlockcodesPublicV1.GetAllBlockCodesDataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     MethodDescriptor newMethodDescriptor = builder.build();
                     getGetAllBlockCodesDataMethod = newMethodDescriptor;
                     return newMethodDescriptor;
@@ -99,21 +95,21 @@ public final class BlockCodesAdminGrpc {
      * Same lazy, locked creation as the other getters, here for a unary call with exactly one
      * request and one response.
      */
-    public static MethodDescriptor getSetBlockCodesDataMethod() {
+    public static MethodDescriptor<BlockcodesPublicV1.SetBlockCodesDataRequest, BlockcodesPublicV1.SetBlockCodesDataResponse> getSetBlockCodesDataMethod() {
         MethodDescriptor methodDescriptor = getSetBlockCodesDataMethod;
         if (methodDescriptor == null) {
             synchronized (BlockCodesAdminGrpc.class) {
                 methodDescriptor = getSetBlockCodesDataMethod;
                 if (methodDescriptor == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBlockCodesData");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBlockCodesData"));
+                    builder.setSampledToLocalTracing(true);
                     BlockcodesPublicV1.SetBlockCodesDataRequest defaultInstance = BlockcodesPublicV1.SetBlockCodesDataRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     BlockcodesPublicV1.SetBlockCodesDataResponse defaultInstance2 = BlockcodesPublicV1.SetBlockCodesDataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     MethodDescriptor newMethodDescriptor = builder.build();
                     getSetBlockCodesDataMethod = newMethodDescriptor;
                     return newMethodDescriptor;
@@ -134,13 +130,13 @@ public final class BlockCodesAdminGrpc {
             synchronized (BlockCodesAdminGrpc.class) {
                 serviceDescriptor = BlockCodesAdminGrpc.serviceDescriptor;
                 if (serviceDescriptor == null) {
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Lists all three methods, so a new RPC needs an entry here as well as its own
                     // getter.
                     builder.addMethod(getGetAllBlockCodesDataMethod());
                     builder.addMethod(getSetBlockCodesDataMethod());
                     builder.addMethod(getDeleteBlockCodesDataMethod());
-                    ServiceDescriptor serviceDescriptor2 = new ServiceDescriptor(builder);
+                    ServiceDescriptor serviceDescriptor2 = builder.build();
                     BlockCodesAdminGrpc.serviceDescriptor = serviceDescriptor2;
                     serviceDescriptor = serviceDescriptor2;
                 }
@@ -193,14 +189,11 @@ public final class BlockCodesAdminGrpc {
      */
     public static abstract class BlockCodesAdminImplBase {
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(BlockCodesAdminGrpc.getServiceDescriptor());
-            new MethodHandlers(this, 0);
-            builder.addMethod(BlockCodesAdminGrpc.getGetAllBlockCodesDataMethod(), new ServerCallHandlerAdapter(0));
-            new MethodHandlers(this, 1);
-            builder.addMethod(BlockCodesAdminGrpc.getSetBlockCodesDataMethod(), new ServerCallHandlerAdapter(0));
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(BlockCodesAdminGrpc.getServiceDescriptor());
+            builder.addMethod(BlockCodesAdminGrpc.getGetAllBlockCodesDataMethod(), ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_GET_ALL_BLOCK_CODES_DATA)));
+            builder.addMethod(BlockCodesAdminGrpc.getSetBlockCodesDataMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_BLOCK_CODES_DATA)));
             MethodDescriptor deleteBlockCodesDataMethod = BlockCodesAdminGrpc.getDeleteBlockCodesDataMethod();
-            new MethodHandlers(this, 2);
-            return QueryHelpers.buildWithMethod(builder, deleteBlockCodesDataMethod);
+            return builder.addMethod(deleteBlockCodesDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2))).build();
         }
 
         /**
@@ -227,21 +220,21 @@ public final class BlockCodesAdminGrpc {
     /**
      * Lazy unary descriptor, built under the same class lock as the others.
      */
-    public static MethodDescriptor getDeleteBlockCodesDataMethod() {
+    public static MethodDescriptor<BlockcodesPublicV1.DeleteBlockCodesDataRequest, BlockcodesPublicV1.DeleteBlockCodesDataResponse> getDeleteBlockCodesDataMethod() {
         MethodDescriptor methodDescriptor = getDeleteBlockCodesDataMethod;
         if (methodDescriptor == null) {
             synchronized (BlockCodesAdminGrpc.class) {
                 methodDescriptor = getDeleteBlockCodesDataMethod;
                 if (methodDescriptor == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBlockCodesData");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBlockCodesData"));
+                    builder.setSampledToLocalTracing(true);
                     BlockcodesPublicV1.DeleteBlockCodesDataRequest defaultInstance = BlockcodesPublicV1.DeleteBlockCodesDataRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     BlockcodesPublicV1.DeleteBlockCodesDataResponse defaultInstance2 = BlockcodesPublicV1.DeleteBlockCodesDataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     MethodDescriptor newMethodDescriptor = builder.build();
                     getDeleteBlockCodesDataMethod = newMethodDescriptor;
                     return newMethodDescriptor;
@@ -348,7 +341,8 @@ public final class BlockCodesAdminGrpc {
     /**
      * Routes a decoded request to the service method selected by methodId.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final BlockCodesAdminImplBase serviceImpl;
 
@@ -369,7 +363,7 @@ public final class BlockCodesAdminGrpc {
          * The request must be of the type that belongs to methodId, otherwise the cast throws
          * ClassCastException. Ids outside 0 to 2 throw AssertionError.
          */
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Object request, StreamObserver responseObserver) {
             switch (this.methodId) {
                 case 0:
                     this.serviceImpl.getAllBlockCodesData((BlockcodesPublicV1.GetAllBlockCodesDataRequest) request, responseObserver);

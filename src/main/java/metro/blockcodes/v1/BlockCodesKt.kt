@@ -11,7 +11,6 @@ public object BlockCodesKt {
        * JvmSynthetic hides this from Java, while PublishedApi lets public inline builder functions
        * call this internal factory.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.blockcodes.v1.BlockcodesPrivateV1.BlockCodes.Builder):
           Dsl = Dsl(builder)
@@ -21,7 +20,6 @@ public object BlockCodesKt {
      * Builds from the live builder, so writes made through this Dsl after the call are not in the
      * returned message.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.blockcodes.v1.BlockcodesPrivateV1.BlockCodes = _builder.build()
 

@@ -1,6 +1,5 @@
 package metro.blockcodes.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ServiceDefinitionUtils;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.CallOptions;
@@ -8,7 +7,7 @@ import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -42,7 +41,7 @@ public final class BlockCodesServiceGrpc {
      * Builds the descriptor once, under the class lock. Later calls return the cached instance
      * without taking the lock.
      */
-    public static MethodDescriptor getGetCardholderBlockCodesMethod() {
+    public static MethodDescriptor<BlockcodesPrivateV1.GetCardholderBlockCodesRequest, BlockcodesPrivateV1.GetCardholderBlockCodesResponse> getGetCardholderBlockCodesMethod() {
         MethodDescriptor method;
         MethodDescriptor current = BlockCodesServiceGrpc.getGetCardholderBlockCodesMethod;
         // The fast path reads the volatile field once. The second read inside the lock stops two
@@ -60,9 +59,9 @@ public final class BlockCodesServiceGrpc {
                     // Each marshaller takes a default instance of its message as the prototype for
                     // parsing.
                     BlockcodesPrivateV1.GetCardholderBlockCodesRequest defaultRequest = BlockcodesPrivateV1.GetCardholderBlockCodesRequest.getDefaultInstance();
-                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
                     BlockcodesPrivateV1.GetCardholderBlockCodesResponse defaultResponse = BlockcodesPrivateV1.GetCardholderBlockCodesResponse.getDefaultInstance();
-                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
                     method = builder.build();
                     // Published only after build() returns, so readers never see a half-built
                     // descriptor.
@@ -214,8 +213,7 @@ public final class BlockCodesServiceGrpc {
             ServiceDescriptor descriptor = BlockCodesServiceGrpc.getServiceDescriptor();
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(descriptor);
             MethodDescriptor method = BlockCodesServiceGrpc.getGetCardholderBlockCodesMethod();
-            new MethodHandlers<>(this, METHODID_GET_CARDHOLDER_BLOCK_CODES);
-            return ServiceDefinitionUtils.buildWithMethod(builder, method);
+            return builder.addMethod(method, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CARDHOLDER_BLOCK_CODES))).build();
         }
 
         /**
@@ -230,7 +228,8 @@ public final class BlockCodesServiceGrpc {
      * Routes a call to serviceImpl by methodId. Only METHODID_GET_CARDHOLDER_BLOCK_CODES is
      * accepted.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final BlockCodesServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -239,7 +238,7 @@ public final class BlockCodesServiceGrpc {
             this.methodId = methodId;
         }
 
-        public final void invoke(Req request, StreamObserver responseObserver) {
+        public final void invoke(Object request, StreamObserver responseObserver) {
             // Any other id means wrong wiring, so it fails hard instead of dropping the request.
             if(this.methodId != METHODID_GET_CARDHOLDER_BLOCK_CODES) {
                 throw new AssertionError();

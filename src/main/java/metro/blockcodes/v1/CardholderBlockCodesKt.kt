@@ -8,12 +8,10 @@ public object CardholderBlockCodesKt {
     private val _builder: BlockcodesPrivateV1.CardholderBlockCodes.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: BlockcodesPrivateV1.CardholderBlockCodes.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): BlockcodesPrivateV1.CardholderBlockCodes = _builder.build()
 

@@ -8,12 +8,10 @@ public object CompanyBlockCodesKt {
     private val _builder: BlockcodesPrivateV1.CompanyBlockCodes.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: BlockcodesPrivateV1.CompanyBlockCodes.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): BlockcodesPrivateV1.CompanyBlockCodes = _builder.build()
 

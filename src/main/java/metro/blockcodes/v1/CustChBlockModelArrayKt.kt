@@ -1,6 +1,6 @@
 package metro.blockcodes.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.google.protobuf.kotlin.DslList
 
 public object CustChBlockModelArrayKt {
@@ -11,12 +11,10 @@ public object CustChBlockModelArrayKt {
     private val _builder: BlockcodesPublicV1.CustChBlockModelArray.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: BlockcodesPublicV1.CustChBlockModelArray.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): BlockcodesPublicV1.CustChBlockModelArray = _builder.build()
 

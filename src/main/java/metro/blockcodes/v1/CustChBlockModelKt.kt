@@ -12,12 +12,10 @@ public object CustChBlockModelKt {
     private val _builder: BlockcodesPublicV1.CustChBlockModel.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: BlockcodesPublicV1.CustChBlockModel.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): BlockcodesPublicV1.CustChBlockModel = _builder.build()
 

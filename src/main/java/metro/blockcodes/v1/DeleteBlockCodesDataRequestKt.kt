@@ -1,6 +1,6 @@
 package metro.blockcodes.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.quarirel.identity.Common
 import com.quarirel.metrocommon.MetroCommonDataV1
 import com.google.protobuf.kotlin.DslList
@@ -13,7 +13,6 @@ public object DeleteBlockCodesDataRequestKt {
     private val _builder: BlockcodesPublicV1.DeleteBlockCodesDataRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: BlockcodesPublicV1.DeleteBlockCodesDataRequest.Builder): Dsl = Dsl(builder)
     }
@@ -21,7 +20,6 @@ public object DeleteBlockCodesDataRequestKt {
     /**
      * The returned message does not change when the builder is changed later.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): BlockcodesPublicV1.DeleteBlockCodesDataRequest = _builder.build()
 

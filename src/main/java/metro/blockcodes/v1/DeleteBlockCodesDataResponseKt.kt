@@ -12,12 +12,10 @@ public object DeleteBlockCodesDataResponseKt {
     private val _builder: metro.blockcodes.v1.BlockcodesPublicV1.DeleteBlockCodesDataResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.blockcodes.v1.BlockcodesPublicV1.DeleteBlockCodesDataResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.blockcodes.v1.BlockcodesPublicV1.DeleteBlockCodesDataResponse = _builder.build()
 

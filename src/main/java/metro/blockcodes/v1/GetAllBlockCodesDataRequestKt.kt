@@ -8,7 +8,6 @@ public object GetAllBlockCodesDataRequestKt {
     private val _builder: metro.blockcodes.v1.BlockcodesPublicV1.GetAllBlockCodesDataRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.blockcodes.v1.BlockcodesPublicV1.GetAllBlockCodesDataRequest.Builder): Dsl = Dsl(builder)
     }
@@ -17,7 +16,6 @@ public object GetAllBlockCodesDataRequestKt {
      * Builds from the same builder the setters write to, so every assignment made before this call
      * is in the result.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.blockcodes.v1.BlockcodesPublicV1.GetAllBlockCodesDataRequest = _builder.build()
 

@@ -1,6 +1,6 @@
 package metro.blockcodes.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.google.protobuf.kotlin.DslList as RepeatedFieldList
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -11,12 +11,10 @@ public object GetCardholderBlockCodesRequestKt {
     private val _builder: metro.blockcodes.v1.BlockcodesPrivateV1.GetCardholderBlockCodesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.blockcodes.v1.BlockcodesPrivateV1.GetCardholderBlockCodesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.blockcodes.v1.BlockcodesPrivateV1.GetCardholderBlockCodesRequest = _builder.build()
 

@@ -8,7 +8,6 @@ public object IdBlockCodeKt {
     private val _builder: metro.blockcodes.v1.BlockcodesPrivateV1.IdBlockCode.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.blockcodes.v1.BlockcodesPrivateV1.IdBlockCode.Builder): Dsl = Dsl(builder)
     }
@@ -17,7 +16,6 @@ public object IdBlockCodeKt {
      * The built message is immutable; the builder stays usable, so later setters affect only later
      * builds.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.blockcodes.v1.BlockcodesPrivateV1.IdBlockCode = _builder.build()
 

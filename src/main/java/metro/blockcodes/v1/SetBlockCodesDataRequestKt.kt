@@ -15,12 +15,10 @@ public object SetBlockCodesDataRequestKt {
       /**
        * The only way to obtain a Dsl; the builder it wraps never changes.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.blockcodes.v1.BlockcodesPublicV1.SetBlockCodesDataRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.blockcodes.v1.BlockcodesPublicV1.SetBlockCodesDataRequest = _builder.build()
 

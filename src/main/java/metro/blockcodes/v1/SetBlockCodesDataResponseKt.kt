@@ -8,12 +8,10 @@ public object SetBlockCodesDataResponseKt {
     private val _builder: metro.blockcodes.v1.BlockcodesPublicV1.SetBlockCodesDataResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.blockcodes.v1.BlockcodesPublicV1.SetBlockCodesDataResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.blockcodes.v1.BlockcodesPublicV1.SetBlockCodesDataResponse = _builder.build()
 

@@ -1,8 +1,6 @@
 package metro.bonus.v1;
 
-import handlers.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -20,11 +18,9 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -52,7 +48,7 @@ public final class BonusCatalogGrpc {
     private static volatile MethodDescriptor getGetBonusMethod;
     private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static final class BonusCatalogFutureStub extends AbstractFutureStub {
+    public static final class BonusCatalogFutureStub extends AbstractFutureStub<BonusCatalogFutureStub> {
         // Constructor used by the stub factory.
         public BonusCatalogFutureStub(Channel channel, CallOptions callOptions, int ignored) {
             this(channel, callOptions);
@@ -75,11 +71,11 @@ public final class BonusCatalogGrpc {
          * Each call opens a new call on the channel with this stub's current call options.
          */
         public ListenableFuture getBonus(BonusModuleCatalogV1.GetBonusRequest getBonusRequest) {
-            return ClientCalls.g(getChannel().newCall(BonusCatalogGrpc.getGetBonusMethod(), getCallOptions()), getBonusRequest);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(BonusCatalogGrpc.getGetBonusMethod(), getCallOptions()), getBonusRequest);
         }
 
         public ListenableFuture getBonusHistory(BonusModuleCatalogV1.GetBonusHistoryRequest getBonusHistoryRequest) {
-            return ClientCalls.g(getChannel().newCall(BonusCatalogGrpc.getGetBonusHistoryMethod(), getCallOptions()), getBonusHistoryRequest);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(BonusCatalogGrpc.getGetBonusHistoryMethod(), getCallOptions()), getBonusHistoryRequest);
         }
     }
 
@@ -88,13 +84,11 @@ public final class BonusCatalogGrpc {
      */
     public abstract static class BonusCatalogImplBase {
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(BonusCatalogGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(BonusCatalogGrpc.getServiceDescriptor());
             MethodDescriptor getBonusMethod = BonusCatalogGrpc.getGetBonusMethod();
-            new MethodHandlers<>(this, 0);
-            builder.addHandler(getBonusMethod, new ServerCallHandlerAdapter(0));
+            builder.addMethod(getBonusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor getBonusHistoryMethod = BonusCatalogGrpc.getGetBonusHistoryMethod();
-            new MethodHandlers<>(this, 1);
-            return QueryHelpers.awaitResult(builder, getBonusHistoryMethod);
+            return builder.addMethod(getBonusHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).build();
         }
 
         /**
@@ -110,7 +104,7 @@ public final class BonusCatalogGrpc {
         }
     }
 
-    public static final class BonusCatalogStub extends AbstractAsyncStub {
+    public static final class BonusCatalogStub extends AbstractAsyncStub<BonusCatalogStub> {
         // Constructor used by the stub factory.
         public BonusCatalogStub(Channel channel, CallOptions callOptions, int ignored) {
             this(channel, callOptions);
@@ -126,15 +120,16 @@ public final class BonusCatalogGrpc {
         }
 
         public void getBonus(BonusModuleCatalogV1.GetBonusRequest getBonusRequest, StreamObserver responseObserver) {
-            ClientCalls.b(getChannel().newCall(BonusCatalogGrpc.getGetBonusMethod(), getCallOptions()), getBonusRequest, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(BonusCatalogGrpc.getGetBonusMethod(), getCallOptions()), getBonusRequest, responseObserver);
         }
 
         public void getBonusHistory(BonusModuleCatalogV1.GetBonusHistoryRequest getBonusHistoryRequest, StreamObserver responseObserver) {
-            ClientCalls.b(getChannel().newCall(BonusCatalogGrpc.getGetBonusHistoryMethod(), getCallOptions()), getBonusHistoryRequest, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(BonusCatalogGrpc.getGetBonusHistoryMethod(), getCallOptions()), getBonusHistoryRequest, responseObserver);
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final BonusCatalogImplBase serviceImpl;
         private final int methodId;
 
@@ -147,7 +142,7 @@ public final class BonusCatalogGrpc {
          * Dispatches a unary request by method id. The cast is correct only while each id is
          * paired with its own request type.
          */
-        public void invoke(Req req, StreamObserver responseObserver) {
+        public void invoke(Object req, StreamObserver responseObserver) {
             int methodId = this.methodId;
             if (methodId == 0) {
                 this.serviceImpl.getBonus((BonusModuleCatalogV1.GetBonusRequest) req, responseObserver);
@@ -172,7 +167,7 @@ public final class BonusCatalogGrpc {
     private BonusCatalogGrpc() {
     }
 
-    public static MethodDescriptor getGetBonusHistoryMethod() {
+    public static MethodDescriptor<BonusModuleCatalogV1.GetBonusHistoryRequest, BonusModuleCatalogV1.GetBonusHistoryResponse> getGetBonusHistoryMethod() {
         // Reads the volatile field once into a local, so the already-built path costs a single
         // volatile read.
         MethodDescriptor methodDescriptor = getGetBonusHistoryMethod;
@@ -183,14 +178,14 @@ public final class BonusCatalogGrpc {
                 methodDescriptor = getGetBonusHistoryMethod;
                 if (methodDescriptor == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBonusHistory");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBonusHistory"));
+                    builder.setSampledToLocalTracing(true);
                     BonusModuleCatalogV1.GetBonusHistoryRequest defaultInstance = BonusModuleCatalogV1.GetBonusHistoryRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     BonusModuleCatalogV1.GetBonusHistoryResponse responseDefaultInstance = BonusModuleCatalogV1.GetBonusHistoryResponse.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefaultInstance));
                     methodDescriptor = builder.build();
                     // The field is assigned only after build() returns, so no thread sees a
                     // half-configured descriptor.
@@ -201,7 +196,7 @@ public final class BonusCatalogGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getGetBonusMethod() {
+    public static MethodDescriptor<BonusModuleCatalogV1.GetBonusRequest, BonusModuleCatalogV1.GetBonusResponse> getGetBonusMethod() {
         // Uses the same double-checked pattern as getGetBonusHistoryMethod.
         MethodDescriptor methodDescriptor = getGetBonusMethod;
         if (methodDescriptor == null) {
@@ -209,14 +204,14 @@ public final class BonusCatalogGrpc {
                 methodDescriptor = getGetBonusMethod;
                 if (methodDescriptor == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBonus");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBonus"));
+                    builder.setSampledToLocalTracing(true);
                     BonusModuleCatalogV1.GetBonusRequest defaultInstance = BonusModuleCatalogV1.GetBonusRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     BonusModuleCatalogV1.GetBonusResponse responseDefaultInstance = BonusModuleCatalogV1.GetBonusResponse.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefaultInstance));
                     methodDescriptor = builder.build();
                     getGetBonusMethod = methodDescriptor;
                 }
@@ -231,12 +226,12 @@ public final class BonusCatalogGrpc {
             synchronized (BonusCatalogGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Adds GetBonus and then GetBonusHistory, building either descriptor first if
                     // it does not exist yet.
                     builder.addMethod(getGetBonusMethod());
                     builder.addMethod(getGetBonusHistoryMethod());
-                    result = new ServiceDescriptor(builder);
+                    result = builder.build();
                     serviceDescriptor = result;
                 }
             }
@@ -244,7 +239,7 @@ public final class BonusCatalogGrpc {
         return result;
     }
 
-    public static final class BonusCatalogBlockingStub extends AbstractBlockingStub {
+    public static final class BonusCatalogBlockingStub extends AbstractBlockingStub<BonusCatalogBlockingStub> {
         // Constructor used by the stub factory.
         public BonusCatalogBlockingStub(Channel channel, CallOptions callOptions, int ignored) {
             this(channel, callOptions);
@@ -264,11 +259,11 @@ public final class BonusCatalogGrpc {
          * response type.
          */
         public BonusModuleCatalogV1.GetBonusResponse getBonus(BonusModuleCatalogV1.GetBonusRequest getBonusRequest) {
-            return (BonusModuleCatalogV1.GetBonusResponse) ClientCalls.e(getChannel(), BonusCatalogGrpc.getGetBonusMethod(), getCallOptions(), getBonusRequest);
+            return (BonusModuleCatalogV1.GetBonusResponse) ClientCalls.blockingUnaryCall(getChannel(), BonusCatalogGrpc.getGetBonusMethod(), getCallOptions(), getBonusRequest);
         }
 
         public BonusModuleCatalogV1.GetBonusHistoryResponse getBonusHistory(BonusModuleCatalogV1.GetBonusHistoryRequest getBonusHistoryRequest) {
-            return (BonusModuleCatalogV1.GetBonusHistoryResponse) ClientCalls.e(getChannel(), BonusCatalogGrpc.getGetBonusHistoryMethod(), getCallOptions(), getBonusHistoryRequest);
+            return (BonusModuleCatalogV1.GetBonusHistoryResponse) ClientCalls.blockingUnaryCall(getChannel(), BonusCatalogGrpc.getGetBonusHistoryMethod(), getCallOptions(), getBonusHistoryRequest);
         }
     }
 

@@ -11,12 +11,10 @@ public object BonusHistoryKt {
     private val _builder: metro.bonus.v1.BonusModuleDataV1.BonusHistory.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.bonus.v1.BonusModuleDataV1.BonusHistory.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModuleDataV1.BonusHistory = _builder.build()
 

@@ -18,12 +18,10 @@ public object BonusModuleArrayKt {
        * PublishedApi lets public inline builder functions call this internal factory. JvmSynthetic
        * hides it from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: BonusModuleDataV1.BonusModuleArray.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): BonusModuleDataV1.BonusModuleArray = _builder.build()
 

@@ -1,6 +1,5 @@
 package metro.bonus.v1;
 
-import androidx.compose.runtime.k_2;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,7 +12,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.TimestampProto;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import com.google.protobuf.WrappersProto;
 
 import java.io.IOException;
@@ -606,7 +604,7 @@ public final class BonusModuleDataV1 {
         // equal contents tend to hash apart.
         size = 779 + getDescriptor().hashCode();
         if (this.getDataCount() > 0) {
-          size = k_2.C(size, 37, 1, 53);
+          size = ((size) * 37 + 1) * 53;
           size += this.getDataList().hashCode();
         }
 
@@ -728,7 +726,7 @@ public final class BonusModuleDataV1 {
       }
 
       @Override
-      public MessageLite getDefaultInstanceForType() {
+      public BonusHistoryArray getDefaultInstanceForType() {
         return getDefaultInstanceForType_2();
       }
 
@@ -756,9 +754,9 @@ public final class BonusModuleDataV1 {
             data_ = Collections.unmodifiableList(data_);
             bitField0_ &= ~1;
           }
-          BonusHistoryArray.setDataField(result, data_);
+          result.data_ = data_;
         } else {
-          BonusHistoryArray.setDataField(result, dataBuilder_.build());
+          result.data_ = dataBuilder_.build();
         }
         onBuilt();
         return result;
@@ -769,7 +767,6 @@ public final class BonusModuleDataV1 {
         return super.clearField(field);
       }
 
-      @Override
       public BonusHistoryArray getDefaultInstanceForType_2() {
         return BonusHistoryArray.getDefaultInstance();
       }
@@ -870,29 +867,29 @@ public final class BonusModuleDataV1 {
           return this;
         }
         if (dataBuilder_ == null) {
-          if (!BonusHistoryArray.getDataField(other).isEmpty()) {
+          if (!other.data_.isEmpty()) {
             // When this builder holds nothing, it adopts the other message's list without copying.
             // The cleared bit forces a copy before any later edit.
             if (data_.isEmpty()) {
-              data_ = BonusHistoryArray.getDataField(other);
+              data_ = other.data_;
               bitField0_ &= ~1;
             } else {
               ensureDataIsMutable();
-              data_.addAll(BonusHistoryArray.getDataField(other));
+              data_.addAll(other.data_);
             }
             onChanged();
           }
-        } else if (!BonusHistoryArray.getDataField(other).isEmpty()) {
+        } else if (!other.data_.isEmpty()) {
           // An empty field builder is dropped so the other list can be adopted directly. It is
           // recreated only if field builders are forced on merge.
           if (dataBuilder_.isEmpty()) {
             dataBuilder_.dispose();
             dataBuilder_ = null;
-            data_ = BonusHistoryArray.getDataField(other);
+            data_ = other.data_;
             bitField0_ &= ~1;
-            dataBuilder_ = BonusHistoryArray.useFieldBuildersOnMerge() ? getDataFieldBuilder() : null;
+            dataBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getDataFieldBuilder() : null;
           } else {
-            dataBuilder_.addAllMessages(BonusHistoryArray.getDataField(other));
+            dataBuilder_.addAllMessages(other.data_);
           }
         }
         mergeUnknownFields(other.unknownFields);
@@ -935,7 +932,7 @@ public final class BonusModuleDataV1 {
               if (false) {
                 throw (InvalidProtocolBufferException) null;
               }
-              result = (BonusHistoryArray) BonusHistoryArray.getParser().parsePartialFrom(input, extensionRegistry);
+              result = (BonusHistoryArray) BonusHistoryArray.parser().parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
               // Entries decoded before the error are kept: the unfinished message is merged before
               // the exception propagates.
@@ -992,7 +989,7 @@ public final class BonusModuleDataV1 {
        * start.
        */
       private void maybeForceBuilderInitialization() {
-        if (BonusHistoryArray.useFieldBuildersOnInit()) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           getDataFieldBuilder();
         }
       }
@@ -1144,7 +1141,7 @@ public final class BonusModuleDataV1 {
     public BonusHistory(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry,
-        int unused) {
+        int unused) throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
     }
 
@@ -1179,7 +1176,7 @@ public final class BonusModuleDataV1 {
      */
     private byte memoizedIsInitialized = -1;
 
-    public static BonusHistory newBuilder() {
+    public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -1228,11 +1225,10 @@ public final class BonusModuleDataV1 {
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType() {
+    public BonusHistory getDefaultInstanceForType() {
       return getDefaultInstanceForType_2();
     }
 
-    @Override
     public BonusHistory getDefaultInstanceForType_2() {
       return DEFAULT_INSTANCE;
     }
@@ -1264,7 +1260,7 @@ public final class BonusModuleDataV1 {
       @Override
       public BonusHistory parsePartialFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new BonusHistory(input, extensionRegistry, 0);
       }
     };
@@ -1753,7 +1749,9 @@ public final class BonusModuleDataV1 {
         }
 
         private void maybeForceBuilderInitialization() {
-            BonusHistory.isAlwaysUseFieldBuilders();
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                getTimeCreateFieldBuilder();
+            }
         }
 
         @Override
@@ -1822,16 +1820,16 @@ public final class BonusModuleDataV1 {
         @Override
         public BonusHistory buildPartial() {
             BonusHistory bonusHistory = new BonusHistory(this, 0);
-            BonusHistory.setIdBonusHistory2(bonusHistory, this.idBonusHistory_);
-            BonusHistory.setIdBonusModule2(bonusHistory, this.idBonusModule_);
-            BonusHistory.setPayedPrice2(bonusHistory, this.payedPrice_);
-            BonusHistory.setBonusLevel2(bonusHistory, this.bonusLevel_);
-            BonusHistory.setFinalBonusLevel2(bonusHistory, this.finalBonusLevel_);
+            bonusHistory.idBonusHistory_ = this.idBonusHistory_;
+            bonusHistory.idBonusModule_ = this.idBonusModule_;
+            bonusHistory.payedPrice_ = this.payedPrice_;
+            bonusHistory.bonusLevel_ = this.bonusLevel_;
+            bonusHistory.finalBonusLevel_ = this.finalBonusLevel_;
             SingleFieldBuilderV3<Timestamp, Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> singleFieldBuilderV3 = this.timeCreateBuilder_;
             if (singleFieldBuilderV3 == null) {
-                BonusHistory.setTimeCreate3(bonusHistory, this.timeCreate_);
+                bonusHistory.timeCreate_ = this.timeCreate_;
             } else {
-                BonusHistory.setTimeCreate3(bonusHistory, (Timestamp) singleFieldBuilderV3.build());
+                bonusHistory.timeCreate_ = (Timestamp) singleFieldBuilderV3.build();
             }
             onBuilt();
             return bonusHistory;
@@ -1912,7 +1910,7 @@ public final class BonusModuleDataV1 {
             if (singleFieldBuilderV3 == null) {
                 Timestamp timestamp2 = this.timeCreate_;
                 if (timestamp2 != null) {
-                    this.timeCreate_ = k_2.n(timestamp2, timestamp);
+                    this.timeCreate_ = com.google.protobuf.Timestamp.newBuilder(timestamp2).mergeFrom(timestamp).buildPartial();
                 } else {
                     this.timeCreate_ = timestamp;
                 }
@@ -2025,7 +2023,7 @@ public final class BonusModuleDataV1 {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        bonusHistory2 = (BonusHistory) BonusHistory.accessParser().parsePartialFrom(codedInputStream, extensionRegistryLite);
+                        bonusHistory2 = (BonusHistory) BonusHistory.parser().parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e2) {
                         // If parsing fails part-way, the fields read before the error are
                         // still merged into this builder before the exception propagates.
@@ -2136,11 +2134,10 @@ public final class BonusModuleDataV1 {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType() {
+        public BonusHistory getDefaultInstanceForType() {
             return getDefaultInstanceForType_2();
         }
 
-        @Override
         public BonusHistory getDefaultInstanceForType_2() {
             return BonusHistory.getDefaultInstance();
         }
@@ -2242,7 +2239,7 @@ public final class BonusModuleDataV1 {
       }
 
       @Override
-      public MessageLite getDefaultInstanceForType() {
+      public BonusModuleArray getDefaultInstanceForType() {
           return getDefaultInstanceForType_2();
       }
 
@@ -2317,7 +2314,6 @@ public final class BonusModuleDataV1 {
           return PARSER.parseFrom(byteBuffer);
       }
 
-      @Override
       public BonusModuleArray getDefaultInstanceForType_2() {
           return DEFAULT_INSTANCE;
       }
@@ -2421,6 +2417,11 @@ public final class BonusModuleDataV1 {
           return GeneratedMessageV3.alwaysUseFieldBuilders;
       }
 
+      // Rethrows any throwable, checked ones too, without declaring it.
+      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+          throw (T) thrown;
+      }
+
       public static boolean getAlwaysUseFieldBuilders() {
           return GeneratedMessageV3.alwaysUseFieldBuilders;
       }
@@ -2481,6 +2482,561 @@ public final class BonusModuleDataV1 {
       public BonusModuleOrBuilder getDataOrBuilder(int i) {
           return data_.get(i);
       }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new BonusModuleArray();
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return metro.bonus.v1.BonusModuleDataV1.internal_static_metro_bonus_v1_BonusModuleArray_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              metro.bonus.v1.BonusModuleDataV1.BonusModuleArray.class, metro.bonus.v1.BonusModuleDataV1.BonusModuleArray.Builder.class);
+    }
+    /**
+     * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends metro.bonus.v1.BonusModuleDataV1.BonusModuleOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(1, data_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, data_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+    /**
+     * Protobuf type {@code metro.bonus.v1.BonusModuleArray}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:metro.bonus.v1.BonusModuleArray)
+        metro.bonus.v1.BonusModuleDataV1.BonusModuleArrayOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return metro.bonus.v1.BonusModuleDataV1.internal_static_metro_bonus_v1_BonusModuleArray_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return metro.bonus.v1.BonusModuleDataV1.internal_static_metro_bonus_v1_BonusModuleArray_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                metro.bonus.v1.BonusModuleDataV1.BonusModuleArray.class, metro.bonus.v1.BonusModuleDataV1.BonusModuleArray.Builder.class);
+      }
+
+      // Construct using metro.bonus.v1.BonusModuleDataV1.BonusModuleArray.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+
+      // The message class above creates its builders with a trailing unused int.
+      Builder(int unused) {
+        this();
+      }
+
+      Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent, int unused) {
+        this(parent);
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return metro.bonus.v1.BonusModuleDataV1.internal_static_metro_bonus_v1_BonusModuleArray_descriptor;
+      }
+
+      @java.lang.Override
+      public metro.bonus.v1.BonusModuleDataV1.BonusModuleArray getDefaultInstanceForType() {
+        return metro.bonus.v1.BonusModuleDataV1.BonusModuleArray.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public metro.bonus.v1.BonusModuleDataV1.BonusModuleArray build() {
+        metro.bonus.v1.BonusModuleDataV1.BonusModuleArray result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public metro.bonus.v1.BonusModuleDataV1.BonusModuleArray buildPartial() {
+        metro.bonus.v1.BonusModuleDataV1.BonusModuleArray result = new metro.bonus.v1.BonusModuleDataV1.BonusModuleArray(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(metro.bonus.v1.BonusModuleDataV1.BonusModuleArray result) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(metro.bonus.v1.BonusModuleDataV1.BonusModuleArray result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof metro.bonus.v1.BonusModuleDataV1.BonusModuleArray) {
+          return mergeFrom((metro.bonus.v1.BonusModuleDataV1.BonusModuleArray)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(metro.bonus.v1.BonusModuleDataV1.BonusModuleArray other) {
+        if (other == metro.bonus.v1.BonusModuleDataV1.BonusModuleArray.getDefaultInstance()) return this;
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                metro.bonus.v1.BonusModuleDataV1.BonusModule m =
+                    input.readMessage(
+                        metro.bonus.v1.BonusModuleDataV1.BonusModule.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<metro.bonus.v1.BonusModuleDataV1.BonusModule> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<metro.bonus.v1.BonusModuleDataV1.BonusModule>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          metro.bonus.v1.BonusModuleDataV1.BonusModule, metro.bonus.v1.BonusModuleDataV1.BonusModule.Builder, metro.bonus.v1.BonusModuleDataV1.BonusModuleOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public java.util.List<metro.bonus.v1.BonusModuleDataV1.BonusModule> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public metro.bonus.v1.BonusModuleDataV1.BonusModule getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public Builder setData(
+          int index, metro.bonus.v1.BonusModuleDataV1.BonusModule value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public Builder setData(
+          int index, metro.bonus.v1.BonusModuleDataV1.BonusModule.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public Builder addData(metro.bonus.v1.BonusModuleDataV1.BonusModule value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public Builder addData(
+          int index, metro.bonus.v1.BonusModuleDataV1.BonusModule value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public Builder addData(
+          metro.bonus.v1.BonusModuleDataV1.BonusModule.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public Builder addData(
+          int index, metro.bonus.v1.BonusModuleDataV1.BonusModule.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends metro.bonus.v1.BonusModuleDataV1.BonusModule> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public metro.bonus.v1.BonusModuleDataV1.BonusModule.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public metro.bonus.v1.BonusModuleDataV1.BonusModuleOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public java.util.List<? extends metro.bonus.v1.BonusModuleDataV1.BonusModuleOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public metro.bonus.v1.BonusModuleDataV1.BonusModule.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            metro.bonus.v1.BonusModuleDataV1.BonusModule.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public metro.bonus.v1.BonusModuleDataV1.BonusModule.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, metro.bonus.v1.BonusModuleDataV1.BonusModule.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .metro.bonus.v1.BonusModule data = 1;</code>
+       */
+      public java.util.List<metro.bonus.v1.BonusModuleDataV1.BonusModule.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          metro.bonus.v1.BonusModuleDataV1.BonusModule, metro.bonus.v1.BonusModuleDataV1.BonusModule.Builder, metro.bonus.v1.BonusModuleDataV1.BonusModuleOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              metro.bonus.v1.BonusModuleDataV1.BonusModule, metro.bonus.v1.BonusModuleDataV1.BonusModule.Builder, metro.bonus.v1.BonusModuleDataV1.BonusModuleOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:metro.bonus.v1.BonusModuleArray)
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<BonusModuleArray> getParserForType() {
+      return PARSER;
+    }
   }
 
   /**
@@ -3623,63 +4179,63 @@ public final class BonusModuleDataV1 {
 
         @Override
         public BonusModule buildPartial() {
-          BonusModule result = new BonusModule(this, 0);
+          BonusModule result = new BonusModule(this);
           // Takes a snapshot so the presence test below reads the bits as they stood when the build
           // began.
           int from_bitField0_ = bitField0_;
-          BonusModule.setIdBonusModule3(idBonusModule_, result);
-          BonusModule.setIdCompany6(idCompany_, result);
-          BonusModule.setEmailing2(result, emailing_);
-          BonusModule.setMaxBonusAchieved2(result, maxBonusAchieved_);
-          BonusModule.setToSpend2(toSpend_, result);
-          BonusModule.setActualBonusPrice2(actualBonusPrice_, result);
-          BonusModule.setActualBonusPercentage2(actualBonusPercentage_, result);
+          result.idBonusModule_ = idBonusModule_;
+          result.idCompany_ = idCompany_;
+          result.emailing_ = emailing_;
+          result.maxBonusAchieved_ = maxBonusAchieved_;
+          result.toSpend_ = toSpend_;
+          result.actualBonusPrice_ = actualBonusPrice_;
+          result.actualBonusPercentage_ = actualBonusPercentage_;
           // When a nested field builder exists it holds the current value and actualBonusTime_ is
           // stale, so the value must come from the builder. The same pattern applies to every message
           // field below.
           if (actualBonusTimeBuilder_ == null) {
-            BonusModule.setActualBonusTime2(result, actualBonusTime_);
+            result.actualBonusTime_ = actualBonusTime_;
           } else {
-            BonusModule.setActualBonusTime2(result, actualBonusTimeBuilder_.build());
+            result.actualBonusTime_ = actualBonusTimeBuilder_.build();
           }
           if (actualBonusUrlBuilder_ == null) {
-            BonusModule.setActualBonusUrl2(result, actualBonusUrl_);
+            result.actualBonusUrl_ = actualBonusUrl_;
           } else {
-            BonusModule.setActualBonusUrl2(result, actualBonusUrlBuilder_.build());
+            result.actualBonusUrl_ = actualBonusUrlBuilder_.build();
           }
-          BonusModule.setNextBonusPrice2(nextBonusPrice_, result);
-          BonusModule.setNextBonusPercentage2(nextBonusPercentage_, result);
+          result.nextBonusPrice_ = nextBonusPrice_;
+          result.nextBonusPercentage_ = nextBonusPercentage_;
           if (nextBonusTimeBuilder_ == null) {
-            BonusModule.setNextBonusTime2(result, nextBonusTime_);
+            result.nextBonusTime_ = nextBonusTime_;
           } else {
-            BonusModule.setNextBonusTime2(result, nextBonusTimeBuilder_.build());
+            result.nextBonusTime_ = nextBonusTimeBuilder_.build();
           }
-          BonusModule.setNominalTurnover2(nominalTurnover_, result);
-          BonusModule.setBonusTurnover2(bonusTurnover_, result);
+          result.nominalTurnover_ = nominalTurnover_;
+          result.bonusTurnover_ = bonusTurnover_;
           if (timeAvailableBonusBuilder_ == null) {
-            BonusModule.setTimeAvailableBonus2(result, timeAvailableBonus_);
+            result.timeAvailableBonus_ = timeAvailableBonus_;
           } else {
-            BonusModule.setTimeAvailableBonus2(result, timeAvailableBonusBuilder_.build());
+            result.timeAvailableBonus_ = timeAvailableBonusBuilder_.build();
           }
-          BonusModule.setBonusAvailableAmount2(bonusAvailableAmount_, result);
-          BonusModule.setUsedBonus2(usedBonus_, result);
+          result.bonusAvailableAmount_ = bonusAvailableAmount_;
+          result.usedBonus_ = usedBonus_;
           if (timeEnterBuilder_ == null) {
-            BonusModule.setTimeEnter2(result, timeEnter_);
+            result.timeEnter_ = timeEnter_;
           } else {
-            BonusModule.setTimeEnter2(result, timeEnterBuilder_.build());
+            result.timeEnter_ = timeEnterBuilder_.build();
           }
           // The result's bitField0_ is rebuilt from zero, and only bit 0 is carried over. timeExit is
           // copied only when that bit was set in the snapshot taken above.
           int to_bitField0_ = 0;
           if (((from_bitField0_ & 0x00000001) != 0)) {
             if (timeExitBuilder_ == null) {
-              BonusModule.setTimeExit2(result, timeExit_);
+              result.timeExit_ = timeExit_;
             } else {
-              BonusModule.setTimeExit2(result, timeExitBuilder_.build());
+              result.timeExit_ = timeExitBuilder_.build();
             }
             to_bitField0_ |= 0x00000001;
           }
-          BonusModule.setBitField0(to_bitField0_, result);
+          result.bitField0_ = to_bitField0_;
           onBuilt();
           return result;
         }
@@ -4437,7 +4993,7 @@ public final class BonusModuleDataV1 {
             if (timeAvailableBonus_ != null) {
               // merges the given value into the current message
               timeAvailableBonus_ =
-                k_2.n(timeAvailableBonus_, value);
+                com.google.protobuf.Timestamp.newBuilder(timeAvailableBonus_).mergeFrom(value).buildPartial();
             } else {
               timeAvailableBonus_ = value;
             }
@@ -4487,7 +5043,7 @@ public final class BonusModuleDataV1 {
           if (timeEnterBuilder_ == null) {
             if (timeEnter_ != null) {
               timeEnter_ =
-                k_2.n(timeEnter_, value);
+                com.google.protobuf.Timestamp.newBuilder(timeEnter_).mergeFrom(value).buildPartial();
             } else {
               timeEnter_ = value;
             }
@@ -4544,7 +5100,7 @@ public final class BonusModuleDataV1 {
               timeExit_ != null &&
               timeExit_ != Timestamp.getDefaultInstance()) {
               timeExit_ =
-                k_2.n(timeExit_, value);
+                com.google.protobuf.Timestamp.newBuilder(timeExit_).mergeFrom(value).buildPartial();
             } else {
               timeExit_ = value;
             }
@@ -4662,7 +5218,7 @@ public final class BonusModuleDataV1 {
           if (actualBonusUrlBuilder_ == null) {
             if (actualBonusUrl_ != null) {
               actualBonusUrl_ =
-                k_2.m(actualBonusUrl_, value);
+                com.google.protobuf.StringValue.newBuilder(actualBonusUrl_).mergeFrom(value).buildPartial();
             } else {
               actualBonusUrl_ = value;
             }
@@ -4683,7 +5239,7 @@ public final class BonusModuleDataV1 {
           if (actualBonusTimeBuilder_ == null) {
             if (actualBonusTime_ != null) {
               actualBonusTime_ =
-                k_2.n(actualBonusTime_, value);
+                com.google.protobuf.Timestamp.newBuilder(actualBonusTime_).mergeFrom(value).buildPartial();
             } else {
               actualBonusTime_ = value;
             }
@@ -4718,7 +5274,7 @@ public final class BonusModuleDataV1 {
           if (nextBonusTimeBuilder_ == null) {
             if (nextBonusTime_ != null) {
               nextBonusTime_ =
-                k_2.n(nextBonusTime_, value);
+                com.google.protobuf.Timestamp.newBuilder(nextBonusTime_).mergeFrom(value).buildPartial();
             } else {
               nextBonusTime_ = value;
             }
@@ -4757,7 +5313,7 @@ public final class BonusModuleDataV1 {
          */
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          GeneratedMessageV3.FieldAccessorTable table = BonusModuleDataV1.getBonusModuleAccessorTable();
+          GeneratedMessageV3.FieldAccessorTable table = BonusModuleDataV1.getBonusModuleFieldAccessorTable();
           table.ensureFieldAccessorsInitialized(BonusModule.class, BonusModule.Builder.class);
           return table;
         }
@@ -4777,6 +5333,18 @@ public final class BonusModuleDataV1 {
           throw (T) thrown;
         }
       }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(metro.bonus.v1.BonusModuleDataV1.BonusModule prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @java.lang.Override
+    public metro.bonus.v1.BonusModuleDataV1.BonusModule getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
   }
 
   /**

@@ -15,7 +15,6 @@ public object BonusModuleKt {
        * Internal but published, so inline builder functions compiled into callers can reach it.
        * JvmSynthetic hides it from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: metro.bonus.v1.BonusModuleDataV1.BonusModule.Builder): Dsl =
         Dsl(builder)
@@ -25,7 +24,6 @@ public object BonusModuleKt {
      * Snapshots the builder as it is now. Later edits through the Dsl do not change the message
      * already returned.
      */
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModuleDataV1.BonusModule = _builder.build()
 

@@ -1,6 +1,5 @@
 package metro.bonus.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -16,12 +15,10 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -47,7 +44,7 @@ public final class BonusModulePrivateAdminGrpc {
    * under the class lock, so racing threads build only one descriptor and every later call returns
    * that same instance.
    */
-  public static MethodDescriptor getGetBonusModulesForCompaniesMethod() {
+  public static MethodDescriptor<metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest, metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse> getGetBonusModulesForCompaniesMethod() {
     MethodDescriptor getGetBonusModulesForCompaniesMethod;
     if ((getGetBonusModulesForCompaniesMethod = BonusModulePrivateAdminGrpc.getGetBonusModulesForCompaniesMethod) == null) {
       synchronized (BonusModulePrivateAdminGrpc.class) {
@@ -55,22 +52,22 @@ public final class BonusModulePrivateAdminGrpc {
           Builder builder = MethodDescriptor.newBuilder();
           // UNARY means one request and one response, which is what the unary ClientCalls helpers
           // in the stubs below expect.
-          builder.c = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // The method name must match the name in the service definition; changing it here alone
           // sends calls to a method the peer does not know.
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBonusModulesForCompanies");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBonusModulesForCompanies"));
+          builder.setSampledToLocalTracing(true);
           metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest requestDefaultInstance =
               metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest.getDefaultInstance();
           // Reads the marshaller utility's shared static state before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestDefaultInstance);
-          builder.b = new MessageMarshaller(
-              metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefaultInstance));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse.getDefaultInstance()));
           // The volatile field is written last, after every builder field is set, so no thread
           // reads a descriptor whose set-up is unfinished.
           BonusModulePrivateAdminGrpc.getGetBonusModulesForCompaniesMethod = getGetBonusModulesForCompaniesMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
@@ -144,14 +141,10 @@ public final class BonusModulePrivateAdminGrpc {
      * one service name and one method name.
      */
     public final ServerServiceDefinition bindService() {
-      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getBonusModulesForCompaniesMethod = getGetBonusModulesForCompaniesMethod();
       // The handler is created but not handed to the builder.
-      new MethodHandlers<
-          metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest,
-          metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse>(
-            this, METHODID_GET_BONUS_MODULES_FOR_COMPANIES);
-      return QueryHelpers.buildServiceDefinition(builder, getBonusModulesForCompaniesMethod);
+      return builder.addMethod(getBonusModulesForCompaniesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_BONUS_MODULES_FOR_COMPANIES))).build();
     }
   }
 
@@ -184,7 +177,7 @@ public final class BonusModulePrivateAdminGrpc {
       // A new call is made from the channel with this stub's current options on every invocation,
       // so option changes apply per stub.
       ClientCalls.asyncUnaryCall(
-          getChannel().h(getGetBonusModulesForCompaniesMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetBonusModulesForCompaniesMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -239,7 +232,7 @@ public final class BonusModulePrivateAdminGrpc {
     public ListenableFuture<metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse> getBonusModulesForCompanies(
         metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getGetBonusModulesForCompaniesMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetBonusModulesForCompaniesMethod(), getCallOptions()), request);
     }
   }
 
@@ -248,7 +241,8 @@ public final class BonusModulePrivateAdminGrpc {
    */
   private static final int METHODID_GET_BONUS_MODULES_FOR_COMPANIES = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final BonusModulePrivateAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -293,9 +287,9 @@ public final class BonusModulePrivateAdminGrpc {
       synchronized (BonusModulePrivateAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getGetBonusModulesForCompaniesMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetBonusModulesForCompaniesMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

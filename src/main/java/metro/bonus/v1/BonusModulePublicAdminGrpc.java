@@ -1,14 +1,11 @@
 package metro.bonus.v1;
 
-import adapters.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -16,7 +13,6 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
 /**
  * Entry point for the BonusModulePublicAdmin service. It holds the lazily built method
@@ -46,7 +42,7 @@ public final class BonusModulePublicAdminGrpc {
    * at the same moment. The same lock is shared with the other getters and with
    * getServiceDescriptor.
    */
-  public static MethodDescriptor getSetBonusModulesMethod() {
+  public static MethodDescriptor<metro.bonus.v1.BonusModulePublicV1.SetBonusModulesRequest, metro.bonus.v1.BonusModulePublicV1.SetBonusModulesResponse> getSetBonusModulesMethod() {
     MethodDescriptor getSetBonusModulesMethod;
     if ((getSetBonusModulesMethod = BonusModulePublicAdminGrpc.getSetBonusModulesMethod) == null) {
       synchronized (BonusModulePublicAdminGrpc.class) {
@@ -54,21 +50,21 @@ public final class BonusModulePublicAdminGrpc {
           Builder builder = MethodDescriptor.newBuilder();
           // UNARY means one request and one response. The stubs must call this method through the
           // unary ClientCalls helpers, and the type here has to stay in step with them.
-          builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
           // The method name must match the name the peer uses for this RPC. A mismatch leaves
           // client calls with no matching handler on the server.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBonusModules");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBonusModules"));
+          builder.setSampledToLocalTracing(true);
           // The default instance serves only as the marshaller's prototype, so the marshaller
           // knows which message type to parse.
           metro.bonus.v1.BonusModulePublicV1.SetBonusModulesRequest requestPrototype =
               metro.bonus.v1.BonusModulePublicV1.SetBonusModulesRequest.getDefaultInstance();
           // Touches the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           metro.bonus.v1.BonusModulePublicV1.SetBonusModulesResponse responsePrototype =
               metro.bonus.v1.BonusModulePublicV1.SetBonusModulesResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           // The field is written only after build() completes, and it is written last. Other
           // threads therefore never observe a descriptor that is still being assembled.
           BonusModulePublicAdminGrpc.getSetBonusModulesMethod = getSetBonusModulesMethod = builder.build();
@@ -84,23 +80,23 @@ public final class BonusModulePublicAdminGrpc {
   /**
    * Same lazy, locked build as getSetBonusModulesMethod, for the DeleteBonusModules RPC.
    */
-  public static MethodDescriptor getDeleteBonusModulesMethod() {
+  public static MethodDescriptor<metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesRequest, metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesResponse> getDeleteBonusModulesMethod() {
     MethodDescriptor getDeleteBonusModulesMethod;
     if ((getDeleteBonusModulesMethod = BonusModulePublicAdminGrpc.getDeleteBonusModulesMethod) == null) {
       synchronized (BonusModulePublicAdminGrpc.class) {
         if ((getDeleteBonusModulesMethod = BonusModulePublicAdminGrpc.getDeleteBonusModulesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBonusModules");
-          builder.sampledToLocalTracing = true;
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBonusModules"));
+          builder.setSampledToLocalTracing(true);
           metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesRequest requestPrototype =
               metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesRequest.getDefaultInstance();
           // Touches the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesResponse responsePrototype =
               metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           BonusModulePublicAdminGrpc.getDeleteBonusModulesMethod = getDeleteBonusModulesMethod = builder.build();
         }
       }
@@ -113,23 +109,23 @@ public final class BonusModulePublicAdminGrpc {
   /**
    * Same lazy, locked build as getSetBonusModulesMethod, for the SetBonusHistories RPC.
    */
-  public static MethodDescriptor getSetBonusHistoriesMethod() {
+  public static MethodDescriptor<metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesRequest, metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesResponse> getSetBonusHistoriesMethod() {
     MethodDescriptor getSetBonusHistoriesMethod;
     if ((getSetBonusHistoriesMethod = BonusModulePublicAdminGrpc.getSetBonusHistoriesMethod) == null) {
       synchronized (BonusModulePublicAdminGrpc.class) {
         if ((getSetBonusHistoriesMethod = BonusModulePublicAdminGrpc.getSetBonusHistoriesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBonusHistories");
-          builder.sampledToLocalTracing = true;
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBonusHistories"));
+          builder.setSampledToLocalTracing(true);
           metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesRequest requestPrototype =
               metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesRequest.getDefaultInstance();
           // Touches the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesResponse responsePrototype =
               metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           BonusModulePublicAdminGrpc.getSetBonusHistoriesMethod = getSetBonusHistoriesMethod = builder.build();
         }
       }
@@ -142,23 +138,23 @@ public final class BonusModulePublicAdminGrpc {
   /**
    * Same lazy, locked build as getSetBonusModulesMethod, for the DeleteBonusHistories RPC.
    */
-  public static MethodDescriptor getDeleteBonusHistoriesMethod() {
+  public static MethodDescriptor<metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesRequest, metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesResponse> getDeleteBonusHistoriesMethod() {
     MethodDescriptor getDeleteBonusHistoriesMethod;
     if ((getDeleteBonusHistoriesMethod = BonusModulePublicAdminGrpc.getDeleteBonusHistoriesMethod) == null) {
       synchronized (BonusModulePublicAdminGrpc.class) {
         if ((getDeleteBonusHistoriesMethod = BonusModulePublicAdminGrpc.getDeleteBonusHistoriesMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBonusHistories");
-          builder.sampledToLocalTracing = true;
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBonusHistories"));
+          builder.setSampledToLocalTracing(true);
           metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesRequest requestPrototype =
               metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesRequest.getDefaultInstance();
           // Touches the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesResponse responsePrototype =
               metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           BonusModulePublicAdminGrpc.getDeleteBonusHistoriesMethod = getDeleteBonusHistoriesMethod = builder.build();
         }
       }
@@ -171,7 +167,7 @@ public final class BonusModulePublicAdminGrpc {
   /**
    * Same lazy, locked build as getSetBonusModulesMethod, but the type is server streaming.
    */
-  public static MethodDescriptor getStreamCompaniesBonusModulesMappedMethod() {
+  public static MethodDescriptor<metro.bonus.v1.BonusModulePublicV1.StreamCompaniesBonusModulesMappedRequest, metro.bonus.v1.BonusModulePublicV1.StreamCompaniesBonusModulesMappedResponse> getStreamCompaniesBonusModulesMappedMethod() {
     MethodDescriptor getStreamCompaniesBonusModulesMappedMethod;
     if ((getStreamCompaniesBonusModulesMappedMethod = BonusModulePublicAdminGrpc.getStreamCompaniesBonusModulesMappedMethod) == null) {
       synchronized (BonusModulePublicAdminGrpc.class) {
@@ -180,17 +176,17 @@ public final class BonusModulePublicAdminGrpc {
           // SERVER_STREAMING means one request and any number of responses, so the stubs use the
           // server-streaming ClientCalls helpers. The future stub offers no method for it, because
           // a future carries a single value.
-          builder.type = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamCompaniesBonusModulesMapped");
-          builder.sampledToLocalTracing = true;
+          builder.setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamCompaniesBonusModulesMapped"));
+          builder.setSampledToLocalTracing(true);
           metro.bonus.v1.BonusModulePublicV1.StreamCompaniesBonusModulesMappedRequest requestPrototype =
               metro.bonus.v1.BonusModulePublicV1.StreamCompaniesBonusModulesMappedRequest.getDefaultInstance();
           // Touches the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           metro.bonus.v1.BonusModulePublicV1.StreamCompaniesBonusModulesMappedResponse responsePrototype =
               metro.bonus.v1.BonusModulePublicV1.StreamCompaniesBonusModulesMappedResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           BonusModulePublicAdminGrpc.getStreamCompaniesBonusModulesMappedMethod = getStreamCompaniesBonusModulesMappedMethod = builder.build();
         }
       }
@@ -204,23 +200,23 @@ public final class BonusModulePublicAdminGrpc {
    * Same lazy, locked build as getStreamCompaniesBonusModulesMappedMethod, for
    * StreamBonusHistoriesModuleMapped.
    */
-  public static MethodDescriptor getStreamBonusHistoriesModuleMappedMethod() {
+  public static MethodDescriptor<metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest, metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedResponse> getStreamBonusHistoriesModuleMappedMethod() {
     MethodDescriptor getStreamBonusHistoriesModuleMappedMethod;
     if ((getStreamBonusHistoriesModuleMappedMethod = BonusModulePublicAdminGrpc.getStreamBonusHistoriesModuleMappedMethod) == null) {
       synchronized (BonusModulePublicAdminGrpc.class) {
         if ((getStreamBonusHistoriesModuleMappedMethod = BonusModulePublicAdminGrpc.getStreamBonusHistoriesModuleMappedMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamBonusHistoriesModuleMapped");
-          builder.sampledToLocalTracing = true;
+          builder.setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamBonusHistoriesModuleMapped"));
+          builder.setSampledToLocalTracing(true);
           metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest requestPrototype =
               metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest.getDefaultInstance();
           // Touches the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedResponse responsePrototype =
               metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           BonusModulePublicAdminGrpc.getStreamBonusHistoriesModuleMappedMethod = getStreamBonusHistoriesModuleMappedMethod = builder.build();
         }
       }
@@ -287,26 +283,20 @@ public final class BonusModulePublicAdminGrpc {
      * and client agree on names and marshallers.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(BonusModulePublicAdminGrpc.getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(BonusModulePublicAdminGrpc.getServiceDescriptor());
       MethodDescriptor setBonusModulesMethod = BonusModulePublicAdminGrpc.getSetBonusModulesMethod();
-      new MethodHandlers<>(this, METHODID_SET_BONUS_MODULES);
-      builder.addMethodHandler(setBonusModulesMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(setBonusModulesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_BONUS_MODULES)));
       MethodDescriptor deleteBonusModulesMethod = BonusModulePublicAdminGrpc.getDeleteBonusModulesMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_BONUS_MODULES);
-      builder.addMethodHandler(deleteBonusModulesMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(deleteBonusModulesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_BONUS_MODULES)));
       MethodDescriptor setBonusHistoriesMethod = BonusModulePublicAdminGrpc.getSetBonusHistoriesMethod();
-      new MethodHandlers<>(this, METHODID_SET_BONUS_HISTORIES);
-      builder.addMethodHandler(setBonusHistoriesMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(setBonusHistoriesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_BONUS_HISTORIES)));
       MethodDescriptor deleteBonusHistoriesMethod = BonusModulePublicAdminGrpc.getDeleteBonusHistoriesMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_BONUS_HISTORIES);
-      builder.addMethodHandler(deleteBonusHistoriesMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(deleteBonusHistoriesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_BONUS_HISTORIES)));
       MethodDescriptor streamCompaniesBonusModulesMappedMethod = BonusModulePublicAdminGrpc.getStreamCompaniesBonusModulesMappedMethod();
-      new MethodHandlers<>(this, METHODID_STREAM_COMPANIES_BONUS_MODULES_MAPPED);
-      builder.addMethodHandler(streamCompaniesBonusModulesMappedMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(streamCompaniesBonusModulesMappedMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_STREAM_COMPANIES_BONUS_MODULES_MAPPED)));
       MethodDescriptor streamBonusHistoriesModuleMappedMethod = BonusModulePublicAdminGrpc.getStreamBonusHistoriesModuleMappedMethod();
-      new MethodHandlers<>(this, METHODID_STREAM_BONUS_HISTORIES_MODULE_MAPPED);
       // Registers the last method and builds the definition.
-      return QueryHelpers.addMethodAndBuild(builder, streamBonusHistoriesModuleMappedMethod);
+      return builder.addMethod(streamBonusHistoriesModuleMappedMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_STREAM_BONUS_HISTORIES_MODULE_MAPPED))).build();
     }
 
     /**
@@ -531,7 +521,8 @@ public final class BonusModulePublicAdminGrpc {
    * Routes a call to the matching override on serviceImpl, chosen by methodId. The Req and Resp
    * type parameters are not checked; correctness rests on the id and the method staying paired.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final BonusModulePublicAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -608,7 +599,7 @@ public final class BonusModulePublicAdminGrpc {
       synchronized (BonusModulePublicAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getSetBonusModulesMethod());
           builder.addMethod(getDeleteBonusModulesMethod());
           builder.addMethod(getSetBonusHistoriesMethod());
@@ -617,7 +608,7 @@ public final class BonusModulePublicAdminGrpc {
           builder.addMethod(getStreamBonusHistoriesModuleMappedMethod());
           // The field is written only after every method has been added. Readers that skip the
           // lock therefore never see a partial descriptor.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -10,13 +10,11 @@ public object DeleteBonusHistoriesRequestKt {
     private val _builder: metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesRequest.Builder): Dsl =
         Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesRequest = _builder.build()
 

@@ -10,13 +10,11 @@ public object DeleteBonusHistoriesResponseKt {
     private val _builder: metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesResponse.Builder): Dsl =
         Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModulePublicV1.DeleteBonusHistoriesResponse = _builder.build()
 

@@ -11,12 +11,10 @@ object DeleteBonusModulesRequestKt {
     private val _builder: metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesRequest = _builder.build()
 

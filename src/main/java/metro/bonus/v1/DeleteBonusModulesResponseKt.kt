@@ -7,12 +7,10 @@ object DeleteBonusModulesResponseKt {
     private val _builder: metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModulePublicV1.DeleteBonusModulesResponse = _builder.build()
 

@@ -7,12 +7,10 @@ object GetBonusHistoryRequestKt {
     private val _builder: metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryRequest = _builder.build()
 

@@ -7,12 +7,10 @@ object GetBonusHistoryResponseKt {
     private val _builder: metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryResponse = _builder.build()
 

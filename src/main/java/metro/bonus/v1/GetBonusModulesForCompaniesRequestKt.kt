@@ -11,12 +11,10 @@ object GetBonusModulesForCompaniesRequestKt {
     private val _builder: metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesRequest = _builder.build()
 

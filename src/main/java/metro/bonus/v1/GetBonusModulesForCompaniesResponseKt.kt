@@ -11,12 +11,10 @@ object GetBonusModulesForCompaniesResponseKt {
     private val _builder: metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModulePrivateV1.GetBonusModulesForCompaniesResponse = _builder.build()
 

@@ -7,12 +7,10 @@ object GetBonusResponseKt {
     private val _builder: metro.bonus.v1.BonusModuleCatalogV1.GetBonusResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.bonus.v1.BonusModuleCatalogV1.GetBonusResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModuleCatalogV1.GetBonusResponse = _builder.build()
 

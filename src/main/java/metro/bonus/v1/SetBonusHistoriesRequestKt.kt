@@ -7,12 +7,10 @@ object SetBonusHistoriesRequestKt {
     private val _builder: metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesRequest = _builder.build()
 

@@ -16,14 +16,12 @@ public object SetBonusHistoriesResponseKt {
     private val _builder: metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal
       fun _create(builder: metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesResponse.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModulePublicV1.SetBonusHistoriesResponse =
         _builder.build()

@@ -12,14 +12,12 @@ public object SetBonusModulesResponseKt {
     private val _builder: metro.bonus.v1.BonusModulePublicV1.SetBonusModulesResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal
       fun _create(builder: metro.bonus.v1.BonusModulePublicV1.SetBonusModulesResponse.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModulePublicV1.SetBonusModulesResponse =
         _builder.build()

@@ -16,14 +16,12 @@ public object StreamBonusHistoriesModuleMappedRequestKt {
     private val _builder: metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal
       fun _create(builder: metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedRequest =
         _builder.build()

@@ -23,14 +23,12 @@ public object StreamBonusHistoriesModuleMappedResponseKt {
     private val _builder: metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal
       fun _create(builder: metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedResponse.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedResponse =
         _builder.build()
@@ -99,7 +97,6 @@ public object StreamBonusHistoriesModuleMappedResponseKt {
          * factory. That function starts from a fresh Data builder, applies the block, then calls
          * _build.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal
         fun _create(builder: metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedResponse.Data.Builder):
@@ -109,7 +106,6 @@ public object StreamBonusHistoriesModuleMappedResponseKt {
       /**
        * Runs after the block, so the Data value reflects every put made inside it.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): metro.bonus.v1.BonusModulePublicV1.StreamBonusHistoriesModuleMappedResponse.Data =
           _builder.build()

@@ -1,8 +1,8 @@
 package metro.bonus.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.quarirel.identity.Common
-import app.readonly.ReadOnlyMap
+import com.google.protobuf.kotlin.DslMap as ReadOnlyMap
 
 /**
  * Groups the Kotlin builder DSL for StreamCompaniesBonusModulesMappedResponse; each Dsl wraps one
@@ -17,12 +17,10 @@ public object StreamCompaniesBonusModulesMappedResponseKt {
     private val _builder: BonusModulePublicV1.StreamCompaniesBonusModulesMappedResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: BonusModulePublicV1.StreamCompaniesBonusModulesMappedResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): BonusModulePublicV1.StreamCompaniesBonusModulesMappedResponse = _builder.build()
 
@@ -96,12 +94,10 @@ public object StreamCompaniesBonusModulesMappedResponseKt {
          * Internal but PublishedApi, so the public inline data { } builder can reach the private
          * constructor from callers' inlined code.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: BonusModulePublicV1.StreamCompaniesBonusModulesMappedResponse.Data.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): BonusModulePublicV1.StreamCompaniesBonusModulesMappedResponse.Data = _builder.build()
 

@@ -9,12 +9,10 @@ public object CardholderDataKt {
     private val _builder: CardholderPrivateV1.CardholderData.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CardholderPrivateV1.CardholderData.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CardholderPrivateV1.CardholderData = _builder.build()
 

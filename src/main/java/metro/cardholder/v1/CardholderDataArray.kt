@@ -1,6 +1,6 @@
 package metro.cardholder.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.google.protobuf.kotlin.DslList
 
 public object CardholderDataArrayKt {
@@ -9,12 +9,10 @@ public object CardholderDataArrayKt {
     private val _builder: CardholderPublicV1.CardholderDataArray.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CardholderPublicV1.CardholderDataArray.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CardholderPublicV1.CardholderDataArray = _builder.build()
 

@@ -1,8 +1,6 @@
 package metro.cardholder.v1;
 
-import handlers.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -25,10 +23,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import grpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -68,20 +64,20 @@ public final class CardholderMetadataAdminGrpc {
                     Builder builder = MethodDescriptor.newBuilder();
                     // One request, zero or more responses. This type must agree with the
                     // server-streaming helpers the async and blocking stubs use for this RPC.
-                    builder.type = MethodType.SERVER_STREAMING;
+                    builder.setType(MethodType.SERVER_STREAMING);
                     // This yields
                     // "metro.cardholder.v1.CardholderMetadataAdmin/GetAllCardholderMetadata".
                     // Client and server match calls by this string, so renaming it changes the
                     // wire contract.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllCardholderMetadata");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllCardholderMetadata"));
+                    builder.setSampledToLocalTracing(true);
                     CardholderPublicV1.GetAllCardholderMetadataRequest requestDefault = CardholderPublicV1.GetAllCardholderMetadataRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // Each marshaller parses with its default instance as prototype, so it is tied
                     // to exactly this request or response type.
-                    builder.requestMarshaller = new MessageMarshaller<>(requestDefault);
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
                     CardholderPublicV1.GetAllCardholderMetadataResponse responseDefault = CardholderPublicV1.GetAllCardholderMetadataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller<>(responseDefault);
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
                     MethodDescriptor<CardholderPublicV1.GetAllCardholderMetadataRequest, CardholderPublicV1.GetAllCardholderMetadataResponse> build = builder.build();
                     MethodDescriptor<CardholderPublicV1.GetAllCardholderMetadataRequest, CardholderPublicV1.GetAllCardholderMetadataResponse> created = build;
                     // The field is written only after build() completes, so other threads never
@@ -103,14 +99,14 @@ public final class CardholderMetadataAdminGrpc {
                     Builder builder = MethodDescriptor.newBuilder();
                     // Exactly one request and one response. This must match the unary helpers
                     // every stub uses for SetCardholderMetadata.
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetCardholderMetadata");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetCardholderMetadata"));
+                    builder.setSampledToLocalTracing(true);
                     CardholderPublicV1.SetCardholderMetadataRequest requestDefault = CardholderPublicV1.SetCardholderMetadataRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller<>(requestDefault);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
                     CardholderPublicV1.SetCardholderMetadataResponse responseDefault = CardholderPublicV1.SetCardholderMetadataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller<>(responseDefault);
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
                     MethodDescriptor<CardholderPublicV1.SetCardholderMetadataRequest, CardholderPublicV1.SetCardholderMetadataResponse> build = builder.build();
                     MethodDescriptor<CardholderPublicV1.SetCardholderMetadataRequest, CardholderPublicV1.SetCardholderMetadataResponse> created = build;
                     getSetCardholderMetadataMethod = build;
@@ -130,14 +126,14 @@ public final class CardholderMetadataAdminGrpc {
                     Builder builder = MethodDescriptor.newBuilder();
                     // Unary, like Set. The async, blocking and future stubs all call it through
                     // unary helpers.
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCardholderMetadata");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCardholderMetadata"));
+                    builder.setSampledToLocalTracing(true);
                     CardholderPublicV1.DeleteCardholderMetadataRequest requestDefault = CardholderPublicV1.DeleteCardholderMetadataRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller<>(requestDefault);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
                     CardholderPublicV1.DeleteCardholderMetadataResponse responseDefault = CardholderPublicV1.DeleteCardholderMetadataResponse.getDefaultInstance();
-                    builder.responseMarshaller = new MessageMarshaller<>(responseDefault);
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
                     MethodDescriptor<CardholderPublicV1.DeleteCardholderMetadataRequest, CardholderPublicV1.DeleteCardholderMetadataResponse> build = builder.build();
                     MethodDescriptor<CardholderPublicV1.DeleteCardholderMetadataRequest, CardholderPublicV1.DeleteCardholderMetadataResponse> created = build;
                     getDeleteCardholderMetadataMethod = build;
@@ -199,11 +195,11 @@ public final class CardholderMetadataAdminGrpc {
             synchronized (CardholderMetadataAdminGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     builder.addMethod(getGetAllCardholderMetadataMethod());
                     builder.addMethod(getSetCardholderMetadataMethod());
                     builder.addMethod(getDeleteCardholderMetadataMethod());
-                    ServiceDescriptor descriptor = new ServiceDescriptor(builder);
+                    ServiceDescriptor descriptor = builder.build();
                     serviceDescriptor = descriptor;
                     result = descriptor;
                 }
@@ -215,7 +211,8 @@ public final class CardholderMetadataAdminGrpc {
     /**
      * Routes a request to the ImplBase method chosen by methodId, one of the METHODID values.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final CardholderMetadataAdminImplBase serviceImpl;
 
@@ -228,7 +225,7 @@ public final class CardholderMetadataAdminGrpc {
          * The casts hold only if each id was paired with its matching descriptor. An unknown id
          * throws AssertionError, so a request is never silently dropped.
          */
-        public void invoke(Req request, StreamObserver streamObserver) {
+        public void invoke(Object request, StreamObserver streamObserver) {
             int i = this.methodId;
             if (i == 0) {
                 this.serviceImpl.getAllCardholderMetadata((CardholderPublicV1.GetAllCardholderMetadataRequest) request, streamObserver);
@@ -268,16 +265,13 @@ public final class CardholderMetadataAdminGrpc {
         }
 
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(CardholderMetadataAdminGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(CardholderMetadataAdminGrpc.getServiceDescriptor());
             MethodDescriptor getAllCardholderMetadataMethod = CardholderMetadataAdminGrpc.getGetAllCardholderMetadataMethod();
-            new MethodHandlers(this, 0);
-            builder.addMethod(getAllCardholderMetadataMethod, new ServerCallHandlerAdapter(0));
+            builder.addMethod(getAllCardholderMetadataMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor setCardholderMetadataMethod = CardholderMetadataAdminGrpc.getSetCardholderMetadataMethod();
-            new MethodHandlers(this, 1);
-            builder.addMethod(setCardholderMetadataMethod, new ServerCallHandlerAdapter(0));
+            builder.addMethod(setCardholderMetadataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor deleteCardholderMetadataMethod = CardholderMetadataAdminGrpc.getDeleteCardholderMetadataMethod();
-            new MethodHandlers(this, 2);
-            return QueryHelpers.addMethodAndBuild(builder, deleteCardholderMetadataMethod);
+            return builder.addMethod(deleteCardholderMetadataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2))).build();
         }
     }
 

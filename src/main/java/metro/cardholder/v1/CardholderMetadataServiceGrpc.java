@@ -14,16 +14,13 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import rpc.ServiceDescriptorBuilder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 /**
  * Entry point for the metro.cardholder.v1.CardholderMetadataService. It holds the lazily built
@@ -55,17 +52,17 @@ public final class CardholderMetadataServiceGrpc {
       synchronized (CardholderMetadataServiceGrpc.class) {
         if ((getGetCardholderMetadataMethod = CardholderMetadataServiceGrpc.getGetCardholderMetadataMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCardholderMetadata");
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCardholderMetadata"));
           // Keep this flag only while repeating the same request on the server has no further
           // effect.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           // Reads the shared extension registry of the marshaller utilities before the marshallers are created.
-          ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
           // The default instances give the marshallers the message types they parse incoming bytes
           // into.
-          builder.requestMarshaller = new MessageMarshaller<CardholderPrivateV1.GetCardholderMetadataRequest>(CardholderPrivateV1.GetCardholderMetadataRequest.getDefaultInstance());
-          builder.responseMarshaller = new MessageMarshaller<CardholderPrivateV1.GetCardholderMetadataResponse>(CardholderPrivateV1.GetCardholderMetadataResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoUtils.marshaller(CardholderPrivateV1.GetCardholderMetadataRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(CardholderPrivateV1.GetCardholderMetadataResponse.getDefaultInstance()));
           // The field is written only after build() returns, so readers never see a partly built
           // descriptor.
           CardholderMetadataServiceGrpc.getGetCardholderMetadataMethod = getGetCardholderMetadataMethod = builder.build();
@@ -86,11 +83,11 @@ public final class CardholderMetadataServiceGrpc {
       synchronized (CardholderMetadataServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // This runs while the class lock is held. The same thread re-enters that lock, so the
           // nested getter cannot deadlock.
           builder.addMethod(getGetCardholderMetadataMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -150,15 +147,10 @@ public final class CardholderMetadataServiceGrpc {
      * Final so that every implementation registers under the same descriptor and method.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<CardholderPrivateV1.GetCardholderMetadataRequest,
           CardholderPrivateV1.GetCardholderMetadataResponse> getCardholderMetadataMethod = getGetCardholderMetadataMethod();
-      // The handler is created but not passed on; the definition is built from the method alone.
-      new MethodHandlers<
-          CardholderPrivateV1.GetCardholderMetadataRequest,
-          CardholderPrivateV1.GetCardholderMetadataResponse>(
-            this, METHODID_GET_CARDHOLDER_METADATA);
-      return QueryHelpers.buildServiceDefinition(builder, getCardholderMetadataMethod);
+      return builder.addMethod(getCardholderMetadataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CARDHOLDER_METADATA))).build();
     }
   }
 
@@ -230,7 +222,8 @@ public final class CardholderMetadataServiceGrpc {
   /**
    * Routes an incoming call to the implementation by methodId.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CardholderMetadataServiceImplBase serviceImpl;
     private final int methodId;
 

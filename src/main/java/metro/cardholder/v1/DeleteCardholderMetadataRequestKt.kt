@@ -1,6 +1,6 @@
 package metro.cardholder.v1
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 /**
  * Holder for the DSL that fills a DeleteCardholderMetadataRequest builder.
@@ -20,12 +20,10 @@ public object DeleteCardholderMetadataRequestKt {
        * PublishedApi lets inline builder functions reach _create and _build, and JvmSynthetic
        * hides both from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: CardholderPublicV1.DeleteCardholderMetadataRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): CardholderPublicV1.DeleteCardholderMetadataRequest = _builder.build()
 

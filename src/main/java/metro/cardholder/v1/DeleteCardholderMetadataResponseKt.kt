@@ -7,12 +7,10 @@ public object DeleteCardholderMetadataResponseKt {
     private val _builder: CardholderPublicV1.DeleteCardholderMetadataResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: CardholderPublicV1.DeleteCardholderMetadataResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): CardholderPublicV1.DeleteCardholderMetadataResponse = _builder.build()
 

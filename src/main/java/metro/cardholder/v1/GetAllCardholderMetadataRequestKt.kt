@@ -10,12 +10,10 @@ public object GetAllCardholderMetadataRequestKt {
     private val _builder: CardholderPublicV1.GetAllCardholderMetadataRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: CardholderPublicV1.GetAllCardholderMetadataRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): CardholderPublicV1.GetAllCardholderMetadataRequest = _builder.build()
 

@@ -7,12 +7,10 @@ public object GetAllCardholderMetadataResponseKt {
     private val _builder: CardholderPublicV1.GetAllCardholderMetadataResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: CardholderPublicV1.GetAllCardholderMetadataResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): CardholderPublicV1.GetAllCardholderMetadataResponse = _builder.build()
 

@@ -7,12 +7,10 @@ public object GetCardholderMetadataRequestKt {
     private val _builder: CardholderPrivateV1.GetCardholderMetadataRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: CardholderPrivateV1.GetCardholderMetadataRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): CardholderPrivateV1.GetCardholderMetadataRequest = _builder.build()
 

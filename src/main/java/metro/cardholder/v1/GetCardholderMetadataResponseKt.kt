@@ -7,12 +7,10 @@ public object GetCardholderMetadataResponseKt {
     private val _builder: CardholderPrivateV1.GetCardholderMetadataResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: CardholderPrivateV1.GetCardholderMetadataResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): CardholderPrivateV1.GetCardholderMetadataResponse = _builder.build()
 

@@ -23,12 +23,10 @@ public object SetCardholderMetadataRequestKt {
     private val _builder: CardholderPublicV1.SetCardholderMetadataRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CardholderPublicV1.SetCardholderMetadataRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CardholderPublicV1.SetCardholderMetadataRequest = _builder.build()
 

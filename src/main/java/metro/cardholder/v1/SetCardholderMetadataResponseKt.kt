@@ -17,12 +17,10 @@ public object SetCardholderMetadataResponseKt {
     private val _builder: CardholderPublicV1.SetCardholderMetadataResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CardholderPublicV1.SetCardholderMetadataResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CardholderPublicV1.SetCardholderMetadataResponse = _builder.build()
 

@@ -12,12 +12,10 @@ public object ActualCreditStatusKt {
     private val _builder: CreditModulePublicV1.ActualCreditStatus.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CreditModulePublicV1.ActualCreditStatus.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CreditModulePublicV1.ActualCreditStatus = _builder.build()
 

@@ -11,18 +11,15 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 import io.grpc.stub.AbstractStub.StubFactory;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -58,7 +55,7 @@ public final class CreditCatalogGrpc {
      * one volatile read. It is checked again under the class lock, so concurrent first calls build
      * only one descriptor.
      */
-    public static MethodDescriptor getGetCreditMethod() {
+    public static MethodDescriptor<CreditModuleCatalogPublicV1.GetCreditRequest, CreditModuleCatalogPublicV1.GetCreditResponse> getGetCreditMethod() {
         MethodDescriptor methodDescriptor = getGetCreditMethod;
         if (methodDescriptor == null) {
             synchronized (CreditCatalogGrpc.class) {
@@ -67,17 +64,17 @@ public final class CreditCatalogGrpc {
                     Builder builder = MethodDescriptor.newBuilder();
                     // One request, one response; the stubs and MethodHandlers handle only this
                     // shape.
-                    builder.c = MethodType.UNARY;
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCredit");
-                    builder.e = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCredit"));
+                    builder.setSampledToLocalTracing(true);
                     // Request and response types are given by their default instances.
                     CreditModuleCatalogPublicV1.GetCreditRequest defaultInstance = CreditModuleCatalogPublicV1.GetCreditRequest.getDefaultInstance();
                     // static read of the marshaller utility's field; the value itself is not used
-                    ExtensionRegistryLite sharedField = ProtoLiteUtils.globalRegistry;
-                    builder.a = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite sharedField = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     CreditModuleCatalogPublicV1.GetCreditResponse responseDefaultInstance = CreditModuleCatalogPublicV1.GetCreditResponse.getDefaultInstance();
-                    builder.b = new MessageMarshaller(responseDefaultInstance);
-                    MethodDescriptor builtDescriptor = builder.a();
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefaultInstance));
+                    MethodDescriptor builtDescriptor = builder.build();
                     getGetCreditMethod = builtDescriptor;
                     methodDescriptor = builtDescriptor;
                 }
@@ -95,12 +92,12 @@ public final class CreditCatalogGrpc {
             synchronized (CreditCatalogGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    v1_2 builder = ServiceDescriptor.newBuilder("metro.credit.v1.CreditCatalog");
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("metro.credit.v1.CreditCatalog");
                     // Uses the cached GetCredit descriptor, so service and stubs share one
                     // instance. Calling it inside the lock is fine because synchronized is
                     // reentrant.
-                    builder.a(getGetCreditMethod());
-                    ServiceDescriptor created = new ServiceDescriptor(builder);
+                    builder.addMethod(getGetCreditMethod());
+                    ServiceDescriptor created = builder.build();
                     serviceDescriptor = created;
                     descriptor = created;
                 }
@@ -151,11 +148,9 @@ public final class CreditCatalogGrpc {
      */
     public static abstract class CreditCatalogImplBase {
         public final ServerServiceDefinition bindService() {
-            v1_2 builder = ServerServiceDefinition.builder(CreditCatalogGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(CreditCatalogGrpc.getServiceDescriptor());
             MethodDescriptor getCreditMethod = CreditCatalogGrpc.getGetCreditMethod();
-            // the handler instance is created but not passed on
-            new MethodHandlers<>(this, 0);
-            return QueryHelpers.serviceDefinition(builder, getCreditMethod);
+            return builder.addMethod(getCreditMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         /**
@@ -167,7 +162,8 @@ public final class CreditCatalogGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final CreditCatalogImplBase serviceImpl;
 
@@ -179,7 +175,7 @@ public final class CreditCatalogGrpc {
         /**
          * Unary dispatch. Since 0 is the only valid id, any other value throws.
          */
-        public void invoke(Req req, StreamObserver responseObserver) {
+        public void invoke(Object req, StreamObserver responseObserver) {
             if (this.methodId != 0) {
                 throw new AssertionError();
             }
@@ -218,7 +214,7 @@ public final class CreditCatalogGrpc {
          * Blocks until the response or an error arrives.
          */
         public CreditModuleCatalogPublicV1.GetCreditResponse getCredit(CreditModuleCatalogPublicV1.GetCreditRequest request) {
-            return (CreditModuleCatalogPublicV1.GetCreditResponse) ClientCalls.e(getChannel(), CreditCatalogGrpc.getGetCreditMethod(), getCallOptions(), request);
+            return (CreditModuleCatalogPublicV1.GetCreditResponse) ClientCalls.blockingUnaryCall(getChannel(), CreditCatalogGrpc.getGetCreditMethod(), getCallOptions(), request);
         }
     }
 
@@ -240,7 +236,7 @@ public final class CreditCatalogGrpc {
          * Each call uses the stub's current call options.
          */
         public ListenableFuture<CreditModuleCatalogPublicV1.GetCreditResponse> getCredit(CreditModuleCatalogPublicV1.GetCreditRequest request) {
-            return ClientCalls.g(getChannel().h(CreditCatalogGrpc.getGetCreditMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CreditCatalogGrpc.getGetCreditMethod(), getCallOptions()), request);
         }
     }
 
@@ -262,7 +258,7 @@ public final class CreditCatalogGrpc {
          * The response or error goes to responseObserver, not to the caller.
          */
         public void getCredit(CreditModuleCatalogPublicV1.GetCreditRequest request, StreamObserver<CreditModuleCatalogPublicV1.GetCreditResponse> responseObserver) {
-            ClientCalls.b(getChannel().h(CreditCatalogGrpc.getGetCreditMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CreditCatalogGrpc.getGetCreditMethod(), getCallOptions()), request, responseObserver);
         }
     }
 }

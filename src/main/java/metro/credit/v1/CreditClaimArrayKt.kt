@@ -15,12 +15,10 @@ public object CreditClaimArrayKt {
     private val _builder: CreditModulePublicV1.CreditClaimArray.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CreditModulePublicV1.CreditClaimArray.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CreditModulePublicV1.CreditClaimArray = _builder.build()
 

@@ -12,12 +12,10 @@ public object CreditClaimKt {
     private val _builder: CreditModulePublicV1.CreditClaim.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CreditModulePublicV1.CreditClaim.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CreditModulePublicV1.CreditClaim = _builder.build()
 

@@ -1,8 +1,8 @@
 package metro.credit.v1;
 
-import a4.ServerCallHandlerAdapter;
+import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -23,12 +23,9 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import qf.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
-import app.parcel.CallSupport;
 
 public final class CreditModulePublicAdminGrpc {
 
@@ -43,7 +40,7 @@ public final class CreditModulePublicAdminGrpc {
   public static final String SERVICE_NAME = "metro.credit.v1.CreditModulePublicAdmin";
   private static volatile MethodDescriptor getDeleteClaimsMethod;
 
-  public static MethodDescriptor getDeleteClaimsMethod() {
+  public static MethodDescriptor<CreditModulePublicV1.DeleteClaimsRequest, CreditModulePublicV1.DeleteClaimsResponse> getDeleteClaimsMethod() {
     MethodDescriptor getDeleteClaimsMethod;
     // Fast path: once the descriptor is built, the volatile read is non-null and no lock is taken.
     if ((getDeleteClaimsMethod = CreditModulePublicAdminGrpc.getDeleteClaimsMethod) == null) {
@@ -55,24 +52,24 @@ public final class CreditModulePublicAdminGrpc {
         // descriptors could be created for one method.
         if ((getDeleteClaimsMethod = CreditModulePublicAdminGrpc.getDeleteClaimsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // Yields "metro.credit.v1.CreditModulePublicAdmin/DeleteClaims". Calls are matched on
           // this exact string, so both SERVICE_NAME and the method name must agree with the server
           // side.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteClaims");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteClaims"));
           // Marks the call as safe to repeat. Every method in this class sets this flag, the
           // delete and set calls included, so anything keyed on it applies to them as well.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           CreditModulePublicV1.DeleteClaimsRequest requestDefault = CreditModulePublicV1
               .DeleteClaimsRequest.getDefaultInstance();
           // Unused read of the shared extension registry.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // Each marshaller parses into the type of the default instance it is given. The casts in
           // the blocking stub and in MethodHandlers hold only while these request and response
           // types match the method.
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(CreditModulePublicV1
-              .DeleteClaimsResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(CreditModulePublicV1
+              .DeleteClaimsResponse.getDefaultInstance()));
           // The volatile field is assigned only after build() returns, so a thread reading it
           // without the lock sees either null or a fully built descriptor. The local copy is what
           // gets returned, which saves a second volatile read.
@@ -84,22 +81,22 @@ public final class CreditModulePublicAdminGrpc {
   }
   private static volatile MethodDescriptor getGetCompaniesActualStatusMethod;
 
-  public static MethodDescriptor getGetCompaniesActualStatusMethod() {
+  public static MethodDescriptor<CreditModulePublicV1.GetCompaniesActualStatusRequest, CreditModulePublicV1.GetCompaniesActualStatusResponse> getGetCompaniesActualStatusMethod() {
     MethodDescriptor getGetCompaniesActualStatusMethod;
     if ((getGetCompaniesActualStatusMethod = CreditModulePublicAdminGrpc.getGetCompaniesActualStatusMethod) == null) {
       synchronized (CreditModulePublicAdminGrpc.class) {
         if ((getGetCompaniesActualStatusMethod = CreditModulePublicAdminGrpc.getGetCompaniesActualStatusMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompaniesActualStatus");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompaniesActualStatus"));
+          builder.setIdempotent(true);
           CreditModulePublicV1.GetCompaniesActualStatusRequest requestDefault = CreditModulePublicV1
               .GetCompaniesActualStatusRequest.getDefaultInstance();
           // Unused read of the shared extension registry.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(CreditModulePublicV1
-              .GetCompaniesActualStatusResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(CreditModulePublicV1
+              .GetCompaniesActualStatusResponse.getDefaultInstance()));
           CreditModulePublicAdminGrpc.getGetCompaniesActualStatusMethod = getGetCompaniesActualStatusMethod = builder.build();
         }
       }
@@ -108,22 +105,22 @@ public final class CreditModulePublicAdminGrpc {
   }
   private static volatile MethodDescriptor getSetClaimsMethod;
 
-  public static MethodDescriptor getSetClaimsMethod() {
+  public static MethodDescriptor<CreditModulePublicV1.SetClaimsRequest, CreditModulePublicV1.SetClaimsResponse> getSetClaimsMethod() {
     MethodDescriptor getSetClaimsMethod;
     if ((getSetClaimsMethod = CreditModulePublicAdminGrpc.getSetClaimsMethod) == null) {
       synchronized (CreditModulePublicAdminGrpc.class) {
         if ((getSetClaimsMethod = CreditModulePublicAdminGrpc.getSetClaimsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetClaims");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetClaims"));
+          builder.setIdempotent(true);
           CreditModulePublicV1.SetClaimsRequest requestDefault = CreditModulePublicV1
               .SetClaimsRequest.getDefaultInstance();
           // Unused read of the shared extension registry.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(CreditModulePublicV1
-              .SetClaimsResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(CreditModulePublicV1
+              .SetClaimsResponse.getDefaultInstance()));
           CreditModulePublicAdminGrpc.getSetClaimsMethod = getSetClaimsMethod = builder.build();
         }
       }
@@ -132,22 +129,22 @@ public final class CreditModulePublicAdminGrpc {
   }
   private static volatile MethodDescriptor getSetCompaniesActualStatusMethod;
 
-  public static MethodDescriptor getSetCompaniesActualStatusMethod() {
+  public static MethodDescriptor<CreditModulePublicV1.SetCompaniesActualStatusRequest, CreditModulePublicV1.SetCompaniesActualStatusResponse> getSetCompaniesActualStatusMethod() {
     MethodDescriptor getSetCompaniesActualStatusMethod;
     if ((getSetCompaniesActualStatusMethod = CreditModulePublicAdminGrpc.getSetCompaniesActualStatusMethod) == null) {
       synchronized (CreditModulePublicAdminGrpc.class) {
         if ((getSetCompaniesActualStatusMethod = CreditModulePublicAdminGrpc.getSetCompaniesActualStatusMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetCompaniesActualStatus");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetCompaniesActualStatus"));
+          builder.setIdempotent(true);
           CreditModulePublicV1.SetCompaniesActualStatusRequest requestDefault = CreditModulePublicV1
               .SetCompaniesActualStatusRequest.getDefaultInstance();
           // Unused read of the shared extension registry.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(CreditModulePublicV1
-              .SetCompaniesActualStatusResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(CreditModulePublicV1
+              .SetCompaniesActualStatusResponse.getDefaultInstance()));
           CreditModulePublicAdminGrpc.getSetCompaniesActualStatusMethod = getSetCompaniesActualStatusMethod = builder.build();
         }
       }
@@ -156,7 +153,7 @@ public final class CreditModulePublicAdminGrpc {
   }
   private static volatile MethodDescriptor getStreamCreditClaimsCompaniesMappedMethod;
 
-  public static MethodDescriptor getStreamCreditClaimsCompaniesMappedMethod() {
+  public static MethodDescriptor<CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest, CreditModulePublicV1.StreamCreditClaimsCompaniesMappedResponse> getStreamCreditClaimsCompaniesMappedMethod() {
     MethodDescriptor getStreamCreditClaimsCompaniesMappedMethod;
     if ((getStreamCreditClaimsCompaniesMappedMethod = CreditModulePublicAdminGrpc.getStreamCreditClaimsCompaniesMappedMethod) == null) {
       synchronized (CreditModulePublicAdminGrpc.class) {
@@ -164,16 +161,16 @@ public final class CreditModulePublicAdminGrpc {
           Builder builder = MethodDescriptor.newBuilder();
           // This is the only server-streaming method. Its client calls must use the
           // server-streaming variants of ClientCalls.
-          builder.type = MethodType.SERVER_STREAMING;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamCreditClaimsCompaniesMapped");
-          builder.idempotent = true;
+          builder.setType(MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamCreditClaimsCompaniesMapped"));
+          builder.setIdempotent(true);
           CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest requestDefault = CreditModulePublicV1
               .StreamCreditClaimsCompaniesMappedRequest.getDefaultInstance();
           // Unused read of the shared extension registry.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(CreditModulePublicV1
-              .StreamCreditClaimsCompaniesMappedResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(CreditModulePublicV1
+              .StreamCreditClaimsCompaniesMappedResponse.getDefaultInstance()));
           CreditModulePublicAdminGrpc.getStreamCreditClaimsCompaniesMappedMethod = getStreamCreditClaimsCompaniesMappedMethod = builder.build();
         }
       }
@@ -182,22 +179,22 @@ public final class CreditModulePublicAdminGrpc {
   }
   private static volatile MethodDescriptor getUpdateCreditModulesChangeTimeMethod;
 
-  public static MethodDescriptor getUpdateCreditModulesChangeTimeMethod() {
+  public static MethodDescriptor<CreditModulePublicV1.UpdateCreditModulesChangeTimeRequest, CreditModulePublicV1.UpdateCreditModulesChangeTimeResponse> getUpdateCreditModulesChangeTimeMethod() {
     MethodDescriptor getUpdateCreditModulesChangeTimeMethod;
     if ((getUpdateCreditModulesChangeTimeMethod = CreditModulePublicAdminGrpc.getUpdateCreditModulesChangeTimeMethod) == null) {
       synchronized (CreditModulePublicAdminGrpc.class) {
         if ((getUpdateCreditModulesChangeTimeMethod = CreditModulePublicAdminGrpc.getUpdateCreditModulesChangeTimeMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCreditModulesChangeTime");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCreditModulesChangeTime"));
+          builder.setIdempotent(true);
           CreditModulePublicV1.UpdateCreditModulesChangeTimeRequest requestDefault = CreditModulePublicV1
               .UpdateCreditModulesChangeTimeRequest.getDefaultInstance();
           // Unused read of the shared extension registry.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(CreditModulePublicV1
-              .UpdateCreditModulesChangeTimeResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(CreditModulePublicV1
+              .UpdateCreditModulesChangeTimeResponse.getDefaultInstance()));
           CreditModulePublicAdminGrpc.getUpdateCreditModulesChangeTimeMethod = getUpdateCreditModulesChangeTimeMethod = builder.build();
         }
       }
@@ -266,14 +263,14 @@ public final class CreditModulePublicAdminGrpc {
           // Runs while holding the class lock, and each get...Method() call below takes that same
           // lock again; Java monitors are reentrant, so this nests without deadlock. Methods are
           // added in the same order as the METHODID constants 0 to 5.
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetCompaniesActualStatusMethod());
           builder.addMethod(getSetCompaniesActualStatusMethod());
           builder.addMethod(getUpdateCreditModulesChangeTimeMethod());
           builder.addMethod(getStreamCreditClaimsCompaniesMappedMethod());
           builder.addMethod(getDeleteClaimsMethod());
           builder.addMethod(getSetClaimsMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -287,27 +284,27 @@ public final class CreditModulePublicAdminGrpc {
   public static abstract class CreditModulePublicAdminImplBase {
 
     public void getCompaniesActualStatus(CreditModulePublicV1.GetCompaniesActualStatusRequest request, StreamObserver responseObserver) {
-      CallSupport.reportUnimplemented(getGetCompaniesActualStatusMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCompaniesActualStatusMethod(), responseObserver);
     }
 
     public void setCompaniesActualStatus(CreditModulePublicV1.SetCompaniesActualStatusRequest request, StreamObserver responseObserver) {
-      CallSupport.reportUnimplemented(getSetCompaniesActualStatusMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetCompaniesActualStatusMethod(), responseObserver);
     }
 
     public void updateCreditModulesChangeTime(CreditModulePublicV1.UpdateCreditModulesChangeTimeRequest request, StreamObserver responseObserver) {
-      CallSupport.reportUnimplemented(getUpdateCreditModulesChangeTimeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getUpdateCreditModulesChangeTimeMethod(), responseObserver);
     }
 
     public void streamCreditClaimsCompaniesMapped(CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest request, StreamObserver responseObserver) {
-      CallSupport.reportUnimplemented(getStreamCreditClaimsCompaniesMappedMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getStreamCreditClaimsCompaniesMappedMethod(), responseObserver);
     }
 
     public void deleteClaims(CreditModulePublicV1.DeleteClaimsRequest request, StreamObserver responseObserver) {
-      CallSupport.reportUnimplemented(getDeleteClaimsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteClaimsMethod(), responseObserver);
     }
 
     public void setClaims(CreditModulePublicV1.SetClaimsRequest request, StreamObserver responseObserver) {
-      CallSupport.reportUnimplemented(getSetClaimsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSetClaimsMethod(), responseObserver);
     }
 
     /**
@@ -315,29 +312,19 @@ public final class CreditModulePublicAdminGrpc {
      * so the definition uses the same descriptor instances the stubs use.
      */
     public final ServerServiceDefinition bindService() {
-      // Handler instances are created but not passed on; each method is registered with ServerCallHandlerAdapter(0).
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getCompaniesActualStatusMethod = getGetCompaniesActualStatusMethod();
-      new MethodHandlers<>(this, METHODID_GET_COMPANIES_ACTUAL_STATUS);
-      builder.addHandler(getCompaniesActualStatusMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getCompaniesActualStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_COMPANIES_ACTUAL_STATUS)));
       MethodDescriptor setCompaniesActualStatusMethod = getSetCompaniesActualStatusMethod();
-      new MethodHandlers<>(this, METHODID_SET_COMPANIES_ACTUAL_STATUS);
-      builder.addHandler(setCompaniesActualStatusMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(setCompaniesActualStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_COMPANIES_ACTUAL_STATUS)));
       MethodDescriptor updateCreditModulesChangeTimeMethod = getUpdateCreditModulesChangeTimeMethod();
-      new MethodHandlers<>(this, METHODID_UPDATE_CREDIT_MODULES_CHANGE_TIME);
-      builder.addHandler(updateCreditModulesChangeTimeMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(updateCreditModulesChangeTimeMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_CREDIT_MODULES_CHANGE_TIME)));
       MethodDescriptor streamCreditClaimsCompaniesMappedMethod = getStreamCreditClaimsCompaniesMappedMethod();
-      new MethodHandlers<>(this, METHODID_STREAM_CREDIT_CLAIMS_COMPANIES_MAPPED);
-      builder.addHandler(streamCreditClaimsCompaniesMappedMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(streamCreditClaimsCompaniesMappedMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_STREAM_CREDIT_CLAIMS_COMPANIES_MAPPED)));
       MethodDescriptor deleteClaimsMethod = getDeleteClaimsMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_CLAIMS);
-      builder.addHandler(deleteClaimsMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(deleteClaimsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_CLAIMS)));
       MethodDescriptor setClaimsMethod = getSetClaimsMethod();
-      new MethodHandlers<>(this, METHODID_SET_CLAIMS);
-      // SetClaims is the one method not registered through addHandler here. Its descriptor goes
-      // with the builder to QueryHelpers.buildWithMethod, and that result is the definition
-      // returned.
-      return QueryHelpers.buildWithMethod(builder, setClaimsMethod);
+      return builder.addMethod(setClaimsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_CLAIMS))).build();
     }
   }
 
@@ -483,7 +470,8 @@ public final class CreditModulePublicAdminGrpc {
    * Maps a numeric method ID to the matching call on serviceImpl, casting the request and observer
    * to that method's types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CreditModulePublicAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -497,7 +485,7 @@ public final class CreditModulePublicAdminGrpc {
      * ClassCastException when the service method is called.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_GET_COMPANIES_ACTUAL_STATUS:
           serviceImpl.getCompaniesActualStatus((CreditModulePublicV1.GetCompaniesActualStatusRequest) request,

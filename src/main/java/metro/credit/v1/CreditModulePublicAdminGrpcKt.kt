@@ -72,7 +72,7 @@ object CreditModulePublicAdminGrpcKt {
    * single response wrapper. The client side therefore uses serverStreamingRpc and returns a cold
    * Flow, so no call starts until that flow is collected.
    */
-  val streamCreditClaimsCompaniesMappedMethod: MethodDescriptor<CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest, CreditModulePublicV1.CreditClaim>
+  val streamCreditClaimsCompaniesMappedMethod: MethodDescriptor<CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest, CreditModulePublicV1.StreamCreditClaimsCompaniesMappedResponse>
     /**
      * Static getter for Java callers.
      */
@@ -186,7 +186,7 @@ object CreditModulePublicAdminGrpcKt {
      *
      * @return A flow that, when collected, emits the responses from the server.
      */
-    fun streamCreditClaimsCompaniesMapped(request: CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest, headers: Metadata = Metadata()): Flow<CreditModulePublicV1.CreditClaim> = serverStreamingRpc(
+    fun streamCreditClaimsCompaniesMapped(request: CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest, headers: Metadata = Metadata()): Flow<CreditModulePublicV1.StreamCreditClaimsCompaniesMappedResponse> = serverStreamingRpc(
       channel,
       CreditModulePublicAdminGrpc.getStreamCreditClaimsCompaniesMappedMethod(),
       request,
@@ -297,7 +297,7 @@ object CreditModulePublicAdminGrpcKt {
      *
      * @param request The request from the client.
      */
-    open fun streamCreditClaimsCompaniesMapped(request: CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest): Flow<CreditModulePublicV1.CreditClaim> = throw StatusException(UNIMPLEMENTED.withDescription("Method metro.credit.v1.CreditModulePublicAdmin.StreamCreditClaimsCompaniesMapped is unimplemented"))
+    open fun streamCreditClaimsCompaniesMapped(request: CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest): Flow<CreditModulePublicV1.StreamCreditClaimsCompaniesMappedResponse> = throw StatusException(UNIMPLEMENTED.withDescription("Method metro.credit.v1.CreditModulePublicAdmin.StreamCreditClaimsCompaniesMapped is unimplemented"))
 
     /**
      * Returns the response to an RPC for

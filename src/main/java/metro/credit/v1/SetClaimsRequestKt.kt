@@ -17,12 +17,10 @@ public object SetClaimsRequestKt {
       /**
        * Published so that inline builder functions can wrap a fresh builder at the call site.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.credit.v1.CreditModulePublicV1.SetClaimsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.credit.v1.CreditModulePublicV1.SetClaimsRequest = _builder.build()
 

@@ -13,12 +13,10 @@ public object SetCompaniesActualStatusResponseKt {
     private val _builder: metro.credit.v1.CreditModulePublicV1.SetCompaniesActualStatusResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.credit.v1.CreditModulePublicV1.SetCompaniesActualStatusResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.credit.v1.CreditModulePublicV1.SetCompaniesActualStatusResponse = _builder.build()
 

@@ -13,12 +13,10 @@ public object StreamCreditClaimsCompaniesMappedRequestKt {
     private val _builder: metro.credit.v1.CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.credit.v1.CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.credit.v1.CreditModulePublicV1.StreamCreditClaimsCompaniesMappedRequest = _builder.build()
 

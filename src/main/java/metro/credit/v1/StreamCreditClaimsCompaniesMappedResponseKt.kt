@@ -13,12 +13,10 @@ public object StreamCreditClaimsCompaniesMappedResponseKt {
     private val _builder: metro.credit.v1.CreditModulePublicV1.StreamCreditClaimsCompaniesMappedResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.credit.v1.CreditModulePublicV1.StreamCreditClaimsCompaniesMappedResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.credit.v1.CreditModulePublicV1.StreamCreditClaimsCompaniesMappedResponse = _builder.build()
 
@@ -90,12 +88,10 @@ public object StreamCreditClaimsCompaniesMappedResponseKt {
       private val _builder: metro.credit.v1.CreditModulePublicV1.StreamCreditClaimsCompaniesMappedResponse.Data.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: metro.credit.v1.CreditModulePublicV1.StreamCreditClaimsCompaniesMappedResponse.Data.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): metro.credit.v1.CreditModulePublicV1.StreamCreditClaimsCompaniesMappedResponse.Data = _builder.build()
 

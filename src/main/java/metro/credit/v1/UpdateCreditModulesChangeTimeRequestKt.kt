@@ -13,12 +13,10 @@ public object UpdateCreditModulesChangeTimeRequestKt {
     private val _builder: metro.credit.v1.CreditModulePublicV1.UpdateCreditModulesChangeTimeRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.credit.v1.CreditModulePublicV1.UpdateCreditModulesChangeTimeRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.credit.v1.CreditModulePublicV1.UpdateCreditModulesChangeTimeRequest = _builder.build()
 

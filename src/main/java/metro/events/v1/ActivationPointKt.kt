@@ -19,12 +19,10 @@ public object ActivationPointKt {
        * Internal but published, so inline builder functions outside this class can create the
        * wrapper even though the constructor is private.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsRewardsDataV1.ActivationPoint.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsRewardsDataV1.ActivationPoint = _builder.build()
 

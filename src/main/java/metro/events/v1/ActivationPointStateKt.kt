@@ -15,12 +15,10 @@ public object ActivationPointStateKt {
     private val _builder: EventsRewardsDataV1.ActivationPointState.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsRewardsDataV1.ActivationPointState.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsRewardsDataV1.ActivationPointState = _builder.build()
 

@@ -11,12 +11,10 @@ public object AdminEventEdgeKt {
     private val _builder: EventsAdminV1.AdminEventEdge.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsAdminV1.AdminEventEdge.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsAdminV1.AdminEventEdge = _builder.build()
 

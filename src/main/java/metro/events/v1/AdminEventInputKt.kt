@@ -15,12 +15,10 @@ public object AdminEventInputKt {
     private val _builder: EventsAdminV1.AdminEventInput.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsAdminV1.AdminEventInput.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsAdminV1.AdminEventInput = _builder.build()
 

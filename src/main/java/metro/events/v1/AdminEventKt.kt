@@ -14,12 +14,10 @@ public object AdminEventKt {
     private val _builder: EventsDataV1.AdminEvent.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsDataV1.AdminEvent.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsDataV1.AdminEvent = _builder.build()
 

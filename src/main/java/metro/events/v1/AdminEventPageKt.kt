@@ -14,12 +14,10 @@ public object AdminEventPageKt {
     private val _builder: EventsAdminV1.AdminEventPage.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsAdminV1.AdminEventPage.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsAdminV1.AdminEventPage = _builder.build()
 

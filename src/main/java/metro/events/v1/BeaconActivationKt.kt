@@ -14,12 +14,10 @@ public object BeaconActivationKt {
     private val _builder: EventsRewardsDataV1.BeaconActivation.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsRewardsDataV1.BeaconActivation.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsRewardsDataV1.BeaconActivation = _builder.build()
 

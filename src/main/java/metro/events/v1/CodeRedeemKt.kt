@@ -14,12 +14,10 @@ public object CodeRedeemKt {
     private val _builder: EventsRewardsDataV1.CodeRedeem.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsRewardsDataV1.CodeRedeem.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsRewardsDataV1.CodeRedeem = _builder.build()
 

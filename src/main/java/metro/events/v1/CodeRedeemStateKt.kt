@@ -15,12 +15,10 @@ object CodeRedeemStateKt {
      * builder functions call it despite being internal.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsRewardsDataV1.CodeRedeemState.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsRewardsDataV1.CodeRedeemState = _builder.build()
 

@@ -11,12 +11,10 @@ object DeleteEventResponseKt {
     private val _builder: metro.events.v1.EventsAdminV1.DeleteEventResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsAdminV1.DeleteEventResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsAdminV1.DeleteEventResponse = _builder.build()
   }

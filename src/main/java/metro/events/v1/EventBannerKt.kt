@@ -7,12 +7,10 @@ object EventBannerKt {
     private val _builder: metro.events.v1.EventsDataV1.EventBanner.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsDataV1.EventBanner.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsDataV1.EventBanner = _builder.build()
 

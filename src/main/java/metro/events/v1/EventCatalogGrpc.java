@@ -1,6 +1,5 @@
 package metro.events.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -16,12 +15,10 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -64,7 +61,7 @@ public final class EventCatalogGrpc {
          * Blocks the calling thread until the server answers or the call fails.
          */
         public EventsCatalogV1.GetEventResponse getEvent(EventsCatalogV1.GetEventRequest request) {
-            return (EventsCatalogV1.GetEventResponse) ClientCalls.e(getChannel(), EventCatalogGrpc.getGetEventMethod(), getCallOptions(), request);
+            return (EventsCatalogV1.GetEventResponse) ClientCalls.blockingUnaryCall(getChannel(), EventCatalogGrpc.getGetEventMethod(), getCallOptions(), request);
         }
 
         @Override
@@ -86,7 +83,7 @@ public final class EventCatalogGrpc {
          * Returns at once; the response or error arrives through the returned future.
          */
         public ListenableFuture getEvent(EventsCatalogV1.GetEventRequest request) {
-            return ClientCalls.g(getChannel().h(EventCatalogGrpc.getGetEventMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(EventCatalogGrpc.getGetEventMethod(), getCallOptions()), request);
         }
 
         @Override
@@ -108,7 +105,7 @@ public final class EventCatalogGrpc {
          * Returns at once; the response or error is delivered to responseObserver.
          */
         public void getEvent(EventsCatalogV1.GetEventRequest request, StreamObserver responseObserver) {
-            ClientCalls.b(getChannel().h(EventCatalogGrpc.getGetEventMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(EventCatalogGrpc.getGetEventMethod(), getCallOptions()), request, responseObserver);
         }
 
         @Override
@@ -119,10 +116,9 @@ public final class EventCatalogGrpc {
 
     public abstract static class EventCatalogImplBase {
         public final ServerServiceDefinition bindService() {
-            v1_2 builder = ServerServiceDefinition.builder(EventCatalogGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(EventCatalogGrpc.getServiceDescriptor());
             MethodDescriptor getEventMethod = EventCatalogGrpc.getGetEventMethod();
-            new MethodHandlers(this, 0);
-            return QueryHelpers.awaitResult(builder, getEventMethod);
+            return builder.addMethod(getEventMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         /**
@@ -133,7 +129,8 @@ public final class EventCatalogGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final EventCatalogImplBase serviceImpl;
         private final int methodId;
 
@@ -142,7 +139,7 @@ public final class EventCatalogGrpc {
             this.methodId = methodId;
         }
 
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Object request, StreamObserver responseObserver) {
             // GetEvent is the only method, so any other id means the handler was built with a
             // wrong id.
             if (methodId != METHODID_GET_EVENT) {
@@ -162,7 +159,7 @@ public final class EventCatalogGrpc {
     private EventCatalogGrpc() {
     }
 
-    public static MethodDescriptor getGetEventMethod() {
+    public static MethodDescriptor<EventsCatalogV1.GetEventRequest, EventsCatalogV1.GetEventResponse> getGetEventMethod() {
         MethodDescriptor methodDescriptor = getGetEventMethod;
         if (methodDescriptor == null) {
             // Double-checked locking: the field is read again under the lock, so only one
@@ -173,18 +170,18 @@ public final class EventCatalogGrpc {
                     Builder builder = MethodDescriptor.newBuilder();
                     // Unary means one request and one response, which matches the stubs and
                     // MethodHandlers above.
-                    builder.c = MethodType.UNARY;
+                    builder.setType(MethodType.UNARY);
                     // The full name is the service name plus "GetEvent". Changing either part
                     // breaks calls against a server that uses the old name.
-                    builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEvent");
-                    builder.e = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEvent"));
+                    builder.setSampledToLocalTracing(true);
                     EventsCatalogV1.GetEventRequest defaultInstance = EventsCatalogV1.GetEventRequest.getDefaultInstance();
                     // read but never used
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.a = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     EventsCatalogV1.GetEventResponse defaultInstance2 = EventsCatalogV1.GetEventResponse.getDefaultInstance();
-                    builder.b = new MessageMarshaller(defaultInstance2);
-                    methodDescriptor = builder.a();
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
+                    methodDescriptor = builder.build();
                     // Stored only once the descriptor is complete, so readers that skip the lock
                     // never see a partial one.
                     getGetEventMethod = methodDescriptor;
@@ -200,11 +197,11 @@ public final class EventCatalogGrpc {
             synchronized (EventCatalogGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // The service descriptor holds the same GetEvent descriptor that the stubs
                     // use.
-                    builder.a(getGetEventMethod());
-                    ServiceDescriptor newDescriptor = new ServiceDescriptor(builder);
+                    builder.addMethod(getGetEventMethod());
+                    ServiceDescriptor newDescriptor = builder.build();
                     serviceDescriptor = newDescriptor;
                     descriptor = newDescriptor;
                 }

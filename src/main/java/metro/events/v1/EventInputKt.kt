@@ -8,7 +8,6 @@ internal object EventInputKt {
   // Kept out of the Objective-C export, and the DSL marker stops nested builder blocks from
   // calling this receiver's members without a qualifier.
   @kotlin.OptIn(kotlin.experimental.ExperimentalObjCRefinement::class)
-  @kotlin.native.HiddenFromObjC
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: metro.events.v1.EventsAdminV1.EventInput.Builder
@@ -18,7 +17,6 @@ internal object EventInputKt {
        * Instances are made only here, because the constructor is private. PublishedApi lets inline
        * builder functions outside this class call it, and JvmSynthetic hides it from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsAdminV1.EventInput.Builder): Dsl = Dsl(builder)
     }
@@ -27,7 +25,6 @@ internal object EventInputKt {
      * Builds an immutable message from the builder's current state. Later setter calls don't
      * change a message that was already returned.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsAdminV1.EventInput = _builder.build()
 

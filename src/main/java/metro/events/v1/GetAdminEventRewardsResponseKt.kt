@@ -24,12 +24,10 @@ object GetAdminEventRewardsResponseKt {
        * This is published so the public inline builder function can call this internal factory
        * from call sites in other modules.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsRewardsAdminV1.GetAdminEventRewardsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsRewardsAdminV1.GetAdminEventRewardsResponse = _builder.build()
 

@@ -15,13 +15,11 @@ object GetEventRequestKt {
         private val _builder: EventsCatalogV1.GetEventRequest.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: EventsCatalogV1.GetEventRequest.Builder): Dsl =
                 Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): EventsCatalogV1.GetEventRequest = _builder.build()
 

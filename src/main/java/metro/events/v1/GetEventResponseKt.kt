@@ -11,12 +11,10 @@ object GetEventResponseKt {
     private val _builder: EventsCatalogV1.GetEventResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsCatalogV1.GetEventResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsCatalogV1.GetEventResponse = _builder.build()
 

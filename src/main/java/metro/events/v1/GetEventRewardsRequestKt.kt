@@ -14,12 +14,10 @@ object GetEventRewardsRequestKt {
     private val _builder: EventsRewardsV1.GetEventRewardsRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsRewardsV1.GetEventRewardsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsRewardsV1.GetEventRewardsRequest = _builder.build()
 

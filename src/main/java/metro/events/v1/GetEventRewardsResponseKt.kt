@@ -11,12 +11,10 @@ object GetEventRewardsResponseKt {
     private val _builder: EventsRewardsV1.GetEventRewardsResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsRewardsV1.GetEventRewardsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsRewardsV1.GetEventRewardsResponse = _builder.build()
 

@@ -11,7 +11,6 @@ object GetEventTemplatesRequestKt {
     private val _builder: EventsAdminV1.GetEventTemplatesRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsAdminV1.GetEventTemplatesRequest.Builder): Dsl = Dsl(builder)
     }
@@ -20,7 +19,6 @@ object GetEventTemplatesRequestKt {
      * No field can be set through this Dsl, so building always yields a request with every field
      * at its default.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsAdminV1.GetEventTemplatesRequest = _builder.build()
   }

@@ -11,12 +11,10 @@ object GetEventTemplatesResponseKt {
     private val _builder: EventsAdminV1.GetEventTemplatesResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsAdminV1.GetEventTemplatesResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsAdminV1.GetEventTemplatesResponse = _builder.build()
 

@@ -11,12 +11,10 @@ object GlobalStateKt {
         private val _builder: EventsRewardsDataV1.GlobalState.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: EventsRewardsDataV1.GlobalState.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): EventsRewardsDataV1.GlobalState = _builder.build()
 

@@ -11,13 +11,11 @@ object GroupRedeemKt {
         private val _builder: EventsRewardsDataV1.GroupRedeem.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: EventsRewardsDataV1.GroupRedeem.Builder): Dsl =
                 Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): EventsRewardsDataV1.GroupRedeem = _builder.build()
 

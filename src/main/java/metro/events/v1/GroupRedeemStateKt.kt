@@ -11,12 +11,10 @@ object GroupRedeemStateKt {
     private val _builder: EventsRewardsDataV1.GroupRedeemState.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsRewardsDataV1.GroupRedeemState.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsRewardsDataV1.GroupRedeemState = _builder.build()
 

@@ -17,7 +17,6 @@ public object HallItemKt {
        * PublishedApi lets public inline callers reach this internal factory, and JvmSynthetic
        * hides it from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsDataV1.HallItem.Builder): Dsl = Dsl(builder)
     }
@@ -26,7 +25,6 @@ public object HallItemKt {
      * Builds the message from the builder's current state. Later changes through this Dsl do not
      * alter a message already built.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsDataV1.HallItem = _builder.build()
 

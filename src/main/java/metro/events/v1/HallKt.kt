@@ -8,7 +8,6 @@ public object HallKt {
     private val _builder: metro.events.v1.EventsDataV1.Hall.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsDataV1.Hall.Builder): Dsl = Dsl(builder)
     }
@@ -16,7 +15,6 @@ public object HallKt {
     /**
      * Later edits through this Dsl do not change a Hall already returned.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsDataV1.Hall = _builder.build()
 

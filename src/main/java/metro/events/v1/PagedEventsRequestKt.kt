@@ -5,12 +5,10 @@ public object PagedEventsRequestKt {
     private val _builder: metro.events.v1.EventsAdminV1.PagedEventsRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsAdminV1.PagedEventsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsAdminV1.PagedEventsRequest = _builder.build()
 

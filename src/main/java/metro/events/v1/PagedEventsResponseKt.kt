@@ -5,12 +5,10 @@ public object PagedEventsResponseKt {
     private val _builder: metro.events.v1.EventsAdminV1.PagedEventsResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsAdminV1.PagedEventsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsAdminV1.PagedEventsResponse = _builder.build()
 

@@ -5,12 +5,10 @@ public object PartnerKt {
     private val _builder: metro.events.v1.EventsDataV1.Partner.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsDataV1.Partner.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsDataV1.Partner = _builder.build()
 

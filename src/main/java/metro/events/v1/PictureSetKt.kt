@@ -5,12 +5,10 @@ public object PictureSetKt {
     private val _builder: metro.events.v1.EventsRewardsDataV1.PictureSet.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsRewardsDataV1.PictureSet.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsRewardsDataV1.PictureSet = _builder.build()
 

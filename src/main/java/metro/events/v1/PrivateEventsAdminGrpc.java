@@ -4,14 +4,13 @@ import io.grpc.stub.ServerCalls;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import handlers.ServerCallHandlerAdapter;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -54,9 +53,9 @@ public final class PrivateEventsAdminGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteEvent"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(ProtoUtils.marshaller(
                   EventsAdminV1.DeleteEventRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoUtils.marshaller(
                   EventsAdminV1.DeleteEventResponse.getDefaultInstance()))
               .build();
         }
@@ -82,9 +81,9 @@ public final class PrivateEventsAdminGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAdminEvent"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(ProtoUtils.marshaller(
                   EventsAdminV1.GetAdminEventRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoUtils.marshaller(
                   EventsAdminV1.GetAdminEventResponse.getDefaultInstance()))
               .build();
         }
@@ -110,9 +109,9 @@ public final class PrivateEventsAdminGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEventTemplates"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(ProtoUtils.marshaller(
                   EventsAdminV1.GetEventTemplatesRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoUtils.marshaller(
                   EventsAdminV1.GetEventTemplatesResponse.getDefaultInstance()))
               .build();
         }
@@ -138,9 +137,9 @@ public final class PrivateEventsAdminGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PagedEvents"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(ProtoUtils.marshaller(
                   EventsAdminV1.PagedEventsRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoUtils.marshaller(
                   EventsAdminV1.PagedEventsResponse.getDefaultInstance()))
               .build();
         }
@@ -166,9 +165,9 @@ public final class PrivateEventsAdminGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetEvent"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(ProtoUtils.marshaller(
                   EventsAdminV1.SetEventsRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoUtils.marshaller(
                   EventsAdminV1.SetEventsResponse.getDefaultInstance()))
               .build();
         }
@@ -267,41 +266,13 @@ public final class PrivateEventsAdminGrpc {
       // Registers the service methods in descriptor order.
       ServerServiceDefinition.Builder serviceBuilder =
           ServerServiceDefinition.builder(getServiceDescriptor());
-      new MethodHandlers<
-        EventsAdminV1.SetEventsRequest,
-        EventsAdminV1.SetEventsResponse>(
-          this, METHODID_SET_EVENT);
-      serviceBuilder.addMethod(
-          getSetEventMethod(),
-              new ServerCallHandlerAdapter(0));
-      new MethodHandlers<
-        EventsAdminV1.GetAdminEventRequest,
-        EventsAdminV1.GetAdminEventResponse>(
-          this, METHODID_GET_ADMIN_EVENT);
-      serviceBuilder.addMethod(
-          getGetAdminEventMethod(),
-              new ServerCallHandlerAdapter(0));
-      new MethodHandlers<
-        EventsAdminV1.PagedEventsRequest,
-        EventsAdminV1.PagedEventsResponse>(
-          this, METHODID_PAGED_EVENTS);
-      serviceBuilder.addMethod(
-          getPagedEventsMethod(),
-              new ServerCallHandlerAdapter(0));
-      new MethodHandlers<
-        EventsAdminV1.DeleteEventRequest,
-        EventsAdminV1.DeleteEventResponse>(
-          this, METHODID_DELETE_EVENT);
-      serviceBuilder.addMethod(
-          getDeleteEventMethod(),
-              new ServerCallHandlerAdapter(0));
+      serviceBuilder.addMethod(getSetEventMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_EVENT)));
+      serviceBuilder.addMethod(getGetAdminEventMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ADMIN_EVENT)));
+      serviceBuilder.addMethod(getPagedEventsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PAGED_EVENTS)));
+      serviceBuilder.addMethod(getDeleteEventMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_EVENT)));
       MethodDescriptor<EventsAdminV1.GetEventTemplatesRequest, EventsAdminV1.GetEventTemplatesResponse> getEventTemplatesMethod =
           getGetEventTemplatesMethod();
-      new MethodHandlers<
-        EventsAdminV1.GetEventTemplatesRequest,
-        EventsAdminV1.GetEventTemplatesResponse>(
-          this, METHODID_GET_EVENT_TEMPLATES);
-      return com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers.addMethodAndBuild(serviceBuilder, getEventTemplatesMethod);
+      return serviceBuilder.addMethod(getEventTemplatesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_EVENT_TEMPLATES))).build();
     }
   }
 
@@ -327,31 +298,31 @@ public final class PrivateEventsAdminGrpc {
 
     public void deleteEvent(EventsAdminV1.DeleteEventRequest request,
         StreamObserver<EventsAdminV1.DeleteEventResponse> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteEventMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getAdminEvent(EventsAdminV1.GetAdminEventRequest request,
         StreamObserver<EventsAdminV1.GetAdminEventResponse> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAdminEventMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getEventTemplates(EventsAdminV1.GetEventTemplatesRequest request,
         StreamObserver<EventsAdminV1.GetEventTemplatesResponse> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetEventTemplatesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void pagedEvents(EventsAdminV1.PagedEventsRequest request,
         StreamObserver<EventsAdminV1.PagedEventsResponse> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPagedEventsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setEvent(EventsAdminV1.SetEventsRequest request,
         StreamObserver<EventsAdminV1.SetEventsResponse> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetEventMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -373,27 +344,27 @@ public final class PrivateEventsAdminGrpc {
     }
 
     public EventsAdminV1.DeleteEventResponse deleteEvent(EventsAdminV1.DeleteEventRequest request) {
-      return ClientCalls.e(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteEventMethod(), getCallOptions(), request);
     }
 
     public EventsAdminV1.GetAdminEventResponse getAdminEvent(EventsAdminV1.GetAdminEventRequest request) {
-      return ClientCalls.e(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetAdminEventMethod(), getCallOptions(), request);
     }
 
     public EventsAdminV1.GetEventTemplatesResponse getEventTemplates(EventsAdminV1.GetEventTemplatesRequest request) {
-      return ClientCalls.e(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetEventTemplatesMethod(), getCallOptions(), request);
     }
 
     public EventsAdminV1.PagedEventsResponse pagedEvents(EventsAdminV1.PagedEventsRequest request) {
-      return ClientCalls.e(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPagedEventsMethod(), getCallOptions(), request);
     }
 
     public EventsAdminV1.SetEventsResponse setEvent(EventsAdminV1.SetEventsRequest request) {
-      return ClientCalls.e(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetEventMethod(), getCallOptions(), request);
     }
   }
@@ -416,31 +387,31 @@ public final class PrivateEventsAdminGrpc {
 
     public ListenableFuture<EventsAdminV1.DeleteEventResponse> deleteEvent(
         EventsAdminV1.DeleteEventRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteEventMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<EventsAdminV1.GetAdminEventResponse> getAdminEvent(
         EventsAdminV1.GetAdminEventRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAdminEventMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<EventsAdminV1.GetEventTemplatesResponse> getEventTemplates(
         EventsAdminV1.GetEventTemplatesRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetEventTemplatesMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<EventsAdminV1.PagedEventsResponse> pagedEvents(
         EventsAdminV1.PagedEventsRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPagedEventsMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<EventsAdminV1.SetEventsResponse> setEvent(
         EventsAdminV1.SetEventsRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetEventMethod(), getCallOptions()), request);
     }
   }
@@ -460,7 +431,8 @@ public final class PrivateEventsAdminGrpc {
    * This routes a call to the matching serviceImpl method by methodId. The id and the Req/Resp
    * types must name the same call.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PrivateEventsAdminImplBase serviceImpl;
     private final int methodId;
 

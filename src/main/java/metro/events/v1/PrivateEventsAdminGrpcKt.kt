@@ -169,23 +169,23 @@ public object PrivateEventsAdminGrpcKt {
          * The text is built from SERVICE_NAME and the RPC name; keep it matching if either is
          * renamed.
          */
-        StatusException(Status.l.g("Method metro.events.v1.PrivateEventsAdmin.SetEvent is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.events.v1.PrivateEventsAdmin.SetEvent is unimplemented"))
 
     public open suspend fun getAdminEvent(request: EventsAdminV1.GetAdminEventRequest): EventsAdminV1.GetAdminEventResponse = throw
-        StatusException(Status.l.g("Method metro.events.v1.PrivateEventsAdmin.GetAdminEvent is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.events.v1.PrivateEventsAdmin.GetAdminEvent is unimplemented"))
 
     public open suspend fun pagedEvents(request: EventsAdminV1.PagedEventsRequest): EventsAdminV1.PagedEventsResponse = throw
-        StatusException(Status.l.g("Method metro.events.v1.PrivateEventsAdmin.PagedEvents is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.events.v1.PrivateEventsAdmin.PagedEvents is unimplemented"))
 
     public open suspend fun deleteEvent(request: EventsAdminV1.DeleteEventRequest): EventsAdminV1.DeleteEventResponse = throw
-        StatusException(Status.l.g("Method metro.events.v1.PrivateEventsAdmin.DeleteEvent is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.events.v1.PrivateEventsAdmin.DeleteEvent is unimplemented"))
 
     /**
      * This is the last of the five defaults; a new RPC needs both a method here and a matching
      * addMethod call in bindService.
      */
     public open suspend fun getEventTemplates(request: EventsAdminV1.GetEventTemplatesRequest): EventsAdminV1.GetEventTemplatesResponse = throw
-        StatusException(Status.l.g("Method metro.events.v1.PrivateEventsAdmin.GetEventTemplates is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method metro.events.v1.PrivateEventsAdmin.GetEventTemplates is unimplemented"))
 
     /**
      * Returns a [`ServerServiceDefinition`][ServerServiceDefinition] which executes

@@ -1,8 +1,6 @@
 package metro.events.v1;
 
-import handlers.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -15,10 +13,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -47,7 +43,7 @@ public final class PrivateRewardsAdminGrpc {
    * Builds the unary GetAdminEventRewards descriptor lazily with double-checked locking, so every
    * caller shares one instance.
    */
-  public static MethodDescriptor getGetAdminEventRewardsMethod() {
+  public static MethodDescriptor<EventsRewardsAdminV1.GetAdminEventRewardsRequest, EventsRewardsAdminV1.GetAdminEventRewardsResponse> getGetAdminEventRewardsMethod() {
     MethodDescriptor getGetAdminEventRewardsMethod;
     // The fast path reads the volatile field once into the local and returns it without taking the
     // lock.
@@ -57,16 +53,16 @@ public final class PrivateRewardsAdminGrpc {
         // between the first check and getting the lock.
         if ((getGetAdminEventRewardsMethod = PrivateRewardsAdminGrpc.getGetAdminEventRewardsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAdminEventRewards");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAdminEventRewards"));
+          builder.setSampledToLocalTracing(true);
           EventsRewardsAdminV1.GetAdminEventRewardsRequest requestDefault =
               EventsRewardsAdminV1.GetAdminEventRewardsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The default instances fix which message type each marshaller reads and writes.
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              EventsRewardsAdminV1.GetAdminEventRewardsResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              EventsRewardsAdminV1.GetAdminEventRewardsResponse.getDefaultInstance()));
           // The shared field is written only after build() returns, so other threads never see a
           // half-built descriptor.
           PrivateRewardsAdminGrpc.getGetAdminEventRewardsMethod = getGetAdminEventRewardsMethod = builder.build();
@@ -81,21 +77,21 @@ public final class PrivateRewardsAdminGrpc {
   /**
    * Works the same way as getGetAdminEventRewardsMethod, for SetEventsRewards.
    */
-  public static MethodDescriptor getSetEventsRewardsMethod() {
+  public static MethodDescriptor<EventsRewardsAdminV1.SetEventsRewardsRequest, EventsRewardsAdminV1.SetEventsRewardsResponse> getSetEventsRewardsMethod() {
     MethodDescriptor getSetEventsRewardsMethod;
     if ((getSetEventsRewardsMethod = PrivateRewardsAdminGrpc.getSetEventsRewardsMethod) == null) {
       synchronized (PrivateRewardsAdminGrpc.class) {
         if ((getSetEventsRewardsMethod = PrivateRewardsAdminGrpc.getSetEventsRewardsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetEventsRewards");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetEventsRewards"));
+          builder.setSampledToLocalTracing(true);
           EventsRewardsAdminV1.SetEventsRewardsRequest requestDefault =
               EventsRewardsAdminV1.SetEventsRewardsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              EventsRewardsAdminV1.SetEventsRewardsResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              EventsRewardsAdminV1.SetEventsRewardsResponse.getDefaultInstance()));
           PrivateRewardsAdminGrpc.getSetEventsRewardsMethod = getSetEventsRewardsMethod = builder.build();
         }
       }
@@ -115,10 +111,10 @@ public final class PrivateRewardsAdminGrpc {
       synchronized (PrivateRewardsAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetAdminEventRewardsMethod());
           builder.addMethod(getSetEventsRewardsMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -190,13 +186,11 @@ public final class PrivateRewardsAdminGrpc {
      * Final, so subclasses cannot change how methods are registered.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder serviceBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getAdminEventRewardsMethod = getGetAdminEventRewardsMethod();
-      new MethodHandlers<EventsRewardsAdminV1.GetAdminEventRewardsRequest, EventsRewardsAdminV1.GetAdminEventRewardsResponse>( this, METHODID_GET_ADMIN_EVENT_REWARDS);
-      serviceBuilder.addMethodHandler(getAdminEventRewardsMethod, new ServerCallHandlerAdapter(0));
+      serviceBuilder.addMethod(getAdminEventRewardsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ADMIN_EVENT_REWARDS)));
       MethodDescriptor setEventsRewardsMethod = getSetEventsRewardsMethod();
-      new MethodHandlers<EventsRewardsAdminV1.SetEventsRewardsRequest, EventsRewardsAdminV1.SetEventsRewardsResponse>( this, METHODID_SET_EVENTS_REWARDS);
-      return QueryHelpers.awaitResult(serviceBuilder, setEventsRewardsMethod);
+      return serviceBuilder.addMethod(setEventsRewardsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_EVENTS_REWARDS))).build();
     }
   }
 
@@ -297,7 +291,8 @@ public final class PrivateRewardsAdminGrpc {
   /**
    * Sends a call to the implementation method chosen by methodId.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PrivateRewardsAdminImplBase serviceImpl;
     private final int methodId;
 

@@ -12,7 +12,6 @@ object ProgramBannerActionKt {
        * PublishedApi lets public inline builder functions create the wrapper while the constructor
        * stays private.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsDataV1.ProgramBannerAction.Builder): Dsl = Dsl(builder)
     }
@@ -20,7 +19,6 @@ object ProgramBannerActionKt {
     /**
      * Builds the message from everything set in the DSL block.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsDataV1.ProgramBannerAction = _builder.build()
 

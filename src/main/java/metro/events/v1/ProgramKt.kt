@@ -12,12 +12,10 @@ object ProgramKt {
        * PublishedApi allows public inline builders to wrap a builder while the constructor stays
        * private.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsDataV1.Program.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsDataV1.Program = _builder.build()
 

@@ -12,7 +12,6 @@ object QrActivationKt {
        * PublishedApi allows public inline builders to create this wrapper while the constructor
        * stays private.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsRewardsDataV1.QrActivation.Builder): Dsl = Dsl(builder)
     }
@@ -20,7 +19,6 @@ object QrActivationKt {
     /**
      * Builds the message once the DSL block has set its fields.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsRewardsDataV1.QrActivation = _builder.build()
 

@@ -14,12 +14,10 @@ public object RedeemPlaceKt {
     private val _builder: EventsRewardsDataV1.RedeemPlace.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsRewardsDataV1.RedeemPlace.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsRewardsDataV1.RedeemPlace = _builder.build()
 

@@ -11,7 +11,6 @@ public object RedeemRewardRequestKt {
     private val _builder: EventsRewardsV1.RedeemRewardRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsRewardsV1.RedeemRewardRequest.Builder): Dsl = Dsl(builder)
     }
@@ -20,7 +19,6 @@ public object RedeemRewardRequestKt {
      * Both hooks are published because the public inline builders call them; JvmSynthetic hides
      * them from Java callers.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsRewardsV1.RedeemRewardRequest = _builder.build()
 

@@ -11,12 +11,10 @@ public object RedeemRewardResponseKt {
     private val _builder: EventsRewardsV1.RedeemRewardResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EventsRewardsV1.RedeemRewardResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EventsRewardsV1.RedeemRewardResponse = _builder.build()
 

@@ -1,10 +1,8 @@
 package metro.events.v1;
 
-import server.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,12 +19,10 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import rpc.ServiceDescriptorBuilder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 /**
  * Client stubs, server base class and lazily built descriptors for the unary service
@@ -52,7 +48,7 @@ public final class RewardCatalogGrpc {
    * Returns the single shared descriptor for GetEventRewards, building it on the first call with
    * double-checked locking on the class monitor.
    */
-  public static MethodDescriptor getGetEventRewardsMethod() {
+  public static MethodDescriptor<metro.events.v1.EventsRewardsV1.GetEventRewardsRequest, metro.events.v1.EventsRewardsV1.GetEventRewardsResponse> getGetEventRewardsMethod() {
     MethodDescriptor getGetEventRewardsMethod;
     // This first read happens without the lock, so calls after the first one never synchronize.
     if ((getGetEventRewardsMethod = RewardCatalogGrpc.getGetEventRewardsMethod) == null) {
@@ -62,18 +58,18 @@ public final class RewardCatalogGrpc {
         // handed out.
         if ((getGetEventRewardsMethod = RewardCatalogGrpc.getGetEventRewardsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEventRewards");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEventRewards"));
+          builder.setSampledToLocalTracing(true);
           metro.events.v1.EventsRewardsV1.GetEventRewardsRequest requestDefault =
               metro.events.v1.EventsRewardsV1.GetEventRewardsRequest.getDefaultInstance();
           // The shared extension registry is read but not used here.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The default instance sets the message type that the request marshaller produces.
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
           metro.events.v1.EventsRewardsV1.GetEventRewardsResponse responseDefault =
               metro.events.v1.EventsRewardsV1.GetEventRewardsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
           // The field is written only after build() returns, so no caller can observe a half-built
           // descriptor.
           RewardCatalogGrpc.getGetEventRewardsMethod = getGetEventRewardsMethod = builder.build();
@@ -88,23 +84,23 @@ public final class RewardCatalogGrpc {
    */
   private static volatile MethodDescriptor getRedeemRewardMethod;
 
-  public static MethodDescriptor getRedeemRewardMethod() {
+  public static MethodDescriptor<metro.events.v1.EventsRewardsV1.RedeemRewardRequest, metro.events.v1.EventsRewardsV1.RedeemRewardResponse> getRedeemRewardMethod() {
     MethodDescriptor getRedeemRewardMethod;
     if ((getRedeemRewardMethod = RewardCatalogGrpc.getRedeemRewardMethod) == null) {
       synchronized (RewardCatalogGrpc.class) {
         if ((getRedeemRewardMethod = RewardCatalogGrpc.getRedeemRewardMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RedeemReward");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RedeemReward"));
+          builder.setSampledToLocalTracing(true);
           metro.events.v1.EventsRewardsV1.RedeemRewardRequest requestDefault =
               metro.events.v1.EventsRewardsV1.RedeemRewardRequest.getDefaultInstance();
           // The shared extension registry is read but not used here.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
           metro.events.v1.EventsRewardsV1.RedeemRewardResponse responseDefault =
               metro.events.v1.EventsRewardsV1.RedeemRewardResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
           RewardCatalogGrpc.getRedeemRewardMethod = getRedeemRewardMethod = builder.build();
         }
       }
@@ -117,23 +113,23 @@ public final class RewardCatalogGrpc {
    */
   private static volatile MethodDescriptor getUnlockActivationPointMethod;
 
-  public static MethodDescriptor getUnlockActivationPointMethod() {
+  public static MethodDescriptor<metro.events.v1.EventsRewardsV1.UnlockActivationPointRequest, metro.events.v1.EventsRewardsV1.UnlockActivationPointResponse> getUnlockActivationPointMethod() {
     MethodDescriptor getUnlockActivationPointMethod;
     if ((getUnlockActivationPointMethod = RewardCatalogGrpc.getUnlockActivationPointMethod) == null) {
       synchronized (RewardCatalogGrpc.class) {
         if ((getUnlockActivationPointMethod = RewardCatalogGrpc.getUnlockActivationPointMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnlockActivationPoint");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnlockActivationPoint"));
+          builder.setSampledToLocalTracing(true);
           metro.events.v1.EventsRewardsV1.UnlockActivationPointRequest requestDefault =
               metro.events.v1.EventsRewardsV1.UnlockActivationPointRequest.getDefaultInstance();
           // The shared extension registry is read but not used here.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
           metro.events.v1.EventsRewardsV1.UnlockActivationPointResponse responseDefault =
               metro.events.v1.EventsRewardsV1.UnlockActivationPointResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
           RewardCatalogGrpc.getUnlockActivationPointMethod = getUnlockActivationPointMethod = builder.build();
         }
       }
@@ -195,24 +191,14 @@ public final class RewardCatalogGrpc {
     public final ServerServiceDefinition bindService() {
       // The definition starts from getServiceDescriptor, so the service name and method list come
       // from there.
-      ServiceDescriptorBuilder serviceDef =
+      ServerServiceDefinition.Builder serviceDef =
           ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getEventRewardsMethod = getGetEventRewardsMethod();
-      new MethodHandlers<>(this, METHODID_GET_EVENT_REWARDS);
-      serviceDef.addHandler(
-          getEventRewardsMethod,
-          new ServerCallHandlerAdapter(0)
-      );
+      serviceDef.addMethod(getEventRewardsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_EVENT_REWARDS)));
       MethodDescriptor unlockActivationPointMethod = getUnlockActivationPointMethod();
-      new MethodHandlers<>(this, METHODID_UNLOCK_ACTIVATION_POINT);
-      serviceDef.addHandler(
-          unlockActivationPointMethod,
-          new ServerCallHandlerAdapter(0)
-      );
+      serviceDef.addMethod(unlockActivationPointMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UNLOCK_ACTIVATION_POINT)));
       MethodDescriptor redeemRewardMethod = getRedeemRewardMethod();
-      new MethodHandlers<>(this, METHODID_REDEEM_REWARD);
-      return QueryHelpers.awaitResult(serviceDef,
-          redeemRewardMethod);
+      return serviceDef.addMethod(redeemRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REDEEM_REWARD))).build();
     }
 
     /**
@@ -262,19 +248,19 @@ public final class RewardCatalogGrpc {
         StreamObserver responseObserver) {
       // Each invocation opens a new call on this stub's channel, using the call options in effect
       // now.
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetEventRewardsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void redeemReward(metro.events.v1.EventsRewardsV1.RedeemRewardRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRedeemRewardMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void unlockActivationPoint(metro.events.v1.EventsRewardsV1.UnlockActivationPointRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUnlockActivationPointMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -300,17 +286,17 @@ public final class RewardCatalogGrpc {
      * is built for.
      */
     public metro.events.v1.EventsRewardsV1.GetEventRewardsResponse getEventRewards(metro.events.v1.EventsRewardsV1.GetEventRewardsRequest request) {
-      return (metro.events.v1.EventsRewardsV1.GetEventRewardsResponse) ClientCalls.e(
+      return (metro.events.v1.EventsRewardsV1.GetEventRewardsResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetEventRewardsMethod(), getCallOptions(), request);
     }
 
     public metro.events.v1.EventsRewardsV1.RedeemRewardResponse redeemReward(metro.events.v1.EventsRewardsV1.RedeemRewardRequest request) {
-      return (metro.events.v1.EventsRewardsV1.RedeemRewardResponse) ClientCalls.e(
+      return (metro.events.v1.EventsRewardsV1.RedeemRewardResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getRedeemRewardMethod(), getCallOptions(), request);
     }
 
     public metro.events.v1.EventsRewardsV1.UnlockActivationPointResponse unlockActivationPoint(metro.events.v1.EventsRewardsV1.UnlockActivationPointRequest request) {
-      return (metro.events.v1.EventsRewardsV1.UnlockActivationPointResponse) ClientCalls.e(
+      return (metro.events.v1.EventsRewardsV1.UnlockActivationPointResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getUnlockActivationPointMethod(), getCallOptions(), request);
     }
   }
@@ -362,7 +348,8 @@ public final class RewardCatalogGrpc {
   /**
    * Binds one service implementation to one method id and routes calls to it.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RewardCatalogImplBase serviceImpl;
     private final int methodId;
 
@@ -371,7 +358,7 @@ public final class RewardCatalogGrpc {
       this.methodId = methodId;
     }
 
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       // The request is cast to the type that matches methodId. A mismatched id and request would
       // throw ClassCastException.
       switch (methodId) {
@@ -422,11 +409,11 @@ public final class RewardCatalogGrpc {
         if (result == null) {
           // The getters below take the same class monitor. The lock is reentrant, so calling them
           // while holding it cannot deadlock.
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetEventRewardsMethod());
           builder.addMethod(getUnlockActivationPointMethod());
           builder.addMethod(getRedeemRewardMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

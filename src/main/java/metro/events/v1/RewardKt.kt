@@ -15,13 +15,11 @@ object RewardKt {
     private val _builder: metro.events.v1.EventsRewardsDataV1.Reward.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: metro.events.v1.EventsRewardsDataV1.Reward.Builder): Dsl =
         Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): metro.events.v1.EventsRewardsDataV1.Reward = _builder.build()
 

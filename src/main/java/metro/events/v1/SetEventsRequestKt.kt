@@ -13,13 +13,11 @@ object SetEventsRequestKt {
     private val _builder: metro.events.v1.EventsAdminV1.SetEventsRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: metro.events.v1.EventsAdminV1.SetEventsRequest.Builder): Dsl =
         Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): metro.events.v1.EventsAdminV1.SetEventsRequest = _builder.build()
 

@@ -14,13 +14,11 @@ object SetEventsResponseKt {
     private val _builder: metro.events.v1.EventsAdminV1.SetEventsResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: metro.events.v1.EventsAdminV1.SetEventsResponse.Builder): Dsl =
         Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): metro.events.v1.EventsAdminV1.SetEventsResponse = _builder.build()
 

@@ -14,13 +14,11 @@ object SetEventsRewardsRequestKt {
     private val _builder: metro.events.v1.EventsRewardsAdminV1.SetEventsRewardsRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: metro.events.v1.EventsRewardsAdminV1.SetEventsRewardsRequest.Builder): Dsl =
         Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): metro.events.v1.EventsRewardsAdminV1.SetEventsRewardsRequest = _builder.build()
 

@@ -14,12 +14,10 @@ object SpeakerKt {
     private val _builder: metro.events.v1.EventsDataV1.Speaker.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: metro.events.v1.EventsDataV1.Speaker.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): metro.events.v1.EventsDataV1.Speaker = _builder.build()
 

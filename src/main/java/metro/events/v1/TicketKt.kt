@@ -13,12 +13,10 @@ object TicketKt {
     private val _builder: metro.events.v1.EventsDataV1.Ticket.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: metro.events.v1.EventsDataV1.Ticket.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): metro.events.v1.EventsDataV1.Ticket = _builder.build()
 

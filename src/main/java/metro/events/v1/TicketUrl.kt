@@ -15,12 +15,10 @@ object TicketUrlKt {
     private val _builder: metro.events.v1.EventsDataV1.TicketUrl.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsDataV1.TicketUrl.Builder): metro.events.v1.TicketUrlKt.Dsl = metro.events.v1.TicketUrlKt.Dsl(_builder = builder)
     }
     
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsDataV1.TicketUrl = _builder.build()
     

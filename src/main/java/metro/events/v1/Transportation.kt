@@ -12,12 +12,10 @@ object TransportationKt {
     private val _builder: metro.events.v1.EventsDataV1.Transportation.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsDataV1.Transportation.Builder): metro.events.v1.TransportationKt.Dsl = metro.events.v1.TransportationKt.Dsl(_builder = builder)
     }
     
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsDataV1.Transportation = _builder.build()
     

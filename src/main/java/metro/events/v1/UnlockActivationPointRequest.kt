@@ -8,12 +8,10 @@ object UnlockActivationPointRequestKt {
     private val _builder: metro.events.v1.EventsRewardsV1.UnlockActivationPointRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsRewardsV1.UnlockActivationPointRequest.Builder): metro.events.v1.UnlockActivationPointRequestKt.Dsl = metro.events.v1.UnlockActivationPointRequestKt.Dsl(_builder = builder)
     }
     
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsRewardsV1.UnlockActivationPointRequest = _builder.build()
     

@@ -8,12 +8,10 @@ object UnlockActivationPointResponseKt {
     private val _builder: metro.events.v1.EventsRewardsV1.UnlockActivationPointResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsRewardsV1.UnlockActivationPointResponse.Builder): metro.events.v1.UnlockActivationPointResponseKt.Dsl = metro.events.v1.UnlockActivationPointResponseKt.Dsl(_builder = builder)
     }
     
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsRewardsV1.UnlockActivationPointResponse = _builder.build()
     

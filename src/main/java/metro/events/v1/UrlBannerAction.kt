@@ -12,12 +12,10 @@ object UrlBannerActionKt {
     private val _builder: metro.events.v1.EventsDataV1.UrlBannerAction.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsDataV1.UrlBannerAction.Builder): metro.events.v1.UrlBannerActionKt.Dsl = metro.events.v1.UrlBannerActionKt.Dsl(_builder = builder)
     }
     
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsDataV1.UrlBannerAction = _builder.build()
     

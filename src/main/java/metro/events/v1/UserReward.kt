@@ -12,12 +12,10 @@ object UserRewardKt {
     private val _builder: metro.events.v1.EventsRewardsDataV1.UserReward.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsRewardsDataV1.UserReward.Builder): metro.events.v1.UserRewardKt.Dsl = metro.events.v1.UserRewardKt.Dsl(_builder = builder)
     }
     
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsRewardsDataV1.UserReward = _builder.build()
     

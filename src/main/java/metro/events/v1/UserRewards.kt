@@ -8,12 +8,10 @@ object UserRewardsKt {
     private val _builder: metro.events.v1.EventsRewardsDataV1.UserRewards.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.events.v1.EventsRewardsDataV1.UserRewards.Builder): metro.events.v1.UserRewardsKt.Dsl = metro.events.v1.UserRewardsKt.Dsl(_builder = builder)
     }
     
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.events.v1.EventsRewardsDataV1.UserRewards = _builder.build()
     

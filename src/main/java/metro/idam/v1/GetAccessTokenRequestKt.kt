@@ -11,12 +11,10 @@ public object GetAccessTokenRequestKt {
      * JvmSynthetic hides them from Java callers.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.idam.v1.IdamPrivateV1.GetAccessTokenRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.idam.v1.IdamPrivateV1.GetAccessTokenRequest = _builder.build()
 

@@ -7,12 +7,10 @@ public object GetAccessTokenResponseKt {
     private val _builder: metro.idam.v1.IdamPrivateV1.GetAccessTokenResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.idam.v1.IdamPrivateV1.GetAccessTokenResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.idam.v1.IdamPrivateV1.GetAccessTokenResponse = _builder.build()
 

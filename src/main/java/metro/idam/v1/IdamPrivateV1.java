@@ -1,6 +1,5 @@
 package metro.idam.v1;
 
-import androidx.compose.runtime.k_2;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -678,7 +677,7 @@ public final class IdamPrivateV1 {
             }
             int hash = 779 + getDescriptor().hashCode();
             if (hasToken()) {
-                hash = k_2.C(hash, 37, 1, 53) + getToken().hashCode();
+                hash = ((hash) * 37 + 1) * 53 + getToken().hashCode();
             }
             int hash2 = (hash * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hash2;

@@ -1,6 +1,5 @@
 package metro.idam.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -20,10 +19,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import qf.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -61,17 +58,17 @@ public final class PrivateIdamGrpc {
                 methodDescriptor = getGetAccessTokenMethod;
                 if (methodDescriptor == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccessToken");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccessToken"));
+                    newBuilder.setSampledToLocalTracing(true);
                     IdamPrivateV1.GetAccessTokenRequest defaultInstance = IdamPrivateV1.GetAccessTokenRequest.getDefaultInstance();
                     // Reading the registry makes sure the marshaller utilities are initialized first.
-                    ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     // The marshallers are created from the default instances, so these two types
                     // must match the request and response types of the descriptor.
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     IdamPrivateV1.GetAccessTokenResponse defaultInstance2 = IdamPrivateV1.GetAccessTokenResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     // Stored only after build() has finished, so readers outside the lock never
                     // see a half-built descriptor.
@@ -130,12 +127,12 @@ public final class PrivateIdamGrpc {
             synchronized (PrivateIdamGrpc.class) {
                 serviceDescriptor = PrivateIdamGrpc.serviceDescriptor;
                 if (serviceDescriptor == null) {
-                    ServiceDescriptorBuilder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // This also forces the method descriptor to be built if it does not exist yet.
                     // Both builds lock on the same class object, and that lock can be re-entered
                     // by the same thread.
                     newBuilder.addMethod(getGetAccessTokenMethod());
-                    serviceDescriptor = new ServiceDescriptor(newBuilder);
+                    serviceDescriptor = newBuilder.build();
                     PrivateIdamGrpc.serviceDescriptor = serviceDescriptor;
                 }
             }
@@ -145,10 +142,9 @@ public final class PrivateIdamGrpc {
 
     public static abstract class PrivateIdamImplBase {
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(PrivateIdamGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(PrivateIdamGrpc.getServiceDescriptor());
             MethodDescriptor getAccessTokenMethod = PrivateIdamGrpc.getGetAccessTokenMethod();
-            new MethodHandlers(this, 0);
-            return QueryHelpers.awaitResult(builder, getAccessTokenMethod);
+            return builder.addMethod(getAccessTokenMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         /**
@@ -234,7 +230,8 @@ public final class PrivateIdamGrpc {
     /**
      * Routes a call to serviceImpl by methodId. Only id 0, GetAccessToken, is handled.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final PrivateIdamImplBase serviceImpl;
 

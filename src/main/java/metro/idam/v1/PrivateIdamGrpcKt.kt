@@ -17,11 +17,9 @@ public object PrivateIdamGrpcKt {
    * Both the service and method descriptors come from the Java PrivateIdamGrpc class, so Kotlin
    * and Java stubs share one definition.
    */
-  @io.grpc.stub.annotations.GrpcGenerated
   public val getAccessTokenMethod: io.grpc.MethodDescriptor<metro.idam.v1.IdamPrivateV1.GetAccessTokenRequest,
       metro.idam.v1.IdamPrivateV1.GetAccessTokenResponse>
     @JvmStatic
-    @io.grpc.stub.annotations.GrpcGenerated
     get() = metro.idam.v1.PrivateIdamGrpc.getGetAccessTokenMethod()
 
   /**

@@ -11,12 +11,10 @@ public object TokenPayloadKt {
     private val _builder: metro.idam.v1.IdamPrivateV1.TokenPayload.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.idam.v1.IdamPrivateV1.TokenPayload.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.idam.v1.IdamPrivateV1.TokenPayload = _builder.build()
 

@@ -14,12 +14,10 @@ public object GetInvoicePdfRequestKt {
     private val _builder: metro.invoice.v1.PdfPublicV1.GetInvoicePdfRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.invoice.v1.PdfPublicV1.GetInvoicePdfRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.invoice.v1.PdfPublicV1.GetInvoicePdfRequest = _builder.build()
 

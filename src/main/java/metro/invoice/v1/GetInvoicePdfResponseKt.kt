@@ -13,12 +13,10 @@ public object GetInvoicePdfResponseKt {
        * _create and _build are published so inline DSL builder functions can reach them.
        * JvmSynthetic hides both from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.invoice.v1.PdfPublicV1.GetInvoicePdfResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.invoice.v1.PdfPublicV1.GetInvoicePdfResponse = _builder.build()
 

@@ -20,12 +20,9 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import grpc.ServiceDescriptorBuilder;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 /**
  * Client stubs, a server base class and lazily built descriptors for the single unary method
@@ -51,7 +48,8 @@ public final class PdfGrpc {
     /**
      * Routes an incoming call to the implementation by method id.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final PdfImplBase serviceImpl;
 
@@ -60,7 +58,7 @@ public final class PdfGrpc {
             this.methodId = methodId2;
         }
 
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Object request, StreamObserver responseObserver) {
             // 0 is the only id this service has. Any other value means the handler was made for a
             // method that does not exist here.
             if (this.methodId != 0) {
@@ -83,10 +81,9 @@ public final class PdfGrpc {
      */
     public static abstract class PdfImplBase {
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(PdfGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(PdfGrpc.getServiceDescriptor());
             MethodDescriptor getGetInvoicePdfMethod = PdfGrpc.getGetInvoicePdfMethod();
-            new MethodHandlers<>(this, 0);
-            return QueryHelpers.buildServiceDefinition(builder, getGetInvoicePdfMethod);
+            return builder.addMethod(getGetInvoicePdfMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         /**
@@ -183,7 +180,7 @@ public final class PdfGrpc {
     private PdfGrpc() {
     }
 
-    public static MethodDescriptor getGetInvoicePdfMethod() {
+    public static MethodDescriptor<PdfPublicV1.GetInvoicePdfRequest, PdfPublicV1.GetInvoicePdfResponse> getGetInvoicePdfMethod() {
         // Double-checked locking: the volatile field is read once into a local and checked again
         // under the lock, so only one descriptor is ever stored.
         MethodDescriptor methodDescriptor = getGetInvoicePdfMethod;
@@ -192,18 +189,18 @@ public final class PdfGrpc {
                 methodDescriptor = getGetInvoicePdfMethod;
                 if (methodDescriptor == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
+                    newBuilder.setType(MethodType.UNARY);
                     // For example, this yields "metro.invoice.v1.Pdf/GetInvoicePdf".
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetInvoicePdf");
-                    newBuilder.idempotent = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetInvoicePdf"));
+                    newBuilder.setIdempotent(true);
                     PdfPublicV1.GetInvoicePdfRequest requestDefault = PdfPublicV1.GetInvoicePdfRequest.getDefaultInstance();
-                    // Touches ProtoLiteUtils' registry; the value is not used.
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    // Reads the empty extension registry; the value is not used.
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // The default instances tell the marshallers which message type to parse bytes
                     // into.
-                    newBuilder.requestMarshaller = new MessageMarshaller(requestDefault);
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
                     PdfPublicV1.GetInvoicePdfResponse responseDefault = PdfPublicV1.GetInvoicePdfResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(responseDefault);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
                     methodDescriptor = newBuilder.build();
                     // The field is assigned only after build() returns, so no thread sees a
                     // half-configured descriptor.
@@ -220,11 +217,11 @@ public final class PdfGrpc {
             synchronized (PdfGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    ServiceDescriptorBuilder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // This calls back into a method that takes the same class lock. Java monitors
                     // are reentrant, so it cannot deadlock.
                     newBuilder.addMethod(getGetInvoicePdfMethod());
-                    serviceDescriptor = serviceDescriptor2 = new ServiceDescriptor(newBuilder);
+                    serviceDescriptor = serviceDescriptor2 = newBuilder.build();
                 }
             }
         }

@@ -10,12 +10,10 @@ public object PdfLinkKt {
     private val _builder: metro.invoice.v1.PdfPublicV1.PdfLink.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.invoice.v1.PdfPublicV1.PdfLink.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.invoice.v1.PdfPublicV1.PdfLink = _builder.build()
 

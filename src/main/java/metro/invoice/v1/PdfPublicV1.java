@@ -1,6 +1,5 @@
 package metro.invoice.v1;
 
-import androidx.compose.runtime.k_2;
 
 import com.quarirel.identity.Common;
 import com.google.protobuf.AbstractMessageLite;
@@ -372,7 +371,7 @@ public final class PdfPublicV1 {
                 return hash;
             } else {
                 hash = getDescriptor().hashCode() + 779;
-                hash = k_2.C(this.hasToken() ? k_2.C(hash, 37, 1, 53) + this.getToken().hashCode() : hash, 37, 2, 53);
+                hash = ((this.hasToken() ? ((hash) * 37 + 1) * 53 + this.getToken().hashCode() : hash) * 37 + 2) * 53;
                 hash = (this.getInvoiceId().hashCode() + hash) * 29;
                 hash = this.unknownFields.hashCode() + hash;
                 this.memoizedHashCode = hash;
@@ -640,7 +639,7 @@ public final class PdfPublicV1 {
             public Builder mergeToken(Common.Token value) {
                 if (this.tokenBuilder_ == null) {
                     if (this.token_ != null) {
-                        this.token_ = k_2.k(this.token_, value);
+                        this.token_ = com.quarirel.identity.Common.Token.newBuilder(this.token_).mergeFrom(value).buildPartial();
                     } else {
                         this.token_ = value;
                     }
@@ -1063,10 +1062,10 @@ public final class PdfPublicV1 {
                 hash = getDescriptor().hashCode() + 779;
                 switch (this.payloadCase_) {
                     case 1:
-                        hash = k_2.C(hash, 37, 1, 53) + this.getTokenErrValue();
+                        hash = ((hash) * 37 + 1) * 53 + this.getTokenErrValue();
                         break;
                     case 2:
-                        hash = k_2.C(hash, 37, 2, 53) + this.getLink().hashCode();
+                        hash = ((hash) * 37 + 2) * 53 + this.getLink().hashCode();
                 }
 
                 hash = hash * 29;
@@ -1823,7 +1822,7 @@ public final class PdfPublicV1 {
                 hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
                 hash = this.getUrl().hashCode() + hash;
                 if (this.hasToken()) {
-                    hash = k_2.C(hash, 37, 2, 53) + this.getToken().hashCode();
+                    hash = ((hash) * 37 + 2) * 53 + this.getToken().hashCode();
                 }
 
                 hash = hash * 29;

@@ -20,12 +20,9 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import grpc.ServiceDescriptorBuilder;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 /**
  * Client stubs, a server base class and lazily built descriptors for the single unary method
@@ -109,10 +106,9 @@ public final class AnalyticsGrpc {
         public final ServerServiceDefinition bindService() {
             // The server definition is keyed by the same cached service descriptor that clients
             // use.
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(AnalyticsGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(AnalyticsGrpc.getServiceDescriptor());
             MethodDescriptor getGetMostOpenedLeafletsMethod = AnalyticsGrpc.getGetMostOpenedLeafletsMethod();
-            new MethodHandlers<>(this, 0);
-            return QueryHelpers.buildServiceDefinition(builder, getGetMostOpenedLeafletsMethod);
+            return builder.addMethod(getGetMostOpenedLeafletsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         /**
@@ -153,7 +149,8 @@ public final class AnalyticsGrpc {
     /**
      * Routes an incoming call to the implementation by method id.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final AnalyticsImplBase serviceImpl;
 
@@ -162,7 +159,7 @@ public final class AnalyticsGrpc {
             this.methodId = methodId2;
         }
 
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Object request, StreamObserver responseObserver) {
             // 0 is the only valid id. Anything else means the handler was built for a method this
             // service lacks.
             if (this.methodId != 0) {
@@ -183,7 +180,7 @@ public final class AnalyticsGrpc {
     private AnalyticsGrpc() {
     }
 
-    public static MethodDescriptor getGetMostOpenedLeafletsMethod() {
+    public static MethodDescriptor<LeafletsAnalyticsV1.GetMostOpenedLeafletsRequest, LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse> getGetMostOpenedLeafletsMethod() {
         // Double-checked locking: the volatile field is read once into a local and checked again
         // under the lock, so at most one descriptor is ever stored.
         MethodDescriptor methodDescriptor = getGetMostOpenedLeafletsMethod;
@@ -192,18 +189,18 @@ public final class AnalyticsGrpc {
                 methodDescriptor = getGetMostOpenedLeafletsMethod;
                 if (methodDescriptor == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
+                    newBuilder.setType(MethodType.UNARY);
                     // For example, this yields "metro.leaflet.v1.Analytics/GetMostOpenedLeaflets".
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMostOpenedLeaflets");
-                    newBuilder.idempotent = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMostOpenedLeaflets"));
+                    newBuilder.setIdempotent(true);
                     LeafletsAnalyticsV1.GetMostOpenedLeafletsRequest requestDefault = LeafletsAnalyticsV1.GetMostOpenedLeafletsRequest.getDefaultInstance();
-                    // Touches ProtoLiteUtils' registry; the value is not used.
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    // Reads the empty extension registry; the value is not used.
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // The default instances give the marshallers the message type to parse bytes
                     // into.
-                    newBuilder.requestMarshaller = new MessageMarshaller(requestDefault);
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
                     LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse responseDefault = LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(responseDefault);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
                     methodDescriptor = newBuilder.build();
                     // The field is assigned only after build() returns, so other threads never see
                     // a partly set-up descriptor.
@@ -220,13 +217,13 @@ public final class AnalyticsGrpc {
             synchronized (AnalyticsGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    ServiceDescriptorBuilder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // This calls back into a method that takes the same class lock. Java monitors
                     // are reentrant, so this cannot deadlock.
                     newBuilder.addMethod(getGetMostOpenedLeafletsMethod());
                     // The service descriptor holds the same cached method descriptor that the
                     // stubs use.
-                    serviceDescriptor = serviceDescriptor2 = new ServiceDescriptor(newBuilder);
+                    serviceDescriptor = serviceDescriptor2 = newBuilder.build();
                 }
             }
         }

@@ -1,7 +1,7 @@
 package metro.leaflet.v1
 
 object GetLeafletsRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: metro.leaflet.v1.LeafletsPublicV1.GetLeafletsRequest.Builder
@@ -11,12 +11,10 @@ object GetLeafletsRequestKt {
      * cannot.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.leaflet.v1.LeafletsPublicV1.GetLeafletsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.leaflet.v1.LeafletsPublicV1.GetLeafletsRequest = _builder.build()
 

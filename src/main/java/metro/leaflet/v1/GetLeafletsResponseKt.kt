@@ -1,18 +1,16 @@
 package metro.leaflet.v1
 
 object GetLeafletsResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: metro.leaflet.v1.LeafletsPublicV1.GetLeafletsResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.leaflet.v1.LeafletsPublicV1.GetLeafletsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.leaflet.v1.LeafletsPublicV1.GetLeafletsResponse = _builder.build()
 
@@ -78,18 +76,16 @@ object GetLeafletsResponseKt {
     metro.leaflet.v1.GetLeafletsResponseKt.LeafletsKt.Dsl._create(metro.leaflet.v1.LeafletsPublicV1.GetLeafletsResponse.Leaflets.newBuilder()).apply { block() }._build()
 
   object LeafletsKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: metro.leaflet.v1.LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: metro.leaflet.v1.LeafletsPublicV1.GetLeafletsResponse.Leaflets.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): metro.leaflet.v1.LeafletsPublicV1.GetLeafletsResponse.Leaflets = _builder.build()
 

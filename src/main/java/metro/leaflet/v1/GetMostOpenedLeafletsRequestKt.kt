@@ -1,7 +1,7 @@
 package metro.leaflet.v1
 
 object GetMostOpenedLeafletsRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: metro.leaflet.v1.LeafletsAnalyticsV1.GetMostOpenedLeafletsRequest.Builder
@@ -11,12 +11,10 @@ object GetMostOpenedLeafletsRequestKt {
      * cannot.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.leaflet.v1.LeafletsAnalyticsV1.GetMostOpenedLeafletsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.leaflet.v1.LeafletsAnalyticsV1.GetMostOpenedLeafletsRequest = _builder.build()
 

@@ -1,7 +1,7 @@
 package metro.leaflet.v1
 
 import com.google.protobuf.kotlin.DslList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.quarirel.identity.Common
 
 public object GetMostOpenedLeafletsResponseKt {
@@ -25,12 +25,10 @@ public object GetMostOpenedLeafletsResponseKt {
        * PublishedApi lets the public inline builders reach this internal factory, and JvmSynthetic
        * keeps it hidden from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse = _builder.build()
 
@@ -84,12 +82,10 @@ public object GetMostOpenedLeafletsResponseKt {
       private val _builder: LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse.OpenedLeaflet.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse.OpenedLeaflet.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse.OpenedLeaflet = _builder.build()
 
@@ -139,12 +135,10 @@ public object GetMostOpenedLeafletsResponseKt {
       private val _builder: LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse.OpenedLeaflets.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse.OpenedLeaflets.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LeafletsAnalyticsV1.GetMostOpenedLeafletsResponse.OpenedLeaflets = _builder.build()
 

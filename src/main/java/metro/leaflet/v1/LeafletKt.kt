@@ -8,12 +8,10 @@ public object LeafletKt {
     private val _builder: LeafletsPublicV1.Leaflet.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LeafletsPublicV1.Leaflet.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LeafletsPublicV1.Leaflet = _builder.build()
 

@@ -1,7 +1,6 @@
 package metro.leaflet.v1;
 
-import quarirel.quarirelTimerange$TimeRange;
-import quarirel.quarirelTimerange$TimeRangeOrBuilder;
+import quarirel.quarirelTimerange;
 import quarirel.TimeRangeProto;
 
 import com.quarirel.identity.Common;
@@ -27,7 +26,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +44,7 @@ public final class LeafletsPublicV1 {
    private static final Descriptor internal_static_metro_leaflet_v1_Leaflet_descriptor;
    private static final FieldAccessorTable internal_static_metro_leaflet_v1_Leaflet_fieldAccessorTable;
    // Serialized form of leaflet_service/leaflets.public.v1.proto
-   private static FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n(leaflet_service/leaflets.public.v1.proto\u0012\u0010metro.leaflet.v1\u001a\u001didentity_service/common.proto\u001a\u0017appelis/timerange.proto\"X\n\u0012GetLeafletsRequest\u00120\n\u0005token\u0018\u0001 \u0001(\u000b2!.appelis.identity.common.v1.Token\u0012\u0010\n\bbusiness\u0018\u0002 \u0001(\t\"\u00d5\u0001\n\u0013GetLeafletsResponse\u0012:\n\btokenErr\u0018\u0001 \u0001(\u000e2&.appelis.identity.common.v1.TokenErrorH\0\u0012>\n\u0004data\u0018\u0002 \u0001(\u000b2..metro.leaflet.v1.GetLeafletsResponse.LeafletsH\0\u001a7\n\bLeaflets\u0012+\n\bleaflets\u0018\u0001 \u0003(\u000b2\u0019.metro.leaflet.v1.LeafletB\t\n\u0007payload\"j\n\u0007Leaflet\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\r\n\u0005title\u0018\u0002 \u0001(\t\u0012\u0010\n\bimageUrl\u0018\u0003 \u0001(\t\u0012\u000b\n\u0003url\u0018\u0004 \u0001(\t\u0012%\n\ttimerange\u0018\u0005 \u0001(\u000b2\u0012.appelis.TimeRange2f\n\u0006Public\u0012\\\n\u000bGetLeaflets\u0012$.metro.leaflet.v1.GetLeafletsRequest\u001a%.metro.leaflet.v1.GetLeafletsResponse\"\0B9Z7GoServerCore/proto-storage/generated/go/leaflet_serviceb\u0006proto3"}, new FileDescriptor[]{Common.getDescriptor(), TimeRangeProto.descriptor});
+   private static FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n(leaflet_service/leaflets.public.v1.proto\u0012\u0010metro.leaflet.v1\u001a\u001didentity_service/common.proto\u001a\u0017appelis/timerange.proto\"X\n\u0012GetLeafletsRequest\u00120\n\u0005token\u0018\u0001 \u0001(\u000b2!.appelis.identity.common.v1.Token\u0012\u0010\n\bbusiness\u0018\u0002 \u0001(\t\"\u00d5\u0001\n\u0013GetLeafletsResponse\u0012:\n\btokenErr\u0018\u0001 \u0001(\u000e2&.appelis.identity.common.v1.TokenErrorH\0\u0012>\n\u0004data\u0018\u0002 \u0001(\u000b2..metro.leaflet.v1.GetLeafletsResponse.LeafletsH\0\u001a7\n\bLeaflets\u0012+\n\bleaflets\u0018\u0001 \u0003(\u000b2\u0019.metro.leaflet.v1.LeafletB\t\n\u0007payload\"j\n\u0007Leaflet\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\r\n\u0005title\u0018\u0002 \u0001(\t\u0012\u0010\n\bimageUrl\u0018\u0003 \u0001(\t\u0012\u000b\n\u0003url\u0018\u0004 \u0001(\t\u0012%\n\ttimerange\u0018\u0005 \u0001(\u000b2\u0012.appelis.TimeRange2f\n\u0006Public\u0012\\\n\u000bGetLeaflets\u0012$.metro.leaflet.v1.GetLeafletsRequest\u001a%.metro.leaflet.v1.GetLeafletsResponse\"\0B9Z7GoServerCore/proto-storage/generated/go/leaflet_serviceb\u0006proto3"}, new FileDescriptor[]{Common.getDescriptor(), quarirelTimerange.getDescriptor()});
 
    private LeafletsPublicV1() {
    }
@@ -84,7 +82,7 @@ public final class LeafletsPublicV1 {
       public static final int URL_FIELD_NUMBER = 4;
       private volatile Object url_;
       public static final int TIMERANGE_FIELD_NUMBER = 5;
-      private quarirelTimerange$TimeRange timerange_;
+      private quarirelTimerange.TimeRange timerange_;
       private byte memoizedIsInitialized;
       private static final long serialVersionUID = 0L;
       private static final LeafletsPublicV1.Leaflet DEFAULT_INSTANCE = new LeafletsPublicV1.Leaflet();
@@ -144,8 +142,8 @@ public final class LeafletsPublicV1 {
                      this.url_ = input.readStringRequireUtf8();
                      break;
                   case 42:
-                     quarirelTimerange$TimeRange.Builder subBuilder2 = this.timerange_ != null ? this.timerange_.toBuilder() : null;
-                     this.timerange_ = (quarirelTimerange$TimeRange)input.readMessage(quarirelTimerange$TimeRange.parser(), extensionRegistry);
+                     quarirelTimerange.TimeRange.Builder subBuilder2 = this.timerange_ != null ? this.timerange_.toBuilder() : null;
+                     this.timerange_ = (quarirelTimerange.TimeRange)input.readMessage(quarirelTimerange.TimeRange.parser(), extensionRegistry);
                      if (subBuilder2 != null) {
                         subBuilder2.mergeFrom(this.timerange_);
                         this.timerange_ = subBuilder2.buildPartial();
@@ -275,11 +273,11 @@ public final class LeafletsPublicV1 {
          return this.timerange_ != null;
       }
 
-      public quarirelTimerange$TimeRange getTimerange() {
-         return this.timerange_ == null ? quarirelTimerange$TimeRange.getDefaultInstance() : this.timerange_;
+      public quarirelTimerange.TimeRange getTimerange() {
+         return this.timerange_ == null ? quarirelTimerange.TimeRange.getDefaultInstance() : this.timerange_;
       }
 
-      public quarirelTimerange$TimeRangeOrBuilder getTimerangeOrBuilder() {
+      public quarirelTimerange.TimeRangeOrBuilder getTimerangeOrBuilder() {
          return this.getTimerange();
       }
 
@@ -491,8 +489,8 @@ public final class LeafletsPublicV1 {
          private Object title_ = "";
          private Object imageUrl_ = "";
          private Object url_ = "";
-         private quarirelTimerange$TimeRange timerange_;
-         private SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> timerangeBuilder_;
+         private quarirelTimerange.TimeRange timerange_;
+         private SingleFieldBuilderV3<quarirelTimerange.TimeRange, quarirelTimerange.TimeRange.Builder, quarirelTimerange.TimeRangeOrBuilder> timerangeBuilder_;
 
          public static final Descriptor getDescriptor() {
             return LeafletsPublicV1.internal_static_metro_leaflet_v1_Leaflet_descriptor;
@@ -561,7 +559,7 @@ public final class LeafletsPublicV1 {
             if (this.timerangeBuilder_ == null) {
                result.timerange_ = this.timerange_;
             } else {
-               result.timerange_ = (quarirelTimerange$TimeRange)this.timerangeBuilder_.build();
+               result.timerange_ = (quarirelTimerange.TimeRange)this.timerangeBuilder_.build();
             }
 
             this.onBuilt();
@@ -861,15 +859,15 @@ public final class LeafletsPublicV1 {
             return this.timerangeBuilder_ != null || this.timerange_ != null;
          }
 
-         public quarirelTimerange$TimeRange getTimerange() {
+         public quarirelTimerange.TimeRange getTimerange() {
             if (this.timerangeBuilder_ == null) {
-               return this.timerange_ == null ? quarirelTimerange$TimeRange.getDefaultInstance() : this.timerange_;
+               return this.timerange_ == null ? quarirelTimerange.TimeRange.getDefaultInstance() : this.timerange_;
             } else {
-               return (quarirelTimerange$TimeRange)this.timerangeBuilder_.getMessage();
+               return (quarirelTimerange.TimeRange)this.timerangeBuilder_.getMessage();
             }
          }
 
-         public LeafletsPublicV1.Leaflet.Builder setTimerange(quarirelTimerange$TimeRange value) {
+         public LeafletsPublicV1.Leaflet.Builder setTimerange(quarirelTimerange.TimeRange value) {
             if (this.timerangeBuilder_ == null) {
                if (value == null) {
                   throw new NullPointerException();
@@ -884,9 +882,9 @@ public final class LeafletsPublicV1 {
             return this;
          }
 
-         public LeafletsPublicV1.Leaflet.Builder setTimerange(quarirelTimerange$TimeRange.Builder builderForValue) {
+         public LeafletsPublicV1.Leaflet.Builder setTimerange(quarirelTimerange.TimeRange.Builder builderForValue) {
             if (this.timerangeBuilder_ == null) {
-               this.timerange_ = (quarirelTimerange$TimeRange)builderForValue.build();
+               this.timerange_ = (quarirelTimerange.TimeRange)builderForValue.build();
                this.onChanged();
             } else {
                this.timerangeBuilder_.setMessage(builderForValue.build());
@@ -895,10 +893,10 @@ public final class LeafletsPublicV1 {
             return this;
          }
 
-         public LeafletsPublicV1.Leaflet.Builder mergeTimerange(quarirelTimerange$TimeRange value) {
+         public LeafletsPublicV1.Leaflet.Builder mergeTimerange(quarirelTimerange.TimeRange value) {
             if (this.timerangeBuilder_ == null) {
                if (this.timerange_ != null) {
-                  this.timerange_ = quarirelTimerange$TimeRange.newBuilder(this.timerange_).mergeFrom(value).buildPartial();
+                  this.timerange_ = quarirelTimerange.TimeRange.newBuilder(this.timerange_).mergeFrom(value).buildPartial();
                } else {
                   this.timerange_ = value;
                }
@@ -923,20 +921,20 @@ public final class LeafletsPublicV1 {
             return this;
          }
 
-         public quarirelTimerange$TimeRange.Builder getTimerangeBuilder() {
+         public quarirelTimerange.TimeRange.Builder getTimerangeBuilder() {
             this.onChanged();
-            return (quarirelTimerange$TimeRange.Builder)this.getTimerangeFieldBuilder().getBuilder();
+            return (quarirelTimerange.TimeRange.Builder)this.getTimerangeFieldBuilder().getBuilder();
          }
 
-         public quarirelTimerange$TimeRangeOrBuilder getTimerangeOrBuilder() {
+         public quarirelTimerange.TimeRangeOrBuilder getTimerangeOrBuilder() {
             if (this.timerangeBuilder_ != null) {
-               return (quarirelTimerange$TimeRangeOrBuilder)this.timerangeBuilder_.getMessageOrBuilder();
+               return (quarirelTimerange.TimeRangeOrBuilder)this.timerangeBuilder_.getMessageOrBuilder();
             } else {
-               return this.timerange_ == null ? quarirelTimerange$TimeRange.getDefaultInstance() : this.timerange_;
+               return this.timerange_ == null ? quarirelTimerange.TimeRange.getDefaultInstance() : this.timerange_;
             }
          }
 
-         private SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> getTimerangeFieldBuilder() {
+         private SingleFieldBuilderV3<quarirelTimerange.TimeRange, quarirelTimerange.TimeRange.Builder, quarirelTimerange.TimeRangeOrBuilder> getTimerangeFieldBuilder() {
             if (this.timerangeBuilder_ == null) {
                this.timerangeBuilder_ = new SingleFieldBuilderV3(this.getTimerange(), this.getParentForChildren(), this.isClean());
                this.timerange_ = null;
@@ -974,9 +972,9 @@ public final class LeafletsPublicV1 {
 
       boolean hasTimerange();
 
-      quarirelTimerange$TimeRange getTimerange();
+      quarirelTimerange.TimeRange getTimerange();
 
-      quarirelTimerange$TimeRangeOrBuilder getTimerangeOrBuilder();
+      quarirelTimerange.TimeRangeOrBuilder getTimerangeOrBuilder();
    }
 
    public static final class GetLeafletsResponse extends GeneratedMessageV3 implements LeafletsPublicV1.GetLeafletsResponseOrBuilder {

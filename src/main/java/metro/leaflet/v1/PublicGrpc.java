@@ -17,13 +17,10 @@ import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
-import rpc.ServiceBuilder;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 /**
  * Descriptors, client stubs and a server base class for the single unary call GetLeaflets of
@@ -46,22 +43,22 @@ public final class PublicGrpc {
    * Double-checked locking. The volatile field lets readers skip the lock once the descriptor is
    * published. The second check inside the lock keeps two threads from each building a descriptor.
    */
-  public static MethodDescriptor getGetLeafletsMethod() {
+  public static MethodDescriptor<LeafletsPublicV1.GetLeafletsRequest, LeafletsPublicV1.GetLeafletsResponse> getGetLeafletsMethod() {
     MethodDescriptor getGetLeafletsMethod;
     if ((getGetLeafletsMethod = PublicGrpc.getGetLeafletsMethod) == null) {
       synchronized (PublicGrpc.class) {
         if ((getGetLeafletsMethod = PublicGrpc.getGetLeafletsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLeaflets");
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLeaflets"));
           // Marks calls to this method as sampled for local tracing.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           LeafletsPublicV1.GetLeafletsRequest requestPrototype = LeafletsPublicV1.GetLeafletsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The default instances serve as prototypes the marshallers parse into.
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
           LeafletsPublicV1.GetLeafletsResponse responsePrototype = LeafletsPublicV1.GetLeafletsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responsePrototype));
           // Published only after the builder is fully set, so no thread sees a half-built
           // descriptor.
           PublicGrpc.getGetLeafletsMethod = getGetLeafletsMethod = builder.build();
@@ -83,9 +80,9 @@ public final class PublicGrpc {
       synchronized (PublicGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetLeafletsMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -142,10 +139,9 @@ public final class PublicGrpc {
      * SERVICE_NAME.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceBuilder builder = ServerServiceDefinition.builder(PublicGrpc.getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(PublicGrpc.getServiceDescriptor());
       MethodDescriptor getLeafletsMethod = PublicGrpc.getGetLeafletsMethod();
-      new MethodHandlers<>(this, METHODID_GET_LEAFLETS);
-      return QueryHelpers.bindMethod(builder, getLeafletsMethod);
+      return builder.addMethod(getLeafletsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_LEAFLETS))).build();
     }
 
     /**
@@ -238,7 +234,8 @@ public final class PublicGrpc {
    */
   private static final int METHODID_GET_LEAFLETS = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PublicImplBase serviceImpl;
     private final int methodId;
 
@@ -251,7 +248,7 @@ public final class PublicGrpc {
      * Unary dispatch by methodId. An id without a case is a programming error and raises
      * AssertionError.
      */
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_GET_LEAFLETS:
           serviceImpl.getLeaflets((LeafletsPublicV1.GetLeafletsRequest) request, responseObserver);

@@ -1,7 +1,7 @@
 package metro.loyalty.v1
 
 import com.google.protobuf.kotlin.DslList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 /**
  * Each call starts from a new empty builder, runs the block on it, then builds. Fields the block
@@ -25,12 +25,10 @@ public object AcademyCourseKt {
          * This is internal but published, so the public inline builders above can call it from
          * caller code. It is synthetic, so Java callers do not see it.
          */
-        @JvmSynthetic
         @PublishedApi
         internal fun _create(builder: LoyaltyDataV1.AcademyCourse.Category.Builder): Dsl = Dsl(builder)
       }
 
-      @JvmSynthetic
       @PublishedApi
       internal fun _build(): LoyaltyDataV1.AcademyCourse.Category = _builder.build()
 
@@ -63,12 +61,10 @@ public object AcademyCourseKt {
       private val _builder: LoyaltyDataV1.AcademyCourse.Ribbon.Builder
     ) {
       public companion object {
-        @JvmSynthetic
         @PublishedApi
         internal fun _create(builder: LoyaltyDataV1.AcademyCourse.Ribbon.Builder): Dsl = Dsl(builder)
       }
 
-      @JvmSynthetic
       @PublishedApi
       internal fun _build(): LoyaltyDataV1.AcademyCourse.Ribbon = _builder.build()
 
@@ -104,12 +100,10 @@ public object AcademyCourseKt {
     private val _builder: LoyaltyDataV1.AcademyCourse.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: LoyaltyDataV1.AcademyCourse.Builder): Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): LoyaltyDataV1.AcademyCourse = _builder.build()
 

@@ -1,7 +1,7 @@
 package metro.loyalty.v1
 
 import com.google.protobuf.kotlin.DslList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 public object AcademyTicketKt {
   /**
@@ -16,12 +16,10 @@ public object AcademyTicketKt {
       private val _builder: LoyaltyDataV1.AcademyTicket.Course.Builder
     ) {
       public companion object {
-        @JvmSynthetic
         @PublishedApi
         internal fun _create(builder: LoyaltyDataV1.AcademyTicket.Course.Builder): Dsl = Dsl(builder)
       }
 
-      @JvmSynthetic
       @PublishedApi
       internal fun _build(): LoyaltyDataV1.AcademyTicket.Course = _builder.build()
 
@@ -67,12 +65,10 @@ public object AcademyTicketKt {
     private val _builder: LoyaltyDataV1.AcademyTicket.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: LoyaltyDataV1.AcademyTicket.Builder): Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): LoyaltyDataV1.AcademyTicket = _builder.build()
 

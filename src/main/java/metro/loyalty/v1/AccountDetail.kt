@@ -1,7 +1,7 @@
 package metro.loyalty.v1
 
 import com.google.protobuf.kotlin.DslList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 /**
  * Groups the builder DSL for AccountDetail and for its nested StatusHistoryItem messages.
@@ -18,7 +18,6 @@ object AccountDetailKt {
        * PublishedApi lets public inline code reach this internal factory. JvmSynthetic hides it
        * from Java callers, who use the builder directly.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyDataV1.AccountDetail.Builder): Dsl = Dsl(builder)
     }
@@ -27,7 +26,6 @@ object AccountDetailKt {
      * Each call builds a new message from the builder's current state, so later edits to this Dsl
      * do not change a message already returned.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyDataV1.AccountDetail = _builder.build()
 
@@ -330,12 +328,10 @@ object AccountDetailKt {
       private val _builder: LoyaltyDataV1.AccountDetail.StatusHistoryItem.Builder,
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyDataV1.AccountDetail.StatusHistoryItem.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyDataV1.AccountDetail.StatusHistoryItem = _builder.build()
 

@@ -12,7 +12,6 @@ object AccountPreviewKt {
     private val _builder: LoyaltyDataV1.AccountPreview.Builder,
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyDataV1.AccountPreview.Builder): Dsl = Dsl(builder)
     }
@@ -21,7 +20,6 @@ object AccountPreviewKt {
      * Builds a new AccountPreview each call. Later changes to this Dsl do not reach a message
      * already returned.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyDataV1.AccountPreview = _builder.build()
 

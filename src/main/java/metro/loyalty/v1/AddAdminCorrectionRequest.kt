@@ -24,12 +24,10 @@ object AddAdminCorrectionRequestKt {
       private val _builder: LoyaltyPrivateV1.AddAdminCorrectionRequest.CorrectionData.Builder,
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyPrivateV1.AddAdminCorrectionRequest.CorrectionData.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyPrivateV1.AddAdminCorrectionRequest.CorrectionData = _builder.build()
 
@@ -110,12 +108,10 @@ object AddAdminCorrectionRequestKt {
     private val _builder: LoyaltyPrivateV1.AddAdminCorrectionRequest.Builder,
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.AddAdminCorrectionRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.AddAdminCorrectionRequest = _builder.build()
 

@@ -11,12 +11,10 @@ object AddAdminCorrectionResponseKt {
     private val _builder: LoyaltyPrivateV1.AddAdminCorrectionResponse.Builder,
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.AddAdminCorrectionResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.AddAdminCorrectionResponse = _builder.build()
 

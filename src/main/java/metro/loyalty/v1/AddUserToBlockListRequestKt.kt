@@ -9,12 +9,10 @@ public object AddUserToBlockListRequestKt {
         private val _builder: LoyaltyBlocklistPublicV1.AddUserToBlockListRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoyaltyBlocklistPublicV1.AddUserToBlockListRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoyaltyBlocklistPublicV1.AddUserToBlockListRequest = _builder.build()
 

@@ -5,12 +5,10 @@ public object AddUserToBlockListResponseKt {
         private val _builder: LoyaltyBlocklistPublicV1.AddUserToBlockListResponse.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoyaltyBlocklistPublicV1.AddUserToBlockListResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoyaltyBlocklistPublicV1.AddUserToBlockListResponse = _builder.build()
 

@@ -11,7 +11,6 @@ public object ApplyRewardCouponRequestKt {
         private val _builder: LoyaltyPublicV1.ApplyRewardCouponRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoyaltyPublicV1.ApplyRewardCouponRequest.Builder): Dsl = Dsl(builder)
         }
@@ -20,7 +19,6 @@ public object ApplyRewardCouponRequestKt {
          * Each call builds a new message from the current builder state, so later setter calls do
          * not change a message already returned.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoyaltyPublicV1.ApplyRewardCouponRequest = _builder.build()
 

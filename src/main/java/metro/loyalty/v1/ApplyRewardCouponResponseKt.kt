@@ -5,12 +5,10 @@ public object ApplyRewardCouponResponseKt {
         private val _builder: LoyaltyPublicV1.ApplyRewardCouponResponse.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoyaltyPublicV1.ApplyRewardCouponResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoyaltyPublicV1.ApplyRewardCouponResponse = _builder.build()
 

@@ -5,12 +5,10 @@ public object ApprovePolicyRequestKt {
         private val _builder: LoyaltyPolicyPublicV1.ApprovePolicyRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoyaltyPolicyPublicV1.ApprovePolicyRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoyaltyPolicyPublicV1.ApprovePolicyRequest = _builder.build()
 

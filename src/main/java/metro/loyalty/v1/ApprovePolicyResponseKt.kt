@@ -9,12 +9,10 @@ public object ApprovePolicyResponseKt {
         private val _builder: LoyaltyPolicyPublicV1.ApprovePolicyResponse.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoyaltyPolicyPublicV1.ApprovePolicyResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoyaltyPolicyPublicV1.ApprovePolicyResponse = _builder.build()
 

@@ -9,12 +9,10 @@ public object BlockListUserKt {
         private val _builder: LoyaltyDataV1.BlockListUser.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoyaltyDataV1.BlockListUser.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoyaltyDataV1.BlockListUser = _builder.build()
 

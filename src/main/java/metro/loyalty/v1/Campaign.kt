@@ -16,7 +16,6 @@ public object CampaignKt {
        * This is PublishedApi so inline builder functions such as notificationData can call the
        * private constructor from the caller's code. JvmSynthetic hides it from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyDataV1.Campaign.Builder): Dsl = Dsl(builder)
     }
@@ -24,7 +23,6 @@ public object CampaignKt {
     /**
      * The result is an immutable message, so writes made after this call do not change it.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyDataV1.Campaign = _builder.build()
 
@@ -215,13 +213,11 @@ public object CampaignKt {
       private val _builder: LoyaltyDataV1.Campaign.NotificationData.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyDataV1.Campaign.NotificationData.Builder):
             Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyDataV1.Campaign.NotificationData = _builder.build()
 

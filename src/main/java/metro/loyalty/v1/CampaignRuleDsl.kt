@@ -9,13 +9,11 @@ public object CampaignRuleKt {
     private val _builder: LoyaltyDataV1.CampaignRule.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyDataV1.CampaignRule.Builder): Dsl =
           Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyDataV1.CampaignRule = _builder.build()
 

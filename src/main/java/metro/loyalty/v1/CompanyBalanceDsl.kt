@@ -9,13 +9,11 @@ public object CompanyBalanceKt {
     private val _builder: LoyaltyDataV1.CompanyBalance.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyDataV1.CompanyBalance.Builder): Dsl =
           Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyDataV1.CompanyBalance = _builder.build()
 

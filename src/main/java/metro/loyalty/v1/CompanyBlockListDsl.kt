@@ -9,13 +9,11 @@ public object CompanyBlockListKt {
     private val _builder: LoyaltyDataV1.CompanyBlockList.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyDataV1.CompanyBlockList.Builder): Dsl =
           Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyDataV1.CompanyBlockList = _builder.build()
 

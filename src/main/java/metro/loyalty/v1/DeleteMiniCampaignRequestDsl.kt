@@ -11,12 +11,10 @@ public object DeleteMiniCampaignRequestKt {
     private val _builder: LoyaltyPrivateV1.DeleteMiniCampaignRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.DeleteMiniCampaignRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.DeleteMiniCampaignRequest = _builder.build()
 

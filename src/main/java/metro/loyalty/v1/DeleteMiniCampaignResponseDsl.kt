@@ -9,13 +9,11 @@ public object DeleteMiniCampaignResponseKt {
     private val _builder: LoyaltyPrivateV1.DeleteMiniCampaignResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.DeleteMiniCampaignResponse.Builder):
           Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.DeleteMiniCampaignResponse = _builder.build()
   }

@@ -11,12 +11,10 @@ public object DeletePolicyShortRequestKt {
     private val _builder: LoyaltyPolicyPrivateV1.DeletePolicyShortRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPolicyPrivateV1.DeletePolicyShortRequest.Builder): Dsl  = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPolicyPrivateV1.DeletePolicyShortRequest  = _builder.build()
 

@@ -11,12 +11,10 @@ public object DeleteRewardRequestKt {
     private val _builder: LoyaltyPrivateV1.DeleteRewardRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.DeleteRewardRequest.Builder): Dsl  = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.DeleteRewardRequest  = _builder.build()
 

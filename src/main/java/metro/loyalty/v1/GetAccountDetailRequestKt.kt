@@ -10,12 +10,10 @@ object GetAccountDetailRequestKt {
     private val _builder: LoyaltyPrivateV1.GetAccountDetailRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetAccountDetailRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.GetAccountDetailRequest = _builder.build()
 

@@ -6,12 +6,10 @@ object GetAccountDetailResponseKt {
     private val _builder: LoyaltyPrivateV1.GetAccountDetailResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetAccountDetailResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.GetAccountDetailResponse = _builder.build()
 

@@ -8,12 +8,10 @@ object GetAccountsPagedRequestKt {
     private val _builder: LoyaltyPrivateV1.GetAccountsPagedRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetAccountsPagedRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.GetAccountsPagedRequest = _builder.build()
 

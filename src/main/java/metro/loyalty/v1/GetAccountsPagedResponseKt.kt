@@ -14,12 +14,10 @@ object GetAccountsPagedResponseKt {
        * _create and _build are PublishedApi so the inline node and page functions can reach them.
        */
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyPrivateV1.GetAccountsPagedResponse.Node.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyPrivateV1.GetAccountsPagedResponse.Node = _builder.build()
 
@@ -65,12 +63,10 @@ object GetAccountsPagedResponseKt {
       private val _builder: LoyaltyPrivateV1.GetAccountsPagedResponse.Page.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyPrivateV1.GetAccountsPagedResponse.Page.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyPrivateV1.GetAccountsPagedResponse.Page = _builder.build()
 
@@ -181,12 +177,10 @@ object GetAccountsPagedResponseKt {
     private val _builder: LoyaltyPrivateV1.GetAccountsPagedResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetAccountsPagedResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.GetAccountsPagedResponse = _builder.build()
 

@@ -10,12 +10,10 @@ object GetCampaignRequestKt {
     private val _builder: LoyaltyPrivateV1.GetCampaignRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetCampaignRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.GetCampaignRequest = _builder.build()
 

@@ -6,12 +6,10 @@ object GetCampaignResponseKt {
     private val _builder: LoyaltyPrivateV1.GetCampaignResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetCampaignResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.GetCampaignResponse = _builder.build()
 

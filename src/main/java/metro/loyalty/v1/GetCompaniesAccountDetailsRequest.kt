@@ -2,7 +2,7 @@ package metro.loyalty.v1
 
 import com.google.protobuf.kotlin.DslList
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 object GetCompaniesAccountDetailsRequestKt {
   /**
@@ -17,7 +17,6 @@ object GetCompaniesAccountDetailsRequestKt {
        * PublishedApi lets public inline functions call this. Their inlined bodies refer to it by
        * name, so renaming it or changing its signature breaks callers already compiled against it.
        */
-      @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetCompaniesAccountDetailsRequest.Builder): Dsl = Dsl(builder)
     }

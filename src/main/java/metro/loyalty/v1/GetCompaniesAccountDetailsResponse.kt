@@ -2,7 +2,7 @@ package metro.loyalty.v1
 
 import com.google.protobuf.kotlin.DslList
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 object GetCompaniesAccountDetailsResponseKt {
   /**
@@ -12,7 +12,6 @@ object GetCompaniesAccountDetailsResponseKt {
     private val _builder: LoyaltyPrivateV1.GetCompaniesAccountDetailsResponse.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetCompaniesAccountDetailsResponse.Builder): Dsl = Dsl(builder)
     }

@@ -5,7 +5,6 @@ object GetCompanyBlockListRequestKt {
     private val _builder: LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest.Builder): Dsl = Dsl(builder)
     }

@@ -5,7 +5,6 @@ object GetCompanyBlockListResponseKt {
     private val _builder: LoyaltyBlocklistPublicV1.GetCompanyBlockListResponse.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyBlocklistPublicV1.GetCompanyBlockListResponse.Builder): Dsl = Dsl(builder)
     }

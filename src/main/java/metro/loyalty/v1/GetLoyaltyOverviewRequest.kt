@@ -5,7 +5,6 @@ object GetLoyaltyOverviewRequestKt {
     private val _builder: LoyaltyPublicV1.GetLoyaltyOverviewRequest.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPublicV1.GetLoyaltyOverviewRequest.Builder): Dsl = Dsl(builder)
     }

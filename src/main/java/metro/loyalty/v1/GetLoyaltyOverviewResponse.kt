@@ -5,7 +5,6 @@ object GetLoyaltyOverviewResponseKt {
     private val _builder: LoyaltyPublicV1.GetLoyaltyOverviewResponse.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPublicV1.GetLoyaltyOverviewResponse.Builder): Dsl = Dsl(builder)
     }

@@ -7,7 +7,6 @@ object GetMiniCampaignRequestKt {
     private val _builder: LoyaltyPrivateV1.GetMiniCampaignRequest.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetMiniCampaignRequest.Builder): Dsl = Dsl(builder)
     }

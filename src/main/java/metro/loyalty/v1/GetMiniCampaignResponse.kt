@@ -5,7 +5,6 @@ object GetMiniCampaignResponseKt {
     private val _builder: LoyaltyPrivateV1.GetMiniCampaignResponse.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetMiniCampaignResponse.Builder): Dsl = Dsl(builder)
     }

@@ -7,7 +7,6 @@ object GetMiniCampaignsRequestKt {
     private val _builder: LoyaltyPrivateV1.GetMiniCampaignsRequest.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetMiniCampaignsRequest.Builder): Dsl = Dsl(builder)
     }

@@ -11,12 +11,10 @@ object GetMiniCampaignsResponseKt {
     private val _builder: LoyaltyPrivateV1.GetMiniCampaignsResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetMiniCampaignsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.GetMiniCampaignsResponse = _builder.build()
 
@@ -25,8 +23,7 @@ object GetMiniCampaignsResponseKt {
      * generics.
      */
     @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-    @kotlin.PublishedApi
-    internal object DataProxy : com.google.protobuf.kotlin.DslProxy()
+    object DataProxy : com.google.protobuf.kotlin.DslProxy()
 
      /**
       * Read-only wrapper over the builder's campaign list. Changes go through the extension

@@ -11,12 +11,10 @@ object GetPointExpirationsRequestKt {
     private val _builder: LoyaltyPublicV1.GetPointExpirationsRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPublicV1.GetPointExpirationsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPublicV1.GetPointExpirationsRequest = _builder.build()
 

@@ -7,12 +7,10 @@ object GetPointExpirationsResponseKt {
     private val _builder: LoyaltyPublicV1.GetPointExpirationsResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPublicV1.GetPointExpirationsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPublicV1.GetPointExpirationsResponse = _builder.build()
 

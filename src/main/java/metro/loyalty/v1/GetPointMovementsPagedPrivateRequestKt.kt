@@ -11,12 +11,10 @@ object GetPointMovementsPagedPrivateRequestKt {
     private val _builder: LoyaltyPrivateV1.GetPointMovementsPagedPrivateRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetPointMovementsPagedPrivateRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.GetPointMovementsPagedPrivateRequest = _builder.build()
 

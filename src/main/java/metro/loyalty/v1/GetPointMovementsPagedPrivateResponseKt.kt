@@ -20,12 +20,10 @@ object GetPointMovementsPagedPrivateResponseKt {
       private val _builder: LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Node = _builder.build()
 
@@ -81,12 +79,10 @@ object GetPointMovementsPagedPrivateResponseKt {
       private val _builder: LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Page.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Page.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Page = _builder.build()
 
@@ -95,8 +91,7 @@ object GetPointMovementsPagedPrivateResponseKt {
        * generics.
        */
       @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
-      @kotlin.PublishedApi
-      internal object NodesProxy : com.google.protobuf.kotlin.DslProxy()
+      object NodesProxy : com.google.protobuf.kotlin.DslProxy()
 
        /**
         * Read-only wrapper over the builder's nodes in stored order. Modify it only through the
@@ -199,12 +194,10 @@ object GetPointMovementsPagedPrivateResponseKt {
     private val _builder: LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse = _builder.build()
 

@@ -11,12 +11,10 @@ object GetPointMovementsPagedRequestKt {
     private val _builder: LoyaltyPublicV1.GetPointMovementsPagedRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPublicV1.GetPointMovementsPagedRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPublicV1.GetPointMovementsPagedRequest = _builder.build()
 

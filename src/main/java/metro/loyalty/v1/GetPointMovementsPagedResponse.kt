@@ -13,7 +13,6 @@ public object GetPointMovementsPagedResponseKt {
     private val _builder: LoyaltyPublicV1.GetPointMovementsPagedResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPublicV1.GetPointMovementsPagedResponse.Builder): Dsl = Dsl(builder)
     }
@@ -22,7 +21,6 @@ public object GetPointMovementsPagedResponseKt {
      * Runs once at the end of an inline builder block, so the message reflects every setter called
      * inside that block.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPublicV1.GetPointMovementsPagedResponse = _builder.build()
 
@@ -97,12 +95,10 @@ public object GetPointMovementsPagedResponseKt {
       private val _builder: LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementNode = _builder.build()
 
@@ -154,19 +150,17 @@ public object GetPointMovementsPagedResponseKt {
       private val _builder: LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementPage.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementPage.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyPublicV1.GetPointMovementsPagedResponse.PointMovementPage = _builder.build()
 
       /**
        * Marker type that ties the DslList extensions below to the nodes field.
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public class NodesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
        /**

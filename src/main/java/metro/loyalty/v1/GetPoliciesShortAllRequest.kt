@@ -10,12 +10,10 @@ public object GetPoliciesShortAllRequestKt {
     private val _builder: LoyaltyPolicyPrivateV1.GetPoliciesShortAllRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPolicyPrivateV1.GetPoliciesShortAllRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPolicyPrivateV1.GetPoliciesShortAllRequest = _builder.build()
 

@@ -10,12 +10,10 @@ public object GetPoliciesShortAllResponseKt {
     private val _builder: LoyaltyPolicyPrivateV1.GetPoliciesShortAllResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPolicyPrivateV1.GetPoliciesShortAllResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPolicyPrivateV1.GetPoliciesShortAllResponse = _builder.build()
 
@@ -88,19 +86,17 @@ public object GetPoliciesShortAllResponseKt {
       private val _builder: LoyaltyPolicyPrivateV1.GetPoliciesShortAllResponse.PoliciesShort.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyPolicyPrivateV1.GetPoliciesShortAllResponse.PoliciesShort.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyPolicyPrivateV1.GetPoliciesShortAllResponse.PoliciesShort = _builder.build()
 
       /**
        * Marker type that ties the DslList extensions below to the data field.
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public class DataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
        /**

@@ -10,12 +10,10 @@ public object GetPolicyFullRequestKt {
     private val _builder: LoyaltyPolicyPrivateV1.GetPolicyFullRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPolicyPrivateV1.GetPolicyFullRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPolicyPrivateV1.GetPolicyFullRequest = _builder.build()
 

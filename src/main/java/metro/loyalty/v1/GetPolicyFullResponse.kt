@@ -10,12 +10,10 @@ public object GetPolicyFullResponseKt {
     private val _builder: LoyaltyPolicyPrivateV1.GetPolicyFullResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPolicyPrivateV1.GetPolicyFullResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPolicyPrivateV1.GetPolicyFullResponse = _builder.build()
 

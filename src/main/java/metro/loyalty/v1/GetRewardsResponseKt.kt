@@ -69,7 +69,7 @@ object GetRewardsResponseKt {
 
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: LoyaltyPrivateV1.GetRewardsResponse.Rewards.Builder
+      private val _builder: LoyaltyPrivateV1.GetRewardsResponse.Rewards.Builder
     ) {
 
       /**
@@ -127,7 +127,6 @@ object GetRewardsResponseKt {
         /**
          * JvmSynthetic hides this factory from Java callers.
          */
-        @kotlin.jvm.JvmSynthetic
         fun _create(builder: LoyaltyPrivateV1.GetRewardsResponse.Rewards.Builder): Dsl = Dsl(builder)
       }
 

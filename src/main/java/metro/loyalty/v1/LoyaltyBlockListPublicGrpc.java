@@ -1,8 +1,6 @@
 package metro.loyalty.v1;
 
-import rpchandler.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -20,10 +18,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -42,7 +38,7 @@ public final class LoyaltyBlockListPublicGrpc {
   // Static method descriptors that strictly reflect the proto.
   private static volatile MethodDescriptor getAddUserToBlockListMethod;
 
-  public static MethodDescriptor getAddUserToBlockListMethod() {
+  public static MethodDescriptor<metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListRequest, metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListResponse> getAddUserToBlockListMethod() {
     MethodDescriptor getAddUserToBlockListMethod;
     // Double-checked locking: the volatile field is read once into the local, and the class lock
     // is taken only while no descriptor exists yet. The three method descriptors and the service
@@ -51,22 +47,22 @@ public final class LoyaltyBlockListPublicGrpc {
       synchronized (LoyaltyBlockListPublicGrpc.class) {
         if ((getAddUserToBlockListMethod = LoyaltyBlockListPublicGrpc.getAddUserToBlockListMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // The server and clients match calls by this name. Changing this string or SERVICE_NAME
           // breaks calls with peers that still use the old name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddUserToBlockList");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddUserToBlockList"));
           // All three methods, including Add and Remove, are marked idempotent. Repeating any of
           // these calls with the same request must leave the same state as a single call.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListRequest requestDefault =
               metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are built.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // Each marshaller reads and writes the message type of the default instance it is given.
           // The request and response pair here has to match the proto method.
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListResponse.getDefaultInstance()));
           // The volatile field is written only after build() returns, so another thread sees
           // either null or a finished descriptor, never a partly built one.
           LoyaltyBlockListPublicGrpc.getAddUserToBlockListMethod = getAddUserToBlockListMethod = builder.build();
@@ -78,22 +74,22 @@ public final class LoyaltyBlockListPublicGrpc {
 
   private static volatile MethodDescriptor getGetCompanyBlockListMethod;
 
-  public static MethodDescriptor getGetCompanyBlockListMethod() {
+  public static MethodDescriptor<metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest, metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListResponse> getGetCompanyBlockListMethod() {
     MethodDescriptor getGetCompanyBlockListMethod;
     if ((getGetCompanyBlockListMethod = LoyaltyBlockListPublicGrpc.getGetCompanyBlockListMethod) == null) {
       synchronized (LoyaltyBlockListPublicGrpc.class) {
         if ((getGetCompanyBlockListMethod = LoyaltyBlockListPublicGrpc.getGetCompanyBlockListMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompanyBlockList");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompanyBlockList"));
+          builder.setIdempotent(true);
           metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest requestDefault =
               metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are built.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListResponse.getDefaultInstance()));
           LoyaltyBlockListPublicGrpc.getGetCompanyBlockListMethod = getGetCompanyBlockListMethod = builder.build();
         }
       }
@@ -103,22 +99,22 @@ public final class LoyaltyBlockListPublicGrpc {
 
   private static volatile MethodDescriptor getRemoveUserFromBlockListMethod;
 
-  public static MethodDescriptor getRemoveUserFromBlockListMethod() {
+  public static MethodDescriptor<metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest, metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse> getRemoveUserFromBlockListMethod() {
     MethodDescriptor getRemoveUserFromBlockListMethod;
     if ((getRemoveUserFromBlockListMethod = LoyaltyBlockListPublicGrpc.getRemoveUserFromBlockListMethod) == null) {
       synchronized (LoyaltyBlockListPublicGrpc.class) {
         if ((getRemoveUserFromBlockListMethod = LoyaltyBlockListPublicGrpc.getRemoveUserFromBlockListMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveUserFromBlockList");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveUserFromBlockList"));
+          builder.setIdempotent(true);
           metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest requestDefault =
               metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest.getDefaultInstance();
           // Reading the field makes sure ProtoUtils is initialised before the marshallers are built.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse.getDefaultInstance()));
           LoyaltyBlockListPublicGrpc.getRemoveUserFromBlockListMethod = getRemoveUserFromBlockListMethod = builder.build();
         }
       }
@@ -202,16 +198,13 @@ public final class LoyaltyBlockListPublicGrpc {
      * be the same three that were added there.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getCompanyBlockListMethod = getGetCompanyBlockListMethod();
-      new MethodHandlers<>(this, METHODID_GET_COMPANY_BLOCK_LIST);
-      builder.addMethodHandler(getCompanyBlockListMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getCompanyBlockListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_COMPANY_BLOCK_LIST)));
       MethodDescriptor removeUserFromBlockListMethod = getRemoveUserFromBlockListMethod();
-      new MethodHandlers<>(this, METHODID_REMOVE_USER_FROM_BLOCK_LIST);
-      builder.addMethodHandler(removeUserFromBlockListMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(removeUserFromBlockListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REMOVE_USER_FROM_BLOCK_LIST)));
       MethodDescriptor addUserToBlockListMethod = getAddUserToBlockListMethod();
-      new MethodHandlers<>(this, METHODID_ADD_USER_TO_BLOCK_LIST);
-      return QueryHelpers.addMethodAndBuild(builder, addUserToBlockListMethod);
+      return builder.addMethod(addUserToBlockListMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_USER_TO_BLOCK_LIST))).build();
     }
   }
 
@@ -343,7 +336,8 @@ public final class LoyaltyBlockListPublicGrpc {
    * Pairs a service implementation with one method id and sends incoming requests to the matching
    * implementation method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LoyaltyBlockListPublicImplBase serviceImpl;
     private final int methodId;
 
@@ -356,7 +350,7 @@ public final class LoyaltyBlockListPublicGrpc {
      * The request is cast to the type that belongs to methodId, so a handler must only receive
      * requests of its own method. An unknown id throws AssertionError.
      */
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_GET_COMPANY_BLOCK_LIST:
           serviceImpl.getCompanyBlockList((metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest) request,
@@ -401,11 +395,11 @@ public final class LoyaltyBlockListPublicGrpc {
         if (result == null) {
           // The service descriptor lists all three methods under SERVICE_NAME. A method added to
           // the service must also be added here and in bindService.
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetCompanyBlockListMethod());
           builder.addMethod(getRemoveUserFromBlockListMethod());
           builder.addMethod(getAddUserToBlockListMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

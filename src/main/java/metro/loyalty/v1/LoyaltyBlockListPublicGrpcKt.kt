@@ -155,23 +155,23 @@ object LoyaltyBlockListPublicGrpcKt {
      * even if its handler were overridden.
      */
     final override fun bindService(): w1_2 = w1_2.builder(LoyaltyBlockListPublicGrpc.getServiceDescriptor())
-      .e(
+      .addMethod(
       ServerCalls.unaryServerMethodDefinition(
         this.context,
         LoyaltyBlockListPublicGrpc.getGetCompanyBlockListMethod(),
         ::getCompanyBlockList
       ))
-      .e(
+      .addMethod(
       ServerCalls.unaryServerMethodDefinition(
         this.context,
         LoyaltyBlockListPublicGrpc.getRemoveUserFromBlockListMethod(),
         ::removeUserFromBlockList
       ))
-      .e(
+      .addMethod(
       ServerCalls.unaryServerMethodDefinition(
         this.context,
         LoyaltyBlockListPublicGrpc.getAddUserToBlockListMethod(),
         ::addUserToBlockList
-      )).g()
+      )).build()
   }
 }

@@ -27,12 +27,10 @@ public object LoyaltyOverviewKt {
        * PublishedApi lets the public inline builders call this internal factory, and JvmSynthetic
        * hides it from Java.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.loyalty.v1.LoyaltyDataV1.LoyaltyOverview.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.loyalty.v1.LoyaltyDataV1.LoyaltyOverview = _builder.build()
 

@@ -1,6 +1,5 @@
 package metro.loyalty.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Empty;
@@ -20,12 +19,9 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpccore.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
-import rpchandlers.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
@@ -42,7 +38,7 @@ public final class LoyaltyPolicyPrivateGrpc {
    */
   private static volatile MethodDescriptor getGetPolicyShortMethod;
 
-  public static MethodDescriptor getGetPolicyShortMethod() {
+  public static MethodDescriptor<LoyaltyPolicyPrivateV1.GetPolicyShortRequest, LoyaltyPolicyPrivateV1.GetPolicyShortResponse> getGetPolicyShortMethod() {
     // The volatile field is read once into a local. The fast path then costs a single volatile
     // read, and the value returned is the same one that was checked.
     MethodDescriptor getGetPolicyShortMethod = LoyaltyPolicyPrivateGrpc.getGetPolicyShortMethod;
@@ -53,20 +49,20 @@ public final class LoyaltyPolicyPrivateGrpc {
         // created and handed out.
         if ((getGetPolicyShortMethod = LoyaltyPolicyPrivateGrpc.getGetPolicyShortMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // The service literal repeats SERVICE_NAME and must stay equal to it, because
           // getServiceDescriptor() registers every method descriptor under SERVICE_NAME.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "GetPolicyShort");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "GetPolicyShort"));
+          builder.setSampledToLocalTracing(true);
           // read only for its side effect of loading the marshaller support class
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The default instance fixes the message type this marshaller produces. The stubs and
           // MethodHandlers cast to GetPolicyShortRequest and GetPolicyShortResponse, so changing
           // either type here without changing those casts throws ClassCastException at call time.
-          builder.requestMarshaller = new MessageMarshaller(
-              LoyaltyPolicyPrivateV1.GetPolicyShortRequest.getDefaultInstance());
-          builder.responseMarshaller = new MessageMarshaller(
-              LoyaltyPolicyPrivateV1.GetPolicyShortResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              LoyaltyPolicyPrivateV1.GetPolicyShortRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              LoyaltyPolicyPrivateV1.GetPolicyShortResponse.getDefaultInstance()));
           // The descriptor is written to the volatile field only after build() returns, so other
           // threads never see a partly configured descriptor.
           LoyaltyPolicyPrivateGrpc.getGetPolicyShortMethod = getGetPolicyShortMethod = builder.build();
@@ -82,21 +78,21 @@ public final class LoyaltyPolicyPrivateGrpc {
    * This uses the same double-checked lazy initialisation as getGetPolicyShortMethod(). The
    * descriptor is built at most once and then shared.
    */
-  public static MethodDescriptor getGetPoliciesShortAllMethod() {
+  public static MethodDescriptor<LoyaltyPolicyPrivateV1.GetPoliciesShortAllRequest, LoyaltyPolicyPrivateV1.GetPoliciesShortAllResponse> getGetPoliciesShortAllMethod() {
     MethodDescriptor getGetPoliciesShortAllMethod = LoyaltyPolicyPrivateGrpc.getGetPoliciesShortAllMethod;
     if (getGetPoliciesShortAllMethod == null) {
       synchronized (LoyaltyPolicyPrivateGrpc.class) {
         if ((getGetPoliciesShortAllMethod = LoyaltyPolicyPrivateGrpc.getGetPoliciesShortAllMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "GetPoliciesShortAll");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "GetPoliciesShortAll"));
+          builder.setSampledToLocalTracing(true);
           // read only for its side effect of loading the marshaller support class
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(
-              LoyaltyPolicyPrivateV1.GetPoliciesShortAllRequest.getDefaultInstance());
-          builder.responseMarshaller = new MessageMarshaller(
-              LoyaltyPolicyPrivateV1.GetPoliciesShortAllResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              LoyaltyPolicyPrivateV1.GetPoliciesShortAllRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              LoyaltyPolicyPrivateV1.GetPoliciesShortAllResponse.getDefaultInstance()));
           LoyaltyPolicyPrivateGrpc.getGetPoliciesShortAllMethod = getGetPoliciesShortAllMethod = builder.build();
         }
       }
@@ -110,23 +106,23 @@ public final class LoyaltyPolicyPrivateGrpc {
    * This uses the same lazy initialisation as the getters above. Its response type is Empty, so
    * callers get no payload back.
    */
-  public static MethodDescriptor getSetPolicyShortMethod() {
+  public static MethodDescriptor<LoyaltyPolicyPrivateV1.SetPolicyShortRequest, Empty> getSetPolicyShortMethod() {
     MethodDescriptor getSetPolicyShortMethod = LoyaltyPolicyPrivateGrpc.getSetPolicyShortMethod;
     if (getSetPolicyShortMethod == null) {
       synchronized (LoyaltyPolicyPrivateGrpc.class) {
         if ((getSetPolicyShortMethod = LoyaltyPolicyPrivateGrpc.getSetPolicyShortMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "SetPolicyShort");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "SetPolicyShort"));
+          builder.setSampledToLocalTracing(true);
           // read only for its side effect of loading the marshaller support class
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(
-              LoyaltyPolicyPrivateV1.SetPolicyShortRequest.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              LoyaltyPolicyPrivateV1.SetPolicyShortRequest.getDefaultInstance()));
           // Set, delete and update all answer with Empty. The blocking stub therefore returns
           // Empty for these three, and the future stub's value is Empty as well.
-          builder.responseMarshaller = new MessageMarshaller(
-              Empty.getDefaultInstance());
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              Empty.getDefaultInstance()));
           LoyaltyPolicyPrivateGrpc.getSetPolicyShortMethod = getSetPolicyShortMethod = builder.build();
         }
       }
@@ -140,21 +136,21 @@ public final class LoyaltyPolicyPrivateGrpc {
    * Lazily builds the delete descriptor once, under the class lock, with the same double check as
    * the others.
    */
-  public static MethodDescriptor getDeletePolicyShortMethod() {
+  public static MethodDescriptor<LoyaltyPolicyPrivateV1.DeletePolicyShortRequest, Empty> getDeletePolicyShortMethod() {
     MethodDescriptor getDeletePolicyShortMethod = LoyaltyPolicyPrivateGrpc.getDeletePolicyShortMethod;
     if (getDeletePolicyShortMethod == null) {
       synchronized (LoyaltyPolicyPrivateGrpc.class) {
         if ((getDeletePolicyShortMethod = LoyaltyPolicyPrivateGrpc.getDeletePolicyShortMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "DeletePolicyShort");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "DeletePolicyShort"));
+          builder.setSampledToLocalTracing(true);
           // read only for its side effect of loading the marshaller support class
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(
-              LoyaltyPolicyPrivateV1.DeletePolicyShortRequest.getDefaultInstance());
-          builder.responseMarshaller = new MessageMarshaller(
-              Empty.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              LoyaltyPolicyPrivateV1.DeletePolicyShortRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              Empty.getDefaultInstance()));
           LoyaltyPolicyPrivateGrpc.getDeletePolicyShortMethod = getDeletePolicyShortMethod = builder.build();
         }
       }
@@ -168,21 +164,21 @@ public final class LoyaltyPolicyPrivateGrpc {
    * Lazily builds the full-policy read descriptor once. Its response type must match the cast in
    * the blocking stub's getPolicyFull.
    */
-  public static MethodDescriptor getGetPolicyFullMethod() {
+  public static MethodDescriptor<LoyaltyPolicyPrivateV1.GetPolicyFullRequest, LoyaltyPolicyPrivateV1.GetPolicyFullResponse> getGetPolicyFullMethod() {
     MethodDescriptor getGetPolicyFullMethod = LoyaltyPolicyPrivateGrpc.getGetPolicyFullMethod;
     if (getGetPolicyFullMethod == null) {
       synchronized (LoyaltyPolicyPrivateGrpc.class) {
         if ((getGetPolicyFullMethod = LoyaltyPolicyPrivateGrpc.getGetPolicyFullMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "GetPolicyFull");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "GetPolicyFull"));
+          builder.setSampledToLocalTracing(true);
           // read only for its side effect of loading the marshaller support class
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(
-              LoyaltyPolicyPrivateV1.GetPolicyFullRequest.getDefaultInstance());
-          builder.responseMarshaller = new MessageMarshaller(
-              LoyaltyPolicyPrivateV1.GetPolicyFullResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              LoyaltyPolicyPrivateV1.GetPolicyFullRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              LoyaltyPolicyPrivateV1.GetPolicyFullResponse.getDefaultInstance()));
           LoyaltyPolicyPrivateGrpc.getGetPolicyFullMethod = getGetPolicyFullMethod = builder.build();
         }
       }
@@ -196,21 +192,21 @@ public final class LoyaltyPolicyPrivateGrpc {
    * Lazily builds the full-policy update descriptor once. It is the last method added in
    * getServiceDescriptor().
    */
-  public static MethodDescriptor getUpdatePolicyFullMethod() {
+  public static MethodDescriptor<LoyaltyPolicyPrivateV1.UpdatePolicyFullRequest, Empty> getUpdatePolicyFullMethod() {
     MethodDescriptor getUpdatePolicyFullMethod = LoyaltyPolicyPrivateGrpc.getUpdatePolicyFullMethod;
     if (getUpdatePolicyFullMethod == null) {
       synchronized (LoyaltyPolicyPrivateGrpc.class) {
         if ((getUpdatePolicyFullMethod = LoyaltyPolicyPrivateGrpc.getUpdatePolicyFullMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "UpdatePolicyFull");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.loyalty.v1.LoyaltyPolicyPrivate", "UpdatePolicyFull"));
+          builder.setSampledToLocalTracing(true);
           // read only for its side effect of loading the marshaller support class
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(
-              LoyaltyPolicyPrivateV1.UpdatePolicyFullRequest.getDefaultInstance());
-          builder.responseMarshaller = new MessageMarshaller(
-              Empty.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              LoyaltyPolicyPrivateV1.UpdatePolicyFullRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              Empty.getDefaultInstance()));
           LoyaltyPolicyPrivateGrpc.getUpdatePolicyFullMethod = getUpdatePolicyFullMethod = builder.build();
         }
       }
@@ -303,45 +299,19 @@ public final class LoyaltyPolicyPrivateGrpc {
     public final ServerServiceDefinition bindService() {
       // Seeding the builder with getServiceDescriptor() forces all six method descriptors to be
       // built before any handler is added.
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getPolicyShortMethod = getGetPolicyShortMethod();
-      new MethodHandlers<
-          LoyaltyPolicyPrivateV1.GetPolicyShortRequest,
-          LoyaltyPolicyPrivateV1.GetPolicyShortResponse>(
-            this, METHODID_GET_POLICY_SHORT);
-      builder.addMethodHandler(getPolicyShortMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getPolicyShortMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_POLICY_SHORT)));
       MethodDescriptor getPoliciesShortAllMethod = getGetPoliciesShortAllMethod();
-      new MethodHandlers<
-          LoyaltyPolicyPrivateV1.GetPoliciesShortAllRequest,
-          LoyaltyPolicyPrivateV1.GetPoliciesShortAllResponse>(
-            this, METHODID_GET_POLICIES_SHORT_ALL);
-      builder.addMethodHandler(getPoliciesShortAllMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getPoliciesShortAllMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_POLICIES_SHORT_ALL)));
       MethodDescriptor setPolicyShortMethod = getSetPolicyShortMethod();
-      new MethodHandlers<
-          LoyaltyPolicyPrivateV1.SetPolicyShortRequest,
-          Empty>(
-            this, METHODID_SET_POLICY_SHORT);
-      builder.addMethodHandler(setPolicyShortMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(setPolicyShortMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_POLICY_SHORT)));
       MethodDescriptor deletePolicyShortMethod = getDeletePolicyShortMethod();
-      new MethodHandlers<
-          LoyaltyPolicyPrivateV1.DeletePolicyShortRequest,
-          Empty>(
-            this, METHODID_DELETE_POLICY_SHORT);
-      builder.addMethodHandler(deletePolicyShortMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(deletePolicyShortMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_POLICY_SHORT)));
       MethodDescriptor getPolicyFullMethod = getGetPolicyFullMethod();
-      new MethodHandlers<
-          LoyaltyPolicyPrivateV1.GetPolicyFullRequest,
-          LoyaltyPolicyPrivateV1.GetPolicyFullResponse>(
-            this, METHODID_GET_POLICY_FULL);
-      builder.addMethodHandler(getPolicyFullMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getPolicyFullMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_POLICY_FULL)));
       MethodDescriptor updatePolicyFullMethod = getUpdatePolicyFullMethod();
-      new MethodHandlers<
-          LoyaltyPolicyPrivateV1.UpdatePolicyFullRequest,
-          Empty>(
-            this, METHODID_UPDATE_POLICY_FULL);
-      // The update descriptor goes to QueryHelpers.addMethodAndBuild, and its result is what
-      // bindService returns.
-      return QueryHelpers.addMethodAndBuild(builder, updatePolicyFullMethod);
+      return builder.addMethod(updatePolicyFullMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_POLICY_FULL))).build();
     }
   }
 
@@ -533,7 +503,8 @@ public final class LoyaltyPolicyPrivateGrpc {
    * observer casts are correct only when methodId pairs with the descriptor whose request type
    * matches.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LoyaltyPolicyPrivateImplBase serviceImpl;
     private final int methodId;
 
@@ -547,7 +518,7 @@ public final class LoyaltyPolicyPrivateGrpc {
      * surfaces as ClassCastException inside the switch.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_GET_POLICY_SHORT:
           serviceImpl.getPolicyShort((LoyaltyPolicyPrivateV1.GetPolicyShortRequest) request,
@@ -610,7 +581,7 @@ public final class LoyaltyPolicyPrivateGrpc {
         if (result == null) {
           // Adding a method here without also handling it in bindService and MethodHandlers leaves
           // it registered but unserved.
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetPolicyShortMethod());
           builder.addMethod(getGetPoliciesShortAllMethod());
           builder.addMethod(getSetPolicyShortMethod());
@@ -619,7 +590,7 @@ public final class LoyaltyPolicyPrivateGrpc {
           builder.addMethod(getUpdatePolicyFullMethod());
           // The result is written to the volatile field only after all six methods are added, so
           // readers never see a partly filled descriptor.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

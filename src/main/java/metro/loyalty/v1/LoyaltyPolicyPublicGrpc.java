@@ -1,10 +1,8 @@
 package metro.loyalty.v1;
 
-import handlers.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -24,10 +22,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 /**
  * Client stubs, method descriptors and a server base for the LoyaltyPolicyPublic service. Every
@@ -81,15 +77,15 @@ public final class LoyaltyPolicyPublicGrpc {
     }
 
     public LoyaltyPolicyPublicV1.ApprovePolicyResponse approvePolicy(LoyaltyPolicyPublicV1.ApprovePolicyRequest request) {
-      return (LoyaltyPolicyPublicV1.ApprovePolicyResponse) ClientCalls.e(getChannel(), LoyaltyPolicyPublicGrpc.getApprovePolicyMethod(), getCallOptions(), request);
+      return (LoyaltyPolicyPublicV1.ApprovePolicyResponse) ClientCalls.blockingUnaryCall(getChannel(), LoyaltyPolicyPublicGrpc.getApprovePolicyMethod(), getCallOptions(), request);
     }
 
     public LoyaltyPolicyPublicV1.GetPolicyResponse getPolicy(LoyaltyPolicyPublicV1.GetPolicyRequest request) {
-      return (LoyaltyPolicyPublicV1.GetPolicyResponse) ClientCalls.e(getChannel(), LoyaltyPolicyPublicGrpc.getGetPolicyMethod(), getCallOptions(), request);
+      return (LoyaltyPolicyPublicV1.GetPolicyResponse) ClientCalls.blockingUnaryCall(getChannel(), LoyaltyPolicyPublicGrpc.getGetPolicyMethod(), getCallOptions(), request);
     }
 
     public LoyaltyPolicyPublicV1.GetPolicyPreviewResponse getPolicyPreview(LoyaltyPolicyPublicV1.GetPolicyPreviewRequest request) {
-      return (LoyaltyPolicyPublicV1.GetPolicyPreviewResponse) ClientCalls.e(getChannel(), LoyaltyPolicyPublicGrpc.getGetPolicyPreviewMethod(), getCallOptions(), request);
+      return (LoyaltyPolicyPublicV1.GetPolicyPreviewResponse) ClientCalls.blockingUnaryCall(getChannel(), LoyaltyPolicyPublicGrpc.getGetPolicyPreviewMethod(), getCallOptions(), request);
     }
   }
 
@@ -111,22 +107,23 @@ public final class LoyaltyPolicyPublicGrpc {
     }
 
     public ListenableFuture approvePolicy(LoyaltyPolicyPublicV1.ApprovePolicyRequest request) {
-      return ClientCalls.g(getChannel().h(LoyaltyPolicyPublicGrpc.getApprovePolicyMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(LoyaltyPolicyPublicGrpc.getApprovePolicyMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture getPolicy(LoyaltyPolicyPublicV1.GetPolicyRequest request) {
-      return ClientCalls.g(getChannel().h(LoyaltyPolicyPublicGrpc.getGetPolicyMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(LoyaltyPolicyPublicGrpc.getGetPolicyMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture getPolicyPreview(LoyaltyPolicyPublicV1.GetPolicyPreviewRequest request) {
-      return ClientCalls.g(getChannel().h(LoyaltyPolicyPublicGrpc.getGetPolicyPreviewMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(LoyaltyPolicyPublicGrpc.getGetPolicyPreviewMethod(), getCallOptions()), request);
     }
   }
 
   /**
    * Server-side link between one method id and the service implementation.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LoyaltyPolicyPublicImplBase serviceImpl;
     private final int methodId;
 
@@ -139,7 +136,7 @@ public final class LoyaltyPolicyPublicGrpc {
      * The request is cast to the type that belongs to the id. Any id other than 0, 1 or 2 throws
      * AssertionError.
      */
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       int methodId = this.methodId;
       if (methodId == 0) {
         this.serviceImpl.getPolicyPreview((LoyaltyPolicyPublicV1.GetPolicyPreviewRequest) request, responseObserver);
@@ -178,15 +175,15 @@ public final class LoyaltyPolicyPublicGrpc {
     }
 
     public void approvePolicy(LoyaltyPolicyPublicV1.ApprovePolicyRequest request, StreamObserver responseObserver) {
-      ClientCalls.b(getChannel().h(LoyaltyPolicyPublicGrpc.getApprovePolicyMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(LoyaltyPolicyPublicGrpc.getApprovePolicyMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPolicy(LoyaltyPolicyPublicV1.GetPolicyRequest request, StreamObserver responseObserver) {
-      ClientCalls.b(getChannel().h(LoyaltyPolicyPublicGrpc.getGetPolicyMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(LoyaltyPolicyPublicGrpc.getGetPolicyMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPolicyPreview(LoyaltyPolicyPublicV1.GetPolicyPreviewRequest request, StreamObserver responseObserver) {
-      ClientCalls.b(getChannel().h(LoyaltyPolicyPublicGrpc.getGetPolicyPreviewMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(getChannel().newCall(LoyaltyPolicyPublicGrpc.getGetPolicyPreviewMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -197,25 +194,25 @@ public final class LoyaltyPolicyPublicGrpc {
    * Double-checked lazy init. The volatile field is read once, then checked again under the class
    * lock, so only the first builder's result is ever stored.
    */
-  public static MethodDescriptor getApprovePolicyMethod() {
+  public static MethodDescriptor<LoyaltyPolicyPublicV1.ApprovePolicyRequest, LoyaltyPolicyPublicV1.ApprovePolicyResponse> getApprovePolicyMethod() {
     MethodDescriptor methodDescriptor = getApprovePolicyMethod;
     if (methodDescriptor == null) {
       synchronized (LoyaltyPolicyPublicGrpc.class) {
         methodDescriptor = getApprovePolicyMethod;
         if (methodDescriptor == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // The full method path joins SERVICE_NAME and "ApprovePolicy".
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApprovePolicy");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApprovePolicy"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPolicyPublicV1.ApprovePolicyRequest defaultInstance = LoyaltyPolicyPublicV1.ApprovePolicyRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
           // The marshallers are made from the request and response default instances, so each
           // descriptor stays tied to these two message types.
-          builder.a = new MessageMarshaller(defaultInstance);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
           LoyaltyPolicyPublicV1.ApprovePolicyResponse defaultInstance2 = LoyaltyPolicyPublicV1.ApprovePolicyResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(defaultInstance2);
-          methodDescriptor = builder.a();
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
+          methodDescriptor = builder.build();
           // Stored only after the builder has produced the descriptor, so readers outside the lock
           // never see it half set up.
           getApprovePolicyMethod = methodDescriptor;
@@ -228,22 +225,22 @@ public final class LoyaltyPolicyPublicGrpc {
   /**
    * Same lazy, lock-checked pattern as getApprovePolicyMethod, for "GetPolicy".
    */
-  public static MethodDescriptor getGetPolicyMethod() {
+  public static MethodDescriptor<LoyaltyPolicyPublicV1.GetPolicyRequest, LoyaltyPolicyPublicV1.GetPolicyResponse> getGetPolicyMethod() {
     MethodDescriptor methodDescriptor = getGetPolicyMethod;
     if (methodDescriptor == null) {
       synchronized (LoyaltyPolicyPublicGrpc.class) {
         methodDescriptor = getGetPolicyMethod;
         if (methodDescriptor == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPolicy");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPolicy"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPolicyPublicV1.GetPolicyRequest defaultInstance = LoyaltyPolicyPublicV1.GetPolicyRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(defaultInstance);
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
           LoyaltyPolicyPublicV1.GetPolicyResponse defaultInstance2 = LoyaltyPolicyPublicV1.GetPolicyResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(defaultInstance2);
-          methodDescriptor = builder.a();
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
+          methodDescriptor = builder.build();
           getGetPolicyMethod = methodDescriptor;
         }
       }
@@ -254,22 +251,22 @@ public final class LoyaltyPolicyPublicGrpc {
   /**
    * Same lazy, lock-checked pattern as getApprovePolicyMethod, for "GetPolicyPreview".
    */
-  public static MethodDescriptor getGetPolicyPreviewMethod() {
+  public static MethodDescriptor<LoyaltyPolicyPublicV1.GetPolicyPreviewRequest, LoyaltyPolicyPublicV1.GetPolicyPreviewResponse> getGetPolicyPreviewMethod() {
     MethodDescriptor methodDescriptor = getGetPolicyPreviewMethod;
     if (methodDescriptor == null) {
       synchronized (LoyaltyPolicyPublicGrpc.class) {
         methodDescriptor = getGetPolicyPreviewMethod;
         if (methodDescriptor == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPolicyPreview");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPolicyPreview"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPolicyPublicV1.GetPolicyPreviewRequest defaultInstance = LoyaltyPolicyPublicV1.GetPolicyPreviewRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(defaultInstance);
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
           LoyaltyPolicyPublicV1.GetPolicyPreviewResponse defaultInstance2 = LoyaltyPolicyPublicV1.GetPolicyPreviewResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(defaultInstance2);
-          methodDescriptor = builder.a();
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
+          methodDescriptor = builder.build();
           getGetPolicyPreviewMethod = methodDescriptor;
         }
       }
@@ -287,13 +284,13 @@ public final class LoyaltyPolicyPublicGrpc {
       synchronized (LoyaltyPolicyPublicGrpc.class) {
         serviceDescriptor = LoyaltyPolicyPublicGrpc.serviceDescriptor;
         if (serviceDescriptor == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The method getters take the same class lock. Java monitors are reentrant, so calling
           // them while holding it cannot deadlock.
-          builder.a(getGetPolicyPreviewMethod());
-          builder.a(getGetPolicyMethod());
-          builder.a(getApprovePolicyMethod());
-          serviceDescriptor = LoyaltyPolicyPublicGrpc.serviceDescriptor = new ServiceDescriptor(builder);
+          builder.addMethod(getGetPolicyPreviewMethod());
+          builder.addMethod(getGetPolicyMethod());
+          builder.addMethod(getApprovePolicyMethod());
+          serviceDescriptor = LoyaltyPolicyPublicGrpc.serviceDescriptor = builder.build();
         }
       }
     }
@@ -347,16 +344,13 @@ public final class LoyaltyPolicyPublicGrpc {
      * id order 0, 1, 2.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(LoyaltyPolicyPublicGrpc.getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(LoyaltyPolicyPublicGrpc.getServiceDescriptor());
       MethodDescriptor getPolicyPreviewMethod = LoyaltyPolicyPublicGrpc.getGetPolicyPreviewMethod();
-      new MethodHandlers(this, 0);
-      builder.d(getPolicyPreviewMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getPolicyPreviewMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
       MethodDescriptor getPolicyMethod = LoyaltyPolicyPublicGrpc.getGetPolicyMethod();
-      new MethodHandlers(this, 1);
-      builder.d(getPolicyMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getPolicyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
       MethodDescriptor approvePolicyMethod = LoyaltyPolicyPublicGrpc.getApprovePolicyMethod();
-      new MethodHandlers(this, 2);
-      return QueryHelpers.awaitResult(builder, approvePolicyMethod);
+      return builder.addMethod(approvePolicyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2))).build();
     }
 
     public void getPolicy(LoyaltyPolicyPublicV1.GetPolicyRequest request, StreamObserver responseObserver) {

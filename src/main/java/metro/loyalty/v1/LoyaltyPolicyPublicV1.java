@@ -1,6 +1,5 @@
 package metro.loyalty.v1;
 
-import androidx.compose.runtime.k_2;
 
 import quarirel.LanguageOuterClass;
 import quarirel.LanguageProto;
@@ -317,10 +316,10 @@ public final class LoyaltyPolicyPublicV1 {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasToken()) {
-                    hash = k_2.C(hash, 37, 1, 53) + this.getToken().hashCode();
+                    hash = ((hash) * 37 + 1) * 53 + this.getToken().hashCode();
                 }
 
-                hash = k_2.C(hash, 37, 2, 53) + this.lang_;
+                hash = ((hash) * 37 + 2) * 53 + this.lang_;
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
                 return hash;
@@ -627,7 +626,7 @@ public final class LoyaltyPolicyPublicV1 {
             public Builder mergeToken(Common.Token value) {
                 if (this.tokenBuilder_ == null) {
                     if (this.token_ != null) {
-                        this.token_ = k_2.k(this.token_, value);
+                        this.token_ = com.quarirel.identity.Common.Token.newBuilder(this.token_).mergeFrom(value).buildPartial();
                     } else {
                         this.token_ = value;
                     }
@@ -913,10 +912,10 @@ public final class LoyaltyPolicyPublicV1 {
                 hash = 19 * hash + getDescriptor().hashCode();
                 switch (this.payloadCase_) {
                     case 1:
-                        hash = k_2.C(hash, 37, 1, 53) + this.getTokenErrValue();
+                        hash = ((hash) * 37 + 1) * 53 + this.getTokenErrValue();
                         break;
                     case 2:
-                        hash = k_2.C(hash, 37, 2, 53) + this.getData().hashCode();
+                        hash = ((hash) * 37 + 2) * 53 + this.getData().hashCode();
                 }
 
                 hash = 29 * hash + this.unknownFields.hashCode();
@@ -1564,10 +1563,10 @@ public final class LoyaltyPolicyPublicV1 {
                 hash = 19 * hash + getDescriptor().hashCode();
                 switch (this.payloadCase_) {
                     case 1:
-                        hash = k_2.C(hash, 37, 1, 53) + this.getTokenErrValue();
+                        hash = ((hash) * 37 + 1) * 53 + this.getTokenErrValue();
                         break;
                     case 2:
-                        hash = k_2.C(hash, 37, 2, 53) + this.getData().hashCode();
+                        hash = ((hash) * 37 + 2) * 53 + this.getData().hashCode();
                 }
 
                 hash = 29 * hash + this.unknownFields.hashCode();
@@ -2121,7 +2120,7 @@ public final class LoyaltyPolicyPublicV1 {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasToken()) {
-                    hash = k_2.C(hash, 37, 1, 53) + this.getToken().hashCode();
+                    hash = ((hash) * 37 + 1) * 53 + this.getToken().hashCode();
                 }
 
                 hash = 29 * hash + this.unknownFields.hashCode();
@@ -2413,7 +2412,7 @@ public final class LoyaltyPolicyPublicV1 {
             public Builder mergeToken(Common.Token value) {
                 if (this.tokenBuilder_ == null) {
                     if (this.token_ != null) {
-                        this.token_ = k_2.k(this.token_, value);
+                        this.token_ = com.quarirel.identity.Common.Token.newBuilder(this.token_).mergeFrom(value).buildPartial();
                     } else {
                         this.token_ = value;
                     }
@@ -2660,10 +2659,10 @@ public final class LoyaltyPolicyPublicV1 {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasToken()) {
-                    hash = k_2.C(hash, 37, 1, 53) + this.getToken().hashCode();
+                    hash = ((hash) * 37 + 1) * 53 + this.getToken().hashCode();
                 }
 
-                hash = k_2.C(hash, 37, 2, 53) + this.lang_;
+                hash = ((hash) * 37 + 2) * 53 + this.lang_;
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
                 return hash;
@@ -2970,7 +2969,7 @@ public final class LoyaltyPolicyPublicV1 {
             public Builder mergeToken(Common.Token value) {
                 if (this.tokenBuilder_ == null) {
                     if (this.token_ != null) {
-                        this.token_ = k_2.k(this.token_, value);
+                        this.token_ = com.quarirel.identity.Common.Token.newBuilder(this.token_).mergeFrom(value).buildPartial();
                     } else {
                         this.token_ = value;
                     }
@@ -3225,7 +3224,7 @@ public final class LoyaltyPolicyPublicV1 {
                 }
 
                 if (this.payloadCase_ == 2) {
-                    size = k_2.g((Integer) this.payload_, 2, size);
+                    size = size + CodedOutputStream.computeEnumSize(2, (Integer) this.payload_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -3267,10 +3266,10 @@ public final class LoyaltyPolicyPublicV1 {
                 hash = 19 * hash + getDescriptor().hashCode();
                 switch (this.payloadCase_) {
                     case 1:
-                        hash = k_2.C(hash, 37, 1, 53) + this.getTokenErrValue();
+                        hash = ((hash) * 37 + 1) * 53 + this.getTokenErrValue();
                         break;
                     case 2:
-                        hash = k_2.C(hash, 37, 2, 53) + this.getPermErrValue();
+                        hash = ((hash) * 37 + 2) * 53 + this.getPermErrValue();
                 }
 
                 hash = 29 * hash + this.unknownFields.hashCode();
@@ -3684,7 +3683,7 @@ public final class LoyaltyPolicyPublicV1 {
 
     static {
         String[] descriptorData = new String[]{"\n&loyalty/loyalty.policy.public.v1.proto\u0012\u0010metro.loyalty.v1\u001a\u001didentity_service/common.proto\u001a\u0016appelis/language.proto\"l\n\u0017GetPolicyPreviewRequest\u00120\n\u0005token\u0018\u0001 \u0001(\u000b2!.appelis.identity.common.v1.Token\u0012\u001f\n\u0004lang\u0018\u0002 \u0001(\u000e2\u0011.appelis.Language\"q\n\u0018GetPolicyPreviewResponse\u0012:\n\btokenErr\u0018\u0001 \u0001(\u000e2&.appelis.identity.common.v1.TokenErrorH\0\u0012\u000e\n\u0004data\u0018\u0002 \u0001(\fH\0B\t\n\u0007payload\"e\n\u0010GetPolicyRequest\u00120\n\u0005token\u0018\u0001 \u0001(\u000b2!.appelis.identity.common.v1.Token\u0012\u001f\n\u0004lang\u0018\u0002 \u0001(\u000e2\u0011.appelis.Language\"j\n\u0011GetPolicyResponse\u0012:\n\btokenErr\u0018\u0001 \u0001(\u000e2&.appelis.identity.common.v1.TokenErrorH\0\u0012\u000e\n\u0004data\u0018\u0002 \u0001(\fH\0B\t\n\u0007payload\"H\n\u0014ApprovePolicyRequest\u00120\n\u0005token\u0018\u0001 \u0001(\u000b2!.appelis.identity.common.v1.Token\"\u009e\u0001\n\u0015ApprovePolicyResponse\u0012:\n\btokenErr\u0018\u0001 \u0001(\u000e2&.appelis.identity.common.v1.TokenErrorH\0\u0012>\n\u0007permErr\u0018\u0002 \u0001(\u000e2+.appelis.identity.common.v1.PermissionErrorH\0B\t\n\u0007payload2\u00b8\u0002\n\u0013LoyaltyPolicyPublic\u0012i\n\u0010GetPolicyPreview\u0012).metro.loyalty.v1.GetPolicyPreviewRequest\u001a*.metro.loyalty.v1.GetPolicyPreviewResponse\u0012T\n\tGetPolicy\u0012\".metro.loyalty.v1.GetPolicyRequest\u001a#.metro.loyalty.v1.GetPolicyResponse\u0012`\n\rApprovePolicy\u0012&.metro.loyalty.v1.ApprovePolicyRequest\u001a'.metro.loyalty.v1.ApprovePolicyResponseBC\n\u0010metro.loyalty.v1Z/GoServerCore/proto-storage/generated/go/loyaltyb\u0006proto3"};
-        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{Common.getDescriptor(), LanguageProto.descriptor});
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{Common.getDescriptor(), LanguageOuterClass.getDescriptor()});
         internal_static_metro_loyalty_v1_GetPolicyPreviewRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_metro_loyalty_v1_GetPolicyPreviewRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_metro_loyalty_v1_GetPolicyPreviewRequest_descriptor, new String[]{"Token", "Lang"});
         internal_static_metro_loyalty_v1_GetPolicyPreviewResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);

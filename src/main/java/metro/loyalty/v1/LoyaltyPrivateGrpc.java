@@ -1,8 +1,6 @@
 package metro.loyalty.v1;
 
-import rpchandler.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Empty;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,10 +19,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -102,7 +98,7 @@ public final class LoyaltyPrivateGrpc {
    * Returns the unary SetAccountStatus descriptor, building it on first use. The response is
    * Empty, so callers get no payload back.
    */
-  public static MethodDescriptor getSetAccountStatusMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.SetAccountStatusRequest, Empty> getSetAccountStatusMethod() {
     MethodDescriptor getSetAccountStatusMethod;
     // The volatile field is read once into a local. After the first build, the fast path is a
     // single read with no locking.
@@ -112,19 +108,19 @@ public final class LoyaltyPrivateGrpc {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getSetAccountStatusMethod = LoyaltyPrivateGrpc.getSetAccountStatusMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAccountStatus");
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetAccountStatus"));
           // Set the same way on every descriptor in this class.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.SetAccountStatusRequest defaultRequest =
               LoyaltyPrivateV1.SetAccountStatusRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // Each marshaller is given the default instance of its message type. That binds the
           // request and response types here, and they must match the types in the stub and handler
           // casts.
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           Empty defaultResponse = Empty.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           // The field is written only after build() returns. A reader that sees it non-null
           // therefore never sees a half-built descriptor.
           LoyaltyPrivateGrpc.getSetAccountStatusMethod = getSetAccountStatusMethod = builder.build();
@@ -138,22 +134,22 @@ public final class LoyaltyPrivateGrpc {
    * Same lazy, once-only build as getSetAccountStatusMethod. The response type here is
    * AddAdminCorrectionResponse.
    */
-  public static MethodDescriptor getAddAdminCorrectionMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.AddAdminCorrectionRequest, LoyaltyPrivateV1.AddAdminCorrectionResponse> getAddAdminCorrectionMethod() {
     MethodDescriptor getAddAdminCorrectionMethod;
     if ((getAddAdminCorrectionMethod = LoyaltyPrivateGrpc.getAddAdminCorrectionMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getAddAdminCorrectionMethod = LoyaltyPrivateGrpc.getAddAdminCorrectionMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddAdminCorrection");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddAdminCorrection"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.AddAdminCorrectionRequest defaultRequest =
               LoyaltyPrivateV1.AddAdminCorrectionRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           LoyaltyPrivateV1.AddAdminCorrectionResponse defaultResponse =
               LoyaltyPrivateV1.AddAdminCorrectionResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getAddAdminCorrectionMethod = getAddAdminCorrectionMethod = builder.build();
         }
       }
@@ -164,22 +160,22 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response type is GetAccountsPagedResponse.
    */
-  public static MethodDescriptor getGetAccountsPagedMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.GetAccountsPagedRequest, LoyaltyPrivateV1.GetAccountsPagedResponse> getGetAccountsPagedMethod() {
     MethodDescriptor getGetAccountsPagedMethod;
     if ((getGetAccountsPagedMethod = LoyaltyPrivateGrpc.getGetAccountsPagedMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetAccountsPagedMethod = LoyaltyPrivateGrpc.getGetAccountsPagedMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountsPaged");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountsPaged"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.GetAccountsPagedRequest defaultRequest =
               LoyaltyPrivateV1.GetAccountsPagedRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           LoyaltyPrivateV1.GetAccountsPagedResponse defaultResponse =
               LoyaltyPrivateV1.GetAccountsPagedResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getGetAccountsPagedMethod = getGetAccountsPagedMethod = builder.build();
         }
       }
@@ -190,22 +186,22 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response type is GetAccountDetailResponse.
    */
-  public static MethodDescriptor getGetAccountDetailMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.GetAccountDetailRequest, LoyaltyPrivateV1.GetAccountDetailResponse> getGetAccountDetailMethod() {
     MethodDescriptor getGetAccountDetailMethod;
     if ((getGetAccountDetailMethod = LoyaltyPrivateGrpc.getGetAccountDetailMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetAccountDetailMethod = LoyaltyPrivateGrpc.getGetAccountDetailMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountDetail");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountDetail"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.GetAccountDetailRequest defaultRequest =
               LoyaltyPrivateV1.GetAccountDetailRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           LoyaltyPrivateV1.GetAccountDetailResponse defaultResponse =
               LoyaltyPrivateV1.GetAccountDetailResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getGetAccountDetailMethod = getGetAccountDetailMethod = builder.build();
         }
       }
@@ -216,22 +212,22 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response type is GetPointMovementsPagedPrivateResponse.
    */
-  public static MethodDescriptor getGetPointMovementsPagedPrivateMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.GetPointMovementsPagedPrivateRequest, LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse> getGetPointMovementsPagedPrivateMethod() {
     MethodDescriptor getGetPointMovementsPagedPrivateMethod;
     if ((getGetPointMovementsPagedPrivateMethod = LoyaltyPrivateGrpc.getGetPointMovementsPagedPrivateMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetPointMovementsPagedPrivateMethod = LoyaltyPrivateGrpc.getGetPointMovementsPagedPrivateMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPointMovementsPagedPrivate");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPointMovementsPagedPrivate"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.GetPointMovementsPagedPrivateRequest defaultRequest =
               LoyaltyPrivateV1.GetPointMovementsPagedPrivateRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse defaultResponse =
               LoyaltyPrivateV1.GetPointMovementsPagedPrivateResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getGetPointMovementsPagedPrivateMethod = getGetPointMovementsPagedPrivateMethod =
               builder.build();
         }
@@ -243,22 +239,22 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response type is GetRewardsResponse.
    */
-  public static MethodDescriptor getGetRewardsMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.GetRewardsRequest, LoyaltyPrivateV1.GetRewardsResponse> getGetRewardsMethod() {
     MethodDescriptor getGetRewardsMethod;
     if ((getGetRewardsMethod = LoyaltyPrivateGrpc.getGetRewardsMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetRewardsMethod = LoyaltyPrivateGrpc.getGetRewardsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRewards");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRewards"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.GetRewardsRequest defaultRequest =
               LoyaltyPrivateV1.GetRewardsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           LoyaltyPrivateV1.GetRewardsResponse defaultResponse =
               LoyaltyPrivateV1.GetRewardsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getGetRewardsMethod = getGetRewardsMethod = builder.build();
         }
       }
@@ -269,22 +265,22 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response type is GetRewardDetailResponse.
    */
-  public static MethodDescriptor getGetRewardDetailMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.GetRewardDetailRequest, LoyaltyPrivateV1.GetRewardDetailResponse> getGetRewardDetailMethod() {
     MethodDescriptor getGetRewardDetailMethod;
     if ((getGetRewardDetailMethod = LoyaltyPrivateGrpc.getGetRewardDetailMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetRewardDetailMethod = LoyaltyPrivateGrpc.getGetRewardDetailMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRewardDetail");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRewardDetail"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.GetRewardDetailRequest defaultRequest =
               LoyaltyPrivateV1.GetRewardDetailRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           LoyaltyPrivateV1.GetRewardDetailResponse defaultResponse =
               LoyaltyPrivateV1.GetRewardDetailResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getGetRewardDetailMethod = getGetRewardDetailMethod = builder.build();
         }
       }
@@ -295,21 +291,21 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response is Empty, as for the other set and delete calls.
    */
-  public static MethodDescriptor getSetRewardDetailMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.SetRewardDetailRequest, Empty> getSetRewardDetailMethod() {
     MethodDescriptor getSetRewardDetailMethod;
     if ((getSetRewardDetailMethod = LoyaltyPrivateGrpc.getSetRewardDetailMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getSetRewardDetailMethod = LoyaltyPrivateGrpc.getSetRewardDetailMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetRewardDetail");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetRewardDetail"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.SetRewardDetailRequest defaultRequest =
               LoyaltyPrivateV1.SetRewardDetailRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           Empty defaultResponse = Empty.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getSetRewardDetailMethod = getSetRewardDetailMethod = builder.build();
         }
       }
@@ -320,21 +316,21 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response is Empty.
    */
-  public static MethodDescriptor getDeleteRewardMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.DeleteRewardRequest, Empty> getDeleteRewardMethod() {
     MethodDescriptor getDeleteRewardMethod;
     if ((getDeleteRewardMethod = LoyaltyPrivateGrpc.getDeleteRewardMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getDeleteRewardMethod = LoyaltyPrivateGrpc.getDeleteRewardMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteReward");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteReward"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.DeleteRewardRequest defaultRequest =
               LoyaltyPrivateV1.DeleteRewardRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           Empty defaultResponse = Empty.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getDeleteRewardMethod = getDeleteRewardMethod = builder.build();
         }
       }
@@ -345,22 +341,22 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response type is GetCampaignResponse.
    */
-  public static MethodDescriptor getGetCampaignMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.GetCampaignRequest, LoyaltyPrivateV1.GetCampaignResponse> getGetCampaignMethod() {
     MethodDescriptor getGetCampaignMethod;
     if ((getGetCampaignMethod = LoyaltyPrivateGrpc.getGetCampaignMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetCampaignMethod = LoyaltyPrivateGrpc.getGetCampaignMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCampaign");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCampaign"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.GetCampaignRequest defaultRequest =
               LoyaltyPrivateV1.GetCampaignRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           LoyaltyPrivateV1.GetCampaignResponse defaultResponse =
               LoyaltyPrivateV1.GetCampaignResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getGetCampaignMethod = getGetCampaignMethod = builder.build();
         }
       }
@@ -372,22 +368,22 @@ public final class LoyaltyPrivateGrpc {
    * Same lazy, once-only build. Unlike the reward and mini-campaign setters, this one returns
    * UpdateCampaignResponse rather than Empty.
    */
-  public static MethodDescriptor getUpdateCampaignMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.UpdateCampaignRequest, LoyaltyPrivateV1.UpdateCampaignResponse> getUpdateCampaignMethod() {
     MethodDescriptor getUpdateCampaignMethod;
     if ((getUpdateCampaignMethod = LoyaltyPrivateGrpc.getUpdateCampaignMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getUpdateCampaignMethod = LoyaltyPrivateGrpc.getUpdateCampaignMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCampaign");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCampaign"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.UpdateCampaignRequest defaultRequest =
               LoyaltyPrivateV1.UpdateCampaignRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           LoyaltyPrivateV1.UpdateCampaignResponse defaultResponse =
               LoyaltyPrivateV1.UpdateCampaignResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getUpdateCampaignMethod = getUpdateCampaignMethod = builder.build();
         }
       }
@@ -398,22 +394,22 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response type is GetMiniCampaignsResponse.
    */
-  public static MethodDescriptor getGetMiniCampaignsMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.GetMiniCampaignsRequest, LoyaltyPrivateV1.GetMiniCampaignsResponse> getGetMiniCampaignsMethod() {
     MethodDescriptor getGetMiniCampaignsMethod;
     if ((getGetMiniCampaignsMethod = LoyaltyPrivateGrpc.getGetMiniCampaignsMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetMiniCampaignsMethod = LoyaltyPrivateGrpc.getGetMiniCampaignsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMiniCampaigns");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMiniCampaigns"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.GetMiniCampaignsRequest defaultRequest =
               LoyaltyPrivateV1.GetMiniCampaignsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           LoyaltyPrivateV1.GetMiniCampaignsResponse defaultResponse =
               LoyaltyPrivateV1.GetMiniCampaignsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getGetMiniCampaignsMethod = getGetMiniCampaignsMethod = builder.build();
         }
       }
@@ -424,22 +420,22 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response type is GetMiniCampaignResponse.
    */
-  public static MethodDescriptor getGetMiniCampaignMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.GetMiniCampaignRequest, LoyaltyPrivateV1.GetMiniCampaignResponse> getGetMiniCampaignMethod() {
     MethodDescriptor getGetMiniCampaignMethod;
     if ((getGetMiniCampaignMethod = LoyaltyPrivateGrpc.getGetMiniCampaignMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetMiniCampaignMethod = LoyaltyPrivateGrpc.getGetMiniCampaignMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMiniCampaign");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMiniCampaign"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.GetMiniCampaignRequest defaultRequest =
               LoyaltyPrivateV1.GetMiniCampaignRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           LoyaltyPrivateV1.GetMiniCampaignResponse defaultResponse =
               LoyaltyPrivateV1.GetMiniCampaignResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getGetMiniCampaignMethod = getGetMiniCampaignMethod = builder.build();
         }
       }
@@ -450,21 +446,21 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response is Empty.
    */
-  public static MethodDescriptor getSetMiniCampaignMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.SetMiniCampaignRequest, Empty> getSetMiniCampaignMethod() {
     MethodDescriptor getSetMiniCampaignMethod;
     if ((getSetMiniCampaignMethod = LoyaltyPrivateGrpc.getSetMiniCampaignMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getSetMiniCampaignMethod = LoyaltyPrivateGrpc.getSetMiniCampaignMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetMiniCampaign");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetMiniCampaign"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.SetMiniCampaignRequest defaultRequest =
               LoyaltyPrivateV1.SetMiniCampaignRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           Empty defaultResponse = Empty.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getSetMiniCampaignMethod = getSetMiniCampaignMethod = builder.build();
         }
       }
@@ -475,21 +471,21 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response is Empty.
    */
-  public static MethodDescriptor getDeleteMiniCampaignMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.DeleteMiniCampaignRequest, Empty> getDeleteMiniCampaignMethod() {
     MethodDescriptor getDeleteMiniCampaignMethod;
     if ((getDeleteMiniCampaignMethod = LoyaltyPrivateGrpc.getDeleteMiniCampaignMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getDeleteMiniCampaignMethod = LoyaltyPrivateGrpc.getDeleteMiniCampaignMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteMiniCampaign");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteMiniCampaign"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.DeleteMiniCampaignRequest defaultRequest =
               LoyaltyPrivateV1.DeleteMiniCampaignRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           Empty defaultResponse = Empty.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getDeleteMiniCampaignMethod = getDeleteMiniCampaignMethod = builder.build();
         }
       }
@@ -500,22 +496,22 @@ public final class LoyaltyPrivateGrpc {
   /**
    * Same lazy, once-only build. The response type is GetCompaniesAccountDetailsResponse.
    */
-  public static MethodDescriptor getGetCompaniesAccountDetailsMethod() {
+  public static MethodDescriptor<LoyaltyPrivateV1.GetCompaniesAccountDetailsRequest, LoyaltyPrivateV1.GetCompaniesAccountDetailsResponse> getGetCompaniesAccountDetailsMethod() {
     MethodDescriptor getGetCompaniesAccountDetailsMethod;
     if ((getGetCompaniesAccountDetailsMethod = LoyaltyPrivateGrpc.getGetCompaniesAccountDetailsMethod) == null) {
       synchronized (LoyaltyPrivateGrpc.class) {
         if ((getGetCompaniesAccountDetailsMethod = LoyaltyPrivateGrpc.getGetCompaniesAccountDetailsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompaniesAccountDetails");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCompaniesAccountDetails"));
+          builder.setSampledToLocalTracing(true);
           LoyaltyPrivateV1.GetCompaniesAccountDetailsRequest defaultRequest =
               LoyaltyPrivateV1.GetCompaniesAccountDetailsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultRequest);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultRequest));
           LoyaltyPrivateV1.GetCompaniesAccountDetailsResponse defaultResponse =
               LoyaltyPrivateV1.GetCompaniesAccountDetailsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(defaultResponse);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(defaultResponse));
           LoyaltyPrivateGrpc.getGetCompaniesAccountDetailsMethod = getGetCompaniesAccountDetailsMethod =
               builder.build();
         }
@@ -670,56 +666,40 @@ public final class LoyaltyPrivateGrpc {
     public final ServerServiceDefinition bindService() {
       // Getting the service descriptor first builds all sixteen method descriptors if they are not
       // built yet. The getters below then only return cached instances.
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(LoyaltyPrivateGrpc.getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(LoyaltyPrivateGrpc.getServiceDescriptor());
       MethodDescriptor setAccountStatusMethod = getSetAccountStatusMethod();
-      new MethodHandlers<>(this, METHODID_SET_ACCOUNT_STATUS);
-      builder.addHandler(setAccountStatusMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(setAccountStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_ACCOUNT_STATUS)));
       MethodDescriptor addAdminCorrectionMethod = getAddAdminCorrectionMethod();
-      new MethodHandlers<>(this, METHODID_ADD_ADMIN_CORRECTION);
-      builder.addHandler(addAdminCorrectionMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(addAdminCorrectionMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_ADMIN_CORRECTION)));
       MethodDescriptor getAccountsPagedMethod = getGetAccountsPagedMethod();
-      new MethodHandlers<>(this, METHODID_GET_ACCOUNTS_PAGED);
-      builder.addHandler(getAccountsPagedMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getAccountsPagedMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ACCOUNTS_PAGED)));
       MethodDescriptor getAccountDetailMethod = getGetAccountDetailMethod();
-      new MethodHandlers<>(this, METHODID_GET_ACCOUNT_DETAIL);
-      builder.addHandler(getAccountDetailMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getAccountDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ACCOUNT_DETAIL)));
       MethodDescriptor getPointMovementsPagedPrivateMethod = getGetPointMovementsPagedPrivateMethod();
-      new MethodHandlers<>(this, METHODID_GET_POINT_MOVEMENTS_PAGED_PRIVATE);
-      builder.addHandler(getPointMovementsPagedPrivateMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getPointMovementsPagedPrivateMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_POINT_MOVEMENTS_PAGED_PRIVATE)));
       MethodDescriptor getRewardsMethod = getGetRewardsMethod();
-      new MethodHandlers<>(this, METHODID_GET_REWARDS);
-      builder.addHandler(getRewardsMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getRewardsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_REWARDS)));
       MethodDescriptor getRewardDetailMethod = getGetRewardDetailMethod();
-      new MethodHandlers<>(this, METHODID_GET_REWARD_DETAIL);
-      builder.addHandler(getRewardDetailMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getRewardDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_REWARD_DETAIL)));
       MethodDescriptor setRewardDetailMethod = getSetRewardDetailMethod();
-      new MethodHandlers<>(this, METHODID_SET_REWARD_DETAIL);
-      builder.addHandler(setRewardDetailMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(setRewardDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_REWARD_DETAIL)));
       MethodDescriptor deleteRewardMethod = getDeleteRewardMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_REWARD);
-      builder.addHandler(deleteRewardMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(deleteRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_REWARD)));
       MethodDescriptor getCampaignMethod = getGetCampaignMethod();
-      new MethodHandlers<>(this, METHODID_GET_CAMPAIGN);
-      builder.addHandler(getCampaignMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getCampaignMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CAMPAIGN)));
       MethodDescriptor updateCampaignMethod = getUpdateCampaignMethod();
-      new MethodHandlers<>(this, METHODID_UPDATE_CAMPAIGN);
-      builder.addHandler(updateCampaignMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(updateCampaignMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_CAMPAIGN)));
       MethodDescriptor getMiniCampaignsMethod = getGetMiniCampaignsMethod();
-      new MethodHandlers<>(this, METHODID_GET_MINI_CAMPAIGNS);
-      builder.addHandler(getMiniCampaignsMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getMiniCampaignsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_MINI_CAMPAIGNS)));
       MethodDescriptor getMiniCampaignMethod = getGetMiniCampaignMethod();
-      new MethodHandlers<>(this, METHODID_GET_MINI_CAMPAIGN);
-      builder.addHandler(getMiniCampaignMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getMiniCampaignMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_MINI_CAMPAIGN)));
       MethodDescriptor setMiniCampaignMethod = getSetMiniCampaignMethod();
-      new MethodHandlers<>(this, METHODID_SET_MINI_CAMPAIGN);
-      builder.addHandler(setMiniCampaignMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(setMiniCampaignMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_MINI_CAMPAIGN)));
       MethodDescriptor deleteMiniCampaignMethod = getDeleteMiniCampaignMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_MINI_CAMPAIGN);
-      builder.addHandler(deleteMiniCampaignMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(deleteMiniCampaignMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_MINI_CAMPAIGN)));
       MethodDescriptor getCompaniesAccountDetailsMethod = getGetCompaniesAccountDetailsMethod();
-      new MethodHandlers<>(this, METHODID_GET_COMPANIES_ACCOUNT_DETAILS);
       // The last method is registered together with building the definition.
-      return QueryHelpers.addMethodAndBuild(builder, getCompaniesAccountDetailsMethod);
+      return builder.addMethod(getCompaniesAccountDetailsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_COMPANIES_ACCOUNT_DETAILS))).build();
     }
   }
 
@@ -1064,7 +1044,8 @@ public final class LoyaltyPrivateGrpc {
    * Binds one service implementation to one method id. invoke dispatches on that id to the
    * matching ImplBase method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LoyaltyPrivateImplBase serviceImpl;
     private final int methodId;
 
@@ -1179,7 +1160,7 @@ public final class LoyaltyPrivateGrpc {
       synchronized (LoyaltyPrivateGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Methods are added in id order, 0 (SetAccountStatus) through 15
           // (GetCompaniesAccountDetails), the same order bindService uses.
           builder.addMethod(getSetAccountStatusMethod());
@@ -1201,7 +1182,7 @@ public final class LoyaltyPrivateGrpc {
           // The volatile field is assigned only after the descriptor is fully constructed. Other
           // threads reading it without the lock therefore see either null or the complete
           // descriptor.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -15,7 +15,6 @@ object LoyaltyProgramInfoKt {
      * functions call it while it stays internal.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.loyalty.v1.LoyaltyDataV1.LoyaltyProgramInfo.Builder): Dsl = Dsl(builder)
     }
@@ -24,7 +23,6 @@ object LoyaltyProgramInfoKt {
      * Snapshots the builder into a message. Later writes through this Dsl do not change a message
      * that was already built.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.loyalty.v1.LoyaltyDataV1.LoyaltyProgramInfo = _builder.build()
 

@@ -1,6 +1,5 @@
 package metro.loyalty.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -14,8 +13,7 @@ import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -23,9 +21,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import server.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
@@ -61,25 +57,25 @@ public final class LoyaltyPublicGrpc {
         if ((getApplyRewardCouponMethod = LoyaltyPublicGrpc.getApplyRewardCouponMethod) == null) {
           Builder<metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest, metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // The service part of the name repeats SERVICE_NAME. The two must stay equal, or the
           // method would not belong to the service descriptor built from SERVICE_NAME.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.loyalty.v1.LoyaltyPublic", "ApplyRewardCoupon");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.loyalty.v1.LoyaltyPublic", "ApplyRewardCoupon"));
           // The descriptor carries the idempotent flag. It marks this call as one that may be
           // repeated without a different outcome.
-          builder.idempotent = true;
+          builder.setIdempotent(true);
           metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The marshaller receives the default instance of the request message. That instance
           // fixes the concrete message type the marshaller handles.
-          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest>(
-              requestInstance);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              requestInstance));
           metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse>(
-              responseInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              responseInstance));
           // The descriptor is written to the shared field only after build() has finished, so
           // readers never see a half-configured one. The same value goes into the local for the
           // return below.
@@ -101,19 +97,19 @@ public final class LoyaltyPublicGrpc {
         if ((getGetOverviewMethod = LoyaltyPublicGrpc.getGetOverviewMethod) == null) {
           Builder<metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest, metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.loyalty.v1.LoyaltyPublic", "GetOverview");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.loyalty.v1.LoyaltyPublic", "GetOverview"));
+          builder.setIdempotent(true);
           metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest>(
-              requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              requestInstance));
           metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse>(
-              responseInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              responseInstance));
           LoyaltyPublicGrpc.getGetOverviewMethod = getGetOverviewMethod = builder.build();
         }
       }
@@ -132,19 +128,19 @@ public final class LoyaltyPublicGrpc {
         if ((getGetPointExpirationsMethod = LoyaltyPublicGrpc.getGetPointExpirationsMethod) == null) {
           Builder<metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest, metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.loyalty.v1.LoyaltyPublic", "GetPointExpirations");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.loyalty.v1.LoyaltyPublic", "GetPointExpirations"));
+          builder.setIdempotent(true);
           metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest>(
-              requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              requestInstance));
           metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse>(
-              responseInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              responseInstance));
           LoyaltyPublicGrpc.getGetPointExpirationsMethod = getGetPointExpirationsMethod = builder.build();
         }
       }
@@ -163,19 +159,19 @@ public final class LoyaltyPublicGrpc {
         if ((getGetPointMovementsPagedMethod = LoyaltyPublicGrpc.getGetPointMovementsPagedMethod) == null) {
           Builder<metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest, metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.loyalty.v1.LoyaltyPublic", "GetPointMovementsPaged");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.loyalty.v1.LoyaltyPublic", "GetPointMovementsPaged"));
+          builder.setIdempotent(true);
           metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest>(
-              requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              requestInstance));
           metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse>(
-              responseInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              responseInstance));
           LoyaltyPublicGrpc.getGetPointMovementsPagedMethod = getGetPointMovementsPagedMethod = builder.build();
         }
       }
@@ -194,19 +190,19 @@ public final class LoyaltyPublicGrpc {
         if ((getGetRewardMethod = LoyaltyPublicGrpc.getGetRewardMethod) == null) {
           Builder<metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest, metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.loyalty.v1.LoyaltyPublic", "GetReward");
-          builder.idempotent = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.loyalty.v1.LoyaltyPublic", "GetReward"));
+          builder.setIdempotent(true);
           metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest>(
-              requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              requestInstance));
           metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse>(
-              responseInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              responseInstance));
           LoyaltyPublicGrpc.getGetRewardMethod = getGetRewardMethod = builder.build();
         }
       }
@@ -228,19 +224,19 @@ public final class LoyaltyPublicGrpc {
           // SERVER_STREAMING means one request and any number of responses. This type must agree
           // with the client calls used for this method: asyncServerStreamingCall and
           // blockingServerStreamingCall. Changing one without the other breaks the call contract.
-          builder.type = MethodType.SERVER_STREAMING;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.loyalty.v1.LoyaltyPublic", "StreamAccountsDetails");
-          builder.idempotent = true;
+          builder.setType(MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.loyalty.v1.LoyaltyPublic", "StreamAccountsDetails"));
+          builder.setIdempotent(true);
           metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest>(
-              requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              requestInstance));
           metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse>(
-              responseInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              responseInstance));
           LoyaltyPublicGrpc.getStreamAccountsDetailsMethod = getStreamAccountsDetailsMethod = builder.build();
         }
       }
@@ -259,19 +255,19 @@ public final class LoyaltyPublicGrpc {
         if ((getStreamSpendingMovementsMethod = LoyaltyPublicGrpc.getStreamSpendingMovementsMethod) == null) {
           Builder<metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest, metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodType.SERVER_STREAMING;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.loyalty.v1.LoyaltyPublic", "StreamSpendingMovements");
-          builder.idempotent = true;
+          builder.setType(MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.loyalty.v1.LoyaltyPublic", "StreamSpendingMovements"));
+          builder.setIdempotent(true);
           metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest requestInstance =
               metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest>(
-              requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(
+              requestInstance));
           metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse responseInstance =
               metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller<metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse>(
-              responseInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              responseInstance));
           LoyaltyPublicGrpc.getStreamSpendingMovementsMethod = getStreamSpendingMovementsMethod = builder.build();
         }
       }
@@ -368,56 +364,28 @@ public final class LoyaltyPublicGrpc {
      * returns.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest,
           metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse> getOverviewMethod = getGetOverviewMethod();
-      new MethodHandlers<
-          metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest,
-          metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewResponse>(
-            this, METHODID_GET_OVERVIEW);
-      builder.addMethod(getOverviewMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getOverviewMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_OVERVIEW)));
       MethodDescriptor<metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest,
           metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse> getPointExpirationsMethod = getGetPointExpirationsMethod();
-      new MethodHandlers<
-          metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest,
-          metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsResponse>(
-            this, METHODID_GET_POINT_EXPIRATIONS);
-      builder.addMethod(getPointExpirationsMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getPointExpirationsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_POINT_EXPIRATIONS)));
       MethodDescriptor<metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest,
           metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse> getPointMovementsPagedMethod = getGetPointMovementsPagedMethod();
-      new MethodHandlers<
-          metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest,
-          metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedResponse>(
-            this, METHODID_GET_POINT_MOVEMENTS_PAGED);
-      builder.addMethod(getPointMovementsPagedMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getPointMovementsPagedMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_POINT_MOVEMENTS_PAGED)));
       MethodDescriptor<metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest,
           metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse> getRewardMethod = getGetRewardMethod();
-      new MethodHandlers<
-          metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest,
-          metro.loyalty.v1.LoyaltyPublicV1.GetRewardResponse>(
-            this, METHODID_GET_REWARD);
-      builder.addMethod(getRewardMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getRewardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_REWARD)));
       MethodDescriptor<metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest,
           metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse> applyRewardCouponMethod = getApplyRewardCouponMethod();
-      new MethodHandlers<
-          metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest,
-          metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponResponse>(
-            this, METHODID_APPLY_REWARD_COUPON);
-      builder.addMethod(applyRewardCouponMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(applyRewardCouponMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_APPLY_REWARD_COUPON)));
       MethodDescriptor<metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest,
           metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse> streamAccountsDetailsMethod = getStreamAccountsDetailsMethod();
-      new MethodHandlers<
-          metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsRequest,
-          metro.loyalty.v1.LoyaltyPublicV1.StreamAccountsDetailsResponse>(
-            this, METHODID_STREAM_ACCOUNTS_DETAILS);
-      builder.addMethod(streamAccountsDetailsMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(streamAccountsDetailsMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_STREAM_ACCOUNTS_DETAILS)));
       MethodDescriptor<metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest,
           metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse> streamSpendingMovementsMethod = getStreamSpendingMovementsMethod();
-      new MethodHandlers<
-          metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsRequest,
-          metro.loyalty.v1.LoyaltyPublicV1.StreamSpendingMovementsResponse>(
-            this, METHODID_STREAM_SPENDING_MOVEMENTS);
-      return QueryHelpers.awaitResult(builder, streamSpendingMovementsMethod);
+      return builder.addMethod(streamSpendingMovementsMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_STREAM_SPENDING_MOVEMENTS))).build();
     }
   }
 
@@ -609,7 +577,8 @@ public final class LoyaltyPublicGrpc {
    * Binds one ImplBase instance to one method id. The invoke overloads use that id to route a
    * request to the matching ImplBase method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LoyaltyPublicImplBase serviceImpl;
     private final int methodId;
 
@@ -699,7 +668,7 @@ public final class LoyaltyPublicGrpc {
           // Every one of the seven method descriptors is added here. Because each getter caches
           // its result, this service descriptor holds the same instances the stubs and ImplBase
           // use.
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetOverviewMethod());
           builder.addMethod(getGetPointExpirationsMethod());
           builder.addMethod(getGetPointMovementsPagedMethod());
@@ -709,7 +678,7 @@ public final class LoyaltyPublicGrpc {
           builder.addMethod(getStreamSpendingMovementsMethod());
           // Publish to the volatile field only after the descriptor is fully built, for the same
           // reason as in the method getters.
-          serviceDescriptor = local = new ServiceDescriptor(builder);
+          serviceDescriptor = local = builder.build();
         }
       }
     }

@@ -10,12 +10,10 @@ object MiniCampaignKt {
     private val _builder: metro.loyalty.v1.LoyaltyDataV1.MiniCampaign.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.loyalty.v1.LoyaltyDataV1.MiniCampaign.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.loyalty.v1.LoyaltyDataV1.MiniCampaign = _builder.build()
 

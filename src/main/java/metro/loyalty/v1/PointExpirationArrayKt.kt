@@ -10,12 +10,10 @@ object PointExpirationArrayKt {
     private val _builder: metro.loyalty.v1.LoyaltyDataV1.PointExpirationArray.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.loyalty.v1.LoyaltyDataV1.PointExpirationArray.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.loyalty.v1.LoyaltyDataV1.PointExpirationArray = _builder.build()
 

@@ -7,12 +7,10 @@ object PointExpirationKt {
     private val _builder: metro.loyalty.v1.LoyaltyDataV1.PointExpiration.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.loyalty.v1.LoyaltyDataV1.PointExpiration.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.loyalty.v1.LoyaltyDataV1.PointExpiration = _builder.build()
 

@@ -24,7 +24,6 @@ public object PointMovementKt {
          * code inlined into other modules. JvmSynthetic hides it from Java callers. Dropping
          * PublishedApi breaks compilation of those inline functions.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyDataV1.PointMovement.AcademyCodeExpiration.Builder): Dsl = Dsl(builder)
       }
@@ -33,7 +32,6 @@ public object PointMovementKt {
        * Called once, after block has run. Later assignments through this Dsl would change the
        * builder but not the message already returned.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyDataV1.PointMovement.AcademyCodeExpiration = _builder.build()
 
@@ -90,12 +88,10 @@ public object PointMovementKt {
       private val _builder: LoyaltyDataV1.PointMovement.AdminCorrection.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyDataV1.PointMovement.AdminCorrection.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyDataV1.PointMovement.AdminCorrection = _builder.build()
 
@@ -201,12 +197,10 @@ public object PointMovementKt {
       private val _builder: LoyaltyDataV1.PointMovement.AcademyCodeUsage.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyDataV1.PointMovement.AcademyCodeUsage.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyDataV1.PointMovement.AcademyCodeUsage = _builder.build()
 
@@ -251,12 +245,10 @@ public object PointMovementKt {
       private val _builder: LoyaltyDataV1.PointMovement.Expiration.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyDataV1.PointMovement.Expiration.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyDataV1.PointMovement.Expiration = _builder.build()
 
@@ -305,12 +297,10 @@ public object PointMovementKt {
       private val _builder: LoyaltyDataV1.PointMovement.Info.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyDataV1.PointMovement.Info.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyDataV1.PointMovement.Info = _builder.build()
 
@@ -360,12 +350,10 @@ public object PointMovementKt {
       private val _builder: LoyaltyDataV1.PointMovement.PointRedeem.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyDataV1.PointMovement.PointRedeem.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyDataV1.PointMovement.PointRedeem = _builder.build()
 
@@ -500,12 +488,10 @@ public object PointMovementKt {
       private val _builder: LoyaltyDataV1.PointMovement.PurchaseOrReturn.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyDataV1.PointMovement.PurchaseOrReturn.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyDataV1.PointMovement.PurchaseOrReturn = _builder.build()
 
@@ -616,12 +602,10 @@ public object PointMovementKt {
     private val _builder: LoyaltyDataV1.PointMovement.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyDataV1.PointMovement.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyDataV1.PointMovement = _builder.build()
 
@@ -807,12 +791,10 @@ public object PointMovementKt {
       private val _builder: LoyaltyDataV1.PointMovement.AcademyCodeRedeem.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyDataV1.PointMovement.AcademyCodeRedeem.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyDataV1.PointMovement.AcademyCodeRedeem = _builder.build()
 

@@ -10,7 +10,6 @@ object PolicyVariationsKt {
        * PublishedApi lets public inline builder functions call this internal factory from other
        * modules, and JvmSynthetic keeps it out of Java callers' view.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.loyalty.v1.LoyaltyDataV1.PolicyVariations.Builder): Dsl = Dsl(builder)
     }
@@ -19,7 +18,6 @@ object PolicyVariationsKt {
      * Each call builds an immutable message from the builder's current state, so later edits
      * through this Dsl don't change a message already returned.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.loyalty.v1.LoyaltyDataV1.PolicyVariations = _builder.build()
 

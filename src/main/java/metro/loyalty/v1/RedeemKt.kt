@@ -6,12 +6,10 @@ object RedeemKt {
     private val _builder: metro.loyalty.v1.LoyaltyDataV1.Redeem.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.loyalty.v1.LoyaltyDataV1.Redeem.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.loyalty.v1.LoyaltyDataV1.Redeem = _builder.build()
 

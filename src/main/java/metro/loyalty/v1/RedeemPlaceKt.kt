@@ -6,12 +6,10 @@ object RedeemPlaceKt {
     private val _builder: metro.loyalty.v1.LoyaltyDataV1.RedeemPlace.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.loyalty.v1.LoyaltyDataV1.RedeemPlace.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.loyalty.v1.LoyaltyDataV1.RedeemPlace = _builder.build()
 

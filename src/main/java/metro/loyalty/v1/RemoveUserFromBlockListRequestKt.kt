@@ -8,12 +8,10 @@ object RemoveUserFromBlockListRequestKt {
     private val _builder: metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest = _builder.build()
 

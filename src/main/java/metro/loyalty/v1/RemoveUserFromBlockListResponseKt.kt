@@ -8,12 +8,10 @@ object RemoveUserFromBlockListResponseKt {
     private val _builder: metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListResponse = _builder.build()
 

@@ -21,12 +21,10 @@ public object RewardKt {
              * Internal but published, so the public inline reward() can call it at each call site.
              * JvmSynthetic hides it from Java callers.
              */
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoyaltyDataV1.Reward.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoyaltyDataV1.Reward = _builder.build()
 

@@ -15,12 +15,10 @@ public object RewardPreviewKt {
         private val _builder: LoyaltyDataV1.RewardPreview.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoyaltyDataV1.RewardPreview.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoyaltyDataV1.RewardPreview = _builder.build()
 

@@ -15,12 +15,10 @@ public object SetAccountStatusRequestKt {
         private val _builder: LoyaltyPrivateV1.SetAccountStatusRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoyaltyPrivateV1.SetAccountStatusRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoyaltyPrivateV1.SetAccountStatusRequest = _builder.build()
 

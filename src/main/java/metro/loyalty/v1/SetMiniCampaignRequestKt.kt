@@ -15,12 +15,10 @@ public object SetMiniCampaignRequestKt {
         private val _builder: LoyaltyPrivateV1.SetMiniCampaignRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoyaltyPrivateV1.SetMiniCampaignRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoyaltyPrivateV1.SetMiniCampaignRequest = _builder.build()
 

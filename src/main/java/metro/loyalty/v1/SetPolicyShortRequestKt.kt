@@ -12,12 +12,10 @@ public object SetPolicyShortRequestKt {
         private val _builder: LoyaltyPolicyPrivateV1.SetPolicyShortRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoyaltyPolicyPrivateV1.SetPolicyShortRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoyaltyPolicyPrivateV1.SetPolicyShortRequest = _builder.build()
 

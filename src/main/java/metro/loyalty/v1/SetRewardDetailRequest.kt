@@ -13,12 +13,10 @@ public object SetRewardDetailRequestKt {
     private val _builder: LoyaltyPrivateV1.SetRewardDetailRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.SetRewardDetailRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.SetRewardDetailRequest = _builder.build()
 

@@ -13,12 +13,10 @@ public object StreamAccountsDetailsRequestKt {
      * hides them from Java.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPublicV1.StreamAccountsDetailsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPublicV1.StreamAccountsDetailsRequest = _builder.build()
 

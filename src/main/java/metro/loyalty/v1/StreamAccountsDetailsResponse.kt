@@ -9,12 +9,10 @@ public object StreamAccountsDetailsResponseKt {
     private val _builder: LoyaltyPublicV1.StreamAccountsDetailsResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPublicV1.StreamAccountsDetailsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPublicV1.StreamAccountsDetailsResponse = _builder.build()
 
@@ -112,12 +110,10 @@ public object StreamAccountsDetailsResponseKt {
       private val _builder: LoyaltyPublicV1.StreamAccountsDetailsResponse.AccountsDetails.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyPublicV1.StreamAccountsDetailsResponse.AccountsDetails.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyPublicV1.StreamAccountsDetailsResponse.AccountsDetails = _builder.build()
 

@@ -13,12 +13,10 @@ public object StreamSpendingMovementsRequestKt {
      * out of Java.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPublicV1.StreamSpendingMovementsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPublicV1.StreamSpendingMovementsRequest = _builder.build()
 

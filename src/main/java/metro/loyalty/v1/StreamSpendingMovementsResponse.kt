@@ -9,12 +9,10 @@ public object StreamSpendingMovementsResponseKt {
     private val _builder: LoyaltyPublicV1.StreamSpendingMovementsResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPublicV1.StreamSpendingMovementsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPublicV1.StreamSpendingMovementsResponse = _builder.build()
 
@@ -113,12 +111,10 @@ public object StreamSpendingMovementsResponseKt {
       private val _builder: LoyaltyPublicV1.StreamSpendingMovementsResponse.SpendingMovements.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: LoyaltyPublicV1.StreamSpendingMovementsResponse.SpendingMovements.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): LoyaltyPublicV1.StreamSpendingMovementsResponse.SpendingMovements = _builder.build()
 

@@ -9,12 +9,10 @@ public object UpdateCampaignRequestKt {
     private val _builder: LoyaltyPrivateV1.UpdateCampaignRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.UpdateCampaignRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.UpdateCampaignRequest = _builder.build()
 

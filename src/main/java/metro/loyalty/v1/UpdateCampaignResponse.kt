@@ -12,12 +12,10 @@ public object UpdateCampaignResponseKt {
      * With a private constructor, _create is the way in; JvmSynthetic hides it from Java.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: LoyaltyPrivateV1.UpdateCampaignResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): LoyaltyPrivateV1.UpdateCampaignResponse = _builder.build()
 

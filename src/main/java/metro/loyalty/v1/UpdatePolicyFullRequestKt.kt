@@ -16,7 +16,6 @@ public object UpdatePolicyFullRequestKt {
     private val _builder: metro.loyalty.v1.LoyaltyPolicyPrivateV1.UpdatePolicyFullRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.loyalty.v1.LoyaltyPolicyPrivateV1.UpdatePolicyFullRequest.Builder): Dsl = Dsl(builder)
     }
@@ -24,7 +23,6 @@ public object UpdatePolicyFullRequestKt {
     /**
      * Builds from the wrapped builder, so any field set through this Dsl is part of the result.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.loyalty.v1.LoyaltyPolicyPrivateV1.UpdatePolicyFullRequest = _builder.build()
 

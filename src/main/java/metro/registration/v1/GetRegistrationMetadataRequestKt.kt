@@ -7,12 +7,10 @@ public object GetRegistrationMetadataRequestKt {
     private val _builder: metro.registration.v1.MetadataPrivateV1.GetRegistrationMetadataRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.registration.v1.MetadataPrivateV1.GetRegistrationMetadataRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.registration.v1.MetadataPrivateV1.GetRegistrationMetadataRequest = _builder.build()
 

@@ -7,12 +7,10 @@ public object GetRegistrationMetadataResponseKt {
     private val _builder: metro.registration.v1.MetadataPrivateV1.GetRegistrationMetadataResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.registration.v1.MetadataPrivateV1.GetRegistrationMetadataResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.registration.v1.MetadataPrivateV1.GetRegistrationMetadataResponse = _builder.build()
 

@@ -1,6 +1,5 @@
 package metro.registration.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +10,6 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import grpc.ServiceDescriptorBuilder;
 
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
@@ -21,8 +19,7 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -46,22 +43,22 @@ public final class RegistrationMetadataServiceGrpc {
                 methodDescriptor = getGetRegistrationMetadataMethod;
                 if (methodDescriptor == null) {
                     Builder methodDescriptorNewBuilder = MethodDescriptor.newBuilder();
-                    methodDescriptorNewBuilder.type = MethodType.UNARY;
+                    methodDescriptorNewBuilder.setType(MethodType.UNARY);
                     // Joins service and method with a slash:
                     // "metro.registration.v1.RegistrationMetadataService/GetRegistrationMetadata".
                     // The service part must stay equal to SERVICE_NAME, because
                     // getServiceDescriptor registers this method under that name.
-                    methodDescriptorNewBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.registration.v1.RegistrationMetadataService", "GetRegistrationMetadata");
+                    methodDescriptorNewBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.registration.v1.RegistrationMetadataService", "GetRegistrationMetadata"));
                     // Declares the call idempotent in the descriptor. If the method ever gains
                     // side effects that must not repeat, clear this flag.
-                    methodDescriptorNewBuilder.idempotent = true;
+                    methodDescriptorNewBuilder.setIdempotent(true);
                     MetadataPrivateV1.GetRegistrationMetadataRequest defaultInstance = MetadataPrivateV1.GetRegistrationMetadataRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // Default instances act as parse prototypes, so each marshaller decodes into
                     // the matching message type.
-                    methodDescriptorNewBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    methodDescriptorNewBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     MetadataPrivateV1.GetRegistrationMetadataResponse defaultInstance2 = MetadataPrivateV1.GetRegistrationMetadataResponse.getDefaultInstance();
-                    methodDescriptorNewBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    methodDescriptorNewBuilder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     MethodDescriptor<MetadataPrivateV1.GetRegistrationMetadataRequest, MetadataPrivateV1.GetRegistrationMetadataResponse> methodDescriptorBuild = methodDescriptorNewBuilder.build();
                     getGetRegistrationMetadataMethod = methodDescriptorBuild;
                     methodDescriptor = methodDescriptorBuild;
@@ -81,9 +78,9 @@ public final class RegistrationMetadataServiceGrpc {
             synchronized (RegistrationMetadataServiceGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    ServiceDescriptorBuilder serviceDescriptorBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder serviceDescriptorBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     serviceDescriptorBuilder.addMethod(getGetRegistrationMetadataMethod());
-                    serviceDescriptor = new ServiceDescriptor(serviceDescriptorBuilder);
+                    serviceDescriptor = serviceDescriptorBuilder.build();
                     serviceDescriptor2 = serviceDescriptor;
                 }
             }
@@ -127,7 +124,8 @@ public final class RegistrationMetadataServiceGrpc {
     /**
      * Dispatches by methodId. This service has only one method, so 0 is the only valid id.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final RegistrationMetadataServiceImplBase serviceImpl;
 
@@ -155,10 +153,9 @@ public final class RegistrationMetadataServiceGrpc {
 
     public static abstract class RegistrationMetadataServiceImplBase {
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder serverServiceDefinitionBuilder = ServerServiceDefinition.builder(RegistrationMetadataServiceGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder serverServiceDefinitionBuilder = ServerServiceDefinition.builder(RegistrationMetadataServiceGrpc.getServiceDescriptor());
             MethodDescriptor<MetadataPrivateV1.GetRegistrationMetadataRequest, MetadataPrivateV1.GetRegistrationMetadataResponse> getRegistrationMetadataMethod = RegistrationMetadataServiceGrpc.getGetRegistrationMetadataMethod();
-            new MethodHandlers<>(this, 0);
-            return QueryHelpers.addMethodAndBuild(serverServiceDefinitionBuilder, getRegistrationMetadataMethod);
+            return serverServiceDefinitionBuilder.addMethod(getRegistrationMetadataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         /**

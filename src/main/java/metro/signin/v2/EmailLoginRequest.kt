@@ -148,12 +148,10 @@ public object EmailLoginRequestKt {
      * PublishedApi lets public inline functions call this internal method. It builds from whatever
      * the builder holds at the time of the call.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.EmailLoginRequest = _builder.build()
 
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       @kotlin.Suppress("DEPRECATION_ERROR")
       internal fun _create(builder: MultiSigninV2.EmailLoginRequest.Builder): Dsl = Dsl(builder)

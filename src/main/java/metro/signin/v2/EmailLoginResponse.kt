@@ -95,7 +95,6 @@ public object EmailLoginResponseKt {
       _builder.clearPayload()
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.EmailLoginResponse = _builder.build()
 
@@ -104,7 +103,6 @@ public object EmailLoginResponseKt {
      * builder itself, not a copy.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       @kotlin.Suppress("DEPRECATION_ERROR")
       internal fun _create(builder: MultiSigninV2.EmailLoginResponse.Builder): Dsl = Dsl(builder)

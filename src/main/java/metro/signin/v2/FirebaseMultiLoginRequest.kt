@@ -146,12 +146,10 @@ public object FirebaseMultiLoginRequestKt {
     }
 
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.FirebaseMultiLoginRequest = _builder.build()
 
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       @kotlin.Suppress("DEPRECATION_ERROR")
       internal fun _create(builder: MultiSigninV2.FirebaseMultiLoginRequest.Builder): Dsl = Dsl(builder)

@@ -98,7 +98,6 @@ public object FirebaseMultiLoginResponseKt {
       _builder.clearPayload()
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.FirebaseMultiLoginResponse = _builder.build()
 
@@ -107,7 +106,6 @@ public object FirebaseMultiLoginResponseKt {
      * builder.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       @kotlin.Suppress("DEPRECATION_ERROR")
       internal fun _create(builder: MultiSigninV2.FirebaseMultiLoginResponse.Builder): Dsl = Dsl(builder)

@@ -53,12 +53,10 @@ public object GetUsersForEmailRequestKt {
       _builder.clearToken()
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.GetUsersForEmailRequest = _builder.build()
 
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       @kotlin.Suppress("DEPRECATION_ERROR")
       internal fun _create(builder: MultiSigninV2.GetUsersForEmailRequest.Builder): Dsl = Dsl(builder)

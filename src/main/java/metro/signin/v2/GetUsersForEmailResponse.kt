@@ -100,12 +100,10 @@ public object GetUsersForEmailResponseKt {
       _builder.clearPayload()
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.GetUsersForEmailResponse = _builder.build()
 
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       @kotlin.Suppress("DEPRECATION_ERROR")
       internal fun _create(builder: MultiSigninV2.GetUsersForEmailResponse.Builder): Dsl = Dsl(builder)

@@ -56,12 +56,10 @@ public object GetUsersForFirebaseTokenRequestKt {
       _builder.clearToken()
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.GetUsersForFirebaseTokenRequest = _builder.build()
 
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       @kotlin.Suppress("DEPRECATION_ERROR")
       internal fun _create(builder: MultiSigninV2.GetUsersForFirebaseTokenRequest.Builder): Dsl = Dsl(builder)

@@ -101,12 +101,10 @@ public object GetUsersForFirebaseTokenResponseKt {
       _builder.clearPayload()
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.GetUsersForFirebaseTokenResponse = _builder.build()
 
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       @kotlin.Suppress("DEPRECATION_ERROR")
       internal fun _create(builder: MultiSigninV2.GetUsersForFirebaseTokenResponse.Builder): Dsl = Dsl(builder)

@@ -12,12 +12,10 @@ public object GetUsersForSmsRequestKt {
     private val _builder: MultiSigninV2.GetUsersForSmsRequest.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: MultiSigninV2.GetUsersForSmsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.GetUsersForSmsRequest = _builder.build()
 

@@ -8,7 +8,6 @@ public object GetUsersForSmsResponseKt {
     private val _builder: MultiSigninV2.GetUsersForSmsResponse.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: MultiSigninV2.GetUsersForSmsResponse.Builder): Dsl = Dsl(builder)
     }
@@ -17,7 +16,6 @@ public object GetUsersForSmsResponseKt {
      * Each call builds a message from the builder's current state, so later writes through this
      * Dsl do not change a message already built.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.GetUsersForSmsResponse = _builder.build()
 

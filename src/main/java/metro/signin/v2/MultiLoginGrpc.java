@@ -1,6 +1,5 @@
 package metro.signin.v2;
 
-import a4.ServerCallHandlerAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -26,14 +25,11 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import qf.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 /**
  * Holds one lazily built descriptor per login call plus the service descriptor, and the stub
@@ -70,23 +66,23 @@ public final class MultiLoginGrpc {
      * the volatile only once. It is checked again under the class lock because two threads can
      * both see null before either one builds it.
      */
-    public static MethodDescriptor getEmailLoginMethod() {
+    public static MethodDescriptor<EmailLoginRequest, EmailLoginResponse> getEmailLoginMethod() {
         MethodDescriptor methodDescriptor = getEmailLoginMethod;
         if (methodDescriptor == null) {
             synchronized (MultiLoginGrpc.class) {
                 methodDescriptor = getEmailLoginMethod;
                 if (methodDescriptor == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EmailLogin");
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EmailLogin"));
                     // Marks the call as safe to repeat, which lets the call layer retry it. Clear
                     // this if a repeated login request would have a different effect.
-                    newBuilder.idempotent = true;
+                    newBuilder.setIdempotent(true);
                     EmailLoginRequest defaultInstance = EmailLoginRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     EmailLoginResponse defaultInstance2 = EmailLoginResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     MethodDescriptor build = newBuilder.build();
                     getEmailLoginMethod = build;
                     methodDescriptor = build;
@@ -96,21 +92,21 @@ public final class MultiLoginGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getFirebaseMultiLoginMethod() {
+    public static MethodDescriptor<FirebaseMultiLoginRequest, FirebaseMultiLoginResponse> getFirebaseMultiLoginMethod() {
         MethodDescriptor methodDescriptor = getFirebaseMultiLoginMethod;
         if (methodDescriptor == null) {
             synchronized (MultiLoginGrpc.class) {
                 methodDescriptor = getFirebaseMultiLoginMethod;
                 if (methodDescriptor == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseMultiLogin");
-                    newBuilder.idempotent = true;
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseMultiLogin"));
+                    newBuilder.setIdempotent(true);
                     FirebaseMultiLoginRequest defaultInstance = FirebaseMultiLoginRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     FirebaseMultiLoginResponse defaultInstance2 = FirebaseMultiLoginResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     MethodDescriptor build = newBuilder.build();
                     getFirebaseMultiLoginMethod = build;
                     methodDescriptor = build;
@@ -130,11 +126,11 @@ public final class MultiLoginGrpc {
             synchronized (MultiLoginGrpc.class) {
                 serviceDescriptor2 = serviceDescriptor;
                 if (serviceDescriptor2 == null) {
-                    ServiceDescriptorBuilder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     newBuilder.addMethod(getEmailLoginMethod());
                     newBuilder.addMethod(getSmsLoginMethod());
                     newBuilder.addMethod(getFirebaseMultiLoginMethod());
-                    ServiceDescriptor serviceDescriptor3 = new ServiceDescriptor(newBuilder);
+                    ServiceDescriptor serviceDescriptor3 = newBuilder.build();
                     serviceDescriptor = serviceDescriptor3;
                     serviceDescriptor2 = serviceDescriptor3;
                 }
@@ -143,21 +139,21 @@ public final class MultiLoginGrpc {
         return serviceDescriptor2;
     }
 
-    public static MethodDescriptor getSmsLoginMethod() {
+    public static MethodDescriptor<SmsLoginRequest, SmsLoginResponse> getSmsLoginMethod() {
         MethodDescriptor methodDescriptor = getSmsLoginMethod;
         if (methodDescriptor == null) {
             synchronized (MultiLoginGrpc.class) {
                 methodDescriptor = getSmsLoginMethod;
                 if (methodDescriptor == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SmsLogin");
-                    newBuilder.idempotent = true;
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SmsLogin"));
+                    newBuilder.setIdempotent(true);
                     SmsLoginRequest defaultInstance = SmsLoginRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     SmsLoginResponse defaultInstance2 = SmsLoginResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     MethodDescriptor build = newBuilder.build();
                     getSmsLoginMethod = build;
                     methodDescriptor = build;
@@ -303,17 +299,14 @@ public final class MultiLoginGrpc {
      */
     public static abstract class MultiLoginImplBase {
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder newBuilder = ServerServiceDefinition.builder(MultiLoginGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder newBuilder = ServerServiceDefinition.builder(MultiLoginGrpc.getServiceDescriptor());
             // the handlers are created but not handed to the adapters
             MethodDescriptor emailLoginMethod = MultiLoginGrpc.getEmailLoginMethod();
-            new MethodHandlers(this, 0);
-            newBuilder.addMethod(emailLoginMethod, new ServerCallHandlerAdapter(0));
+            newBuilder.addMethod(emailLoginMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor smsLoginMethod = MultiLoginGrpc.getSmsLoginMethod();
-            new MethodHandlers(this, 1);
-            newBuilder.addMethod(smsLoginMethod, new ServerCallHandlerAdapter(0));
+            newBuilder.addMethod(smsLoginMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor firebaseMultiLoginMethod = MultiLoginGrpc.getFirebaseMultiLoginMethod();
-            new MethodHandlers(this, 2);
-            return QueryHelpers.awaitResult(newBuilder, firebaseMultiLoginMethod);
+            return newBuilder.addMethod(firebaseMultiLoginMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2))).build();
         }
 
         /**
@@ -336,11 +329,12 @@ public final class MultiLoginGrpc {
      * Routes a server call to the matching service method by its method ID. Only the unary form of
      * invoke is valid.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final MultiLoginImplBase serviceImpl;
 
-        public void invoke(Req request, StreamObserver streamObserver) {
+        public void invoke(Object request, StreamObserver streamObserver) {
             int i = this.methodId;
             // Each ID must pair with the right request type. A mismatch fails here with a
             // ClassCastException rather than at registration.

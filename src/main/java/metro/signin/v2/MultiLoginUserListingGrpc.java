@@ -1,8 +1,6 @@
 package metro.signin.v2;
 
-import handlers.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -20,10 +18,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -40,7 +36,7 @@ public final class MultiLoginUserListingGrpc {
    * that. The field is volatile so a thread that sees it non-null also sees the fully built
    * descriptor. The local copy means the fast path reads the volatile field only once.
    */
-  public static MethodDescriptor getGetUsersForEmailMethod() {
+  public static MethodDescriptor<metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest, metro.signin.v2.MultiSigninV2.GetUsersForEmailResponse> getGetUsersForEmailMethod() {
     MethodDescriptor getGetUsersForEmailMethod;
     if ((getGetUsersForEmailMethod = MultiLoginUserListingGrpc.getGetUsersForEmailMethod) == null) {
       // Every descriptor getter and getServiceDescriptor lock on this class object. Because Java
@@ -50,22 +46,22 @@ public final class MultiLoginUserListingGrpc {
         // This second check stops two threads that both saw null from each building a descriptor.
         if ((getGetUsersForEmailMethod = MultiLoginUserListingGrpc.getGetUsersForEmailMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // The service part repeats the SERVICE_NAME literal. If the service is renamed, this
           // string and the other two method names must change with it, or the method names stop
           // matching the service descriptor.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.signin.v2.MultiLoginUserListing", "GetUsersForEmail");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.signin.v2.MultiLoginUserListing", "GetUsersForEmail"));
+          builder.setSampledToLocalTracing(true);
           metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest requestPrototype =
               metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest.getDefaultInstance();
           // The shared registry is read here but its value is not used.
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
           // Marshallers are typed only by the default instance passed in. Swapping the request and
           // response prototypes would still compile and would only fail when a call runs.
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.signin.v2.MultiSigninV2.GetUsersForEmailResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.signin.v2.MultiSigninV2.GetUsersForEmailResponse.getDefaultInstance()));
           // The volatile field is written only after build() returns, so other threads never see a
           // partly configured descriptor.
           MultiLoginUserListingGrpc.getGetUsersForEmailMethod = getGetUsersForEmailMethod = builder.build();
@@ -80,23 +76,23 @@ public final class MultiLoginUserListingGrpc {
   /**
    * Uses the same lazy, locked pattern as the email descriptor, for GetUsersForSms.
    */
-  public static MethodDescriptor getGetUsersForSmsMethod() {
+  public static MethodDescriptor<metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest, metro.signin.v2.MultiSigninV2.GetUsersForSmsResponse> getGetUsersForSmsMethod() {
     MethodDescriptor getGetUsersForSmsMethod;
     if ((getGetUsersForSmsMethod = MultiLoginUserListingGrpc.getGetUsersForSmsMethod) == null) {
       synchronized (MultiLoginUserListingGrpc.class) {
         if ((getGetUsersForSmsMethod = MultiLoginUserListingGrpc.getGetUsersForSmsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.signin.v2.MultiLoginUserListing", "GetUsersForSms");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.signin.v2.MultiLoginUserListing", "GetUsersForSms"));
+          builder.setSampledToLocalTracing(true);
           metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest requestPrototype =
               metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest.getDefaultInstance();
           // The shared registry is read here but its value is not used.
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.signin.v2.MultiSigninV2.GetUsersForSmsResponse.getDefaultInstance());
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.signin.v2.MultiSigninV2.GetUsersForSmsResponse.getDefaultInstance()));
           MultiLoginUserListingGrpc.getGetUsersForSmsMethod = getGetUsersForSmsMethod = builder.build();
         }
       }
@@ -109,23 +105,23 @@ public final class MultiLoginUserListingGrpc {
   /**
    * Uses the same lazy, locked pattern as the email descriptor, for GetUsersForFirebaseToken.
    */
-  public static MethodDescriptor getGetUsersForFirebaseTokenMethod() {
+  public static MethodDescriptor<metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenRequest, metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenResponse> getGetUsersForFirebaseTokenMethod() {
     MethodDescriptor getGetUsersForFirebaseTokenMethod;
     if ((getGetUsersForFirebaseTokenMethod = MultiLoginUserListingGrpc.getGetUsersForFirebaseTokenMethod) == null) {
       synchronized (MultiLoginUserListingGrpc.class) {
         if ((getGetUsersForFirebaseTokenMethod = MultiLoginUserListingGrpc.getGetUsersForFirebaseTokenMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.signin.v2.MultiLoginUserListing", "GetUsersForFirebaseToken");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.signin.v2.MultiLoginUserListing", "GetUsersForFirebaseToken"));
+          builder.setSampledToLocalTracing(true);
           metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenRequest requestPrototype =
               metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenRequest.getDefaultInstance();
           // The shared registry is read here but its value is not used.
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenResponse.getDefaultInstance());
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenResponse.getDefaultInstance()));
           MultiLoginUserListingGrpc.getGetUsersForFirebaseTokenMethod = getGetUsersForFirebaseTokenMethod = builder.build();
         }
       }
@@ -221,26 +217,14 @@ public final class MultiLoginUserListingGrpc {
      * registered methods.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getUsersForEmailMethod = getGetUsersForEmailMethod();
-      new MethodHandlers<
-          metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest,
-          metro.signin.v2.MultiSigninV2.GetUsersForEmailResponse>(
-            this, METHODID_GET_USERS_FOR_EMAIL);
-      builder.addMethodHandler(getUsersForEmailMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getUsersForEmailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USERS_FOR_EMAIL)));
       MethodDescriptor getUsersForSmsMethod = getGetUsersForSmsMethod();
-      new MethodHandlers<
-          metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest,
-          metro.signin.v2.MultiSigninV2.GetUsersForSmsResponse>(
-            this, METHODID_GET_USERS_FOR_SMS);
-      builder.addMethodHandler(getUsersForSmsMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getUsersForSmsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USERS_FOR_SMS)));
       MethodDescriptor getUsersForFirebaseTokenMethod = getGetUsersForFirebaseTokenMethod();
-      new MethodHandlers<
-          metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenRequest,
-          metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenResponse>(
-            this, METHODID_GET_USERS_FOR_FIREBASE_TOKEN);
       // Adds the last method and builds the definition in a single call.
-      return QueryHelpers.buildWithMethod(builder, getUsersForFirebaseTokenMethod);
+      return builder.addMethod(getUsersForFirebaseTokenMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USERS_FOR_FIREBASE_TOKEN))).build();
     }
   }
 
@@ -277,8 +261,8 @@ public final class MultiLoginUserListingGrpc {
         StreamObserver responseObserver) {
       // Every call asks getChannel() for a new call object with the stub's current call options,
       // so options set through the base class apply per call.
-      ClientCalls.b(
-          getChannel().h(getGetUsersForEmailMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUsersForEmailMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -288,8 +272,8 @@ public final class MultiLoginUserListingGrpc {
      */
     public void getUsersForSms(metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getGetUsersForSmsMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUsersForSmsMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -299,8 +283,8 @@ public final class MultiLoginUserListingGrpc {
      */
     public void getUsersForFirebaseToken(metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getGetUsersForFirebaseTokenMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUsersForFirebaseTokenMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -329,7 +313,7 @@ public final class MultiLoginUserListingGrpc {
     public metro.signin.v2.MultiSigninV2.GetUsersForEmailResponse getUsersForEmail(metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest request) {
       // MethodDescriptor is used as a raw type, so the result must be cast. A mismatched response
       // marshaller would show up here as a ClassCastException.
-      return (metro.signin.v2.MultiSigninV2.GetUsersForEmailResponse) ClientCalls.e(
+      return (metro.signin.v2.MultiSigninV2.GetUsersForEmailResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetUsersForEmailMethod(), getCallOptions(), request);
     }
 
@@ -339,7 +323,7 @@ public final class MultiLoginUserListingGrpc {
      * </pre>
      */
     public metro.signin.v2.MultiSigninV2.GetUsersForSmsResponse getUsersForSms(metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest request) {
-      return (metro.signin.v2.MultiSigninV2.GetUsersForSmsResponse) ClientCalls.e(
+      return (metro.signin.v2.MultiSigninV2.GetUsersForSmsResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetUsersForSmsMethod(), getCallOptions(), request);
     }
 
@@ -349,7 +333,7 @@ public final class MultiLoginUserListingGrpc {
      * </pre>
      */
     public metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenResponse getUsersForFirebaseToken(metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenRequest request) {
-      return (metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenResponse) ClientCalls.e(
+      return (metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetUsersForFirebaseTokenMethod(), getCallOptions(), request);
     }
   }
@@ -380,8 +364,8 @@ public final class MultiLoginUserListingGrpc {
         metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest request) {
       // The returned future is untyped. Callers must cast its value to GetUsersForEmailResponse
       // themselves.
-      return ClientCalls.g(
-          getChannel().h(getGetUsersForEmailMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUsersForEmailMethod(), getCallOptions()), request);
     }
 
     /**
@@ -391,8 +375,8 @@ public final class MultiLoginUserListingGrpc {
      */
     public ListenableFuture getUsersForSms(
         metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getGetUsersForSmsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUsersForSmsMethod(), getCallOptions()), request);
     }
 
     /**
@@ -402,8 +386,8 @@ public final class MultiLoginUserListingGrpc {
      */
     public ListenableFuture getUsersForFirebaseToken(
         metro.signin.v2.MultiSigninV2.GetUsersForFirebaseTokenRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getGetUsersForFirebaseTokenMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUsersForFirebaseTokenMethod(), getCallOptions()), request);
     }
   }
 
@@ -418,7 +402,8 @@ public final class MultiLoginUserListingGrpc {
   /**
    * Maps a method id to the matching ImplBase method. One instance serves exactly one method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final MultiLoginUserListingImplBase serviceImpl;
     private final int methodId;
 
@@ -428,7 +413,7 @@ public final class MultiLoginUserListingGrpc {
     }
 
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       // Req is erased at run time, so each cast below is unchecked. A request of the wrong type
       // would fail here with a ClassCastException.
       switch (methodId) {
@@ -476,14 +461,14 @@ public final class MultiLoginUserListingGrpc {
       synchronized (MultiLoginUserListingGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The order here sets the order in which methods are listed in the descriptor.
           builder.addMethod(getGetUsersForEmailMethod());
           builder.addMethod(getGetUsersForSmsMethod());
           builder.addMethod(getGetUsersForFirebaseTokenMethod());
           // Both the field and the local are set so that this call returns the instance it just
           // published.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

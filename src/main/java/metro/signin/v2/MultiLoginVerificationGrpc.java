@@ -1,10 +1,8 @@
 package metro.signin.v2;
 
-import handlers.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -29,10 +27,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 /**
  * Holds the MultiLoginVerification service: lazily built method and service descriptors, a server
@@ -61,7 +57,8 @@ public final class MultiLoginVerificationGrpc {
      * types are unchecked, so each id must only be paired with the method whose message types it
      * casts to.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final MultiLoginVerificationImplBase serviceImpl;
 
@@ -104,14 +101,12 @@ public final class MultiLoginVerificationGrpc {
          * methods are registered.
          */
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder serviceBuilder = ServerServiceDefinition.builder(MultiLoginVerificationGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder serviceBuilder = ServerServiceDefinition.builder(MultiLoginVerificationGrpc.getServiceDescriptor());
             MethodDescriptor sendVerificationEmailMethod = MultiLoginVerificationGrpc.getSendVerificationEmailMethod();
-            new MethodHandlers(this, 0);
-            serviceBuilder.addMethod(sendVerificationEmailMethod, new ServerCallHandlerAdapter(0));
+            serviceBuilder.addMethod(sendVerificationEmailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor sendVerificationSmsMethod = MultiLoginVerificationGrpc.getSendVerificationSmsMethod();
-            new MethodHandlers(this, 1);
             // the helper registers the SMS method and builds the definition
-            return QueryHelpers.awaitResult(serviceBuilder, sendVerificationSmsMethod);
+            return serviceBuilder.addMethod(sendVerificationSmsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).build();
         }
 
         public void sendVerificationEmail(SendVerificationEmailRequest sendVerificationEmailRequest, StreamObserver<SendVerificationEmailResponse> streamObserver) {
@@ -217,10 +212,10 @@ public final class MultiLoginVerificationGrpc {
             synchronized (MultiLoginVerificationGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    ServiceDescriptorBuilder serviceBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder serviceBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     serviceBuilder.addMethod(getSendVerificationEmailMethod());
                     serviceBuilder.addMethod(getSendVerificationSmsMethod());
-                    descriptor = new ServiceDescriptor(serviceBuilder);
+                    descriptor = serviceBuilder.build();
                     serviceDescriptor = descriptor;
                 }
             }
@@ -232,25 +227,25 @@ public final class MultiLoginVerificationGrpc {
      * Lazily builds the SendVerificationEmail descriptor once, using the same locking pattern as
      * getServiceDescriptor.
      */
-    public static MethodDescriptor getSendVerificationEmailMethod() {
+    public static MethodDescriptor<SendVerificationEmailRequest, SendVerificationEmailResponse> getSendVerificationEmailMethod() {
         MethodDescriptor methodDescriptor = getSendVerificationEmailMethod;
         if (methodDescriptor == null) {
             synchronized (MultiLoginVerificationGrpc.class) {
                 methodDescriptor = getSendVerificationEmailMethod;
                 if (methodDescriptor == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendVerificationEmail");
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendVerificationEmail"));
                     // Declared idempotent, so the server must accept receiving the same request
                     // more than once.
-                    newBuilder.idempotent = true;
+                    newBuilder.setIdempotent(true);
                     SendVerificationEmailRequest defaultInstance = SendVerificationEmailRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // The default instances act as prototypes, so the marshallers can parse wire
                     // bytes back into the right message types.
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     SendVerificationEmailResponse responseInstance = SendVerificationEmailResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(responseInstance);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
                     methodDescriptor = newBuilder.build();
                     getSendVerificationEmailMethod = methodDescriptor;
                 }
@@ -263,21 +258,21 @@ public final class MultiLoginVerificationGrpc {
      * Lazily builds the SendVerificationSms descriptor once. It mirrors the email descriptor apart
      * from the method name and message types.
      */
-    public static MethodDescriptor getSendVerificationSmsMethod() {
+    public static MethodDescriptor<SendVerificationSmsRequest, SendVerificationSmsResponse> getSendVerificationSmsMethod() {
         MethodDescriptor methodDescriptor = getSendVerificationSmsMethod;
         if (methodDescriptor == null) {
             synchronized (MultiLoginVerificationGrpc.class) {
                 methodDescriptor = getSendVerificationSmsMethod;
                 if (methodDescriptor == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendVerificationSms");
-                    newBuilder.idempotent = true;
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendVerificationSms"));
+                    newBuilder.setIdempotent(true);
                     SendVerificationSmsRequest defaultInstance = SendVerificationSmsRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     SendVerificationSmsResponse responseInstance = SendVerificationSmsResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(responseInstance);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
                     methodDescriptor = newBuilder.build();
                     getSendVerificationSmsMethod = methodDescriptor;
                 }

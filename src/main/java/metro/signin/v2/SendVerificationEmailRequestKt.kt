@@ -16,12 +16,10 @@ object SendVerificationEmailRequestKt {
      * hides it from Java.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.signin.v2.MultiSigninV2.SendVerificationEmailRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.signin.v2.MultiSigninV2.SendVerificationEmailRequest = _builder.build()
 

@@ -16,12 +16,10 @@ object SendVerificationEmailResponseKt {
      * keeps it out of Java.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.signin.v2.MultiSigninV2.SendVerificationEmailResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.signin.v2.MultiSigninV2.SendVerificationEmailResponse = _builder.build()
 

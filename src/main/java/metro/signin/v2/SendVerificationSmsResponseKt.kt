@@ -13,12 +13,10 @@ object SendVerificationSmsResponseKt {
     private val _builder: MultiSigninV2.SendVerificationSmsResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: MultiSigninV2.SendVerificationSmsResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.SendVerificationSmsResponse = _builder.build()
 

@@ -1,6 +1,6 @@
 package metro.signin.v2
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 import com.quarirel.identity.Common
 
@@ -13,12 +13,10 @@ object SmsLoginRequestKt {
     private val _builder: MultiSigninV2.SmsLoginRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: MultiSigninV2.SmsLoginRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.SmsLoginRequest = _builder.build()
 

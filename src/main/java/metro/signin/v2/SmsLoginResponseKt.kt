@@ -9,12 +9,10 @@ object SmsLoginResponseKt {
     private val _builder: MultiSigninV2.SmsLoginResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: MultiSigninV2.SmsLoginResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.SmsLoginResponse = _builder.build()
 

@@ -7,12 +7,10 @@ object ThrottledErrorKt {
     private val _builder: MultiSigninV2.ThrottledError.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: MultiSigninV2.ThrottledError.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.ThrottledError = _builder.build()
 

@@ -1,6 +1,6 @@
 package metro.signin.v2
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 import com.google.protobuf.kotlin.DslList
 
@@ -11,7 +11,6 @@ object UserDataArrayKt {
     private val _builder: MultiSigninV2.UserDataArray.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: MultiSigninV2.UserDataArray.Builder): Dsl = Dsl(builder)
     }
@@ -19,7 +18,6 @@ object UserDataArrayKt {
     /**
      * The returned message does not reflect edits made to this Dsl afterwards.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): MultiSigninV2.UserDataArray = _builder.build()
 

@@ -21,7 +21,6 @@ public object AppOpenedDailyKt {
        * PublishedApi lets public inline builder functions call this internal factory, and
        * JvmSynthetic keeps it out of sight for Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: TelemetryDataV1.AppOpenedDaily.Builder): Dsl = Dsl(builder)
     }
@@ -30,7 +29,6 @@ public object AppOpenedDailyKt {
      * Each call builds a new immutable message from the builder's current state, so later DSL
      * changes never alter a message already returned.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): TelemetryDataV1.AppOpenedDaily = _builder.build()
 

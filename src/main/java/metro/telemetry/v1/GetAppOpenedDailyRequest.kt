@@ -23,12 +23,10 @@ public object GetAppOpenedDailyRequestKt {
        * PublishedApi opens this internal factory to public inline builders; JvmSynthetic hides it
        * from Java.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: TelemetryPrivateV1.GetAppOpenedDailyRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): TelemetryPrivateV1.GetAppOpenedDailyRequest = _builder.build()
 

@@ -17,7 +17,6 @@ public object GetAppOpenedDailyResponseKt {
     private val _builder: TelemetryPrivateV1.GetAppOpenedDailyResponse.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: TelemetryPrivateV1.GetAppOpenedDailyResponse.Builder): Dsl = Dsl(builder)
     }
@@ -26,7 +25,6 @@ public object GetAppOpenedDailyResponseKt {
      * Every call produces a separate immutable message; DSL edits made afterwards do not reach
      * messages already built.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): TelemetryPrivateV1.GetAppOpenedDailyResponse = _builder.build()
 

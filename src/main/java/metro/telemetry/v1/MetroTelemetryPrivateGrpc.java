@@ -1,6 +1,5 @@
 package metro.telemetry.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -17,10 +16,8 @@ import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import qf.v1_2;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -44,7 +41,7 @@ public final class MetroTelemetryPrivateGrpc {
      * Builds the descriptor lazily, once, with double-checked locking. The volatile field makes a
      * descriptor stored by one thread visible to the others.
      */
-    public static MethodDescriptor getGetAppOpenedDailyMethod() {
+    public static MethodDescriptor<TelemetryPrivateV1.GetAppOpenedDailyRequest, TelemetryPrivateV1.GetAppOpenedDailyResponse> getGetAppOpenedDailyMethod() {
         MethodDescriptor methodDescriptor;
         MethodDescriptor cached = getGetAppOpenedDailyMethod;
         if (cached != null) {
@@ -56,18 +53,18 @@ public final class MetroTelemetryPrivateGrpc {
             methodDescriptor = getGetAppOpenedDailyMethod;
             if (methodDescriptor == null) {
                 MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                builder.type = MethodType.UNARY;
+                builder.setType(MethodType.UNARY);
                 // Gives "metro.telemetry.v1.private.MetroTelemetryPrivate/GetAppOpenedDaily". The
                 // server must expose exactly this name or the call has no handler.
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.telemetry.v1.private.MetroTelemetryPrivate", "GetAppOpenedDaily");
-                builder.e = true;
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.telemetry.v1.private.MetroTelemetryPrivate", "GetAppOpenedDaily"));
+                builder.setSampledToLocalTracing(true);
                 // The request and response message types are fixed here through their default
                 // instances.
                 TelemetryPrivateV1.GetAppOpenedDailyRequest defaultInstance = TelemetryPrivateV1.GetAppOpenedDailyRequest.getDefaultInstance();
-                ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                 TelemetryPrivateV1.GetAppOpenedDailyResponse responseDefaultInstance = TelemetryPrivateV1.GetAppOpenedDailyResponse.getDefaultInstance();
-                builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+                builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefaultInstance));
                 methodDescriptor = builder.build();
                 // Stored only after build() succeeds, so readers never see a partly built
                 // descriptor.
@@ -90,11 +87,11 @@ public final class MetroTelemetryPrivateGrpc {
         synchronized (MetroTelemetryPrivateGrpc.class) {
             descriptor = serviceDescriptor;
             if (descriptor == null) {
-                v1_2 builder = ServiceDescriptor.newBuilder("metro.telemetry.v1.private.MetroTelemetryPrivate");
+                ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("metro.telemetry.v1.private.MetroTelemetryPrivate");
                 // Shares the cached method descriptor, so the server binding and the client stubs
                 // refer to the same instance.
-                builder.a(getGetAppOpenedDailyMethod());
-                ServiceDescriptor created = new ServiceDescriptor(builder);
+                builder.addMethod(getGetAppOpenedDailyMethod());
+                ServiceDescriptor created = builder.build();
                 serviceDescriptor = created;
                 descriptor = created;
             }
@@ -135,7 +132,8 @@ public final class MetroTelemetryPrivateGrpc {
         }, channel);
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final MetroTelemetryPrivateImplBase serviceImpl;
 
@@ -147,7 +145,7 @@ public final class MetroTelemetryPrivateGrpc {
         /**
          * Method id 0 is the only one defined. Any other value means a wiring error and throws.
          */
-        public void invoke(Req req, StreamObserver streamObserver) {
+        public void invoke(Object req, StreamObserver streamObserver) {
             if (this.methodId != 0) {
                 throw new AssertionError();
             }
@@ -164,10 +162,9 @@ public final class MetroTelemetryPrivateGrpc {
 
     public static abstract class MetroTelemetryPrivateImplBase {
         public final ServerServiceDefinition bindService() {
-            v1_2 builder = ServerServiceDefinition.builder(MetroTelemetryPrivateGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(MetroTelemetryPrivateGrpc.getServiceDescriptor());
             MethodDescriptor getAppOpenedDailyMethod = MetroTelemetryPrivateGrpc.getGetAppOpenedDailyMethod();
-            new MethodHandlers<>(this, 0);
-            return QueryHelpers.awaitResult(builder, getAppOpenedDailyMethod);
+            return builder.addMethod(getAppOpenedDailyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         /**

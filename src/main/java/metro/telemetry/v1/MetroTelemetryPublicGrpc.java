@@ -1,14 +1,12 @@
 package metro.telemetry.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.ClientCalls;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -16,7 +14,6 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
 import io.grpc.stub.ServerCalls;
 
@@ -42,7 +39,7 @@ public final class MetroTelemetryPublicGrpc {
    * Builds the RecordAppOpenEvent descriptor on first use with double-checked locking. Later calls
    * return the cached instance without taking the lock.
    */
-  public static MethodDescriptor getRecordAppOpenEventMethod() {
+  public static MethodDescriptor<metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest, metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventResponse> getRecordAppOpenEventMethod() {
     MethodDescriptor getRecordAppOpenEventMethod;
     if ((getRecordAppOpenEventMethod = MetroTelemetryPublicGrpc.getRecordAppOpenEventMethod) == null) {
       synchronized (MetroTelemetryPublicGrpc.class) {
@@ -50,19 +47,19 @@ public final class MetroTelemetryPublicGrpc {
         // this one was waiting.
         if ((getRecordAppOpenEventMethod = MetroTelemetryPublicGrpc.getRecordAppOpenEventMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // Joins the service name and "RecordAppOpenEvent". Renaming either part changes the
           // method both sides must agree on.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecordAppOpenEvent");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecordAppOpenEvent"));
+          builder.setSampledToLocalTracing(true);
           // The default instances tell each marshaller which message type to parse.
           metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest requestDefaultInstance =
               metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest.getDefaultInstance();
-          ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefaultInstance);
+          ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefaultInstance));
           metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventResponse responseDefaultInstance =
               metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefaultInstance));
           // The field is written only after build() returns, so other threads never see a partly
           // configured descriptor.
           MetroTelemetryPublicGrpc.getRecordAppOpenEventMethod = getRecordAppOpenEventMethod = builder.build();
@@ -139,14 +136,9 @@ public final class MetroTelemetryPublicGrpc {
      * Final, so subclasses cannot change how the service is registered.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor recordAppOpenEventMethod = getRecordAppOpenEventMethod();
-      // the handler instance is created but not passed on
-      new MethodHandlers<
-          metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest,
-          metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventResponse>(
-            this, METHODID_RECORD_APP_OPEN_EVENT);
-      return QueryHelpers.awaitResult(builder, recordAppOpenEventMethod);
+      return builder.addMethod(recordAppOpenEventMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_RECORD_APP_OPEN_EVENT))).build();
     }
   }
 
@@ -249,7 +241,8 @@ public final class MetroTelemetryPublicGrpc {
   /**
    * Routes an incoming call to the serviceImpl method chosen by methodId.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final MetroTelemetryPublicImplBase serviceImpl;
     private final int methodId;
 
@@ -290,10 +283,10 @@ public final class MetroTelemetryPublicGrpc {
       synchronized (MetroTelemetryPublicGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Lists every method of the service, so a new method must be added here as well.
           builder.addMethod(getRecordAppOpenEventMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

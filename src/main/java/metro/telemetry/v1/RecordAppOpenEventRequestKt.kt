@@ -15,12 +15,10 @@ object RecordAppOpenEventRequestKt {
        * PublishedApi lets the inline DSL builder functions call these helpers. JvmSynthetic hides
        * them from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest = _builder.build()
 

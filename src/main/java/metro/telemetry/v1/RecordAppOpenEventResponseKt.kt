@@ -11,7 +11,6 @@ object RecordAppOpenEventResponseKt {
     private val _builder: metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventResponse.Builder): Dsl = Dsl(builder)
     }
@@ -20,7 +19,6 @@ object RecordAppOpenEventResponseKt {
      * PublishedApi keeps this reachable from inline DSL functions. JvmSynthetic hides it from
      * Java.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventResponse = _builder.build()
 

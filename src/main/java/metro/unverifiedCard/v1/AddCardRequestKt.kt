@@ -9,13 +9,11 @@ public object AddCardRequestKt {
         private val _builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.AddCardRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.AddCardRequest.Builder): Dsl = Dsl(builder)
 
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): metro.unverifiedCard.v1.UnverifiedCardPublicV1.AddCardRequest = _builder.build()
 

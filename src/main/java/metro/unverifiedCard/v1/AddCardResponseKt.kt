@@ -9,13 +9,11 @@ public object AddCardResponseKt {
         private val _builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.AddCardResponse.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.AddCardResponse.Builder): Dsl = Dsl(builder)
 
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): metro.unverifiedCard.v1.UnverifiedCardPublicV1.AddCardResponse = _builder.build()
 

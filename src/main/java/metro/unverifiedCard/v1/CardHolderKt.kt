@@ -13,13 +13,11 @@ public object CardHolderKt {
              * The Dsl keeps the given builder itself, not a copy, so every write through it lands
              * in that builder.
              */
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: metro.unverifiedCard.v1.UnverifiedCardDataV1.CardHolder.Builder): Dsl = Dsl(builder)
 
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): metro.unverifiedCard.v1.UnverifiedCardDataV1.CardHolder = _builder.build()
 

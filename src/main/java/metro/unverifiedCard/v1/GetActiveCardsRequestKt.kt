@@ -9,7 +9,6 @@ public object GetActiveCardsRequestKt {
         private val _builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsRequest.Builder): Dsl = Dsl(builder)
 
@@ -19,7 +18,6 @@ public object GetActiveCardsRequestKt {
          * Builds from the wrapped builder; the returned message does not change when this Dsl is
          * written to afterwards.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsRequest = _builder.build()
 

@@ -2,7 +2,7 @@ package metro.unverifiedCard.v1
 
 import com.google.protobuf.kotlin.DslList as RepeatedList
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
@@ -20,13 +20,11 @@ public object GetActiveCardsResponseKt {
             private val _builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsResponse.UnverifiedCard.Builder
         ) {
             public companion object {
-                @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsResponse.UnverifiedCard.Builder): Dsl = Dsl(builder)
 
             }
 
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _build(): metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsResponse.UnverifiedCard = _builder.build()
 
@@ -166,7 +164,6 @@ public object GetActiveCardsResponseKt {
              * unverifiedCardList { } writes into the builder it creates.
              */
             public companion object {
-                @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsResponse.UnverifiedCardList.Builder): Dsl = Dsl(builder)
 
@@ -175,7 +172,6 @@ public object GetActiveCardsResponseKt {
             /**
              * The returned list does not follow later writes through this Dsl.
              */
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _build(): metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsResponse.UnverifiedCardList = _builder.build()
 
@@ -275,13 +271,11 @@ public object GetActiveCardsResponseKt {
         private val _builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsResponse.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsResponse.Builder): Dsl = Dsl(builder)
 
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetActiveCardsResponse = _builder.build()
 

@@ -12,13 +12,11 @@ public object GetCardRequestKt {
             /**
              * Only this factory makes a Dsl; it wraps the given builder itself, not a copy.
              */
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetCardRequest.Builder): Dsl = Dsl(builder)
 
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetCardRequest = _builder.build()
 

@@ -17,12 +17,10 @@ object GetCardResponseKt {
       private val _builder: UnverifiedCardPublicV1.GetCardResponse.Card.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: UnverifiedCardPublicV1.GetCardResponse.Card.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): UnverifiedCardPublicV1.GetCardResponse.Card = _builder.build()
 
@@ -70,12 +68,10 @@ object GetCardResponseKt {
     private val _builder: UnverifiedCardPublicV1.GetCardResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPublicV1.GetCardResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPublicV1.GetCardResponse = _builder.build()
 

@@ -9,12 +9,10 @@ object RemoveCardRequestKt {
     private val _builder: UnverifiedCardPublicV1.RemoveCardRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPublicV1.RemoveCardRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPublicV1.RemoveCardRequest = _builder.build()
 

@@ -9,12 +9,10 @@ object RemoveCardResponseKt {
     private val _builder: UnverifiedCardPublicV1.RemoveCardResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPublicV1.RemoveCardResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPublicV1.RemoveCardResponse = _builder.build()
 

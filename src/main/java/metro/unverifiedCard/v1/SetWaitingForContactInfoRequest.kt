@@ -9,12 +9,10 @@ object SetWaitingForContactInfoRequestKt {
     private val _builder: UnverifiedCardPublicV1.SetWaitingForContactInfoRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPublicV1.SetWaitingForContactInfoRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPublicV1.SetWaitingForContactInfoRequest = _builder.build()
 

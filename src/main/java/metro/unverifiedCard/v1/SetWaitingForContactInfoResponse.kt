@@ -9,12 +9,10 @@ object SetWaitingForContactInfoResponseKt {
     private val _builder: UnverifiedCardPublicV1.SetWaitingForContactInfoResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPublicV1.SetWaitingForContactInfoResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPublicV1.SetWaitingForContactInfoResponse = _builder.build()
 

@@ -9,12 +9,10 @@ object UnverifiedCardDetailRequestKt {
     private val _builder: UnverifiedCardPrivateV1.UnverifiedCardDetailRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPrivateV1.UnverifiedCardDetailRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPrivateV1.UnverifiedCardDetailRequest = _builder.build()
 

@@ -14,12 +14,10 @@ object UnverifiedCardDetailResponseKt {
     private val _builder: UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPrivateV1.UnverifiedCardDetailResponse = _builder.build()
 
@@ -95,12 +93,10 @@ object UnverifiedCardDetailResponseKt {
       private val _builder: UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.StatusChange = _builder.build()
 

@@ -1,10 +1,8 @@
 package metro.unverifiedCard.v1;
 
-import adapter.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -18,8 +16,7 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 import io.grpc.stub.AbstractStub.StubFactory;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -27,7 +24,6 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
 public final class UnverifiedCardPrivateGrpc {
 
@@ -48,7 +44,7 @@ public final class UnverifiedCardPrivateGrpc {
    * Descriptor for the unary UnverifiedCardDetail call, built once on first use and shared after
    * that.
    */
-  public static MethodDescriptor getUnverifiedCardDetailMethod() {
+  public static MethodDescriptor<metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailRequest, metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailResponse> getUnverifiedCardDetailMethod() {
     MethodDescriptor getUnverifiedCardDetailMethod;
     // Double-checked locking: the volatile field is read once into a local, so the fast path costs
     // one volatile read and the method returns what that read saw.
@@ -56,18 +52,18 @@ public final class UnverifiedCardPrivateGrpc {
       synchronized (UnverifiedCardPrivateGrpc.class) {
         if ((getUnverifiedCardDetailMethod = UnverifiedCardPrivateGrpc.getUnverifiedCardDetailMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnverifiedCardDetail");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnverifiedCardDetail"));
+          builder.setSampledToLocalTracing(true);
           metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailRequest requestPrototype =
               metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailRequest.getDefaultInstance();
           // touches the shared registry before the marshallers are made
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // Each marshaller takes its message type from a default instance, so the request and
           // response types are fixed when the descriptor is built.
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailResponse.getDefaultInstance()));
           // The static field is written only after build() returns, and the volatile write
           // publishes a fully built descriptor, so other threads see either null or a complete
           // one.
@@ -84,22 +80,22 @@ public final class UnverifiedCardPrivateGrpc {
    * Descriptor for the unary UnverifiedCardsCountsByStatus call, built lazily with the same
    * locking pattern as the detail descriptor.
    */
-  public static MethodDescriptor getUnverifiedCardsCountsByStatusMethod() {
+  public static MethodDescriptor<metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest, metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusResponse> getUnverifiedCardsCountsByStatusMethod() {
     MethodDescriptor getUnverifiedCardsCountsByStatusMethod;
     if ((getUnverifiedCardsCountsByStatusMethod = UnverifiedCardPrivateGrpc.getUnverifiedCardsCountsByStatusMethod) == null) {
       synchronized (UnverifiedCardPrivateGrpc.class) {
         if ((getUnverifiedCardsCountsByStatusMethod = UnverifiedCardPrivateGrpc.getUnverifiedCardsCountsByStatusMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnverifiedCardsCountsByStatus");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnverifiedCardsCountsByStatus"));
+          builder.setSampledToLocalTracing(true);
           metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest requestPrototype =
               metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest.getDefaultInstance();
           // touches the shared registry before the marshallers are made
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusResponse.getDefaultInstance()));
           UnverifiedCardPrivateGrpc.getUnverifiedCardsCountsByStatusMethod = getUnverifiedCardsCountsByStatusMethod = builder.build();
         }
       }
@@ -113,22 +109,22 @@ public final class UnverifiedCardPrivateGrpc {
    * Descriptor for the unary UnverifiedCardsPaged call, built lazily with the same locking pattern
    * as the detail descriptor.
    */
-  public static MethodDescriptor getUnverifiedCardsPagedMethod() {
+  public static MethodDescriptor<metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedRequest, metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse> getUnverifiedCardsPagedMethod() {
     MethodDescriptor getUnverifiedCardsPagedMethod;
     if ((getUnverifiedCardsPagedMethod = UnverifiedCardPrivateGrpc.getUnverifiedCardsPagedMethod) == null) {
       synchronized (UnverifiedCardPrivateGrpc.class) {
         if ((getUnverifiedCardsPagedMethod = UnverifiedCardPrivateGrpc.getUnverifiedCardsPagedMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnverifiedCardsPaged");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnverifiedCardsPaged"));
+          builder.setSampledToLocalTracing(true);
           metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedRequest requestPrototype =
               metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedRequest.getDefaultInstance();
           // touches the shared registry before the marshallers are made
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.getDefaultInstance()));
           UnverifiedCardPrivateGrpc.getUnverifiedCardsPagedMethod = getUnverifiedCardsPagedMethod = builder.build();
         }
       }
@@ -214,17 +210,14 @@ public final class UnverifiedCardPrivateGrpc {
      */
     public final ServerServiceDefinition bindService() {
       // Registration runs in the same order as the method ids: counts by status, paged, detail.
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor countsByStatusMethod = getUnverifiedCardsCountsByStatusMethod();
-      new MethodHandlers<>(this, METHODID_UNVERIFIED_CARDS_COUNTS_BY_STATUS);
-      builder.addMethodWithHandler(countsByStatusMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(countsByStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UNVERIFIED_CARDS_COUNTS_BY_STATUS)));
       MethodDescriptor pagedMethod = getUnverifiedCardsPagedMethod();
-      new MethodHandlers<>(this, METHODID_UNVERIFIED_CARDS_PAGED);
-      builder.addMethodWithHandler(pagedMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(pagedMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UNVERIFIED_CARDS_PAGED)));
       MethodDescriptor detailMethod = getUnverifiedCardDetailMethod();
-      new MethodHandlers<>(this, METHODID_UNVERIFIED_CARD_DETAIL);
       // The detail method is the last one added, and this call also builds the definition.
-      return QueryHelpers.addMethodAndBuild(builder, detailMethod);
+      return builder.addMethod(detailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UNVERIFIED_CARD_DETAIL))).build();
     }
   }
 
@@ -249,19 +242,19 @@ public final class UnverifiedCardPrivateGrpc {
 
     public void unverifiedCardsCountsByStatus(metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUnverifiedCardsCountsByStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void unverifiedCardsPaged(metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUnverifiedCardsPagedMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void unverifiedCardDetail(metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUnverifiedCardDetailMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -286,17 +279,17 @@ public final class UnverifiedCardPrivateGrpc {
      * Blocks the calling thread and returns the response cast to its declared type.
      */
     public metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusResponse unverifiedCardsCountsByStatus(metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest request) {
-      return (metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusResponse) ClientCalls.e(
+      return (metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getUnverifiedCardsCountsByStatusMethod(), getCallOptions(), request);
     }
 
     public metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse unverifiedCardsPaged(metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedRequest request) {
-      return (metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse) ClientCalls.e(
+      return (metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getUnverifiedCardsPagedMethod(), getCallOptions(), request);
     }
 
     public metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailResponse unverifiedCardDetail(metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailRequest request) {
-      return (metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailResponse) ClientCalls.e(
+      return (metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getUnverifiedCardDetailMethod(), getCallOptions(), request);
     }
   }
@@ -322,19 +315,19 @@ public final class UnverifiedCardPrivateGrpc {
      */
     public ListenableFuture unverifiedCardsCountsByStatus(
         metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUnverifiedCardsCountsByStatusMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture unverifiedCardsPaged(
         metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsPagedRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUnverifiedCardsPagedMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture unverifiedCardDetail(
         metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardDetailRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUnverifiedCardDetailMethod(), getCallOptions()), request);
     }
   }
@@ -351,7 +344,8 @@ public final class UnverifiedCardPrivateGrpc {
    * Ties one service implementation to one method id; Req is cast to the concrete request type
    * chosen by that id.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UnverifiedCardPrivateImplBase serviceImpl;
     private final int methodId;
 
@@ -360,7 +354,7 @@ public final class UnverifiedCardPrivateGrpc {
       this.methodId = methodId;
     }
 
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_UNVERIFIED_CARDS_COUNTS_BY_STATUS:
           serviceImpl.unverifiedCardsCountsByStatus((metro.unverifiedCard.v1.UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest) request,
@@ -404,13 +398,13 @@ public final class UnverifiedCardPrivateGrpc {
       synchronized (UnverifiedCardPrivateGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getUnverifiedCardsCountsByStatusMethod());
           builder.addMethod(getUnverifiedCardsPagedMethod());
           builder.addMethod(getUnverifiedCardDetailMethod());
           // The service descriptor lists the three method descriptors cached above, so client
           // stubs and the bound server share the same instances.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -2,7 +2,6 @@ package metro.unverifiedCard.v1;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -20,14 +19,11 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import rpc.ServiceDescriptorBuilder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
-import handlers.ServerCallHandlerAdapter;
 
 public final class UnverifiedCardPublicGrpc {
 
@@ -51,7 +47,7 @@ public final class UnverifiedCardPublicGrpc {
    * field is read into a local so the fast path reads it only once. The second check under the
    * class lock keeps two racing threads from building two different descriptors.
    */
-  public static MethodDescriptor getAddCardMethod() {
+  public static MethodDescriptor<UnverifiedCardPublicV1.AddCardRequest, UnverifiedCardPublicV1.AddCardResponse> getAddCardMethod() {
     MethodDescriptor getAddCardMethod;
     if ((getAddCardMethod = UnverifiedCardPublicGrpc.getAddCardMethod) == null) {
       synchronized (UnverifiedCardPublicGrpc.class) {
@@ -59,19 +55,19 @@ public final class UnverifiedCardPublicGrpc {
           // Every method here is registered as UNARY with tracing sampling on. The streaming form
           // of MethodHandlers.invoke relies on this, because it has no case for any method.
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddCard");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddCard"));
+          builder.setSampledToLocalTracing(true);
           UnverifiedCardPublicV1.AddCardRequest requestDefault =
               UnverifiedCardPublicV1.AddCardRequest.getDefaultInstance();
           // Reads the shared extension registry before the marshallers are built
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The marshallers are built from the default instances of the request and response
           // types. A mismatch here would surface as the ClassCastException in the stubs' and
           // MethodHandlers' casts.
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              UnverifiedCardPublicV1.AddCardResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              UnverifiedCardPublicV1.AddCardResponse.getDefaultInstance()));
           // The field is written only after build() has returned, so other threads never see a
           // half-built descriptor. The local is set in the same step, so the return does not read
           // the volatile field again.
@@ -88,21 +84,21 @@ public final class UnverifiedCardPublicGrpc {
    * Same lazy, lock-guarded construction as getAddCardMethod. All six getters and
    * getServiceDescriptor share the class monitor.
    */
-  public static MethodDescriptor getGetActiveCardsMethod() {
+  public static MethodDescriptor<UnverifiedCardPublicV1.GetActiveCardsRequest, UnverifiedCardPublicV1.GetActiveCardsResponse> getGetActiveCardsMethod() {
     MethodDescriptor getGetActiveCardsMethod;
     if ((getGetActiveCardsMethod = UnverifiedCardPublicGrpc.getGetActiveCardsMethod) == null) {
       synchronized (UnverifiedCardPublicGrpc.class) {
         if ((getGetActiveCardsMethod = UnverifiedCardPublicGrpc.getGetActiveCardsMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActiveCards");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetActiveCards"));
+          builder.setSampledToLocalTracing(true);
           UnverifiedCardPublicV1.GetActiveCardsRequest requestDefault =
               UnverifiedCardPublicV1.GetActiveCardsRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              UnverifiedCardPublicV1.GetActiveCardsResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              UnverifiedCardPublicV1.GetActiveCardsResponse.getDefaultInstance()));
           UnverifiedCardPublicGrpc.getGetActiveCardsMethod = getGetActiveCardsMethod = builder.build();
         }
       }
@@ -112,21 +108,21 @@ public final class UnverifiedCardPublicGrpc {
 
   private static volatile MethodDescriptor getGetCardMethod;
 
-  public static MethodDescriptor getGetCardMethod() {
+  public static MethodDescriptor<UnverifiedCardPublicV1.GetCardRequest, UnverifiedCardPublicV1.GetCardResponse> getGetCardMethod() {
     MethodDescriptor getGetCardMethod;
     if ((getGetCardMethod = UnverifiedCardPublicGrpc.getGetCardMethod) == null) {
       synchronized (UnverifiedCardPublicGrpc.class) {
         if ((getGetCardMethod = UnverifiedCardPublicGrpc.getGetCardMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCard");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCard"));
+          builder.setSampledToLocalTracing(true);
           UnverifiedCardPublicV1.GetCardRequest requestDefault =
               UnverifiedCardPublicV1.GetCardRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              UnverifiedCardPublicV1.GetCardResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              UnverifiedCardPublicV1.GetCardResponse.getDefaultInstance()));
           UnverifiedCardPublicGrpc.getGetCardMethod = getGetCardMethod = builder.build();
         }
       }
@@ -136,21 +132,21 @@ public final class UnverifiedCardPublicGrpc {
 
   private static volatile MethodDescriptor getRemoveCardMethod;
 
-  public static MethodDescriptor getRemoveCardMethod() {
+  public static MethodDescriptor<UnverifiedCardPublicV1.RemoveCardRequest, UnverifiedCardPublicV1.RemoveCardResponse> getRemoveCardMethod() {
     MethodDescriptor getRemoveCardMethod;
     if ((getRemoveCardMethod = UnverifiedCardPublicGrpc.getRemoveCardMethod) == null) {
       synchronized (UnverifiedCardPublicGrpc.class) {
         if ((getRemoveCardMethod = UnverifiedCardPublicGrpc.getRemoveCardMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveCard");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveCard"));
+          builder.setSampledToLocalTracing(true);
           UnverifiedCardPublicV1.RemoveCardRequest requestDefault =
               UnverifiedCardPublicV1.RemoveCardRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              UnverifiedCardPublicV1.RemoveCardResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              UnverifiedCardPublicV1.RemoveCardResponse.getDefaultInstance()));
           UnverifiedCardPublicGrpc.getRemoveCardMethod = getRemoveCardMethod = builder.build();
         }
       }
@@ -160,21 +156,21 @@ public final class UnverifiedCardPublicGrpc {
 
   private static volatile MethodDescriptor getSetWaitingForContactInfoMethod;
 
-  public static MethodDescriptor getSetWaitingForContactInfoMethod() {
+  public static MethodDescriptor<UnverifiedCardPublicV1.SetWaitingForContactInfoRequest, UnverifiedCardPublicV1.SetWaitingForContactInfoResponse> getSetWaitingForContactInfoMethod() {
     MethodDescriptor getSetWaitingForContactInfoMethod;
     if ((getSetWaitingForContactInfoMethod = UnverifiedCardPublicGrpc.getSetWaitingForContactInfoMethod) == null) {
       synchronized (UnverifiedCardPublicGrpc.class) {
         if ((getSetWaitingForContactInfoMethod = UnverifiedCardPublicGrpc.getSetWaitingForContactInfoMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetWaitingForContactInfo");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetWaitingForContactInfo"));
+          builder.setSampledToLocalTracing(true);
           UnverifiedCardPublicV1.SetWaitingForContactInfoRequest requestDefault =
               UnverifiedCardPublicV1.SetWaitingForContactInfoRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              UnverifiedCardPublicV1.SetWaitingForContactInfoResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              UnverifiedCardPublicV1.SetWaitingForContactInfoResponse.getDefaultInstance()));
           UnverifiedCardPublicGrpc.getSetWaitingForContactInfoMethod = getSetWaitingForContactInfoMethod =
               builder.build();
         }
@@ -185,21 +181,21 @@ public final class UnverifiedCardPublicGrpc {
 
   private static volatile MethodDescriptor getUpdateCardMethod;
 
-  public static MethodDescriptor getUpdateCardMethod() {
+  public static MethodDescriptor<UnverifiedCardPublicV1.UpdateCardRequest, UnverifiedCardPublicV1.UpdateCardResponse> getUpdateCardMethod() {
     MethodDescriptor getUpdateCardMethod;
     if ((getUpdateCardMethod = UnverifiedCardPublicGrpc.getUpdateCardMethod) == null) {
       synchronized (UnverifiedCardPublicGrpc.class) {
         if ((getUpdateCardMethod = UnverifiedCardPublicGrpc.getUpdateCardMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCard");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCard"));
+          builder.setSampledToLocalTracing(true);
           UnverifiedCardPublicV1.UpdateCardRequest requestDefault =
               UnverifiedCardPublicV1.UpdateCardRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
-          builder.responseMarshaller = new MessageMarshaller(
-              UnverifiedCardPublicV1.UpdateCardResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              UnverifiedCardPublicV1.UpdateCardResponse.getDefaultInstance()));
           UnverifiedCardPublicGrpc.getUpdateCardMethod = getUpdateCardMethod = builder.build();
         }
       }
@@ -294,29 +290,20 @@ public final class UnverifiedCardPublicGrpc {
      * the same order as the METHODID constants.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // The dispatching handlers are created but not handed to the registered call handlers.
       MethodDescriptor addCardMethod = getAddCardMethod();
-      new MethodHandlers<>(this, METHODID_ADD_CARD);
-      builder.addHandler(addCardMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(addCardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_CARD)));
       MethodDescriptor getCardMethod = getGetCardMethod();
-      new MethodHandlers<>(this, METHODID_GET_CARD);
-      builder.addHandler(getCardMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getCardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CARD)));
       MethodDescriptor removeCardMethod = getRemoveCardMethod();
-      new MethodHandlers<>(this, METHODID_REMOVE_CARD);
-      builder.addHandler(removeCardMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(removeCardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REMOVE_CARD)));
       MethodDescriptor setWaitingForContactInfoMethod = getSetWaitingForContactInfoMethod();
-      new MethodHandlers<>(this, METHODID_SET_WAITING_FOR_CONTACT_INFO);
-      builder.addHandler(setWaitingForContactInfoMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(setWaitingForContactInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_WAITING_FOR_CONTACT_INFO)));
       MethodDescriptor updateCardMethod = getUpdateCardMethod();
-      new MethodHandlers<>(this, METHODID_UPDATE_CARD);
-      builder.addHandler(updateCardMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(updateCardMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_CARD)));
       MethodDescriptor getActiveCardsMethod = getGetActiveCardsMethod();
-      new MethodHandlers<>(this, METHODID_GET_ACTIVE_CARDS);
-      // GetActiveCards is not added through addHandler like the others. Its descriptor goes to
-      // QueryHelpers.awaitResult together with the builder, and the returned value is used as the
-      // definition.
-      return QueryHelpers.awaitResult(builder, getActiveCardsMethod);
+      return builder.addMethod(getActiveCardsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ACTIVE_CARDS))).build();
     }
   }
 
@@ -490,7 +477,8 @@ public final class UnverifiedCardPublicGrpc {
    * Routes one call to the service method selected by methodId. One instance serves one method,
    * and its id does not change after construction.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UnverifiedCardPublicImplBase serviceImpl;
     private final int methodId;
 
@@ -567,7 +555,7 @@ public final class UnverifiedCardPublicGrpc {
           // The methods are added in METHODID order. Each getter creates its descriptor here if it
           // was not built yet, so the service descriptor always holds the same six instances the
           // stubs use.
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getAddCardMethod());
           builder.addMethod(getGetCardMethod());
           builder.addMethod(getRemoveCardMethod());
@@ -576,7 +564,7 @@ public final class UnverifiedCardPublicGrpc {
           builder.addMethod(getGetActiveCardsMethod());
           // The field is assigned only after the descriptor is fully constructed. Threads on the
           // unlocked path therefore see either null or the finished object.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

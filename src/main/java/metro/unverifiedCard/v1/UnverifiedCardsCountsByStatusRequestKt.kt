@@ -11,12 +11,10 @@ object UnverifiedCardsCountsByStatusRequestKt {
     private val _builder: UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusRequest = _builder.build()
 

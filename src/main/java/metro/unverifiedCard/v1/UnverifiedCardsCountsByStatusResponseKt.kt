@@ -15,12 +15,10 @@ object UnverifiedCardsCountsByStatusResponseKt {
      * though they are internal.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPrivateV1.UnverifiedCardsCountsByStatusResponse = _builder.build()
 

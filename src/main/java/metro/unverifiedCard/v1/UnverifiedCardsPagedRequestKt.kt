@@ -10,12 +10,10 @@ object UnverifiedCardsPagedRequestKt {
     private val _builder: UnverifiedCardPrivateV1.UnverifiedCardsPagedRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPrivateV1.UnverifiedCardsPagedRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPrivateV1.UnverifiedCardsPagedRequest = _builder.build()
 

@@ -17,12 +17,10 @@ object UnverifiedCardsPagedResponseKt {
       private val _builder: UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Node = _builder.build()
 
@@ -74,12 +72,10 @@ object UnverifiedCardsPagedResponseKt {
       private val _builder: UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Page.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Page.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Page = _builder.build()
 
@@ -189,12 +185,10 @@ object UnverifiedCardsPagedResponseKt {
     private val _builder: UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPrivateV1.UnverifiedCardsPagedResponse = _builder.build()
 

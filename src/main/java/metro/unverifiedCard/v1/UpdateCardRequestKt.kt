@@ -10,12 +10,10 @@ object UpdateCardRequestKt {
     private val _builder: UnverifiedCardPublicV1.UpdateCardRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPublicV1.UpdateCardRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPublicV1.UpdateCardRequest = _builder.build()
 

@@ -11,12 +11,10 @@ object UpdateCardResponseKt {
     private val _builder: UnverifiedCardPublicV1.UpdateCardResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UnverifiedCardPublicV1.UpdateCardResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UnverifiedCardPublicV1.UpdateCardResponse = _builder.build()
 

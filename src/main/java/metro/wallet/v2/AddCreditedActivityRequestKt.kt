@@ -15,7 +15,6 @@ object AddCreditedActivityRequestKt {
        * PublishedApi lets inline builder functions in other modules call this, and JvmSynthetic
        * hides it from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: WalletPrivateV2OuterClass.AddCreditedActivityRequest.Builder): Dsl = Dsl(builder)
     }
@@ -24,7 +23,6 @@ object AddCreditedActivityRequestKt {
      * Each call returns a new immutable message, so later edits through this Dsl do not change
      * messages already built.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): WalletPrivateV2OuterClass.AddCreditedActivityRequest = _builder.build()
 

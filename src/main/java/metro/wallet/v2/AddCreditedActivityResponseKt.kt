@@ -5,12 +5,10 @@ object AddCreditedActivityResponseKt {
       private val _builder: WalletPrivateV2OuterClass.AddCreditedActivityResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: WalletPrivateV2OuterClass.AddCreditedActivityResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): WalletPrivateV2OuterClass.AddCreditedActivityResponse = _builder.build()
 

@@ -7,12 +7,10 @@ object GetFundDetailRequestKt {
       private val _builder: WalletPublicV2OuterClass.GetFundDetailRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: WalletPublicV2OuterClass.GetFundDetailRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): WalletPublicV2OuterClass.GetFundDetailRequest = _builder.build()
 

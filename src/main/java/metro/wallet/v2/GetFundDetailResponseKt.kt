@@ -8,12 +8,10 @@ object GetFundDetailResponseKt {
       private val _builder: WalletPublicV2OuterClass.GetFundDetailResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: WalletPublicV2OuterClass.GetFundDetailResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): WalletPublicV2OuterClass.GetFundDetailResponse = _builder.build()
 

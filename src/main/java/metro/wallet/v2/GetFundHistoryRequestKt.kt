@@ -7,12 +7,10 @@ object GetFundHistoryRequestKt {
       private val _builder: WalletPublicV2OuterClass.GetFundHistoryRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: WalletPublicV2OuterClass.GetFundHistoryRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): WalletPublicV2OuterClass.GetFundHistoryRequest = _builder.build()
 

@@ -1,6 +1,6 @@
 package metro.wallet.v2
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import com.quarirel.identity.Common
 import com.google.protobuf.kotlin.DslList as RepeatedFieldList
 import metro.wallet.data.v2.WalletDataV2
@@ -17,12 +17,10 @@ object GetFundHistoryResponseKt {
       private val _builder: WalletPublicV2OuterClass.GetFundHistoryResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: WalletPublicV2OuterClass.GetFundHistoryResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): WalletPublicV2OuterClass.GetFundHistoryResponse = _builder.build()
 
@@ -75,12 +73,10 @@ object GetFundHistoryResponseKt {
         private val _builder: WalletPublicV2OuterClass.GetFundHistoryResponse.FundHistory.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: WalletPublicV2OuterClass.GetFundHistoryResponse.FundHistory.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): WalletPublicV2OuterClass.GetFundHistoryResponse.FundHistory = _builder.build()
 

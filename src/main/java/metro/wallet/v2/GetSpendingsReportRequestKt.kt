@@ -8,12 +8,10 @@ object GetSpendingsReportRequestKt {
       private val _builder: WalletPublicV2OuterClass.GetSpendingsReportRequest.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: WalletPublicV2OuterClass.GetSpendingsReportRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): WalletPublicV2OuterClass.GetSpendingsReportRequest = _builder.build()
 

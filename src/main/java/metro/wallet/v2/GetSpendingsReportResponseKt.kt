@@ -1,7 +1,7 @@
 package metro.wallet.v2
 
 import com.google.protobuf.kotlin.DslList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 import metro.wallet.data.v2.WalletDataV2
 
 /**
@@ -22,12 +22,10 @@ object GetSpendingsReportResponseKt {
     private val _builder: WalletPublicV2OuterClass.GetSpendingsReportResponse.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: WalletPublicV2OuterClass.GetSpendingsReportResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): WalletPublicV2OuterClass.GetSpendingsReportResponse = _builder.build()
 
@@ -101,12 +99,10 @@ object GetSpendingsReportResponseKt {
       private val _builder: WalletPublicV2OuterClass.GetSpendingsReportResponse.SpendingsReportRows.Builder
     ) {
       companion object {
-        @JvmSynthetic
         @PublishedApi
         internal fun _create(builder: WalletPublicV2OuterClass.GetSpendingsReportResponse.SpendingsReportRows.Builder): Dsl = Dsl(builder)
       }
 
-      @JvmSynthetic
       @PublishedApi
       internal fun _build(): WalletPublicV2OuterClass.GetSpendingsReportResponse.SpendingsReportRows = _builder.build()
 

@@ -8,12 +8,10 @@ object GetWalletOverviewRequestKt {
     private val _builder: WalletPublicV2OuterClass.GetWalletOverviewRequest.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: WalletPublicV2OuterClass.GetWalletOverviewRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): WalletPublicV2OuterClass.GetWalletOverviewRequest = _builder.build()
 

@@ -8,12 +8,10 @@ object GetWalletOverviewResponseKt {
     private val _builder: WalletPublicV2OuterClass.GetWalletOverviewResponse.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: WalletPublicV2OuterClass.GetWalletOverviewResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): WalletPublicV2OuterClass.GetWalletOverviewResponse = _builder.build()
 

@@ -8,12 +8,10 @@ object SpendRequestKt {
     private val _builder: WalletPublicV2OuterClass.SpendRequest.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: WalletPublicV2OuterClass.SpendRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): WalletPublicV2OuterClass.SpendRequest = _builder.build()
 

@@ -8,12 +8,10 @@ object SpendResponseKt {
     private val _builder: WalletPublicV2OuterClass.SpendResponse.Builder
   ) {
     companion object {
-      @JvmSynthetic
       @PublishedApi
       internal fun _create(builder: WalletPublicV2OuterClass.SpendResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @JvmSynthetic
     @PublishedApi
     internal fun _build(): WalletPublicV2OuterClass.SpendResponse = _builder.build()
 

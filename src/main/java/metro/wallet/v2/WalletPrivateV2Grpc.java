@@ -1,6 +1,5 @@
 package metro.wallet.v2;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -18,10 +17,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -38,7 +35,7 @@ public final class WalletPrivateV2Grpc {
     private WalletPrivateV2Grpc() {
     }
 
-    public static MethodDescriptor getAddCreditedActivityMethod() {
+    public static MethodDescriptor<WalletPrivateV2OuterClass.AddCreditedActivityRequest, WalletPrivateV2OuterClass.AddCreditedActivityResponse> getAddCreditedActivityMethod() {
         // Double-checked locking: the volatile field is read once into a local, so the usual path
         // takes no lock and returns a fully built descriptor.
         MethodDescriptor getAddCreditedActivityMethod = WalletPrivateV2Grpc.getAddCreditedActivityMethod;
@@ -51,23 +48,22 @@ public final class WalletPrivateV2Grpc {
 
                     Builder methodDescriptorBuilder = MethodDescriptor.newBuilder();
 
-                    methodDescriptorBuilder.type = MethodType.UNARY;
+                    methodDescriptorBuilder.setType(MethodType.UNARY);
 
                     // Produces "metro.wallet.private.v2.WalletPrivateV2/AddCreditedActivity". It
                     // must match the server's registration, and the service part must stay equal
                     // to SERVICE_NAME.
-                    methodDescriptorBuilder.fullMethodName =
-                            MethodDescriptor.generateFullMethodName("metro.wallet.private.v2.WalletPrivateV2", "AddCreditedActivity");
+                    methodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.wallet.private.v2.WalletPrivateV2", "AddCreditedActivity"));
                     // Marked idempotent, so sending the same request more than once is declared to
                     // have the same effect as sending it once.
-                    methodDescriptorBuilder.idempotent = true;
+                    methodDescriptorBuilder.setIdempotent(true);
                     WalletPrivateV2OuterClass.AddCreditedActivityRequest defaultInstance = WalletPrivateV2OuterClass.AddCreditedActivityRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     // Each marshaller is tied to the default instance of its own message type, so
                     // swapping the request and response instances would decode the wrong type.
-                    methodDescriptorBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    methodDescriptorBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     WalletPrivateV2OuterClass.AddCreditedActivityResponse defaultInstance3 = WalletPrivateV2OuterClass.AddCreditedActivityResponse.getDefaultInstance();
-                    methodDescriptorBuilder.responseMarshaller = new MessageMarshaller(defaultInstance3);
+                    methodDescriptorBuilder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance3));
                     getAddCreditedActivityMethod = methodDescriptorBuilder.build();
                     // The volatile field is published only after build() finishes, so no thread
                     // can see a half-built descriptor.
@@ -84,12 +80,12 @@ public final class WalletPrivateV2Grpc {
             synchronized (WalletPrivateV2Grpc.class) {
                 serviceDescriptor = WalletPrivateV2Grpc.serviceDescriptor;
                 if (serviceDescriptor == null) {
-                    ServiceDescriptorBuilder descriptorBuilder = ServiceDescriptor.newBuilder("metro.wallet.private.v2.WalletPrivateV2");
+                    ServiceDescriptor.Builder descriptorBuilder = ServiceDescriptor.newBuilder("metro.wallet.private.v2.WalletPrivateV2");
                     descriptorBuilder.addMethod(getAddCreditedActivityMethod());
                     // getAddCreditedActivityMethod takes the same class lock, which is reentrant,
                     // so this nested call cannot deadlock. The service then holds the cached
                     // method instance.
-                    serviceDescriptor = WalletPrivateV2Grpc.serviceDescriptor = new ServiceDescriptor(descriptorBuilder);
+                    serviceDescriptor = WalletPrivateV2Grpc.serviceDescriptor = descriptorBuilder.build();
                 }
             }
         }
@@ -188,7 +184,8 @@ public final class WalletPrivateV2Grpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final WalletPrivateV2ImplBase serviceImpl;
 
@@ -197,7 +194,7 @@ public final class WalletPrivateV2Grpc {
             this.methodId = methodId;
         }
 
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Object request, StreamObserver responseObserver) {
             // Only id 0 exists, so any other id means the handler was built with an id this
             // service does not define.
             switch (this.methodId) {
@@ -229,11 +226,10 @@ public final class WalletPrivateV2Grpc {
         }
 
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder definitionBuilder = ServerServiceDefinition.builder(WalletPrivateV2Grpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder definitionBuilder = ServerServiceDefinition.builder(WalletPrivateV2Grpc.getServiceDescriptor());
             MethodDescriptor addCreditedActivityMethod = WalletPrivateV2Grpc.getAddCreditedActivityMethod();
             // The handler is created but not handed to the binding.
-            new MethodHandlers<>(this, 0);
-            return QueryHelpers.awaitResult(definitionBuilder, addCreditedActivityMethod);
+            return definitionBuilder.addMethod(addCreditedActivityMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
     }
 }

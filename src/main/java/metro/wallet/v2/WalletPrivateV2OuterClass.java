@@ -1,8 +1,6 @@
 package metro.wallet.v2;
 
-import android.support.v4.media.b_2;
 
-import androidx.compose.runtime.k_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -434,12 +432,12 @@ public final class WalletPrivateV2OuterClass {
             hash = ((getIdCompanyExt().hashCode() + hash) * 37 + 3) * 53;
             hash = ((getIdBusinessExt().hashCode() + hash) * 37 + 4) * 53;
             hash = ((getIdExternal().hashCode() + hash) * 37 + 5) * 53;
-            hash = b_2.c(((getFundName().hashCode() + hash) * 37 + 6) * 53, this.fundType_, 37, 7, 53);
+            hash = ((((getFundName().hashCode() + hash) * 37 + 6) * 53 + this.fundType_) * 37 + 7) * 53;
             hash = Internal.hashLong(Double.doubleToLongBits(getAmount())) + hash;
             if (hasExpirationDate()) {
-                hash = getExpirationDate().hashCode() + k_2.C(hash, 37, 8, 53);
+                hash = getExpirationDate().hashCode() + ((hash) * 37 + 8) * 53;
             }
-            int hash2 = (getNote().hashCode() + k_2.C(hash, 37, 9, 53)) * 29 + this.unknownFields.hashCode();
+            int hash2 = (getNote().hashCode() + ((hash) * 37 + 9) * 53) * 29 + this.unknownFields.hashCode();
             this.memoizedHashCode = hash2;
             return hash2;
         }
@@ -1009,7 +1007,7 @@ public final class WalletPrivateV2OuterClass {
                 if (singleFieldBuilderV3 == null) {
                     Timestamp timestamp = this.expirationDate_;
                     if (timestamp != null) {
-                        this.expirationDate_ = k_2.n(timestamp, value);
+                        this.expirationDate_ = com.google.protobuf.Timestamp.newBuilder(timestamp).mergeFrom(value).buildPartial();
                     } else {
                         this.expirationDate_ = value;
                     }
@@ -1450,7 +1448,7 @@ public final class WalletPrivateV2OuterClass {
             }
             int hash = getDescriptor().hashCode() + 779;
             if (hasError()) {
-                hash = k_2.C(hash, 37, 1, 53) + this.error_;
+                hash = ((hash) * 37 + 1) * 53 + this.error_;
             }
             int hash2 = hash * 29 + this.unknownFields.hashCode();
             this.memoizedHashCode = hash2;

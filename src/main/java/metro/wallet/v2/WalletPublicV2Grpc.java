@@ -1,6 +1,5 @@
 package metro.wallet.v2;
 
-import a4.i_2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -16,16 +15,13 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 /**
  * Holds the descriptors, stubs and server base for the service named in SERVICE_NAME. Everything
@@ -51,7 +47,7 @@ public final class WalletPublicV2Grpc {
    */
   private static volatile MethodDescriptor getGetWalletOverviewMethod;
 
-  public static MethodDescriptor getGetWalletOverviewMethod() {
+  public static MethodDescriptor<WalletPublicV2OuterClass.GetWalletOverviewRequest, WalletPublicV2OuterClass.GetWalletOverviewResponse> getGetWalletOverviewMethod() {
     // The local copy lets the fast path read the volatile field only once.
     MethodDescriptor getGetWalletOverviewMethod;
     if ((getGetWalletOverviewMethod = WalletPublicV2Grpc.getGetWalletOverviewMethod) == null) {
@@ -60,19 +56,19 @@ public final class WalletPublicV2Grpc {
       synchronized (WalletPublicV2Grpc.class) {
         if ((getGetWalletOverviewMethod = WalletPublicV2Grpc.getGetWalletOverviewMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWalletOverview");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWalletOverview"));
+          builder.setSampledToLocalTracing(true);
           WalletPublicV2OuterClass.GetWalletOverviewRequest requestInstance =
               WalletPublicV2OuterClass.GetWalletOverviewRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestInstance));
           WalletPublicV2OuterClass.GetWalletOverviewResponse responseInstance =
               WalletPublicV2OuterClass.GetWalletOverviewResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
           // Assigned only after the builder is fully configured, so readers never see a partly set
           // up descriptor.
-          WalletPublicV2Grpc.getGetWalletOverviewMethod = getGetWalletOverviewMethod = builder.a();
+          WalletPublicV2Grpc.getGetWalletOverviewMethod = getGetWalletOverviewMethod = builder.build();
         }
       }
     }
@@ -85,23 +81,23 @@ public final class WalletPublicV2Grpc {
    */
   private static volatile MethodDescriptor getGetFundDetailMethod;
 
-  public static MethodDescriptor getGetFundDetailMethod() {
+  public static MethodDescriptor<WalletPublicV2OuterClass.GetFundDetailRequest, WalletPublicV2OuterClass.GetFundDetailResponse> getGetFundDetailMethod() {
     MethodDescriptor getGetFundDetailMethod;
     if ((getGetFundDetailMethod = WalletPublicV2Grpc.getGetFundDetailMethod) == null) {
       synchronized (WalletPublicV2Grpc.class) {
         if ((getGetFundDetailMethod = WalletPublicV2Grpc.getGetFundDetailMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFundDetail");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFundDetail"));
+          builder.setSampledToLocalTracing(true);
           WalletPublicV2OuterClass.GetFundDetailRequest requestInstance =
               WalletPublicV2OuterClass.GetFundDetailRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestInstance));
           WalletPublicV2OuterClass.GetFundDetailResponse responseInstance =
               WalletPublicV2OuterClass.GetFundDetailResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseInstance);
-          WalletPublicV2Grpc.getGetFundDetailMethod = getGetFundDetailMethod = builder.a();
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
+          WalletPublicV2Grpc.getGetFundDetailMethod = getGetFundDetailMethod = builder.build();
         }
       }
     }
@@ -110,23 +106,23 @@ public final class WalletPublicV2Grpc {
 
   private static volatile MethodDescriptor getSpendMethod;
 
-  public static MethodDescriptor getSpendMethod() {
+  public static MethodDescriptor<WalletPublicV2OuterClass.SpendRequest, WalletPublicV2OuterClass.SpendResponse> getSpendMethod() {
     MethodDescriptor getSpendMethod;
     if ((getSpendMethod = WalletPublicV2Grpc.getSpendMethod) == null) {
       synchronized (WalletPublicV2Grpc.class) {
         if ((getSpendMethod = WalletPublicV2Grpc.getSpendMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Spend");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Spend"));
+          builder.setSampledToLocalTracing(true);
           WalletPublicV2OuterClass.SpendRequest requestInstance =
               WalletPublicV2OuterClass.SpendRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestInstance));
           WalletPublicV2OuterClass.SpendResponse responseInstance =
               WalletPublicV2OuterClass.SpendResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseInstance);
-          WalletPublicV2Grpc.getSpendMethod = getSpendMethod = builder.a();
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
+          WalletPublicV2Grpc.getSpendMethod = getSpendMethod = builder.build();
         }
       }
     }
@@ -135,23 +131,23 @@ public final class WalletPublicV2Grpc {
 
   private static volatile MethodDescriptor getGetFundHistoryMethod;
 
-  public static MethodDescriptor getGetFundHistoryMethod() {
+  public static MethodDescriptor<WalletPublicV2OuterClass.GetFundHistoryRequest, WalletPublicV2OuterClass.GetFundHistoryResponse> getGetFundHistoryMethod() {
     MethodDescriptor getGetFundHistoryMethod;
     if ((getGetFundHistoryMethod = WalletPublicV2Grpc.getGetFundHistoryMethod) == null) {
       synchronized (WalletPublicV2Grpc.class) {
         if ((getGetFundHistoryMethod = WalletPublicV2Grpc.getGetFundHistoryMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFundHistory");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFundHistory"));
+          builder.setSampledToLocalTracing(true);
           WalletPublicV2OuterClass.GetFundHistoryRequest requestInstance =
               WalletPublicV2OuterClass.GetFundHistoryRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestInstance));
           WalletPublicV2OuterClass.GetFundHistoryResponse responseInstance =
               WalletPublicV2OuterClass.GetFundHistoryResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseInstance);
-          WalletPublicV2Grpc.getGetFundHistoryMethod = getGetFundHistoryMethod = builder.a();
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
+          WalletPublicV2Grpc.getGetFundHistoryMethod = getGetFundHistoryMethod = builder.build();
         }
       }
     }
@@ -160,23 +156,23 @@ public final class WalletPublicV2Grpc {
 
   private static volatile MethodDescriptor getGetSpendingsReportMethod;
 
-  public static MethodDescriptor getGetSpendingsReportMethod() {
+  public static MethodDescriptor<WalletPublicV2OuterClass.GetSpendingsReportRequest, WalletPublicV2OuterClass.GetSpendingsReportResponse> getGetSpendingsReportMethod() {
     MethodDescriptor getGetSpendingsReportMethod;
     if ((getGetSpendingsReportMethod = WalletPublicV2Grpc.getGetSpendingsReportMethod) == null) {
       synchronized (WalletPublicV2Grpc.class) {
         if ((getGetSpendingsReportMethod = WalletPublicV2Grpc.getGetSpendingsReportMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpendingsReport");
-          builder.e = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSpendingsReport"));
+          builder.setSampledToLocalTracing(true);
           WalletPublicV2OuterClass.GetSpendingsReportRequest requestInstance =
               WalletPublicV2OuterClass.GetSpendingsReportRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.a = new MessageMarshaller(requestInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestInstance));
           WalletPublicV2OuterClass.GetSpendingsReportResponse responseInstance =
               WalletPublicV2OuterClass.GetSpendingsReportResponse.getDefaultInstance();
-          builder.b = new MessageMarshaller(responseInstance);
-          WalletPublicV2Grpc.getGetSpendingsReportMethod = getGetSpendingsReportMethod = builder.a();
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseInstance));
+          WalletPublicV2Grpc.getGetSpendingsReportMethod = getGetSpendingsReportMethod = builder.build();
         }
       }
     }
@@ -259,23 +255,18 @@ public final class WalletPublicV2Grpc {
      * getters, so server and clients in one process use identical instances.
      */
     public final ServerServiceDefinition bindService() {
-      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getWalletOverviewMethod = getGetWalletOverviewMethod();
-      new MethodHandlers<>(this, METHODID_GET_WALLET_OVERVIEW);
-      builder.d(getWalletOverviewMethod, new i_2(0));
+      builder.addMethod(getWalletOverviewMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_WALLET_OVERVIEW)));
       MethodDescriptor getFundDetailMethod = getGetFundDetailMethod();
-      new MethodHandlers<>(this, METHODID_GET_FUND_DETAIL);
-      builder.d(getFundDetailMethod, new i_2(0));
+      builder.addMethod(getFundDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FUND_DETAIL)));
       MethodDescriptor spendMethod = getSpendMethod();
-      new MethodHandlers<>(this, METHODID_SPEND);
-      builder.d(spendMethod, new i_2(0));
+      builder.addMethod(spendMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SPEND)));
       MethodDescriptor getFundHistoryMethod = getGetFundHistoryMethod();
-      new MethodHandlers<>(this, METHODID_GET_FUND_HISTORY);
-      builder.d(getFundHistoryMethod, new i_2(0));
+      builder.addMethod(getFundHistoryMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FUND_HISTORY)));
       MethodDescriptor getSpendingsReportMethod = getGetSpendingsReportMethod();
-      new MethodHandlers<>(this, METHODID_GET_SPENDINGS_REPORT);
       // Registers the last method and builds the service definition.
-      return QueryHelpers.addMethodAndBuild(builder, getSpendingsReportMethod);
+      return builder.addMethod(getSpendingsReportMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_SPENDINGS_REPORT))).build();
     }
   }
 
@@ -306,32 +297,32 @@ public final class WalletPublicV2Grpc {
      */
     public void getWalletOverview(WalletPublicV2OuterClass.GetWalletOverviewRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getGetWalletOverviewMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetWalletOverviewMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFundDetail(WalletPublicV2OuterClass.GetFundDetailRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getGetFundDetailMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFundDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void spend(WalletPublicV2OuterClass.SpendRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getSpendMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSpendMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFundHistory(WalletPublicV2OuterClass.GetFundHistoryRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getGetFundHistoryMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFundHistoryMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getSpendingsReport(WalletPublicV2OuterClass.GetSpendingsReportRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
-          getChannel().h(getGetSpendingsReportMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetSpendingsReportMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -352,27 +343,27 @@ public final class WalletPublicV2Grpc {
     }
 
     public WalletPublicV2OuterClass.GetWalletOverviewResponse getWalletOverview(WalletPublicV2OuterClass.GetWalletOverviewRequest request) {
-      return (WalletPublicV2OuterClass.GetWalletOverviewResponse) ClientCalls.e(
+      return (WalletPublicV2OuterClass.GetWalletOverviewResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetWalletOverviewMethod(), getCallOptions(), request);
     }
 
     public WalletPublicV2OuterClass.GetFundDetailResponse getFundDetail(WalletPublicV2OuterClass.GetFundDetailRequest request) {
-      return (WalletPublicV2OuterClass.GetFundDetailResponse) ClientCalls.e(
+      return (WalletPublicV2OuterClass.GetFundDetailResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetFundDetailMethod(), getCallOptions(), request);
     }
 
     public WalletPublicV2OuterClass.SpendResponse spend(WalletPublicV2OuterClass.SpendRequest request) {
-      return (WalletPublicV2OuterClass.SpendResponse) ClientCalls.e(
+      return (WalletPublicV2OuterClass.SpendResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getSpendMethod(), getCallOptions(), request);
     }
 
     public WalletPublicV2OuterClass.GetFundHistoryResponse getFundHistory(WalletPublicV2OuterClass.GetFundHistoryRequest request) {
-      return (WalletPublicV2OuterClass.GetFundHistoryResponse) ClientCalls.e(
+      return (WalletPublicV2OuterClass.GetFundHistoryResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetFundHistoryMethod(), getCallOptions(), request);
     }
 
     public WalletPublicV2OuterClass.GetSpendingsReportResponse getSpendingsReport(WalletPublicV2OuterClass.GetSpendingsReportRequest request) {
-      return (WalletPublicV2OuterClass.GetSpendingsReportResponse) ClientCalls.e(
+      return (WalletPublicV2OuterClass.GetSpendingsReportResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetSpendingsReportMethod(), getCallOptions(), request);
     }
   }
@@ -396,32 +387,32 @@ public final class WalletPublicV2Grpc {
 
     public com.google.common.util.concurrent.ListenableFuture<WalletPublicV2OuterClass.GetWalletOverviewResponse> getWalletOverview(
         WalletPublicV2OuterClass.GetWalletOverviewRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getGetWalletOverviewMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetWalletOverviewMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<WalletPublicV2OuterClass.GetFundDetailResponse> getFundDetail(
         WalletPublicV2OuterClass.GetFundDetailRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getGetFundDetailMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetFundDetailMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<WalletPublicV2OuterClass.SpendResponse> spend(
         WalletPublicV2OuterClass.SpendRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getSpendMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSpendMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<WalletPublicV2OuterClass.GetFundHistoryResponse> getFundHistory(
         WalletPublicV2OuterClass.GetFundHistoryRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getGetFundHistoryMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetFundHistoryMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<WalletPublicV2OuterClass.GetSpendingsReportResponse> getSpendingsReport(
         WalletPublicV2OuterClass.GetSpendingsReportRequest request) {
-      return ClientCalls.g(
-          getChannel().h(getGetSpendingsReportMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetSpendingsReportMethod(), getCallOptions()), request);
     }
   }
 
@@ -439,7 +430,8 @@ public final class WalletPublicV2Grpc {
    * Routes an untyped request to the typed ImplBase method chosen by methodId, which is fixed at
    * construction.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final WalletPublicV2ImplBase serviceImpl;
     private final int methodId;
 
@@ -506,13 +498,13 @@ public final class WalletPublicV2Grpc {
         if (result == null) {
           // Lists all five RPCs. An RPC left out here would be missing from the descriptor that
           // bindService passes on.
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getGetWalletOverviewMethod());
-          builder.a(getGetFundDetailMethod());
-          builder.a(getSpendMethod());
-          builder.a(getGetFundHistoryMethod());
-          builder.a(getGetSpendingsReportMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetWalletOverviewMethod());
+          builder.addMethod(getGetFundDetailMethod());
+          builder.addMethod(getSpendMethod());
+          builder.addMethod(getGetFundHistoryMethod());
+          builder.addMethod(getGetSpendingsReportMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -22,7 +22,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.MessageOrBuilder;
-import android.support.v4.media.b_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.Int32ValueOrBuilder;
@@ -41,11 +40,11 @@ public final class ArticleV1 {
      */
     public static final class AttributeValue extends
             GeneratedMessageV3 implements
-            ArticleV1$AttributeValueOrBuilder {
+            ArticleV1.AttributeValueOrBuilder {
         private static final long serialVersionUID = 0L;
 
         // Use ArticleV1$AttributeValue.newBuilder() to construct.
-        private ArticleV1$AttributeValue(GeneratedMessageV3.Builder<?> builder) {
+        private AttributeValue(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -53,7 +52,7 @@ public final class ArticleV1 {
          * value_ starts as "" and never as null, so getValue and isStringEmpty always see a string.
          * The longs default to 0 and the messages to null, which means unset.
          */
-        private ArticleV1$AttributeValue() {
+        private AttributeValue() {
             value_ = "";
         }
 
@@ -61,7 +60,7 @@ public final class ArticleV1 {
         @SuppressWarnings({"unused"})
         public Object newInstance(
                 UnusedPrivateParameter unused) {
-            return new ArticleV1$AttributeValue();
+            return new ArticleV1.AttributeValue();
         }
 
         @Override
@@ -69,7 +68,7 @@ public final class ArticleV1 {
             return this.unknownFields;
         }
 
-        private ArticleV1$AttributeValue(
+        private AttributeValue(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -168,16 +167,16 @@ public final class ArticleV1 {
         }
 
         public static final Descriptor getDescriptor() {
-            return ArticleV1Proto.internal_static_quarirel_articles_v1_AttributeValue_descriptor;
+            return ArticleV1.internal_static_appelis_articles_v1_AttributeValue_descriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table =
-                    ArticleV1Proto.internal_static_quarirel_articles_v1_AttributeValue_fieldAccessorTable;
+                    ArticleV1.internal_static_appelis_articles_v1_AttributeValue_fieldAccessorTable;
             table.ensureFieldAccessorsInitialized(
-                    ArticleV1$AttributeValue.class, ArticleV1$AttributeValue.Builder.class);
+                    ArticleV1.AttributeValue.class, ArticleV1.AttributeValue.Builder.class);
             return table;
         }
 
@@ -403,11 +402,11 @@ public final class ArticleV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof ArticleV1$AttributeValue)) {
+            if (!(obj instanceof ArticleV1.AttributeValue)) {
                 // A message of another type is left to the superclass comparison.
                 return super.equals(obj);
             }
-            ArticleV1$AttributeValue other = (ArticleV1$AttributeValue) obj;
+            ArticleV1.AttributeValue other = (ArticleV1.AttributeValue) obj;
 
             if (getIdAttributeValue()
                     != other.getIdAttributeValue()) {
@@ -485,52 +484,52 @@ public final class ArticleV1 {
             return hash;
         }
 
-        public static ArticleV1$AttributeValue parseFrom(
+        public static ArticleV1.AttributeValue parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ArticleV1$AttributeValue parseFrom(
+        public static ArticleV1.AttributeValue parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static ArticleV1$AttributeValue parseFrom(
+        public static ArticleV1.AttributeValue parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ArticleV1$AttributeValue parseFrom(
+        public static ArticleV1.AttributeValue parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static ArticleV1$AttributeValue parseFrom(byte[] data)
+        public static ArticleV1.AttributeValue parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static ArticleV1$AttributeValue parseFrom(
+        public static ArticleV1.AttributeValue parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static ArticleV1$AttributeValue parseFrom(InputStream input)
+        public static ArticleV1.AttributeValue parseFrom(InputStream input)
                 throws IOException {
             // Lets an IOException from the stream propagate unchanged, rather than as a parse error.
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
-        public static ArticleV1$AttributeValue parseFrom(
+        public static ArticleV1.AttributeValue parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -541,13 +540,13 @@ public final class ArticleV1 {
         /**
          * Reads a varint length prefix first, then exactly that many bytes as one message.
          */
-        public static ArticleV1$AttributeValue parseDelimitedFrom(InputStream input)
+        public static ArticleV1.AttributeValue parseDelimitedFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static ArticleV1$AttributeValue parseDelimitedFrom(
+        public static ArticleV1.AttributeValue parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -555,14 +554,14 @@ public final class ArticleV1 {
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static ArticleV1$AttributeValue parseFrom(
+        public static ArticleV1.AttributeValue parseFrom(
                 CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
-        public static ArticleV1$AttributeValue parseFrom(
+        public static ArticleV1.AttributeValue parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -581,7 +580,7 @@ public final class ArticleV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(ArticleV1$AttributeValue prototype) {
+        public static Builder newBuilder(ArticleV1.AttributeValue prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -602,16 +601,16 @@ public final class ArticleV1 {
 
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
-                ArticleV1$AttributeValueOrBuilder {
+                ArticleV1.AttributeValueOrBuilder {
             public static final Descriptor getDescriptor() {
-                return ArticleV1Proto.internal_static_quarirel_articles_v1_AttributeValue_descriptor;
+                return ArticleV1.internal_static_appelis_articles_v1_AttributeValue_descriptor;
             }
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table =
-                        ArticleV1Proto.internal_static_quarirel_articles_v1_AttributeValue_fieldAccessorTable;
-                table.ensureFieldAccessorsInitialized(ArticleV1$AttributeValue.class, Builder.class);
+                        ArticleV1.internal_static_appelis_articles_v1_AttributeValue_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(ArticleV1.AttributeValue.class, Builder.class);
                 return table;
             }
 
@@ -658,17 +657,17 @@ public final class ArticleV1 {
             @Override
             public Descriptor
             getDescriptorForType() {
-                return ArticleV1Proto.internal_static_quarirel_articles_v1_AttributeValue_descriptor;
+                return ArticleV1.internal_static_appelis_articles_v1_AttributeValue_descriptor;
             }
 
             @Override
-            public ArticleV1$AttributeValue getDefaultInstanceForType() {
-                return ArticleV1$AttributeValue.getDefaultInstance();
+            public ArticleV1.AttributeValue getDefaultInstanceForType() {
+                return ArticleV1.AttributeValue.getDefaultInstance();
             }
 
             @Override
-            public ArticleV1$AttributeValue build() {
-                ArticleV1$AttributeValue result = buildPartial();
+            public ArticleV1.AttributeValue build() {
+                ArticleV1.AttributeValue result = buildPartial();
                 // Never throws for this type, because isInitialized always returns true.
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
@@ -677,10 +676,10 @@ public final class ArticleV1 {
             }
 
             @Override
-            public ArticleV1$AttributeValue buildPartial() {
+            public ArticleV1.AttributeValue buildPartial() {
                 // Copies the fields as they stand; value_ keeps whichever form, String or ByteString,
                 // it holds.
-                ArticleV1$AttributeValue result = new ArticleV1$AttributeValue(this);
+                ArticleV1.AttributeValue result = new ArticleV1.AttributeValue(this);
                 result.idAttributeValue_ = idAttributeValue_;
                 result.idAttribute_ = idAttribute_;
                 result.value_ = value_;
@@ -741,17 +740,17 @@ public final class ArticleV1 {
             @Override
             public Builder mergeFrom(Message other) {
                 // Other message types go through the generic, descriptor-driven merge.
-                if (other instanceof ArticleV1$AttributeValue) {
-                    return mergeFrom((ArticleV1$AttributeValue) other);
+                if (other instanceof ArticleV1.AttributeValue) {
+                    return mergeFrom((ArticleV1.AttributeValue) other);
                 } else {
                     super.mergeFrom(other);
                     return this;
                 }
             }
 
-            public Builder mergeFrom(ArticleV1$AttributeValue other) {
+            public Builder mergeFrom(ArticleV1.AttributeValue other) {
                 // Merging the default instance changes nothing, so the field checks are skipped.
-                if (other == ArticleV1$AttributeValue.getDefaultInstance()) {
+                if (other == ArticleV1.AttributeValue.getDefaultInstance()) {
                     return this;
                 }
                 // Zero and empty values in other never overwrite this builder. For example, if
@@ -790,12 +789,12 @@ public final class ArticleV1 {
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                ArticleV1$AttributeValue parsedMessage = null;
+                ArticleV1.AttributeValue parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was read before the failure
-                    parsedMessage = (ArticleV1$AttributeValue) e.getUnfinishedMessage();
+                    parsedMessage = (ArticleV1.AttributeValue) e.getUnfinishedMessage();
                     // If the failure came from an IOException, that exception is rethrown after the
                     // finally block merges the partial message.
                     throw e.unwrapIOException();
@@ -1271,41 +1270,41 @@ public final class ArticleV1 {
          * All fields hold their defaults: 0, "" and null. It is shared by every caller, serves as the
          * prototype for newBuilder, and is never modified.
          */
-        private static final ArticleV1$AttributeValue DEFAULT_INSTANCE;
+        private static final ArticleV1.AttributeValue DEFAULT_INSTANCE;
 
         static {
-            DEFAULT_INSTANCE = new ArticleV1$AttributeValue();
+            DEFAULT_INSTANCE = new ArticleV1.AttributeValue();
         }
 
-        public static ArticleV1$AttributeValue getDefaultInstance() {
+        public static ArticleV1.AttributeValue getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         /**
          * Every parseFrom and parseDelimitedFrom overload ends here, in the parsing constructor.
          */
-        private static final Parser<ArticleV1$AttributeValue>
-                PARSER = new AbstractParser<ArticleV1$AttributeValue>() {
+        private static final Parser<ArticleV1.AttributeValue>
+                PARSER = new AbstractParser<ArticleV1.AttributeValue>() {
             @Override
-            public ArticleV1$AttributeValue parsePartialFrom(
+            public ArticleV1.AttributeValue parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new ArticleV1$AttributeValue(input, extensionRegistry);
+                return new ArticleV1.AttributeValue(input, extensionRegistry);
             }
         };
 
-        public static Parser<ArticleV1$AttributeValue> parser() {
+        public static Parser<ArticleV1.AttributeValue> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<ArticleV1$AttributeValue> getParserForType() {
+        public Parser<ArticleV1.AttributeValue> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public ArticleV1$AttributeValue getDefaultInstanceForType() {
+        public ArticleV1.AttributeValue getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1394,9 +1393,9 @@ public final class ArticleV1 {
      * A media entry of an article: order index, type, URL, and optional height and width wrapped in
      * Int32Value so that an unset size can be told apart from a size of 0.
      */
-    public static final class Media extends GeneratedMessageV3 implements ArticleV1$MediaOrBuilder {
-        private static final ArticleV1$Media DEFAULT_INSTANCE;
-        private static final Parser<ArticleV1$Media> PARSER;
+    public static final class Media extends GeneratedMessageV3 implements ArticleV1.MediaOrBuilder {
+        private static final ArticleV1.Media DEFAULT_INSTANCE;
+        private static final Parser<ArticleV1.Media> PARSER;
         public static final int HEIGHT_FIELD_NUMBER = 4;
         public static final int ORDERINDEX_FIELD_NUMBER = 1;
         public static final int TYPE_FIELD_NUMBER = 2;
@@ -1419,7 +1418,7 @@ public final class ArticleV1 {
          * Each wrapper field lives either in its plain field or in its field builder; once the field
          * builder exists, the plain field stays null and every accessor checks the builder first.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ArticleV1$MediaOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ArticleV1.MediaOrBuilder {
             private SingleFieldBuilderV3<Int32Value, Int32Value.Builder, Int32ValueOrBuilder> heightBuilder_;
             private Int32Value height_;
             private int orderIndex_;
@@ -1434,7 +1433,7 @@ public final class ArticleV1 {
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ArticleV1Proto.mediaAccessorTable.ensureFieldAccessorsInitialized(ArticleV1$Media.class, Builder.class);
+                return ArticleV1Proto.mediaAccessorTable.ensureFieldAccessorsInitialized(ArticleV1.Media.class, Builder.class);
             }
 
             /**
@@ -1506,13 +1505,13 @@ public final class ArticleV1 {
             }
 
             @Override
-            public ArticleV1$Media getDefaultInstanceForType() {
-                return ArticleV1$Media.getDefaultInstance();
+            public ArticleV1.Media getDefaultInstanceForType() {
+                return ArticleV1.Media.getDefaultInstance();
             }
 
             @Override
-            public ArticleV1$Media build() {
-                ArticleV1$Media result = buildPartial();
+            public ArticleV1.Media build() {
+                ArticleV1.Media result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 }
@@ -1520,8 +1519,8 @@ public final class ArticleV1 {
             }
 
             @Override
-            public ArticleV1$Media buildPartial() {
-                ArticleV1$Media result = new ArticleV1$Media(this);
+            public ArticleV1.Media buildPartial() {
+                ArticleV1.Media result = new ArticleV1.Media(this);
                 result.orderIndex_ = this.orderIndex_;
                 result.type_ = this.type_;
                 result.url_ = this.url_;
@@ -1571,8 +1570,8 @@ public final class ArticleV1 {
 
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof ArticleV1$Media) {
-                    return mergeFrom((ArticleV1$Media) other);
+                if (other instanceof ArticleV1.Media) {
+                    return mergeFrom((ArticleV1.Media) other);
                 }
                 super.mergeFrom(other);
                 return this;
@@ -1583,8 +1582,8 @@ public final class ArticleV1 {
              * overwrite values here; height and width merge only when present. Merging the default
              * instance is skipped outright.
              */
-            public Builder mergeFrom(ArticleV1$Media other) {
-                if (other == ArticleV1$Media.getDefaultInstance()) {
+            public Builder mergeFrom(ArticleV1.Media other) {
+                if (other == ArticleV1.Media.getDefaultInstance()) {
                     return this;
                 }
                 if (other.getOrderIndex() != 0) {
@@ -1615,11 +1614,11 @@ public final class ArticleV1 {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                ArticleV1$Media parsedMessage = null;
+                ArticleV1.Media parsedMessage = null;
                 try {
-                    parsedMessage = (ArticleV1$Media) ArticleV1$Media.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (ArticleV1.Media) ArticleV1.Media.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (ArticleV1$Media) e.getUnfinishedMessage();
+                    parsedMessage = (ArticleV1.Media) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -1658,14 +1657,14 @@ public final class ArticleV1 {
             }
 
             @Override
-            public ArticleV1$MediaDataType getType() {
+            public ArticleV1.MediaDataType getType() {
                 // setTypeValue accepts any int, so this maps numbers without a constant to
                 // UNRECOGNIZED instead of returning null.
-                ArticleV1$MediaDataType result = ArticleV1$MediaDataType.valueOf(this.type_);
-                return result == null ? ArticleV1$MediaDataType.UNRECOGNIZED : result;
+                ArticleV1.MediaDataType result = ArticleV1.MediaDataType.valueOf(this.type_);
+                return result == null ? ArticleV1.MediaDataType.UNRECOGNIZED : result;
             }
 
-            public Builder setType(ArticleV1$MediaDataType value) {
+            public Builder setType(ArticleV1.MediaDataType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1714,7 +1713,7 @@ public final class ArticleV1 {
 
             public Builder clearUrl() {
                 // Resets to the default instance's URL, the empty string, which writeTo then omits.
-                this.url_ = ArticleV1$Media.getDefaultInstance().getUrl();
+                this.url_ = ArticleV1.Media.getDefaultInstance().getUrl();
                 onChanged();
                 return this;
             }
@@ -1908,25 +1907,25 @@ public final class ArticleV1 {
         }
 
         static {
-            DEFAULT_INSTANCE = new ArticleV1$Media();
+            DEFAULT_INSTANCE = new ArticleV1.Media();
             // Each call creates a new message from the stream; since isInitialized is always true, a
             // partial parse here is never rejected for missing fields.
-            PARSER = new AbstractParser<ArticleV1$Media>() {
+            PARSER = new AbstractParser<ArticleV1.Media>() {
                 @Override
-                public ArticleV1$Media parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                public ArticleV1.Media parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-                    ArticleV1$Media articleV1$Media = new ArticleV1$Media(input, extensionRegistry);
+                    ArticleV1.Media articleV1$Media = new ArticleV1.Media(input, extensionRegistry);
                     return articleV1$Media;
                 }
             };
         }
 
-        private ArticleV1$Media(GeneratedMessageV3.Builder<?> builder) {
+        private Media(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
 
-        private ArticleV1$Media() {
+        private Media() {
             this.memoizedIsInitialized = (byte) -1;
             this.type_ = 0;
             this.url_ = "";
@@ -1934,7 +1933,7 @@ public final class ArticleV1 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new ArticleV1$Media();
+            return new ArticleV1.Media();
         }
 
         @Override
@@ -1948,7 +1947,7 @@ public final class ArticleV1 {
          * field 1 varint, 16 is field 2 varint, 26 is field 3 length-delimited (3*8+2), and 34 and 42
          * are fields 4 and 5, both length-delimited.
          */
-        private ArticleV1$Media(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        private Media(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
@@ -2040,7 +2039,7 @@ public final class ArticleV1 {
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ArticleV1Proto.mediaAccessorTable.ensureFieldAccessorsInitialized(ArticleV1$Media.class, Builder.class);
+            return ArticleV1Proto.mediaAccessorTable.ensureFieldAccessorsInitialized(ArticleV1.Media.class, Builder.class);
         }
 
         @Override
@@ -2054,9 +2053,9 @@ public final class ArticleV1 {
         }
 
         @Override
-        public ArticleV1$MediaDataType getType() {
-            ArticleV1$MediaDataType result = ArticleV1$MediaDataType.valueOf(this.type_);
-            return result == null ? ArticleV1$MediaDataType.UNRECOGNIZED : result;
+        public ArticleV1.MediaDataType getType() {
+            ArticleV1.MediaDataType result = ArticleV1.MediaDataType.valueOf(this.type_);
+            return result == null ? ArticleV1.MediaDataType.UNRECOGNIZED : result;
         }
 
         @Override
@@ -2138,7 +2137,7 @@ public final class ArticleV1 {
             if (this.orderIndex_ != 0) {
                 output.writeUInt32(1, this.orderIndex_);
             }
-            if (this.type_ != ArticleV1$MediaDataType.MEDIA_DATA_TYPE_UNSPECIFIED.getNumber()) {
+            if (this.type_ != ArticleV1.MediaDataType.MEDIA_DATA_TYPE_UNSPECIFIED.getNumber()) {
                 output.writeEnum(2, this.type_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.url_)) {
@@ -2165,7 +2164,7 @@ public final class ArticleV1 {
             if (this.orderIndex_ != 0) {
                 size = CodedOutputStream.computeUInt32Size(1, this.orderIndex_) + 0;
             }
-            if (this.type_ != ArticleV1$MediaDataType.MEDIA_DATA_TYPE_UNSPECIFIED.getNumber()) {
+            if (this.type_ != ArticleV1.MediaDataType.MEDIA_DATA_TYPE_UNSPECIFIED.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(2, this.type_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.url_)) {
@@ -2187,10 +2186,10 @@ public final class ArticleV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof ArticleV1$Media)) {
+            if (!(obj instanceof ArticleV1.Media)) {
                 return super.equals(obj);
             }
-            ArticleV1$Media other = (ArticleV1$Media) obj;
+            ArticleV1.Media other = (ArticleV1.Media) obj;
             // type_ is compared as the raw number, so two different unrecognized types are unequal
             // even though getType returns UNRECOGNIZED for both.
             if (getOrderIndex() != other.getOrderIndex() || this.type_ != other.type_ || !getUrl().equals(other.getUrl()) || hasHeight() != other.hasHeight()) {
@@ -2216,7 +2215,7 @@ public final class ArticleV1 {
                 return this.memoizedHashCode;
             }
             hash = ((779 + getDescriptor().hashCode()) * 37 + 1) * 53;
-            hash = getUrl().hashCode() + b_2.c(((getOrderIndex() + hash) * 37 + 2) * 53, this.type_, 37, 3, 53);
+            hash = getUrl().hashCode() + ((((((getOrderIndex() + hash) * 37 + 2) * 53) + this.type_) * 37 + 3) * 53);
             if (hasHeight()) {
                 hash = k_2.C(hash, 37, 4, 53);
                 hash = getHeight().hashCode() + hash;
@@ -2230,52 +2229,52 @@ public final class ArticleV1 {
             return hash;
         }
 
-        public static ArticleV1$Media parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ArticleV1$Media) PARSER.parseFrom(data);
+        public static ArticleV1.Media parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (ArticleV1.Media) PARSER.parseFrom(data);
         }
 
-        public static ArticleV1$Media parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ArticleV1$Media) PARSER.parseFrom(data, extensionRegistry);
+        public static ArticleV1.Media parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ArticleV1.Media) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static ArticleV1$Media parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ArticleV1$Media) PARSER.parseFrom(data);
+        public static ArticleV1.Media parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ArticleV1.Media) PARSER.parseFrom(data);
         }
 
-        public static ArticleV1$Media parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ArticleV1$Media) PARSER.parseFrom(data, extensionRegistry);
+        public static ArticleV1.Media parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ArticleV1.Media) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static ArticleV1$Media parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ArticleV1$Media) PARSER.parseFrom(data);
+        public static ArticleV1.Media parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (ArticleV1.Media) PARSER.parseFrom(data);
         }
 
-        public static ArticleV1$Media parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ArticleV1$Media) PARSER.parseFrom(data, extensionRegistry);
+        public static ArticleV1.Media parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ArticleV1.Media) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static ArticleV1$Media parseFrom(InputStream input) throws IOException {
-            return (ArticleV1$Media) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static ArticleV1.Media parseFrom(InputStream input) throws IOException {
+            return (ArticleV1.Media) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static ArticleV1$Media parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ArticleV1$Media) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static ArticleV1.Media parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ArticleV1.Media) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static ArticleV1$Media parseDelimitedFrom(InputStream input) throws IOException {
-            return (ArticleV1$Media) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static ArticleV1.Media parseDelimitedFrom(InputStream input) throws IOException {
+            return (ArticleV1.Media) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static ArticleV1$Media parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ArticleV1$Media) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static ArticleV1.Media parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ArticleV1.Media) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static ArticleV1$Media parseFrom(CodedInputStream input) throws IOException {
-            return (ArticleV1$Media) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static ArticleV1.Media parseFrom(CodedInputStream input) throws IOException {
+            return (ArticleV1.Media) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static ArticleV1$Media parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ArticleV1$Media) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static ArticleV1.Media parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (ArticleV1.Media) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -2287,7 +2286,7 @@ public final class ArticleV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(ArticleV1$Media prototype) {
+        public static Builder newBuilder(ArticleV1.Media prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -2303,21 +2302,21 @@ public final class ArticleV1 {
             return new Builder(parent);
         }
 
-        public static ArticleV1$Media getDefaultInstance() {
+        public static ArticleV1.Media getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<ArticleV1$Media> parser() {
+        public static Parser<ArticleV1.Media> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<ArticleV1$Media> getParserForType() {
+        public Parser<ArticleV1.Media> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public ArticleV1$Media getDefaultInstanceForType() {
+        public ArticleV1.Media getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
     }
@@ -2390,7 +2389,7 @@ public final class ArticleV1 {
          * @deprecated Use {@link #forNumber(int)} instead.
          */
         @Deprecated
-        public static ArticleV1$MediaDataType valueOf(int value) {
+        public static ArticleV1.MediaDataType valueOf(int value) {
             return forNumber(value);
         }
 
@@ -2398,7 +2397,7 @@ public final class ArticleV1 {
          * @param value The numeric wire value of the corresponding enum entry.
          * @return The enum associated with the given numeric wire value.
          */
-        public static ArticleV1$MediaDataType forNumber(int value) {
+        public static ArticleV1.MediaDataType forNumber(int value) {
             switch (value) {
                 case 0:
                     return MEDIA_DATA_TYPE_UNSPECIFIED;
@@ -2415,17 +2414,17 @@ public final class ArticleV1 {
             }
         }
 
-        public static Internal.EnumLiteMap<ArticleV1$MediaDataType>
+        public static Internal.EnumLiteMap<ArticleV1.MediaDataType>
         internalGetValueMap() {
             return internalValueMap;
         }
 
         private static final Internal.EnumLiteMap<
-                ArticleV1$MediaDataType> internalValueMap =
-                new Internal.EnumLiteMap<ArticleV1$MediaDataType>() {
+                ArticleV1.MediaDataType> internalValueMap =
+                new Internal.EnumLiteMap<ArticleV1.MediaDataType>() {
                     @Override
-                    public ArticleV1$MediaDataType findValueByNumber(int number) {
-                        return ArticleV1$MediaDataType.forNumber(number);
+                    public ArticleV1.MediaDataType findValueByNumber(int number) {
+                        return ArticleV1.MediaDataType.forNumber(number);
                     }
                 };
 
@@ -2458,9 +2457,9 @@ public final class ArticleV1 {
         /**
          * Cached once because values() builds a new array on every call.
          */
-        private static final ArticleV1$MediaDataType[] VALUES = values();
+        private static final ArticleV1.MediaDataType[] VALUES = values();
 
-        public static ArticleV1$MediaDataType valueOf(
+        public static ArticleV1.MediaDataType valueOf(
                 Descriptors.EnumValueDescriptor desc) {
             // A value descriptor from any other enum type is rejected by identity.
             if (desc.getType() != getDescriptor()) {
@@ -2476,7 +2475,7 @@ public final class ArticleV1 {
 
         private final int value;
 
-        private ArticleV1$MediaDataType(int value) {
+        private MediaDataType(int value) {
             this.value = value;
         }
     }
@@ -2509,7 +2508,7 @@ public final class ArticleV1 {
          *
          * @return The type.
          */
-        ArticleV1$MediaDataType getType();
+        ArticleV1.MediaDataType getType();
 
         /**
          * <code>string url = 3;</code>
@@ -2573,17 +2572,17 @@ public final class ArticleV1 {
      */
     public static final class Price extends
         GeneratedMessageV3 implements
-        ArticleV1$PriceOrBuilder {
+        ArticleV1.PriceOrBuilder {
     private static final long serialVersionUID = 0L;
       // Use Price.newBuilder() to construct.
-      private ArticleV1$Price(GeneratedMessageV3.Builder<?> builder) {
+      private Price(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
       }
       /**
        * Sets the proto3 defaults. DEFAULT_INSTANCE is built with this constructor, which is why
        * clearIdBusiness yields "".
        */
-      private ArticleV1$Price() {
+      private Price() {
         priceType_ = 0;
         idBusiness_ = "";
       }
@@ -2592,14 +2591,14 @@ public final class ArticleV1 {
       @SuppressWarnings({"unused"})
       public Object newInstance(
           UnusedPrivateParameter unused) {
-        return new ArticleV1$Price();
+        return new ArticleV1.Price();
       }
 
       @Override
       public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
       }
-      private ArticleV1$Price(
+      private Price(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -2731,7 +2730,7 @@ public final class ArticleV1 {
           internalGetFieldAccessorTable() {
         return ArticleV1Proto.priceAccessorTable
             .ensureFieldAccessorsInitialized(
-                ArticleV1$Price.class, ArticleV1$Price.Builder.class);
+                ArticleV1.Price.class, ArticleV1.Price.Builder.class);
       }
 
       public static final int PRICETYPE_FIELD_NUMBER = 1;
@@ -2747,12 +2746,12 @@ public final class ArticleV1 {
        * <code>.quarirel.articles.v1.PriceType priceType = 1;</code>
        * @return The priceType.
        */
-      @Override public ArticleV1$PriceType getPriceType() {
+      @Override public ArticleV1.PriceType getPriceType() {
         // valueOf returns null for numbers it does not know, and these are reported as UNRECOGNIZED
         // instead of null.
         @SuppressWarnings("deprecation")
-        ArticleV1$PriceType result = ArticleV1$PriceType.valueOf(priceType_);
-        return result == null ? ArticleV1$PriceType.UNRECOGNIZED : result;
+        ArticleV1.PriceType result = ArticleV1.PriceType.valueOf(priceType_);
+        return result == null ? ArticleV1.PriceType.UNRECOGNIZED : result;
       }
 
       public static final int UNITTAX_FIELD_NUMBER = 2;
@@ -2932,7 +2931,7 @@ public final class ArticleV1 {
       @Override
       public void writeTo(CodedOutputStream output)
                           throws IOException {
-        if (priceType_ != ArticleV1$PriceType.PRICE_TYPE_UNSPECIFIED.getNumber()) {
+        if (priceType_ != ArticleV1.PriceType.PRICE_TYPE_UNSPECIFIED.getNumber()) {
           output.writeEnum(1, priceType_);
         }
         // This tests the raw bits rather than the value, so only +0.0 is skipped. -0.0 has its sign
@@ -2980,7 +2979,7 @@ public final class ArticleV1 {
         if (size != -1) return size;
 
         size = 0;
-        if (priceType_ != ArticleV1$PriceType.PRICE_TYPE_UNSPECIFIED.getNumber()) {
+        if (priceType_ != ArticleV1.PriceType.PRICE_TYPE_UNSPECIFIED.getNumber()) {
           // For example, priceType 1 costs 2 bytes, one tag byte and one varint byte. Each double
           // field that is set costs 9 bytes, one tag byte and eight data bytes, so a Price with only
           // unit set has size 9.
@@ -3033,10 +3032,10 @@ public final class ArticleV1 {
          return true;
         }
         // Any other kind of object is handed to the superclass comparison.
-        if (!(obj instanceof ArticleV1$Price)) {
+        if (!(obj instanceof ArticleV1.Price)) {
           return super.equals(obj);
         }
-        ArticleV1$Price other = (ArticleV1$Price) obj;
+        ArticleV1.Price other = (ArticleV1.Price) obj;
 
         if (priceType_ != other.priceType_) return false;
         // doubleToLongBits makes NaN equal to NaN and keeps 0.0 and -0.0 apart, unlike ==. hashCode
@@ -3123,44 +3122,44 @@ public final class ArticleV1 {
         return hash;
       }
 
-      public static ArticleV1$Price parseFrom(
+      public static ArticleV1.Price parseFrom(
           java.nio.ByteBuffer data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static ArticleV1$Price parseFrom(
+      public static ArticleV1.Price parseFrom(
           java.nio.ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static ArticleV1$Price parseFrom(
+      public static ArticleV1.Price parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static ArticleV1$Price parseFrom(
+      public static ArticleV1.Price parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static ArticleV1$Price parseFrom(byte[] data)
+      public static ArticleV1.Price parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static ArticleV1$Price parseFrom(
+      public static ArticleV1.Price parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static ArticleV1$Price parseFrom(java.io.InputStream input)
+      public static ArticleV1.Price parseFrom(java.io.InputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static ArticleV1$Price parseFrom(
+      public static ArticleV1.Price parseFrom(
           java.io.InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -3171,13 +3170,13 @@ public final class ArticleV1 {
       /**
        * This reads a varint length prefix first, so several messages can share one stream.
        */
-      public static ArticleV1$Price parseDelimitedFrom(java.io.InputStream input)
+      public static ArticleV1.Price parseDelimitedFrom(java.io.InputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static ArticleV1$Price parseDelimitedFrom(
+      public static ArticleV1.Price parseDelimitedFrom(
           java.io.InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -3185,13 +3184,13 @@ public final class ArticleV1 {
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static ArticleV1$Price parseFrom(
+      public static ArticleV1.Price parseFrom(
           CodedInputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static ArticleV1$Price parseFrom(
+      public static ArticleV1.Price parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -3204,7 +3203,7 @@ public final class ArticleV1 {
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
-      public static Builder newBuilder(ArticleV1$Price prototype) {
+      public static Builder newBuilder(ArticleV1.Price prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
       @Override
@@ -3225,7 +3224,7 @@ public final class ArticleV1 {
        */
       public static final class Builder extends
           GeneratedMessageV3.Builder<Builder> implements
-          ArticleV1$PriceOrBuilder {
+          ArticleV1.PriceOrBuilder {
         public static final Descriptor
             getDescriptor() {
           return ArticleV1Proto.priceDescriptor;
@@ -3236,7 +3235,7 @@ public final class ArticleV1 {
             internalGetFieldAccessorTable() {
           return ArticleV1Proto.priceAccessorTable
               .ensureFieldAccessorsInitialized(
-                  ArticleV1$Price.class, ArticleV1$Price.Builder.class);
+                  ArticleV1.Price.class, ArticleV1.Price.Builder.class);
         }
 
         // Construct using ArticleV1$Price.newBuilder()
@@ -3299,13 +3298,13 @@ public final class ArticleV1 {
         }
 
         @Override
-        public ArticleV1$Price getDefaultInstanceForType() {
-          return ArticleV1$Price.getDefaultInstance();
+        public ArticleV1.Price getDefaultInstanceForType() {
+          return ArticleV1.Price.getDefaultInstance();
         }
 
         @Override
-        public ArticleV1$Price build() {
-          ArticleV1$Price result = buildPartial();
+        public ArticleV1.Price build() {
+          ArticleV1.Price result = buildPartial();
           // This never throws for this message, because isInitialized is always true.
           if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
@@ -3314,8 +3313,8 @@ public final class ArticleV1 {
         }
 
         @Override
-        public ArticleV1$Price buildPartial() {
-          ArticleV1$Price result = new ArticleV1$Price(this);
+        public ArticleV1.Price buildPartial() {
+          ArticleV1.Price result = new ArticleV1.Price(this);
           result.priceType_ = priceType_;
           result.unitTax_ = unitTax_;
           result.unit_ = unit_;
@@ -3377,18 +3376,18 @@ public final class ArticleV1 {
         @Override
         public Builder mergeFrom(Message other) {
           // Messages of other types are merged field by field by the superclass.
-          if (other instanceof ArticleV1$Price) {
-            return mergeFrom((ArticleV1$Price)other);
+          if (other instanceof ArticleV1.Price) {
+            return mergeFrom((ArticleV1.Price)other);
           } else {
             super.mergeFrom(other);
             return this;
           }
         }
 
-        public Builder mergeFrom(ArticleV1$Price other) {
+        public Builder mergeFrom(ArticleV1.Price other) {
           // Merging the default instance changes nothing, so this returns early without calling
           // onChanged.
-          if (other == ArticleV1$Price.getDefaultInstance()) return this;
+          if (other == ArticleV1.Price.getDefaultInstance()) return this;
           if (other.priceType_ != 0) {
             setPriceTypeValue(other.getPriceTypeValue());
           }
@@ -3442,11 +3441,11 @@ public final class ArticleV1 {
           // Even when parsing fails, the finally block merges whatever was read before the error into
           // this builder, and then the original IOException is rethrown. A failed call can therefore
           // leave the builder partly changed.
-          ArticleV1$Price parsedMessage = null;
+          ArticleV1.Price parsedMessage = null;
           try {
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (ArticleV1$Price) e.getUnfinishedMessage();
+            parsedMessage = (ArticleV1.Price) e.getUnfinishedMessage();
             throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
@@ -3482,17 +3481,17 @@ public final class ArticleV1 {
          * @return The priceType.
          */
         @Override
-        public ArticleV1$PriceType getPriceType() {
+        public ArticleV1.PriceType getPriceType() {
           @SuppressWarnings("deprecation")
-          ArticleV1$PriceType result = ArticleV1$PriceType.valueOf(priceType_);
-          return result == null ? ArticleV1$PriceType.UNRECOGNIZED : result;
+          ArticleV1.PriceType result = ArticleV1.PriceType.valueOf(priceType_);
+          return result == null ? ArticleV1.PriceType.UNRECOGNIZED : result;
         }
         /**
          * <code>.quarirel.articles.v1.PriceType priceType = 1;</code>
          * @param value The priceType to set.
          * @return This builder for chaining.
          */
-        public Builder setPriceType(ArticleV1$PriceType value) {
+        public Builder setPriceType(ArticleV1.PriceType value) {
           if (value == null) {
             throw new NullPointerException();
           }
@@ -4041,12 +4040,12 @@ public final class ArticleV1 {
 
       }
 
-      private static final ArticleV1$Price DEFAULT_INSTANCE;
+      private static final ArticleV1.Price DEFAULT_INSTANCE;
       static {
-        DEFAULT_INSTANCE = new ArticleV1$Price();
+        DEFAULT_INSTANCE = new ArticleV1.Price();
       }
 
-      public static ArticleV1$Price getDefaultInstance() {
+      public static ArticleV1.Price getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
@@ -4054,28 +4053,28 @@ public final class ArticleV1 {
        * parsePartialFrom skips the initialized check. With no required fields, that check would always
        * pass anyway.
        */
-      private static final Parser<ArticleV1$Price>
-          PARSER = new AbstractParser<ArticleV1$Price>() {
+      private static final Parser<ArticleV1.Price>
+          PARSER = new AbstractParser<ArticleV1.Price>() {
         @Override
-        public ArticleV1$Price parsePartialFrom(
+        public ArticleV1.Price parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return new ArticleV1$Price(input, extensionRegistry);
+          return new ArticleV1.Price(input, extensionRegistry);
         }
       };
 
-      public static Parser<ArticleV1$Price> parser() {
+      public static Parser<ArticleV1.Price> parser() {
         return PARSER;
       }
 
       @Override
-      public Parser<ArticleV1$Price> getParserForType() {
+      public Parser<ArticleV1.Price> getParserForType() {
         return PARSER;
       }
 
       @Override
-      public ArticleV1$Price getDefaultInstanceForType() {
+      public ArticleV1.Price getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
       }
 
@@ -4102,7 +4101,7 @@ public final class ArticleV1 {
          *
          * @return The priceType.
          */
-        ArticleV1$PriceType getPriceType();
+        ArticleV1.PriceType getPriceType();
 
         /**
          * <code>double unitTax = 2;</code>
@@ -4258,7 +4257,7 @@ public final class ArticleV1 {
          * @deprecated Use {@link #forNumber(int)} instead.
          */
         @Deprecated
-        public static ArticleV1$PriceType valueOf(int value) {
+        public static ArticleV1.PriceType valueOf(int value) {
             return forNumber(value);
         }
 
@@ -4266,7 +4265,7 @@ public final class ArticleV1 {
          * @param value The numeric wire value of the corresponding enum entry.
          * @return The enum associated with the given numeric wire value.
          */
-        public static ArticleV1$PriceType forNumber(int value) {
+        public static ArticleV1.PriceType forNumber(int value) {
             switch (value) {
                 case 0:
                     return PRICE_TYPE_UNSPECIFIED;
@@ -4280,17 +4279,17 @@ public final class ArticleV1 {
             }
         }
 
-        public static Internal.EnumLiteMap<ArticleV1$PriceType>
+        public static Internal.EnumLiteMap<ArticleV1.PriceType>
         internalGetValueMap() {
             return internalValueMap;
         }
 
         private static final Internal.EnumLiteMap<
-                ArticleV1$PriceType> internalValueMap =
-                new Internal.EnumLiteMap<ArticleV1$PriceType>() {
+                ArticleV1.PriceType> internalValueMap =
+                new Internal.EnumLiteMap<ArticleV1.PriceType>() {
                     @Override
-                    public ArticleV1$PriceType findValueByNumber(int number) {
-                        return ArticleV1$PriceType.forNumber(number);
+                    public ArticleV1.PriceType findValueByNumber(int number) {
+                        return ArticleV1.PriceType.forNumber(number);
                     }
                 };
 
@@ -4321,9 +4320,9 @@ public final class ArticleV1 {
         /**
          * Kept once; values() would copy the array on each lookup.
          */
-        private static final ArticleV1$PriceType[] VALUES = values();
+        private static final ArticleV1.PriceType[] VALUES = values();
 
-        public static ArticleV1$PriceType valueOf(
+        public static ArticleV1.PriceType valueOf(
                 Descriptors.EnumValueDescriptor desc) {
             if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
@@ -4338,8 +4337,89 @@ public final class ArticleV1 {
 
         private final int value;
 
-        private ArticleV1$PriceType(int value) {
+        private PriceType(int value) {
             this.value = value;
         }
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_articles_v1_AttributeValue_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_articles_v1_AttributeValue_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_articles_v1_Price_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_articles_v1_Price_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_articles_v1_Media_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_articles_v1_Media_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n article_service/article.v1.proto\022\023appe" +
+      "lis.articles.v1\032\036google/protobuf/wrapper" +
+      "s.proto\032\037google/protobuf/timestamp.proto" +
+      "\"\247\001\n\016AttributeValue\022\030\n\020idAttributeValue\030" +
+      "\001 \001(\003\022\023\n\013idAttribute\030\002 \001(\003\022\r\n\005value\030\003 \001(" +
+      "\t\022+\n\005color\030\004 \001(\0132\034.google.protobuf.Strin" +
+      "gValue\022*\n\004icon\030\005 \001(\0132\034.google.protobuf.S" +
+      "tringValue\"\217\002\n\005Price\0221\n\tpriceType\030\001 \001(\0162" +
+      "\036.appelis.articles.v1.PriceType\022\017\n\007unitT" +
+      "ax\030\002 \001(\001\022\014\n\004unit\030\003 \001(\001\022\020\n\010munitTax\030\004 \001(\001" +
+      "\022\r\n\005munit\030\005 \001(\001\022\017\n\007packTax\030\006 \001(\001\022\014\n\004pack" +
+      "\030\007 \001(\001\0220\n\014validityFrom\030\010 \001(\0132\032.google.pr" +
+      "otobuf.Timestamp\022.\n\nvalidityTo\030\t \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\022\022\n\nidBusiness\030\n" +
+      " \001(\t\"\263\001\n\005Media\022\022\n\norderIndex\030\001 \001(\r\0220\n\004ty" +
+      "pe\030\002 \001(\0162\".appelis.articles.v1.MediaData" +
+      "Type\022\013\n\003url\030\003 \001(\t\022+\n\006height\030\004 \001(\0132\033.goog" +
+      "le.protobuf.Int32Value\022*\n\005width\030\005 \001(\0132\033." +
+      "google.protobuf.Int32Value*A\n\tPriceType\022" +
+      "\032\n\026PRICE_TYPE_UNSPECIFIED\020\000\022\014\n\010STANDARD\020" +
+      "\001\022\n\n\006ACTION\020\002*[\n\rMediaDataType\022\037\n\033MEDIA_" +
+      "DATA_TYPE_UNSPECIFIED\020\000\022\t\n\005VIDEO\020\001\022\013\n\007PI" +
+      "CTURE\020\002\022\021\n\rYOUTUBE_VIDEO\020\003B\\\n\024quarirel.a" +
+      "rticles.v1B\tArticleV1P\000Z7GoServerCore/pr" +
+      "oto-storage/generated/go/article_service" +
+      "b\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.WrappersProto.getDescriptor(),
+          com.google.protobuf.TimestampProto.getDescriptor(),
+        });
+    internal_static_appelis_articles_v1_AttributeValue_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_articles_v1_AttributeValue_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_articles_v1_AttributeValue_descriptor,
+        new java.lang.String[] { "IdAttributeValue", "IdAttribute", "Value", "Color", "Icon", });
+    internal_static_appelis_articles_v1_Price_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_articles_v1_Price_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_articles_v1_Price_descriptor,
+        new java.lang.String[] { "PriceType", "UnitTax", "Unit", "MunitTax", "Munit", "PackTax", "Pack", "ValidityFrom", "ValidityTo", "IdBusiness", });
+    internal_static_appelis_articles_v1_Media_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_articles_v1_Media_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_articles_v1_Media_descriptor,
+        new java.lang.String[] { "OrderIndex", "Type", "Url", "Height", "Width", });
+    com.google.protobuf.WrappersProto.getDescriptor();
+    com.google.protobuf.TimestampProto.getDescriptor();
+  }
 }

@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class AdminArticleFilterKt {
     private AdminArticleFilterKt() {}
@@ -8,9 +8,9 @@ public final class AdminArticleFilterKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class CategoryIdsProxy extends CompatUtils {
+        public static final class CategoryIdsProxy extends DslProxy {
           // Marker type only; never instantiated.
-          private AdminArticleFilterKt$Dsl$CategoryIdsProxy() {
+          private CategoryIdsProxy() {
             // Throwing null raises a NullPointerException, so any construction attempt, even reflective,
             // fails.
             throw null;

@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class ArticleCountFilterKt {
     private ArticleCountFilterKt() {}
@@ -8,18 +8,18 @@ public final class ArticleCountFilterKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class AttributeValueIdsProxy extends CompatUtils {
+        public static final class AttributeValueIdsProxy extends DslProxy {
           // Marker type only; never instantiated.
-          private ArticleCountFilterKt$Dsl$AttributeValueIdsProxy() {
+          private AttributeValueIdsProxy() {
             // Throwing null raises a NullPointerException, so any construction attempt, even reflective,
             // fails.
             throw null;
           }
         }
 
-        public static final class StatusProxy extends CompatUtils {
+        public static final class StatusProxy extends DslProxy {
           // Marker type only; never instantiated.
-          private ArticleCountFilterKt$Dsl$StatusProxy() {
+          private StatusProxy() {
             // Throwing null raises a NullPointerException, so any construction attempt, even reflective,
             // fails.
             throw null;

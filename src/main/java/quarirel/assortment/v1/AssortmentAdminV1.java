@@ -1,5 +1,7 @@
 package quarirel.assortment.v1;
 
+import quarirel.assortment.data.v1.AssortmentDataV1;
+import quarirel.Paging;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -29,7 +31,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.ProtocolStringList;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import java.nio.ByteBuffer;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
@@ -37,11 +38,11 @@ import com.google.protobuf.MapField;
 import androidx.compose.runtime.k_2;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.FieldMaskOrBuilder;
-import quarirel.assortment.data.v1.AssortmentDataV1$AdminArticleArrayOrBuilder;
+import quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleArrayOrBuilder;
 import com.google.protobuf.Internal.EnumLite;
-import quarirel.Paging$PagingParamsOrBuilder;
-import quarirel.assortment.data.v1.AssortmentDataV1$AdminArticle;
-import quarirel.assortment.data.v1.AssortmentDataV1$AdminArticleOrBuilder;
+import quarirel.Paging.PagingParamsOrBuilder;
+import quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle;
+import quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -54,13 +55,13 @@ public final class AssortmentAdminV1 {
      * (field 2). Instances come from the Builder or from PARSER; an unset keyword is held as null and
      * an absent list as an empty list, never null.
      */
-    public static final class AdminArticleFilter extends GeneratedMessageV3 implements AssortmentAdminV1$AdminArticleFilterOrBuilder {
+    public static final class AdminArticleFilter extends GeneratedMessageV3 implements AssortmentAdminV1.AdminArticleFilterOrBuilder {
       private static final long serialVersionUID = 0L;
       // Use AdminArticleFilter.newBuilder() to construct.
-      private AssortmentAdminV1$AdminArticleFilter(GeneratedMessageV3.Builder<?> builder) {
+      private AdminArticleFilter(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
       }
-      private AssortmentAdminV1$AdminArticleFilter() {
+      private AdminArticleFilter() {
         categoryIds_ = emptyLongList();
       }
 
@@ -68,14 +69,14 @@ public final class AssortmentAdminV1 {
       @SuppressWarnings({"unused"})
       public Object newInstance(
           UnusedPrivateParameter unused) {
-        return new AssortmentAdminV1$AdminArticleFilter();
+        return new AssortmentAdminV1.AdminArticleFilter();
       }
 
       @Override
       public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
       }
-      private AssortmentAdminV1$AdminArticleFilter(
+      private AdminArticleFilter(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -171,15 +172,15 @@ public final class AssortmentAdminV1 {
       }
       public static final Descriptor
           getDescriptor() {
-        return AssortmentAdminDescriptors.adminArticleFilterDescriptor;
+        return AssortmentAdminV1.internal_static_appelis_assortment_v1_AdminArticleFilter_descriptor;
       }
 
       @Override
       public FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return AssortmentAdminDescriptors.adminArticleFilterAccessorTable
+        return AssortmentAdminV1.internal_static_appelis_assortment_v1_AdminArticleFilter_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                AssortmentAdminV1$AdminArticleFilter.class, AssortmentAdminV1$AdminArticleFilter.Builder.class);
+                AssortmentAdminV1.AdminArticleFilter.class, AssortmentAdminV1.AdminArticleFilter.Builder.class);
       }
 
       public static final int KEYWORD_FIELD_NUMBER = 1;
@@ -244,15 +245,15 @@ public final class AssortmentAdminV1 {
       private int categoryIdsMemoizedSerializedSize = -1;
 
       // Field accessors used by the Builder.
-      public static LongList getCategoryIdsOf(AssortmentAdminV1$AdminArticleFilter filter) {
+      public static LongList getCategoryIdsOf(AssortmentAdminV1.AdminArticleFilter filter) {
         return filter.categoryIds_;
       }
 
-      public static void setCategoryIds2(AssortmentAdminV1$AdminArticleFilter filter, LongList categoryIds) {
+      public static void setCategoryIds2(AssortmentAdminV1.AdminArticleFilter filter, LongList categoryIds) {
         filter.categoryIds_ = categoryIds;
       }
 
-      public static void setKeyword2(AssortmentAdminV1$AdminArticleFilter filter, StringValue keyword) {
+      public static void setKeyword2(AssortmentAdminV1.AdminArticleFilter filter, StringValue keyword) {
         filter.keyword_ = keyword;
       }
 
@@ -330,10 +331,10 @@ public final class AssortmentAdminV1 {
          return true;
         }
         // Other types fall back to the superclass comparison.
-        if (!(obj instanceof AssortmentAdminV1$AdminArticleFilter)) {
+        if (!(obj instanceof AssortmentAdminV1.AdminArticleFilter)) {
           return super.equals(obj);
         }
-        AssortmentAdminV1$AdminArticleFilter other = (AssortmentAdminV1$AdminArticleFilter) obj;
+        AssortmentAdminV1.AdminArticleFilter other = (AssortmentAdminV1.AdminArticleFilter) obj;
 
         // Presence is compared first, so an unset keyword differs from one set to the default
         // StringValue.
@@ -371,69 +372,69 @@ public final class AssortmentAdminV1 {
         return hash;
       }
 
-      public static AssortmentAdminV1$AdminArticleFilter parseFrom(
+      public static AssortmentAdminV1.AdminArticleFilter parseFrom(
           java.nio.ByteBuffer data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static AssortmentAdminV1$AdminArticleFilter parseFrom(
+      public static AssortmentAdminV1.AdminArticleFilter parseFrom(
           java.nio.ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static AssortmentAdminV1$AdminArticleFilter parseFrom(
+      public static AssortmentAdminV1.AdminArticleFilter parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static AssortmentAdminV1$AdminArticleFilter parseFrom(
+      public static AssortmentAdminV1.AdminArticleFilter parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static AssortmentAdminV1$AdminArticleFilter parseFrom(byte[] data)
+      public static AssortmentAdminV1.AdminArticleFilter parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static AssortmentAdminV1$AdminArticleFilter parseFrom(
+      public static AssortmentAdminV1.AdminArticleFilter parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static AssortmentAdminV1$AdminArticleFilter parseFrom(InputStream input)
+      public static AssortmentAdminV1.AdminArticleFilter parseFrom(InputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static AssortmentAdminV1$AdminArticleFilter parseFrom(
+      public static AssortmentAdminV1.AdminArticleFilter parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
       }
-      public static AssortmentAdminV1$AdminArticleFilter parseDelimitedFrom(InputStream input)
+      public static AssortmentAdminV1.AdminArticleFilter parseDelimitedFrom(InputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
       }
-      public static AssortmentAdminV1$AdminArticleFilter parseDelimitedFrom(
+      public static AssortmentAdminV1.AdminArticleFilter parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
-      public static AssortmentAdminV1$AdminArticleFilter parseFrom(
+      public static AssortmentAdminV1.AdminArticleFilter parseFrom(
           CodedInputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static AssortmentAdminV1$AdminArticleFilter parseFrom(
+      public static AssortmentAdminV1.AdminArticleFilter parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -446,7 +447,7 @@ public final class AssortmentAdminV1 {
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
-      public static Builder newBuilder(AssortmentAdminV1$AdminArticleFilter prototype) {
+      public static Builder newBuilder(AssortmentAdminV1.AdminArticleFilter prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
       @Override
@@ -468,18 +469,18 @@ public final class AssortmentAdminV1 {
        */
       public static final class Builder extends
           GeneratedMessageV3.Builder<Builder> implements
-          AssortmentAdminV1$AdminArticleFilterOrBuilder {
+          AssortmentAdminV1.AdminArticleFilterOrBuilder {
         public static final Descriptor
             getDescriptor() {
-          return AssortmentAdminDescriptors.adminArticleFilterDescriptor;
+          return AssortmentAdminV1.internal_static_appelis_assortment_v1_AdminArticleFilter_descriptor;
         }
 
         @Override
         public FieldAccessorTable
             internalGetFieldAccessorTable() {
-          return AssortmentAdminDescriptors.adminArticleFilterAccessorTable
+          return AssortmentAdminV1.internal_static_appelis_assortment_v1_AdminArticleFilter_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
-                  AssortmentAdminV1$AdminArticleFilter.class, AssortmentAdminV1$AdminArticleFilter.Builder.class);
+                  AssortmentAdminV1.AdminArticleFilter.class, AssortmentAdminV1.AdminArticleFilter.Builder.class);
         }
 
         private Builder() {
@@ -515,17 +516,17 @@ public final class AssortmentAdminV1 {
         @Override
         public Descriptor
             getDescriptorForType() {
-          return AssortmentAdminDescriptors.adminArticleFilterDescriptor;
+          return AssortmentAdminV1.internal_static_appelis_assortment_v1_AdminArticleFilter_descriptor;
         }
 
         @Override
-        public AssortmentAdminV1$AdminArticleFilter getDefaultInstanceForType() {
-          return AssortmentAdminV1$AdminArticleFilter.getDefaultInstance();
+        public AssortmentAdminV1.AdminArticleFilter getDefaultInstanceForType() {
+          return AssortmentAdminV1.AdminArticleFilter.getDefaultInstance();
         }
 
         @Override
-        public AssortmentAdminV1$AdminArticleFilter build() {
-          AssortmentAdminV1$AdminArticleFilter result = buildPartial();
+        public AssortmentAdminV1.AdminArticleFilter build() {
+          AssortmentAdminV1.AdminArticleFilter result = buildPartial();
           if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
           }
@@ -533,12 +534,12 @@ public final class AssortmentAdminV1 {
         }
 
         @Override
-        public AssortmentAdminV1$AdminArticleFilter buildPartial() {
-          AssortmentAdminV1$AdminArticleFilter result = new AssortmentAdminV1$AdminArticleFilter(this);
+        public AssortmentAdminV1.AdminArticleFilter buildPartial() {
+          AssortmentAdminV1.AdminArticleFilter result = new AssortmentAdminV1.AdminArticleFilter(this);
           if (keywordBuilder_ == null) {
-            AssortmentAdminV1$AdminArticleFilter.setKeyword2(result, keyword_);
+            AssortmentAdminV1.AdminArticleFilter.setKeyword2(result, keyword_);
           } else {
-            AssortmentAdminV1$AdminArticleFilter.setKeyword2(result, keywordBuilder_.build());
+            AssortmentAdminV1.AdminArticleFilter.setKeyword2(result, keywordBuilder_.build());
           }
           // The list is frozen and the bit cleared, so the built message and this builder share it and
           // the builder's next edit works on a copy.
@@ -546,7 +547,7 @@ public final class AssortmentAdminV1 {
             categoryIds_.makeImmutable();
             bitField0_ = (bitField0_ & ~0x00000001);
           }
-          AssortmentAdminV1$AdminArticleFilter.setCategoryIds2(result, categoryIds_);
+          AssortmentAdminV1.AdminArticleFilter.setCategoryIds2(result, categoryIds_);
           onBuilt();
           return result;
         }
@@ -585,29 +586,29 @@ public final class AssortmentAdminV1 {
         }
         @Override
         public Builder mergeFrom(Message other) {
-          if (other instanceof AssortmentAdminV1$AdminArticleFilter) {
-            return mergeFrom((AssortmentAdminV1$AdminArticleFilter)other);
+          if (other instanceof AssortmentAdminV1.AdminArticleFilter) {
+            return mergeFrom((AssortmentAdminV1.AdminArticleFilter)other);
           } else {
             super.mergeFrom(other);
             return this;
           }
         }
 
-        public Builder mergeFrom(AssortmentAdminV1$AdminArticleFilter other) {
+        public Builder mergeFrom(AssortmentAdminV1.AdminArticleFilter other) {
           // Merging the default instance changes nothing, unknown fields included.
-          if (other == AssortmentAdminV1$AdminArticleFilter.getDefaultInstance()) return this;
+          if (other == AssortmentAdminV1.AdminArticleFilter.getDefaultInstance()) return this;
           if (other.hasKeyword()) {
             mergeKeyword(other.getKeyword());
           }
-          if (!AssortmentAdminV1$AdminArticleFilter.getCategoryIdsOf(other).isEmpty()) {
+          if (!AssortmentAdminV1.AdminArticleFilter.getCategoryIdsOf(other).isEmpty()) {
             // With no ids of its own, the builder takes the other message's list as is and clears the
             // bit, so a later edit copies it first.
             if (categoryIds_.isEmpty()) {
-              categoryIds_ = AssortmentAdminV1$AdminArticleFilter.getCategoryIdsOf(other);
+              categoryIds_ = AssortmentAdminV1.AdminArticleFilter.getCategoryIdsOf(other);
               bitField0_ = (bitField0_ & ~0x00000001);
             } else {
               ensureCategoryIdsIsMutable();
-              categoryIds_.addAll(AssortmentAdminV1$AdminArticleFilter.getCategoryIdsOf(other));
+              categoryIds_.addAll(AssortmentAdminV1.AdminArticleFilter.getCategoryIdsOf(other));
             }
             onChanged();
           }
@@ -626,13 +627,13 @@ public final class AssortmentAdminV1 {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          AssortmentAdminV1$AdminArticleFilter parsedMessage = null;
+          AssortmentAdminV1.AdminArticleFilter parsedMessage = null;
           try {
             // If parsing fails, the fields read so far are still merged in by the finally block before
             // the exception leaves.
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AssortmentAdminV1$AdminArticleFilter) e.getUnfinishedMessage();
+            parsedMessage = (AssortmentAdminV1.AdminArticleFilter) e.getUnfinishedMessage();
             // If the parse error came from an IOException, that IOException is what gets thrown.
             throw e.unwrapIOException();
           } finally {
@@ -874,37 +875,37 @@ public final class AssortmentAdminV1 {
        * Built by the no-argument constructor: no keyword and an empty id list. newBuilder starts from
        * it.
        */
-      private static final AssortmentAdminV1$AdminArticleFilter DEFAULT_INSTANCE;
+      private static final AssortmentAdminV1.AdminArticleFilter DEFAULT_INSTANCE;
       static {
-        DEFAULT_INSTANCE = new AssortmentAdminV1$AdminArticleFilter();
+        DEFAULT_INSTANCE = new AssortmentAdminV1.AdminArticleFilter();
       }
 
-      public static AssortmentAdminV1$AdminArticleFilter getDefaultInstance() {
+      public static AssortmentAdminV1.AdminArticleFilter getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static final Parser<AssortmentAdminV1$AdminArticleFilter>
-          PARSER = new AbstractParser<AssortmentAdminV1$AdminArticleFilter>() {
+      private static final Parser<AssortmentAdminV1.AdminArticleFilter>
+          PARSER = new AbstractParser<AssortmentAdminV1.AdminArticleFilter>() {
         @Override
-        public AssortmentAdminV1$AdminArticleFilter parsePartialFrom(
+        public AssortmentAdminV1.AdminArticleFilter parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return new AssortmentAdminV1$AdminArticleFilter(input, extensionRegistry);
+          return new AssortmentAdminV1.AdminArticleFilter(input, extensionRegistry);
         }
       };
 
-      public static Parser<AssortmentAdminV1$AdminArticleFilter> parser() {
+      public static Parser<AssortmentAdminV1.AdminArticleFilter> parser() {
         return PARSER;
       }
 
       @Override
-      public Parser<AssortmentAdminV1$AdminArticleFilter> getParserForType() {
+      public Parser<AssortmentAdminV1.AdminArticleFilter> getParserForType() {
         return PARSER;
       }
 
       @Override
-      public AssortmentAdminV1$AdminArticleFilter getDefaultInstanceForType() {
+      public AssortmentAdminV1.AdminArticleFilter getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
       }
 
@@ -937,11 +938,11 @@ public final class AssortmentAdminV1 {
      * Request holding an optional token as field 1 and a repeated list of article ids as field 2.
      * Instances never change once built. All edits go through Builder.
      */
-    public static final class DeleteArticlesRequest extends GeneratedMessageV3 implements AssortmentAdminV1$DeleteArticlesRequestOrBuilder {
+    public static final class DeleteArticlesRequest extends GeneratedMessageV3 implements AssortmentAdminV1.DeleteArticlesRequestOrBuilder {
         public static final int ARTICLEIDS_FIELD_NUMBER = 2;
         public static final int TOKEN_FIELD_NUMBER = 1;
-        private static final AssortmentAdminV1$DeleteArticlesRequest DEFAULT_INSTANCE;
-        private static final Parser<AssortmentAdminV1$DeleteArticlesRequest> PARSER;
+        private static final AssortmentAdminV1.DeleteArticlesRequest DEFAULT_INSTANCE;
+        private static final Parser<AssortmentAdminV1.DeleteArticlesRequest> PARSER;
         private static final long serialVersionUID = 0;
         private LazyStringList articleIds_;
         private byte memoizedIsInitialized;
@@ -951,7 +952,7 @@ public final class AssortmentAdminV1 {
          * Mutable builder for the request. A nested token builder, when present, replaces token_ as
          * the holder of the token.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<AssortmentAdminV1$DeleteArticlesRequest.Builder> implements AssortmentAdminV1$DeleteArticlesRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<AssortmentAdminV1.DeleteArticlesRequest.Builder> implements AssortmentAdminV1.DeleteArticlesRequestOrBuilder {
             private int bitField0_;
             private LazyStringList articleIds_;
             private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
@@ -963,7 +964,7 @@ public final class AssortmentAdminV1 {
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table = AssortmentAdminV1Descriptors.DeleteArticlesRequestFieldAccessorTable;
-                table.ensureFieldAccessorsInitialized(AssortmentAdminV1$DeleteArticlesRequest.class, Builder.class);
+                table.ensureFieldAccessorsInitialized(AssortmentAdminV1.DeleteArticlesRequest.class, Builder.class);
                 return table;
             }
 
@@ -987,8 +988,8 @@ public final class AssortmentAdminV1 {
             }
 
             public Builder mergeFrom(Message other) {
-                if (other instanceof AssortmentAdminV1$DeleteArticlesRequest) {
-                    return mergeFrom((AssortmentAdminV1$DeleteArticlesRequest) other);
+                if (other instanceof AssortmentAdminV1.DeleteArticlesRequest) {
+                    return mergeFrom((AssortmentAdminV1.DeleteArticlesRequest) other);
                 }
                 super.mergeFrom(other);
                 return this;
@@ -1026,12 +1027,12 @@ public final class AssortmentAdminV1 {
                 return AssortmentAdminV1Descriptors.DeleteArticlesRequestDescriptor;
             }
 
-            public AssortmentAdminV1$DeleteArticlesRequest getDefaultInstanceForType() {
-                return AssortmentAdminV1$DeleteArticlesRequest.getDefaultInstance();
+            public AssortmentAdminV1.DeleteArticlesRequest getDefaultInstanceForType() {
+                return AssortmentAdminV1.DeleteArticlesRequest.getDefaultInstance();
             }
 
-            public AssortmentAdminV1$DeleteArticlesRequest build() {
-                AssortmentAdminV1$DeleteArticlesRequest result = buildPartial();
+            public AssortmentAdminV1.DeleteArticlesRequest build() {
+                AssortmentAdminV1.DeleteArticlesRequest result = buildPartial();
                 // isInitialized is always true here, so this check never throws.
                 if (result.isInitialized()) {
                     return result;
@@ -1039,8 +1040,8 @@ public final class AssortmentAdminV1 {
                 throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
-            public AssortmentAdminV1$DeleteArticlesRequest buildPartial() {
-                AssortmentAdminV1$DeleteArticlesRequest result = new AssortmentAdminV1$DeleteArticlesRequest((Builder) this);
+            public AssortmentAdminV1.DeleteArticlesRequest buildPartial() {
+                AssortmentAdminV1.DeleteArticlesRequest result = new AssortmentAdminV1.DeleteArticlesRequest((Builder) this);
                 if (this.tokenBuilder_ == null) {
                     result.token_ = this.token_;
                 } else {
@@ -1078,9 +1079,9 @@ public final class AssortmentAdminV1 {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(AssortmentAdminV1$DeleteArticlesRequest other) {
+            public Builder mergeFrom(AssortmentAdminV1.DeleteArticlesRequest other) {
                 // Merging the default instance changes nothing and skips onChanged.
-                if (other == AssortmentAdminV1$DeleteArticlesRequest.getDefaultInstance()) {
+                if (other == AssortmentAdminV1.DeleteArticlesRequest.getDefaultInstance()) {
                     return this;
                 }
                 if (other.hasToken()) {
@@ -1112,13 +1113,13 @@ public final class AssortmentAdminV1 {
             }
 
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                AssortmentAdminV1$DeleteArticlesRequest parsedMessage = null;
+                AssortmentAdminV1.DeleteArticlesRequest parsedMessage = null;
                 try {
-                    parsedMessage = (AssortmentAdminV1$DeleteArticlesRequest) AssortmentAdminV1$DeleteArticlesRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (AssortmentAdminV1.DeleteArticlesRequest) AssortmentAdminV1.DeleteArticlesRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // A failed parse still merges whatever fields were read before the error into this
                     // builder, then rethrows.
-                    parsedMessage = (AssortmentAdminV1$DeleteArticlesRequest) e.getUnfinishedMessage();
+                    parsedMessage = (AssortmentAdminV1.DeleteArticlesRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -1277,7 +1278,7 @@ public final class AssortmentAdminV1 {
                 }
                 // Bytes must be valid UTF-8 before they are stored, matching the check made when
                 // parsing.
-                AssortmentAdminV1$DeleteArticlesRequest.checkByteStringIsUtf8(value);
+                AssortmentAdminV1.DeleteArticlesRequest.checkByteStringIsUtf8(value);
                 ensureArticleIdsIsMutable();
                 this.articleIds_.add(value);
                 onChanged();
@@ -1297,31 +1298,31 @@ public final class AssortmentAdminV1 {
             return PARSER;
         }
 
-        public static Builder newBuilder(AssortmentAdminV1$DeleteArticlesRequest prototype) {
+        public static Builder newBuilder(AssortmentAdminV1.DeleteArticlesRequest prototype) {
             // Copies every field of prototype, including unknown fields, into a fresh builder.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        private AssortmentAdminV1$DeleteArticlesRequest(GeneratedMessageV3.Builder<?> builder) {
+        private DeleteArticlesRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
 
-        private AssortmentAdminV1$DeleteArticlesRequest() {
+        private DeleteArticlesRequest() {
             this.memoizedIsInitialized = (byte) -1;
             // EMPTY is a shared immutable list. Any add must replace it with an owned list first.
             this.articleIds_ = LazyStringArrayList.EMPTY;
         }
 
         public Object newInstance(UnusedPrivateParameter unused) {
-            return new AssortmentAdminV1$DeleteArticlesRequest();
+            return new AssortmentAdminV1.DeleteArticlesRequest();
         }
 
         public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        private AssortmentAdminV1$DeleteArticlesRequest(CodedInputStream input, ExtensionRegistryLite inputExtensionRegistry) throws InvalidProtocolBufferException {
+        private DeleteArticlesRequest(CodedInputStream input, ExtensionRegistryLite inputExtensionRegistry) throws InvalidProtocolBufferException {
             this();
             // Throws NullPointerException at once when the registry is null.
             inputExtensionRegistry.getClass();
@@ -1388,7 +1389,7 @@ public final class AssortmentAdminV1 {
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = AssortmentAdminV1Descriptors.DeleteArticlesRequestFieldAccessorTable;
-            table.ensureFieldAccessorsInitialized(AssortmentAdminV1$DeleteArticlesRequest.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(AssortmentAdminV1.DeleteArticlesRequest.class, Builder.class);
             return table;
         }
 
@@ -1478,10 +1479,10 @@ public final class AssortmentAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof AssortmentAdminV1$DeleteArticlesRequest)) {
+            if (!(obj instanceof AssortmentAdminV1.DeleteArticlesRequest)) {
                 return super.equals(obj);
             }
-            AssortmentAdminV1$DeleteArticlesRequest other = (AssortmentAdminV1$DeleteArticlesRequest) obj;
+            AssortmentAdminV1.DeleteArticlesRequest other = (AssortmentAdminV1.DeleteArticlesRequest) obj;
             // Presence is compared first, so an absent token and a token set to its default value make
             // two messages unequal.
             if (hasToken() != other.hasToken()) {
@@ -1514,52 +1515,52 @@ public final class AssortmentAdminV1 {
             return hash;
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$DeleteArticlesRequest) PARSER.parseFrom(data);
+        public static AssortmentAdminV1.DeleteArticlesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.DeleteArticlesRequest) PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$DeleteArticlesRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static AssortmentAdminV1.DeleteArticlesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.DeleteArticlesRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$DeleteArticlesRequest) PARSER.parseFrom(data);
+        public static AssortmentAdminV1.DeleteArticlesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.DeleteArticlesRequest) PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$DeleteArticlesRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static AssortmentAdminV1.DeleteArticlesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.DeleteArticlesRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$DeleteArticlesRequest) PARSER.parseFrom(data);
+        public static AssortmentAdminV1.DeleteArticlesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.DeleteArticlesRequest) PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$DeleteArticlesRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static AssortmentAdminV1.DeleteArticlesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.DeleteArticlesRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest parseFrom(InputStream input) throws IOException {
-            return (AssortmentAdminV1$DeleteArticlesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static AssortmentAdminV1.DeleteArticlesRequest parseFrom(InputStream input) throws IOException {
+            return (AssortmentAdminV1.DeleteArticlesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AssortmentAdminV1$DeleteArticlesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static AssortmentAdminV1.DeleteArticlesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AssortmentAdminV1.DeleteArticlesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (AssortmentAdminV1$DeleteArticlesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static AssortmentAdminV1.DeleteArticlesRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return (AssortmentAdminV1.DeleteArticlesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AssortmentAdminV1$DeleteArticlesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static AssortmentAdminV1.DeleteArticlesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AssortmentAdminV1.DeleteArticlesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest parseFrom(CodedInputStream input) throws IOException {
-            return (AssortmentAdminV1$DeleteArticlesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static AssortmentAdminV1.DeleteArticlesRequest parseFrom(CodedInputStream input) throws IOException {
+            return (AssortmentAdminV1.DeleteArticlesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AssortmentAdminV1$DeleteArticlesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static AssortmentAdminV1.DeleteArticlesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AssortmentAdminV1.DeleteArticlesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1583,20 +1584,20 @@ public final class AssortmentAdminV1 {
         }
 
         static {
-            PARSER = new AbstractParser<AssortmentAdminV1$DeleteArticlesRequest>() {
-                public AssortmentAdminV1$DeleteArticlesRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    return new AssortmentAdminV1$DeleteArticlesRequest(input, extensionRegistry);
+            PARSER = new AbstractParser<AssortmentAdminV1.DeleteArticlesRequest>() {
+                public AssortmentAdminV1.DeleteArticlesRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return new AssortmentAdminV1.DeleteArticlesRequest(input, extensionRegistry);
                 }
             };
             // The default instance has no token and an empty id list. hasToken is false for it.
-            DEFAULT_INSTANCE = new AssortmentAdminV1$DeleteArticlesRequest();
+            DEFAULT_INSTANCE = new AssortmentAdminV1.DeleteArticlesRequest();
         }
 
-        public static AssortmentAdminV1$DeleteArticlesRequest getDefaultInstance() {
+        public static AssortmentAdminV1.DeleteArticlesRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public AssortmentAdminV1$DeleteArticlesRequest getDefaultInstanceForType() {
+        public AssortmentAdminV1.DeleteArticlesRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1663,7 +1664,7 @@ public final class AssortmentAdminV1 {
        * Says which payload member is set. At most one member is set at a time, and setting another
        * clears the current one.
        */
-      public quarirel.assortment.v1.AssortmentAdminV1$DeleteArticlesResponse.PayloadCase getPayloadCase();
+      public quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -1675,20 +1676,20 @@ public final class AssortmentAdminV1 {
      * construction; use Builder to make a changed copy.
      */
     public static final class GetAdminArticleCountByCategoryIdsRequest extends GeneratedMessageV3
-            implements AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequestOrBuilder {
+            implements AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequestOrBuilder {
         public static final int CATEGORYIDS_FIELD_NUMBER = 2;
         public static final int KEYWORD_FIELD_NUMBER = 3;
         public static final int TOKEN_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0L;
-        private static final AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest DEFAULT_INSTANCE
-                = new AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest();
-        private static final Parser<AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest>
-                PARSER = new AbstractParser<AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest>() {
+        private static final AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest DEFAULT_INSTANCE
+                = new AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest();
+        private static final Parser<AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest>
+                PARSER = new AbstractParser<AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest>() {
             @Override
-            public AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parsePartialFrom(
+            public AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parsePartialFrom(
                     CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest(input, extensionRegistry);
+                return new AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest(input, extensionRegistry);
             }
         };
         /**
@@ -1700,17 +1701,17 @@ public final class AssortmentAdminV1 {
         private StringValue keyword_;
         private Common.Token token_;
 
-        private AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest(GeneratedMessageV3.Builder<?> builder) {
+        private GetAdminArticleCountByCategoryIdsRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest() {
+        private GetAdminArticleCountByCategoryIdsRequest() {
             // Starts with the shared empty list. Parsing replaces it only when ids are actually
             // present.
             this.categoryIds_ = emptyLongList();
         }
 
-        private AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        private GetAdminArticleCountByCategoryIdsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             // A null registry is rejected up front, even if no field would use it.
@@ -1811,71 +1812,71 @@ public final class AssortmentAdminV1 {
          * The prototype's fields are merged onto an empty builder, so the result starts as a copy of
          * it.
          */
-        public static Builder newBuilder(AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest prototype) {
+        public static Builder newBuilder(AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parseDelimitedFrom(InputStream input)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parseDelimitedFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parseDelimitedFrom(
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parseDelimitedFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parseFrom(ByteBuffer data)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parseFrom(
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parseFrom(
                 ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parseFrom(ByteString data)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parseFrom(
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parseFrom(
                 ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parseFrom(byte[] data)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parseFrom(
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parseFrom(
                 byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parseFrom(InputStream input)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parseFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parseFrom(
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parseFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parseFrom(CodedInputStream input)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parseFrom(CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parseFrom(
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parseFrom(
                 CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest getDefaultInstance() {
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1883,7 +1884,7 @@ public final class AssortmentAdminV1 {
             return AssortmentAdminV1Descriptors.GetAdminArticleCountByCategoryIdsRequestDescriptor;
         }
 
-        public static Parser<AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest> parser() {
+        public static Parser<AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest> parser() {
             return PARSER;
         }
 
@@ -1908,10 +1909,10 @@ public final class AssortmentAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest)) {
+            if (!(obj instanceof AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest)) {
                 return super.equals(obj);
             }
-            AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest other = (AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest) obj;
+            AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest other = (AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest) obj;
             // Presence is compared first because getToken returns the default instance when no token
             // is set. Without this check, an unset token and an explicitly set empty token would
             // compare equal. The keyword is handled the same way.
@@ -1951,7 +1952,7 @@ public final class AssortmentAdminV1 {
         }
 
         @Override
-        public AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest getDefaultInstanceForType() {
+        public AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1970,7 +1971,7 @@ public final class AssortmentAdminV1 {
         }
 
         @Override
-        public Parser<AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest> getParserForType() {
+        public Parser<AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest> getParserForType() {
             return PARSER;
         }
 
@@ -2059,8 +2060,8 @@ public final class AssortmentAdminV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return AssortmentAdminV1Descriptors.GetAdminArticleCountByCategoryIdsRequestFieldAccessors.ensureFieldAccessorsInitialized(
-                    AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest.class,
-                    AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest.Builder.class
+                    AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest.class,
+                    AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest.Builder.class
             );
         }
 
@@ -2081,7 +2082,7 @@ public final class AssortmentAdminV1 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest();
+            return new AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest();
         }
 
         @Override
@@ -2115,7 +2116,7 @@ public final class AssortmentAdminV1 {
          * built.
          */
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-                implements AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequestOrBuilder {
+                implements AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequestOrBuilder {
             /**
              * Bit 0x1 set means categoryIds_ is a private mutable copy owned by this builder. When it
              * is clear, the list may be shared with a built message or another message and must be
@@ -2186,7 +2187,7 @@ public final class AssortmentAdminV1 {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest.alwaysUseFieldBuilders) {
+                if (AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -2210,8 +2211,8 @@ public final class AssortmentAdminV1 {
             }
 
             @Override
-            public AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest build() {
-                AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest result = this.buildPartial();
+            public AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest build() {
+                AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest result = this.buildPartial();
                 if (!result.isInitialized()) {
                     throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
@@ -2219,8 +2220,8 @@ public final class AssortmentAdminV1 {
             }
 
             @Override
-            public AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest buildPartial() {
-                AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest result = new AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest(this);
+            public AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest buildPartial() {
+                AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest result = new AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest(this);
                 SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_Object = this.tokenBuilder_;
                 if (tokenBuilder_Object == null) {
                     result.token_ = this.token_;
@@ -2311,8 +2312,8 @@ public final class AssortmentAdminV1 {
             }
 
             @Override
-            public AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest getDefaultInstanceForType() {
-                return AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest.getDefaultInstance();
+            public AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest getDefaultInstanceForType() {
+                return AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest.getDefaultInstance();
             }
 
             @Override
@@ -2408,8 +2409,8 @@ public final class AssortmentAdminV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return AssortmentAdminV1Descriptors.GetAdminArticleCountByCategoryIdsRequestFieldAccessors.ensureFieldAccessorsInitialized(
-                        AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest.class,
-                        AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest.Builder.class
+                        AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest.class,
+                        AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest.Builder.class
                 );
             }
 
@@ -2418,10 +2419,10 @@ public final class AssortmentAdminV1 {
                 return true;
             }
 
-            public Builder mergeFrom(AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest other) {
+            public Builder mergeFrom(AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest other) {
                 // Merging the default instance changes nothing, so this returns early without calling
                 // onChanged.
-                if (other == AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest.getDefaultInstance()) {
+                if (other == AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest.getDefaultInstance()) {
                     return this;
                 }
                 if (other.hasToken()) {
@@ -2452,8 +2453,8 @@ public final class AssortmentAdminV1 {
             public Builder mergeFrom(Message other) {
                 // Messages of any other type fall back to the descriptor-driven merge in the
                 // superclass.
-                if (other instanceof AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest) {
-                    return this.mergeFrom((AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest) other);
+                if (other instanceof AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest) {
+                    return this.mergeFrom((AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest) other);
                 } else {
                     super.mergeFrom(other);
                     return this;
@@ -2466,11 +2467,11 @@ public final class AssortmentAdminV1 {
              */
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest parsedMessage = null;
+                AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (AssortmentAdminV1$GetAdminArticleCountByCategoryIdsRequest) e.getUnfinishedMessage();
+                    parsedMessage = (AssortmentAdminV1.GetAdminArticleCountByCategoryIdsRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -2655,7 +2656,7 @@ public final class AssortmentAdminV1 {
      * A response whose payload is at most one of a token error (field 1), a permission error (field 2)
      * or ArticleCount data (field 3). Setting one member clears the others.
      */
-    public static final class GetAdminArticleCountByCategoryIdsResponse extends GeneratedMessageV3 implements AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponseOrBuilder {
+    public static final class GetAdminArticleCountByCategoryIdsResponse extends GeneratedMessageV3 implements AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponseOrBuilder {
       /**
        * Holds a single map field (number 1) from long keys to long values; key/value pairs are encoded
        * through Int64ToUint64MapEntries.
@@ -3336,7 +3337,7 @@ public final class AssortmentAdminV1 {
 
       }
 
-      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponseOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponseOrBuilder {
         /**
          * Same encoding as the message fields. While dataBuilder_ is non-null and the case is 3,
          * payload_ stays null.
@@ -3361,7 +3362,7 @@ public final class AssortmentAdminV1 {
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
             FieldAccessorTable table =  quarirel.assortment.v1.AssortmentAdminV1Descriptors.GetAdminArticleCountByCategoryIdsResponseFieldAccessors;
-            table.ensureFieldAccessorsInitialized(AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse.class, Builder.class);
             return table;
         }
 
@@ -3394,13 +3395,13 @@ public final class AssortmentAdminV1 {
         }
 
         @Override
-        public AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse getDefaultInstanceForType() {
-            return AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse.getDefaultInstance();
+        public AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse getDefaultInstanceForType() {
+            return AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse.getDefaultInstance();
         }
 
         @Override
-        public AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse build() {
-            AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse result = buildPartial();
+        public AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse build() {
+            AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse result = buildPartial();
             if(!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
@@ -3408,10 +3409,10 @@ public final class AssortmentAdminV1 {
         }
 
         @Override
-        public AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse buildPartial() {
+        public AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse buildPartial() {
             // For cases 1 and 2 payload_ holds a boxed Integer that is shared as is. For case 3 the
             // nested builder, if one exists, is the source of truth and payload_ is null.
-            AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse result = new AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse(this);
+            AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse result = new AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse(this);
             if(payloadCase_ == 1) {
               result.payload_ = payload_;
             }
@@ -3479,15 +3480,15 @@ public final class AssortmentAdminV1 {
 
         @Override
         public Builder mergeFrom(Message other) {
-          if (other instanceof AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse) {
-            return mergeFrom((AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse)other);
+          if (other instanceof AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse) {
+            return mergeFrom((AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse)other);
           } else {
             super.mergeFrom(other);
             return this;
           }
         }
 
-        public Builder mergeFrom(AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse other) {
+        public Builder mergeFrom(AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse other) {
           // Only the active member of other is copied, replacing whatever member this builder holds.
           // For data it merges instead. If other has no payload set, this builder's payload is left
           // alone, though its unknown fields are still merged.
@@ -3517,13 +3518,13 @@ public final class AssortmentAdminV1 {
         @Override
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parsedMessage = null;
+          AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parsedMessage = null;
           try {
             // On a parse error the partly read response is merged in the finally block before the
             // exception propagates, so this builder may already have changed.
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse) e.getUnfinishedMessage();
+            parsedMessage = (AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse) e.getUnfinishedMessage();
             throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
@@ -3816,13 +3817,13 @@ public final class AssortmentAdminV1 {
 
         @Override
         public Object newInstance(UnusedPrivateParameter unused) {
-            return new AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse();
+            return new AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse();
         }
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
             FieldAccessorTable table =  quarirel.assortment.v1.AssortmentAdminV1Descriptors.GetAdminArticleCountByCategoryIdsResponseFieldAccessors;
-            table.ensureFieldAccessorsInitialized(AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse.class, Builder.class);
             return table;
         }
 
@@ -3981,10 +3982,10 @@ public final class AssortmentAdminV1 {
               if(obj == this) {
                return true;
               }
-              if(!(obj instanceof AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse)) {
+              if(!(obj instanceof AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse)) {
                   return super.equals(obj);
               }
-              AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse other = (AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse) obj;
+              AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse other = (AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse) obj;
 
               // The case is compared first, so equal numbers held in different members (token versus
               // permission error) do not compare equal.
@@ -4039,62 +4040,62 @@ public final class AssortmentAdminV1 {
               return hash;
           }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parseFrom(ByteBuffer data)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parseFrom(ByteString data)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parseFrom(byte[] data)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parseFrom(InputStream input)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parseFrom(InputStream input)
             throws IOException {
           return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
           return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parseDelimitedFrom(InputStream input)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parseDelimitedFrom(InputStream input)
             throws IOException {
           return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
           return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parseFrom(CodedInputStream input)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parseFrom(CodedInputStream input)
             throws IOException {
           return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
           return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
@@ -4108,7 +4109,7 @@ public final class AssortmentAdminV1 {
             return DEFAULT_INSTANCE.toBuilder();
           }
 
-        public static Builder newBuilder(AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse prototype) {
+        public static Builder newBuilder(AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse prototype) {
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -4125,44 +4126,44 @@ public final class AssortmentAdminV1 {
           return builder;
         }
 
-        public static AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse getDefaultInstance() {
+        public static AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse getDefaultInstance() {
           return DEFAULT_INSTANCE;
         }
 
-        public static Parser<AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse> parser() {
+        public static Parser<AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse> getParserForType() {
+        public Parser<AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse> getParserForType() {
             return PARSER;
         }
 
 
         @Override
-        public AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse getDefaultInstanceForType() {
+        public AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        private static final AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse DEFAULT_INSTANCE;
-        private static final Parser<AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse> PARSER;
+        private static final AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse DEFAULT_INSTANCE;
+        private static final Parser<AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse> PARSER;
         static {
-         DEFAULT_INSTANCE = new AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse();
-         PARSER = new AbstractParser<AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse>() {
+         DEFAULT_INSTANCE = new AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse();
+         PARSER = new AbstractParser<AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse>() {
 
            @Override
-           public AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse parsePartialFrom(
+           public AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse parsePartialFrom(
                  CodedInputStream input, 
                  ExtensionRegistryLite extensionRegistry)
                  throws InvalidProtocolBufferException {
-               return new AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse(input, extensionRegistry);
+               return new AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse(input, extensionRegistry);
            }
 
          };
         }
 
           private static final long serialVersionUID = 0L;
-          private AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse(
+          private GetAdminArticleCountByCategoryIdsResponse(
                 CodedInputStream input, 
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -4232,13 +4233,13 @@ public final class AssortmentAdminV1 {
                   makeExtensionsImmutable();
               }
           }
-          private AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse() {
+          private GetAdminArticleCountByCategoryIdsResponse() {
           }
           @Override
           public final UnknownFieldSet getUnknownFields() {
               return this.unknownFields;
           }
-          private AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse(
+          private GetAdminArticleCountByCategoryIdsResponse(
                 GeneratedMessageV3.Builder<?> builder) {
               super(builder);
           }
@@ -4267,11 +4268,11 @@ public final class AssortmentAdminV1 {
       /**
        * @return The data.
        */
-      quarirel.assortment.v1.AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse.ArticleCount getData();
+      quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse.ArticleCount getData();
       /**
        * Read-only view of data. An unset field reads as the default instance rather than null.
        */
-      quarirel.assortment.v1.AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse.ArticleCountOrBuilder getDataOrBuilder();
+      quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse.ArticleCountOrBuilder getDataOrBuilder();
 
       /**
        * @return Whether the tokenErr field is set.
@@ -4303,7 +4304,7 @@ public final class AssortmentAdminV1 {
        * Says which payload member is set. At most one is set at a time, so check this before reading
        * data or either error field.
        */
-      public quarirel.assortment.v1.AssortmentAdminV1$GetAdminArticleCountByCategoryIdsResponse.PayloadCase getPayloadCase();
+      public quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountByCategoryIdsResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -4351,7 +4352,7 @@ public final class AssortmentAdminV1 {
        * Says which payload member is set. An unset cnt reads as 0, so only hasCnt or this case
        * separates a zero count from no count.
        */
-      public quarirel.assortment.v1.AssortmentAdminV1$GetAdminArticleCountResponse.PayloadCase getPayloadCase();
+      public quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -4363,7 +4364,7 @@ public final class AssortmentAdminV1 {
      * message field is held as null rather than as its default instance.
      */
     public static final class GetAdminArticlesRequest extends GeneratedMessageV3
-            implements AssortmentAdminV1$GetAdminArticlesRequestOrBuilder {
+            implements AssortmentAdminV1.GetAdminArticlesRequestOrBuilder {
         private static final long serialVersionUID = 0L;
         public static final int TOKEN_FIELD_NUMBER = 1;
         private Common.Token token_;
@@ -4372,25 +4373,25 @@ public final class AssortmentAdminV1 {
         public static final int FIELD_MASK_FIELD_NUMBER = 3;
         private FieldMask fieldMask_;
         private byte memoizedIsInitialized = -1;
-        private static final AssortmentAdminV1$GetAdminArticlesRequest DEFAULT_INSTANCE = new AssortmentAdminV1$GetAdminArticlesRequest();
-        private static final Parser<AssortmentAdminV1$GetAdminArticlesRequest> PARSER = new AbstractParser<AssortmentAdminV1$GetAdminArticlesRequest>() {
+        private static final AssortmentAdminV1.GetAdminArticlesRequest DEFAULT_INSTANCE = new AssortmentAdminV1.GetAdminArticlesRequest();
+        private static final Parser<AssortmentAdminV1.GetAdminArticlesRequest> PARSER = new AbstractParser<AssortmentAdminV1.GetAdminArticlesRequest>() {
             @Override
-            public AssortmentAdminV1$GetAdminArticlesRequest parsePartialFrom(
+            public AssortmentAdminV1.GetAdminArticlesRequest parsePartialFrom(
                     CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                return new AssortmentAdminV1$GetAdminArticlesRequest(input, extensionRegistry, 0);
+                return new AssortmentAdminV1.GetAdminArticlesRequest(input, extensionRegistry, 0);
             }
         };
 
-        public AssortmentAdminV1$GetAdminArticlesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry,
+        public GetAdminArticlesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry,
                                                          int unused) {
             this(input, extensionRegistry);
         }
 
-        public AssortmentAdminV1$GetAdminArticlesRequest(GeneratedMessageV3.Builder builder, int unused) {
+        public GetAdminArticlesRequest(GeneratedMessageV3.Builder builder, int unused) {
             this(builder);
         }
 
-        private AssortmentAdminV1$GetAdminArticlesRequest(CodedInputStream input,
+        private GetAdminArticlesRequest(CodedInputStream input,
                                                           ExtensionRegistryLite extensionRegistry) {
             this();
             try {
@@ -4489,11 +4490,11 @@ public final class AssortmentAdminV1 {
             }
         }
 
-        private AssortmentAdminV1$GetAdminArticlesRequest(GeneratedMessageV3.Builder<?> builder) {
+        private GetAdminArticlesRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private AssortmentAdminV1$GetAdminArticlesRequest() {
+        private GetAdminArticlesRequest() {
 
             // The id list is never null. With no ids it is the shared empty list, which must not be
             // added to.
@@ -4502,7 +4503,7 @@ public final class AssortmentAdminV1 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new AssortmentAdminV1$GetAdminArticlesRequest();
+            return new AssortmentAdminV1.GetAdminArticlesRequest();
         }
 
         @Override
@@ -4511,14 +4512,14 @@ public final class AssortmentAdminV1 {
         }
 
         public static final Descriptor getDescriptor() {
-            return AssortmentAdminV1.GetAdminArticlesRequestDescriptor;
+            return AssortmentAdminV1.internal_static_appelis_assortment_v1_GetAdminArticlesRequest_descriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessageV3.FieldAccessorTable localRef = AssortmentAdminV1.GetAdminArticlesRequestFieldAccessors;
+            GeneratedMessageV3.FieldAccessorTable localRef = AssortmentAdminV1.internal_static_appelis_assortment_v1_GetAdminArticlesRequest_fieldAccessorTable;
 
-            localRef.ensureFieldAccessorsInitialized(AssortmentAdminV1$GetAdminArticlesRequest.class, Builder.class);
+            localRef.ensureFieldAccessorsInitialized(AssortmentAdminV1.GetAdminArticlesRequest.class, Builder.class);
             return localRef;
         }
 
@@ -4639,9 +4640,9 @@ public final class AssortmentAdminV1 {
         @Override
         public boolean equals(Object obj) {
             if (obj == this) return true;
-            if (!(obj instanceof AssortmentAdminV1$GetAdminArticlesRequest)) return super.equals(obj);
+            if (!(obj instanceof AssortmentAdminV1.GetAdminArticlesRequest)) return super.equals(obj);
 
-            AssortmentAdminV1$GetAdminArticlesRequest other = (AssortmentAdminV1$GetAdminArticlesRequest)obj;
+            AssortmentAdminV1.GetAdminArticlesRequest other = (AssortmentAdminV1.GetAdminArticlesRequest)obj;
 
             boolean result = true;
             // Presence is compared before value, so an unset token differs from a token explicitly set
@@ -4683,52 +4684,52 @@ public final class AssortmentAdminV1 {
             return hash;
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$GetAdminArticlesRequest)PARSER.parseFrom(data);
+        public static AssortmentAdminV1.GetAdminArticlesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.GetAdminArticlesRequest)PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$GetAdminArticlesRequest)PARSER.parseFrom(data, extensionRegistry);
+        public static AssortmentAdminV1.GetAdminArticlesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.GetAdminArticlesRequest)PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$GetAdminArticlesRequest)PARSER.parseFrom(data);
+        public static AssortmentAdminV1.GetAdminArticlesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.GetAdminArticlesRequest)PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$GetAdminArticlesRequest)PARSER.parseFrom(data, extensionRegistry);
+        public static AssortmentAdminV1.GetAdminArticlesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.GetAdminArticlesRequest)PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$GetAdminArticlesRequest)PARSER.parseFrom(data);
+        public static AssortmentAdminV1.GetAdminArticlesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.GetAdminArticlesRequest)PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$GetAdminArticlesRequest)PARSER.parseFrom(data, extensionRegistry);
+        public static AssortmentAdminV1.GetAdminArticlesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.GetAdminArticlesRequest)PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest parseFrom(InputStream input) throws IOException {
-            return (AssortmentAdminV1$GetAdminArticlesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static AssortmentAdminV1.GetAdminArticlesRequest parseFrom(InputStream input) throws IOException {
+            return (AssortmentAdminV1.GetAdminArticlesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AssortmentAdminV1$GetAdminArticlesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static AssortmentAdminV1.GetAdminArticlesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AssortmentAdminV1.GetAdminArticlesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (AssortmentAdminV1$GetAdminArticlesRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static AssortmentAdminV1.GetAdminArticlesRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return (AssortmentAdminV1.GetAdminArticlesRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AssortmentAdminV1$GetAdminArticlesRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static AssortmentAdminV1.GetAdminArticlesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AssortmentAdminV1.GetAdminArticlesRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest parseFrom(CodedInputStream input) throws IOException {
-            return (AssortmentAdminV1$GetAdminArticlesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static AssortmentAdminV1.GetAdminArticlesRequest parseFrom(CodedInputStream input) throws IOException {
+            return (AssortmentAdminV1.GetAdminArticlesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AssortmentAdminV1$GetAdminArticlesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static AssortmentAdminV1.GetAdminArticlesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AssortmentAdminV1.GetAdminArticlesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -4740,7 +4741,7 @@ public final class AssortmentAdminV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(AssortmentAdminV1$GetAdminArticlesRequest prototype) {
+        public static Builder newBuilder(AssortmentAdminV1.GetAdminArticlesRequest prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -4761,7 +4762,7 @@ public final class AssortmentAdminV1 {
          * its field builder, never in both. Once a field builder exists, it holds the value and the
          * plain field is null.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentAdminV1$GetAdminArticlesRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentAdminV1.GetAdminArticlesRequestOrBuilder {
             private Common.Token token_;
             private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
             private LazyStringList articleIds_;
@@ -4775,13 +4776,13 @@ public final class AssortmentAdminV1 {
              */
             private int bitField0_;
             public static final Descriptor getDescriptor() {
-                return AssortmentAdminV1.GetAdminArticlesRequestDescriptor;
+                return AssortmentAdminV1.internal_static_appelis_assortment_v1_GetAdminArticlesRequest_descriptor;
             }
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessageV3.FieldAccessorTable localRef = AssortmentAdminV1.GetAdminArticlesRequestFieldAccessors;
-                localRef.ensureFieldAccessorsInitialized(AssortmentAdminV1$GetAdminArticlesRequest.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable localRef = AssortmentAdminV1.internal_static_appelis_assortment_v1_GetAdminArticlesRequest_fieldAccessorTable;
+                localRef.ensureFieldAccessorsInitialized(AssortmentAdminV1.GetAdminArticlesRequest.class, Builder.class);
                 return localRef;
             }
 
@@ -4807,7 +4808,7 @@ public final class AssortmentAdminV1 {
             }
 
             private void maybeForceBuilderInitialization() {
-                AssortmentAdminV1$GetAdminArticlesRequest.isAlwaysUseFieldBuilders();
+                AssortmentAdminV1.GetAdminArticlesRequest.isAlwaysUseFieldBuilders();
             }
 
             @Override
@@ -4836,17 +4837,17 @@ public final class AssortmentAdminV1 {
 
             @Override
             public Descriptor getDescriptorForType() {
-                return AssortmentAdminV1.GetAdminArticlesRequestDescriptor;
+                return AssortmentAdminV1.internal_static_appelis_assortment_v1_GetAdminArticlesRequest_descriptor;
             }
 
             @Override
-            public AssortmentAdminV1$GetAdminArticlesRequest getDefaultInstanceForType() {
-                return AssortmentAdminV1$GetAdminArticlesRequest.getDefaultInstance();
+            public AssortmentAdminV1.GetAdminArticlesRequest getDefaultInstanceForType() {
+                return AssortmentAdminV1.GetAdminArticlesRequest.getDefaultInstance();
             }
 
             @Override
-            public AssortmentAdminV1$GetAdminArticlesRequest build() {
-                AssortmentAdminV1$GetAdminArticlesRequest result = buildPartial();
+            public AssortmentAdminV1.GetAdminArticlesRequest build() {
+                AssortmentAdminV1.GetAdminArticlesRequest result = buildPartial();
                 // Builder.isInitialized always returns true, so this never throws for this message.
                 if (!result.isInitialized()) {
                     throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -4855,17 +4856,17 @@ public final class AssortmentAdminV1 {
             }
 
             @Override
-            public AssortmentAdminV1$GetAdminArticlesRequest buildPartial() {
-                AssortmentAdminV1$GetAdminArticlesRequest result = new AssortmentAdminV1$GetAdminArticlesRequest(this, 0);
+            public AssortmentAdminV1.GetAdminArticlesRequest buildPartial() {
+                AssortmentAdminV1.GetAdminArticlesRequest result = new AssortmentAdminV1.GetAdminArticlesRequest(this, 0);
                 if (tokenBuilder_ == null) {
-                    AssortmentAdminV1$GetAdminArticlesRequest.setToken3(result, this.token_);
+                    AssortmentAdminV1.GetAdminArticlesRequest.setToken3(result, this.token_);
                 } else {
-                    AssortmentAdminV1$GetAdminArticlesRequest.setToken3(result, tokenBuilder_.build());
+                    AssortmentAdminV1.GetAdminArticlesRequest.setToken3(result, tokenBuilder_.build());
                 }
                 if (fieldMaskBuilder_ == null) {
-                    AssortmentAdminV1$GetAdminArticlesRequest.setFieldMask2(result, this.fieldMask_);
+                    AssortmentAdminV1.GetAdminArticlesRequest.setFieldMask2(result, this.fieldMask_);
                 } else {
-                    AssortmentAdminV1$GetAdminArticlesRequest.setFieldMask2(result, fieldMaskBuilder_.build());
+                    AssortmentAdminV1.GetAdminArticlesRequest.setFieldMask2(result, fieldMaskBuilder_.build());
                 }
                 // The built message receives a frozen view of the list. Clearing the ownership bit
                 // makes any later edit through this builder copy the list first, so the message cannot
@@ -4874,7 +4875,7 @@ public final class AssortmentAdminV1 {
                     this.articleIds_ = this.articleIds_.getUnmodifiableView();
                     bitField0_ &= -2;
                 }
-                AssortmentAdminV1$GetAdminArticlesRequest.setArticleIds2(result, this.articleIds_);
+                AssortmentAdminV1.GetAdminArticlesRequest.setArticleIds2(result, this.articleIds_);
                 onBuilt();
                 return result;
             }
@@ -4911,28 +4912,28 @@ public final class AssortmentAdminV1 {
 
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof AssortmentAdminV1$GetAdminArticlesRequest) {
-                    return mergeFrom((AssortmentAdminV1$GetAdminArticlesRequest)other);
+                if (other instanceof AssortmentAdminV1.GetAdminArticlesRequest) {
+                    return mergeFrom((AssortmentAdminV1.GetAdminArticlesRequest)other);
                 }
                 super.mergeFrom(other);
                 return this;
             }
 
-            public Builder mergeFrom(AssortmentAdminV1$GetAdminArticlesRequest other) {
-                if (other == AssortmentAdminV1$GetAdminArticlesRequest.getDefaultInstance()) return this;
+            public Builder mergeFrom(AssortmentAdminV1.GetAdminArticlesRequest other) {
+                if (other == AssortmentAdminV1.GetAdminArticlesRequest.getDefaultInstance()) return this;
                 if (other.hasToken()) {
                     mergeToken(other.getToken());
                 }
-                if (!AssortmentAdminV1$GetAdminArticlesRequest.getArticleIdsOf(other).isEmpty()) {
+                if (!AssortmentAdminV1.GetAdminArticlesRequest.getArticleIdsOf(other).isEmpty()) {
                     // When this builder has no ids yet, it shares the other message's list instead of
                     // copying it. The bit stays clear, so the first later edit copies the list before
                     // changing it.
                     if (this.articleIds_.isEmpty()) {
-                        this.articleIds_ = AssortmentAdminV1$GetAdminArticlesRequest.getArticleIdsOf(other);
+                        this.articleIds_ = AssortmentAdminV1.GetAdminArticlesRequest.getArticleIdsOf(other);
                         this.bitField0_ &= -2;
                     } else {
                         ensureArticleIdsIsMutable();
-                        this.articleIds_.addAll(AssortmentAdminV1$GetAdminArticlesRequest.getArticleIdsOf(other));
+                        this.articleIds_.addAll(AssortmentAdminV1.GetAdminArticlesRequest.getArticleIdsOf(other));
                     }
 
                     onChanged();
@@ -4955,16 +4956,16 @@ public final class AssortmentAdminV1 {
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    AssortmentAdminV1$GetAdminArticlesRequest parsedMessage = null;
+                    AssortmentAdminV1.GetAdminArticlesRequest parsedMessage = null;
                     try {
-                        parsedMessage = (AssortmentAdminV1$GetAdminArticlesRequest)AssortmentAdminV1$GetAdminArticlesRequest.internalParser().parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = (AssortmentAdminV1.GetAdminArticlesRequest)AssortmentAdminV1.GetAdminArticlesRequest.internalParser().parsePartialFrom(input, extensionRegistry);
 
                     }
                     catch (InvalidProtocolBufferException e) {
                         // The fields parsed before the failure are still merged into this builder in
                         // the finally block, and then the exception is passed on. A failed parse can
                         // therefore leave this builder partly updated.
-                        parsedMessage = (AssortmentAdminV1$GetAdminArticlesRequest)e.getUnfinishedMessage();
+                        parsedMessage = (AssortmentAdminV1.GetAdminArticlesRequest)e.getUnfinishedMessage();
                         throw e.unwrapIOException();
                     } finally {
                         if (parsedMessage != null) {
@@ -5170,7 +5171,7 @@ public final class AssortmentAdminV1 {
                 }
                 // Bytes that are not valid UTF-8 are rejected before the list is touched, so a
                 // rejected value leaves the list unchanged.
-                AssortmentAdminV1$GetAdminArticlesRequest.checkUtf8(value);
+                AssortmentAdminV1.GetAdminArticlesRequest.checkUtf8(value);
 
                 ensureArticleIdsIsMutable();
                 this.articleIds_.add(value);
@@ -5298,7 +5299,7 @@ public final class AssortmentAdminV1 {
         }
 
         @Override
-        public AssortmentAdminV1$GetAdminArticlesRequest getDefaultInstanceForType() {
+        public AssortmentAdminV1.GetAdminArticlesRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -5306,7 +5307,7 @@ public final class AssortmentAdminV1 {
          * Returns the message's own list, not a copy. Builders may share it, but only while they leave
          * it unchanged.
          */
-        public static LazyStringList getArticleIdsOf(AssortmentAdminV1$GetAdminArticlesRequest obj) {
+        public static LazyStringList getArticleIdsOf(AssortmentAdminV1.GetAdminArticlesRequest obj) {
             return obj.articleIds_;
         }
 
@@ -5318,32 +5319,32 @@ public final class AssortmentAdminV1 {
             AbstractMessageLite.checkByteStringIsUtf8(value);
         }
 
-        public static void setArticleIds2(AssortmentAdminV1$GetAdminArticlesRequest obj, LazyStringList value) {
+        public static void setArticleIds2(AssortmentAdminV1.GetAdminArticlesRequest obj, LazyStringList value) {
             obj.articleIds_ = value;
         }
 
-        public static void setFieldMask2(AssortmentAdminV1$GetAdminArticlesRequest obj, FieldMask value) {
+        public static void setFieldMask2(AssortmentAdminV1.GetAdminArticlesRequest obj, FieldMask value) {
             obj.fieldMask_ = value;
         }
 
-        public static void setToken3(AssortmentAdminV1$GetAdminArticlesRequest obj, Common.Token value) {
+        public static void setToken3(AssortmentAdminV1.GetAdminArticlesRequest obj, Common.Token value) {
             obj.token_ = value;
         }
 
-        public static Parser<AssortmentAdminV1$GetAdminArticlesRequest> internalParser() {
+        public static Parser<AssortmentAdminV1.GetAdminArticlesRequest> internalParser() {
             return PARSER;
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesRequest getDefaultInstance() {
+        public static AssortmentAdminV1.GetAdminArticlesRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<AssortmentAdminV1$GetAdminArticlesRequest> parser() {
+        public static Parser<AssortmentAdminV1.GetAdminArticlesRequest> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<AssortmentAdminV1$GetAdminArticlesRequest> getParserForType() {
+        public Parser<AssortmentAdminV1.GetAdminArticlesRequest> getParserForType() {
             return PARSER;
         }
 
@@ -5409,9 +5410,9 @@ public final class AssortmentAdminV1 {
       boolean isInitialized();
     }
 
-    public static final class GetAdminArticlesResponse extends GeneratedMessageV3 implements AssortmentAdminV1$GetAdminArticlesResponseOrBuilder {
-        private static final AssortmentAdminV1$GetAdminArticlesResponse DEFAULT_INSTANCE;
-        private static final Parser<AssortmentAdminV1$GetAdminArticlesResponse> PARSER;
+    public static final class GetAdminArticlesResponse extends GeneratedMessageV3 implements AssortmentAdminV1.GetAdminArticlesResponseOrBuilder {
+        private static final AssortmentAdminV1.GetAdminArticlesResponse DEFAULT_INSTANCE;
+        private static final Parser<AssortmentAdminV1.GetAdminArticlesResponse> PARSER;
         /**
          * Oneof state: payloadCase_ is 0 (unset), 1 tokenErr, 2 permErr or 3 data. payload_ is then
          * null, a boxed enum number, a boxed enum number or an AdminArticleArray. Every reader casts
@@ -5421,42 +5422,42 @@ public final class AssortmentAdminV1 {
         private Object payload_;
         private static final long serialVersionUID = 0;
 
-        private AssortmentAdminV1$GetAdminArticlesResponse(GeneratedMessageV3.Builder<?> builder) {
+        private GetAdminArticlesResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private AssortmentAdminV1$GetAdminArticlesResponse() {
+        private GetAdminArticlesResponse() {
         }
 
         /**
          * Used by Builder.buildPartial. The caller must keep case and payload type consistent, because
          * writeTo, getSerializedSize and the getters cast payload_ according to the case.
          */
-        public static void setPayloadCase(AssortmentAdminV1$GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse, int i) {
+        public static void setPayloadCase(AssortmentAdminV1.GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse, int i) {
             assortmentAdminV1$GetAdminArticlesResponse.payloadCase_ = i;
         }
 
-        public static void setPayload(AssortmentAdminV1$GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse, Object obj) {
+        public static void setPayload(AssortmentAdminV1.GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse, Object obj) {
             assortmentAdminV1$GetAdminArticlesResponse.payload_ = obj;
         }
 
-        public static Parser<AssortmentAdminV1$GetAdminArticlesResponse> internalGetParser() {
+        public static Parser<AssortmentAdminV1.GetAdminArticlesResponse> internalGetParser() {
             return PARSER;
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse getDefaultInstance() {
+        public static AssortmentAdminV1.GetAdminArticlesResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<AssortmentAdminV1$GetAdminArticlesResponse> parser() {
+        public static Parser<AssortmentAdminV1.GetAdminArticlesResponse> parser() {
             return PARSER;
         }
 
-        public Parser<AssortmentAdminV1$GetAdminArticlesResponse> getParserForType() {
+        public Parser<AssortmentAdminV1.GetAdminArticlesResponse> getParserForType() {
             return PARSER;
         }
 
-        public AssortmentAdminV1$GetAdminArticlesResponse getDefaultInstanceForType() {
+        public AssortmentAdminV1.GetAdminArticlesResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -5465,11 +5466,11 @@ public final class AssortmentAdminV1 {
         }
 
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-            return new AssortmentAdminV1$GetAdminArticlesResponse();
+            return new AssortmentAdminV1.GetAdminArticlesResponse();
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentAdminV1$GetAdminArticlesResponseOrBuilder {
-            private SingleFieldBuilderV3<AssortmentDataV1$AdminArticleArray, AssortmentDataV1$AdminArticleArray.Builder, AssortmentDataV1$AdminArticleArrayOrBuilder> dataBuilder_;
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentAdminV1.GetAdminArticlesResponseOrBuilder {
+            private SingleFieldBuilderV3<AssortmentDataV1.AdminArticleArray, AssortmentDataV1.AdminArticleArray.Builder, AssortmentDataV1.AdminArticleArrayOrBuilder> dataBuilder_;
             /**
              * The builder's own copy of the oneof state. While dataBuilder_ is non-null and the case
              * is 3, payload_ stays null.
@@ -5507,16 +5508,16 @@ public final class AssortmentAdminV1 {
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AssortmentAdminV1Descriptors.adminArticlesResponseAccessorTable;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(AssortmentAdminV1$GetAdminArticlesResponse.class, Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(AssortmentAdminV1.GetAdminArticlesResponse.class, Builder.class);
                 return fieldAccessorTable;
             }
 
-            public AssortmentAdminV1$GetAdminArticlesResponse getDefaultInstanceForType() {
-                return AssortmentAdminV1$GetAdminArticlesResponse.getDefaultInstance();
+            public AssortmentAdminV1.GetAdminArticlesResponse getDefaultInstanceForType() {
+                return AssortmentAdminV1.GetAdminArticlesResponse.getDefaultInstance();
             }
 
-            public AssortmentAdminV1$GetAdminArticlesResponse build() {
-                AssortmentAdminV1$GetAdminArticlesResponse buildPartial = buildPartial();
+            public AssortmentAdminV1.GetAdminArticlesResponse build() {
+                AssortmentAdminV1.GetAdminArticlesResponse buildPartial = buildPartial();
                 // isInitialized is always true for this message, so build returns the partial result
                 // and never throws here.
                 if (buildPartial.isInitialized()) {
@@ -5525,25 +5526,25 @@ public final class AssortmentAdminV1 {
                 throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
-            public AssortmentAdminV1$GetAdminArticlesResponse buildPartial() {
-                AssortmentAdminV1$GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse = new AssortmentAdminV1$GetAdminArticlesResponse((GeneratedMessageV3.Builder) this);
+            public AssortmentAdminV1.GetAdminArticlesResponse buildPartial() {
+                AssortmentAdminV1.GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse = new AssortmentAdminV1.GetAdminArticlesResponse((GeneratedMessageV3.Builder) this);
                 if (this.payloadCase_ == 1) {
-                    AssortmentAdminV1$GetAdminArticlesResponse.setPayload(assortmentAdminV1$GetAdminArticlesResponse, this.payload_);
+                    AssortmentAdminV1.GetAdminArticlesResponse.setPayload(assortmentAdminV1$GetAdminArticlesResponse, this.payload_);
                 }
                 if (this.payloadCase_ == 2) {
-                    AssortmentAdminV1$GetAdminArticlesResponse.setPayload(assortmentAdminV1$GetAdminArticlesResponse, this.payload_);
+                    AssortmentAdminV1.GetAdminArticlesResponse.setPayload(assortmentAdminV1$GetAdminArticlesResponse, this.payload_);
                 }
                 if (this.payloadCase_ == 3) {
                     // In builder mode payload_ is null, so the array has to come from
                     // dataBuilder_.build().
-                    SingleFieldBuilderV3<AssortmentDataV1$AdminArticleArray, AssortmentDataV1$AdminArticleArray.Builder, AssortmentDataV1$AdminArticleArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+                    SingleFieldBuilderV3<AssortmentDataV1.AdminArticleArray, AssortmentDataV1.AdminArticleArray.Builder, AssortmentDataV1.AdminArticleArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                     if (singleFieldBuilderV3 == null) {
-                        AssortmentAdminV1$GetAdminArticlesResponse.setPayload(assortmentAdminV1$GetAdminArticlesResponse, this.payload_);
+                        AssortmentAdminV1.GetAdminArticlesResponse.setPayload(assortmentAdminV1$GetAdminArticlesResponse, this.payload_);
                     } else {
-                        AssortmentAdminV1$GetAdminArticlesResponse.setPayload(assortmentAdminV1$GetAdminArticlesResponse, singleFieldBuilderV3.build());
+                        AssortmentAdminV1.GetAdminArticlesResponse.setPayload(assortmentAdminV1$GetAdminArticlesResponse, singleFieldBuilderV3.build());
                     }
                 }
-                AssortmentAdminV1$GetAdminArticlesResponse.setPayloadCase(assortmentAdminV1$GetAdminArticlesResponse, this.payloadCase_);
+                AssortmentAdminV1.GetAdminArticlesResponse.setPayloadCase(assortmentAdminV1$GetAdminArticlesResponse, this.payloadCase_);
                 onBuilt();
                 return assortmentAdminV1$GetAdminArticlesResponse;
             }
@@ -5581,16 +5582,16 @@ public final class AssortmentAdminV1 {
             }
 
             public Builder mergeFrom(Message message) {
-                if (message instanceof AssortmentAdminV1$GetAdminArticlesResponse) {
-                    return mergeFrom((AssortmentAdminV1$GetAdminArticlesResponse) message);
+                if (message instanceof AssortmentAdminV1.GetAdminArticlesResponse) {
+                    return mergeFrom((AssortmentAdminV1.GetAdminArticlesResponse) message);
                 }
                 super.mergeFrom(message);
                 return this;
             }
 
-            public Builder mergeFrom(AssortmentAdminV1$GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse) {
+            public Builder mergeFrom(AssortmentAdminV1.GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse) {
                 // Merging the default instance is a no-op and skips the onChanged notification.
-                if (assortmentAdminV1$GetAdminArticlesResponse == AssortmentAdminV1$GetAdminArticlesResponse.getDefaultInstance()) {
+                if (assortmentAdminV1$GetAdminArticlesResponse == AssortmentAdminV1.GetAdminArticlesResponse.getDefaultInstance()) {
                     return this;
                 }
                 // A set member in the source overwrites the builder's current member, except when both
@@ -5619,15 +5620,15 @@ public final class AssortmentAdminV1 {
             }
 
             public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                AssortmentAdminV1$GetAdminArticlesResponse unfinishedMessage = null;
-                AssortmentAdminV1$GetAdminArticlesResponse parsedMessage;
+                AssortmentAdminV1.GetAdminArticlesResponse unfinishedMessage = null;
+                AssortmentAdminV1.GetAdminArticlesResponse parsedMessage;
                 try {
                     try {
                         // parsePartialFrom skips the initialization check. On malformed input the
                         // exception carries whatever was parsed so far.
-                        parsedMessage = (AssortmentAdminV1$GetAdminArticlesResponse) AssortmentAdminV1$GetAdminArticlesResponse.internalGetParser().parsePartialFrom(codedInputStream, extensionRegistryLite);
+                        parsedMessage = (AssortmentAdminV1.GetAdminArticlesResponse) AssortmentAdminV1.GetAdminArticlesResponse.internalGetParser().parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e) {
-                        unfinishedMessage = (AssortmentAdminV1$GetAdminArticlesResponse) e.getUnfinishedMessage();
+                        unfinishedMessage = (AssortmentAdminV1.GetAdminArticlesResponse) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
@@ -5750,22 +5751,22 @@ public final class AssortmentAdminV1 {
                 return this.payloadCase_ == 3;
             }
 
-            public AssortmentDataV1$AdminArticleArray getData() {
-                SingleFieldBuilderV3<AssortmentDataV1$AdminArticleArray, AssortmentDataV1$AdminArticleArray.Builder, AssortmentDataV1$AdminArticleArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+            public AssortmentDataV1.AdminArticleArray getData() {
+                SingleFieldBuilderV3<AssortmentDataV1.AdminArticleArray, AssortmentDataV1.AdminArticleArray.Builder, AssortmentDataV1.AdminArticleArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     if (this.payloadCase_ == 3) {
-                        return (AssortmentDataV1$AdminArticleArray) this.payload_;
+                        return (AssortmentDataV1.AdminArticleArray) this.payload_;
                     }
-                    return AssortmentDataV1$AdminArticleArray.getDefaultInstance();
+                    return AssortmentDataV1.AdminArticleArray.getDefaultInstance();
                 } else if (this.payloadCase_ == 3) {
                     return singleFieldBuilderV3.getMessage();
                 } else {
-                    return AssortmentDataV1$AdminArticleArray.getDefaultInstance();
+                    return AssortmentDataV1.AdminArticleArray.getDefaultInstance();
                 }
             }
 
-            public Builder setData(AssortmentDataV1$AdminArticleArray assortmentDataV1$AdminArticleArray) {
-                SingleFieldBuilderV3<AssortmentDataV1$AdminArticleArray, AssortmentDataV1$AdminArticleArray.Builder, AssortmentDataV1$AdminArticleArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+            public Builder setData(AssortmentDataV1.AdminArticleArray assortmentDataV1$AdminArticleArray) {
+                SingleFieldBuilderV3<AssortmentDataV1.AdminArticleArray, AssortmentDataV1.AdminArticleArray.Builder, AssortmentDataV1.AdminArticleArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     if (assortmentDataV1$AdminArticleArray != null) {
                         this.payload_ = assortmentDataV1$AdminArticleArray;
@@ -5782,8 +5783,8 @@ public final class AssortmentAdminV1 {
                 return this;
             }
 
-            public Builder setData(AssortmentDataV1$AdminArticleArray.Builder builder) {
-                SingleFieldBuilderV3<AssortmentDataV1$AdminArticleArray, AssortmentDataV1$AdminArticleArray.Builder, AssortmentDataV1$AdminArticleArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+            public Builder setData(AssortmentDataV1.AdminArticleArray.Builder builder) {
+                SingleFieldBuilderV3<AssortmentDataV1.AdminArticleArray, AssortmentDataV1.AdminArticleArray.Builder, AssortmentDataV1.AdminArticleArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     this.payload_ = builder.build();
                     onChanged();
@@ -5794,15 +5795,15 @@ public final class AssortmentAdminV1 {
                 return this;
             }
 
-            public Builder mergeData(AssortmentDataV1$AdminArticleArray assortmentDataV1$AdminArticleArray) {
-                SingleFieldBuilderV3<AssortmentDataV1$AdminArticleArray, AssortmentDataV1$AdminArticleArray.Builder, AssortmentDataV1$AdminArticleArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+            public Builder mergeData(AssortmentDataV1.AdminArticleArray assortmentDataV1$AdminArticleArray) {
+                SingleFieldBuilderV3<AssortmentDataV1.AdminArticleArray, AssortmentDataV1.AdminArticleArray.Builder, AssortmentDataV1.AdminArticleArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     // An unset or default array is replaced outright. Only an existing non-default
                     // array is merged, and that goes into a fresh copy built from it.
-                    if (this.payloadCase_ != 3 || this.payload_ == AssortmentDataV1$AdminArticleArray.getDefaultInstance()) {
+                    if (this.payloadCase_ != 3 || this.payload_ == AssortmentDataV1.AdminArticleArray.getDefaultInstance()) {
                         this.payload_ = assortmentDataV1$AdminArticleArray;
                     } else {
-                        this.payload_ = ((AssortmentDataV1$AdminArticleArray.Builder) AssortmentDataV1$AdminArticleArray.newBuilder((AssortmentDataV1$AdminArticleArray) this.payload_).mergeFrom(assortmentDataV1$AdminArticleArray)).buildPartial();
+                        this.payload_ = ((AssortmentDataV1.AdminArticleArray.Builder) AssortmentDataV1.AdminArticleArray.newBuilder((AssortmentDataV1.AdminArticleArray) this.payload_).mergeFrom(assortmentDataV1$AdminArticleArray)).buildPartial();
                     }
                     onChanged();
                 } else {
@@ -5819,7 +5820,7 @@ public final class AssortmentAdminV1 {
             }
 
             public Builder clearData() {
-                SingleFieldBuilderV3<AssortmentDataV1$AdminArticleArray, AssortmentDataV1$AdminArticleArray.Builder, AssortmentDataV1$AdminArticleArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+                SingleFieldBuilderV3<AssortmentDataV1.AdminArticleArray, AssortmentDataV1.AdminArticleArray.Builder, AssortmentDataV1.AdminArticleArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 // In builder mode the nested builder is reset rather than dropped, so later
                 // getDataBuilder calls reuse it.
                 if (singleFieldBuilderV3 != null) {
@@ -5836,24 +5837,24 @@ public final class AssortmentAdminV1 {
                 return this;
             }
 
-            public AssortmentDataV1$AdminArticleArray.Builder getDataBuilder() {
-                return (AssortmentDataV1$AdminArticleArray.Builder) getDataFieldBuilder().getBuilder();
+            public AssortmentDataV1.AdminArticleArray.Builder getDataBuilder() {
+                return (AssortmentDataV1.AdminArticleArray.Builder) getDataFieldBuilder().getBuilder();
             }
 
-            public AssortmentDataV1$AdminArticleArrayOrBuilder getDataOrBuilder() {
-                SingleFieldBuilderV3<AssortmentDataV1$AdminArticleArray, AssortmentDataV1$AdminArticleArray.Builder, AssortmentDataV1$AdminArticleArrayOrBuilder> singleFieldBuilderV3;
+            public AssortmentDataV1.AdminArticleArrayOrBuilder getDataOrBuilder() {
+                SingleFieldBuilderV3<AssortmentDataV1.AdminArticleArray, AssortmentDataV1.AdminArticleArray.Builder, AssortmentDataV1.AdminArticleArrayOrBuilder> singleFieldBuilderV3;
                 int i = this.payloadCase_;
                 // In builder mode with data active, a live view of the nested builder is returned, and
                 // it reflects later edits.
                 if (i != 3 || (singleFieldBuilderV3 = this.dataBuilder_) == null) {
                     if (i == 3) {
-                        return (AssortmentDataV1$AdminArticleArray) this.payload_;
+                        return (AssortmentDataV1.AdminArticleArray) this.payload_;
                     }
-                    return AssortmentDataV1$AdminArticleArray.getDefaultInstance();
+                    return AssortmentDataV1.AdminArticleArray.getDefaultInstance();
                 } else if (i == 3) {
                     return singleFieldBuilderV3.getMessageOrBuilder();
                 } else {
-                    return AssortmentDataV1$AdminArticleArray.getDefaultInstance();
+                    return AssortmentDataV1.AdminArticleArray.getDefaultInstance();
                 }
             }
 
@@ -5863,14 +5864,14 @@ public final class AssortmentAdminV1 {
              * forces the case to 3, so merely calling getDataBuilder discards a tokenErr or permErr
              * value.
              */
-            private SingleFieldBuilderV3<AssortmentDataV1$AdminArticleArray, AssortmentDataV1$AdminArticleArray.Builder, AssortmentDataV1$AdminArticleArrayOrBuilder> getDataFieldBuilder() {
+            private SingleFieldBuilderV3<AssortmentDataV1.AdminArticleArray, AssortmentDataV1.AdminArticleArray.Builder, AssortmentDataV1.AdminArticleArrayOrBuilder> getDataFieldBuilder() {
                 if (this.dataBuilder_ == null) {
                     // With another case active, payload_ holds a boxed Integer that must not reach the
                     // nested builder, so it starts from the empty array instead.
                     if (this.payloadCase_ != 3) {
-                        this.payload_ = AssortmentDataV1$AdminArticleArray.getDefaultInstance();
+                        this.payload_ = AssortmentDataV1.AdminArticleArray.getDefaultInstance();
                     }
-                    this.dataBuilder_ = new SingleFieldBuilderV3<>((AssortmentDataV1$AdminArticleArray) this.payload_, getParentForChildren(), isClean());
+                    this.dataBuilder_ = new SingleFieldBuilderV3<>((AssortmentDataV1.AdminArticleArray) this.payload_, getParentForChildren(), isClean());
                     this.payload_ = null;
                 }
                 this.payloadCase_ = 3;
@@ -5977,20 +5978,20 @@ public final class AssortmentAdminV1 {
             return this.payloadCase_ == 3;
         }
 
-        public AssortmentDataV1$AdminArticleArray getData() {
+        public AssortmentDataV1.AdminArticleArray getData() {
             if (this.payloadCase_ == 3) {
-                return (AssortmentDataV1$AdminArticleArray) this.payload_;
+                return (AssortmentDataV1.AdminArticleArray) this.payload_;
             }
-            return AssortmentDataV1$AdminArticleArray.getDefaultInstance();
+            return AssortmentDataV1.AdminArticleArray.getDefaultInstance();
         }
 
-        public AssortmentDataV1$AdminArticleArrayOrBuilder getDataOrBuilder() {
+        public AssortmentDataV1.AdminArticleArrayOrBuilder getDataOrBuilder() {
             // A message never holds a nested builder, so the stored array itself serves as the
             // read-only view.
             if (this.payloadCase_ == 3) {
-                return (AssortmentDataV1$AdminArticleArray) this.payload_;
+                return (AssortmentDataV1.AdminArticleArray) this.payload_;
             }
-            return AssortmentDataV1$AdminArticleArray.getDefaultInstance();
+            return AssortmentDataV1.AdminArticleArray.getDefaultInstance();
         }
 
         private byte memoizedIsInitialized = -1;
@@ -6020,7 +6021,7 @@ public final class AssortmentAdminV1 {
                 codedOutputStream.writeEnum(2, ((Integer) this.payload_).intValue());
             }
             if (this.payloadCase_ == 3) {
-                codedOutputStream.writeMessage(3, (AssortmentDataV1$AdminArticleArray) this.payload_);
+                codedOutputStream.writeMessage(3, (AssortmentDataV1.AdminArticleArray) this.payload_);
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
@@ -6040,7 +6041,7 @@ public final class AssortmentAdminV1 {
                 i2 += CodedOutputStream.computeEnumSize(2, ((Integer) this.payload_).intValue());
             }
             if (this.payloadCase_ == 3) {
-                i2 += CodedOutputStream.computeMessageSize(3, (AssortmentDataV1$AdminArticleArray) this.payload_);
+                i2 += CodedOutputStream.computeMessageSize(3, (AssortmentDataV1.AdminArticleArray) this.payload_);
             }
             int serializedSize = i2 + this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
@@ -6051,11 +6052,11 @@ public final class AssortmentAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof AssortmentAdminV1$GetAdminArticlesResponse)) {
+            if (!(obj instanceof AssortmentAdminV1.GetAdminArticlesResponse)) {
                 // Another message type falls back to the base class comparison.
                 return super.equals(obj);
             }
-            AssortmentAdminV1$GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse = (AssortmentAdminV1$GetAdminArticlesResponse) obj;
+            AssortmentAdminV1.GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse = (AssortmentAdminV1.GetAdminArticlesResponse) obj;
             // Different cases are never equal, even if the stored numbers match. With the same case,
             // only the active member and the unknown fields are compared.
             if (!getPayloadCase().equals(assortmentAdminV1$GetAdminArticlesResponse.getPayloadCase())) {
@@ -6106,52 +6107,52 @@ public final class AssortmentAdminV1 {
             return hashCode2;
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$GetAdminArticlesResponse) PARSER.parseFrom(byteBuffer);
+        public static AssortmentAdminV1.GetAdminArticlesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.GetAdminArticlesResponse) PARSER.parseFrom(byteBuffer);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$GetAdminArticlesResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        public static AssortmentAdminV1.GetAdminArticlesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.GetAdminArticlesResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$GetAdminArticlesResponse) PARSER.parseFrom(byteString);
+        public static AssortmentAdminV1.GetAdminArticlesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.GetAdminArticlesResponse) PARSER.parseFrom(byteString);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$GetAdminArticlesResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
+        public static AssortmentAdminV1.GetAdminArticlesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.GetAdminArticlesResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$GetAdminArticlesResponse) PARSER.parseFrom(bArr);
+        public static AssortmentAdminV1.GetAdminArticlesResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.GetAdminArticlesResponse) PARSER.parseFrom(bArr);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$GetAdminArticlesResponse) PARSER.parseFrom(bArr, extensionRegistryLite);
+        public static AssortmentAdminV1.GetAdminArticlesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.GetAdminArticlesResponse) PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse parseFrom(InputStream inputStream) throws IOException {
-            return (AssortmentAdminV1$GetAdminArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        public static AssortmentAdminV1.GetAdminArticlesResponse parseFrom(InputStream inputStream) throws IOException {
+            return (AssortmentAdminV1.GetAdminArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AssortmentAdminV1$GetAdminArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static AssortmentAdminV1.GetAdminArticlesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AssortmentAdminV1.GetAdminArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (AssortmentAdminV1$GetAdminArticlesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        public static AssortmentAdminV1.GetAdminArticlesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (AssortmentAdminV1.GetAdminArticlesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AssortmentAdminV1$GetAdminArticlesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static AssortmentAdminV1.GetAdminArticlesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AssortmentAdminV1.GetAdminArticlesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (AssortmentAdminV1$GetAdminArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        public static AssortmentAdminV1.GetAdminArticlesResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return (AssortmentAdminV1.GetAdminArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
-        public static AssortmentAdminV1$GetAdminArticlesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AssortmentAdminV1$GetAdminArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        public static AssortmentAdminV1.GetAdminArticlesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AssortmentAdminV1.GetAdminArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
         }
 
         public Builder newBuilderForType() {
@@ -6162,7 +6163,7 @@ public final class AssortmentAdminV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(AssortmentAdminV1$GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse) {
+        public static Builder newBuilder(AssortmentAdminV1.GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(assortmentAdminV1$GetAdminArticlesResponse);
         }
 
@@ -6178,16 +6179,16 @@ public final class AssortmentAdminV1 {
         static {
             // DEFAULT_INSTANCE is assigned before PARSER, since newBuilder, toBuilder and
             // getDefaultInstance return or compare against it directly.
-            AssortmentAdminV1$GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse = new AssortmentAdminV1$GetAdminArticlesResponse();
+            AssortmentAdminV1.GetAdminArticlesResponse assortmentAdminV1$GetAdminArticlesResponse = new AssortmentAdminV1.GetAdminArticlesResponse();
             DEFAULT_INSTANCE = assortmentAdminV1$GetAdminArticlesResponse;
-            PARSER = new AbstractParser<AssortmentAdminV1$GetAdminArticlesResponse>() {
-                public AssortmentAdminV1$GetAdminArticlesResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                    return new AssortmentAdminV1$GetAdminArticlesResponse(codedInputStream, extensionRegistryLite);
+            PARSER = new AbstractParser<AssortmentAdminV1.GetAdminArticlesResponse>() {
+                public AssortmentAdminV1.GetAdminArticlesResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                    return new AssortmentAdminV1.GetAdminArticlesResponse(codedInputStream, extensionRegistryLite);
                 }
             };
         }
 
-        private AssortmentAdminV1$GetAdminArticlesResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        private GetAdminArticlesResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             this();
             // A null extension registry ends in a NullPointerException at the end of this constructor,
             // and nothing is parsed.
@@ -6218,10 +6219,10 @@ public final class AssortmentAdminV1 {
                                 // read instead of replacing it. A repeated tokenErr or permErr tag
                                 // simply overwrites. A tag for another payload field switches the case
                                 // and drops the earlier value.
-                                AssortmentDataV1$AdminArticleArray.Builder builder = this.payloadCase_ == 3 ? (AssortmentDataV1$AdminArticleArray.Builder) ((AssortmentDataV1$AdminArticleArray) this.payload_).toBuilder() : null;
-                                this.payload_ = codedInputStream.readMessage(AssortmentDataV1$AdminArticleArray.parser(), extensionRegistryLite);
+                                AssortmentDataV1.AdminArticleArray.Builder builder = this.payloadCase_ == 3 ? (AssortmentDataV1.AdminArticleArray.Builder) ((AssortmentDataV1.AdminArticleArray) this.payload_).toBuilder() : null;
+                                this.payload_ = codedInputStream.readMessage(AssortmentDataV1.AdminArticleArray.parser(), extensionRegistryLite);
                                 if (builder != null) {
-                                    builder.mergeFrom((AssortmentDataV1$AdminArticleArray) this.payload_);
+                                    builder.mergeFrom((AssortmentDataV1.AdminArticleArray) this.payload_);
                                     this.payload_ = builder.buildPartial();
                                 }
                                 this.payloadCase_ = 3;
@@ -6259,7 +6260,7 @@ public final class AssortmentAdminV1 {
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AssortmentAdminV1Descriptors.adminArticlesResponseAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(AssortmentAdminV1$GetAdminArticlesResponse.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(AssortmentAdminV1.GetAdminArticlesResponse.class, Builder.class);
             return fieldAccessorTable;
         }
     }
@@ -6274,11 +6275,11 @@ public final class AssortmentAdminV1 {
       /**
        * @return The data.
        */
-      quarirel.assortment.data.v1.AssortmentDataV1$AdminArticleArray getData();
+      quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleArray getData();
       /**
        * Read-only view of the article array. When unset it reads as the default instance, not null.
        */
-      quarirel.assortment.data.v1.AssortmentDataV1$AdminArticleArrayOrBuilder getDataOrBuilder();
+      quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleArrayOrBuilder getDataOrBuilder();
 
       /**
        * @return Whether the tokenErr field is set.
@@ -6310,7 +6311,7 @@ public final class AssortmentAdminV1 {
        * Says which payload member is set. At most one is set at a time, so read data or an error only
        * after checking this.
        */
-      public quarirel.assortment.v1.AssortmentAdminV1$GetAdminArticlesResponse.PayloadCase getPayloadCase();
+      public quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticlesResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -6351,13 +6352,13 @@ public final class AssortmentAdminV1 {
      */
     public static final class GetArticleCountNoCategoryResponse extends
             GeneratedMessageV3 implements
-            AssortmentAdminV1$GetArticleCountNoCategoryResponseOrBuilder {
+            AssortmentAdminV1.GetArticleCountNoCategoryResponseOrBuilder {
     private static final long serialVersionUID = 0L;
         // Use newBuilder() to construct.
-        private AssortmentAdminV1$GetArticleCountNoCategoryResponse(GeneratedMessageV3.Builder<?> builder) {
+        private GetArticleCountNoCategoryResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
-        private AssortmentAdminV1$GetArticleCountNoCategoryResponse() {
+        private GetArticleCountNoCategoryResponse() {
             // A new instance starts with no payload field set.
             payloadCase_ = 0;
         }
@@ -6366,7 +6367,7 @@ public final class AssortmentAdminV1 {
         @SuppressWarnings({"unused"})
         public Object newInstance(
                 UnusedPrivateParameter unused) {
-            return new AssortmentAdminV1$GetArticleCountNoCategoryResponse();
+            return new AssortmentAdminV1.GetArticleCountNoCategoryResponse();
         }
 
         @Override
@@ -6375,7 +6376,7 @@ public final class AssortmentAdminV1 {
             return this.unknownFields;
         }
         // Reads the payload oneof from the wire; unrecognized tags are kept in unknownFields.
-        private AssortmentAdminV1$GetArticleCountNoCategoryResponse(
+        private GetArticleCountNoCategoryResponse(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -6462,7 +6463,7 @@ public final class AssortmentAdminV1 {
         internalGetFieldAccessorTable() {
             return AssortmentAdminV1Descriptors.articleCountNoCategoryResponseAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            AssortmentAdminV1$GetArticleCountNoCategoryResponse.class, AssortmentAdminV1$GetArticleCountNoCategoryResponse.Builder.class);
+                            AssortmentAdminV1.GetArticleCountNoCategoryResponse.class, AssortmentAdminV1.GetArticleCountNoCategoryResponse.Builder.class);
         }
 
         /**
@@ -6710,11 +6711,11 @@ public final class AssortmentAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof AssortmentAdminV1$GetArticleCountNoCategoryResponse)) {
+            if (!(obj instanceof AssortmentAdminV1.GetArticleCountNoCategoryResponse)) {
                 // Objects of any other type are passed on to the superclass comparison.
                 return super.equals(obj);
             }
-            AssortmentAdminV1$GetArticleCountNoCategoryResponse other = (AssortmentAdminV1$GetArticleCountNoCategoryResponse) obj;
+            AssortmentAdminV1.GetArticleCountNoCategoryResponse other = (AssortmentAdminV1.GetArticleCountNoCategoryResponse) obj;
 
             // The cases are compared first, so values that belong to different fields are never
             // compared with each other.
@@ -6774,69 +6775,69 @@ public final class AssortmentAdminV1 {
             return hash;
         }
 
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse parseFrom(
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse parseFrom(
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse parseFrom(
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse parseFrom(
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse parseFrom(byte[] data)
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse parseFrom(
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse parseFrom(InputStream input)
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse parseFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse parseFrom(
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse parseDelimitedFrom(InputStream input)
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse parseDelimitedFrom(
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse parseFrom(
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse parseFrom(
                 CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse parseFrom(
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -6850,7 +6851,7 @@ public final class AssortmentAdminV1 {
             // Builders always start from the empty default instance.
             return DEFAULT_INSTANCE.toBuilder();
         }
-        public static Builder newBuilder(AssortmentAdminV1$GetArticleCountNoCategoryResponse prototype) {
+        public static Builder newBuilder(AssortmentAdminV1.GetArticleCountNoCategoryResponse prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         @Override
@@ -6871,7 +6872,7 @@ public final class AssortmentAdminV1 {
          */
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
-                AssortmentAdminV1$GetArticleCountNoCategoryResponseOrBuilder {
+                AssortmentAdminV1.GetArticleCountNoCategoryResponseOrBuilder {
             public static final Descriptors.Descriptor
                     getDescriptor() {
                 return AssortmentAdminV1Descriptors.articleCountNoCategoryResponseDescriptor;
@@ -6882,7 +6883,7 @@ public final class AssortmentAdminV1 {
                     internalGetFieldAccessorTable() {
                 return AssortmentAdminV1Descriptors.articleCountNoCategoryResponseAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                AssortmentAdminV1$GetArticleCountNoCategoryResponse.class, AssortmentAdminV1$GetArticleCountNoCategoryResponse.Builder.class);
+                                AssortmentAdminV1.GetArticleCountNoCategoryResponse.class, AssortmentAdminV1.GetArticleCountNoCategoryResponse.Builder.class);
             }
 
             // Construct using AssortmentAdminV1$GetArticleCountNoCategoryResponse.newBuilder()
@@ -6915,13 +6916,13 @@ public final class AssortmentAdminV1 {
             }
 
             @Override
-            public AssortmentAdminV1$GetArticleCountNoCategoryResponse getDefaultInstanceForType() {
-                return AssortmentAdminV1$GetArticleCountNoCategoryResponse.getDefaultInstance();
+            public AssortmentAdminV1.GetArticleCountNoCategoryResponse getDefaultInstanceForType() {
+                return AssortmentAdminV1.GetArticleCountNoCategoryResponse.getDefaultInstance();
             }
 
             @Override
-            public AssortmentAdminV1$GetArticleCountNoCategoryResponse build() {
-                AssortmentAdminV1$GetArticleCountNoCategoryResponse result = buildPartial();
+            public AssortmentAdminV1.GetArticleCountNoCategoryResponse build() {
+                AssortmentAdminV1.GetArticleCountNoCategoryResponse result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
@@ -6929,8 +6930,8 @@ public final class AssortmentAdminV1 {
             }
 
             @Override
-            public AssortmentAdminV1$GetArticleCountNoCategoryResponse buildPartial() {
-                AssortmentAdminV1$GetArticleCountNoCategoryResponse result = new AssortmentAdminV1$GetArticleCountNoCategoryResponse(this);
+            public AssortmentAdminV1.GetArticleCountNoCategoryResponse buildPartial() {
+                AssortmentAdminV1.GetArticleCountNoCategoryResponse result = new AssortmentAdminV1.GetArticleCountNoCategoryResponse(this);
                 // The payload is copied only while a case is set. When the case is 0 the new message
                 // keeps payload_ as null.
                 if (payloadCase_ == 1) {
@@ -6983,17 +6984,17 @@ public final class AssortmentAdminV1 {
             }
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof AssortmentAdminV1$GetArticleCountNoCategoryResponse) {
-                    return mergeFrom((AssortmentAdminV1$GetArticleCountNoCategoryResponse)other);
+                if (other instanceof AssortmentAdminV1.GetArticleCountNoCategoryResponse) {
+                    return mergeFrom((AssortmentAdminV1.GetArticleCountNoCategoryResponse)other);
                 } else {
                     super.mergeFrom(other);
                     return this;
                 }
             }
 
-            public Builder mergeFrom(AssortmentAdminV1$GetArticleCountNoCategoryResponse other) {
+            public Builder mergeFrom(AssortmentAdminV1.GetArticleCountNoCategoryResponse other) {
                 // Merging the default instance changes nothing, and onChanged is not called.
-                if (other == AssortmentAdminV1$GetArticleCountNoCategoryResponse.getDefaultInstance()) return this;
+                if (other == AssortmentAdminV1.GetArticleCountNoCategoryResponse.getDefaultInstance()) return this;
                 // A field set in other replaces whatever payload this Builder holds, even a different
                 // field. When nothing is set in other, this Builder's payload stays as it is.
                 switch (other.getPayloadCase()) {
@@ -7031,13 +7032,13 @@ public final class AssortmentAdminV1 {
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                AssortmentAdminV1$GetArticleCountNoCategoryResponse parsedMessage = null;
+                AssortmentAdminV1.GetArticleCountNoCategoryResponse parsedMessage = null;
                 try {
                     // Whatever was parsed before a failure is still merged in the finally block before
                     // the error is rethrown.
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (AssortmentAdminV1$GetArticleCountNoCategoryResponse) e.getUnfinishedMessage();
+                    parsedMessage = (AssortmentAdminV1.GetArticleCountNoCategoryResponse) e.getUnfinishedMessage();
                     // An I/O cause is rethrown as the original IOException, not wrapped.
                     throw e.unwrapIOException();
                 } finally {
@@ -7320,39 +7321,39 @@ public final class AssortmentAdminV1 {
          * This single empty instance is shared. It is returned by getDefaultInstance and used as the
          * starting point for every Builder.
          */
-        private static final AssortmentAdminV1$GetArticleCountNoCategoryResponse DEFAULT_INSTANCE;
+        private static final AssortmentAdminV1.GetArticleCountNoCategoryResponse DEFAULT_INSTANCE;
         static {
-            DEFAULT_INSTANCE = new AssortmentAdminV1$GetArticleCountNoCategoryResponse();
+            DEFAULT_INSTANCE = new AssortmentAdminV1.GetArticleCountNoCategoryResponse();
         }
 
-        public static AssortmentAdminV1$GetArticleCountNoCategoryResponse getDefaultInstance() {
+        public static AssortmentAdminV1.GetArticleCountNoCategoryResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static final Parser<AssortmentAdminV1$GetArticleCountNoCategoryResponse>
-                PARSER = new AbstractParser<AssortmentAdminV1$GetArticleCountNoCategoryResponse>() {
+        private static final Parser<AssortmentAdminV1.GetArticleCountNoCategoryResponse>
+                PARSER = new AbstractParser<AssortmentAdminV1.GetArticleCountNoCategoryResponse>() {
             @Override
-            public AssortmentAdminV1$GetArticleCountNoCategoryResponse parsePartialFrom(
+            public AssortmentAdminV1.GetArticleCountNoCategoryResponse parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 // Every parseFrom and parseDelimitedFrom variant ends up here and builds the message
                 // through the reading constructor above.
-                return new AssortmentAdminV1$GetArticleCountNoCategoryResponse(input, extensionRegistry);
+                return new AssortmentAdminV1.GetArticleCountNoCategoryResponse(input, extensionRegistry);
             }
         };
 
-        public static Parser<AssortmentAdminV1$GetArticleCountNoCategoryResponse> parser() {
+        public static Parser<AssortmentAdminV1.GetArticleCountNoCategoryResponse> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<AssortmentAdminV1$GetArticleCountNoCategoryResponse> getParserForType() {
+        public Parser<AssortmentAdminV1.GetArticleCountNoCategoryResponse> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public AssortmentAdminV1$GetArticleCountNoCategoryResponse getDefaultInstanceForType() {
+        public AssortmentAdminV1.GetArticleCountNoCategoryResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -7400,7 +7401,7 @@ public final class AssortmentAdminV1 {
        * Says which payload member is set. getData returns 0 when unset, so only this or hasData
        * separates a zero count from no count.
        */
-      public quarirel.assortment.v1.AssortmentAdminV1$GetArticleCountNoCategoryResponse.PayloadCase getPayloadCase();
+      public quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -7415,20 +7416,20 @@ public final class AssortmentAdminV1 {
      */
     public static final class PagedArticlesNoCategoryRequest extends
         GeneratedMessageV3 implements
-        AssortmentAdminV1$PagedArticlesNoCategoryRequestOrBuilder {
+        AssortmentAdminV1.PagedArticlesNoCategoryRequestOrBuilder {
     private static final long serialVersionUID = 0L;
       // Use PagedArticlesNoCategoryRequest.newBuilder() to construct.
-      private AssortmentAdminV1$PagedArticlesNoCategoryRequest(GeneratedMessageV3.Builder<?> builder) {
+      private PagedArticlesNoCategoryRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
       }
-      private AssortmentAdminV1$PagedArticlesNoCategoryRequest() {
+      private PagedArticlesNoCategoryRequest() {
       }
 
       @Override
       @SuppressWarnings({"unused"})
       public Object newInstance(
           UnusedPrivateParameter unused) {
-        return new AssortmentAdminV1$PagedArticlesNoCategoryRequest();
+        return new AssortmentAdminV1.PagedArticlesNoCategoryRequest();
       }
 
       @Override
@@ -7436,7 +7437,7 @@ public final class AssortmentAdminV1 {
       getUnknownFields() {
         return this.unknownFields;
       }
-      private AssortmentAdminV1$PagedArticlesNoCategoryRequest(
+      private PagedArticlesNoCategoryRequest(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -7475,11 +7476,11 @@ public final class AssortmentAdminV1 {
                 break;
               }
               case 18: {
-                Paging$PagingParams.Builder subBuilder = null;
+                Paging.PagingParams.Builder subBuilder = null;
                 if (paging_ != null) {
                   subBuilder = paging_.toBuilder();
                 }
-                paging_ = input.readMessage(Paging$PagingParams.parser(), extensionRegistry);
+                paging_ = input.readMessage(Paging.PagingParams.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(paging_);
                   paging_ = subBuilder.buildPartial();
@@ -7548,7 +7549,7 @@ public final class AssortmentAdminV1 {
           internalGetFieldAccessorTable() {
         return AssortmentAdminDescriptors.PagedArticlesNoCategoryRequestFieldAccessors
             .ensureFieldAccessorsInitialized(
-                AssortmentAdminV1$PagedArticlesNoCategoryRequest.class, AssortmentAdminV1$PagedArticlesNoCategoryRequest.Builder.class);
+                AssortmentAdminV1.PagedArticlesNoCategoryRequest.class, AssortmentAdminV1.PagedArticlesNoCategoryRequest.Builder.class);
       }
 
       public static final int TOKEN_FIELD_NUMBER = 1;
@@ -7581,7 +7582,7 @@ public final class AssortmentAdminV1 {
       }
 
       public static final int PAGING_FIELD_NUMBER = 2;
-      private Paging$PagingParams paging_;
+      private Paging.PagingParams paging_;
       /**
        * <pre>
        * paging params
@@ -7603,8 +7604,8 @@ public final class AssortmentAdminV1 {
        * @return The paging.
        */
       @Override
-      public Paging$PagingParams getPaging() {
-        return paging_ == null ? Paging$PagingParams.getDefaultInstance() : paging_;
+      public Paging.PagingParams getPaging() {
+        return paging_ == null ? Paging.PagingParams.getDefaultInstance() : paging_;
       }
       /**
        * <pre>
@@ -7614,7 +7615,7 @@ public final class AssortmentAdminV1 {
        * <code>.quarirel.PagingParams paging = 2;</code>
        */
       @Override
-      public Paging$PagingParamsOrBuilder getPagingOrBuilder() {
+      public Paging.PagingParamsOrBuilder getPagingOrBuilder() {
         return getPaging();
       }
 
@@ -7745,10 +7746,10 @@ public final class AssortmentAdminV1 {
         }
         // An object of another type is handed to the superclass comparison instead of being rejected
         // outright.
-        if (!(obj instanceof AssortmentAdminV1$PagedArticlesNoCategoryRequest)) {
+        if (!(obj instanceof AssortmentAdminV1.PagedArticlesNoCategoryRequest)) {
           return super.equals(obj);
         }
-        AssortmentAdminV1$PagedArticlesNoCategoryRequest other = (AssortmentAdminV1$PagedArticlesNoCategoryRequest) obj;
+        AssortmentAdminV1.PagedArticlesNoCategoryRequest other = (AssortmentAdminV1.PagedArticlesNoCategoryRequest) obj;
 
         // Presence is compared before value, so an unset field and a field set to its default instance
         // are not equal.
@@ -7803,45 +7804,45 @@ public final class AssortmentAdminV1 {
         return hash;
       }
 
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest parseFrom(
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest parseFrom(
           ByteBuffer data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest parseFrom(
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest parseFrom(
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest parseFrom(
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest parseFrom(byte[] data)
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest parseFrom(
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest parseFrom(InputStream input)
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest parseFrom(InputStream input)
           throws java.io.IOException {
         // IOExceptions from the stream are rethrown as-is instead of being wrapped.
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest parseFrom(
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
@@ -7852,25 +7853,25 @@ public final class AssortmentAdminV1 {
        * This reads a varint length prefix first and parses only that many bytes. Use it for streams
        * holding several messages.
        */
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest parseDelimitedFrom(InputStream input)
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest parseDelimitedFrom(InputStream input)
           throws java.io.IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
       }
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest parseDelimitedFrom(
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest parseFrom(
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest parseFrom(
           CodedInputStream input)
           throws java.io.IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest parseFrom(
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
@@ -7883,7 +7884,7 @@ public final class AssortmentAdminV1 {
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
-      public static Builder newBuilder(AssortmentAdminV1$PagedArticlesNoCategoryRequest prototype) {
+      public static Builder newBuilder(AssortmentAdminV1.PagedArticlesNoCategoryRequest prototype) {
         // The prototype's present fields and unknown fields are merged into an empty builder.
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
@@ -7910,7 +7911,7 @@ public final class AssortmentAdminV1 {
        */
       public static final class Builder extends
           GeneratedMessageV3.Builder<Builder> implements
-          AssortmentAdminV1$PagedArticlesNoCategoryRequestOrBuilder {
+          AssortmentAdminV1.PagedArticlesNoCategoryRequestOrBuilder {
         public static final Descriptor
             getDescriptor() {
           return AssortmentAdminDescriptors.PagedArticlesNoCategoryRequestDescriptor;
@@ -7921,7 +7922,7 @@ public final class AssortmentAdminV1 {
             internalGetFieldAccessorTable() {
           return AssortmentAdminDescriptors.PagedArticlesNoCategoryRequestFieldAccessors
               .ensureFieldAccessorsInitialized(
-                  AssortmentAdminV1$PagedArticlesNoCategoryRequest.class, AssortmentAdminV1$PagedArticlesNoCategoryRequest.Builder.class);
+                  AssortmentAdminV1.PagedArticlesNoCategoryRequest.class, AssortmentAdminV1.PagedArticlesNoCategoryRequest.Builder.class);
         }
 
         // Construct using AssortmentAdminV1$PagedArticlesNoCategoryRequest.newBuilder()
@@ -7977,13 +7978,13 @@ public final class AssortmentAdminV1 {
         }
 
         @Override
-        public AssortmentAdminV1$PagedArticlesNoCategoryRequest getDefaultInstanceForType() {
-          return AssortmentAdminV1$PagedArticlesNoCategoryRequest.getDefaultInstance();
+        public AssortmentAdminV1.PagedArticlesNoCategoryRequest getDefaultInstanceForType() {
+          return AssortmentAdminV1.PagedArticlesNoCategoryRequest.getDefaultInstance();
         }
 
         @Override
-        public AssortmentAdminV1$PagedArticlesNoCategoryRequest build() {
-          AssortmentAdminV1$PagedArticlesNoCategoryRequest result = buildPartial();
+        public AssortmentAdminV1.PagedArticlesNoCategoryRequest build() {
+          AssortmentAdminV1.PagedArticlesNoCategoryRequest result = buildPartial();
           // isInitialized is always true for this type, so build() behaves like buildPartial().
           if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
@@ -7992,29 +7993,29 @@ public final class AssortmentAdminV1 {
         }
 
         @Override
-        public AssortmentAdminV1$PagedArticlesNoCategoryRequest buildPartial() {
-          AssortmentAdminV1$PagedArticlesNoCategoryRequest result = new AssortmentAdminV1$PagedArticlesNoCategoryRequest(this);
+        public AssortmentAdminV1.PagedArticlesNoCategoryRequest buildPartial() {
+          AssortmentAdminV1.PagedArticlesNoCategoryRequest result = new AssortmentAdminV1.PagedArticlesNoCategoryRequest(this);
           // The value comes from whichever holder is active. Here null means the field is unset on the
           // result.
           if (tokenBuilder_ == null) {
-            AssortmentAdminV1$PagedArticlesNoCategoryRequest.assignToken(result, token_);
+            AssortmentAdminV1.PagedArticlesNoCategoryRequest.assignToken(result, token_);
           } else {
-            AssortmentAdminV1$PagedArticlesNoCategoryRequest.assignToken(result, tokenBuilder_.build());
+            AssortmentAdminV1.PagedArticlesNoCategoryRequest.assignToken(result, tokenBuilder_.build());
           }
           if (pagingBuilder_ == null) {
-            AssortmentAdminV1$PagedArticlesNoCategoryRequest.assignPaging(result, paging_);
+            AssortmentAdminV1.PagedArticlesNoCategoryRequest.assignPaging(result, paging_);
           } else {
-            AssortmentAdminV1$PagedArticlesNoCategoryRequest.assignPaging(result, pagingBuilder_.build());
+            AssortmentAdminV1.PagedArticlesNoCategoryRequest.assignPaging(result, pagingBuilder_.build());
           }
           if (keywordBuilder_ == null) {
-            AssortmentAdminV1$PagedArticlesNoCategoryRequest.assignKeyword(result, keyword_);
+            AssortmentAdminV1.PagedArticlesNoCategoryRequest.assignKeyword(result, keyword_);
           } else {
-            AssortmentAdminV1$PagedArticlesNoCategoryRequest.assignKeyword(result, keywordBuilder_.build());
+            AssortmentAdminV1.PagedArticlesNoCategoryRequest.assignKeyword(result, keywordBuilder_.build());
           }
           if (fieldMaskBuilder_ == null) {
-            AssortmentAdminV1$PagedArticlesNoCategoryRequest.assignFieldMask(result, fieldMask_);
+            AssortmentAdminV1.PagedArticlesNoCategoryRequest.assignFieldMask(result, fieldMask_);
           } else {
-            AssortmentAdminV1$PagedArticlesNoCategoryRequest.assignFieldMask(result, fieldMaskBuilder_.build());
+            AssortmentAdminV1.PagedArticlesNoCategoryRequest.assignFieldMask(result, fieldMaskBuilder_.build());
           }
           onBuilt();
           return result;
@@ -8056,17 +8057,17 @@ public final class AssortmentAdminV1 {
         public Builder mergeFrom(Message other) {
           // A message of the same type takes the typed merge. Any other message goes through the
           // reflective merge in the superclass.
-          if (other instanceof AssortmentAdminV1$PagedArticlesNoCategoryRequest) {
-            return mergeFrom((AssortmentAdminV1$PagedArticlesNoCategoryRequest)other);
+          if (other instanceof AssortmentAdminV1.PagedArticlesNoCategoryRequest) {
+            return mergeFrom((AssortmentAdminV1.PagedArticlesNoCategoryRequest)other);
           } else {
             super.mergeFrom(other);
             return this;
           }
         }
 
-        public Builder mergeFrom(AssortmentAdminV1$PagedArticlesNoCategoryRequest other) {
+        public Builder mergeFrom(AssortmentAdminV1.PagedArticlesNoCategoryRequest other) {
           // Merging the default instance would change nothing, since none of its fields are set.
-          if (other == AssortmentAdminV1$PagedArticlesNoCategoryRequest.getDefaultInstance()) return this;
+          if (other == AssortmentAdminV1.PagedArticlesNoCategoryRequest.getDefaultInstance()) return this;
           // Only fields present in other are merged. Absent fields leave this builder's values
           // untouched.
           if (other.hasToken()) {
@@ -8100,13 +8101,13 @@ public final class AssortmentAdminV1 {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          AssortmentAdminV1$PagedArticlesNoCategoryRequest parsedMessage = null;
+          AssortmentAdminV1.PagedArticlesNoCategoryRequest parsedMessage = null;
           try {
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             // On a parse error, the fields read before the failure are still merged into this builder
             // in the finally block, and then the exception propagates.
-            parsedMessage = (AssortmentAdminV1$PagedArticlesNoCategoryRequest) e.getUnfinishedMessage();
+            parsedMessage = (AssortmentAdminV1.PagedArticlesNoCategoryRequest) e.getUnfinishedMessage();
             throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
@@ -8250,9 +8251,9 @@ public final class AssortmentAdminV1 {
           return tokenBuilder_;
         }
 
-        private Paging$PagingParams paging_;
+        private Paging.PagingParams paging_;
         private SingleFieldBuilderV3<
-            Paging$PagingParams, Paging$PagingParams.Builder, Paging$PagingParamsOrBuilder> pagingBuilder_;
+            Paging.PagingParams, Paging.PagingParams.Builder, Paging.PagingParamsOrBuilder> pagingBuilder_;
         /**
          * <pre>
          * paging params
@@ -8272,9 +8273,9 @@ public final class AssortmentAdminV1 {
          * <code>.quarirel.PagingParams paging = 2;</code>
          * @return The paging.
          */
-        public Paging$PagingParams getPaging() {
+        public Paging.PagingParams getPaging() {
           if (pagingBuilder_ == null) {
-            return paging_ == null ? Paging$PagingParams.getDefaultInstance() : paging_;
+            return paging_ == null ? Paging.PagingParams.getDefaultInstance() : paging_;
           } else {
             return pagingBuilder_.getMessage();
           }
@@ -8286,7 +8287,7 @@ public final class AssortmentAdminV1 {
          *
          * <code>.quarirel.PagingParams paging = 2;</code>
          */
-        public Builder setPaging(Paging$PagingParams value) {
+        public Builder setPaging(Paging.PagingParams value) {
           if (pagingBuilder_ == null) {
             if (value == null) {
               throw new NullPointerException();
@@ -8307,7 +8308,7 @@ public final class AssortmentAdminV1 {
          * <code>.quarirel.PagingParams paging = 2;</code>
          */
         public Builder setPaging(
-            Paging$PagingParams.Builder builderForValue) {
+            Paging.PagingParams.Builder builderForValue) {
           if (pagingBuilder_ == null) {
             paging_ = builderForValue.build();
             onChanged();
@@ -8324,14 +8325,14 @@ public final class AssortmentAdminV1 {
          *
          * <code>.quarirel.PagingParams paging = 2;</code>
          */
-        public Builder mergePaging(Paging$PagingParams value) {
+        public Builder mergePaging(Paging.PagingParams value) {
           if (pagingBuilder_ == null) {
             if (paging_ != null) {
               // Fields set in value override those in the current paging and repeated fields are
               // appended, following protobuf merge rules. If nothing was set before, value is stored
               // directly.
               paging_ =
-                Paging$PagingParams.newBuilder(paging_).mergeFrom(value).buildPartial();
+                Paging.PagingParams.newBuilder(paging_).mergeFrom(value).buildPartial();
             } else {
               paging_ = value;
             }
@@ -8367,7 +8368,7 @@ public final class AssortmentAdminV1 {
          *
          * <code>.quarirel.PagingParams paging = 2;</code>
          */
-        public Paging$PagingParams.Builder getPagingBuilder() {
+        public Paging.PagingParams.Builder getPagingBuilder() {
 
           onChanged();
           return getPagingFieldBuilder().getBuilder();
@@ -8379,12 +8380,12 @@ public final class AssortmentAdminV1 {
          *
          * <code>.quarirel.PagingParams paging = 2;</code>
          */
-        public Paging$PagingParamsOrBuilder getPagingOrBuilder() {
+        public Paging.PagingParamsOrBuilder getPagingOrBuilder() {
           if (pagingBuilder_ != null) {
             return pagingBuilder_.getMessageOrBuilder();
           } else {
             return paging_ == null ?
-                Paging$PagingParams.getDefaultInstance() : paging_;
+                Paging.PagingParams.getDefaultInstance() : paging_;
           }
         }
         /**
@@ -8395,11 +8396,11 @@ public final class AssortmentAdminV1 {
          * <code>.quarirel.PagingParams paging = 2;</code>
          */
         private SingleFieldBuilderV3<
-            Paging$PagingParams, Paging$PagingParams.Builder, Paging$PagingParamsOrBuilder> 
+            Paging.PagingParams, Paging.PagingParams.Builder, Paging.PagingParamsOrBuilder> 
             getPagingFieldBuilder() {
           if (pagingBuilder_ == null) {
             pagingBuilder_ = new SingleFieldBuilderV3<
-                Paging$PagingParams, Paging$PagingParams.Builder, Paging$PagingParamsOrBuilder>(
+                Paging.PagingParams, Paging.PagingParams.Builder, Paging.PagingParamsOrBuilder>(
                     getPaging(),
                     getParentForChildren(),
                     isClean());
@@ -8663,56 +8664,56 @@ public final class AssortmentAdminV1 {
 
       }
 
-      private static final AssortmentAdminV1$PagedArticlesNoCategoryRequest DEFAULT_INSTANCE;
+      private static final AssortmentAdminV1.PagedArticlesNoCategoryRequest DEFAULT_INSTANCE;
       static {
         // All four fields are null here, so every has method returns false on the default instance.
-        DEFAULT_INSTANCE = new AssortmentAdminV1$PagedArticlesNoCategoryRequest();
+        DEFAULT_INSTANCE = new AssortmentAdminV1.PagedArticlesNoCategoryRequest();
       }
 
-      public static AssortmentAdminV1$PagedArticlesNoCategoryRequest getDefaultInstance() {
+      public static AssortmentAdminV1.PagedArticlesNoCategoryRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static final Parser<AssortmentAdminV1$PagedArticlesNoCategoryRequest>
-          PARSER = new AbstractParser<AssortmentAdminV1$PagedArticlesNoCategoryRequest>() {
+      private static final Parser<AssortmentAdminV1.PagedArticlesNoCategoryRequest>
+          PARSER = new AbstractParser<AssortmentAdminV1.PagedArticlesNoCategoryRequest>() {
         @Override
-        public AssortmentAdminV1$PagedArticlesNoCategoryRequest parsePartialFrom(
+        public AssortmentAdminV1.PagedArticlesNoCategoryRequest parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             // Each parse builds a new instance through the stream constructor. Merging of repeated
             // fields and keeping of unknown tags happen there.
-            return new AssortmentAdminV1$PagedArticlesNoCategoryRequest(input, extensionRegistry);
+            return new AssortmentAdminV1.PagedArticlesNoCategoryRequest(input, extensionRegistry);
         }
       };
 
-      public static Parser<AssortmentAdminV1$PagedArticlesNoCategoryRequest> parser() {
+      public static Parser<AssortmentAdminV1.PagedArticlesNoCategoryRequest> parser() {
         return PARSER;
       }
 
       @Override
-      public Parser<AssortmentAdminV1$PagedArticlesNoCategoryRequest> getParserForType() {
+      public Parser<AssortmentAdminV1.PagedArticlesNoCategoryRequest> getParserForType() {
         return PARSER;
       }
 
       @Override
-      public AssortmentAdminV1$PagedArticlesNoCategoryRequest getDefaultInstanceForType() {
+      public AssortmentAdminV1.PagedArticlesNoCategoryRequest getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
       }
 
       /**
        * This stores value directly on the instance. Null means the field is unset.
        */
-      public static void assignToken(AssortmentAdminV1$PagedArticlesNoCategoryRequest instance,Common.Token value) {
+      public static void assignToken(AssortmentAdminV1.PagedArticlesNoCategoryRequest instance,Common.Token value) {
         instance.token_ = value;
       }
-      public static void assignPaging(AssortmentAdminV1$PagedArticlesNoCategoryRequest instance,Paging$PagingParams value) {
+      public static void assignPaging(AssortmentAdminV1.PagedArticlesNoCategoryRequest instance,Paging.PagingParams value) {
         instance.paging_ = value;
       }
-      public static void assignKeyword(AssortmentAdminV1$PagedArticlesNoCategoryRequest instance,StringValue value) {
+      public static void assignKeyword(AssortmentAdminV1.PagedArticlesNoCategoryRequest instance,StringValue value) {
         instance.keyword_ = value;
       }
-      public static void assignFieldMask(AssortmentAdminV1$PagedArticlesNoCategoryRequest instance,FieldMask value) {
+      public static void assignFieldMask(AssortmentAdminV1.PagedArticlesNoCategoryRequest instance,FieldMask value) {
         instance.fieldMask_ = value;
       }
 
@@ -8738,11 +8739,11 @@ public final class AssortmentAdminV1 {
       /**
        * @return The paging.
        */
-      Paging$PagingParams getPaging();
+      Paging.PagingParams getPaging();
       /**
        * Read-only view of the paging. An unset paging reads as the default instance, not null.
        */
-      Paging$PagingParamsOrBuilder getPagingOrBuilder();
+      Paging.PagingParamsOrBuilder getPagingOrBuilder();
 
       /**
        * @return Whether the fieldMask field is set.
@@ -8792,11 +8793,11 @@ public final class AssortmentAdminV1 {
       /**
        * @return The paging.
        */
-      Paging$PagingParams getPaging();
+      Paging.PagingParams getPaging();
       /**
        * Unset paging reads as the default instance, not null, and only hasPaging tells the two apart.
        */
-      Paging$PagingParamsOrBuilder getPagingOrBuilder();
+      Paging.PagingParamsOrBuilder getPagingOrBuilder();
 
       /**
        * @return Whether the fieldMask field is set.
@@ -8815,18 +8816,18 @@ public final class AssortmentAdminV1 {
       /**
        * @return The filter.
        */
-      quarirel.assortment.v1.AssortmentAdminV1$AdminArticleFilter getFilter();
+      quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter getFilter();
       /**
        * Read-only view of the filter that works on a builder without building it. An unset filter
        * reads as the default instance.
        */
-      quarirel.assortment.v1.AssortmentAdminV1$AdminArticleFilterOrBuilder getFilterOrBuilder();
+      quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilterOrBuilder getFilterOrBuilder();
 
       @Override
       boolean isInitialized();
     }
 
-    public static final class PagedArticlesResponse extends GeneratedMessageV3 implements AssortmentAdminV1$PagedArticlesResponseOrBuilder {
+    public static final class PagedArticlesResponse extends GeneratedMessageV3 implements AssortmentAdminV1.PagedArticlesResponseOrBuilder {
         public static final int TOKENERR_FIELD_NUMBER = 1;
         public static final int PERMERR_FIELD_NUMBER = 2;
         public static final int PAGE_FIELD_NUMBER = 3;
@@ -8843,15 +8844,15 @@ public final class AssortmentAdminV1 {
          * This shared empty message is what getters return in place of null. Identity checks against
          * it skip work in toBuilder and mergeFrom.
          */
-        private static final AssortmentAdminV1$PagedArticlesResponse DEFAULT_INSTANCE = new AssortmentAdminV1$PagedArticlesResponse();
+        private static final AssortmentAdminV1.PagedArticlesResponse DEFAULT_INSTANCE = new AssortmentAdminV1.PagedArticlesResponse();
         /**
          * Every parseFrom overload goes through this parser, which builds through the stream
          * constructor; a failure carries the partial message.
          */
-        private static final Parser<AssortmentAdminV1$PagedArticlesResponse> PARSER = new AbstractParser<AssortmentAdminV1$PagedArticlesResponse>() {
+        private static final Parser<AssortmentAdminV1.PagedArticlesResponse> PARSER = new AbstractParser<AssortmentAdminV1.PagedArticlesResponse>() {
             @Override
-            public AssortmentAdminV1$PagedArticlesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new AssortmentAdminV1$PagedArticlesResponse(input, extensionRegistry);
+            public AssortmentAdminV1.PagedArticlesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new AssortmentAdminV1.PagedArticlesResponse(input, extensionRegistry);
             }
         };
 
@@ -8929,7 +8930,7 @@ public final class AssortmentAdminV1 {
         /**
          * Fields start empty; Builder.buildPartial copies in the payload and its case afterwards.
          */
-        private AssortmentAdminV1$PagedArticlesResponse(GeneratedMessageV3.Builder<?> builder) {
+        private PagedArticlesResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = (byte) -1;
@@ -9013,10 +9014,10 @@ public final class AssortmentAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof AssortmentAdminV1$PagedArticlesResponse)) {
+            if (!(obj instanceof AssortmentAdminV1.PagedArticlesResponse)) {
                 return super.equals(obj);
             }
-            AssortmentAdminV1$PagedArticlesResponse other = (AssortmentAdminV1$PagedArticlesResponse) obj;
+            AssortmentAdminV1.PagedArticlesResponse other = (AssortmentAdminV1.PagedArticlesResponse) obj;
             // Cases must match first. With PAYLOAD_NOT_SET no member is compared, leaving only the
             // unknown fields. Enum members compare by raw number, so two different unrecognised
             // numbers are unequal.
@@ -9074,56 +9075,56 @@ public final class AssortmentAdminV1 {
             return hash2;
         }
 
-        public static AssortmentAdminV1$PagedArticlesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$PagedArticlesResponse) PARSER.parseFrom(data);
+        public static AssortmentAdminV1.PagedArticlesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.PagedArticlesResponse) PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$PagedArticlesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$PagedArticlesResponse) PARSER.parseFrom(data, extensionRegistry);
+        public static AssortmentAdminV1.PagedArticlesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.PagedArticlesResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$PagedArticlesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$PagedArticlesResponse) PARSER.parseFrom(data);
+        public static AssortmentAdminV1.PagedArticlesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.PagedArticlesResponse) PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$PagedArticlesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$PagedArticlesResponse) PARSER.parseFrom(data, extensionRegistry);
+        public static AssortmentAdminV1.PagedArticlesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.PagedArticlesResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$PagedArticlesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$PagedArticlesResponse) PARSER.parseFrom(data);
+        public static AssortmentAdminV1.PagedArticlesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.PagedArticlesResponse) PARSER.parseFrom(data);
         }
 
-        public static AssortmentAdminV1$PagedArticlesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AssortmentAdminV1$PagedArticlesResponse) PARSER.parseFrom(data, extensionRegistry);
+        public static AssortmentAdminV1.PagedArticlesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AssortmentAdminV1.PagedArticlesResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$PagedArticlesResponse parseFrom(InputStream input) throws IOException {
-            return (AssortmentAdminV1$PagedArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static AssortmentAdminV1.PagedArticlesResponse parseFrom(InputStream input) throws IOException {
+            return (AssortmentAdminV1.PagedArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$PagedArticlesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AssortmentAdminV1$PagedArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static AssortmentAdminV1.PagedArticlesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AssortmentAdminV1.PagedArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         /**
          * Reads a varint length prefix, then exactly that many bytes. Returns null when the stream is
          * already at its end.
          */
-        public static AssortmentAdminV1$PagedArticlesResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (AssortmentAdminV1$PagedArticlesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static AssortmentAdminV1.PagedArticlesResponse parseDelimitedFrom(InputStream input) throws IOException {
+            return (AssortmentAdminV1.PagedArticlesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$PagedArticlesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AssortmentAdminV1$PagedArticlesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static AssortmentAdminV1.PagedArticlesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AssortmentAdminV1.PagedArticlesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentAdminV1$PagedArticlesResponse parseFrom(CodedInputStream input) throws IOException {
-            return (AssortmentAdminV1$PagedArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static AssortmentAdminV1.PagedArticlesResponse parseFrom(CodedInputStream input) throws IOException {
+            return (AssortmentAdminV1.PagedArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentAdminV1$PagedArticlesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AssortmentAdminV1$PagedArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static AssortmentAdminV1.PagedArticlesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AssortmentAdminV1.PagedArticlesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -9136,7 +9137,7 @@ public final class AssortmentAdminV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(AssortmentAdminV1$PagedArticlesResponse prototype) {
+        public static Builder newBuilder(AssortmentAdminV1.PagedArticlesResponse prototype) {
             // Merging into an empty builder copies every set member of prototype, including its
             // unknown fields.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -9155,7 +9156,7 @@ public final class AssortmentAdminV1 {
 
         public static final class Builder
                 extends GeneratedMessageV3.Builder<Builder>
-                implements AssortmentAdminV1$PagedArticlesResponseOrBuilder {
+                implements AssortmentAdminV1.PagedArticlesResponseOrBuilder {
             /**
              * This uses the same encoding as the message, with one difference. While the case is 3 and
              * pageBuilder_ exists, the page lives in pageBuilder_ and payload_ is null.
@@ -9176,7 +9177,7 @@ public final class AssortmentAdminV1 {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (AssortmentAdminV1$PagedArticlesResponse.alwaysUseFieldBuilders) {
+                if (AssortmentAdminV1.PagedArticlesResponse.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -9200,21 +9201,21 @@ public final class AssortmentAdminV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AssortmentAdminDescriptors.PagedArticlesResponseFieldAccessors;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(AssortmentAdminV1$PagedArticlesResponse.class, Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(AssortmentAdminV1.PagedArticlesResponse.class, Builder.class);
                 return fieldAccessorTable;
             }
 
             @Override
-            public AssortmentAdminV1$PagedArticlesResponse getDefaultInstanceForType() {
-                return AssortmentAdminV1$PagedArticlesResponse.getDefaultInstance();
+            public AssortmentAdminV1.PagedArticlesResponse getDefaultInstanceForType() {
+                return AssortmentAdminV1.PagedArticlesResponse.getDefaultInstance();
             }
 
             /**
              * isInitialized is always true for this type, so this never throws for a missing field.
              */
             @Override
-            public AssortmentAdminV1$PagedArticlesResponse build() {
-                AssortmentAdminV1$PagedArticlesResponse result = buildPartial();
+            public AssortmentAdminV1.PagedArticlesResponse build() {
+                AssortmentAdminV1.PagedArticlesResponse result = buildPartial();
                 if (!result.isInitialized()) {
                     throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
@@ -9222,11 +9223,11 @@ public final class AssortmentAdminV1 {
             }
 
             @Override
-            public AssortmentAdminV1$PagedArticlesResponse buildPartial() {
+            public AssortmentAdminV1.PagedArticlesResponse buildPartial() {
                 // Integer payloads are immutable and are shared with the result. A page being edited
                 // through pageBuilder_ is built first, so the result holds a message rather than a
                 // builder.
-                AssortmentAdminV1$PagedArticlesResponse result = new AssortmentAdminV1$PagedArticlesResponse(this);
+                AssortmentAdminV1.PagedArticlesResponse result = new AssortmentAdminV1.PagedArticlesResponse(this);
                 if (this.payloadCase_ == 1) {
                     result.payload_ = this.payload_;
                 }
@@ -9553,8 +9554,8 @@ public final class AssortmentAdminV1 {
              */
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof AssortmentAdminV1$PagedArticlesResponse) {
-                    return mergeFrom((AssortmentAdminV1$PagedArticlesResponse) other);
+                if (other instanceof AssortmentAdminV1.PagedArticlesResponse) {
+                    return mergeFrom((AssortmentAdminV1.PagedArticlesResponse) other);
                 }
                 super.mergeFrom(other);
                 return this;
@@ -9565,8 +9566,8 @@ public final class AssortmentAdminV1 {
              * and replace whatever is set. A page is merged into an already selected page. With
              * PAYLOAD_NOT_SET only the unknown fields are merged.
              */
-            public Builder mergeFrom(AssortmentAdminV1$PagedArticlesResponse other) {
-                if (other == AssortmentAdminV1$PagedArticlesResponse.getDefaultInstance()) {
+            public Builder mergeFrom(AssortmentAdminV1.PagedArticlesResponse other) {
+                if (other == AssortmentAdminV1.PagedArticlesResponse.getDefaultInstance()) {
                     return this;
                 }
                 switch (other.getPayloadCase()) {
@@ -9597,16 +9598,16 @@ public final class AssortmentAdminV1 {
              */
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                AssortmentAdminV1$PagedArticlesResponse parsedMessage = null;
+                AssortmentAdminV1.PagedArticlesResponse parsedMessage = null;
                 try {
                     try {
-                        AssortmentAdminV1$PagedArticlesResponse parsedMessage2 = (AssortmentAdminV1$PagedArticlesResponse) AssortmentAdminV1$PagedArticlesResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                        AssortmentAdminV1.PagedArticlesResponse parsedMessage2 = (AssortmentAdminV1.PagedArticlesResponse) AssortmentAdminV1.PagedArticlesResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                         if (parsedMessage2 != null) {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (AssortmentAdminV1$PagedArticlesResponse) e.getUnfinishedMessage();
+                        parsedMessage = (AssortmentAdminV1.PagedArticlesResponse) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
                     }
                 } finally {
@@ -9619,35 +9620,35 @@ public final class AssortmentAdminV1 {
         }
 
         @Override
-        public Parser<AssortmentAdminV1$PagedArticlesResponse> getParserForType() {
+        public Parser<AssortmentAdminV1.PagedArticlesResponse> getParserForType() {
             return PARSER;
         }
 
-        public static Parser<AssortmentAdminV1$PagedArticlesResponse> parser() {
+        public static Parser<AssortmentAdminV1.PagedArticlesResponse> parser() {
             return PARSER;
         }
 
         @Override
-        public AssortmentAdminV1$PagedArticlesResponse getDefaultInstanceForType() {
+        public AssortmentAdminV1.PagedArticlesResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public static AssortmentAdminV1$PagedArticlesResponse getDefaultInstance() {
+        public static AssortmentAdminV1.PagedArticlesResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private AssortmentAdminV1$PagedArticlesResponse() {
+        private PagedArticlesResponse() {
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = (byte) -1;
         }
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new AssortmentAdminV1$PagedArticlesResponse();
+            return new AssortmentAdminV1.PagedArticlesResponse();
         }
 
         // Reads tags until end of input; unrecognised tags are kept as unknown fields.
-        private AssortmentAdminV1$PagedArticlesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private PagedArticlesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry fails here, before any input is consumed.
             Objects.requireNonNull(extensionRegistry);
@@ -9707,7 +9708,7 @@ public final class AssortmentAdminV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AssortmentAdminDescriptors.PagedArticlesResponseFieldAccessors;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(AssortmentAdminV1$PagedArticlesResponse.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(AssortmentAdminV1.PagedArticlesResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -9774,7 +9775,7 @@ public final class AssortmentAdminV1 {
              */
             private volatile Object cursor_;
             private byte memoizedIsInitialized;
-            private AssortmentDataV1$AdminArticle node_;
+            private AssortmentDataV1.AdminArticle node_;
             private static final ArticleNode DEFAULT_INSTANCE = new ArticleNode();
             private static final Parser<ArticleNode> PARSER = new AbstractParser<ArticleNode>() {
                 @Override
@@ -9829,8 +9830,8 @@ public final class AssortmentAdminV1 {
                         } else if (tag == 18) {
                             // Repeated node tags are merged into the article read so far, field by
                             // field, rather than replacing it.
-                            AssortmentDataV1$AdminArticle.Builder subBuilder = this.node_ != null ? this.node_.toBuilder() : null;
-                            this.node_ = (AssortmentDataV1$AdminArticle) input.readMessage(AssortmentDataV1$AdminArticle.parser(), extensionRegistry);
+                            AssortmentDataV1.AdminArticle.Builder subBuilder = this.node_ != null ? this.node_.toBuilder() : null;
+                            this.node_ = (AssortmentDataV1.AdminArticle) input.readMessage(AssortmentDataV1.AdminArticle.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.node_);
                                 this.node_ = subBuilder.buildPartial();
@@ -9901,13 +9902,13 @@ public final class AssortmentAdminV1 {
              * apart.
              */
             @Override
-            public AssortmentDataV1$AdminArticle getNode() {
-                AssortmentDataV1$AdminArticle assortmentDataV1$AdminArticle = this.node_;
-                return assortmentDataV1$AdminArticle == null ? AssortmentDataV1$AdminArticle.getDefaultInstance() : assortmentDataV1$AdminArticle;
+            public AssortmentDataV1.AdminArticle getNode() {
+                AssortmentDataV1.AdminArticle assortmentDataV1$AdminArticle = this.node_;
+                return assortmentDataV1$AdminArticle == null ? AssortmentDataV1.AdminArticle.getDefaultInstance() : assortmentDataV1$AdminArticle;
             }
 
             @Override
-            public AssortmentDataV1$AdminArticleOrBuilder getNodeOrBuilder() {
+            public AssortmentDataV1.AdminArticleOrBuilder getNodeOrBuilder() {
                 return getNode();
             }
 
@@ -10077,8 +10078,8 @@ public final class AssortmentAdminV1 {
                     extends GeneratedMessageV3.Builder<Builder>
                     implements ArticleNodeOrBuilder {
                 private Object cursor_;
-                private SingleFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> nodeBuilder_;
-                private AssortmentDataV1$AdminArticle node_;
+                private SingleFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> nodeBuilder_;
+                private AssortmentDataV1.AdminArticle node_;
 
                 private Builder() {
                     this.cursor_ = "";
@@ -10151,7 +10152,7 @@ public final class AssortmentAdminV1 {
                 public ArticleNode buildPartial() {
                     ArticleNode result = new ArticleNode(this);
                     result.cursor_ = this.cursor_;
-                    SingleFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> singleFieldBuilderV3 = this.nodeBuilder_;
+                    SingleFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> singleFieldBuilderV3 = this.nodeBuilder_;
                     if (singleFieldBuilderV3 == null) {
                         result.node_ = this.node_;
                     } else {
@@ -10259,17 +10260,17 @@ public final class AssortmentAdminV1 {
                 }
 
                 @Override
-                public AssortmentDataV1$AdminArticle getNode() {
-                    SingleFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> singleFieldBuilderV3 = this.nodeBuilder_;
+                public AssortmentDataV1.AdminArticle getNode() {
+                    SingleFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> singleFieldBuilderV3 = this.nodeBuilder_;
                     if (singleFieldBuilderV3 == null) {
-                        AssortmentDataV1$AdminArticle assortmentDataV1$AdminArticle = this.node_;
-                        return assortmentDataV1$AdminArticle == null ? AssortmentDataV1$AdminArticle.getDefaultInstance() : assortmentDataV1$AdminArticle;
+                        AssortmentDataV1.AdminArticle assortmentDataV1$AdminArticle = this.node_;
+                        return assortmentDataV1$AdminArticle == null ? AssortmentDataV1.AdminArticle.getDefaultInstance() : assortmentDataV1$AdminArticle;
                     }
                     return singleFieldBuilderV3.getMessage();
                 }
 
-                public Builder setNode(AssortmentDataV1$AdminArticle value) {
-                    SingleFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> singleFieldBuilderV3 = this.nodeBuilder_;
+                public Builder setNode(AssortmentDataV1.AdminArticle value) {
+                    SingleFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> singleFieldBuilderV3 = this.nodeBuilder_;
                     if (singleFieldBuilderV3 == null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -10282,8 +10283,8 @@ public final class AssortmentAdminV1 {
                     return this;
                 }
 
-                public Builder setNode(AssortmentDataV1$AdminArticle.Builder builderForValue) {
-                    SingleFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> singleFieldBuilderV3 = this.nodeBuilder_;
+                public Builder setNode(AssortmentDataV1.AdminArticle.Builder builderForValue) {
+                    SingleFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> singleFieldBuilderV3 = this.nodeBuilder_;
                     if (singleFieldBuilderV3 == null) {
                         this.node_ = builderForValue.build();
                         onChanged();
@@ -10296,12 +10297,12 @@ public final class AssortmentAdminV1 {
                 /**
                  * Merges into a node already present; when there is none, value is taken as it is.
                  */
-                public Builder mergeNode(AssortmentDataV1$AdminArticle value) {
-                    SingleFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> singleFieldBuilderV3 = this.nodeBuilder_;
+                public Builder mergeNode(AssortmentDataV1.AdminArticle value) {
+                    SingleFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> singleFieldBuilderV3 = this.nodeBuilder_;
                     if (singleFieldBuilderV3 == null) {
-                        AssortmentDataV1$AdminArticle assortmentDataV1$AdminArticle = this.node_;
+                        AssortmentDataV1.AdminArticle assortmentDataV1$AdminArticle = this.node_;
                         if (assortmentDataV1$AdminArticle != null) {
-                            this.node_ = AssortmentDataV1$AdminArticle.newBuilder(assortmentDataV1$AdminArticle).mergeFrom(value).buildPartial();
+                            this.node_ = AssortmentDataV1.AdminArticle.newBuilder(assortmentDataV1$AdminArticle).mergeFrom(value).buildPartial();
                         } else {
                             this.node_ = value;
                         }
@@ -10330,26 +10331,26 @@ public final class AssortmentAdminV1 {
                  * Calling this marks the node present, because getNodeFieldBuilder wraps the current
                  * article, or the default one, in a field builder.
                  */
-                public AssortmentDataV1$AdminArticle.Builder getNodeBuilder() {
+                public AssortmentDataV1.AdminArticle.Builder getNodeBuilder() {
                     onChanged();
                     return getNodeFieldBuilder().getBuilder();
                 }
 
                 @Override
-                public AssortmentDataV1$AdminArticleOrBuilder getNodeOrBuilder() {
-                    SingleFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> singleFieldBuilderV3 = this.nodeBuilder_;
+                public AssortmentDataV1.AdminArticleOrBuilder getNodeOrBuilder() {
+                    SingleFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> singleFieldBuilderV3 = this.nodeBuilder_;
                     if (singleFieldBuilderV3 != null) {
                         return singleFieldBuilderV3.getMessageOrBuilder();
                     }
-                    AssortmentDataV1$AdminArticle assortmentDataV1$AdminArticle = this.node_;
-                    return assortmentDataV1$AdminArticle == null ? AssortmentDataV1$AdminArticle.getDefaultInstance() : assortmentDataV1$AdminArticle;
+                    AssortmentDataV1.AdminArticle assortmentDataV1$AdminArticle = this.node_;
+                    return assortmentDataV1$AdminArticle == null ? AssortmentDataV1.AdminArticle.getDefaultInstance() : assortmentDataV1$AdminArticle;
                 }
 
                 /**
                  * Moves node_ into a field builder. A missing node becomes the default article.
                  * Afterwards node_ is null and nodeBuilder_ is the only source of the value.
                  */
-                private SingleFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> getNodeFieldBuilder() {
+                private SingleFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> getNodeFieldBuilder() {
                     if (this.nodeBuilder_ == null) {
                         this.nodeBuilder_ = new SingleFieldBuilderV3<>(getNode(), getParentForChildren(), isClean());
                         this.node_ = null;
@@ -10422,9 +10423,9 @@ public final class AssortmentAdminV1 {
 
             ByteString getCursorBytes();
 
-            AssortmentDataV1$AdminArticle getNode();
+            AssortmentDataV1.AdminArticle getNode();
 
-            AssortmentDataV1$AdminArticleOrBuilder getNodeOrBuilder();
+            AssortmentDataV1.AdminArticleOrBuilder getNodeOrBuilder();
 
             boolean hasNode();
 
@@ -11224,11 +11225,11 @@ public final class AssortmentAdminV1 {
       /**
        * @return The page.
        */
-      quarirel.assortment.v1.AssortmentAdminV1$PagedArticlesResponse.ArticlePage getPage();
+      quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesResponse.ArticlePage getPage();
       /**
        * Read-only view of the page. An unset page reads as the default instance, not null.
        */
-      quarirel.assortment.v1.AssortmentAdminV1$PagedArticlesResponse.ArticlePageOrBuilder getPageOrBuilder();
+      quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesResponse.ArticlePageOrBuilder getPageOrBuilder();
 
       /**
        * @return Whether the tokenErr field is set.
@@ -11260,7 +11261,7 @@ public final class AssortmentAdminV1 {
        * Says which payload member is set. At most one is set at a time, so check this before reading
        * the page or an error.
        */
-      public quarirel.assortment.v1.AssortmentAdminV1$PagedArticlesResponse.PayloadCase getPayloadCase();
+      public quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -11279,19 +11280,19 @@ public final class AssortmentAdminV1 {
       Common.Token getToken();
       Common.TokenOrBuilder getTokenOrBuilder();
 
-      java.util.List<quarirel.assortment.data.v1.AssortmentDataV1$AdminArticle> 
+      java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle> 
           getArticlesList();
       /**
        * Throws IndexOutOfBoundsException unless index is from 0 to getArticlesCount() minus one.
        */
-      quarirel.assortment.data.v1.AssortmentDataV1$AdminArticle getArticles(int index);
+      quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle getArticles(int index);
       int getArticlesCount();
       /**
        * Read-only views that avoid building each article.
        */
-      java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1$AdminArticleOrBuilder> 
+      java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder> 
           getArticlesOrBuilderList();
-      quarirel.assortment.data.v1.AssortmentDataV1$AdminArticleOrBuilder getArticlesOrBuilder(
+      quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder getArticlesOrBuilder(
           int index);
 
       @Override
@@ -11302,7 +11303,7 @@ public final class AssortmentAdminV1 {
      * An immutable response holding at most one of a token error, a permission error or a StringArray
      * of ids.
      */
-    public static final class StreamArticleIdsResponse extends GeneratedMessageV3 implements AssortmentAdminV1$StreamArticleIdsResponseOrBuilder {
+    public static final class StreamArticleIdsResponse extends GeneratedMessageV3 implements AssortmentAdminV1.StreamArticleIdsResponseOrBuilder {
         /**
          * The oneof is stored as a pair: payloadCase_ says what payload_ holds. 0 means nothing
          * (null), 1 and 2 mean an Integer enum number, and 3 means a StringArray. Every accessor casts
@@ -11323,20 +11324,20 @@ public final class AssortmentAdminV1 {
 
         private static final long serialVersionUID = 0;
 
-        private static final AssortmentAdminV1$StreamArticleIdsResponse DEFAULT_INSTANCE;
+        private static final AssortmentAdminV1.StreamArticleIdsResponse DEFAULT_INSTANCE;
 
-        private static final Parser<AssortmentAdminV1$StreamArticleIdsResponse> PARSER;
+        private static final Parser<AssortmentAdminV1.StreamArticleIdsResponse> PARSER;
 
-        private AssortmentAdminV1$StreamArticleIdsResponse() {
+        private StreamArticleIdsResponse() {
         }
 
-        private AssortmentAdminV1$StreamArticleIdsResponse(GeneratedMessageV3.Builder<?> builder) {
+        private StreamArticleIdsResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new AssortmentAdminV1$StreamArticleIdsResponse();
+            return new AssortmentAdminV1.StreamArticleIdsResponse();
         }
 
         public enum PayloadCase implements Internal.EnumLite {
@@ -11394,9 +11395,9 @@ public final class AssortmentAdminV1 {
             return PayloadCase.forNumber(this.payloadCase_);
         }
 
-        private AssortmentAdminV1$StreamArticleIdsResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        private StreamArticleIdsResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             this();
-            AssortmentDataV1$StringArray.Builder builder;
+            AssortmentDataV1.StringArray.Builder builder;
             // This fails fast on a null registry, even though this message reads no extensions.
             Objects.requireNonNull(extensionRegistryLite);
             UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
@@ -11426,14 +11427,14 @@ public final class AssortmentAdminV1 {
                                 // wins.
                                 int i2 = this.payloadCase_;
                                 if (i2 == 3) {
-                                    builder = ((AssortmentDataV1$StringArray) this.payload_).toBuilder();
+                                    builder = ((AssortmentDataV1.StringArray) this.payload_).toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                Object readMessage = codedInputStream.readMessage(AssortmentDataV1$StringArray.parser(), extensionRegistryLite);
+                                Object readMessage = codedInputStream.readMessage(AssortmentDataV1.StringArray.parser(), extensionRegistryLite);
                                 this.payload_ = readMessage;
                                 if (builder != null) {
-                                    builder.mergeFrom((AssortmentDataV1$StringArray) readMessage);
+                                    builder.mergeFrom((AssortmentDataV1.StringArray) readMessage);
                                     this.payload_ = builder.buildPartial();
                                 }
                                 this.payloadCase_ = 3;
@@ -11468,7 +11469,7 @@ public final class AssortmentAdminV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AssortmentAdminDescriptors.StreamArticleIdsResponseFieldAccessors;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(AssortmentAdminV1$StreamArticleIdsResponse.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(AssortmentAdminV1.StreamArticleIdsResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -11543,19 +11544,19 @@ public final class AssortmentAdminV1 {
          * When ids is not the current member, this returns the shared default StringArray, never null.
          */
         @Override
-        public AssortmentDataV1$StringArray getIds() {
+        public AssortmentDataV1.StringArray getIds() {
             if (this.payloadCase_ == 3) {
-                return (AssortmentDataV1$StringArray) this.payload_;
+                return (AssortmentDataV1.StringArray) this.payload_;
             }
-            return AssortmentDataV1$StringArray.getDefaultInstance();
+            return AssortmentDataV1.StringArray.getDefaultInstance();
         }
 
         @Override
-        public AssortmentDataV1$StringArrayOrBuilder getIdsOrBuilder() {
+        public AssortmentDataV1.StringArrayOrBuilder getIdsOrBuilder() {
             if (this.payloadCase_ == 3) {
-                return (AssortmentDataV1$StringArray) this.payload_;
+                return (AssortmentDataV1.StringArray) this.payload_;
             }
-            return AssortmentDataV1$StringArray.getDefaultInstance();
+            return AssortmentDataV1.StringArray.getDefaultInstance();
         }
 
         @Override
@@ -11592,7 +11593,7 @@ public final class AssortmentAdminV1 {
                 codedOutputStream.writeEnum(2, ((Integer) this.payload_).intValue());
             }
             if (this.payloadCase_ == 3) {
-                codedOutputStream.writeMessage(3, (AssortmentDataV1$StringArray) this.payload_);
+                codedOutputStream.writeMessage(3, (AssortmentDataV1.StringArray) this.payload_);
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
@@ -11615,7 +11616,7 @@ public final class AssortmentAdminV1 {
                 i2 += CodedOutputStream.computeEnumSize(2, ((Integer) this.payload_).intValue());
             }
             if (this.payloadCase_ == 3) {
-                i2 += CodedOutputStream.computeMessageSize(3, (AssortmentDataV1$StringArray) this.payload_);
+                i2 += CodedOutputStream.computeMessageSize(3, (AssortmentDataV1.StringArray) this.payload_);
             }
             // Unknown fields are included so this size matches the bytes writeTo produces.
             int serializedSize = i2 + this.unknownFields.getSerializedSize();
@@ -11628,10 +11629,10 @@ public final class AssortmentAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof AssortmentAdminV1$StreamArticleIdsResponse)) {
+            if (!(obj instanceof AssortmentAdminV1.StreamArticleIdsResponse)) {
                 return super.equals(obj);
             }
-            AssortmentAdminV1$StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse = (AssortmentAdminV1$StreamArticleIdsResponse) obj;
+            AssortmentAdminV1.StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse = (AssortmentAdminV1.StreamArticleIdsResponse) obj;
             // The cases are compared first, so values belonging to different oneof members are never
             // compared with each other.
             if (!getPayloadCase().equals(assortmentAdminV1$StreamArticleIdsResponse.getPayloadCase())) {
@@ -11690,59 +11691,59 @@ public final class AssortmentAdminV1 {
             return hashCode2;
         }
 
-        public static AssortmentAdminV1$StreamArticleIdsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        public static AssortmentAdminV1.StreamArticleIdsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static AssortmentAdminV1$StreamArticleIdsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static AssortmentAdminV1.StreamArticleIdsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        public static AssortmentAdminV1$StreamArticleIdsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        public static AssortmentAdminV1.StreamArticleIdsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteString);
         }
 
-        public static AssortmentAdminV1$StreamArticleIdsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static AssortmentAdminV1.StreamArticleIdsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
-        public static AssortmentAdminV1$StreamArticleIdsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        public static AssortmentAdminV1.StreamArticleIdsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(bArr);
         }
 
-        public static AssortmentAdminV1$StreamArticleIdsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static AssortmentAdminV1.StreamArticleIdsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
         /**
          * I/O failures surface as IOException rather than InvalidProtocolBufferException.
          */
-        public static AssortmentAdminV1$StreamArticleIdsResponse parseFrom(InputStream inputStream) throws IOException {
-            return (AssortmentAdminV1$StreamArticleIdsResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        public static AssortmentAdminV1.StreamArticleIdsResponse parseFrom(InputStream inputStream) throws IOException {
+            return (AssortmentAdminV1.StreamArticleIdsResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static AssortmentAdminV1$StreamArticleIdsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AssortmentAdminV1$StreamArticleIdsResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static AssortmentAdminV1.StreamArticleIdsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AssortmentAdminV1.StreamArticleIdsResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
         /**
          * A varint length prefix is read first. At end of stream this returns null instead of
          * throwing.
          */
-        public static AssortmentAdminV1$StreamArticleIdsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (AssortmentAdminV1$StreamArticleIdsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        public static AssortmentAdminV1.StreamArticleIdsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (AssortmentAdminV1.StreamArticleIdsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static AssortmentAdminV1$StreamArticleIdsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AssortmentAdminV1$StreamArticleIdsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static AssortmentAdminV1.StreamArticleIdsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AssortmentAdminV1.StreamArticleIdsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static AssortmentAdminV1$StreamArticleIdsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (AssortmentAdminV1$StreamArticleIdsResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        public static AssortmentAdminV1.StreamArticleIdsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return (AssortmentAdminV1.StreamArticleIdsResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
-        public static AssortmentAdminV1$StreamArticleIdsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AssortmentAdminV1$StreamArticleIdsResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        public static AssortmentAdminV1.StreamArticleIdsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AssortmentAdminV1.StreamArticleIdsResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
         }
 
         @Override
@@ -11754,7 +11755,7 @@ public final class AssortmentAdminV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(AssortmentAdminV1$StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse) {
+        public static Builder newBuilder(AssortmentAdminV1.StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(assortmentAdminV1$StreamArticleIdsResponse);
         }
 
@@ -11774,25 +11775,25 @@ public final class AssortmentAdminV1 {
             return new Builder(builderParent);
         }
 
-        public static AssortmentAdminV1$StreamArticleIdsResponse getDefaultInstance() {
+        public static AssortmentAdminV1.StreamArticleIdsResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public AssortmentAdminV1$StreamArticleIdsResponse getDefaultMessage() {
+        public AssortmentAdminV1.StreamArticleIdsResponse getDefaultMessage() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<AssortmentAdminV1$StreamArticleIdsResponse> parser() {
+        public static Parser<AssortmentAdminV1.StreamArticleIdsResponse> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<AssortmentAdminV1$StreamArticleIdsResponse> getParserForType() {
+        public Parser<AssortmentAdminV1.StreamArticleIdsResponse> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public AssortmentAdminV1$StreamArticleIdsResponse getDefaultInstanceForType() {
+        public AssortmentAdminV1.StreamArticleIdsResponse getDefaultInstanceForType() {
             return getDefaultMessage();
         }
 
@@ -11800,22 +11801,22 @@ public final class AssortmentAdminV1 {
          * Used by Builder.buildPartial to write the private fields. These setters do not keep the case
          * and payload consistent, so callers must set both.
          */
-        public static void setPayloadCase(AssortmentAdminV1$StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse, int i) {
+        public static void setPayloadCase(AssortmentAdminV1.StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse, int i) {
             assortmentAdminV1$StreamArticleIdsResponse.payloadCase_ = i;
         }
 
-        public static void setPayload(AssortmentAdminV1$StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse, Object obj) {
+        public static void setPayload(AssortmentAdminV1.StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse, Object obj) {
             assortmentAdminV1$StreamArticleIdsResponse.payload_ = obj;
         }
 
         static {
-            AssortmentAdminV1$StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse = new AssortmentAdminV1$StreamArticleIdsResponse();
+            AssortmentAdminV1.StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse = new AssortmentAdminV1.StreamArticleIdsResponse();
             DEFAULT_INSTANCE = assortmentAdminV1$StreamArticleIdsResponse;
-            PARSER = new AbstractParser<AssortmentAdminV1$StreamArticleIdsResponse>() {
+            PARSER = new AbstractParser<AssortmentAdminV1.StreamArticleIdsResponse>() {
 
                 @Override // com.google.protobuf.Parser
-                public AssortmentAdminV1$StreamArticleIdsResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                    return new AssortmentAdminV1$StreamArticleIdsResponse(codedInputStream, extensionRegistryLite);
+                public AssortmentAdminV1.StreamArticleIdsResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                    return new AssortmentAdminV1.StreamArticleIdsResponse(codedInputStream, extensionRegistryLite);
                 }
             };
         }
@@ -11824,12 +11825,12 @@ public final class AssortmentAdminV1 {
          * A mutable builder with the same oneof pair. Once getIdsFieldBuilder has run, ids live in
          * idsBuilder_ instead of payload_.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentAdminV1$StreamArticleIdsResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentAdminV1.StreamArticleIdsResponseOrBuilder {
             private int payloadCase_ = 0;
 
             private Object payload_;
 
-            private SingleFieldBuilderV3<AssortmentDataV1$StringArray, AssortmentDataV1$StringArray.Builder, AssortmentDataV1$StringArrayOrBuilder> idsBuilder_;
+            private SingleFieldBuilderV3<AssortmentDataV1.StringArray, AssortmentDataV1.StringArray.Builder, AssortmentDataV1.StringArrayOrBuilder> idsBuilder_;
 
             public static final Descriptor getDescriptor() {
                 return AssortmentAdminDescriptors.StreamArticleIdsResponseDescriptor;
@@ -11838,7 +11839,7 @@ public final class AssortmentAdminV1 {
             @Override // com.google.protobuf.GeneratedMessageV3.Builder
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AssortmentAdminDescriptors.StreamArticleIdsResponseFieldAccessors;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(AssortmentAdminV1$StreamArticleIdsResponse.class, Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(AssortmentAdminV1.StreamArticleIdsResponse.class, Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -11872,16 +11873,16 @@ public final class AssortmentAdminV1 {
             }
 
             @Override
-            public AssortmentAdminV1$StreamArticleIdsResponse getDefaultInstanceForType() {
-                return AssortmentAdminV1$StreamArticleIdsResponse.getDefaultInstance();
+            public AssortmentAdminV1.StreamArticleIdsResponse getDefaultInstanceForType() {
+                return AssortmentAdminV1.StreamArticleIdsResponse.getDefaultInstance();
             }
 
             /**
              * isInitialized is always true here, so build never throws for missing fields.
              */
             @Override
-            public AssortmentAdminV1$StreamArticleIdsResponse build() {
-                AssortmentAdminV1$StreamArticleIdsResponse buildPartial = buildPartial();
+            public AssortmentAdminV1.StreamArticleIdsResponse build() {
+                AssortmentAdminV1.StreamArticleIdsResponse buildPartial = buildPartial();
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
@@ -11889,27 +11890,27 @@ public final class AssortmentAdminV1 {
             }
 
             @Override
-            public AssortmentAdminV1$StreamArticleIdsResponse buildPartial() {
-                AssortmentAdminV1$StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse = new AssortmentAdminV1$StreamArticleIdsResponse(this);
+            public AssortmentAdminV1.StreamArticleIdsResponse buildPartial() {
+                AssortmentAdminV1.StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse = new AssortmentAdminV1.StreamArticleIdsResponse(this);
                 if (this.payloadCase_ == 1) {
-                    AssortmentAdminV1$StreamArticleIdsResponse.setPayload(assortmentAdminV1$StreamArticleIdsResponse, this.payload_);
+                    AssortmentAdminV1.StreamArticleIdsResponse.setPayload(assortmentAdminV1$StreamArticleIdsResponse, this.payload_);
                 }
                 if (this.payloadCase_ == 2) {
-                    AssortmentAdminV1$StreamArticleIdsResponse.setPayload(assortmentAdminV1$StreamArticleIdsResponse, this.payload_);
+                    AssortmentAdminV1.StreamArticleIdsResponse.setPayload(assortmentAdminV1$StreamArticleIdsResponse, this.payload_);
                 }
                 if (this.payloadCase_ == 3) {
-                    SingleFieldBuilderV3<AssortmentDataV1$StringArray, AssortmentDataV1$StringArray.Builder, AssortmentDataV1$StringArrayOrBuilder> singleFieldBuilderV3 = this.idsBuilder_;
+                    SingleFieldBuilderV3<AssortmentDataV1.StringArray, AssortmentDataV1.StringArray.Builder, AssortmentDataV1.StringArrayOrBuilder> singleFieldBuilderV3 = this.idsBuilder_;
                     if (singleFieldBuilderV3 == null) {
-                        AssortmentAdminV1$StreamArticleIdsResponse.setPayload(assortmentAdminV1$StreamArticleIdsResponse, this.payload_);
+                        AssortmentAdminV1.StreamArticleIdsResponse.setPayload(assortmentAdminV1$StreamArticleIdsResponse, this.payload_);
                     } else {
                         // When ids is being edited through a field builder, its current state is built
                         // here. Later edits to that builder do not reach this message.
-                        AssortmentAdminV1$StreamArticleIdsResponse.setPayload(assortmentAdminV1$StreamArticleIdsResponse, singleFieldBuilderV3.build());
+                        AssortmentAdminV1.StreamArticleIdsResponse.setPayload(assortmentAdminV1$StreamArticleIdsResponse, singleFieldBuilderV3.build());
                     }
                 }
                 // The case is copied even when it is 0. In that case no payload branch ran, and
                 // payload_ stays null.
-                AssortmentAdminV1$StreamArticleIdsResponse.setPayloadCase(assortmentAdminV1$StreamArticleIdsResponse, this.payloadCase_);
+                AssortmentAdminV1.StreamArticleIdsResponse.setPayloadCase(assortmentAdminV1$StreamArticleIdsResponse, this.payloadCase_);
                 onBuilt();
                 return assortmentAdminV1$StreamArticleIdsResponse;
             }
@@ -11946,17 +11947,17 @@ public final class AssortmentAdminV1 {
 
             @Override // com.google.protobuf.Message.Builder, com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.AbstractMessage.Builder
             public Builder mergeFrom(Message message) {
-                if (message instanceof AssortmentAdminV1$StreamArticleIdsResponse) {
-                    return mergeFrom((AssortmentAdminV1$StreamArticleIdsResponse) message);
+                if (message instanceof AssortmentAdminV1.StreamArticleIdsResponse) {
+                    return mergeFrom((AssortmentAdminV1.StreamArticleIdsResponse) message);
                 }
                 // For other message types the base class merges field by field using descriptors.
                 super.mergeFrom(message);
                 return this;
             }
 
-            public Builder mergeFrom(AssortmentAdminV1$StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse) {
+            public Builder mergeFrom(AssortmentAdminV1.StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse) {
                 // Merging the default instance changes nothing, so the work is skipped.
-                if (assortmentAdminV1$StreamArticleIdsResponse == AssortmentAdminV1$StreamArticleIdsResponse.getDefaultInstance()) {
+                if (assortmentAdminV1$StreamArticleIdsResponse == AssortmentAdminV1.StreamArticleIdsResponse.getDefaultInstance()) {
                     return this;
                 }
                 // A token or permission error from the other message replaces whatever this builder
@@ -11981,14 +11982,14 @@ public final class AssortmentAdminV1 {
 
             @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.AbstractMessageLite.Builder
             public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                AssortmentAdminV1$StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse = null;
+                AssortmentAdminV1.StreamArticleIdsResponse assortmentAdminV1$StreamArticleIdsResponse = null;
                 try {
                     // If parsing fails, the finally block still merges the partial message into this
                     // builder before the exception propagates. A caller catching the exception may
                     // therefore see some fields already changed.
-                    assortmentAdminV1$StreamArticleIdsResponse = (AssortmentAdminV1$StreamArticleIdsResponse) AssortmentAdminV1$StreamArticleIdsResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    assortmentAdminV1$StreamArticleIdsResponse = (AssortmentAdminV1.StreamArticleIdsResponse) AssortmentAdminV1.StreamArticleIdsResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
-                    assortmentAdminV1$StreamArticleIdsResponse = (AssortmentAdminV1$StreamArticleIdsResponse) e.getUnfinishedMessage();
+                    assortmentAdminV1$StreamArticleIdsResponse = (AssortmentAdminV1.StreamArticleIdsResponse) e.getUnfinishedMessage();
                     // The underlying IOException is rethrown when the failure came from I/O rather
                     // than from malformed data.
                     throw e.unwrapIOException();
@@ -12127,22 +12128,22 @@ public final class AssortmentAdminV1 {
             }
 
             @Override // quarirel.assortment.v1.AssortmentAdminV1$StreamArticleIdsResponseOrBuilder
-            public AssortmentDataV1$StringArray getIds() {
-                SingleFieldBuilderV3<AssortmentDataV1$StringArray, AssortmentDataV1$StringArray.Builder, AssortmentDataV1$StringArrayOrBuilder> singleFieldBuilderV3 = this.idsBuilder_;
+            public AssortmentDataV1.StringArray getIds() {
+                SingleFieldBuilderV3<AssortmentDataV1.StringArray, AssortmentDataV1.StringArray.Builder, AssortmentDataV1.StringArrayOrBuilder> singleFieldBuilderV3 = this.idsBuilder_;
                 if (singleFieldBuilderV3 != null) {
                     if (this.payloadCase_ == 3) {
                         return singleFieldBuilderV3.getMessage();
                     }
-                    return AssortmentDataV1$StringArray.getDefaultInstance();
+                    return AssortmentDataV1.StringArray.getDefaultInstance();
                 } else if (this.payloadCase_ == 3) {
-                    return (AssortmentDataV1$StringArray) this.payload_;
+                    return (AssortmentDataV1.StringArray) this.payload_;
                 } else {
-                    return AssortmentDataV1$StringArray.getDefaultInstance();
+                    return AssortmentDataV1.StringArray.getDefaultInstance();
                 }
             }
 
-            public Builder setIds(AssortmentDataV1$StringArray assortmentDataV1$StringArray) {
-                SingleFieldBuilderV3<AssortmentDataV1$StringArray, AssortmentDataV1$StringArray.Builder, AssortmentDataV1$StringArrayOrBuilder> singleFieldBuilderV3 = this.idsBuilder_;
+            public Builder setIds(AssortmentDataV1.StringArray assortmentDataV1$StringArray) {
+                SingleFieldBuilderV3<AssortmentDataV1.StringArray, AssortmentDataV1.StringArray.Builder, AssortmentDataV1.StringArrayOrBuilder> singleFieldBuilderV3 = this.idsBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     Objects.requireNonNull(assortmentDataV1$StringArray);
                     this.payload_ = assortmentDataV1$StringArray;
@@ -12157,8 +12158,8 @@ public final class AssortmentAdminV1 {
             /**
              * The given builder is built at once, so later changes to it are not seen here.
              */
-            public Builder setIds(AssortmentDataV1$StringArray.Builder builder) {
-                SingleFieldBuilderV3<AssortmentDataV1$StringArray, AssortmentDataV1$StringArray.Builder, AssortmentDataV1$StringArrayOrBuilder> singleFieldBuilderV3 = this.idsBuilder_;
+            public Builder setIds(AssortmentDataV1.StringArray.Builder builder) {
+                SingleFieldBuilderV3<AssortmentDataV1.StringArray, AssortmentDataV1.StringArray.Builder, AssortmentDataV1.StringArrayOrBuilder> singleFieldBuilderV3 = this.idsBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     this.payload_ = builder.build();
                     onChanged();
@@ -12169,18 +12170,18 @@ public final class AssortmentAdminV1 {
                 return this;
             }
 
-            public Builder mergeIds(AssortmentDataV1$StringArray assortmentDataV1$StringArray) {
-                SingleFieldBuilderV3<AssortmentDataV1$StringArray, AssortmentDataV1$StringArray.Builder, AssortmentDataV1$StringArrayOrBuilder> singleFieldBuilderV3 = this.idsBuilder_;
+            public Builder mergeIds(AssortmentDataV1.StringArray assortmentDataV1$StringArray) {
+                SingleFieldBuilderV3<AssortmentDataV1.StringArray, AssortmentDataV1.StringArray.Builder, AssortmentDataV1.StringArrayOrBuilder> singleFieldBuilderV3 = this.idsBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     int i = this.payloadCase_;
                     // With no existing ids, or only the shared default instance, the argument is
                     // stored as is. Otherwise a merged copy is built so the stored message is not
                     // modified.
-                    if (i != 3 || this.payload_ == AssortmentDataV1$StringArray.getDefaultInstance()) {
+                    if (i != 3 || this.payload_ == AssortmentDataV1.StringArray.getDefaultInstance()) {
                         this.payload_ = assortmentDataV1$StringArray;
                     } else {
                         this.payload_ =
-                                AssortmentDataV1$StringArray.newBuilder((AssortmentDataV1$StringArray) this.payload_)
+                                AssortmentDataV1.StringArray.newBuilder((AssortmentDataV1.StringArray) this.payload_)
                                         .mergeFrom(assortmentDataV1$StringArray)
                                         .buildPartial();
                     }
@@ -12196,7 +12197,7 @@ public final class AssortmentAdminV1 {
             }
 
             public Builder clearIds() {
-                SingleFieldBuilderV3<AssortmentDataV1$StringArray, AssortmentDataV1$StringArray.Builder, AssortmentDataV1$StringArrayOrBuilder> singleFieldBuilderV3 = this.idsBuilder_;
+                SingleFieldBuilderV3<AssortmentDataV1.StringArray, AssortmentDataV1.StringArray.Builder, AssortmentDataV1.StringArrayOrBuilder> singleFieldBuilderV3 = this.idsBuilder_;
                 // In field-builder mode the builder is cleared but kept, so later ids edits reuse it.
                 if (singleFieldBuilderV3 != null) {
                     if (this.payloadCase_ == 3) {
@@ -12212,21 +12213,21 @@ public final class AssortmentAdminV1 {
                 return this;
             }
 
-            public AssortmentDataV1$StringArray.Builder getIdsBuilder() {
+            public AssortmentDataV1.StringArray.Builder getIdsBuilder() {
                 return getIdsFieldBuilder().getBuilder();
             }
 
             @Override // quarirel.assortment.v1.AssortmentAdminV1$StreamArticleIdsResponseOrBuilder
-            public AssortmentDataV1$StringArrayOrBuilder getIdsOrBuilder() {
-                SingleFieldBuilderV3<AssortmentDataV1$StringArray, AssortmentDataV1$StringArray.Builder, AssortmentDataV1$StringArrayOrBuilder> singleFieldBuilderV3;
+            public AssortmentDataV1.StringArrayOrBuilder getIdsOrBuilder() {
+                SingleFieldBuilderV3<AssortmentDataV1.StringArray, AssortmentDataV1.StringArray.Builder, AssortmentDataV1.StringArrayOrBuilder> singleFieldBuilderV3;
                 int i = this.payloadCase_;
                 // When a field builder exists and ids is selected, this returns its live view, which
                 // reflects later edits.
                 if (i != 3 || (singleFieldBuilderV3 = this.idsBuilder_) == null) {
                     if (i == 3) {
-                        return (AssortmentDataV1$StringArray) this.payload_;
+                        return (AssortmentDataV1.StringArray) this.payload_;
                     }
-                    return AssortmentDataV1$StringArray.getDefaultInstance();
+                    return AssortmentDataV1.StringArray.getDefaultInstance();
                 }
                 return singleFieldBuilderV3.getMessageOrBuilder();
             }
@@ -12236,13 +12237,13 @@ public final class AssortmentAdminV1 {
              * payload_ null. From then on the Builder reads ids from idsBuilder_. If the case was not
              * 3, the builder is seeded with the default StringArray.
              */
-            private SingleFieldBuilderV3<AssortmentDataV1$StringArray, AssortmentDataV1$StringArray.Builder, AssortmentDataV1$StringArrayOrBuilder> getIdsFieldBuilder() {
+            private SingleFieldBuilderV3<AssortmentDataV1.StringArray, AssortmentDataV1.StringArray.Builder, AssortmentDataV1.StringArrayOrBuilder> getIdsFieldBuilder() {
                 if (this.idsBuilder_ == null) {
                     if (this.payloadCase_ != 3) {
-                        this.payload_ = AssortmentDataV1$StringArray.getDefaultInstance();
+                        this.payload_ = AssortmentDataV1.StringArray.getDefaultInstance();
                     }
                     this.idsBuilder_ =
-                            new SingleFieldBuilderV3<>((AssortmentDataV1$StringArray) this.payload_, getParentForChildren(),
+                            new SingleFieldBuilderV3<>((AssortmentDataV1.StringArray) this.payload_, getParentForChildren(),
                                     isClean());
                     this.payload_ = null;
                 }
@@ -12269,4 +12270,6220 @@ public final class AssortmentAdminV1 {
             }
         }
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.assortment.v1.DeleteArticlesResponse}
+   */
+  public static final class DeleteArticlesResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.DeleteArticlesResponse)
+      DeleteArticlesResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use DeleteArticlesResponse.newBuilder() to construct.
+    private DeleteArticlesResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private DeleteArticlesResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new DeleteArticlesResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_DeleteArticlesResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_DeleteArticlesResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse.class, quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse.Builder.class);
+    }
+
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      TOKENERR(1),
+      PERMERR(2),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 1: return TOKENERR;
+          case 2: return PERMERR;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int TOKENERR_FIELD_NUMBER = 1;
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return Whether the tokenErr field is set.
+     */
+    public boolean hasTokenErr() {
+      return payloadCase_ == 1;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The enum numeric value on the wire for tokenErr.
+     */
+    public int getTokenErrValue() {
+      if (payloadCase_ == 1) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The tokenErr.
+     */
+    public com.quarirel.identity.Common.TokenError getTokenErr() {
+      if (payloadCase_ == 1) {
+        com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+    }
+
+    public static final int PERMERR_FIELD_NUMBER = 2;
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return Whether the permErr field is set.
+     */
+    public boolean hasPermErr() {
+      return payloadCase_ == 2;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The enum numeric value on the wire for permErr.
+     */
+    public int getPermErrValue() {
+      if (payloadCase_ == 2) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The permErr.
+     */
+    public com.quarirel.identity.Common.PermissionError getPermErr() {
+      if (payloadCase_ == 2) {
+        com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (payloadCase_ == 1) {
+        output.writeEnum(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        output.writeEnum(2, ((java.lang.Integer) payload_));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (payloadCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, ((java.lang.Integer) payload_));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse other = (quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse) obj;
+
+      if (!getPayloadCase().equals(other.getPayloadCase())) return false;
+      switch (payloadCase_) {
+        case 1:
+          if (getTokenErrValue()
+              != other.getTokenErrValue()) return false;
+          break;
+        case 2:
+          if (getPermErrValue()
+              != other.getPermErrValue()) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (payloadCase_) {
+        case 1:
+          hash = (37 * hash) + TOKENERR_FIELD_NUMBER;
+          hash = (53 * hash) + getTokenErrValue();
+          break;
+        case 2:
+          hash = (37 * hash) + PERMERR_FIELD_NUMBER;
+          hash = (53 * hash) + getPermErrValue();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.DeleteArticlesResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.DeleteArticlesResponse)
+        quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_DeleteArticlesResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_DeleteArticlesResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse.class, quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        payloadCase_ = 0;
+        payload_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_DeleteArticlesResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse getDefaultInstanceForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse build() {
+        quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse buildPartial() {
+        quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse result = new quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse) {
+          return mergeFrom((quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse other) {
+        if (other == quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse.getDefaultInstance()) return this;
+        switch (other.getPayloadCase()) {
+          case TOKENERR: {
+            setTokenErrValue(other.getTokenErrValue());
+            break;
+          }
+          case PERMERR: {
+            setPermErrValue(other.getPermErrValue());
+            break;
+          }
+          case PAYLOAD_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 1;
+                payload_ = rawValue;
+                break;
+              } // case 8
+              case 16: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 2;
+                payload_ = rawValue;
+                break;
+              } // case 16
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return Whether the tokenErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasTokenErr() {
+        return payloadCase_ == 1;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The enum numeric value on the wire for tokenErr.
+       */
+      @java.lang.Override
+      public int getTokenErrValue() {
+        if (payloadCase_ == 1) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The enum numeric value on the wire for tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErrValue(int value) {
+        payloadCase_ = 1;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The tokenErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.TokenError getTokenErr() {
+        if (payloadCase_ == 1) {
+          com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErr(com.quarirel.identity.Common.TokenError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 1;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTokenErr() {
+        if (payloadCase_ == 1) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return Whether the permErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasPermErr() {
+        return payloadCase_ == 2;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The enum numeric value on the wire for permErr.
+       */
+      @java.lang.Override
+      public int getPermErrValue() {
+        if (payloadCase_ == 2) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The enum numeric value on the wire for permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErrValue(int value) {
+        payloadCase_ = 2;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The permErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.PermissionError getPermErr() {
+        if (payloadCase_ == 2) {
+          com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErr(com.quarirel.identity.Common.PermissionError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 2;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPermErr() {
+        if (payloadCase_ == 2) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.DeleteArticlesResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.DeleteArticlesResponse)
+    private static final quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse();
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<DeleteArticlesResponse>
+        PARSER = new com.google.protobuf.AbstractParser<DeleteArticlesResponse>() {
+      @java.lang.Override
+      public DeleteArticlesResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<DeleteArticlesResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<DeleteArticlesResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.AssortmentAdminV1.DeleteArticlesResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.v1.GetAdminArticleCountResponse}
+   */
+  public static final class GetAdminArticleCountResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.GetAdminArticleCountResponse)
+      GetAdminArticleCountResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use GetAdminArticleCountResponse.newBuilder() to construct.
+    private GetAdminArticleCountResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private GetAdminArticleCountResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new GetAdminArticleCountResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_GetAdminArticleCountResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_GetAdminArticleCountResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse.class, quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse.Builder.class);
+    }
+
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      TOKENERR(1),
+      PERMERR(2),
+      CNT(3),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 1: return TOKENERR;
+          case 2: return PERMERR;
+          case 3: return CNT;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int TOKENERR_FIELD_NUMBER = 1;
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return Whether the tokenErr field is set.
+     */
+    public boolean hasTokenErr() {
+      return payloadCase_ == 1;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The enum numeric value on the wire for tokenErr.
+     */
+    public int getTokenErrValue() {
+      if (payloadCase_ == 1) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The tokenErr.
+     */
+    public com.quarirel.identity.Common.TokenError getTokenErr() {
+      if (payloadCase_ == 1) {
+        com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+    }
+
+    public static final int PERMERR_FIELD_NUMBER = 2;
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return Whether the permErr field is set.
+     */
+    public boolean hasPermErr() {
+      return payloadCase_ == 2;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The enum numeric value on the wire for permErr.
+     */
+    public int getPermErrValue() {
+      if (payloadCase_ == 2) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The permErr.
+     */
+    public com.quarirel.identity.Common.PermissionError getPermErr() {
+      if (payloadCase_ == 2) {
+        com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+    }
+
+    public static final int CNT_FIELD_NUMBER = 3;
+    /**
+     * <code>uint64 cnt = 3;</code>
+     * @return Whether the cnt field is set.
+     */
+    @java.lang.Override
+    public boolean hasCnt() {
+      return payloadCase_ == 3;
+    }
+    /**
+     * <code>uint64 cnt = 3;</code>
+     * @return The cnt.
+     */
+    @java.lang.Override
+    public long getCnt() {
+      if (payloadCase_ == 3) {
+        return (java.lang.Long) payload_;
+      }
+      return 0L;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (payloadCase_ == 1) {
+        output.writeEnum(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        output.writeEnum(2, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 3) {
+        output.writeUInt64(
+            3, (long)((java.lang.Long) payload_));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (payloadCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 3) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt64Size(
+              3, (long)((java.lang.Long) payload_));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse other = (quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse) obj;
+
+      if (!getPayloadCase().equals(other.getPayloadCase())) return false;
+      switch (payloadCase_) {
+        case 1:
+          if (getTokenErrValue()
+              != other.getTokenErrValue()) return false;
+          break;
+        case 2:
+          if (getPermErrValue()
+              != other.getPermErrValue()) return false;
+          break;
+        case 3:
+          if (getCnt()
+              != other.getCnt()) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (payloadCase_) {
+        case 1:
+          hash = (37 * hash) + TOKENERR_FIELD_NUMBER;
+          hash = (53 * hash) + getTokenErrValue();
+          break;
+        case 2:
+          hash = (37 * hash) + PERMERR_FIELD_NUMBER;
+          hash = (53 * hash) + getPermErrValue();
+          break;
+        case 3:
+          hash = (37 * hash) + CNT_FIELD_NUMBER;
+          hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+              getCnt());
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.GetAdminArticleCountResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.GetAdminArticleCountResponse)
+        quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_GetAdminArticleCountResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_GetAdminArticleCountResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse.class, quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        payloadCase_ = 0;
+        payload_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_GetAdminArticleCountResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse getDefaultInstanceForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse build() {
+        quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse buildPartial() {
+        quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse result = new quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse) {
+          return mergeFrom((quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse other) {
+        if (other == quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse.getDefaultInstance()) return this;
+        switch (other.getPayloadCase()) {
+          case TOKENERR: {
+            setTokenErrValue(other.getTokenErrValue());
+            break;
+          }
+          case PERMERR: {
+            setPermErrValue(other.getPermErrValue());
+            break;
+          }
+          case CNT: {
+            setCnt(other.getCnt());
+            break;
+          }
+          case PAYLOAD_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 1;
+                payload_ = rawValue;
+                break;
+              } // case 8
+              case 16: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 2;
+                payload_ = rawValue;
+                break;
+              } // case 16
+              case 24: {
+                payload_ = input.readUInt64();
+                payloadCase_ = 3;
+                break;
+              } // case 24
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return Whether the tokenErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasTokenErr() {
+        return payloadCase_ == 1;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The enum numeric value on the wire for tokenErr.
+       */
+      @java.lang.Override
+      public int getTokenErrValue() {
+        if (payloadCase_ == 1) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The enum numeric value on the wire for tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErrValue(int value) {
+        payloadCase_ = 1;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The tokenErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.TokenError getTokenErr() {
+        if (payloadCase_ == 1) {
+          com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErr(com.quarirel.identity.Common.TokenError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 1;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTokenErr() {
+        if (payloadCase_ == 1) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return Whether the permErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasPermErr() {
+        return payloadCase_ == 2;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The enum numeric value on the wire for permErr.
+       */
+      @java.lang.Override
+      public int getPermErrValue() {
+        if (payloadCase_ == 2) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The enum numeric value on the wire for permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErrValue(int value) {
+        payloadCase_ = 2;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The permErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.PermissionError getPermErr() {
+        if (payloadCase_ == 2) {
+          com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErr(com.quarirel.identity.Common.PermissionError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 2;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPermErr() {
+        if (payloadCase_ == 2) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>uint64 cnt = 3;</code>
+       * @return Whether the cnt field is set.
+       */
+      public boolean hasCnt() {
+        return payloadCase_ == 3;
+      }
+      /**
+       * <code>uint64 cnt = 3;</code>
+       * @return The cnt.
+       */
+      public long getCnt() {
+        if (payloadCase_ == 3) {
+          return (java.lang.Long) payload_;
+        }
+        return 0L;
+      }
+      /**
+       * <code>uint64 cnt = 3;</code>
+       * @param value The cnt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCnt(long value) {
+
+        payloadCase_ = 3;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>uint64 cnt = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCnt() {
+        if (payloadCase_ == 3) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.GetAdminArticleCountResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.GetAdminArticleCountResponse)
+    private static final quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse();
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<GetAdminArticleCountResponse>
+        PARSER = new com.google.protobuf.AbstractParser<GetAdminArticleCountResponse>() {
+      @java.lang.Override
+      public GetAdminArticleCountResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<GetAdminArticleCountResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetAdminArticleCountResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.AssortmentAdminV1.GetAdminArticleCountResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.v1.GetArticleCountNoCategoryRequest}
+   */
+  public static final class GetArticleCountNoCategoryRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.GetArticleCountNoCategoryRequest)
+      GetArticleCountNoCategoryRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use GetArticleCountNoCategoryRequest.newBuilder() to construct.
+    private GetArticleCountNoCategoryRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private GetArticleCountNoCategoryRequest() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new GetArticleCountNoCategoryRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_GetArticleCountNoCategoryRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_GetArticleCountNoCategoryRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest.class, quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    public static final int KEYWORD_FIELD_NUMBER = 2;
+    private com.google.protobuf.StringValue keyword_;
+    /**
+     * <code>.google.protobuf.StringValue keyword = 2;</code>
+     * @return Whether the keyword field is set.
+     */
+    @java.lang.Override
+    public boolean hasKeyword() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.protobuf.StringValue keyword = 2;</code>
+     * @return The keyword.
+     */
+    @java.lang.Override
+    public com.google.protobuf.StringValue getKeyword() {
+      return keyword_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : keyword_;
+    }
+    /**
+     * <code>.google.protobuf.StringValue keyword = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.StringValueOrBuilder getKeywordOrBuilder() {
+      return keyword_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : keyword_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(2, getKeyword());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getKeyword());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest other = (quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (hasKeyword() != other.hasKeyword()) return false;
+      if (hasKeyword()) {
+        if (!getKeyword()
+            .equals(other.getKeyword())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      if (hasKeyword()) {
+        hash = (37 * hash) + KEYWORD_FIELD_NUMBER;
+        hash = (53 * hash) + getKeyword().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.GetArticleCountNoCategoryRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.GetArticleCountNoCategoryRequest)
+        quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_GetArticleCountNoCategoryRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_GetArticleCountNoCategoryRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest.class, quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+          getKeywordFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        keyword_ = null;
+        if (keywordBuilder_ != null) {
+          keywordBuilder_.dispose();
+          keywordBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_GetArticleCountNoCategoryRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest getDefaultInstanceForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest build() {
+        quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest buildPartial() {
+        quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest result = new quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.keyword_ = keywordBuilder_ == null
+              ? keyword_
+              : keywordBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest) {
+          return mergeFrom((quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest other) {
+        if (other == quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (other.hasKeyword()) {
+          mergeKeyword(other.getKeyword());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getKeywordFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private com.google.protobuf.StringValue keyword_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder> keywordBuilder_;
+      /**
+       * <code>.google.protobuf.StringValue keyword = 2;</code>
+       * @return Whether the keyword field is set.
+       */
+      public boolean hasKeyword() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.google.protobuf.StringValue keyword = 2;</code>
+       * @return The keyword.
+       */
+      public com.google.protobuf.StringValue getKeyword() {
+        if (keywordBuilder_ == null) {
+          return keyword_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : keyword_;
+        } else {
+          return keywordBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.StringValue keyword = 2;</code>
+       */
+      public Builder setKeyword(com.google.protobuf.StringValue value) {
+        if (keywordBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          keyword_ = value;
+        } else {
+          keywordBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.StringValue keyword = 2;</code>
+       */
+      public Builder setKeyword(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        if (keywordBuilder_ == null) {
+          keyword_ = builderForValue.build();
+        } else {
+          keywordBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.StringValue keyword = 2;</code>
+       */
+      public Builder mergeKeyword(com.google.protobuf.StringValue value) {
+        if (keywordBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            keyword_ != null &&
+            keyword_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+            getKeywordBuilder().mergeFrom(value);
+          } else {
+            keyword_ = value;
+          }
+        } else {
+          keywordBuilder_.mergeFrom(value);
+        }
+        if (keyword_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.StringValue keyword = 2;</code>
+       */
+      public Builder clearKeyword() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        keyword_ = null;
+        if (keywordBuilder_ != null) {
+          keywordBuilder_.dispose();
+          keywordBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.StringValue keyword = 2;</code>
+       */
+      public com.google.protobuf.StringValue.Builder getKeywordBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getKeywordFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.StringValue keyword = 2;</code>
+       */
+      public com.google.protobuf.StringValueOrBuilder getKeywordOrBuilder() {
+        if (keywordBuilder_ != null) {
+          return keywordBuilder_.getMessageOrBuilder();
+        } else {
+          return keyword_ == null ?
+              com.google.protobuf.StringValue.getDefaultInstance() : keyword_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.StringValue keyword = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder> 
+          getKeywordFieldBuilder() {
+        if (keywordBuilder_ == null) {
+          keywordBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder>(
+                  getKeyword(),
+                  getParentForChildren(),
+                  isClean());
+          keyword_ = null;
+        }
+        return keywordBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.GetArticleCountNoCategoryRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.GetArticleCountNoCategoryRequest)
+    private static final quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest();
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<GetArticleCountNoCategoryRequest>
+        PARSER = new com.google.protobuf.AbstractParser<GetArticleCountNoCategoryRequest>() {
+      @java.lang.Override
+      public GetArticleCountNoCategoryRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<GetArticleCountNoCategoryRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetArticleCountNoCategoryRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.AssortmentAdminV1.GetArticleCountNoCategoryRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.v1.PagedArticlesRequest}
+   */
+  public static final class PagedArticlesRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.PagedArticlesRequest)
+      PagedArticlesRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use PagedArticlesRequest.newBuilder() to construct.
+    private PagedArticlesRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private PagedArticlesRequest() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new PagedArticlesRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_PagedArticlesRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_PagedArticlesRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest.class, quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    public static final int PAGING_FIELD_NUMBER = 2;
+    private quarirel.Paging.PagingParams paging_;
+    /**
+     * <code>.appelis.PagingParams paging = 2;</code>
+     * @return Whether the paging field is set.
+     */
+    @java.lang.Override
+    public boolean hasPaging() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.appelis.PagingParams paging = 2;</code>
+     * @return The paging.
+     */
+    @java.lang.Override
+    public quarirel.Paging.PagingParams getPaging() {
+      return paging_ == null ? quarirel.Paging.PagingParams.getDefaultInstance() : paging_;
+    }
+    /**
+     * <code>.appelis.PagingParams paging = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.Paging.PagingParamsOrBuilder getPagingOrBuilder() {
+      return paging_ == null ? quarirel.Paging.PagingParams.getDefaultInstance() : paging_;
+    }
+
+    public static final int FILTER_FIELD_NUMBER = 3;
+    private quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter filter_;
+    /**
+     * <code>.appelis.assortment.v1.AdminArticleFilter filter = 3;</code>
+     * @return Whether the filter field is set.
+     */
+    @java.lang.Override
+    public boolean hasFilter() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.appelis.assortment.v1.AdminArticleFilter filter = 3;</code>
+     * @return The filter.
+     */
+    @java.lang.Override
+    public quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter getFilter() {
+      return filter_ == null ? quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter.getDefaultInstance() : filter_;
+    }
+    /**
+     * <code>.appelis.assortment.v1.AdminArticleFilter filter = 3;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilterOrBuilder getFilterOrBuilder() {
+      return filter_ == null ? quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter.getDefaultInstance() : filter_;
+    }
+
+    public static final int FIELD_MASK_FIELD_NUMBER = 4;
+    private com.google.protobuf.FieldMask fieldMask_;
+    /**
+     * <code>.google.protobuf.FieldMask field_mask = 4;</code>
+     * @return Whether the fieldMask field is set.
+     */
+    @java.lang.Override
+    public boolean hasFieldMask() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>.google.protobuf.FieldMask field_mask = 4;</code>
+     * @return The fieldMask.
+     */
+    @java.lang.Override
+    public com.google.protobuf.FieldMask getFieldMask() {
+      return fieldMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : fieldMask_;
+    }
+    /**
+     * <code>.google.protobuf.FieldMask field_mask = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.FieldMaskOrBuilder getFieldMaskOrBuilder() {
+      return fieldMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : fieldMask_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(2, getPaging());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeMessage(3, getFilter());
+      }
+      if (((bitField0_ & 0x00000008) != 0)) {
+        output.writeMessage(4, getFieldMask());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getPaging());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getFilter());
+      }
+      if (((bitField0_ & 0x00000008) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getFieldMask());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest other = (quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (hasPaging() != other.hasPaging()) return false;
+      if (hasPaging()) {
+        if (!getPaging()
+            .equals(other.getPaging())) return false;
+      }
+      if (hasFilter() != other.hasFilter()) return false;
+      if (hasFilter()) {
+        if (!getFilter()
+            .equals(other.getFilter())) return false;
+      }
+      if (hasFieldMask() != other.hasFieldMask()) return false;
+      if (hasFieldMask()) {
+        if (!getFieldMask()
+            .equals(other.getFieldMask())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      if (hasPaging()) {
+        hash = (37 * hash) + PAGING_FIELD_NUMBER;
+        hash = (53 * hash) + getPaging().hashCode();
+      }
+      if (hasFilter()) {
+        hash = (37 * hash) + FILTER_FIELD_NUMBER;
+        hash = (53 * hash) + getFilter().hashCode();
+      }
+      if (hasFieldMask()) {
+        hash = (37 * hash) + FIELD_MASK_FIELD_NUMBER;
+        hash = (53 * hash) + getFieldMask().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.PagedArticlesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.PagedArticlesRequest)
+        quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_PagedArticlesRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_PagedArticlesRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest.class, quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+          getPagingFieldBuilder();
+          getFilterFieldBuilder();
+          getFieldMaskFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        paging_ = null;
+        if (pagingBuilder_ != null) {
+          pagingBuilder_.dispose();
+          pagingBuilder_ = null;
+        }
+        filter_ = null;
+        if (filterBuilder_ != null) {
+          filterBuilder_.dispose();
+          filterBuilder_ = null;
+        }
+        fieldMask_ = null;
+        if (fieldMaskBuilder_ != null) {
+          fieldMaskBuilder_.dispose();
+          fieldMaskBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_PagedArticlesRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest getDefaultInstanceForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest build() {
+        quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest buildPartial() {
+        quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest result = new quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.paging_ = pagingBuilder_ == null
+              ? paging_
+              : pagingBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.filter_ = filterBuilder_ == null
+              ? filter_
+              : filterBuilder_.build();
+          to_bitField0_ |= 0x00000004;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.fieldMask_ = fieldMaskBuilder_ == null
+              ? fieldMask_
+              : fieldMaskBuilder_.build();
+          to_bitField0_ |= 0x00000008;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest) {
+          return mergeFrom((quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest other) {
+        if (other == quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (other.hasPaging()) {
+          mergePaging(other.getPaging());
+        }
+        if (other.hasFilter()) {
+          mergeFilter(other.getFilter());
+        }
+        if (other.hasFieldMask()) {
+          mergeFieldMask(other.getFieldMask());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getPagingFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                input.readMessage(
+                    getFilterFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              case 34: {
+                input.readMessage(
+                    getFieldMaskFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 34
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private quarirel.Paging.PagingParams paging_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.Paging.PagingParams, quarirel.Paging.PagingParams.Builder, quarirel.Paging.PagingParamsOrBuilder> pagingBuilder_;
+      /**
+       * <code>.appelis.PagingParams paging = 2;</code>
+       * @return Whether the paging field is set.
+       */
+      public boolean hasPaging() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 2;</code>
+       * @return The paging.
+       */
+      public quarirel.Paging.PagingParams getPaging() {
+        if (pagingBuilder_ == null) {
+          return paging_ == null ? quarirel.Paging.PagingParams.getDefaultInstance() : paging_;
+        } else {
+          return pagingBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 2;</code>
+       */
+      public Builder setPaging(quarirel.Paging.PagingParams value) {
+        if (pagingBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          paging_ = value;
+        } else {
+          pagingBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 2;</code>
+       */
+      public Builder setPaging(
+          quarirel.Paging.PagingParams.Builder builderForValue) {
+        if (pagingBuilder_ == null) {
+          paging_ = builderForValue.build();
+        } else {
+          pagingBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 2;</code>
+       */
+      public Builder mergePaging(quarirel.Paging.PagingParams value) {
+        if (pagingBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            paging_ != null &&
+            paging_ != quarirel.Paging.PagingParams.getDefaultInstance()) {
+            getPagingBuilder().mergeFrom(value);
+          } else {
+            paging_ = value;
+          }
+        } else {
+          pagingBuilder_.mergeFrom(value);
+        }
+        if (paging_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 2;</code>
+       */
+      public Builder clearPaging() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        paging_ = null;
+        if (pagingBuilder_ != null) {
+          pagingBuilder_.dispose();
+          pagingBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 2;</code>
+       */
+      public quarirel.Paging.PagingParams.Builder getPagingBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getPagingFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 2;</code>
+       */
+      public quarirel.Paging.PagingParamsOrBuilder getPagingOrBuilder() {
+        if (pagingBuilder_ != null) {
+          return pagingBuilder_.getMessageOrBuilder();
+        } else {
+          return paging_ == null ?
+              quarirel.Paging.PagingParams.getDefaultInstance() : paging_;
+        }
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.Paging.PagingParams, quarirel.Paging.PagingParams.Builder, quarirel.Paging.PagingParamsOrBuilder> 
+          getPagingFieldBuilder() {
+        if (pagingBuilder_ == null) {
+          pagingBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.Paging.PagingParams, quarirel.Paging.PagingParams.Builder, quarirel.Paging.PagingParamsOrBuilder>(
+                  getPaging(),
+                  getParentForChildren(),
+                  isClean());
+          paging_ = null;
+        }
+        return pagingBuilder_;
+      }
+
+      private quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter filter_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter, quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter.Builder, quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilterOrBuilder> filterBuilder_;
+      /**
+       * <code>.appelis.assortment.v1.AdminArticleFilter filter = 3;</code>
+       * @return Whether the filter field is set.
+       */
+      public boolean hasFilter() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>.appelis.assortment.v1.AdminArticleFilter filter = 3;</code>
+       * @return The filter.
+       */
+      public quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter getFilter() {
+        if (filterBuilder_ == null) {
+          return filter_ == null ? quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter.getDefaultInstance() : filter_;
+        } else {
+          return filterBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.assortment.v1.AdminArticleFilter filter = 3;</code>
+       */
+      public Builder setFilter(quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter value) {
+        if (filterBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          filter_ = value;
+        } else {
+          filterBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.v1.AdminArticleFilter filter = 3;</code>
+       */
+      public Builder setFilter(
+          quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter.Builder builderForValue) {
+        if (filterBuilder_ == null) {
+          filter_ = builderForValue.build();
+        } else {
+          filterBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.v1.AdminArticleFilter filter = 3;</code>
+       */
+      public Builder mergeFilter(quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter value) {
+        if (filterBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) != 0) &&
+            filter_ != null &&
+            filter_ != quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter.getDefaultInstance()) {
+            getFilterBuilder().mergeFrom(value);
+          } else {
+            filter_ = value;
+          }
+        } else {
+          filterBuilder_.mergeFrom(value);
+        }
+        if (filter_ != null) {
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.v1.AdminArticleFilter filter = 3;</code>
+       */
+      public Builder clearFilter() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        filter_ = null;
+        if (filterBuilder_ != null) {
+          filterBuilder_.dispose();
+          filterBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.v1.AdminArticleFilter filter = 3;</code>
+       */
+      public quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter.Builder getFilterBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return getFilterFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.assortment.v1.AdminArticleFilter filter = 3;</code>
+       */
+      public quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilterOrBuilder getFilterOrBuilder() {
+        if (filterBuilder_ != null) {
+          return filterBuilder_.getMessageOrBuilder();
+        } else {
+          return filter_ == null ?
+              quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter.getDefaultInstance() : filter_;
+        }
+      }
+      /**
+       * <code>.appelis.assortment.v1.AdminArticleFilter filter = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter, quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter.Builder, quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilterOrBuilder> 
+          getFilterFieldBuilder() {
+        if (filterBuilder_ == null) {
+          filterBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter, quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilter.Builder, quarirel.assortment.v1.AssortmentAdminV1.AdminArticleFilterOrBuilder>(
+                  getFilter(),
+                  getParentForChildren(),
+                  isClean());
+          filter_ = null;
+        }
+        return filterBuilder_;
+      }
+
+      private com.google.protobuf.FieldMask fieldMask_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder> fieldMaskBuilder_;
+      /**
+       * <code>.google.protobuf.FieldMask field_mask = 4;</code>
+       * @return Whether the fieldMask field is set.
+       */
+      public boolean hasFieldMask() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>.google.protobuf.FieldMask field_mask = 4;</code>
+       * @return The fieldMask.
+       */
+      public com.google.protobuf.FieldMask getFieldMask() {
+        if (fieldMaskBuilder_ == null) {
+          return fieldMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : fieldMask_;
+        } else {
+          return fieldMaskBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.FieldMask field_mask = 4;</code>
+       */
+      public Builder setFieldMask(com.google.protobuf.FieldMask value) {
+        if (fieldMaskBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          fieldMask_ = value;
+        } else {
+          fieldMaskBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.FieldMask field_mask = 4;</code>
+       */
+      public Builder setFieldMask(
+          com.google.protobuf.FieldMask.Builder builderForValue) {
+        if (fieldMaskBuilder_ == null) {
+          fieldMask_ = builderForValue.build();
+        } else {
+          fieldMaskBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.FieldMask field_mask = 4;</code>
+       */
+      public Builder mergeFieldMask(com.google.protobuf.FieldMask value) {
+        if (fieldMaskBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) != 0) &&
+            fieldMask_ != null &&
+            fieldMask_ != com.google.protobuf.FieldMask.getDefaultInstance()) {
+            getFieldMaskBuilder().mergeFrom(value);
+          } else {
+            fieldMask_ = value;
+          }
+        } else {
+          fieldMaskBuilder_.mergeFrom(value);
+        }
+        if (fieldMask_ != null) {
+          bitField0_ |= 0x00000008;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.FieldMask field_mask = 4;</code>
+       */
+      public Builder clearFieldMask() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        fieldMask_ = null;
+        if (fieldMaskBuilder_ != null) {
+          fieldMaskBuilder_.dispose();
+          fieldMaskBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.FieldMask field_mask = 4;</code>
+       */
+      public com.google.protobuf.FieldMask.Builder getFieldMaskBuilder() {
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return getFieldMaskFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.FieldMask field_mask = 4;</code>
+       */
+      public com.google.protobuf.FieldMaskOrBuilder getFieldMaskOrBuilder() {
+        if (fieldMaskBuilder_ != null) {
+          return fieldMaskBuilder_.getMessageOrBuilder();
+        } else {
+          return fieldMask_ == null ?
+              com.google.protobuf.FieldMask.getDefaultInstance() : fieldMask_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.FieldMask field_mask = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder> 
+          getFieldMaskFieldBuilder() {
+        if (fieldMaskBuilder_ == null) {
+          fieldMaskBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder>(
+                  getFieldMask(),
+                  getParentForChildren(),
+                  isClean());
+          fieldMask_ = null;
+        }
+        return fieldMaskBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.PagedArticlesRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.PagedArticlesRequest)
+    private static final quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest();
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<PagedArticlesRequest>
+        PARSER = new com.google.protobuf.AbstractParser<PagedArticlesRequest>() {
+      @java.lang.Override
+      public PagedArticlesRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<PagedArticlesRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<PagedArticlesRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.AssortmentAdminV1.PagedArticlesRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.v1.SetArticlesRequest}
+   */
+  public static final class SetArticlesRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.SetArticlesRequest)
+      SetArticlesRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use SetArticlesRequest.newBuilder() to construct.
+    private SetArticlesRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private SetArticlesRequest() {
+      articles_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new SetArticlesRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_SetArticlesRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_SetArticlesRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest.class, quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    public static final int ARTICLES_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle> articles_;
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle> getArticlesList() {
+      return articles_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder> 
+        getArticlesOrBuilderList() {
+      return articles_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+     */
+    @java.lang.Override
+    public int getArticlesCount() {
+      return articles_.size();
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle getArticles(int index) {
+      return articles_.get(index);
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder getArticlesOrBuilder(
+        int index) {
+      return articles_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      for (int i = 0; i < articles_.size(); i++) {
+        output.writeMessage(2, articles_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      for (int i = 0; i < articles_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, articles_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest other = (quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (!getArticlesList()
+          .equals(other.getArticlesList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      if (getArticlesCount() > 0) {
+        hash = (37 * hash) + ARTICLES_FIELD_NUMBER;
+        hash = (53 * hash) + getArticlesList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.SetArticlesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.SetArticlesRequest)
+        quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_SetArticlesRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_SetArticlesRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest.class, quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+          getArticlesFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        if (articlesBuilder_ == null) {
+          articles_ = java.util.Collections.emptyList();
+        } else {
+          articles_ = null;
+          articlesBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_SetArticlesRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest getDefaultInstanceForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest build() {
+        quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest buildPartial() {
+        quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest result = new quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest result) {
+        if (articlesBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0)) {
+            articles_ = java.util.Collections.unmodifiableList(articles_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.articles_ = articles_;
+        } else {
+          result.articles_ = articlesBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest) {
+          return mergeFrom((quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest other) {
+        if (other == quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (articlesBuilder_ == null) {
+          if (!other.articles_.isEmpty()) {
+            if (articles_.isEmpty()) {
+              articles_ = other.articles_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureArticlesIsMutable();
+              articles_.addAll(other.articles_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.articles_.isEmpty()) {
+            if (articlesBuilder_.isEmpty()) {
+              articlesBuilder_.dispose();
+              articlesBuilder_ = null;
+              articles_ = other.articles_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              articlesBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getArticlesFieldBuilder() : null;
+            } else {
+              articlesBuilder_.addAllMessages(other.articles_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle m =
+                    input.readMessage(
+                        quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.parser(),
+                        extensionRegistry);
+                if (articlesBuilder_ == null) {
+                  ensureArticlesIsMutable();
+                  articles_.add(m);
+                } else {
+                  articlesBuilder_.addMessage(m);
+                }
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle> articles_ =
+        java.util.Collections.emptyList();
+      private void ensureArticlesIsMutable() {
+        if (!((bitField0_ & 0x00000002) != 0)) {
+          articles_ = new java.util.ArrayList<quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle>(articles_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.Builder, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder> articlesBuilder_;
+
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle> getArticlesList() {
+        if (articlesBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(articles_);
+        } else {
+          return articlesBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public int getArticlesCount() {
+        if (articlesBuilder_ == null) {
+          return articles_.size();
+        } else {
+          return articlesBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle getArticles(int index) {
+        if (articlesBuilder_ == null) {
+          return articles_.get(index);
+        } else {
+          return articlesBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public Builder setArticles(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle value) {
+        if (articlesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureArticlesIsMutable();
+          articles_.set(index, value);
+          onChanged();
+        } else {
+          articlesBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public Builder setArticles(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.Builder builderForValue) {
+        if (articlesBuilder_ == null) {
+          ensureArticlesIsMutable();
+          articles_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          articlesBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public Builder addArticles(quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle value) {
+        if (articlesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureArticlesIsMutable();
+          articles_.add(value);
+          onChanged();
+        } else {
+          articlesBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public Builder addArticles(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle value) {
+        if (articlesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureArticlesIsMutable();
+          articles_.add(index, value);
+          onChanged();
+        } else {
+          articlesBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public Builder addArticles(
+          quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.Builder builderForValue) {
+        if (articlesBuilder_ == null) {
+          ensureArticlesIsMutable();
+          articles_.add(builderForValue.build());
+          onChanged();
+        } else {
+          articlesBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public Builder addArticles(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.Builder builderForValue) {
+        if (articlesBuilder_ == null) {
+          ensureArticlesIsMutable();
+          articles_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          articlesBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public Builder addAllArticles(
+          java.lang.Iterable<? extends quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle> values) {
+        if (articlesBuilder_ == null) {
+          ensureArticlesIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, articles_);
+          onChanged();
+        } else {
+          articlesBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public Builder clearArticles() {
+        if (articlesBuilder_ == null) {
+          articles_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          articlesBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public Builder removeArticles(int index) {
+        if (articlesBuilder_ == null) {
+          ensureArticlesIsMutable();
+          articles_.remove(index);
+          onChanged();
+        } else {
+          articlesBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.Builder getArticlesBuilder(
+          int index) {
+        return getArticlesFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder getArticlesOrBuilder(
+          int index) {
+        if (articlesBuilder_ == null) {
+          return articles_.get(index);  } else {
+          return articlesBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder> 
+           getArticlesOrBuilderList() {
+        if (articlesBuilder_ != null) {
+          return articlesBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(articles_);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.Builder addArticlesBuilder() {
+        return getArticlesFieldBuilder().addBuilder(
+            quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.Builder addArticlesBuilder(
+          int index) {
+        return getArticlesFieldBuilder().addBuilder(
+            index, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminArticle articles = 2;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.Builder> 
+           getArticlesBuilderList() {
+        return getArticlesFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.Builder, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder> 
+          getArticlesFieldBuilder() {
+        if (articlesBuilder_ == null) {
+          articlesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.Builder, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder>(
+                  articles_,
+                  ((bitField0_ & 0x00000002) != 0),
+                  getParentForChildren(),
+                  isClean());
+          articles_ = null;
+        }
+        return articlesBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.SetArticlesRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.SetArticlesRequest)
+    private static final quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest();
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SetArticlesRequest>
+        PARSER = new com.google.protobuf.AbstractParser<SetArticlesRequest>() {
+      @java.lang.Override
+      public SetArticlesRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<SetArticlesRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SetArticlesRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.AssortmentAdminV1.SetArticlesRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.v1.SetArticlesResponse}
+   */
+  public static final class SetArticlesResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.SetArticlesResponse)
+      SetArticlesResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use SetArticlesResponse.newBuilder() to construct.
+    private SetArticlesResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private SetArticlesResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new SetArticlesResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_SetArticlesResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_SetArticlesResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse.class, quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse.Builder.class);
+    }
+
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      TOKENERR(1),
+      PERMERR(2),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 1: return TOKENERR;
+          case 2: return PERMERR;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int TOKENERR_FIELD_NUMBER = 1;
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return Whether the tokenErr field is set.
+     */
+    public boolean hasTokenErr() {
+      return payloadCase_ == 1;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The enum numeric value on the wire for tokenErr.
+     */
+    public int getTokenErrValue() {
+      if (payloadCase_ == 1) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The tokenErr.
+     */
+    public com.quarirel.identity.Common.TokenError getTokenErr() {
+      if (payloadCase_ == 1) {
+        com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+    }
+
+    public static final int PERMERR_FIELD_NUMBER = 2;
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return Whether the permErr field is set.
+     */
+    public boolean hasPermErr() {
+      return payloadCase_ == 2;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The enum numeric value on the wire for permErr.
+     */
+    public int getPermErrValue() {
+      if (payloadCase_ == 2) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The permErr.
+     */
+    public com.quarirel.identity.Common.PermissionError getPermErr() {
+      if (payloadCase_ == 2) {
+        com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (payloadCase_ == 1) {
+        output.writeEnum(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        output.writeEnum(2, ((java.lang.Integer) payload_));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (payloadCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, ((java.lang.Integer) payload_));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse other = (quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse) obj;
+
+      if (!getPayloadCase().equals(other.getPayloadCase())) return false;
+      switch (payloadCase_) {
+        case 1:
+          if (getTokenErrValue()
+              != other.getTokenErrValue()) return false;
+          break;
+        case 2:
+          if (getPermErrValue()
+              != other.getPermErrValue()) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (payloadCase_) {
+        case 1:
+          hash = (37 * hash) + TOKENERR_FIELD_NUMBER;
+          hash = (53 * hash) + getTokenErrValue();
+          break;
+        case 2:
+          hash = (37 * hash) + PERMERR_FIELD_NUMBER;
+          hash = (53 * hash) + getPermErrValue();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.SetArticlesResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.SetArticlesResponse)
+        quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_SetArticlesResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_SetArticlesResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse.class, quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        payloadCase_ = 0;
+        payload_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_SetArticlesResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse getDefaultInstanceForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse build() {
+        quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse buildPartial() {
+        quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse result = new quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse) {
+          return mergeFrom((quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse other) {
+        if (other == quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse.getDefaultInstance()) return this;
+        switch (other.getPayloadCase()) {
+          case TOKENERR: {
+            setTokenErrValue(other.getTokenErrValue());
+            break;
+          }
+          case PERMERR: {
+            setPermErrValue(other.getPermErrValue());
+            break;
+          }
+          case PAYLOAD_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 1;
+                payload_ = rawValue;
+                break;
+              } // case 8
+              case 16: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 2;
+                payload_ = rawValue;
+                break;
+              } // case 16
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return Whether the tokenErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasTokenErr() {
+        return payloadCase_ == 1;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The enum numeric value on the wire for tokenErr.
+       */
+      @java.lang.Override
+      public int getTokenErrValue() {
+        if (payloadCase_ == 1) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The enum numeric value on the wire for tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErrValue(int value) {
+        payloadCase_ = 1;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The tokenErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.TokenError getTokenErr() {
+        if (payloadCase_ == 1) {
+          com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErr(com.quarirel.identity.Common.TokenError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 1;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTokenErr() {
+        if (payloadCase_ == 1) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return Whether the permErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasPermErr() {
+        return payloadCase_ == 2;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The enum numeric value on the wire for permErr.
+       */
+      @java.lang.Override
+      public int getPermErrValue() {
+        if (payloadCase_ == 2) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The enum numeric value on the wire for permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErrValue(int value) {
+        payloadCase_ = 2;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The permErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.PermissionError getPermErr() {
+        if (payloadCase_ == 2) {
+          com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErr(com.quarirel.identity.Common.PermissionError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 2;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPermErr() {
+        if (payloadCase_ == 2) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.SetArticlesResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.SetArticlesResponse)
+    private static final quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse();
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SetArticlesResponse>
+        PARSER = new com.google.protobuf.AbstractParser<SetArticlesResponse>() {
+      @java.lang.Override
+      public SetArticlesResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<SetArticlesResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SetArticlesResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface SetArticlesResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.v1.SetArticlesResponse)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return Whether the tokenErr field is set.
+     */
+    boolean hasTokenErr();
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The enum numeric value on the wire for tokenErr.
+     */
+    int getTokenErrValue();
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The tokenErr.
+     */
+    com.quarirel.identity.Common.TokenError getTokenErr();
+
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return Whether the permErr field is set.
+     */
+    boolean hasPermErr();
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The enum numeric value on the wire for permErr.
+     */
+    int getPermErrValue();
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The permErr.
+     */
+    com.quarirel.identity.Common.PermissionError getPermErr();
+
+    quarirel.assortment.v1.AssortmentAdminV1.SetArticlesResponse.PayloadCase getPayloadCase();
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.v1.StreamArticleIdsRequest}
+   */
+  public static final class StreamArticleIdsRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.StreamArticleIdsRequest)
+      StreamArticleIdsRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use StreamArticleIdsRequest.newBuilder() to construct.
+    private StreamArticleIdsRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private StreamArticleIdsRequest() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new StreamArticleIdsRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_StreamArticleIdsRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_StreamArticleIdsRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest.class, quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest other = (quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.StreamArticleIdsRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.StreamArticleIdsRequest)
+        quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_StreamArticleIdsRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_StreamArticleIdsRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest.class, quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.internal_static_appelis_assortment_v1_StreamArticleIdsRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest getDefaultInstanceForType() {
+        return quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest build() {
+        quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest buildPartial() {
+        quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest result = new quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest) {
+          return mergeFrom((quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest other) {
+        if (other == quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.StreamArticleIdsRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.StreamArticleIdsRequest)
+    private static final quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest();
+    }
+
+    public static quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<StreamArticleIdsRequest>
+        PARSER = new com.google.protobuf.AbstractParser<StreamArticleIdsRequest>() {
+      @java.lang.Override
+      public StreamArticleIdsRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<StreamArticleIdsRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<StreamArticleIdsRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface StreamArticleIdsRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.v1.StreamArticleIdsRequest)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    boolean hasToken();
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    com.quarirel.identity.Common.Token getToken();
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder();
+  }
+
+  public interface StreamArticleIdsResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.v1.StreamArticleIdsResponse)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return Whether the tokenErr field is set.
+     */
+    boolean hasTokenErr();
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The enum numeric value on the wire for tokenErr.
+     */
+    int getTokenErrValue();
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The tokenErr.
+     */
+    com.quarirel.identity.Common.TokenError getTokenErr();
+
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return Whether the permErr field is set.
+     */
+    boolean hasPermErr();
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The enum numeric value on the wire for permErr.
+     */
+    int getPermErrValue();
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The permErr.
+     */
+    com.quarirel.identity.Common.PermissionError getPermErr();
+
+    /**
+     * <code>.appelis.assortment.data.v1.StringArray ids = 3;</code>
+     * @return Whether the ids field is set.
+     */
+    boolean hasIds();
+    /**
+     * <code>.appelis.assortment.data.v1.StringArray ids = 3;</code>
+     * @return The ids.
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.StringArray getIds();
+    /**
+     * <code>.appelis.assortment.data.v1.StringArray ids = 3;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.StringArrayOrBuilder getIdsOrBuilder();
+
+    quarirel.assortment.v1.AssortmentAdminV1.StreamArticleIdsResponse.PayloadCase getPayloadCase();
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetArticleCountNoCategoryRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetArticleCountNoCategoryRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetArticleCountNoCategoryResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetArticleCountNoCategoryResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_ArticleCount_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_ArticleCount_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_ArticleCount_ArticleCountsEntry_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_ArticleCount_ArticleCountsEntry_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetAdminArticleCountResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetAdminArticleCountResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetAdminArticlesRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetAdminArticlesRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetAdminArticlesResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetAdminArticlesResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_AdminArticleFilter_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_AdminArticleFilter_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_PagedArticlesNoCategoryRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_PagedArticlesNoCategoryRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_PagedArticlesRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_PagedArticlesRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_PagedArticlesResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_PagedArticlesResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_PagedArticlesResponse_ArticleNode_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_PagedArticlesResponse_ArticleNode_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_PagedArticlesResponse_ArticlePage_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_PagedArticlesResponse_ArticlePage_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_StreamArticleIdsRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_StreamArticleIdsRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_StreamArticleIdsResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_StreamArticleIdsResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_DeleteArticlesRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_DeleteArticlesRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_DeleteArticlesResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_DeleteArticlesResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_SetArticlesRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_SetArticlesRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_SetArticlesResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_SetArticlesResponse_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n-assortment_services/assortment.admin.v" +
+      "1.proto\022\025appelis.assortment.v1\032 google/p" +
+      "rotobuf/field_mask.proto\032\035identity_servi" +
+      "ce/common.proto\032,assortment_services/ass" +
+      "ortment.data.v1.proto\032\024appelis/paging.pr" +
+      "oto\032\036google/protobuf/wrappers.proto\"\203\001\n " +
+      "GetArticleCountNoCategoryRequest\0220\n\005toke" +
+      "n\030\001 \001(\0132!.appelis.identity.common.v1.Tok" +
+      "en\022-\n\007keyword\030\002 \001(\0132\034.google.protobuf.St" +
+      "ringValue\"\272\001\n!GetArticleCountNoCategoryR" +
+      "esponse\022:\n\010tokenErr\030\001 \001(\0162&.appelis.iden" +
+      "tity.common.v1.TokenErrorH\000\022>\n\007permErr\030\002" +
+      " \001(\0162+.appelis.identity.common.v1.Permis" +
+      "sionErrorH\000\022\016\n\004data\030\003 \001(\004H\000B\t\n\007payload\"\240" +
+      "\001\n(GetAdminArticleCountByCategoryIdsRequ" +
+      "est\0220\n\005token\030\001 \001(\0132!.appelis.identity.co" +
+      "mmon.v1.Token\022\023\n\013categoryIds\030\002 \003(\003\022-\n\007ke" +
+      "yword\030\003 \001(\0132\034.google.protobuf.StringValu" +
+      "e\"\321\003\n)GetAdminArticleCountByCategoryIdsR" +
+      "esponse\022:\n\010tokenErr\030\001 \001(\0162&.appelis.iden" +
+      "tity.common.v1.TokenErrorH\000\022>\n\007permErr\030\002" +
+      " \001(\0162+.appelis.identity.common.v1.Permis" +
+      "sionErrorH\000\022]\n\004data\030\003 \001(\0132M.appelis.asso" +
+      "rtment.v1.GetAdminArticleCountByCategory" +
+      "IdsResponse.ArticleCountH\000\032\275\001\n\014ArticleCo" +
+      "unt\022w\n\rarticleCounts\030\001 \003(\0132`.appelis.ass" +
+      "ortment.v1.GetAdminArticleCountByCategor" +
+      "yIdsResponse.ArticleCount.ArticleCountsE" +
+      "ntry\0324\n\022ArticleCountsEntry\022\013\n\003key\030\001 \001(\003\022" +
+      "\r\n\005value\030\002 \001(\004:\0028\001B\t\n\007payload\"\264\001\n\034GetAdm" +
+      "inArticleCountResponse\022:\n\010tokenErr\030\001 \001(\016" +
+      "2&.appelis.identity.common.v1.TokenError" +
+      "H\000\022>\n\007permErr\030\002 \001(\0162+.appelis.identity.c" +
+      "ommon.v1.PermissionErrorH\000\022\r\n\003cnt\030\003 \001(\004H" +
+      "\000B\t\n\007payload\"\217\001\n\027GetAdminArticlesRequest" +
+      "\0220\n\005token\030\001 \001(\0132!.appelis.identity.commo" +
+      "n.v1.Token\022.\n\nfield_mask\030\003 \001(\0132\032.google." +
+      "protobuf.FieldMask\022\022\n\narticleIds\030\002 \003(\t\"\340" +
+      "\001\n\030GetAdminArticlesResponse\022:\n\010tokenErr\030" +
+      "\001 \001(\0162&.appelis.identity.common.v1.Token" +
+      "ErrorH\000\022>\n\007permErr\030\002 \001(\0162+.appelis.ident" +
+      "ity.common.v1.PermissionErrorH\000\022=\n\004data\030" +
+      "\003 \001(\0132-.appelis.assortment.data.v1.Admin" +
+      "ArticleArrayH\000B\t\n\007payload\"X\n\022AdminArticl" +
+      "eFilter\022-\n\007keyword\030\001 \001(\0132\034.google.protob" +
+      "uf.StringValue\022\023\n\013categoryIds\030\002 \003(\003\"\330\001\n\036" +
+      "PagedArticlesNoCategoryRequest\0220\n\005token\030" +
+      "\001 \001(\0132!.appelis.identity.common.v1.Token" +
+      "\022%\n\006paging\030\002 \001(\0132\025.appelis.PagingParams\022" +
+      "-\n\007keyword\030\003 \001(\0132\034.google.protobuf.Strin" +
+      "gValue\022.\n\nfield_mask\030\004 \001(\0132\032.google.prot" +
+      "obuf.FieldMask\"\332\001\n\024PagedArticlesRequest\022" +
+      "0\n\005token\030\001 \001(\0132!.appelis.identity.common" +
+      ".v1.Token\022%\n\006paging\030\002 \001(\0132\025.appelis.Pagi" +
+      "ngParams\0229\n\006filter\030\003 \001(\0132).appelis.assor" +
+      "tment.v1.AdminArticleFilter\022.\n\nfield_mas" +
+      "k\030\004 \001(\0132\032.google.protobuf.FieldMask\"\250\003\n\025" +
+      "PagedArticlesResponse\022:\n\010tokenErr\030\001 \001(\0162" +
+      "&.appelis.identity.common.v1.TokenErrorH" +
+      "\000\022>\n\007permErr\030\002 \001(\0162+.appelis.identity.co" +
+      "mmon.v1.PermissionErrorH\000\022H\n\004page\030\003 \001(\0132" +
+      "8.appelis.assortment.v1.PagedArticlesRes" +
+      "ponse.ArticlePageH\000\032U\n\013ArticleNode\022\016\n\006cu" +
+      "rsor\030\001 \001(\t\0226\n\004node\030\002 \001(\0132(.appelis.assor" +
+      "tment.data.v1.AdminArticle\032g\n\013ArticlePag" +
+      "e\022\017\n\007hasNext\030\001 \001(\010\022G\n\005nodes\030\002 \003(\01328.appe" +
+      "lis.assortment.v1.PagedArticlesResponse." +
+      "ArticleNodeB\t\n\007payload\"K\n\027StreamArticleI" +
+      "dsRequest\0220\n\005token\030\001 \001(\0132!.appelis.ident" +
+      "ity.common.v1.Token\"\331\001\n\030StreamArticleIds" +
+      "Response\022:\n\010tokenErr\030\001 \001(\0162&.appelis.ide" +
+      "ntity.common.v1.TokenErrorH\000\022>\n\007permErr\030" +
+      "\002 \001(\0162+.appelis.identity.common.v1.Permi" +
+      "ssionErrorH\000\0226\n\003ids\030\003 \001(\0132\'.appelis.asso" +
+      "rtment.data.v1.StringArrayH\000B\t\n\007payload\"" +
+      "]\n\025DeleteArticlesRequest\0220\n\005token\030\001 \001(\0132" +
+      "!.appelis.identity.common.v1.Token\022\022\n\nar" +
+      "ticleIds\030\002 \003(\t\"\237\001\n\026DeleteArticlesRespons" +
+      "e\022:\n\010tokenErr\030\001 \001(\0162&.appelis.identity.c" +
+      "ommon.v1.TokenErrorH\000\022>\n\007permErr\030\002 \001(\0162+" +
+      ".appelis.identity.common.v1.PermissionEr" +
+      "rorH\000B\t\n\007payload\"\202\001\n\022SetArticlesRequest\022" +
+      "0\n\005token\030\001 \001(\0132!.appelis.identity.common" +
+      ".v1.Token\022:\n\010articles\030\002 \003(\0132(.appelis.as" +
+      "sortment.data.v1.AdminArticle\"\234\001\n\023SetArt" +
+      "iclesResponse\022:\n\010tokenErr\030\001 \001(\0162&.appeli" +
+      "s.identity.common.v1.TokenErrorH\000\022>\n\007per" +
+      "mErr\030\002 \001(\0162+.appelis.identity.common.v1." +
+      "PermissionErrorH\000B\t\n\007payloadBj\n\026quarirel" +
+      ".assortment.v1B\021AssortmentAdminV1P\000Z;GoS" +
+      "erverCore/proto-storage/generated/go/ass" +
+      "ortment_servicesb\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.FieldMaskProto.getDescriptor(),
+          com.quarirel.identity.Common.getDescriptor(),
+          quarirel.assortment.data.v1.AssortmentDataV1.getDescriptor(),
+          quarirel.Paging.getDescriptor(),
+          com.google.protobuf.WrappersProto.getDescriptor(),
+        });
+    internal_static_appelis_assortment_v1_GetArticleCountNoCategoryRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_assortment_v1_GetArticleCountNoCategoryRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetArticleCountNoCategoryRequest_descriptor,
+        new java.lang.String[] { "Token", "Keyword", });
+    internal_static_appelis_assortment_v1_GetArticleCountNoCategoryResponse_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_assortment_v1_GetArticleCountNoCategoryResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetArticleCountNoCategoryResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Data", "Payload", });
+    internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsRequest_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsRequest_descriptor,
+        new java.lang.String[] { "Token", "CategoryIds", "Keyword", });
+    internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Data", "Payload", });
+    internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_ArticleCount_descriptor =
+      internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_descriptor.getNestedTypes().get(0);
+    internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_ArticleCount_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_ArticleCount_descriptor,
+        new java.lang.String[] { "ArticleCounts", });
+    internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_ArticleCount_ArticleCountsEntry_descriptor =
+      internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_ArticleCount_descriptor.getNestedTypes().get(0);
+    internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_ArticleCount_ArticleCountsEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetAdminArticleCountByCategoryIdsResponse_ArticleCount_ArticleCountsEntry_descriptor,
+        new java.lang.String[] { "Key", "Value", });
+    internal_static_appelis_assortment_v1_GetAdminArticleCountResponse_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_appelis_assortment_v1_GetAdminArticleCountResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetAdminArticleCountResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Cnt", "Payload", });
+    internal_static_appelis_assortment_v1_GetAdminArticlesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_appelis_assortment_v1_GetAdminArticlesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetAdminArticlesRequest_descriptor,
+        new java.lang.String[] { "Token", "FieldMask", "ArticleIds", });
+    internal_static_appelis_assortment_v1_GetAdminArticlesResponse_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_appelis_assortment_v1_GetAdminArticlesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetAdminArticlesResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Data", "Payload", });
+    internal_static_appelis_assortment_v1_AdminArticleFilter_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_appelis_assortment_v1_AdminArticleFilter_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_AdminArticleFilter_descriptor,
+        new java.lang.String[] { "Keyword", "CategoryIds", });
+    internal_static_appelis_assortment_v1_PagedArticlesNoCategoryRequest_descriptor =
+      getDescriptor().getMessageTypes().get(8);
+    internal_static_appelis_assortment_v1_PagedArticlesNoCategoryRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_PagedArticlesNoCategoryRequest_descriptor,
+        new java.lang.String[] { "Token", "Paging", "Keyword", "FieldMask", });
+    internal_static_appelis_assortment_v1_PagedArticlesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(9);
+    internal_static_appelis_assortment_v1_PagedArticlesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_PagedArticlesRequest_descriptor,
+        new java.lang.String[] { "Token", "Paging", "Filter", "FieldMask", });
+    internal_static_appelis_assortment_v1_PagedArticlesResponse_descriptor =
+      getDescriptor().getMessageTypes().get(10);
+    internal_static_appelis_assortment_v1_PagedArticlesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_PagedArticlesResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Page", "Payload", });
+    internal_static_appelis_assortment_v1_PagedArticlesResponse_ArticleNode_descriptor =
+      internal_static_appelis_assortment_v1_PagedArticlesResponse_descriptor.getNestedTypes().get(0);
+    internal_static_appelis_assortment_v1_PagedArticlesResponse_ArticleNode_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_PagedArticlesResponse_ArticleNode_descriptor,
+        new java.lang.String[] { "Cursor", "Node", });
+    internal_static_appelis_assortment_v1_PagedArticlesResponse_ArticlePage_descriptor =
+      internal_static_appelis_assortment_v1_PagedArticlesResponse_descriptor.getNestedTypes().get(1);
+    internal_static_appelis_assortment_v1_PagedArticlesResponse_ArticlePage_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_PagedArticlesResponse_ArticlePage_descriptor,
+        new java.lang.String[] { "HasNext", "Nodes", });
+    internal_static_appelis_assortment_v1_StreamArticleIdsRequest_descriptor =
+      getDescriptor().getMessageTypes().get(11);
+    internal_static_appelis_assortment_v1_StreamArticleIdsRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_StreamArticleIdsRequest_descriptor,
+        new java.lang.String[] { "Token", });
+    internal_static_appelis_assortment_v1_StreamArticleIdsResponse_descriptor =
+      getDescriptor().getMessageTypes().get(12);
+    internal_static_appelis_assortment_v1_StreamArticleIdsResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_StreamArticleIdsResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Ids", "Payload", });
+    internal_static_appelis_assortment_v1_DeleteArticlesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(13);
+    internal_static_appelis_assortment_v1_DeleteArticlesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_DeleteArticlesRequest_descriptor,
+        new java.lang.String[] { "Token", "ArticleIds", });
+    internal_static_appelis_assortment_v1_DeleteArticlesResponse_descriptor =
+      getDescriptor().getMessageTypes().get(14);
+    internal_static_appelis_assortment_v1_DeleteArticlesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_DeleteArticlesResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Payload", });
+    internal_static_appelis_assortment_v1_SetArticlesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(15);
+    internal_static_appelis_assortment_v1_SetArticlesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_SetArticlesRequest_descriptor,
+        new java.lang.String[] { "Token", "Articles", });
+    internal_static_appelis_assortment_v1_SetArticlesResponse_descriptor =
+      getDescriptor().getMessageTypes().get(16);
+    internal_static_appelis_assortment_v1_SetArticlesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_SetArticlesResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Payload", });
+    com.google.protobuf.FieldMaskProto.getDescriptor();
+    com.quarirel.identity.Common.getDescriptor();
+    quarirel.assortment.data.v1.AssortmentDataV1.getDescriptor();
+    quarirel.Paging.getDescriptor();
+    com.google.protobuf.WrappersProto.getDescriptor();
+  }
 }

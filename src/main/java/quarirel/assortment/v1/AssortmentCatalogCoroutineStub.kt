@@ -38,30 +38,7 @@ public class AssortmentCatalogCoroutineStub(
     public suspend fun getAssortment(request: AssortmentV1.GetAssortmentRequest, headers: j1_2): AssortmentV1.GetAssortmentResponse =
         ClientCalls.unaryRpc(
             channel,
-            AssortmentCatalogGrpc.getAssortmentMethod ?: synchronized(AssortmentCatalogGrpc::class.java) {
-                // This second check runs under the lock on the AssortmentCatalogGrpc class, which
-                // all five methods share. Coroutines that raced past the outer null check will
-                // find the descriptor already built and reuse it instead of building a second one.
-                AssortmentCatalogGrpc.getAssortmentMethod ?: run {
-                    val builder = m1_2.newBuilder<AssortmentV1.GetAssortmentRequest, AssortmentV1.GetAssortmentResponse>()
-                    // The method type must agree with the ClientCalls.unaryRpc call that uses this
-                    // descriptor.
-                    builder.c = MethodDescriptor.MethodType.UNARY
-                    // The service and method names must match the server's definition exactly. An
-                    // unknown name fails at call time, typically with UNIMPLEMENTED, not at build
-                    // time.
-                    builder.d = m1_2.generateFullMethodName("quarirel.assortment.v1.AssortmentCatalog", "GetAssortment")
-                    builder.e = true
-                    // The request and response types given here must match the builder's type
-                    // arguments and the method's signature.
-                    builder.a = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetAssortmentRequest.getDefaultInstance())
-                    builder.b = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetAssortmentResponse.getDefaultInstance())
-                    // The cache is assigned only after every builder field is set, so it never
-                    // holds a descriptor built from a half-configured builder. Every later call
-                    // then skips the lock through the outer null check.
-                    builder.a().also { AssortmentCatalogGrpc.getAssortmentMethod = it }
-                }
-            },
+            AssortmentCatalogGrpc.getGetAssortmentMethod(),
             request,
             callOptions,
             headers
@@ -79,19 +56,7 @@ public class AssortmentCatalogCoroutineStub(
     public suspend fun getArticles(request: AssortmentV1.GetArticlesRequest, headers: j1_2): AssortmentV1.GetArticleResponse =
         ClientCalls.unaryRpc(
             channel,
-            AssortmentCatalogGrpc.getArticlesMethod ?: synchronized(AssortmentCatalogGrpc::class.java) {
-                // This follows the same once-only, locked build as GetAssortment, and its cache
-                // field is separate.
-                AssortmentCatalogGrpc.getArticlesMethod ?: run {
-                    val builder = m1_2.newBuilder<AssortmentV1.GetArticlesRequest, AssortmentV1.GetArticleResponse>()
-                    builder.c = MethodDescriptor.MethodType.UNARY
-                    builder.d = m1_2.generateFullMethodName("quarirel.assortment.v1.AssortmentCatalog", "GetArticles")
-                    builder.e = true
-                    builder.a = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticlesRequest.getDefaultInstance())
-                    builder.b = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleResponse.getDefaultInstance())
-                    builder.a().also { AssortmentCatalogGrpc.getArticlesMethod = it }
-                }
-            },
+            AssortmentCatalogGrpc.getGetArticlesMethod(),
             request,
             callOptions,
             headers
@@ -109,19 +74,7 @@ public class AssortmentCatalogCoroutineStub(
     public suspend fun getArticleExtras(request: AssortmentV1.GetArticleExtrasRequest, headers: j1_2): AssortmentV1.GetArticleExtrasResponse =
         ClientCalls.unaryRpc(
             channel,
-            AssortmentCatalogGrpc.getArticleExtrasMethod ?: synchronized(AssortmentCatalogGrpc::class.java) {
-                // This follows the same once-only, locked build as GetAssortment, and its cache
-                // field is separate.
-                AssortmentCatalogGrpc.getArticleExtrasMethod ?: run {
-                    val builder = m1_2.newBuilder<AssortmentV1.GetArticleExtrasRequest, AssortmentV1.GetArticleExtrasResponse>()
-                    builder.c = MethodDescriptor.MethodType.UNARY
-                    builder.d = m1_2.generateFullMethodName("quarirel.assortment.v1.AssortmentCatalog", "GetArticleExtras")
-                    builder.e = true
-                    builder.a = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleExtrasRequest.getDefaultInstance())
-                    builder.b = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleExtrasResponse.getDefaultInstance())
-                    builder.a().also { AssortmentCatalogGrpc.getArticleExtrasMethod = it }
-                }
-            },
+            AssortmentCatalogGrpc.getGetArticleExtrasMethod(),
             request,
             callOptions,
             headers
@@ -139,19 +92,7 @@ public class AssortmentCatalogCoroutineStub(
     public suspend fun getArticleDescription(request: AssortmentV1.GetArticleDescriptionRequest, headers: j1_2): AssortmentV1.GetArticleDescriptionResponse =
         ClientCalls.unaryRpc(
             channel,
-            AssortmentCatalogGrpc.getArticleDescriptionMethod ?: synchronized(AssortmentCatalogGrpc::class.java) {
-                // This follows the same once-only, locked build as GetAssortment, and its cache
-                // field is separate.
-                AssortmentCatalogGrpc.getArticleDescriptionMethod ?: run {
-                    val builder = m1_2.newBuilder<AssortmentV1.GetArticleDescriptionRequest, AssortmentV1.GetArticleDescriptionResponse>()
-                    builder.c = MethodDescriptor.MethodType.UNARY
-                    builder.d = m1_2.generateFullMethodName("quarirel.assortment.v1.AssortmentCatalog", "GetArticleDescription")
-                    builder.e = true
-                    builder.a = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleDescriptionRequest.getDefaultInstance())
-                    builder.b = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleDescriptionResponse.getDefaultInstance())
-                    builder.a().also { AssortmentCatalogGrpc.getArticleDescriptionMethod = it }
-                }
-            },
+            AssortmentCatalogGrpc.getGetArticleDescriptionMethod(),
             request,
             callOptions,
             headers
@@ -169,19 +110,7 @@ public class AssortmentCatalogCoroutineStub(
     public suspend fun getArticleCountByCategoryIds(request: AssortmentV1.GetArticleCountByCategoryIdsRequest, headers: j1_2): AssortmentV1.GetArticleCountByCategoryIdsResponse =
         ClientCalls.unaryRpc(
             channel,
-            AssortmentCatalogGrpc.getArticleCountByCategoryIdsMethod ?: synchronized(AssortmentCatalogGrpc::class.java) {
-                // This follows the same once-only, locked build as GetAssortment, and its cache
-                // field is separate.
-                AssortmentCatalogGrpc.getArticleCountByCategoryIdsMethod ?: run {
-                    val builder = m1_2.newBuilder<AssortmentV1.GetArticleCountByCategoryIdsRequest, AssortmentV1.GetArticleCountByCategoryIdsResponse>()
-                    builder.c = MethodDescriptor.MethodType.UNARY
-                    builder.d = m1_2.generateFullMethodName("quarirel.assortment.v1.AssortmentCatalog", "GetArticleCountByCategoryIds")
-                    builder.e = true
-                    builder.a = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleCountByCategoryIdsRequest.getDefaultInstance())
-                    builder.b = io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller(AssortmentV1.GetArticleCountByCategoryIdsResponse.getDefaultInstance())
-                    builder.a().also { AssortmentCatalogGrpc.getArticleCountByCategoryIdsMethod = it }
-                }
-            },
+            AssortmentCatalogGrpc.getGetArticleCountByCategoryIdsMethod(),
             request,
             callOptions,
             headers

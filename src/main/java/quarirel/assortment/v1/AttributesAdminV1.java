@@ -1,5 +1,6 @@
 package quarirel.assortment.v1;
 
+import quarirel.assortment.data.v1.AttributesDataV1;
 import com.quarirel.identity.Common;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -26,13 +27,12 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Internal;
 import java.util.List;
-import quarirel.assortment.data.v1.AttributesDataV1$AttributeValue;
-import quarirel.assortment.data.v1.AttributesDataV1$AttributeValueOrBuilder;
+import quarirel.assortment.data.v1.AttributesDataV1.AttributeValue;
+import quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder;
 import com.google.protobuf.Internal.EnumLite;
-import quarirel.assortment.data.v1.AttributesDataV1$Attribute;
-import quarirel.assortment.data.v1.AttributesDataV1$AttributeOrBuilder;
+import quarirel.assortment.data.v1.AttributesDataV1.Attribute;
+import quarirel.assortment.data.v1.AttributesDataV1.AttributeOrBuilder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -42,16 +42,16 @@ public final class AttributesAdminV1 {
     public interface AttributeArrayOrBuilder extends
         com.google.protobuf.MessageOrBuilder {
 
-      java.util.List<quarirel.assortment.data.v1.AttributesDataV1$Attribute> 
+      java.util.List<quarirel.assortment.data.v1.AttributesDataV1.Attribute> 
           getDataList();
       /**
        * Valid indexes run from 0 to getDataCount() - 1, and the same index addresses getDataOrBuilder.
        */
-      quarirel.assortment.data.v1.AttributesDataV1$Attribute getData(int index);
+      quarirel.assortment.data.v1.AttributesDataV1.Attribute getData(int index);
       int getDataCount();
-      java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1$AttributeOrBuilder> 
+      java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeOrBuilder> 
           getDataOrBuilderList();
-      quarirel.assortment.data.v1.AttributesDataV1$AttributeOrBuilder getDataOrBuilder(
+      quarirel.assortment.data.v1.AttributesDataV1.AttributeOrBuilder getDataOrBuilder(
           int index);
 
       @java.lang.Override
@@ -61,34 +61,34 @@ public final class AttributesAdminV1 {
     public interface AttributeValuesArrayOrBuilder extends
         com.google.protobuf.MessageOrBuilder {
 
-      java.util.List<quarirel.assortment.data.v1.AttributesDataV1$AttributeValue> 
+      java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> 
           getDataList();
-      quarirel.assortment.data.v1.AttributesDataV1$AttributeValue getData(int index);
+      quarirel.assortment.data.v1.AttributesDataV1.AttributeValue getData(int index);
       int getDataCount();
       /**
        * Read-only views of the same entries as getDataList, usable whether this is a message or a
        * builder.
        */
-      java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1$AttributeValueOrBuilder> 
+      java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> 
           getDataOrBuilderList();
-      quarirel.assortment.data.v1.AttributesDataV1$AttributeValueOrBuilder getDataOrBuilder(
+      quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder getDataOrBuilder(
           int index);
 
       @java.lang.Override
       boolean isInitialized();
     }
 
-    public static final class DeleteRequest extends GeneratedMessageV3 implements AttributesAdminV1$DeleteRequestOrBuilder {
+    public static final class DeleteRequest extends GeneratedMessageV3 implements AttributesAdminV1.DeleteRequestOrBuilder {
         public static final int IDS_FIELD_NUMBER = 2;
         public static final int TOKEN_FIELD_NUMBER = 1;
-        private static final AttributesAdminV1$DeleteRequest DEFAULT_INSTANCE;
-        private static final Parser<AttributesAdminV1$DeleteRequest> PARSER;
+        private static final AttributesAdminV1.DeleteRequest DEFAULT_INSTANCE;
+        private static final Parser<AttributesAdminV1.DeleteRequest> PARSER;
         private static final long serialVersionUID = 0;
         private byte memoizedIsInitialized;
         private LazyStringList ids_;
         private Common.Token token_;
 
-        public static final class Builder extends GeneratedMessageV3.Builder<AttributesAdminV1$DeleteRequest.Builder> implements AttributesAdminV1$DeleteRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<AttributesAdminV1.DeleteRequest.Builder> implements AttributesAdminV1.DeleteRequestOrBuilder {
             private int bitField0_;
             private LazyStringList ids_;
             private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
@@ -114,14 +114,14 @@ public final class AttributesAdminV1 {
                 boolean forceFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
             }
 
-            public AttributesAdminV1$DeleteRequest.Builder addAllIds(Iterable<String> iterable) {
+            public AttributesAdminV1.DeleteRequest.Builder addAllIds(Iterable<String> iterable) {
                 ensureIdsIsMutable();
                 AbstractMessageLite.Builder.addAll(iterable, this.ids_);
                 onChanged();
                 return this;
             }
 
-            public AttributesAdminV1$DeleteRequest.Builder addIds(String str) {
+            public AttributesAdminV1.DeleteRequest.Builder addIds(String str) {
                 // A null id fails here with NullPointerException, before the list is touched.
                 str.getClass();
                 ensureIdsIsMutable();
@@ -130,7 +130,7 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public AttributesAdminV1$DeleteRequest.Builder addIdsBytes(ByteString byteString) {
+            public AttributesAdminV1.DeleteRequest.Builder addIdsBytes(ByteString byteString) {
                 byteString.getClass();
                 // Rejects bytes that are not valid UTF-8 with IllegalArgumentException, so only valid
                 // strings enter the list.
@@ -141,7 +141,7 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public AttributesAdminV1$DeleteRequest.Builder clearIds() {
+            public AttributesAdminV1.DeleteRequest.Builder clearIds() {
                 this.ids_ = LazyStringArrayList.EMPTY;
                 // -2 is ~1, so this clears only the ownership bit. The next add copies instead of
                 // writing into EMPTY.
@@ -150,7 +150,7 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public AttributesAdminV1$DeleteRequest.Builder clearToken() {
+            public AttributesAdminV1.DeleteRequest.Builder clearToken() {
                 if (this.tokenBuilder_ == null) {
                     this.token_ = null;
                     onChanged();
@@ -190,7 +190,7 @@ public final class AttributesAdminV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AttributesAdminProto.DeleteRequestFieldAccessorTable;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1$DeleteRequest.class, AttributesAdminV1$DeleteRequest.Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1.DeleteRequest.class, AttributesAdminV1.DeleteRequest.Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -199,7 +199,7 @@ public final class AttributesAdminV1 {
                 return true;
             }
 
-            public AttributesAdminV1$DeleteRequest.Builder mergeToken(Common.Token token) {
+            public AttributesAdminV1.DeleteRequest.Builder mergeToken(Common.Token token) {
                 SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder = this.tokenBuilder_;
                 if (tokenBuilder == null) {
                     // Merging into an existing token combines field by field. With no current token,
@@ -219,7 +219,7 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public AttributesAdminV1$DeleteRequest.Builder setIds(int i, String str) {
+            public AttributesAdminV1.DeleteRequest.Builder setIds(int i, String str) {
                 str.getClass();
                 ensureIdsIsMutable();
                 // The index must already exist; there is no growth here.
@@ -228,7 +228,7 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public AttributesAdminV1$DeleteRequest.Builder setToken(Common.Token token) {
+            public AttributesAdminV1.DeleteRequest.Builder setToken(Common.Token token) {
                 SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder = this.tokenBuilder_;
                 if (tokenBuilder == null) {
                     // A null token throws NullPointerException only in this branch. With a nested
@@ -242,7 +242,7 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public AttributesAdminV1$DeleteRequest.Builder setToken(Common.Token.Builder builder) {
+            public AttributesAdminV1.DeleteRequest.Builder setToken(Common.Token.Builder builder) {
                 SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder = this.tokenBuilder_;
                 if (tokenBuilder == null) {
                     this.token_ = builder.build();
@@ -259,13 +259,13 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public AttributesAdminV1$DeleteRequest buildPartial() {
-                AttributesAdminV1$DeleteRequest request = new AttributesAdminV1$DeleteRequest(this);
+            public AttributesAdminV1.DeleteRequest buildPartial() {
+                AttributesAdminV1.DeleteRequest request = new AttributesAdminV1.DeleteRequest(this);
                 SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder = this.tokenBuilder_;
                 if (tokenBuilder == null) {
-                    AttributesAdminV1$DeleteRequest.setRequestToken(request, this.token_);
+                    AttributesAdminV1.DeleteRequest.setRequestToken(request, this.token_);
                 } else {
-                    AttributesAdminV1$DeleteRequest.setRequestToken(request, (Common.Token) tokenBuilder.build());
+                    AttributesAdminV1.DeleteRequest.setRequestToken(request, (Common.Token) tokenBuilder.build());
                 }
                 if ((this.bitField0_ & 1) != 0) {
                     // The built message and this builder now share one list, frozen as an unmodifiable
@@ -274,13 +274,13 @@ public final class AttributesAdminV1 {
                     this.ids_ = this.ids_.getUnmodifiableView();
                     this.bitField0_ &= -2;
                 }
-                AttributesAdminV1$DeleteRequest.setRequestIds(request, this.ids_);
+                AttributesAdminV1.DeleteRequest.setRequestIds(request, this.ids_);
                 onBuilt();
                 return request;
             }
 
             @Override
-            public AttributesAdminV1$DeleteRequest.Builder clear() {
+            public AttributesAdminV1.DeleteRequest.Builder clear() {
                 // Resets both token storage forms and drops ownership of the ids list. Afterwards the
                 // builder matches a freshly created one.
                 super.clear();
@@ -296,13 +296,13 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public AttributesAdminV1$DeleteRequest getDefaultInstanceForType() {
-                return AttributesAdminV1$DeleteRequest.getDefaultInstance();
+            public AttributesAdminV1.DeleteRequest getDefaultInstanceForType() {
+                return AttributesAdminV1.DeleteRequest.getDefaultInstance();
             }
 
             @Override
-            public AttributesAdminV1$DeleteRequest.Builder clone() {
-                return (AttributesAdminV1$DeleteRequest.Builder) super.clone();
+            public AttributesAdminV1.DeleteRequest.Builder clone() {
+                return (AttributesAdminV1.DeleteRequest.Builder) super.clone();
             }
 
             private Builder(GeneratedMessageV3.BuilderParent builderParent) {
@@ -347,37 +347,37 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public AttributesAdminV1$DeleteRequest.Builder addRepeatedField(FieldDescriptor fieldDescriptor, Object obj) {
-                return (AttributesAdminV1$DeleteRequest.Builder) super.addRepeatedField(fieldDescriptor, obj);
+            public AttributesAdminV1.DeleteRequest.Builder addRepeatedField(FieldDescriptor fieldDescriptor, Object obj) {
+                return (AttributesAdminV1.DeleteRequest.Builder) super.addRepeatedField(fieldDescriptor, obj);
             }
 
             @Override
-            public AttributesAdminV1$DeleteRequest.Builder clearField(FieldDescriptor fieldDescriptor) {
-                return (AttributesAdminV1$DeleteRequest.Builder) super.clearField(fieldDescriptor);
+            public AttributesAdminV1.DeleteRequest.Builder clearField(FieldDescriptor fieldDescriptor) {
+                return (AttributesAdminV1.DeleteRequest.Builder) super.clearField(fieldDescriptor);
             }
 
             @Override
-            public AttributesAdminV1$DeleteRequest.Builder clearOneof(OneofDescriptor oneofDescriptor) {
-                return (AttributesAdminV1$DeleteRequest.Builder) super.clearOneof(oneofDescriptor);
+            public AttributesAdminV1.DeleteRequest.Builder clearOneof(OneofDescriptor oneofDescriptor) {
+                return (AttributesAdminV1.DeleteRequest.Builder) super.clearOneof(oneofDescriptor);
             }
 
             @Override
-            public AttributesAdminV1$DeleteRequest.Builder setField(FieldDescriptor fieldDescriptor, Object obj) {
+            public AttributesAdminV1.DeleteRequest.Builder setField(FieldDescriptor fieldDescriptor, Object obj) {
                 return super.setField(fieldDescriptor, obj);
             }
 
             @Override
-            public AttributesAdminV1$DeleteRequest.Builder setRepeatedField(FieldDescriptor fieldDescriptor, int i, Object obj) {
+            public AttributesAdminV1.DeleteRequest.Builder setRepeatedField(FieldDescriptor fieldDescriptor, int i, Object obj) {
                 return super.setRepeatedField(fieldDescriptor, i, obj);
             }
 
             @Override
-            public final AttributesAdminV1$DeleteRequest.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final AttributesAdminV1.DeleteRequest.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return super.setUnknownFields(unknownFieldSet);
             }
 
             @Override
-            public final AttributesAdminV1$DeleteRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final AttributesAdminV1.DeleteRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return super.mergeUnknownFields(unknownFieldSet);
             }
 
@@ -385,8 +385,8 @@ public final class AttributesAdminV1 {
              * isInitialized always returns true here, so build() never throws for this type.
              */
             @Override
-            public AttributesAdminV1$DeleteRequest build() {
-                AttributesAdminV1$DeleteRequest buildPartial = buildPartial();
+            public AttributesAdminV1.DeleteRequest build() {
+                AttributesAdminV1.DeleteRequest buildPartial = buildPartial();
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
@@ -394,17 +394,17 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public AttributesAdminV1$DeleteRequest.Builder mergeFrom(Message message) {
-                if (message instanceof AttributesAdminV1$DeleteRequest) {
-                    return mergeFrom((AttributesAdminV1$DeleteRequest) message);
+            public AttributesAdminV1.DeleteRequest.Builder mergeFrom(Message message) {
+                if (message instanceof AttributesAdminV1.DeleteRequest) {
+                    return mergeFrom((AttributesAdminV1.DeleteRequest) message);
                 }
                 super.mergeFrom(message);
                 return this;
             }
 
-            public AttributesAdminV1$DeleteRequest.Builder mergeFrom(AttributesAdminV1$DeleteRequest other) {
+            public AttributesAdminV1.DeleteRequest.Builder mergeFrom(AttributesAdminV1.DeleteRequest other) {
                 // Merging the default instance changes nothing, so it returns early.
-                if (other == AttributesAdminV1$DeleteRequest.getDefaultInstance()) {
+                if (other == AttributesAdminV1.DeleteRequest.getDefaultInstance()) {
                     return this;
                 }
                 if (other.hasToken()) {
@@ -412,15 +412,15 @@ public final class AttributesAdminV1 {
                 }
                 // Ids are appended in order, not replaced. Merging a request that has ids ["x"] into a
                 // builder holding ["a"] gives ["a", "x"].
-                if (!AttributesAdminV1$DeleteRequest.getRequestIds(other).isEmpty()) {
+                if (!AttributesAdminV1.DeleteRequest.getRequestIds(other).isEmpty()) {
                     // When the builder has no ids yet, it borrows the other message's list without
                     // copying. The bit is cleared so a later add copies the list before changing it.
                     if (this.ids_.isEmpty()) {
-                        this.ids_ = AttributesAdminV1$DeleteRequest.getRequestIds(other);
+                        this.ids_ = AttributesAdminV1.DeleteRequest.getRequestIds(other);
                         this.bitField0_ &= -2;
                     } else {
                         ensureIdsIsMutable();
-                        this.ids_.addAll(AttributesAdminV1$DeleteRequest.getRequestIds(other));
+                        this.ids_.addAll(AttributesAdminV1.DeleteRequest.getRequestIds(other));
                     }
                     onChanged();
                 }
@@ -430,18 +430,18 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public AttributesAdminV1$DeleteRequest.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public AttributesAdminV1.DeleteRequest.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
                 try {
-                    AttributesAdminV1$DeleteRequest partial = null;
-                    AttributesAdminV1$DeleteRequest parsed;
+                    AttributesAdminV1.DeleteRequest partial = null;
+                    AttributesAdminV1.DeleteRequest parsed;
                     try {
                         try {
                             // On a parse error, whatever was read before the failure is still merged
                             // into this builder before the exception is rethrown. The builder can
                             // therefore end up partly updated.
-                            parsed = (AttributesAdminV1$DeleteRequest) AttributesAdminV1$DeleteRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                            parsed = (AttributesAdminV1.DeleteRequest) AttributesAdminV1.DeleteRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                         } catch (InvalidProtocolBufferException e) {
-                            partial = (AttributesAdminV1$DeleteRequest) e.getUnfinishedMessage();
+                            partial = (AttributesAdminV1.DeleteRequest) e.getUnfinishedMessage();
                             // Throws the underlying IOException when the protobuf error only wrapped
                             // one. Otherwise it throws the protobuf error itself.
                             throw e.unwrapIOException();
@@ -480,18 +480,18 @@ public final class AttributesAdminV1 {
             }
         }
 
-        public static AttributesAdminV1$DeleteRequest.Builder newBuilder(AttributesAdminV1$DeleteRequest prototype) {
+        public static AttributesAdminV1.DeleteRequest.Builder newBuilder(AttributesAdminV1.DeleteRequest prototype) {
             // Starts from an empty builder and merges the prototype in, so the result is an
             // independent copy of its fields.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static AttributesAdminV1$DeleteRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (AttributesAdminV1$DeleteRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        public static AttributesAdminV1.DeleteRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (AttributesAdminV1.DeleteRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static AttributesAdminV1$DeleteRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$DeleteRequest) PARSER.parseFrom(byteBuffer);
+        public static AttributesAdminV1.DeleteRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.DeleteRequest) PARSER.parseFrom(byteBuffer);
         }
 
         @Override
@@ -499,10 +499,10 @@ public final class AttributesAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof AttributesAdminV1$DeleteRequest)) {
+            if (!(obj instanceof AttributesAdminV1.DeleteRequest)) {
                 return super.equals(obj);
             }
-            AttributesAdminV1$DeleteRequest other = (AttributesAdminV1$DeleteRequest) obj;
+            AttributesAdminV1.DeleteRequest other = (AttributesAdminV1.DeleteRequest) obj;
             // An unset token and an explicitly set default token are different. Only hasToken tells
             // them apart, because getToken returns the default instance in both cases.
             if (hasToken() != other.hasToken()) {
@@ -517,7 +517,7 @@ public final class AttributesAdminV1 {
         }
 
         @Override
-        public AttributesAdminV1$DeleteRequest getDefaultInstanceForType() {
+        public AttributesAdminV1.DeleteRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -544,7 +544,7 @@ public final class AttributesAdminV1 {
         }
 
         @Override
-        public Parser<AttributesAdminV1$DeleteRequest> getParserForType() {
+        public Parser<AttributesAdminV1.DeleteRequest> getParserForType() {
             return PARSER;
         }
 
@@ -617,7 +617,7 @@ public final class AttributesAdminV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AttributesAdminProto.DeleteRequestFieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1$DeleteRequest.class, AttributesAdminV1$DeleteRequest.Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1.DeleteRequest.class, AttributesAdminV1.DeleteRequest.Builder.class);
             return fieldAccessorTable;
         }
 
@@ -636,7 +636,7 @@ public final class AttributesAdminV1 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-            return new AttributesAdminV1$DeleteRequest();
+            return new AttributesAdminV1.DeleteRequest();
         }
 
         @Override
@@ -652,55 +652,55 @@ public final class AttributesAdminV1 {
         }
 
         @Override
-        public AttributesAdminV1$DeleteRequest.Builder toBuilder() {
+        public AttributesAdminV1.DeleteRequest.Builder toBuilder() {
             // The default instance has nothing to copy, so it gets a fresh builder without running a
             // merge.
-            return this == DEFAULT_INSTANCE ? new AttributesAdminV1$DeleteRequest.Builder()
-                    : new AttributesAdminV1$DeleteRequest.Builder().mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new AttributesAdminV1.DeleteRequest.Builder()
+                    : new AttributesAdminV1.DeleteRequest.Builder().mergeFrom(this);
         }
 
         @Override
-        public AttributesAdminV1$DeleteRequest.Builder newBuilderForType() {
+        public AttributesAdminV1.DeleteRequest.Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public AttributesAdminV1$DeleteRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new AttributesAdminV1$DeleteRequest.Builder(parent);
+        public AttributesAdminV1.DeleteRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new AttributesAdminV1.DeleteRequest.Builder(parent);
         }
 
         public static final Descriptor getDescriptor() {
             return AttributesAdminProto.DeleteRequestDescriptor;
         }
 
-        private AttributesAdminV1$DeleteRequest() {
+        private DeleteRequest() {
             this.memoizedIsInitialized = -1;
             this.ids_ = LazyStringArrayList.EMPTY;
         }
 
-        public static AttributesAdminV1$DeleteRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$DeleteRequest) PARSER.parseFrom(byteString);
+        public static AttributesAdminV1.DeleteRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.DeleteRequest) PARSER.parseFrom(byteString);
         }
 
-        public static AttributesAdminV1$DeleteRequest.Builder newBuilder() {
+        public static AttributesAdminV1.DeleteRequest.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static AttributesAdminV1$DeleteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AttributesAdminV1$DeleteRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static AttributesAdminV1.DeleteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AttributesAdminV1.DeleteRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static AttributesAdminV1$DeleteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$DeleteRequest) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        public static AttributesAdminV1.DeleteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.DeleteRequest) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        private AttributesAdminV1$DeleteRequest(GeneratedMessageV3.Builder<?> builder) {
+        private DeleteRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
 
-        public static AttributesAdminV1$DeleteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$DeleteRequest) PARSER.parseFrom(byteString, extensionRegistryLite);
+        public static AttributesAdminV1.DeleteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.DeleteRequest) PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         /**
@@ -708,7 +708,7 @@ public final class AttributesAdminV1 {
          * (ids), both length-delimited: (1 << 3) | 2 = 10 and (2 << 3) | 2 = 18. Tag 0 means the input
          * has ended.
          */
-        private AttributesAdminV1$DeleteRequest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        private DeleteRequest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             this();
             extensionRegistryLite.getClass();
             UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
@@ -771,31 +771,31 @@ public final class AttributesAdminV1 {
             makeExtensionsImmutable();
         }
 
-        public static AttributesAdminV1$DeleteRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$DeleteRequest) PARSER.parseFrom(bArr);
+        public static AttributesAdminV1.DeleteRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.DeleteRequest) PARSER.parseFrom(bArr);
         }
 
-        public static AttributesAdminV1$DeleteRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$DeleteRequest) PARSER.parseFrom(bArr, extensionRegistryLite);
+        public static AttributesAdminV1.DeleteRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.DeleteRequest) PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
-        public static AttributesAdminV1$DeleteRequest parseFrom(InputStream inputStream) throws IOException {
-            return (AttributesAdminV1$DeleteRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        public static AttributesAdminV1.DeleteRequest parseFrom(InputStream inputStream) throws IOException {
+            return (AttributesAdminV1.DeleteRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static AttributesAdminV1$DeleteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AttributesAdminV1$DeleteRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static AttributesAdminV1.DeleteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AttributesAdminV1.DeleteRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static AttributesAdminV1$DeleteRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (AttributesAdminV1$DeleteRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        public static AttributesAdminV1.DeleteRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return (AttributesAdminV1.DeleteRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
-        public static AttributesAdminV1$DeleteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AttributesAdminV1$DeleteRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        public static AttributesAdminV1.DeleteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AttributesAdminV1.DeleteRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
         }
 
-        public static AttributesAdminV1$DeleteRequest getDefaultInstance() {
+        public static AttributesAdminV1.DeleteRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -803,35 +803,35 @@ public final class AttributesAdminV1 {
          * Hands out the message's own list without copying. Anything that mutates it changes the
          * message.
          */
-        public static LazyStringList getRequestIds(AttributesAdminV1$DeleteRequest request) {
+        public static LazyStringList getRequestIds(AttributesAdminV1.DeleteRequest request) {
             return request.ids_;
         }
 
         /**
          * Stores the given list as is. The caller must not change the list afterwards.
          */
-        public static void setRequestIds(AttributesAdminV1$DeleteRequest request, LazyStringList ids) {
+        public static void setRequestIds(AttributesAdminV1.DeleteRequest request, LazyStringList ids) {
             request.ids_ = ids;
         }
 
-        public static void setRequestToken(AttributesAdminV1$DeleteRequest request, Common.Token token) {
+        public static void setRequestToken(AttributesAdminV1.DeleteRequest request, Common.Token token) {
             request.token_ = token;
         }
 
-        public static Parser<AttributesAdminV1$DeleteRequest> parser() {
+        public static Parser<AttributesAdminV1.DeleteRequest> parser() {
             return PARSER;
         }
 
         static {
             // PARSER is assigned before DEFAULT_INSTANCE. Neither constructor reads these fields, so
             // this order does not affect creation.
-            PARSER = new AbstractParser<AttributesAdminV1$DeleteRequest>() {
+            PARSER = new AbstractParser<AttributesAdminV1.DeleteRequest>() {
                 @Override
-                public AttributesAdminV1$DeleteRequest parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                    return new AttributesAdminV1$DeleteRequest(codedInputStream, extensionRegistryLite);
+                public AttributesAdminV1.DeleteRequest parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                    return new AttributesAdminV1.DeleteRequest(codedInputStream, extensionRegistryLite);
                 }
             };
-            DEFAULT_INSTANCE = new AttributesAdminV1$DeleteRequest();
+            DEFAULT_INSTANCE = new AttributesAdminV1.DeleteRequest();
         }
     }
 
@@ -861,34 +861,34 @@ public final class AttributesAdminV1 {
      */
     public static final class GetAttributesRequest extends
             GeneratedMessageV3
-                    implements AttributesAdminV1$GetAttributesRequestOrBuilder {
+                    implements AttributesAdminV1.GetAttributesRequestOrBuilder {
     private static final long serialVersionUID = 0L;
       // Use GetAttributesRequest.newBuilder() to construct.
-      private AttributesAdminV1$GetAttributesRequest(GeneratedMessageV3.Builder<?> builder) {
+      private GetAttributesRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
       }
-      private AttributesAdminV1$GetAttributesRequest() {
+      private GetAttributesRequest() {
       }
 
-    public static AttributesAdminV1$GetAttributesRequest.Builder newBuilder() {
+    public static AttributesAdminV1.GetAttributesRequest.Builder newBuilder() {
         // Every builder starts from the shared default, and toBuilder on the default skips the merge,
         // so this yields an empty Builder.
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public AttributesAdminV1$GetAttributesRequest.Builder newBuilderForType(
+    public AttributesAdminV1.GetAttributesRequest.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         // A builder with a parent reports its edits to the enclosing builder when this message is
         // nested in another.
-        return new AttributesAdminV1$GetAttributesRequest.Builder(parent);
+        return new AttributesAdminV1.GetAttributesRequest.Builder(parent);
     }
 
       @Override
       @SuppressWarnings({"unused"})
       public Object newInstance(
           GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return new AttributesAdminV1$GetAttributesRequest();
+        return new AttributesAdminV1.GetAttributesRequest();
       }
 
       @Override
@@ -897,7 +897,7 @@ public final class AttributesAdminV1 {
       }
 
       // Reads the wire format; field 1 carries the token, repeated occurrences are merged.
-      private AttributesAdminV1$GetAttributesRequest(
+      private GetAttributesRequest(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -968,7 +968,7 @@ public final class AttributesAdminV1 {
         GeneratedMessageV3.FieldAccessorTable table = AttributesAdminProto.GetAttributesRequestFieldAccessorTable;
         // Accessors are bound on first use against this class and its Builder; both must match the
         // descriptor's message.
-        table.ensureFieldAccessorsInitialized(AttributesAdminV1$GetAttributesRequest.class, AttributesAdminV1$GetAttributesRequest.Builder.class);
+        table.ensureFieldAccessorsInitialized(AttributesAdminV1.GetAttributesRequest.class, AttributesAdminV1.GetAttributesRequest.Builder.class);
           return table;
       }
 
@@ -1045,11 +1045,11 @@ public final class AttributesAdminV1 {
         if (obj == this) {
          return true;
         }
-        if (!(obj instanceof AttributesAdminV1$GetAttributesRequest)) {
+        if (!(obj instanceof AttributesAdminV1.GetAttributesRequest)) {
             // Objects of other types go to the generic field-by-field comparison.
             return super.equals(obj);
         }
-        AttributesAdminV1$GetAttributesRequest other = (AttributesAdminV1$GetAttributesRequest) obj;
+        AttributesAdminV1.GetAttributesRequest other = (AttributesAdminV1.GetAttributesRequest) obj;
 
         // Presence is compared first, so an unset token never equals one explicitly set to an empty
         // token.
@@ -1087,73 +1087,73 @@ public final class AttributesAdminV1 {
         return hash;
       }
 
-      public static AttributesAdminV1$GetAttributesRequest parseFrom(
+      public static AttributesAdminV1.GetAttributesRequest parseFrom(
           ByteBuffer data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static AttributesAdminV1$GetAttributesRequest parseFrom(
+      public static AttributesAdminV1.GetAttributesRequest parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static AttributesAdminV1$GetAttributesRequest parseFrom(
+      public static AttributesAdminV1.GetAttributesRequest parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static AttributesAdminV1$GetAttributesRequest parseFrom(
+      public static AttributesAdminV1.GetAttributesRequest parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static AttributesAdminV1$GetAttributesRequest parseFrom(byte[] data)
+      public static AttributesAdminV1.GetAttributesRequest parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static AttributesAdminV1$GetAttributesRequest parseFrom(
+      public static AttributesAdminV1.GetAttributesRequest parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static AttributesAdminV1$GetAttributesRequest parseFrom(InputStream input)
+      public static AttributesAdminV1.GetAttributesRequest parseFrom(InputStream input)
           throws IOException {
         // Stream parses go through parseWithIOException so stream failures reach the caller as
         // IOException rather than wrapped.
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static AttributesAdminV1$GetAttributesRequest parseFrom(
+      public static AttributesAdminV1.GetAttributesRequest parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
       }
-      public static AttributesAdminV1$GetAttributesRequest parseDelimitedFrom(InputStream input)
+      public static AttributesAdminV1.GetAttributesRequest parseDelimitedFrom(InputStream input)
           throws IOException {
         // The delimited form expects a varint length before the message, letting several messages
         // follow each other in one stream.
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
       }
-      public static AttributesAdminV1$GetAttributesRequest parseDelimitedFrom(
+      public static AttributesAdminV1.GetAttributesRequest parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
-      public static AttributesAdminV1$GetAttributesRequest parseFrom(
+      public static AttributesAdminV1.GetAttributesRequest parseFrom(
           CodedInputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static AttributesAdminV1$GetAttributesRequest parseFrom(
+      public static AttributesAdminV1.GetAttributesRequest parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -1162,26 +1162,26 @@ public final class AttributesAdminV1 {
       }
 
       @Override
-    public AttributesAdminV1$GetAttributesRequest.Builder newBuilderForType() {
+    public AttributesAdminV1.GetAttributesRequest.Builder newBuilderForType() {
           return newBuilder();
       }
-      public static AttributesAdminV1$GetAttributesRequest.Builder newBuilder(AttributesAdminV1$GetAttributesRequest prototype) {
+      public static AttributesAdminV1.GetAttributesRequest.Builder newBuilder(AttributesAdminV1.GetAttributesRequest prototype) {
         // The prototype is merged onto an empty builder, copying only its set token and its unknown
         // fields.
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
       @Override
-    public AttributesAdminV1$GetAttributesRequest.Builder toBuilder() {
+    public AttributesAdminV1.GetAttributesRequest.Builder toBuilder() {
         return this == DEFAULT_INSTANCE
-            ? new AttributesAdminV1$GetAttributesRequest.Builder() : new AttributesAdminV1$GetAttributesRequest.Builder().mergeFrom(this);
+            ? new AttributesAdminV1.GetAttributesRequest.Builder() : new AttributesAdminV1.GetAttributesRequest.Builder().mergeFrom(this);
       }
 
       /**
        * Mutable counterpart; once tokenBuilder_ exists it holds the token and token_ stays null.
        */
       public static final class Builder extends
-          GeneratedMessageV3.Builder<AttributesAdminV1$GetAttributesRequest.Builder>
-           implements AttributesAdminV1$GetAttributesRequestOrBuilder {
+          GeneratedMessageV3.Builder<AttributesAdminV1.GetAttributesRequest.Builder>
+           implements AttributesAdminV1.GetAttributesRequestOrBuilder {
         public static final Descriptor
             getDescriptor() {
             return AttributesAdminProto.GetAttributesRequestDescriptor;
@@ -1191,7 +1191,7 @@ public final class AttributesAdminV1 {
         public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
           GeneratedMessageV3.FieldAccessorTable table = AttributesAdminProto.GetAttributesRequestFieldAccessorTable;
-          table.ensureFieldAccessorsInitialized(AttributesAdminV1$GetAttributesRequest.class, AttributesAdminV1$GetAttributesRequest.Builder.class);
+          table.ensureFieldAccessorsInitialized(AttributesAdminV1.GetAttributesRequest.class, AttributesAdminV1.GetAttributesRequest.Builder.class);
             return table;
         }
 
@@ -1211,7 +1211,7 @@ public final class AttributesAdminV1 {
           }
         }
         @Override
-        public AttributesAdminV1$GetAttributesRequest.Builder clear() {
+        public AttributesAdminV1.GetAttributesRequest.Builder clear() {
           super.clear();
           // Both branches drop the token; dropping tokenBuilder_ also detaches any nested builder
           // handed out earlier.
@@ -1231,13 +1231,13 @@ public final class AttributesAdminV1 {
         }
 
         @Override
-        public AttributesAdminV1$GetAttributesRequest getDefaultInstanceForType() {
-          return AttributesAdminV1$GetAttributesRequest.getDefaultInstance();
+        public AttributesAdminV1.GetAttributesRequest getDefaultInstanceForType() {
+          return AttributesAdminV1.GetAttributesRequest.getDefaultInstance();
         }
 
         @Override
-        public AttributesAdminV1$GetAttributesRequest build() {
-          AttributesAdminV1$GetAttributesRequest result = buildPartial();
+        public AttributesAdminV1.GetAttributesRequest build() {
+          AttributesAdminV1.GetAttributesRequest result = buildPartial();
           // This message has no required fields, so the result passes this check and build returns
           // what buildPartial made.
           if (!result.isInitialized()) {
@@ -1247,8 +1247,8 @@ public final class AttributesAdminV1 {
         }
 
         @Override
-        public AttributesAdminV1$GetAttributesRequest buildPartial() {
-          AttributesAdminV1$GetAttributesRequest result = new AttributesAdminV1$GetAttributesRequest(this);
+        public AttributesAdminV1.GetAttributesRequest buildPartial() {
+          AttributesAdminV1.GetAttributesRequest result = new AttributesAdminV1.GetAttributesRequest(this);
           // The token comes from whichever holder is active; a nested builder is built so the result
           // gets its current state.
           if (tokenBuilder_ == null) {
@@ -1261,50 +1261,50 @@ public final class AttributesAdminV1 {
         }
 
         @Override
-        public AttributesAdminV1$GetAttributesRequest.Builder clone() {
+        public AttributesAdminV1.GetAttributesRequest.Builder clone() {
           return super.clone();
         }
         @Override
-        public AttributesAdminV1$GetAttributesRequest.Builder setField(
+        public AttributesAdminV1.GetAttributesRequest.Builder setField(
             FieldDescriptor field,
             Object value) {
           return super.setField(field, value);
         }
         @Override
-        public AttributesAdminV1$GetAttributesRequest.Builder clearField(
+        public AttributesAdminV1.GetAttributesRequest.Builder clearField(
             FieldDescriptor field) {
           return super.clearField(field);
         }
         @Override
-        public AttributesAdminV1$GetAttributesRequest.Builder clearOneof(
+        public AttributesAdminV1.GetAttributesRequest.Builder clearOneof(
             OneofDescriptor oneof) {
           return super.clearOneof(oneof);
         }
         @Override
-        public AttributesAdminV1$GetAttributesRequest.Builder setRepeatedField(
+        public AttributesAdminV1.GetAttributesRequest.Builder setRepeatedField(
             FieldDescriptor field,
             int index, Object value) {
           return super.setRepeatedField(field, index, value);
         }
         @Override
-        public AttributesAdminV1$GetAttributesRequest.Builder addRepeatedField(
+        public AttributesAdminV1.GetAttributesRequest.Builder addRepeatedField(
             FieldDescriptor field,
             Object value) {
           return super.addRepeatedField(field, value);
         }
         @Override
-        public AttributesAdminV1$GetAttributesRequest.Builder mergeFrom(Message other) {
-          if (other instanceof AttributesAdminV1$GetAttributesRequest) {
-            return mergeFrom((AttributesAdminV1$GetAttributesRequest)other);
+        public AttributesAdminV1.GetAttributesRequest.Builder mergeFrom(Message other) {
+          if (other instanceof AttributesAdminV1.GetAttributesRequest) {
+            return mergeFrom((AttributesAdminV1.GetAttributesRequest)other);
           } else {
             super.mergeFrom(other);
             return this;
           }
         }
 
-        public AttributesAdminV1$GetAttributesRequest.Builder mergeFrom(AttributesAdminV1$GetAttributesRequest other) {
+        public AttributesAdminV1.GetAttributesRequest.Builder mergeFrom(AttributesAdminV1.GetAttributesRequest other) {
           // Merging the default instance changes nothing, so it returns before onChanged.
-          if (other == AttributesAdminV1$GetAttributesRequest.getDefaultInstance()) {
+          if (other == AttributesAdminV1.GetAttributesRequest.getDefaultInstance()) {
               return this;
           }
           if (other.hasToken()) {
@@ -1323,17 +1323,17 @@ public final class AttributesAdminV1 {
 
         @Override
         @SuppressWarnings("unchecked")
-        public AttributesAdminV1$GetAttributesRequest.Builder mergeFrom(
+        public AttributesAdminV1.GetAttributesRequest.Builder mergeFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          AttributesAdminV1$GetAttributesRequest parsedMessage = null;
+          AttributesAdminV1.GetAttributesRequest parsedMessage = null;
           try {
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             // Fields decoded before the error are still merged in finally before the exception
             // propagates.
-            parsedMessage = (AttributesAdminV1$GetAttributesRequest) e.getUnfinishedMessage();
+            parsedMessage = (AttributesAdminV1.GetAttributesRequest) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
@@ -1358,7 +1358,7 @@ public final class AttributesAdminV1 {
             return tokenBuilder_.getMessage();
           }
         }
-        public AttributesAdminV1$GetAttributesRequest.Builder setToken(Common.Token value) {
+        public AttributesAdminV1.GetAttributesRequest.Builder setToken(Common.Token value) {
           if (tokenBuilder_ == null) {
             // Null is rejected here only when no nested builder is active.
             if (value == null) {
@@ -1372,7 +1372,7 @@ public final class AttributesAdminV1 {
 
           return this;
         }
-        public AttributesAdminV1$GetAttributesRequest.Builder setToken(
+        public AttributesAdminV1.GetAttributesRequest.Builder setToken(
             Common.Token.Builder builderForValue) {
           if (tokenBuilder_ == null) {
             // The value is built at this point, so later edits to builderForValue do not reach this
@@ -1385,7 +1385,7 @@ public final class AttributesAdminV1 {
 
           return this;
         }
-        public AttributesAdminV1$GetAttributesRequest.Builder mergeToken(Common.Token value) {
+        public AttributesAdminV1.GetAttributesRequest.Builder mergeToken(Common.Token value) {
           if (tokenBuilder_ == null) {
             // An existing token has the incoming one merged over it; an unset token just takes the
             // value.
@@ -1402,7 +1402,7 @@ public final class AttributesAdminV1 {
 
           return this;
         }
-        public AttributesAdminV1$GetAttributesRequest.Builder clearToken() {
+        public AttributesAdminV1.GetAttributesRequest.Builder clearToken() {
           if (tokenBuilder_ == null) {
             token_ = null;
             onChanged();
@@ -1444,13 +1444,13 @@ public final class AttributesAdminV1 {
         }
 
         @Override
-        public final AttributesAdminV1$GetAttributesRequest.Builder setUnknownFields(
+        public final AttributesAdminV1.GetAttributesRequest.Builder setUnknownFields(
             final UnknownFieldSet unknownFields) {
           return super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public final AttributesAdminV1$GetAttributesRequest.Builder mergeUnknownFields(
+        public final AttributesAdminV1.GetAttributesRequest.Builder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
           return super.mergeUnknownFields(unknownFields);
         }
@@ -1459,37 +1459,37 @@ public final class AttributesAdminV1 {
       /**
        * Shared empty instance; newBuilder and toBuilder compare against it by identity.
        */
-      private static final AttributesAdminV1$GetAttributesRequest DEFAULT_INSTANCE;
+      private static final AttributesAdminV1.GetAttributesRequest DEFAULT_INSTANCE;
       static {
-        DEFAULT_INSTANCE = new AttributesAdminV1$GetAttributesRequest();
+        DEFAULT_INSTANCE = new AttributesAdminV1.GetAttributesRequest();
       }
 
-      public static AttributesAdminV1$GetAttributesRequest getDefaultInstance() {
+      public static AttributesAdminV1.GetAttributesRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static final Parser<AttributesAdminV1$GetAttributesRequest>
-          PARSER = new AbstractParser<AttributesAdminV1$GetAttributesRequest>() {
+      private static final Parser<AttributesAdminV1.GetAttributesRequest>
+          PARSER = new AbstractParser<AttributesAdminV1.GetAttributesRequest>() {
         @Override
-        public AttributesAdminV1$GetAttributesRequest parsePartialFrom(
+        public AttributesAdminV1.GetAttributesRequest parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return new AttributesAdminV1$GetAttributesRequest(input, extensionRegistry);
+          return new AttributesAdminV1.GetAttributesRequest(input, extensionRegistry);
         }
       };
 
-      public static Parser<AttributesAdminV1$GetAttributesRequest> parser() {
+      public static Parser<AttributesAdminV1.GetAttributesRequest> parser() {
         return PARSER;
       }
 
       @Override
-      public Parser<AttributesAdminV1$GetAttributesRequest> getParserForType() {
+      public Parser<AttributesAdminV1.GetAttributesRequest> getParserForType() {
         return PARSER;
       }
 
       @Override
-      public AttributesAdminV1$GetAttributesRequest getDefaultInstanceForType() {
+      public AttributesAdminV1.GetAttributesRequest getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
       }
 
@@ -1510,9 +1510,9 @@ public final class AttributesAdminV1 {
     }
 
     public static final class GetAttributesResponse extends GeneratedMessageV3 implements
-        AttributesAdminV1$GetAttributesResponseOrBuilder {
-      private static final AttributesAdminV1$GetAttributesResponse DEFAULT_INSTANCE;
-      private static final Parser<AttributesAdminV1$GetAttributesResponse> PARSER;
+        AttributesAdminV1.GetAttributesResponseOrBuilder {
+      private static final AttributesAdminV1.GetAttributesResponse DEFAULT_INSTANCE;
+      private static final Parser<AttributesAdminV1.GetAttributesResponse> PARSER;
       /**
        * The field numbers appear in the wire tags as (number << 3) | wire type. Renumbering any of
        * them changes the tags checked in the parsing constructor.
@@ -1533,21 +1533,21 @@ public final class AttributesAdminV1 {
        */
       private byte memoizedIsInitialized = -1;
 
-      private AttributesAdminV1$GetAttributesResponse(GeneratedMessageV3.Builder<?> builder) {
+      private GetAttributesResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
       }
 
-      public AttributesAdminV1$GetAttributesResponse(GeneratedMessageV3.Builder builder, int unused) {
+      public GetAttributesResponse(GeneratedMessageV3.Builder builder, int unused) {
         this(builder);
       }
 
-      private AttributesAdminV1$GetAttributesResponse() {}
+      private GetAttributesResponse() {}
 
-      public AttributesAdminV1$GetAttributesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) {
+      public GetAttributesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) {
         this(input, extensionRegistry);
       }
 
-      private AttributesAdminV1$GetAttributesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      private GetAttributesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         try {
           // Calling getClass() on a null registry throws NullPointerException, so a null registry
@@ -1574,18 +1574,18 @@ public final class AttributesAdminV1 {
                   continue;
                 } 
                 if (tag == 26) {
-                  AttributesAdminV1$AttributeArray.Builder subBuilder;
+                  AttributesAdminV1.AttributeArray.Builder subBuilder;
                   // When field 3 appears more than once in the input, the later copy is merged into
                   // the earlier one rather than replacing it. A field 1 or 2 record read after it
                   // replaces it outright, so the last oneof member on the wire wins.
                   if (this.payloadCase_ == 3) {
-                    subBuilder = ((AttributesAdminV1$AttributeArray)this.payload_).toBuilder();
+                    subBuilder = ((AttributesAdminV1.AttributeArray)this.payload_).toBuilder();
                   } else {
                     subBuilder = null;
                   } 
-                  this.payload_ = input.readMessage(AttributesAdminV1$AttributeArray.parser(), extensionRegistry);
+                  this.payload_ = input.readMessage(AttributesAdminV1.AttributeArray.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((AttributesAdminV1$AttributeArray)this.payload_);
+                    subBuilder.mergeFrom((AttributesAdminV1.AttributeArray)this.payload_);
                     this.payload_ = subBuilder.buildPartial();
                   } 
                   this.payloadCase_ = 3;
@@ -1624,11 +1624,11 @@ public final class AttributesAdminV1 {
        * Static setters let the Builder write the private oneof fields of a freshly built message.
        * buildPartial sets the payload first and the case second.
        */
-      public static void setPayloadCase(AttributesAdminV1$GetAttributesResponse response, int payloadCase) {
+      public static void setPayloadCase(AttributesAdminV1.GetAttributesResponse response, int payloadCase) {
         response.payloadCase_ = payloadCase;
       }
 
-      public static void setPayload(AttributesAdminV1$GetAttributesResponse response, Object payload) {
+      public static void setPayload(AttributesAdminV1.GetAttributesResponse response, Object payload) {
         response.payload_ = payload;
       }
 
@@ -1636,22 +1636,22 @@ public final class AttributesAdminV1 {
         return AttributesAdminProto.GetAttributesResponseDescriptor;
       }
 
-      public static Parser<AttributesAdminV1$GetAttributesResponse> parser() {
+      public static Parser<AttributesAdminV1.GetAttributesResponse> parser() {
         return PARSER;
       }
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AttributesAdminProto.GetAttributesResponseFieldAccessorTable;
         // Reflection accessors are built on first use and reused afterwards.
-        fieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1$GetAttributesResponse.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1.GetAttributesResponse.class, Builder.class);
         return fieldAccessorTable;
       }
 
-      public Parser<AttributesAdminV1$GetAttributesResponse> getParserForType() {
+      public Parser<AttributesAdminV1.GetAttributesResponse> getParserForType() {
         return PARSER;
       }
 
-      public AttributesAdminV1$GetAttributesResponse getDefaultInstanceForType() {
+      public AttributesAdminV1.GetAttributesResponse getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
       }
 
@@ -1659,27 +1659,27 @@ public final class AttributesAdminV1 {
         return this.unknownFields;
       }
 
-      public static AttributesAdminV1$GetAttributesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      public static AttributesAdminV1.GetAttributesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
 
-      public static AttributesAdminV1$GetAttributesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static AttributesAdminV1.GetAttributesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static AttributesAdminV1$GetAttributesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      public static AttributesAdminV1.GetAttributesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
 
-      public static AttributesAdminV1$GetAttributesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static AttributesAdminV1.GetAttributesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static AttributesAdminV1$GetAttributesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      public static AttributesAdminV1.GetAttributesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
 
-      public static AttributesAdminV1$GetAttributesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static AttributesAdminV1.GetAttributesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -1778,16 +1778,16 @@ public final class AttributesAdminV1 {
         return (this.payloadCase_ == 3);
       }
 
-      public AttributesAdminV1$AttributeArray getAttributes() {
+      public AttributesAdminV1.AttributeArray getAttributes() {
         if (this.payloadCase_ == 3)
-          return (AttributesAdminV1$AttributeArray)this.payload_; 
-        return AttributesAdminV1$AttributeArray.getDefaultInstance();
+          return (AttributesAdminV1.AttributeArray)this.payload_; 
+        return AttributesAdminV1.AttributeArray.getDefaultInstance();
       }
 
-      public AttributesAdminV1$AttributeArrayOrBuilder getAttributesOrBuilder() {
+      public AttributesAdminV1.AttributeArrayOrBuilder getAttributesOrBuilder() {
         if (this.payloadCase_ == 3)
-          return (AttributesAdminV1$AttributeArray)this.payload_; 
-        return AttributesAdminV1$AttributeArray.getDefaultInstance();
+          return (AttributesAdminV1.AttributeArray)this.payload_; 
+        return AttributesAdminV1.AttributeArray.getDefaultInstance();
       }
 
       public final boolean isInitialized() {
@@ -1809,7 +1809,7 @@ public final class AttributesAdminV1 {
         if (this.payloadCase_ == 2)
           output.writeEnum(2, ((Integer)this.payload_).intValue()); 
         if (this.payloadCase_ == 3)
-          output.writeMessage(3, (AttributesAdminV1$AttributeArray)this.payload_); 
+          output.writeMessage(3, (AttributesAdminV1.AttributeArray)this.payload_); 
         this.unknownFields.writeTo(output);
       }
 
@@ -1829,7 +1829,7 @@ public final class AttributesAdminV1 {
           j = i + CodedOutputStream.computeEnumSize(2, ((Integer)this.payload_).intValue()); 
         i = j;
         if (this.payloadCase_ == 3)
-          i = j + CodedOutputStream.computeMessageSize(3, (AttributesAdminV1$AttributeArray)this.payload_); 
+          i = j + CodedOutputStream.computeMessageSize(3, (AttributesAdminV1.AttributeArray)this.payload_); 
         i += this.unknownFields.getSerializedSize();
         this.memoizedSize = i;
         return i;
@@ -1838,9 +1838,9 @@ public final class AttributesAdminV1 {
       public boolean equals(Object obj) {
         if (obj == this)
           return true; 
-        if (!(obj instanceof AttributesAdminV1$GetAttributesResponse))
+        if (!(obj instanceof AttributesAdminV1.GetAttributesResponse))
           return super.equals(obj); 
-        AttributesAdminV1$GetAttributesResponse other = (AttributesAdminV1$GetAttributesResponse)obj;
+        AttributesAdminV1.GetAttributesResponse other = (AttributesAdminV1.GetAttributesResponse)obj;
         // The cases are compared first, then only the active member. Enum members are compared by raw
         // number, so two different unrecognized numbers are unequal.
         if (!getPayloadCase().equals(other.getPayloadCase()))
@@ -1887,12 +1887,12 @@ public final class AttributesAdminV1 {
         return i;
       }
 
-      public static Builder newBuilder(AttributesAdminV1$GetAttributesResponse prototype) {
+      public static Builder newBuilder(AttributesAdminV1.GetAttributesResponse prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-        return new AttributesAdminV1$GetAttributesResponse();
+        return new AttributesAdminV1.GetAttributesResponse();
       }
 
       public Builder newBuilderForType() {
@@ -1909,16 +1909,16 @@ public final class AttributesAdminV1 {
           (new Builder(0)).mergeFrom(this);
       }
 
-      public static AttributesAdminV1$GetAttributesResponse getDefaultInstance() {
+      public static AttributesAdminV1.GetAttributesResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AttributesAdminV1$GetAttributesResponseOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AttributesAdminV1.GetAttributesResponseOrBuilder {
         private int payloadCase_ = 0;
 
         private Object payload_;
 
-        private SingleFieldBuilderV3<AttributesAdminV1$AttributeArray, AttributesAdminV1$AttributeArray.Builder, AttributesAdminV1$AttributeArrayOrBuilder> attributesBuilder_;
+        private SingleFieldBuilderV3<AttributesAdminV1.AttributeArray, AttributesAdminV1.AttributeArray.Builder, AttributesAdminV1.AttributeArrayOrBuilder> attributesBuilder_;
 
         public Builder(int unused) {
           this();
@@ -2052,20 +2052,20 @@ public final class AttributesAdminV1 {
          * After getAttributesFieldBuilder has run, payload_ is null and the value lives only in the
          * field builder.
          */
-        public AttributesAdminV1$AttributeArray getAttributes() {
-          SingleFieldBuilderV3<AttributesAdminV1$AttributeArray, AttributesAdminV1$AttributeArray.Builder, AttributesAdminV1$AttributeArrayOrBuilder> singleFieldBuilderV3 = this.attributesBuilder_;
+        public AttributesAdminV1.AttributeArray getAttributes() {
+          SingleFieldBuilderV3<AttributesAdminV1.AttributeArray, AttributesAdminV1.AttributeArray.Builder, AttributesAdminV1.AttributeArrayOrBuilder> singleFieldBuilderV3 = this.attributesBuilder_;
           if (singleFieldBuilderV3 == null) {
             if (this.payloadCase_ == 3)
-              return (AttributesAdminV1$AttributeArray)this.payload_; 
-            return AttributesAdminV1$AttributeArray.getDefaultInstance();
+              return (AttributesAdminV1.AttributeArray)this.payload_; 
+            return AttributesAdminV1.AttributeArray.getDefaultInstance();
           } 
           if (this.payloadCase_ == 3)
-            return (AttributesAdminV1$AttributeArray)singleFieldBuilderV3.getMessage(); 
-          return AttributesAdminV1$AttributeArray.getDefaultInstance();
+            return (AttributesAdminV1.AttributeArray)singleFieldBuilderV3.getMessage(); 
+          return AttributesAdminV1.AttributeArray.getDefaultInstance();
         }
 
-        public Builder setAttributes(AttributesAdminV1$AttributeArray value) {
-          SingleFieldBuilderV3<AttributesAdminV1$AttributeArray, AttributesAdminV1$AttributeArray.Builder, AttributesAdminV1$AttributeArrayOrBuilder> singleFieldBuilderV3 = this.attributesBuilder_;
+        public Builder setAttributes(AttributesAdminV1.AttributeArray value) {
+          SingleFieldBuilderV3<AttributesAdminV1.AttributeArray, AttributesAdminV1.AttributeArray.Builder, AttributesAdminV1.AttributeArrayOrBuilder> singleFieldBuilderV3 = this.attributesBuilder_;
           if (singleFieldBuilderV3 == null) {
             if (value == null)
               throw new NullPointerException(); 
@@ -2078,8 +2078,8 @@ public final class AttributesAdminV1 {
           return this;
         }
 
-        public Builder setAttributes(AttributesAdminV1$AttributeArray.Builder builderForValue) {
-          SingleFieldBuilderV3<AttributesAdminV1$AttributeArray, AttributesAdminV1$AttributeArray.Builder, AttributesAdminV1$AttributeArrayOrBuilder> singleFieldBuilderV3 = this.attributesBuilder_;
+        public Builder setAttributes(AttributesAdminV1.AttributeArray.Builder builderForValue) {
+          SingleFieldBuilderV3<AttributesAdminV1.AttributeArray, AttributesAdminV1.AttributeArray.Builder, AttributesAdminV1.AttributeArrayOrBuilder> singleFieldBuilderV3 = this.attributesBuilder_;
           if (singleFieldBuilderV3 == null) {
             this.payload_ = builderForValue.build();
             onChanged();
@@ -2090,13 +2090,13 @@ public final class AttributesAdminV1 {
           return this;
         }
 
-        public Builder mergeAttributes(AttributesAdminV1$AttributeArray value) {
-          SingleFieldBuilderV3<AttributesAdminV1$AttributeArray, AttributesAdminV1$AttributeArray.Builder, AttributesAdminV1$AttributeArrayOrBuilder> singleFieldBuilderV3 = this.attributesBuilder_;
+        public Builder mergeAttributes(AttributesAdminV1.AttributeArray value) {
+          SingleFieldBuilderV3<AttributesAdminV1.AttributeArray, AttributesAdminV1.AttributeArray.Builder, AttributesAdminV1.AttributeArrayOrBuilder> singleFieldBuilderV3 = this.attributesBuilder_;
           if (singleFieldBuilderV3 == null) {
             // An existing non-default value is merged field by field. When the current value is the
             // shared default instance, or another oneof member is set, the incoming value replaces it.
-            if (this.payloadCase_ == 3 && this.payload_ != AttributesAdminV1$AttributeArray.getDefaultInstance()) {
-              this.payload_ = ((AttributesAdminV1$AttributeArray.Builder)AttributesAdminV1$AttributeArray.newBuilder((AttributesAdminV1$AttributeArray)this.payload_).mergeFrom(value)).buildPartial();
+            if (this.payloadCase_ == 3 && this.payload_ != AttributesAdminV1.AttributeArray.getDefaultInstance()) {
+              this.payload_ = ((AttributesAdminV1.AttributeArray.Builder)AttributesAdminV1.AttributeArray.newBuilder((AttributesAdminV1.AttributeArray)this.payload_).mergeFrom(value)).buildPartial();
             } else {
               this.payload_ = value;
             } 
@@ -2115,7 +2115,7 @@ public final class AttributesAdminV1 {
         }
 
         public Builder clearAttributes() {
-          SingleFieldBuilderV3<AttributesAdminV1$AttributeArray, AttributesAdminV1$AttributeArray.Builder, AttributesAdminV1$AttributeArrayOrBuilder> singleFieldBuilderV3 = this.attributesBuilder_;
+          SingleFieldBuilderV3<AttributesAdminV1.AttributeArray, AttributesAdminV1.AttributeArray.Builder, AttributesAdminV1.AttributeArrayOrBuilder> singleFieldBuilderV3 = this.attributesBuilder_;
           if (singleFieldBuilderV3 == null) {
             if (this.payloadCase_ == 3) {
               this.payloadCase_ = 0;
@@ -2136,7 +2136,7 @@ public final class AttributesAdminV1 {
         /**
          * The returned builder is live: edits to it show up in the next build() without any set call.
          */
-        public AttributesAdminV1$AttributeArray.Builder getAttributesBuilder() {
+        public AttributesAdminV1.AttributeArray.Builder getAttributesBuilder() {
           return getAttributesFieldBuilder().getBuilder();
         }
 
@@ -2144,12 +2144,12 @@ public final class AttributesAdminV1 {
          * Returns the live nested builder while one exists, so the result can change as that builder
          * is edited.
          */
-        public AttributesAdminV1$AttributeArrayOrBuilder getAttributesOrBuilder() {
+        public AttributesAdminV1.AttributeArrayOrBuilder getAttributesOrBuilder() {
           if (this.payloadCase_ == 3 && this.attributesBuilder_ != null)
-            return (AttributesAdminV1$AttributeArrayOrBuilder)this.attributesBuilder_.getMessageOrBuilder(); 
+            return (AttributesAdminV1.AttributeArrayOrBuilder)this.attributesBuilder_.getMessageOrBuilder(); 
           if (this.payloadCase_ == 3)
-            return (AttributesAdminV1$AttributeArray)this.payload_; 
-          return AttributesAdminV1$AttributeArray.getDefaultInstance();
+            return (AttributesAdminV1.AttributeArray)this.payload_; 
+          return AttributesAdminV1.AttributeArray.getDefaultInstance();
         }
 
         /**
@@ -2158,12 +2158,12 @@ public final class AttributesAdminV1 {
          * oneof to attributes, replacing a set token or permission error with the default
          * AttributeArray.
          */
-        private SingleFieldBuilderV3<AttributesAdminV1$AttributeArray, AttributesAdminV1$AttributeArray.Builder, AttributesAdminV1$AttributeArrayOrBuilder> getAttributesFieldBuilder() {
+        private SingleFieldBuilderV3<AttributesAdminV1.AttributeArray, AttributesAdminV1.AttributeArray.Builder, AttributesAdminV1.AttributeArrayOrBuilder> getAttributesFieldBuilder() {
           if (this.attributesBuilder_ == null) {
             if (this.payloadCase_ != 3)
-              this.payload_ = AttributesAdminV1$AttributeArray.getDefaultInstance(); 
+              this.payload_ = AttributesAdminV1.AttributeArray.getDefaultInstance(); 
             this
-              .attributesBuilder_ = new SingleFieldBuilderV3<>((AttributesAdminV1$AttributeArray)this.payload_, getParentForChildren(), isClean());
+              .attributesBuilder_ = new SingleFieldBuilderV3<>((AttributesAdminV1.AttributeArray)this.payload_, getParentForChildren(), isClean());
             this.payload_ = null;
           } 
           this.payloadCase_ = 3;
@@ -2181,7 +2181,7 @@ public final class AttributesAdminV1 {
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AttributesAdminProto.GetAttributesResponseFieldAccessorTable;
-          fieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1$GetAttributesResponse.class, Builder.class);
+          fieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1.GetAttributesResponse.class, Builder.class);
           return fieldAccessorTable;
         }
 
@@ -2199,12 +2199,12 @@ public final class AttributesAdminV1 {
           return AttributesAdminProto.GetAttributesResponseDescriptor;
         }
 
-        public AttributesAdminV1$GetAttributesResponse getDefaultInstanceForType() {
-          return AttributesAdminV1$GetAttributesResponse.getDefaultInstance();
+        public AttributesAdminV1.GetAttributesResponse getDefaultInstanceForType() {
+          return AttributesAdminV1.GetAttributesResponse.getDefaultInstance();
         }
 
-        public AttributesAdminV1$GetAttributesResponse build() {
-          AttributesAdminV1$GetAttributesResponse response = buildPartial();
+        public AttributesAdminV1.GetAttributesResponse build() {
+          AttributesAdminV1.GetAttributesResponse response = buildPartial();
           if (response.isInitialized())
             return response; 
           throw newUninitializedMessageException(response);
@@ -2214,22 +2214,22 @@ public final class AttributesAdminV1 {
          * The payload object is shared, not copied. Integers and built messages are immutable, while a
          * field builder is built into a fresh message here.
          */
-        public AttributesAdminV1$GetAttributesResponse buildPartial() {
-          AttributesAdminV1$GetAttributesResponse response = new AttributesAdminV1$GetAttributesResponse(this, 0);
+        public AttributesAdminV1.GetAttributesResponse buildPartial() {
+          AttributesAdminV1.GetAttributesResponse response = new AttributesAdminV1.GetAttributesResponse(this, 0);
           int i = this.payloadCase_;
           if (i == 1)
-            AttributesAdminV1$GetAttributesResponse.setPayload(response, this.payload_); 
+            AttributesAdminV1.GetAttributesResponse.setPayload(response, this.payload_); 
           if (this.payloadCase_ == 2)
-            AttributesAdminV1$GetAttributesResponse.setPayload(response, this.payload_); 
+            AttributesAdminV1.GetAttributesResponse.setPayload(response, this.payload_); 
           if (this.payloadCase_ == 3) {
-            SingleFieldBuilderV3<AttributesAdminV1$AttributeArray, AttributesAdminV1$AttributeArray.Builder, AttributesAdminV1$AttributeArrayOrBuilder> singleFieldBuilderV3 = this.attributesBuilder_;
+            SingleFieldBuilderV3<AttributesAdminV1.AttributeArray, AttributesAdminV1.AttributeArray.Builder, AttributesAdminV1.AttributeArrayOrBuilder> singleFieldBuilderV3 = this.attributesBuilder_;
             if (singleFieldBuilderV3 == null) {
-              AttributesAdminV1$GetAttributesResponse.setPayload(response, this.payload_);
+              AttributesAdminV1.GetAttributesResponse.setPayload(response, this.payload_);
             } else {
-              AttributesAdminV1$GetAttributesResponse.setPayload(response, singleFieldBuilderV3.build());
+              AttributesAdminV1.GetAttributesResponse.setPayload(response, singleFieldBuilderV3.build());
             } 
           } 
-          AttributesAdminV1$GetAttributesResponse.setPayloadCase(response, this.payloadCase_);
+          AttributesAdminV1.GetAttributesResponse.setPayloadCase(response, this.payloadCase_);
           onBuilt();
           return response;
         }
@@ -2267,16 +2267,16 @@ public final class AttributesAdminV1 {
         }
 
         public Builder mergeFrom(Message other) {
-          if (other instanceof AttributesAdminV1$GetAttributesResponse)
-            return mergeFrom((AttributesAdminV1$GetAttributesResponse)other); 
+          if (other instanceof AttributesAdminV1.GetAttributesResponse)
+            return mergeFrom((AttributesAdminV1.GetAttributesResponse)other); 
           super.mergeFrom(other);
           return this;
         }
 
-        public Builder mergeFrom(AttributesAdminV1$GetAttributesResponse other) {
+        public Builder mergeFrom(AttributesAdminV1.GetAttributesResponse other) {
           // Merging the default instance changes nothing, so it returns early without calling
           // onChanged.
-          if (other == AttributesAdminV1$GetAttributesResponse.getDefaultInstance())
+          if (other == AttributesAdminV1.GetAttributesResponse.getDefaultInstance())
             return this; 
           // The other message's member overrides a different member set here. Two attributes values
           // are merged rather than replaced.
@@ -2301,12 +2301,12 @@ public final class AttributesAdminV1 {
 
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
           try {
-            AttributesAdminV1$GetAttributesResponse parsed = null;
-            AttributesAdminV1$GetAttributesResponse unfinished = null;
+            AttributesAdminV1.GetAttributesResponse parsed = null;
+            AttributesAdminV1.GetAttributesResponse unfinished = null;
             try {
-              parsed = (AttributesAdminV1$GetAttributesResponse)AttributesAdminV1$GetAttributesResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+              parsed = (AttributesAdminV1.GetAttributesResponse)AttributesAdminV1.GetAttributesResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-              unfinished = (AttributesAdminV1$GetAttributesResponse)invalidProtocolBufferException.getUnfinishedMessage();
+              unfinished = (AttributesAdminV1.GetAttributesResponse)invalidProtocolBufferException.getUnfinishedMessage();
               throw invalidProtocolBufferException.unwrapIOException();
             } finally {
               // On a parse failure, fields read before the error are still merged into this builder
@@ -2338,28 +2338,28 @@ public final class AttributesAdminV1 {
         }
       }
 
-      public static AttributesAdminV1$GetAttributesResponse parseFrom(InputStream input) throws IOException {
-        return (AttributesAdminV1$GetAttributesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static AttributesAdminV1.GetAttributesResponse parseFrom(InputStream input) throws IOException {
+        return (AttributesAdminV1.GetAttributesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static AttributesAdminV1$GetAttributesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AttributesAdminV1$GetAttributesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static AttributesAdminV1.GetAttributesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AttributesAdminV1.GetAttributesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static AttributesAdminV1$GetAttributesResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (AttributesAdminV1$GetAttributesResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      public static AttributesAdminV1.GetAttributesResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return (AttributesAdminV1.GetAttributesResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static AttributesAdminV1$GetAttributesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AttributesAdminV1$GetAttributesResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      public static AttributesAdminV1.GetAttributesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AttributesAdminV1.GetAttributesResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static AttributesAdminV1$GetAttributesResponse parseFrom(CodedInputStream input) throws IOException {
-        return (AttributesAdminV1$GetAttributesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static AttributesAdminV1.GetAttributesResponse parseFrom(CodedInputStream input) throws IOException {
+        return (AttributesAdminV1.GetAttributesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static AttributesAdminV1$GetAttributesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AttributesAdminV1$GetAttributesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static AttributesAdminV1.GetAttributesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AttributesAdminV1.GetAttributesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       // rethrows a checked exception without declaring it
@@ -2368,11 +2368,11 @@ public final class AttributesAdminV1 {
       }
 
       static {
-        DEFAULT_INSTANCE = new AttributesAdminV1$GetAttributesResponse();
+        DEFAULT_INSTANCE = new AttributesAdminV1.GetAttributesResponse();
         // Every parse entry point goes through this parser, which runs the stream-reading constructor.
         PARSER = new AbstractParser<>() {
-            public AttributesAdminV1$GetAttributesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-              return new AttributesAdminV1$GetAttributesResponse(input, extensionRegistry, 0);
+            public AttributesAdminV1.GetAttributesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+              return new AttributesAdminV1.GetAttributesResponse(input, extensionRegistry, 0);
             }
           };
       }
@@ -2386,8 +2386,8 @@ public final class AttributesAdminV1 {
         MessageOrBuilder {
 
       boolean hasAttributes();
-      AttributesAdminV1$AttributeArray getAttributes();
-      AttributesAdminV1$AttributeArrayOrBuilder getAttributesOrBuilder();
+      AttributesAdminV1.AttributeArray getAttributes();
+      AttributesAdminV1.AttributeArrayOrBuilder getAttributesOrBuilder();
 
       public boolean hasTokenErr();
       public int getTokenErrValue();
@@ -2397,7 +2397,7 @@ public final class AttributesAdminV1 {
       public int getPermErrValue();
       public Common.PermissionError getPermErr();
 
-      public AttributesAdminV1$GetAttributesResponse.PayloadCase getPayloadCase();
+      public AttributesAdminV1.GetAttributesResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -2433,13 +2433,13 @@ public final class AttributesAdminV1 {
      */
     public static final class GetAttributesValuesResponse extends
             GeneratedMessageV3 implements
-            AttributesAdminV1$GetAttributesValuesResponseOrBuilder {
+            AttributesAdminV1.GetAttributesValuesResponseOrBuilder {
     private static final long serialVersionUID = 0L;
         // Use newBuilder() to construct.
-        private AttributesAdminV1$GetAttributesValuesResponse(GeneratedMessageV3.Builder<?> builder) {
+        private GetAttributesValuesResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
-        private AttributesAdminV1$GetAttributesValuesResponse() {
+        private GetAttributesValuesResponse() {
             // A new instance starts with no payload set; payload_ stays null until some case is
             // assigned.
             payloadCase_ = 0;
@@ -2449,7 +2449,7 @@ public final class AttributesAdminV1 {
         @SuppressWarnings({"unused"})
         public Object newInstance(
                 GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new AttributesAdminV1$GetAttributesValuesResponse();
+            return new AttributesAdminV1.GetAttributesValuesResponse();
         }
 
         @Override
@@ -2457,7 +2457,7 @@ public final class AttributesAdminV1 {
         getUnknownFields() {
             return this.unknownFields;
         }
-        private AttributesAdminV1$GetAttributesValuesResponse(
+        private GetAttributesValuesResponse(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -2499,20 +2499,20 @@ public final class AttributesAdminV1 {
                             break;
                         }
                         case 26: {
-                            AttributesAdminV1$AttributeValuesArray.Builder subBuilder = null;
+                            AttributesAdminV1.AttributeValuesArray.Builder subBuilder = null;
                             // If values already appeared earlier in the same input and no other case
                             // came in between, the new occurrence is merged into the old one instead
                             // of replacing it. If tokenErr or permErr came in between, payloadCase_ is
                             // no longer 3 and the new values simply replaces the payload.
                             if (payloadCase_ == 3) {
-                                subBuilder = ((AttributesAdminV1$AttributeValuesArray) payload_).toBuilder();
+                                subBuilder = ((AttributesAdminV1.AttributeValuesArray) payload_).toBuilder();
                             }
                             payload_ =
                                     input.readMessage(
-                                            AttributesAdminV1$AttributeValuesArray.parser(),
+                                            AttributesAdminV1.AttributeValuesArray.parser(),
                                             extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom((AttributesAdminV1$AttributeValuesArray) payload_);
+                                subBuilder.mergeFrom((AttributesAdminV1.AttributeValuesArray) payload_);
                                 payload_ = subBuilder.buildPartial();
                             }
                             payloadCase_ = 3;
@@ -2553,7 +2553,7 @@ public final class AttributesAdminV1 {
         internalGetFieldAccessorTable() {
             return AttributesAdminProto.GetAttributesValuesResponseFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            AttributesAdminV1$GetAttributesValuesResponse.class, Builder.class);
+                            AttributesAdminV1.GetAttributesValuesResponse.class, Builder.class);
         }
 
         /**
@@ -2681,18 +2681,18 @@ public final class AttributesAdminV1 {
         /**
          * @return The values.
          */
-        @Override public AttributesAdminV1$AttributeValuesArray getValues() {
+        @Override public AttributesAdminV1.AttributeValuesArray getValues() {
             if (payloadCase_ == 3) {
-                return (AttributesAdminV1$AttributeValuesArray) payload_;
+                return (AttributesAdminV1.AttributeValuesArray) payload_;
             }
             // Never returns null. When another case is set, this gives the shared empty instance.
-            return AttributesAdminV1$AttributeValuesArray.getDefaultInstance();
+            return AttributesAdminV1.AttributeValuesArray.getDefaultInstance();
         }
-        @Override public AttributesAdminV1$AttributeValuesArrayOrBuilder getValuesOrBuilder() {
+        @Override public AttributesAdminV1.AttributeValuesArrayOrBuilder getValuesOrBuilder() {
             if (payloadCase_ == 3) {
-                return (AttributesAdminV1$AttributeValuesArray) payload_;
+                return (AttributesAdminV1.AttributeValuesArray) payload_;
             }
-            return AttributesAdminV1$AttributeValuesArray.getDefaultInstance();
+            return AttributesAdminV1.AttributeValuesArray.getDefaultInstance();
         }
 
         /**
@@ -2726,7 +2726,7 @@ public final class AttributesAdminV1 {
                 output.writeEnum(2, ((Integer) payload_));
             }
             if (payloadCase_ == 3) {
-                output.writeMessage(3, (AttributesAdminV1$AttributeValuesArray) payload_);
+                output.writeMessage(3, (AttributesAdminV1.AttributeValuesArray) payload_);
             }
             unknownFields.writeTo(output);
         }
@@ -2750,7 +2750,7 @@ public final class AttributesAdminV1 {
                         .computeEnumSize(2, ((Integer) payload_));
             }
             if (payloadCase_ == 3) {
-                size += CodedOutputStream.computeMessageSize(3, (AttributesAdminV1$AttributeValuesArray) payload_);
+                size += CodedOutputStream.computeMessageSize(3, (AttributesAdminV1.AttributeValuesArray) payload_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -2762,12 +2762,12 @@ public final class AttributesAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof AttributesAdminV1$GetAttributesValuesResponse)) {
+            if (!(obj instanceof AttributesAdminV1.GetAttributesValuesResponse)) {
                 // Objects of other types are handed to the superclass comparison rather than returning
                 // false here.
                 return super.equals(obj);
             }
-            AttributesAdminV1$GetAttributesValuesResponse other = (AttributesAdminV1$GetAttributesValuesResponse) obj;
+            AttributesAdminV1.GetAttributesValuesResponse other = (AttributesAdminV1.GetAttributesValuesResponse) obj;
 
             // The cases are compared first, so an unset tokenErr (value 0) is not equal to a tokenErr
             // explicitly set to 0.
@@ -2824,44 +2824,44 @@ public final class AttributesAdminV1 {
             return hash;
         }
 
-        public static AttributesAdminV1$GetAttributesValuesResponse parseFrom(
+        public static AttributesAdminV1.GetAttributesValuesResponse parseFrom(
                 java.nio.ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static AttributesAdminV1$GetAttributesValuesResponse parseFrom(
+        public static AttributesAdminV1.GetAttributesValuesResponse parseFrom(
                 java.nio.ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static AttributesAdminV1$GetAttributesValuesResponse parseFrom(
+        public static AttributesAdminV1.GetAttributesValuesResponse parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static AttributesAdminV1$GetAttributesValuesResponse parseFrom(
+        public static AttributesAdminV1.GetAttributesValuesResponse parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static AttributesAdminV1$GetAttributesValuesResponse parseFrom(byte[] data)
+        public static AttributesAdminV1.GetAttributesValuesResponse parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static AttributesAdminV1$GetAttributesValuesResponse parseFrom(
+        public static AttributesAdminV1.GetAttributesValuesResponse parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static AttributesAdminV1$GetAttributesValuesResponse parseFrom(InputStream input)
+        public static AttributesAdminV1.GetAttributesValuesResponse parseFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
-        public static AttributesAdminV1$GetAttributesValuesResponse parseFrom(
+        public static AttributesAdminV1.GetAttributesValuesResponse parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -2869,26 +2869,26 @@ public final class AttributesAdminV1 {
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AttributesAdminV1$GetAttributesValuesResponse parseDelimitedFrom(InputStream input)
+        public static AttributesAdminV1.GetAttributesValuesResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static AttributesAdminV1$GetAttributesValuesResponse parseDelimitedFrom(
+        public static AttributesAdminV1.GetAttributesValuesResponse parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
-        public static AttributesAdminV1$GetAttributesValuesResponse parseFrom(
+        public static AttributesAdminV1.GetAttributesValuesResponse parseFrom(
                 CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
-        public static AttributesAdminV1$GetAttributesValuesResponse parseFrom(
+        public static AttributesAdminV1.GetAttributesValuesResponse parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -2904,7 +2904,7 @@ public final class AttributesAdminV1 {
             // Each call returns a fresh, empty builder. Changing it never affects DEFAULT_INSTANCE.
             return DEFAULT_INSTANCE.toBuilder();
         }
-        public static Builder newBuilder(AttributesAdminV1$GetAttributesValuesResponse prototype) {
+        public static Builder newBuilder(AttributesAdminV1.GetAttributesValuesResponse prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         @Override
@@ -2922,7 +2922,7 @@ public final class AttributesAdminV1 {
         }
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
-                AttributesAdminV1$GetAttributesValuesResponseOrBuilder {
+                AttributesAdminV1.GetAttributesValuesResponseOrBuilder {
             public static final Descriptor
             getDescriptor() {
                 return AttributesAdminProto.GetAttributesValuesResponseDescriptor;
@@ -2933,7 +2933,7 @@ public final class AttributesAdminV1 {
             internalGetFieldAccessorTable() {
                 return AttributesAdminProto.GetAttributesValuesResponseFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                AttributesAdminV1$GetAttributesValuesResponse.class, Builder.class);
+                                AttributesAdminV1.GetAttributesValuesResponse.class, Builder.class);
             }
 
             // Construct using newBuilder()
@@ -2968,13 +2968,13 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public AttributesAdminV1$GetAttributesValuesResponse getDefaultInstanceForType() {
-                return AttributesAdminV1$GetAttributesValuesResponse.getDefaultInstance();
+            public AttributesAdminV1.GetAttributesValuesResponse getDefaultInstanceForType() {
+                return AttributesAdminV1.GetAttributesValuesResponse.getDefaultInstance();
             }
 
             @Override
-            public AttributesAdminV1$GetAttributesValuesResponse build() {
-                AttributesAdminV1$GetAttributesValuesResponse result = buildPartial();
+            public AttributesAdminV1.GetAttributesValuesResponse build() {
+                AttributesAdminV1.GetAttributesValuesResponse result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
@@ -2982,10 +2982,10 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public AttributesAdminV1$GetAttributesValuesResponse buildPartial() {
+            public AttributesAdminV1.GetAttributesValuesResponse buildPartial() {
                 // Only the active case is copied over. If a values field builder exists, its current
                 // contents are built into the result.
-                AttributesAdminV1$GetAttributesValuesResponse result = new AttributesAdminV1$GetAttributesValuesResponse(this);
+                AttributesAdminV1.GetAttributesValuesResponse result = new AttributesAdminV1.GetAttributesValuesResponse(this);
                 if (payloadCase_ == 1) {
                     result.payload_ = payload_;
                 }
@@ -3038,18 +3038,18 @@ public final class AttributesAdminV1 {
             }
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof AttributesAdminV1$GetAttributesValuesResponse) {
-                    return mergeFrom((AttributesAdminV1$GetAttributesValuesResponse)other);
+                if (other instanceof AttributesAdminV1.GetAttributesValuesResponse) {
+                    return mergeFrom((AttributesAdminV1.GetAttributesValuesResponse)other);
                 } else {
                     super.mergeFrom(other);
                     return this;
                 }
             }
 
-            public Builder mergeFrom(AttributesAdminV1$GetAttributesValuesResponse other) {
+            public Builder mergeFrom(AttributesAdminV1.GetAttributesValuesResponse other) {
                 // Merging the shared empty instance would change nothing, so this returns at once.
                 // onChanged is not fired in that case.
-                if (other == AttributesAdminV1$GetAttributesValuesResponse.getDefaultInstance()) return this;
+                if (other == AttributesAdminV1.GetAttributesValuesResponse.getDefaultInstance()) return this;
                 // An enum case in other overwrites whatever this builder holds. A values case is
                 // merged into this builder's values only when this builder already holds values.
                 switch (other.getPayloadCase()) {
@@ -3087,11 +3087,11 @@ public final class AttributesAdminV1 {
                 // If parsing fails, the finally block still merges the partial message into this
                 // builder before the exception propagates. The builder is left holding whatever was
                 // read.
-                AttributesAdminV1$GetAttributesValuesResponse parsedMessage = null;
+                AttributesAdminV1.GetAttributesValuesResponse parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (AttributesAdminV1$GetAttributesValuesResponse) e.getUnfinishedMessage();
+                    parsedMessage = (AttributesAdminV1.GetAttributesValuesResponse) e.getUnfinishedMessage();
                     // If the failure came from an IOException, that original exception is rethrown
                     // instead of the protobuf wrapper.
                     throw e.unwrapIOException();
@@ -3262,7 +3262,7 @@ public final class AttributesAdminV1 {
              * case is 3. Every reader must check this field first.
              */
             private SingleFieldBuilderV3<
-                    AttributesAdminV1$AttributeValuesArray, AttributesAdminV1$AttributeValuesArray.Builder, AttributesAdminV1$AttributeValuesArrayOrBuilder> valuesBuilder_;
+                    AttributesAdminV1.AttributeValuesArray, AttributesAdminV1.AttributeValuesArray.Builder, AttributesAdminV1.AttributeValuesArrayOrBuilder> valuesBuilder_;
             /**
              * @return Whether the values field is set.
              */
@@ -3274,22 +3274,22 @@ public final class AttributesAdminV1 {
              * @return The values.
              */
             @Override
-            public AttributesAdminV1$AttributeValuesArray getValues() {
+            public AttributesAdminV1.AttributeValuesArray getValues() {
                 // There are two storage modes. Without a field builder, values live in payload_; with
                 // one, they live in valuesBuilder_.
                 if (valuesBuilder_ == null) {
                     if (payloadCase_ == 3) {
-                        return (AttributesAdminV1$AttributeValuesArray) payload_;
+                        return (AttributesAdminV1.AttributeValuesArray) payload_;
                     }
-                    return AttributesAdminV1$AttributeValuesArray.getDefaultInstance();
+                    return AttributesAdminV1.AttributeValuesArray.getDefaultInstance();
                 } else {
                     if (payloadCase_ == 3) {
                         return valuesBuilder_.getMessage();
                     }
-                    return AttributesAdminV1$AttributeValuesArray.getDefaultInstance();
+                    return AttributesAdminV1.AttributeValuesArray.getDefaultInstance();
                 }
             }
-            public Builder setValues(AttributesAdminV1$AttributeValuesArray value) {
+            public Builder setValues(AttributesAdminV1.AttributeValuesArray value) {
                 // Only this path checks for null explicitly. The other path passes the value straight
                 // to setMessage.
                 if (valuesBuilder_ == null) {
@@ -3305,7 +3305,7 @@ public final class AttributesAdminV1 {
                 return this;
             }
             public Builder setValues(
-                    AttributesAdminV1$AttributeValuesArray.Builder builderForValue) {
+                    AttributesAdminV1.AttributeValuesArray.Builder builderForValue) {
                 if (valuesBuilder_ == null) {
                     payload_ = builderForValue.build();
                     onChanged();
@@ -3315,14 +3315,14 @@ public final class AttributesAdminV1 {
                 payloadCase_ = 3;
                 return this;
             }
-            public Builder mergeValues(AttributesAdminV1$AttributeValuesArray value) {
+            public Builder mergeValues(AttributesAdminV1.AttributeValuesArray value) {
                 if (valuesBuilder_ == null) {
                     // An existing non-empty array is merged field by field. If the case is not 3, or
                     // the stored value is the shared empty instance, the argument replaces it directly
                     // with no copy.
                     if (payloadCase_ == 3 &&
-                            payload_ != AttributesAdminV1$AttributeValuesArray.getDefaultInstance()) {
-                        payload_ = AttributesAdminV1$AttributeValuesArray.newBuilder((AttributesAdminV1$AttributeValuesArray) payload_)
+                            payload_ != AttributesAdminV1.AttributeValuesArray.getDefaultInstance()) {
+                        payload_ = AttributesAdminV1.AttributeValuesArray.newBuilder((AttributesAdminV1.AttributeValuesArray) payload_)
                                 .mergeFrom(value).buildPartial();
                     } else {
                         payload_ = value;
@@ -3358,32 +3358,32 @@ public final class AttributesAdminV1 {
                 }
                 return this;
             }
-            public AttributesAdminV1$AttributeValuesArray.Builder getValuesBuilder() {
+            public AttributesAdminV1.AttributeValuesArray.Builder getValuesBuilder() {
                 return getValuesFieldBuilder().getBuilder();
             }
             @Override
-            public AttributesAdminV1$AttributeValuesArrayOrBuilder getValuesOrBuilder() {
+            public AttributesAdminV1.AttributeValuesArrayOrBuilder getValuesOrBuilder() {
                 if ((payloadCase_ == 3) && (valuesBuilder_ != null)) {
                     return valuesBuilder_.getMessageOrBuilder();
                 } else {
                     if (payloadCase_ == 3) {
-                        return (AttributesAdminV1$AttributeValuesArray) payload_;
+                        return (AttributesAdminV1.AttributeValuesArray) payload_;
                     }
-                    return AttributesAdminV1$AttributeValuesArray.getDefaultInstance();
+                    return AttributesAdminV1.AttributeValuesArray.getDefaultInstance();
                 }
             }
             private SingleFieldBuilderV3<
-                    AttributesAdminV1$AttributeValuesArray, AttributesAdminV1$AttributeValuesArray.Builder, AttributesAdminV1$AttributeValuesArrayOrBuilder>
+                    AttributesAdminV1.AttributeValuesArray, AttributesAdminV1.AttributeValuesArray.Builder, AttributesAdminV1.AttributeValuesArrayOrBuilder>
             getValuesFieldBuilder() {
                 // The first call moves the current values into a new field builder, or the empty
                 // instance if another case was active, and then nulls payload_.
                 if (valuesBuilder_ == null) {
                     if (!(payloadCase_ == 3)) {
-                        payload_ = AttributesAdminV1$AttributeValuesArray.getDefaultInstance();
+                        payload_ = AttributesAdminV1.AttributeValuesArray.getDefaultInstance();
                     }
                     valuesBuilder_ = new SingleFieldBuilderV3<
-                            AttributesAdminV1$AttributeValuesArray, AttributesAdminV1$AttributeValuesArray.Builder, AttributesAdminV1$AttributeValuesArrayOrBuilder>(
-                            (AttributesAdminV1$AttributeValuesArray) payload_,
+                            AttributesAdminV1.AttributeValuesArray, AttributesAdminV1.AttributeValuesArray.Builder, AttributesAdminV1.AttributeValuesArrayOrBuilder>(
+                            (AttributesAdminV1.AttributeValuesArray) payload_,
                             getParentForChildren(),
                             isClean());
                     payload_ = null;
@@ -3412,39 +3412,39 @@ public final class AttributesAdminV1 {
          * This is the shared, immutable empty message with no payload. Builders compare against it by
          * identity.
          */
-        private static final AttributesAdminV1$GetAttributesValuesResponse DEFAULT_INSTANCE;
+        private static final AttributesAdminV1.GetAttributesValuesResponse DEFAULT_INSTANCE;
         static {
-            DEFAULT_INSTANCE = new AttributesAdminV1$GetAttributesValuesResponse();
+            DEFAULT_INSTANCE = new AttributesAdminV1.GetAttributesValuesResponse();
         }
 
-        public static AttributesAdminV1$GetAttributesValuesResponse getDefaultInstance() {
+        public static AttributesAdminV1.GetAttributesValuesResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static final Parser<AttributesAdminV1$GetAttributesValuesResponse>
-                PARSER = new AbstractParser<AttributesAdminV1$GetAttributesValuesResponse>() {
+        private static final Parser<AttributesAdminV1.GetAttributesValuesResponse>
+                PARSER = new AbstractParser<AttributesAdminV1.GetAttributesValuesResponse>() {
             @Override
-            public AttributesAdminV1$GetAttributesValuesResponse parsePartialFrom(
+            public AttributesAdminV1.GetAttributesValuesResponse parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 // Every parse goes through the stream constructor, so its rule that the last oneof
                 // field wins applies to all parseFrom variants.
-                return new AttributesAdminV1$GetAttributesValuesResponse(input, extensionRegistry);
+                return new AttributesAdminV1.GetAttributesValuesResponse(input, extensionRegistry);
             }
         };
 
-        public static Parser<AttributesAdminV1$GetAttributesValuesResponse> parser() {
+        public static Parser<AttributesAdminV1.GetAttributesValuesResponse> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<AttributesAdminV1$GetAttributesValuesResponse> getParserForType() {
+        public Parser<AttributesAdminV1.GetAttributesValuesResponse> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public AttributesAdminV1$GetAttributesValuesResponse getDefaultInstanceForType() {
+        public AttributesAdminV1.GetAttributesValuesResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -3458,8 +3458,8 @@ public final class AttributesAdminV1 {
         MessageOrBuilder {
 
       boolean hasValues();
-      AttributesAdminV1$AttributeValuesArray getValues();
-      AttributesAdminV1$AttributeValuesArrayOrBuilder getValuesOrBuilder();
+      AttributesAdminV1.AttributeValuesArray getValues();
+      AttributesAdminV1.AttributeValuesArrayOrBuilder getValuesOrBuilder();
 
       public boolean hasTokenErr();
       public int getTokenErrValue();
@@ -3469,7 +3469,7 @@ public final class AttributesAdminV1 {
       public int getPermErrValue();
       public Common.PermissionError getPermErr();
 
-      public AttributesAdminV1$GetAttributesValuesResponse.PayloadCase getPayloadCase();
+      public AttributesAdminV1.GetAttributesValuesResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -3491,12 +3491,12 @@ public final class AttributesAdminV1 {
         Common.Token getToken();
         Common.TokenOrBuilder getTokenOrBuilder();
 
-        java.util.List<AttributesDataV1$AttributeValue> getDataList();
-        AttributesDataV1$AttributeValue getData(int index);
+        java.util.List<AttributesDataV1.AttributeValue> getDataList();
+        AttributesDataV1.AttributeValue getData(int index);
         int getDataCount();
-        java.util.List<? extends AttributesDataV1$AttributeValueOrBuilder>
+        java.util.List<? extends AttributesDataV1.AttributeValueOrBuilder>
         getDataOrBuilderList();
-        AttributesDataV1$AttributeValueOrBuilder getDataOrBuilder(
+        AttributesDataV1.AttributeValueOrBuilder getDataOrBuilder(
                 int index);
     }
 
@@ -3505,7 +3505,7 @@ public final class AttributesAdminV1 {
      * error (field 2) is set, and an empty payload is valid. Both are held as raw enum numbers, so
      * values that match no known constant survive a parse and re-serialize.
      */
-    public static final class SetAttributeValuesResponse extends GeneratedMessageV3 implements AttributesAdminV1$SetAttributeValuesResponseOrBuilder {
+    public static final class SetAttributeValuesResponse extends GeneratedMessageV3 implements AttributesAdminV1.SetAttributeValuesResponseOrBuilder {
         private static final long serialVersionUID = 0;
         /**
          * 0 means no payload, 1 a token error, 2 a permission error. When the case is 1 or 2, payload_
@@ -3520,26 +3520,26 @@ public final class AttributesAdminV1 {
         private Object payload_;
         public static final int TOKENERR_FIELD_NUMBER = 1;
         public static final int PERMERR_FIELD_NUMBER = 2;
-        private static final AttributesAdminV1$SetAttributeValuesResponse DEFAULT_INSTANCE = new AttributesAdminV1$SetAttributeValuesResponse();
-        private static final Parser<AttributesAdminV1$SetAttributeValuesResponse> PARSER = new AbstractParser<AttributesAdminV1$SetAttributeValuesResponse>() {
-            public AttributesAdminV1$SetAttributeValuesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new AttributesAdminV1$SetAttributeValuesResponse(input, extensionRegistry, 0);
+        private static final AttributesAdminV1.SetAttributeValuesResponse DEFAULT_INSTANCE = new AttributesAdminV1.SetAttributeValuesResponse();
+        private static final Parser<AttributesAdminV1.SetAttributeValuesResponse> PARSER = new AbstractParser<AttributesAdminV1.SetAttributeValuesResponse>() {
+            public AttributesAdminV1.SetAttributeValuesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new AttributesAdminV1.SetAttributeValuesResponse(input, extensionRegistry, 0);
             }
         };
 
-        private AttributesAdminV1$SetAttributeValuesResponse(GeneratedMessageV3.Builder builder) {
+        private SetAttributeValuesResponse(GeneratedMessageV3.Builder builder) {
             super(builder);
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = -1;
         }
 
-        private AttributesAdminV1$SetAttributeValuesResponse() {
+        private SetAttributeValuesResponse() {
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = -1;
         }
 
         public Object newInstance(UnusedPrivateParameter unused) {
-            return new AttributesAdminV1$SetAttributeValuesResponse();
+            return new AttributesAdminV1.SetAttributeValuesResponse();
         }
 
         public final UnknownFieldSet getUnknownFields() {
@@ -3550,7 +3550,7 @@ public final class AttributesAdminV1 {
          * Parses until tag 0 (end of input) or an end-group tag. A repeated or conflicting oneof field
          * overwrites the earlier one, so the last value on the wire wins.
          */
-        private AttributesAdminV1$SetAttributeValuesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private SetAttributeValuesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -3604,11 +3604,11 @@ public final class AttributesAdminV1 {
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return AttributesAdminProto.SetAttributeValuesResponseFieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1$SetAttributeValuesResponse.class, AttributesAdminV1$SetAttributeValuesResponse.Builder.class);
+            return AttributesAdminProto.SetAttributeValuesResponseFieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1.SetAttributeValuesResponse.class, AttributesAdminV1.SetAttributeValuesResponse.Builder.class);
         }
 
-        public AttributesAdminV1$SetAttributeValuesResponse.PayloadCase getPayloadCase() {
-            return AttributesAdminV1$SetAttributeValuesResponse.PayloadCase.forNumber(this.payloadCase_);
+        public AttributesAdminV1.SetAttributeValuesResponse.PayloadCase getPayloadCase() {
+            return AttributesAdminV1.SetAttributeValuesResponse.PayloadCase.forNumber(this.payloadCase_);
         }
 
         public boolean hasTokenErr() {
@@ -3717,10 +3717,10 @@ public final class AttributesAdminV1 {
         public boolean equals(Object obj) {
             if (obj == this) {
                 return true;
-            } else if (!(obj instanceof AttributesAdminV1$SetAttributeValuesResponse)) {
+            } else if (!(obj instanceof AttributesAdminV1.SetAttributeValuesResponse)) {
                 return super.equals(obj);
             } else {
-                AttributesAdminV1$SetAttributeValuesResponse other = (AttributesAdminV1$SetAttributeValuesResponse)obj;
+                AttributesAdminV1.SetAttributeValuesResponse other = (AttributesAdminV1.SetAttributeValuesResponse)obj;
                 if (!this.getPayloadCase().equals(other.getPayloadCase())) {
                     return false;
                 } else {
@@ -3765,104 +3765,104 @@ public final class AttributesAdminV1 {
             }
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributeValuesResponse)PARSER.parseFrom(data);
+        public static AttributesAdminV1.SetAttributeValuesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributeValuesResponse)PARSER.parseFrom(data);
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributeValuesResponse)PARSER.parseFrom(data, extensionRegistry);
+        public static AttributesAdminV1.SetAttributeValuesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributeValuesResponse)PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributeValuesResponse)PARSER.parseFrom(data);
+        public static AttributesAdminV1.SetAttributeValuesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributeValuesResponse)PARSER.parseFrom(data);
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributeValuesResponse)PARSER.parseFrom(data, extensionRegistry);
+        public static AttributesAdminV1.SetAttributeValuesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributeValuesResponse)PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributeValuesResponse)PARSER.parseFrom(data);
+        public static AttributesAdminV1.SetAttributeValuesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributeValuesResponse)PARSER.parseFrom(data);
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributeValuesResponse)PARSER.parseFrom(data, extensionRegistry);
+        public static AttributesAdminV1.SetAttributeValuesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributeValuesResponse)PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse parseFrom(InputStream input) throws IOException {
-            return (AttributesAdminV1$SetAttributeValuesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static AttributesAdminV1.SetAttributeValuesResponse parseFrom(InputStream input) throws IOException {
+            return (AttributesAdminV1.SetAttributeValuesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AttributesAdminV1$SetAttributeValuesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static AttributesAdminV1.SetAttributeValuesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AttributesAdminV1.SetAttributeValuesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (AttributesAdminV1$SetAttributeValuesResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static AttributesAdminV1.SetAttributeValuesResponse parseDelimitedFrom(InputStream input) throws IOException {
+            return (AttributesAdminV1.SetAttributeValuesResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AttributesAdminV1$SetAttributeValuesResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static AttributesAdminV1.SetAttributeValuesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AttributesAdminV1.SetAttributeValuesResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse parseFrom(CodedInputStream input) throws IOException {
-            return (AttributesAdminV1$SetAttributeValuesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static AttributesAdminV1.SetAttributeValuesResponse parseFrom(CodedInputStream input) throws IOException {
+            return (AttributesAdminV1.SetAttributeValuesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AttributesAdminV1$SetAttributeValuesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static AttributesAdminV1.SetAttributeValuesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AttributesAdminV1.SetAttributeValuesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public AttributesAdminV1$SetAttributeValuesResponse.Builder newBuilderForType() {
+        public AttributesAdminV1.SetAttributeValuesResponse.Builder newBuilderForType() {
             return newBuilder();
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse.Builder newBuilder() {
+        public static AttributesAdminV1.SetAttributeValuesResponse.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse.Builder newBuilder(AttributesAdminV1$SetAttributeValuesResponse prototype) {
+        public static AttributesAdminV1.SetAttributeValuesResponse.Builder newBuilder(AttributesAdminV1.SetAttributeValuesResponse prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
          * The default instance needs no merge, so it gets a fresh empty builder.
          */
-        public AttributesAdminV1$SetAttributeValuesResponse.Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new AttributesAdminV1$SetAttributeValuesResponse.Builder(0) : (new AttributesAdminV1$SetAttributeValuesResponse.Builder(0)).mergeFrom(this);
+        public AttributesAdminV1.SetAttributeValuesResponse.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new AttributesAdminV1.SetAttributeValuesResponse.Builder(0) : (new AttributesAdminV1.SetAttributeValuesResponse.Builder(0)).mergeFrom(this);
         }
 
-        public AttributesAdminV1$SetAttributeValuesResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new AttributesAdminV1$SetAttributeValuesResponse.Builder(parent, 0);
+        public AttributesAdminV1.SetAttributeValuesResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new AttributesAdminV1.SetAttributeValuesResponse.Builder(parent, 0);
         }
 
-        public static AttributesAdminV1$SetAttributeValuesResponse getDefaultInstance() {
+        public static AttributesAdminV1.SetAttributeValuesResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<AttributesAdminV1$SetAttributeValuesResponse> parser() {
+        public static Parser<AttributesAdminV1.SetAttributeValuesResponse> parser() {
             return PARSER;
         }
 
-        public Parser<AttributesAdminV1$SetAttributeValuesResponse> getParserForType() {
+        public Parser<AttributesAdminV1.SetAttributeValuesResponse> getParserForType() {
             return PARSER;
         }
 
-        public AttributesAdminV1$SetAttributeValuesResponse getDefaultInstanceForType() {
+        public AttributesAdminV1.SetAttributeValuesResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         /**
          * The int argument is ignored; this constructor only forwards to the private one.
          */
-        public AttributesAdminV1$SetAttributeValuesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) throws InvalidProtocolBufferException {
+        public SetAttributeValuesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) throws InvalidProtocolBufferException {
             this(input, extensionRegistry);
         }
 
         /**
          * The int argument is ignored; this constructor only forwards to the private one.
          */
-        public AttributesAdminV1$SetAttributeValuesResponse(GeneratedMessageV3.Builder builder, int i) {
+        public SetAttributeValuesResponse(GeneratedMessageV3.Builder builder, int i) {
             this(builder);
         }
 
@@ -3870,7 +3870,7 @@ public final class AttributesAdminV1 {
          * This writes the case with no check against payload_. Keep the two consistent, because the
          * getters cast payload_ to Integer whenever the case is 1 or 2.
          */
-        public static void setPayloadCase(AttributesAdminV1$SetAttributeValuesResponse response, int payloadCase) {
+        public static void setPayloadCase(AttributesAdminV1.SetAttributeValuesResponse response, int payloadCase) {
             response.payloadCase_ = payloadCase;
         }
 
@@ -3878,7 +3878,7 @@ public final class AttributesAdminV1 {
          * Use this together with setPayloadCase. On its own it does not change which field is reported
          * as set.
          */
-        public static void setPayload(AttributesAdminV1$SetAttributeValuesResponse response, Object payload) {
+        public static void setPayload(AttributesAdminV1.SetAttributeValuesResponse response, Object payload) {
             response.payload_ = payload;
         }
 
@@ -3897,14 +3897,14 @@ public final class AttributesAdminV1 {
             }
 
             @Deprecated
-            public static AttributesAdminV1$SetAttributeValuesResponse.PayloadCase valueOf(int value) {
+            public static AttributesAdminV1.SetAttributeValuesResponse.PayloadCase valueOf(int value) {
                 return forNumber(value);
             }
 
             /**
              * Returns null for any number other than 0, 1 or 2.
              */
-            public static AttributesAdminV1$SetAttributeValuesResponse.PayloadCase forNumber(int value) {
+            public static AttributesAdminV1.SetAttributeValuesResponse.PayloadCase forNumber(int value) {
                 switch(value) {
                     case 0:
                         return PAYLOAD_NOT_SET;
@@ -3926,16 +3926,16 @@ public final class AttributesAdminV1 {
          * This mutable counterpart keeps its own case and payload, which buildPartial copies into a
          * new message.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<AttributesAdminV1$SetAttributeValuesResponse.Builder> implements AttributesAdminV1$SetAttributeValuesResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<AttributesAdminV1.SetAttributeValuesResponse.Builder> implements AttributesAdminV1.SetAttributeValuesResponseOrBuilder {
             private int payloadCase_;
             private Object payload_;
 
-            public final AttributesAdminV1$SetAttributeValuesResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (AttributesAdminV1$SetAttributeValuesResponse.Builder)super.setUnknownFields(unknownFields);
+            public final AttributesAdminV1.SetAttributeValuesResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (AttributesAdminV1.SetAttributeValuesResponse.Builder)super.setUnknownFields(unknownFields);
             }
 
-            public final AttributesAdminV1$SetAttributeValuesResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (AttributesAdminV1$SetAttributeValuesResponse.Builder)super.mergeUnknownFields(unknownFields);
+            public final AttributesAdminV1.SetAttributeValuesResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (AttributesAdminV1.SetAttributeValuesResponse.Builder)super.mergeUnknownFields(unknownFields);
             }
 
             public static final Descriptor getDescriptor() {
@@ -3943,7 +3943,7 @@ public final class AttributesAdminV1 {
             }
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return AttributesAdminProto.SetAttributeValuesResponseFieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1$SetAttributeValuesResponse.class, AttributesAdminV1$SetAttributeValuesResponse.Builder.class);
+                return AttributesAdminProto.SetAttributeValuesResponseFieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1.SetAttributeValuesResponse.class, AttributesAdminV1.SetAttributeValuesResponse.Builder.class);
             }
 
             private Builder() {
@@ -3958,7 +3958,7 @@ public final class AttributesAdminV1 {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (AttributesAdminV1$SetAttributeValuesResponse.alwaysUseFieldBuilders) {
+                if (AttributesAdminV1.SetAttributeValuesResponse.alwaysUseFieldBuilders) {
                 }
 
             }
@@ -3966,7 +3966,7 @@ public final class AttributesAdminV1 {
             /**
              * Also resets the oneof to unset, beyond the state cleared by the superclass.
              */
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder clear() {
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder clear() {
                 super.clear();
                 this.payloadCase_ = 0;
                 this.payload_ = null;
@@ -3977,16 +3977,16 @@ public final class AttributesAdminV1 {
                 return AttributesAdminProto.SetAttributeValuesResponseDescriptor;
             }
 
-            public AttributesAdminV1$SetAttributeValuesResponse getDefaultInstanceForType() {
-                return AttributesAdminV1$SetAttributeValuesResponse.getDefaultInstance();
+            public AttributesAdminV1.SetAttributeValuesResponse getDefaultInstanceForType() {
+                return AttributesAdminV1.SetAttributeValuesResponse.getDefaultInstance();
             }
 
             /**
              * With no required fields, isInitialized on the result always returns true, so the
              * exception branch is never reached.
              */
-            public AttributesAdminV1$SetAttributeValuesResponse build() {
-                AttributesAdminV1$SetAttributeValuesResponse result = this.buildPartial();
+            public AttributesAdminV1.SetAttributeValuesResponse build() {
+                AttributesAdminV1.SetAttributeValuesResponse result = this.buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 } else {
@@ -3998,48 +3998,48 @@ public final class AttributesAdminV1 {
              * The payload is copied only when a field is active. The case is set afterwards so that
              * the result's case and payload agree. With case 0, the result keeps payload_ null.
              */
-            public AttributesAdminV1$SetAttributeValuesResponse buildPartial() {
-                AttributesAdminV1$SetAttributeValuesResponse result = new AttributesAdminV1$SetAttributeValuesResponse(this, 0);
+            public AttributesAdminV1.SetAttributeValuesResponse buildPartial() {
+                AttributesAdminV1.SetAttributeValuesResponse result = new AttributesAdminV1.SetAttributeValuesResponse(this, 0);
                 if (this.payloadCase_ == 1) {
-                    AttributesAdminV1$SetAttributeValuesResponse.setPayload(result, this.payload_);
+                    AttributesAdminV1.SetAttributeValuesResponse.setPayload(result, this.payload_);
                 }
 
                 if (this.payloadCase_ == 2) {
-                    AttributesAdminV1$SetAttributeValuesResponse.setPayload(result, this.payload_);
+                    AttributesAdminV1.SetAttributeValuesResponse.setPayload(result, this.payload_);
                 }
 
-                AttributesAdminV1$SetAttributeValuesResponse.setPayloadCase(result, this.payloadCase_);
+                AttributesAdminV1.SetAttributeValuesResponse.setPayloadCase(result, this.payloadCase_);
                 this.onBuilt();
                 return result;
             }
 
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder clone() {
-                return (AttributesAdminV1$SetAttributeValuesResponse.Builder)super.clone();
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder clone() {
+                return (AttributesAdminV1.SetAttributeValuesResponse.Builder)super.clone();
             }
 
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder setField(FieldDescriptor field, Object value) {
-                return (AttributesAdminV1$SetAttributeValuesResponse.Builder)super.setField(field, value);
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder setField(FieldDescriptor field, Object value) {
+                return (AttributesAdminV1.SetAttributeValuesResponse.Builder)super.setField(field, value);
             }
 
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder clearField(FieldDescriptor field) {
-                return (AttributesAdminV1$SetAttributeValuesResponse.Builder)super.clearField(field);
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder clearField(FieldDescriptor field) {
+                return (AttributesAdminV1.SetAttributeValuesResponse.Builder)super.clearField(field);
             }
 
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder clearOneof(OneofDescriptor oneof) {
-                return (AttributesAdminV1$SetAttributeValuesResponse.Builder)super.clearOneof(oneof);
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder clearOneof(OneofDescriptor oneof) {
+                return (AttributesAdminV1.SetAttributeValuesResponse.Builder)super.clearOneof(oneof);
             }
 
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (AttributesAdminV1$SetAttributeValuesResponse.Builder)super.setRepeatedField(field, index, value);
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+                return (AttributesAdminV1.SetAttributeValuesResponse.Builder)super.setRepeatedField(field, index, value);
             }
 
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (AttributesAdminV1$SetAttributeValuesResponse.Builder)super.addRepeatedField(field, value);
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
+                return (AttributesAdminV1.SetAttributeValuesResponse.Builder)super.addRepeatedField(field, value);
             }
 
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder mergeFrom(Message other) {
-                if (other instanceof AttributesAdminV1$SetAttributeValuesResponse) {
-                    return this.mergeFrom((AttributesAdminV1$SetAttributeValuesResponse)other);
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder mergeFrom(Message other) {
+                if (other instanceof AttributesAdminV1.SetAttributeValuesResponse) {
+                    return this.mergeFrom((AttributesAdminV1.SetAttributeValuesResponse)other);
                 } else {
                     super.mergeFrom(other);
                     return this;
@@ -4051,8 +4051,8 @@ public final class AttributesAdminV1 {
              * message has no payload, the current one is kept. Unknown fields are merged, not
              * replaced.
              */
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder mergeFrom(AttributesAdminV1$SetAttributeValuesResponse other) {
-                if (other == AttributesAdminV1$SetAttributeValuesResponse.getDefaultInstance()) {
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder mergeFrom(AttributesAdminV1.SetAttributeValuesResponse other) {
+                if (other == AttributesAdminV1.SetAttributeValuesResponse.getDefaultInstance()) {
                     return this;
                 } else {
                     switch(other.getPayloadCase()) {
@@ -4079,14 +4079,14 @@ public final class AttributesAdminV1 {
              * On a parse error, whatever was read before the failure is merged into this builder
              * before the exception propagates. The builder is therefore left partly updated.
              */
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                AttributesAdminV1$SetAttributeValuesResponse unfinished = null;
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                AttributesAdminV1.SetAttributeValuesResponse unfinished = null;
 
-                AttributesAdminV1$SetAttributeValuesResponse parsed;
+                AttributesAdminV1.SetAttributeValuesResponse parsed;
                 try {
-                    parsed = (AttributesAdminV1$SetAttributeValuesResponse)AttributesAdminV1$SetAttributeValuesResponse.parser().parsePartialFrom(input, extensionRegistry);
+                    parsed = (AttributesAdminV1.SetAttributeValuesResponse)AttributesAdminV1.SetAttributeValuesResponse.parser().parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (AttributesAdminV1$SetAttributeValuesResponse)e.getUnfinishedMessage();
+                    unfinished = (AttributesAdminV1.SetAttributeValuesResponse)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (unfinished != null) {
@@ -4102,11 +4102,11 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public AttributesAdminV1$SetAttributeValuesResponse.PayloadCase getPayloadCase() {
-                return AttributesAdminV1$SetAttributeValuesResponse.PayloadCase.forNumber(this.payloadCase_);
+            public AttributesAdminV1.SetAttributeValuesResponse.PayloadCase getPayloadCase() {
+                return AttributesAdminV1.SetAttributeValuesResponse.PayloadCase.forNumber(this.payloadCase_);
             }
 
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder clearPayload() {
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder clearPayload() {
                 this.payloadCase_ = 0;
                 this.payload_ = null;
                 this.onChanged();
@@ -4125,7 +4125,7 @@ public final class AttributesAdminV1 {
              * Accepts any int, including numbers that match no TokenError constant. It replaces a
              * permission error if one was set.
              */
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder setTokenErrValue(int value) {
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder setTokenErrValue(int value) {
                 this.payloadCase_ = 1;
                 this.payload_ = value;
                 this.onChanged();
@@ -4144,7 +4144,7 @@ public final class AttributesAdminV1 {
             /**
              * Null is rejected, and the enum is stored by its number.
              */
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder setTokenErr(Common.TokenError value) {
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder setTokenErr(Common.TokenError value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -4158,7 +4158,7 @@ public final class AttributesAdminV1 {
             /**
              * Clears only when the token error is the active field; a permission error is left alone.
              */
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder clearTokenErr() {
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder clearTokenErr() {
                 if (this.payloadCase_ == 1) {
                     this.payloadCase_ = 0;
                     this.payload_ = null;
@@ -4180,7 +4180,7 @@ public final class AttributesAdminV1 {
              * Accepts any int, including numbers that match no PermissionError constant. It replaces a
              * token error if one was set.
              */
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder setPermErrValue(int value) {
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder setPermErrValue(int value) {
                 this.payloadCase_ = 2;
                 this.payload_ = value;
                 this.onChanged();
@@ -4199,7 +4199,7 @@ public final class AttributesAdminV1 {
             /**
              * Null is rejected, and the enum is stored by its number.
              */
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder setPermErr(Common.PermissionError value) {
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder setPermErr(Common.PermissionError value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -4213,7 +4213,7 @@ public final class AttributesAdminV1 {
             /**
              * Clears only when the permission error is the active field; a token error is left alone.
              */
-            public AttributesAdminV1$SetAttributeValuesResponse.Builder clearPermErr() {
+            public AttributesAdminV1.SetAttributeValuesResponse.Builder clearPermErr() {
                 if (this.payloadCase_ == 2) {
                     this.payloadCase_ = 0;
                     this.payload_ = null;
@@ -4255,22 +4255,22 @@ public final class AttributesAdminV1 {
 
         Common.PermissionError getPermErr();
 
-        AttributesAdminV1$SetAttributeValuesResponse.PayloadCase getPayloadCase();
+        AttributesAdminV1.SetAttributeValuesResponse.PayloadCase getPayloadCase();
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class SetAttributesRequest extends GeneratedMessageV3 implements AttributesAdminV1$SetAttributesRequestOrBuilder {
-        private static final AttributesAdminV1$SetAttributesRequest DEFAULT_INSTANCE;
+    public static final class SetAttributesRequest extends GeneratedMessageV3 implements AttributesAdminV1.SetAttributesRequestOrBuilder {
+        private static final AttributesAdminV1.SetAttributesRequest DEFAULT_INSTANCE;
         public static final int DATA_FIELD_NUMBER = 2;
-        private static final Parser<AttributesAdminV1$SetAttributesRequest> PARSER;
+        private static final Parser<AttributesAdminV1.SetAttributesRequest> PARSER;
         public static final int TOKEN_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
         /**
          * Never null. An absent repeated field is the shared empty list.
          */
-        private List<AttributesDataV1$Attribute> data_;
+        private List<AttributesDataV1.Attribute> data_;
         private byte memoizedIsInitialized;
         /**
          * null means the token is unset. The getters then return Token's default instance instead of
@@ -4278,14 +4278,14 @@ public final class AttributesAdminV1 {
          */
         private Common.Token token_;
 
-        public static final class Builder extends GeneratedMessageV3.Builder<AttributesAdminV1$SetAttributesRequest.Builder> implements AttributesAdminV1$SetAttributesRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<AttributesAdminV1.SetAttributesRequest.Builder> implements AttributesAdminV1.SetAttributesRequestOrBuilder {
             /**
              * Only bit 1 is used. It is set while data_ is a mutable list owned by this builder.
              * Clearing it with "&= -2" (that is, ~1) marks the list as shared again.
              */
             private int bitField0_;
-            private RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder_;
-            private List<AttributesDataV1$Attribute> data_;
+            private RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder_;
+            private List<AttributesDataV1.Attribute> data_;
             private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
             private Common.Token token_;
 
@@ -4303,7 +4303,7 @@ public final class AttributesAdminV1 {
                 return AttributesAdminProto.SetAttributesRequestDescriptor;
             }
 
-            private RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> getDataFieldBuilder() {
+            private RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> getDataFieldBuilder() {
                 if (this.dataBuilder_ == null) {
                     // Ownership of the list passes to the field builder, along with whether it may be
                     // changed in place. data_ is then nulled, because once dataBuilder_ exists every
@@ -4333,8 +4333,8 @@ public final class AttributesAdminV1 {
                 }
             }
 
-            public Builder addAllData(Iterable<? extends AttributesDataV1$Attribute> iterable) {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+            public Builder addAllData(Iterable<? extends AttributesDataV1.Attribute> iterable) {
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     ensureDataIsMutable();
                     AbstractMessageLite.Builder.addAll(iterable, this.data_);
@@ -4345,8 +4345,8 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public Builder addData(AttributesDataV1$Attribute attributesDataV1$Attribute) {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+            public Builder addData(AttributesDataV1.Attribute attributesDataV1$Attribute) {
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     // getClass() throws NullPointerException on a null element before the list is
                     // touched.
@@ -4360,12 +4360,12 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public AttributesDataV1$Attribute.Builder addDataBuilder() {
-                return (AttributesDataV1$Attribute.Builder) getDataFieldBuilder().addBuilder(AttributesDataV1$Attribute.getDefaultInstance());
+            public AttributesDataV1.Attribute.Builder addDataBuilder() {
+                return (AttributesDataV1.Attribute.Builder) getDataFieldBuilder().addBuilder(AttributesDataV1.Attribute.getDefaultInstance());
             }
 
-            public AttributesDataV1$Attribute.Builder addDataBuilder(int i) {
-                return (AttributesDataV1$Attribute.Builder) getDataFieldBuilder().addBuilder(i, AttributesDataV1$Attribute.getDefaultInstance());
+            public AttributesDataV1.Attribute.Builder addDataBuilder(int i) {
+                return (AttributesDataV1.Attribute.Builder) getDataFieldBuilder().addBuilder(i, AttributesDataV1.Attribute.getDefaultInstance());
             }
 
             @Override
@@ -4374,8 +4374,8 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public AttributesAdminV1$SetAttributesRequest build() {
-                AttributesAdminV1$SetAttributesRequest request = buildPartial();
+            public AttributesAdminV1.SetAttributesRequest build() {
+                AttributesAdminV1.SetAttributesRequest request = buildPartial();
                 // The built message's isInitialized() never returns false, so this check never throws.
                 if (!request.isInitialized()) {
                     throw AbstractMessage.Builder.newUninitializedMessageException(request);
@@ -4384,17 +4384,17 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public AttributesAdminV1$SetAttributesRequest buildPartial() {
+            public AttributesAdminV1.SetAttributesRequest buildPartial() {
                 // The constructor copies only the builder's unknown fields. token_ and data_ are
                 // assigned right below.
-                AttributesAdminV1$SetAttributesRequest request = new AttributesAdminV1$SetAttributesRequest(this);
+                AttributesAdminV1.SetAttributesRequest request = new AttributesAdminV1.SetAttributesRequest(this);
                 SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder = this.tokenBuilder_;
                 if (tokenBuilder == null) {
                     request.token_ = this.token_;
                 } else {
                     request.token_ = tokenBuilder.build();
                 }
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     // The list is frozen and the bit cleared so the message and this builder can share
                     // it. Any later change to the builder copies it first in ensureDataIsMutable.
@@ -4420,7 +4420,7 @@ public final class AttributesAdminV1 {
                     this.token_ = null;
                     this.tokenBuilder_ = null;
                 }
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     this.data_ = Collections.emptyList();
                     this.bitField0_ &= -2;
@@ -4431,7 +4431,7 @@ public final class AttributesAdminV1 {
             }
 
             public Builder clearData() {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     this.data_ = Collections.emptyList();
                     this.bitField0_ &= -2;
@@ -4470,25 +4470,25 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public AttributesDataV1$Attribute getData(int i) {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+            public AttributesDataV1.Attribute getData(int i) {
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     return this.data_.get(i);
                 }
                 return dataBuilder.getMessage(i);
             }
 
-            public AttributesDataV1$Attribute.Builder getDataBuilder(int i) {
-                return (AttributesDataV1$Attribute.Builder) getDataFieldBuilder().getBuilder(i);
+            public AttributesDataV1.Attribute.Builder getDataBuilder(int i) {
+                return (AttributesDataV1.Attribute.Builder) getDataFieldBuilder().getBuilder(i);
             }
 
-            public List<AttributesDataV1$Attribute.Builder> getDataBuilderList() {
+            public List<AttributesDataV1.Attribute.Builder> getDataBuilderList() {
                 return getDataFieldBuilder().getBuilderList();
             }
 
             @Override
             public int getDataCount() {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     return this.data_.size();
                 }
@@ -4496,8 +4496,8 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public List<AttributesDataV1$Attribute> getDataList() {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+            public List<AttributesDataV1.Attribute> getDataList() {
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     // The returned view wraps the current list. If a later write copies the list, the
                     // view keeps showing the old contents.
@@ -4507,8 +4507,8 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public AttributesDataV1$AttributeOrBuilder getDataOrBuilder(int i) {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+            public AttributesDataV1.AttributeOrBuilder getDataOrBuilder(int i) {
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     return this.data_.get(i);
                 }
@@ -4516,8 +4516,8 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public List<? extends AttributesDataV1$AttributeOrBuilder> getDataOrBuilderList() {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+            public List<? extends AttributesDataV1.AttributeOrBuilder> getDataOrBuilderList() {
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder != null) {
                     return dataBuilder.getMessageOrBuilderList();
                 }
@@ -4530,8 +4530,8 @@ public final class AttributesAdminV1 {
             }
 
             @Override
-            public AttributesAdminV1$SetAttributesRequest getDefaultInstanceForType() {
-                return AttributesAdminV1$SetAttributesRequest.getDefaultInstance();
+            public AttributesAdminV1.SetAttributesRequest getDefaultInstanceForType() {
+                return AttributesAdminV1.SetAttributesRequest.getDefaultInstance();
             }
 
             @Override
@@ -4569,7 +4569,7 @@ public final class AttributesAdminV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table = AttributesAdminProto.SetAttributesRequestFieldAccessorTable;
-                table.ensureFieldAccessorsInitialized(AttributesAdminV1$SetAttributesRequest.class, Builder.class);
+                table.ensureFieldAccessorsInitialized(AttributesAdminV1.SetAttributesRequest.class, Builder.class);
                 return table;
             }
 
@@ -4578,10 +4578,10 @@ public final class AttributesAdminV1 {
                 return true;
             }
 
-            public Builder mergeFrom(AttributesAdminV1$SetAttributesRequest request) {
+            public Builder mergeFrom(AttributesAdminV1.SetAttributesRequest request) {
                 // Merging the default instance changes nothing, so it returns early without calling
                 // onChanged.
-                if (request == AttributesAdminV1$SetAttributesRequest.getDefaultInstance()) {
+                if (request == AttributesAdminV1.SetAttributesRequest.getDefaultInstance()) {
                     return this;
                 }
                 if (request.hasToken()) {
@@ -4621,8 +4621,8 @@ public final class AttributesAdminV1 {
 
             @Override
             public Builder mergeFrom(Message message) {
-                if (message instanceof AttributesAdminV1$SetAttributesRequest) {
-                    return mergeFrom((AttributesAdminV1$SetAttributesRequest) message);
+                if (message instanceof AttributesAdminV1.SetAttributesRequest) {
+                    return mergeFrom((AttributesAdminV1.SetAttributesRequest) message);
                 }
                 super.mergeFrom(message);
                 return this;
@@ -4630,14 +4630,14 @@ public final class AttributesAdminV1 {
 
             @Override
             public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                AttributesAdminV1$SetAttributesRequest request = null;
+                AttributesAdminV1.SetAttributesRequest request = null;
                 // If parsing fails, the finally block still merges whatever was read before the error
                 // and then rethrows. The builder therefore keeps the fields that came before the bad
                 // bytes.
                 try {
-                    request = (AttributesAdminV1$SetAttributesRequest) PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    request = (AttributesAdminV1.SetAttributesRequest) PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
-                    request = (AttributesAdminV1$SetAttributesRequest) e.getUnfinishedMessage();
+                    request = (AttributesAdminV1.SetAttributesRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (request != null) {
@@ -4672,7 +4672,7 @@ public final class AttributesAdminV1 {
             }
 
             public Builder removeData(int i) {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     ensureDataIsMutable();
                     this.data_.remove(i);
@@ -4683,8 +4683,8 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public Builder setData(int i, AttributesDataV1$Attribute attributesDataV1$Attribute) {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+            public Builder setData(int i, AttributesDataV1.Attribute attributesDataV1$Attribute) {
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     // A null element throws NullPointerException before the list is copied or changed.
                     attributesDataV1$Attribute.getClass();
@@ -4726,8 +4726,8 @@ public final class AttributesAdminV1 {
                 return super.setUnknownFields(unknownFieldSet);
             }
 
-            public Builder addData(int i, AttributesDataV1$Attribute attributesDataV1$Attribute) {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+            public Builder addData(int i, AttributesDataV1.Attribute attributesDataV1$Attribute) {
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     attributesDataV1$Attribute.getClass();
                     ensureDataIsMutable();
@@ -4739,8 +4739,8 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public Builder setData(int i, AttributesDataV1$Attribute.Builder builder) {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+            public Builder setData(int i, AttributesDataV1.Attribute.Builder builder) {
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     ensureDataIsMutable();
                     // The builder is built at call time. Later changes to that builder are not seen by
@@ -4764,8 +4764,8 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public Builder addData(int i, AttributesDataV1$Attribute.Builder builder) {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+            public Builder addData(int i, AttributesDataV1.Attribute.Builder builder) {
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     ensureDataIsMutable();
                     this.data_.add(i, builder.build());
@@ -4776,8 +4776,8 @@ public final class AttributesAdminV1 {
                 return this;
             }
 
-            public Builder addData(AttributesDataV1$Attribute.Builder builder) {
-                RepeatedFieldBuilderV3<AttributesDataV1$Attribute, AttributesDataV1$Attribute.Builder, AttributesDataV1$AttributeOrBuilder> dataBuilder = this.dataBuilder_;
+            public Builder addData(AttributesDataV1.Attribute.Builder builder) {
+                RepeatedFieldBuilderV3<AttributesDataV1.Attribute, AttributesDataV1.Attribute.Builder, AttributesDataV1.AttributeOrBuilder> dataBuilder = this.dataBuilder_;
                 if (dataBuilder == null) {
                     ensureDataIsMutable();
                     // A snapshot of the element builder is stored, not the builder itself.
@@ -4804,16 +4804,16 @@ public final class AttributesAdminV1 {
         static {
             // The default instance is created first, so getDefaultInstance() never returns null once
             // the class is loaded.
-            DEFAULT_INSTANCE = new AttributesAdminV1$SetAttributesRequest();
-            PARSER = new AbstractParser<AttributesAdminV1$SetAttributesRequest>() {
+            DEFAULT_INSTANCE = new AttributesAdminV1.SetAttributesRequest();
+            PARSER = new AbstractParser<AttributesAdminV1.SetAttributesRequest>() {
                 @Override
-                public AttributesAdminV1$SetAttributesRequest parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                    return new AttributesAdminV1$SetAttributesRequest(codedInputStream, extensionRegistryLite);
+                public AttributesAdminV1.SetAttributesRequest parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                    return new AttributesAdminV1.SetAttributesRequest(codedInputStream, extensionRegistryLite);
                 }
             };
         }
 
-        private AttributesAdminV1$SetAttributesRequest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        private SetAttributesRequest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             this();
             // A null registry throws NullPointerException before any input is read.
             extensionRegistryLite.getClass();
@@ -4851,7 +4851,7 @@ public final class AttributesAdminV1 {
                                 this.data_ = new ArrayList<>();
                                 i |= 1;
                             }
-                            this.data_.add((AttributesDataV1$Attribute) codedInputStream.readMessage(AttributesDataV1$Attribute.parser(), extensionRegistryLite));
+                            this.data_.add((AttributesDataV1.Attribute) codedInputStream.readMessage(AttributesDataV1.Attribute.parser(), extensionRegistryLite));
                         }
                     } else {
                         done = true;
@@ -4872,7 +4872,7 @@ public final class AttributesAdminV1 {
             }
         }
 
-        public static AttributesAdminV1$SetAttributesRequest getDefaultInstance() {
+        public static AttributesAdminV1.SetAttributesRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -4884,30 +4884,30 @@ public final class AttributesAdminV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(AttributesAdminV1$SetAttributesRequest request) {
+        public static Builder newBuilder(AttributesAdminV1.SetAttributesRequest request) {
             // A default request is skipped by mergeFrom, which leaves a fresh empty builder.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(request);
         }
 
-        public static AttributesAdminV1$SetAttributesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (AttributesAdminV1$SetAttributesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        public static AttributesAdminV1.SetAttributesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (AttributesAdminV1.SetAttributesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static AttributesAdminV1$SetAttributesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributesRequest) PARSER.parseFrom(byteBuffer);
+        public static AttributesAdminV1.SetAttributesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributesRequest) PARSER.parseFrom(byteBuffer);
         }
 
-        public static Parser<AttributesAdminV1$SetAttributesRequest> parser() {
+        public static Parser<AttributesAdminV1.SetAttributesRequest> parser() {
             return PARSER;
         }
 
         @Override
-        public AttributesAdminV1$SetAttributesRequest getDefaultInstanceForType() {
+        public AttributesAdminV1.SetAttributesRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public Parser<AttributesAdminV1$SetAttributesRequest> getParserForType() {
+        public Parser<AttributesAdminV1.SetAttributesRequest> getParserForType() {
             return PARSER;
         }
 
@@ -4916,11 +4916,11 @@ public final class AttributesAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof AttributesAdminV1$SetAttributesRequest)) {
+            if (!(obj instanceof AttributesAdminV1.SetAttributesRequest)) {
                 // For any other type this falls back to the generic comparison in the superclass.
                 return super.equals(obj);
             }
-            AttributesAdminV1$SetAttributesRequest request = (AttributesAdminV1$SetAttributesRequest) obj;
+            AttributesAdminV1.SetAttributesRequest request = (AttributesAdminV1.SetAttributesRequest) obj;
             // Presence is compared before the value, so an unset token and an explicitly set default
             // token make two messages unequal. Unknown fields take part in equality too.
             if (hasToken() != request.hasToken()) {
@@ -4933,7 +4933,7 @@ public final class AttributesAdminV1 {
         }
 
         @Override
-        public AttributesDataV1$Attribute getData(int i) {
+        public AttributesDataV1.Attribute getData(int i) {
             return this.data_.get(i);
         }
 
@@ -4943,19 +4943,19 @@ public final class AttributesAdminV1 {
         }
 
         @Override
-        public List<AttributesDataV1$Attribute> getDataList() {
+        public List<AttributesDataV1.Attribute> getDataList() {
             // data_ is always the shared empty list or a read-only list, so handing it out directly
             // cannot let callers change the message.
             return this.data_;
         }
 
         @Override
-        public AttributesDataV1$AttributeOrBuilder getDataOrBuilder(int i) {
+        public AttributesDataV1.AttributeOrBuilder getDataOrBuilder(int i) {
             return this.data_.get(i);
         }
 
         @Override
-        public List<? extends AttributesDataV1$AttributeOrBuilder> getDataOrBuilderList() {
+        public List<? extends AttributesDataV1.AttributeOrBuilder> getDataOrBuilderList() {
             return this.data_;
         }
 
@@ -5024,7 +5024,7 @@ public final class AttributesAdminV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = AttributesAdminProto.SetAttributesRequestFieldAccessorTable;
-            table.ensureFieldAccessorsInitialized(AttributesAdminV1$SetAttributesRequest.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(AttributesAdminV1.SetAttributesRequest.class, Builder.class);
             return table;
         }
 
@@ -5055,7 +5055,7 @@ public final class AttributesAdminV1 {
 
         @Override
         public Object newInstance(UnusedPrivateParameter unusedPrivateParameter) {
-            return new AttributesAdminV1$SetAttributesRequest();
+            return new AttributesAdminV1.SetAttributesRequest();
         }
 
         @Override
@@ -5078,59 +5078,59 @@ public final class AttributesAdminV1 {
             this.unknownFields.writeTo(codedOutputStream);
         }
 
-        public static AttributesAdminV1$SetAttributesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AttributesAdminV1$SetAttributesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static AttributesAdminV1.SetAttributesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AttributesAdminV1.SetAttributesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static AttributesAdminV1$SetAttributesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributesRequest) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        public static AttributesAdminV1.SetAttributesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributesRequest) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        private AttributesAdminV1$SetAttributesRequest(GeneratedMessageV3.Builder<?> builder) {
+        private SetAttributesRequest(GeneratedMessageV3.Builder<?> builder) {
             // Starts as "not yet checked" so isInitialized computes the result on first use.
             super(builder);
             this.memoizedIsInitialized = -1;
         }
 
-        public static AttributesAdminV1$SetAttributesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AttributesAdminV1$SetAttributesRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        public static AttributesAdminV1.SetAttributesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AttributesAdminV1.SetAttributesRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
         }
 
         /**
          * Used for the default instance and as the start of parsing. The list starts as the shared
          * empty list and is only replaced, never changed in place.
          */
-        private AttributesAdminV1$SetAttributesRequest() {
+        private SetAttributesRequest() {
             this.memoizedIsInitialized = -1;
             this.data_ = Collections.emptyList();
         }
 
-        public static AttributesAdminV1$SetAttributesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AttributesAdminV1$SetAttributesRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static AttributesAdminV1.SetAttributesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AttributesAdminV1.SetAttributesRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static AttributesAdminV1$SetAttributesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributesRequest) PARSER.parseFrom(byteString, extensionRegistryLite);
+        public static AttributesAdminV1.SetAttributesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributesRequest) PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
-        public static AttributesAdminV1$SetAttributesRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (AttributesAdminV1$SetAttributesRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        public static AttributesAdminV1.SetAttributesRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return (AttributesAdminV1.SetAttributesRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
-        public static AttributesAdminV1$SetAttributesRequest parseFrom(InputStream inputStream) throws IOException {
-            return (AttributesAdminV1$SetAttributesRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        public static AttributesAdminV1.SetAttributesRequest parseFrom(InputStream inputStream) throws IOException {
+            return (AttributesAdminV1.SetAttributesRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static AttributesAdminV1$SetAttributesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributesRequest) PARSER.parseFrom(byteString);
+        public static AttributesAdminV1.SetAttributesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributesRequest) PARSER.parseFrom(byteString);
         }
 
-        public static AttributesAdminV1$SetAttributesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributesRequest) PARSER.parseFrom(bytes);
+        public static AttributesAdminV1.SetAttributesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributesRequest) PARSER.parseFrom(bytes);
         }
 
-        public static AttributesAdminV1$SetAttributesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributesRequest) PARSER.parseFrom(bytes, extensionRegistryLite);
+        public static AttributesAdminV1.SetAttributesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributesRequest) PARSER.parseFrom(bytes, extensionRegistryLite);
         }
     }
 
@@ -5144,15 +5144,15 @@ public final class AttributesAdminV1 {
 
         Common.TokenOrBuilder getTokenOrBuilder();
 
-        List<AttributesDataV1$Attribute> getDataList();
+        List<AttributesDataV1.Attribute> getDataList();
 
-        AttributesDataV1$Attribute getData(int i);
+        AttributesDataV1.Attribute getData(int i);
 
         int getDataCount();
 
-        List<? extends AttributesDataV1$AttributeOrBuilder> getDataOrBuilderList();
+        List<? extends AttributesDataV1.AttributeOrBuilder> getDataOrBuilderList();
 
-        AttributesDataV1$AttributeOrBuilder getDataOrBuilder(int i);
+        AttributesDataV1.AttributeOrBuilder getDataOrBuilder(int i);
 
         boolean hasToken();
 
@@ -5160,7 +5160,7 @@ public final class AttributesAdminV1 {
         boolean isInitialized();
     }
 
-    public static final class SetAttributesResponse extends GeneratedMessageV3 implements AttributesAdminV1$SetAttributesResponseOrBuilder {
+    public static final class SetAttributesResponse extends GeneratedMessageV3 implements AttributesAdminV1.SetAttributesResponseOrBuilder {
         /**
          * These field numbers appear in the parse loop shifted left by 3, as tags 16 and 8.
          */
@@ -5171,10 +5171,10 @@ public final class AttributesAdminV1 {
          * Shared empty message with no payload and no unknown fields. mergeFrom and toBuilder compare
          * against it by identity.
          */
-        private static final AttributesAdminV1$SetAttributesResponse DEFAULT_INSTANCE = new AttributesAdminV1$SetAttributesResponse();
-        private static final Parser PARSER = new AbstractParser<AttributesAdminV1$SetAttributesResponse>() {
-            public AttributesAdminV1$SetAttributesResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return new AttributesAdminV1$SetAttributesResponse(codedInputStream, extensionRegistryLite, 0);
+        private static final AttributesAdminV1.SetAttributesResponse DEFAULT_INSTANCE = new AttributesAdminV1.SetAttributesResponse();
+        private static final Parser PARSER = new AbstractParser<AttributesAdminV1.SetAttributesResponse>() {
+            public AttributesAdminV1.SetAttributesResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return new AttributesAdminV1.SetAttributesResponse(codedInputStream, extensionRegistryLite, 0);
             }
         };
         /**
@@ -5185,7 +5185,7 @@ public final class AttributesAdminV1 {
         private Object payload_;
         private byte memoizedIsInitialized = -1;
 
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AttributesAdminV1$SetAttributesResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AttributesAdminV1.SetAttributesResponseOrBuilder {
             private int payloadCase_;
             private Object payload_;
 
@@ -5205,26 +5205,26 @@ public final class AttributesAdminV1 {
              * The message's isInitialized always returns true, so this throw is not reached for this
              * type.
              */
-            public AttributesAdminV1$SetAttributesResponse build() {
-                AttributesAdminV1$SetAttributesResponse buildPartial = buildPartial();
+            public AttributesAdminV1.SetAttributesResponse build() {
+                AttributesAdminV1.SetAttributesResponse buildPartial = buildPartial();
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
                 throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
-            public AttributesAdminV1$SetAttributesResponse buildPartial() {
-                AttributesAdminV1$SetAttributesResponse attributesAdminV1$SetAttributesResponse = new AttributesAdminV1$SetAttributesResponse(this, 0);
+            public AttributesAdminV1.SetAttributesResponse buildPartial() {
+                AttributesAdminV1.SetAttributesResponse attributesAdminV1$SetAttributesResponse = new AttributesAdminV1.SetAttributesResponse(this, 0);
                 // payload_ is a boxed Integer, which is immutable, so the built message can share it
                 // with the builder. When no case is set, payload_ stays null in the message.
                 if (this.payloadCase_ == 1) {
-                    AttributesAdminV1$SetAttributesResponse.setPayload(attributesAdminV1$SetAttributesResponse, this.payload_);
+                    AttributesAdminV1.SetAttributesResponse.setPayload(attributesAdminV1$SetAttributesResponse, this.payload_);
                 }
                 if (this.payloadCase_ == 2) {
-                    AttributesAdminV1$SetAttributesResponse.setPayload(attributesAdminV1$SetAttributesResponse, this.payload_);
+                    AttributesAdminV1.SetAttributesResponse.setPayload(attributesAdminV1$SetAttributesResponse, this.payload_);
                 }
                 // The case is copied even when it is 0, which marks the message as having no payload.
-                AttributesAdminV1$SetAttributesResponse.setPayloadCase(attributesAdminV1$SetAttributesResponse, this.payloadCase_);
+                AttributesAdminV1.SetAttributesResponse.setPayloadCase(attributesAdminV1$SetAttributesResponse, this.payloadCase_);
                 onBuilt();
                 return attributesAdminV1$SetAttributesResponse;
             }
@@ -5279,25 +5279,25 @@ public final class AttributesAdminV1 {
             }
 
             private void maybeForceBuilderInitialization() {
-                AttributesAdminV1$SetAttributesResponse.isAlwaysUseFieldBuilders();
+                AttributesAdminV1.SetAttributesResponse.isAlwaysUseFieldBuilders();
             }
 
             public static final Descriptor getDescriptor() {
-                return AttributesAdminProto.setAttributesResponseDescriptor;
+                return AttributesAdminV1.internal_static_appelis_assortment_v1_SetAttributesResponse_descriptor;
             }
 
             public Descriptor getDescriptorForType() {
-                return AttributesAdminProto.setAttributesResponseDescriptor;
+                return AttributesAdminV1.internal_static_appelis_assortment_v1_SetAttributesResponse_descriptor;
             }
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AttributesAdminProto.setAttributesResponseFieldAccessorTable;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1$SetAttributesResponse.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AttributesAdminV1.internal_static_appelis_assortment_v1_SetAttributesResponse_fieldAccessorTable;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1.SetAttributesResponse.class, Builder.class);
                 return fieldAccessorTable;
             }
 
-            public AttributesAdminV1$SetAttributesResponse getDefaultInstanceForType() {
-                return AttributesAdminV1$SetAttributesResponse.getDefaultInstance();
+            public AttributesAdminV1.SetAttributesResponse getDefaultInstanceForType() {
+                return AttributesAdminV1.SetAttributesResponse.getDefaultInstance();
             }
 
             public boolean hasTokenErr() {
@@ -5435,16 +5435,16 @@ public final class AttributesAdminV1 {
             }
 
             public Builder mergeFrom(Message message) {
-                if (message instanceof AttributesAdminV1$SetAttributesResponse) {
-                    return mergeFrom((AttributesAdminV1$SetAttributesResponse) message);
+                if (message instanceof AttributesAdminV1.SetAttributesResponse) {
+                    return mergeFrom((AttributesAdminV1.SetAttributesResponse) message);
                 }
                 super.mergeFrom(message);
                 return this;
             }
 
-            public Builder mergeFrom(AttributesAdminV1$SetAttributesResponse attributesAdminV1$SetAttributesResponse) {
+            public Builder mergeFrom(AttributesAdminV1.SetAttributesResponse attributesAdminV1$SetAttributesResponse) {
                 // Merging the default instance is a no-op and skips even onChanged.
-                if (attributesAdminV1$SetAttributesResponse == AttributesAdminV1$SetAttributesResponse.getDefaultInstance()) {
+                if (attributesAdminV1$SetAttributesResponse == AttributesAdminV1.SetAttributesResponse.getDefaultInstance()) {
                     return this;
                 }
                 PayloadCase payloadCase = attributesAdminV1$SetAttributesResponse.getPayloadCase();
@@ -5475,13 +5475,13 @@ public final class AttributesAdminV1 {
              * kept unless the input overrides them.
              */
             public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                AttributesAdminV1$SetAttributesResponse unfinishedMessage = null;
-                AttributesAdminV1$SetAttributesResponse parsedMessage;
+                AttributesAdminV1.SetAttributesResponse unfinishedMessage = null;
+                AttributesAdminV1.SetAttributesResponse parsedMessage;
                 try {
                     try {
-                        parsedMessage = (AttributesAdminV1$SetAttributesResponse) AttributesAdminV1$SetAttributesResponse.getParserInstance().parsePartialFrom(codedInputStream, extensionRegistryLite);
+                        parsedMessage = (AttributesAdminV1.SetAttributesResponse) AttributesAdminV1.SetAttributesResponse.getParserInstance().parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e) {
-                        unfinishedMessage = (AttributesAdminV1$SetAttributesResponse) e.getUnfinishedMessage();
+                        unfinishedMessage = (AttributesAdminV1.SetAttributesResponse) e.getUnfinishedMessage();
                         // unwrapIOException rethrows the underlying IOException when there is one, so
                         // callers see the original I/O failure rather than the wrapper.
                         throw e.unwrapIOException();
@@ -5540,35 +5540,35 @@ public final class AttributesAdminV1 {
             }
         }
 
-        public AttributesAdminV1$SetAttributesResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, int i) throws InvalidProtocolBufferException {
+        public SetAttributesResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, int i) throws InvalidProtocolBufferException {
             this(codedInputStream, extensionRegistryLite);
         }
 
-        public AttributesAdminV1$SetAttributesResponse(GeneratedMessageV3.Builder builder, int i) {
+        public SetAttributesResponse(GeneratedMessageV3.Builder builder, int i) {
             this(builder);
         }
 
-        private AttributesAdminV1$SetAttributesResponse(GeneratedMessageV3.Builder<?> builder) {
+        private SetAttributesResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        public static AttributesAdminV1$SetAttributesResponse getDefaultInstance() {
+        public static AttributesAdminV1.SetAttributesResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         public static final Descriptor getDescriptor() {
-            return AttributesAdminProto.setAttributesResponseDescriptor;
+            return AttributesAdminV1.internal_static_appelis_assortment_v1_SetAttributesResponse_descriptor;
         }
 
         /**
          * Writes the field directly with no case check. buildPartial calls it together with
          * setPayloadCase so the two stay in step.
          */
-        public static void setPayload(AttributesAdminV1$SetAttributesResponse attributesAdminV1$SetAttributesResponse, Object obj) {
+        public static void setPayload(AttributesAdminV1.SetAttributesResponse attributesAdminV1$SetAttributesResponse, Object obj) {
             attributesAdminV1$SetAttributesResponse.payload_ = obj;
         }
 
-        public static void setPayloadCase(AttributesAdminV1$SetAttributesResponse attributesAdminV1$SetAttributesResponse, int i) {
+        public static void setPayloadCase(AttributesAdminV1.SetAttributesResponse attributesAdminV1$SetAttributesResponse, int i) {
             attributesAdminV1$SetAttributesResponse.payloadCase_ = i;
         }
 
@@ -5580,7 +5580,7 @@ public final class AttributesAdminV1 {
             return GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
-        private AttributesAdminV1$SetAttributesResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        private SetAttributesResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             this();
             // Throws NullPointerException on a null registry before any bytes are read.
             extensionRegistryLite.getClass();
@@ -5636,8 +5636,8 @@ public final class AttributesAdminV1 {
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AttributesAdminProto.setAttributesResponseFieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1$SetAttributesResponse.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AttributesAdminV1.internal_static_appelis_assortment_v1_SetAttributesResponse_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(AttributesAdminV1.SetAttributesResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -5645,12 +5645,12 @@ public final class AttributesAdminV1 {
             return PARSER;
         }
 
-        public static AttributesAdminV1$SetAttributesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (AttributesAdminV1$SetAttributesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        public static AttributesAdminV1.SetAttributesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (AttributesAdminV1.SetAttributesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static AttributesAdminV1$SetAttributesResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (AttributesAdminV1$SetAttributesResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        public static AttributesAdminV1.SetAttributesResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return (AttributesAdminV1.SetAttributesResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
         /**
@@ -5678,21 +5678,21 @@ public final class AttributesAdminV1 {
             return hashCode;
         }
 
-        private AttributesAdminV1$SetAttributesResponse() {
+        private SetAttributesResponse() {
         }
 
-        public static AttributesAdminV1$SetAttributesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributesResponse) PARSER.parseFrom(byteString);
+        public static AttributesAdminV1.SetAttributesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributesResponse) PARSER.parseFrom(byteString);
         }
 
-        public static AttributesAdminV1$SetAttributesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributesResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
+        public static AttributesAdminV1.SetAttributesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributesResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         /**
          * Copies the prototype's payload and unknown fields into a new builder.
          */
-        public static Builder newBuilder(AttributesAdminV1$SetAttributesResponse attributesAdminV1$SetAttributesResponse) {
+        public static Builder newBuilder(AttributesAdminV1.SetAttributesResponse attributesAdminV1$SetAttributesResponse) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(attributesAdminV1$SetAttributesResponse);
         }
 
@@ -5704,12 +5704,12 @@ public final class AttributesAdminV1 {
             return PARSER;
         }
 
-        public static AttributesAdminV1$SetAttributesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AttributesAdminV1$SetAttributesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static AttributesAdminV1.SetAttributesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AttributesAdminV1.SetAttributesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static AttributesAdminV1$SetAttributesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributesResponse) PARSER.parseFrom(byteBuffer);
+        public static AttributesAdminV1.SetAttributesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributesResponse) PARSER.parseFrom(byteBuffer);
         }
 
         public boolean hasTokenErr() {
@@ -5721,10 +5721,10 @@ public final class AttributesAdminV1 {
                 return true;
             }
             // Another type falls back to the superclass comparison rather than returning false.
-            if (!(obj instanceof AttributesAdminV1$SetAttributesResponse)) {
+            if (!(obj instanceof AttributesAdminV1.SetAttributesResponse)) {
                 return super.equals(obj);
             }
-            AttributesAdminV1$SetAttributesResponse attributesAdminV1$SetAttributesResponse = (AttributesAdminV1$SetAttributesResponse) obj;
+            AttributesAdminV1.SetAttributesResponse attributesAdminV1$SetAttributesResponse = (AttributesAdminV1.SetAttributesResponse) obj;
             // Cases are compared first, so a token error and a permission error with the same number
             // are never equal.
             if (!getPayloadCase().equals(attributesAdminV1$SetAttributesResponse.getPayloadCase())) {
@@ -5772,12 +5772,12 @@ public final class AttributesAdminV1 {
             return 0;
         }
 
-        public static AttributesAdminV1$SetAttributesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributesResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        public static AttributesAdminV1.SetAttributesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributesResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        public static AttributesAdminV1$SetAttributesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributesResponse) PARSER.parseFrom(bytes);
+        public static AttributesAdminV1.SetAttributesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributesResponse) PARSER.parseFrom(bytes);
         }
 
         public boolean hasPermErr() {
@@ -5791,12 +5791,12 @@ public final class AttributesAdminV1 {
             return PayloadCase.forNumber(this.payloadCase_);
         }
 
-        public static AttributesAdminV1$SetAttributesResponse parseFrom(InputStream inputStream) throws IOException {
-            return (AttributesAdminV1$SetAttributesResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        public static AttributesAdminV1.SetAttributesResponse parseFrom(InputStream inputStream) throws IOException {
+            return (AttributesAdminV1.SetAttributesResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static AttributesAdminV1$SetAttributesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AttributesAdminV1$SetAttributesResponse) PARSER.parseFrom(bytes, extensionRegistryLite);
+        public static AttributesAdminV1.SetAttributesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (AttributesAdminV1.SetAttributesResponse) PARSER.parseFrom(bytes, extensionRegistryLite);
         }
 
         public Builder newBuilderForType() {
@@ -5804,23 +5804,23 @@ public final class AttributesAdminV1 {
         }
 
         public Object newInstance(UnusedPrivateParameter unusedPrivateParameter) {
-            return new AttributesAdminV1$SetAttributesResponse();
+            return new AttributesAdminV1.SetAttributesResponse();
         }
 
         public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        public static AttributesAdminV1$SetAttributesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AttributesAdminV1$SetAttributesResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        public static AttributesAdminV1.SetAttributesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AttributesAdminV1.SetAttributesResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
         }
 
-        public AttributesAdminV1$SetAttributesResponse getDefaultInstanceForType() {
+        public AttributesAdminV1.SetAttributesResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public static AttributesAdminV1$SetAttributesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AttributesAdminV1$SetAttributesResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static AttributesAdminV1.SetAttributesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (AttributesAdminV1.SetAttributesResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
         /**
@@ -5919,9 +5919,4218 @@ public final class AttributesAdminV1 {
        /**
         * At most one of tokenErr and permErr is set.
         */
-       AttributesAdminV1$SetAttributesResponse.PayloadCase getPayloadCase();
+       AttributesAdminV1.SetAttributesResponse.PayloadCase getPayloadCase();
 
        @Override
        boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.assortment.v1.AttributeArray}
+   */
+  public static final class AttributeArray extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.AttributeArray)
+      AttributeArrayOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AttributeArray.newBuilder() to construct.
+    private AttributeArray(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AttributeArray() {
+      data_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AttributeArray();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_AttributeArray_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_AttributeArray_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.AttributesAdminV1.AttributeArray.class, quarirel.assortment.v1.AttributesAdminV1.AttributeArray.Builder.class);
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private java.util.List<quarirel.assortment.data.v1.AttributesDataV1.Attribute> data_;
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<quarirel.assortment.data.v1.AttributesDataV1.Attribute> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AttributesDataV1.Attribute getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AttributesDataV1.AttributeOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(1, data_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, data_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.AttributesAdminV1.AttributeArray)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.AttributesAdminV1.AttributeArray other = (quarirel.assortment.v1.AttributesAdminV1.AttributeArray) obj;
+
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.AttributesAdminV1.AttributeArray prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.AttributeArray}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.AttributeArray)
+        quarirel.assortment.v1.AttributesAdminV1.AttributeArrayOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_AttributeArray_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_AttributeArray_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.AttributesAdminV1.AttributeArray.class, quarirel.assortment.v1.AttributesAdminV1.AttributeArray.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.AttributesAdminV1.AttributeArray.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_AttributeArray_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.AttributeArray getDefaultInstanceForType() {
+        return quarirel.assortment.v1.AttributesAdminV1.AttributeArray.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.AttributeArray build() {
+        quarirel.assortment.v1.AttributesAdminV1.AttributeArray result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.AttributeArray buildPartial() {
+        quarirel.assortment.v1.AttributesAdminV1.AttributeArray result = new quarirel.assortment.v1.AttributesAdminV1.AttributeArray(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(quarirel.assortment.v1.AttributesAdminV1.AttributeArray result) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.AttributesAdminV1.AttributeArray result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.AttributesAdminV1.AttributeArray) {
+          return mergeFrom((quarirel.assortment.v1.AttributesAdminV1.AttributeArray)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.AttributesAdminV1.AttributeArray other) {
+        if (other == quarirel.assortment.v1.AttributesAdminV1.AttributeArray.getDefaultInstance()) return this;
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                quarirel.assortment.data.v1.AttributesDataV1.Attribute m =
+                    input.readMessage(
+                        quarirel.assortment.data.v1.AttributesDataV1.Attribute.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<quarirel.assortment.data.v1.AttributesDataV1.Attribute> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<quarirel.assortment.data.v1.AttributesDataV1.Attribute>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AttributesDataV1.Attribute, quarirel.assortment.data.v1.AttributesDataV1.Attribute.Builder, quarirel.assortment.data.v1.AttributesDataV1.AttributeOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AttributesDataV1.Attribute> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.Attribute getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public Builder setData(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.Attribute value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public Builder setData(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.Attribute.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public Builder addData(quarirel.assortment.data.v1.AttributesDataV1.Attribute value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public Builder addData(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.Attribute value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public Builder addData(
+          quarirel.assortment.data.v1.AttributesDataV1.Attribute.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public Builder addData(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.Attribute.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends quarirel.assortment.data.v1.AttributesDataV1.Attribute> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.Attribute.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.Attribute.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            quarirel.assortment.data.v1.AttributesDataV1.Attribute.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.Attribute.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, quarirel.assortment.data.v1.AttributesDataV1.Attribute.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Attribute data = 1;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AttributesDataV1.Attribute.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AttributesDataV1.Attribute, quarirel.assortment.data.v1.AttributesDataV1.Attribute.Builder, quarirel.assortment.data.v1.AttributesDataV1.AttributeOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              quarirel.assortment.data.v1.AttributesDataV1.Attribute, quarirel.assortment.data.v1.AttributesDataV1.Attribute.Builder, quarirel.assortment.data.v1.AttributesDataV1.AttributeOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.AttributeArray)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.AttributeArray)
+    private static final quarirel.assortment.v1.AttributesAdminV1.AttributeArray DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.AttributesAdminV1.AttributeArray();
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeArray getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<AttributeArray>
+        PARSER = new com.google.protobuf.AbstractParser<AttributeArray>() {
+      @java.lang.Override
+      public AttributeArray parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<AttributeArray> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<AttributeArray> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.AttributesAdminV1.AttributeArray getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.v1.AttributeValuesArray}
+   */
+  public static final class AttributeValuesArray extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.AttributeValuesArray)
+      AttributeValuesArrayOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AttributeValuesArray.newBuilder() to construct.
+    private AttributeValuesArray(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AttributeValuesArray() {
+      data_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AttributeValuesArray();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_AttributeValuesArray_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_AttributeValuesArray_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray.class, quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray.Builder.class);
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> data_;
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(1, data_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, data_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray other = (quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray) obj;
+
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.AttributeValuesArray}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.AttributeValuesArray)
+        quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArrayOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_AttributeValuesArray_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_AttributeValuesArray_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray.class, quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_AttributeValuesArray_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray getDefaultInstanceForType() {
+        return quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray build() {
+        quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray buildPartial() {
+        quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray result = new quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray result) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray) {
+          return mergeFrom((quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray other) {
+        if (other == quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray.getDefaultInstance()) return this;
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                quarirel.assortment.data.v1.AttributesDataV1.AttributeValue m =
+                    input.readMessage(
+                        quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AttributesDataV1.AttributeValue, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder, quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public Builder setData(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public Builder setData(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public Builder addData(quarirel.assortment.data.v1.AttributesDataV1.AttributeValue value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public Builder addData(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public Builder addData(
+          quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public Builder addData(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 1;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AttributesDataV1.AttributeValue, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder, quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              quarirel.assortment.data.v1.AttributesDataV1.AttributeValue, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder, quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.AttributeValuesArray)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.AttributeValuesArray)
+    private static final quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray();
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<AttributeValuesArray>
+        PARSER = new com.google.protobuf.AbstractParser<AttributeValuesArray>() {
+      @java.lang.Override
+      public AttributeValuesArray parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<AttributeValuesArray> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<AttributeValuesArray> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.AttributesAdminV1.AttributeValuesArray getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.v1.DeleteResponse}
+   */
+  public static final class DeleteResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.DeleteResponse)
+      DeleteResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use DeleteResponse.newBuilder() to construct.
+    private DeleteResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private DeleteResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new DeleteResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_DeleteResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_DeleteResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.AttributesAdminV1.DeleteResponse.class, quarirel.assortment.v1.AttributesAdminV1.DeleteResponse.Builder.class);
+    }
+
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      TOKENERR(1),
+      PERMERR(2),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 1: return TOKENERR;
+          case 2: return PERMERR;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int TOKENERR_FIELD_NUMBER = 1;
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return Whether the tokenErr field is set.
+     */
+    public boolean hasTokenErr() {
+      return payloadCase_ == 1;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The enum numeric value on the wire for tokenErr.
+     */
+    public int getTokenErrValue() {
+      if (payloadCase_ == 1) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The tokenErr.
+     */
+    public com.quarirel.identity.Common.TokenError getTokenErr() {
+      if (payloadCase_ == 1) {
+        com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+    }
+
+    public static final int PERMERR_FIELD_NUMBER = 2;
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return Whether the permErr field is set.
+     */
+    public boolean hasPermErr() {
+      return payloadCase_ == 2;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The enum numeric value on the wire for permErr.
+     */
+    public int getPermErrValue() {
+      if (payloadCase_ == 2) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The permErr.
+     */
+    public com.quarirel.identity.Common.PermissionError getPermErr() {
+      if (payloadCase_ == 2) {
+        com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (payloadCase_ == 1) {
+        output.writeEnum(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        output.writeEnum(2, ((java.lang.Integer) payload_));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (payloadCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, ((java.lang.Integer) payload_));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.AttributesAdminV1.DeleteResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.AttributesAdminV1.DeleteResponse other = (quarirel.assortment.v1.AttributesAdminV1.DeleteResponse) obj;
+
+      if (!getPayloadCase().equals(other.getPayloadCase())) return false;
+      switch (payloadCase_) {
+        case 1:
+          if (getTokenErrValue()
+              != other.getTokenErrValue()) return false;
+          break;
+        case 2:
+          if (getPermErrValue()
+              != other.getPermErrValue()) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (payloadCase_) {
+        case 1:
+          hash = (37 * hash) + TOKENERR_FIELD_NUMBER;
+          hash = (53 * hash) + getTokenErrValue();
+          break;
+        case 2:
+          hash = (37 * hash) + PERMERR_FIELD_NUMBER;
+          hash = (53 * hash) + getPermErrValue();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.AttributesAdminV1.DeleteResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.DeleteResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.DeleteResponse)
+        quarirel.assortment.v1.AttributesAdminV1.DeleteResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_DeleteResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_DeleteResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.AttributesAdminV1.DeleteResponse.class, quarirel.assortment.v1.AttributesAdminV1.DeleteResponse.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.AttributesAdminV1.DeleteResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        payloadCase_ = 0;
+        payload_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_DeleteResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.DeleteResponse getDefaultInstanceForType() {
+        return quarirel.assortment.v1.AttributesAdminV1.DeleteResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.DeleteResponse build() {
+        quarirel.assortment.v1.AttributesAdminV1.DeleteResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.DeleteResponse buildPartial() {
+        quarirel.assortment.v1.AttributesAdminV1.DeleteResponse result = new quarirel.assortment.v1.AttributesAdminV1.DeleteResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.AttributesAdminV1.DeleteResponse result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(quarirel.assortment.v1.AttributesAdminV1.DeleteResponse result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.AttributesAdminV1.DeleteResponse) {
+          return mergeFrom((quarirel.assortment.v1.AttributesAdminV1.DeleteResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.AttributesAdminV1.DeleteResponse other) {
+        if (other == quarirel.assortment.v1.AttributesAdminV1.DeleteResponse.getDefaultInstance()) return this;
+        switch (other.getPayloadCase()) {
+          case TOKENERR: {
+            setTokenErrValue(other.getTokenErrValue());
+            break;
+          }
+          case PERMERR: {
+            setPermErrValue(other.getPermErrValue());
+            break;
+          }
+          case PAYLOAD_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 1;
+                payload_ = rawValue;
+                break;
+              } // case 8
+              case 16: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 2;
+                payload_ = rawValue;
+                break;
+              } // case 16
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return Whether the tokenErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasTokenErr() {
+        return payloadCase_ == 1;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The enum numeric value on the wire for tokenErr.
+       */
+      @java.lang.Override
+      public int getTokenErrValue() {
+        if (payloadCase_ == 1) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The enum numeric value on the wire for tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErrValue(int value) {
+        payloadCase_ = 1;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The tokenErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.TokenError getTokenErr() {
+        if (payloadCase_ == 1) {
+          com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErr(com.quarirel.identity.Common.TokenError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 1;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTokenErr() {
+        if (payloadCase_ == 1) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return Whether the permErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasPermErr() {
+        return payloadCase_ == 2;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The enum numeric value on the wire for permErr.
+       */
+      @java.lang.Override
+      public int getPermErrValue() {
+        if (payloadCase_ == 2) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The enum numeric value on the wire for permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErrValue(int value) {
+        payloadCase_ = 2;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The permErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.PermissionError getPermErr() {
+        if (payloadCase_ == 2) {
+          com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErr(com.quarirel.identity.Common.PermissionError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 2;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPermErr() {
+        if (payloadCase_ == 2) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.DeleteResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.DeleteResponse)
+    private static final quarirel.assortment.v1.AttributesAdminV1.DeleteResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.AttributesAdminV1.DeleteResponse();
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.DeleteResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<DeleteResponse>
+        PARSER = new com.google.protobuf.AbstractParser<DeleteResponse>() {
+      @java.lang.Override
+      public DeleteResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<DeleteResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<DeleteResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.AttributesAdminV1.DeleteResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface DeleteResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.v1.DeleteResponse)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return Whether the tokenErr field is set.
+     */
+    boolean hasTokenErr();
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The enum numeric value on the wire for tokenErr.
+     */
+    int getTokenErrValue();
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The tokenErr.
+     */
+    com.quarirel.identity.Common.TokenError getTokenErr();
+
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return Whether the permErr field is set.
+     */
+    boolean hasPermErr();
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The enum numeric value on the wire for permErr.
+     */
+    int getPermErrValue();
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The permErr.
+     */
+    com.quarirel.identity.Common.PermissionError getPermErr();
+
+    quarirel.assortment.v1.AttributesAdminV1.DeleteResponse.PayloadCase getPayloadCase();
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.v1.GetAttributesValuesRequest}
+   */
+  public static final class GetAttributesValuesRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.GetAttributesValuesRequest)
+      GetAttributesValuesRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use GetAttributesValuesRequest.newBuilder() to construct.
+    private GetAttributesValuesRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private GetAttributesValuesRequest() {
+      attributeIds_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new GetAttributesValuesRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_GetAttributesValuesRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_GetAttributesValuesRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest.class, quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    public static final int ATTRIBUTEIDS_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private com.google.protobuf.LazyStringArrayList attributeIds_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    /**
+     * <code>repeated string attributeIds = 2;</code>
+     * @return A list containing the attributeIds.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getAttributeIdsList() {
+      return attributeIds_;
+    }
+    /**
+     * <code>repeated string attributeIds = 2;</code>
+     * @return The count of attributeIds.
+     */
+    public int getAttributeIdsCount() {
+      return attributeIds_.size();
+    }
+    /**
+     * <code>repeated string attributeIds = 2;</code>
+     * @param index The index of the element to return.
+     * @return The attributeIds at the given index.
+     */
+    public java.lang.String getAttributeIds(int index) {
+      return attributeIds_.get(index);
+    }
+    /**
+     * <code>repeated string attributeIds = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the attributeIds at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getAttributeIdsBytes(int index) {
+      return attributeIds_.getByteString(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      for (int i = 0; i < attributeIds_.size(); i++) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, attributeIds_.getRaw(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < attributeIds_.size(); i++) {
+          dataSize += computeStringSizeNoTag(attributeIds_.getRaw(i));
+        }
+        size += dataSize;
+        size += 1 * getAttributeIdsList().size();
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest other = (quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (!getAttributeIdsList()
+          .equals(other.getAttributeIdsList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      if (getAttributeIdsCount() > 0) {
+        hash = (37 * hash) + ATTRIBUTEIDS_FIELD_NUMBER;
+        hash = (53 * hash) + getAttributeIdsList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.GetAttributesValuesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.GetAttributesValuesRequest)
+        quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_GetAttributesValuesRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_GetAttributesValuesRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest.class, quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        attributeIds_ =
+            com.google.protobuf.LazyStringArrayList.emptyList();
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_GetAttributesValuesRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest getDefaultInstanceForType() {
+        return quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest build() {
+        quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest buildPartial() {
+        quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest result = new quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          attributeIds_.makeImmutable();
+          result.attributeIds_ = attributeIds_;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest) {
+          return mergeFrom((quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest other) {
+        if (other == quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (!other.attributeIds_.isEmpty()) {
+          if (attributeIds_.isEmpty()) {
+            attributeIds_ = other.attributeIds_;
+            bitField0_ |= 0x00000002;
+          } else {
+            ensureAttributeIdsIsMutable();
+            attributeIds_.addAll(other.attributeIds_);
+          }
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                java.lang.String s = input.readStringRequireUtf8();
+                ensureAttributeIdsIsMutable();
+                attributeIds_.add(s);
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private com.google.protobuf.LazyStringArrayList attributeIds_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      private void ensureAttributeIdsIsMutable() {
+        if (!attributeIds_.isModifiable()) {
+          attributeIds_ = new com.google.protobuf.LazyStringArrayList(attributeIds_);
+        }
+        bitField0_ |= 0x00000002;
+      }
+      /**
+       * <code>repeated string attributeIds = 2;</code>
+       * @return A list containing the attributeIds.
+       */
+      public com.google.protobuf.ProtocolStringList
+          getAttributeIdsList() {
+        attributeIds_.makeImmutable();
+        return attributeIds_;
+      }
+      /**
+       * <code>repeated string attributeIds = 2;</code>
+       * @return The count of attributeIds.
+       */
+      public int getAttributeIdsCount() {
+        return attributeIds_.size();
+      }
+      /**
+       * <code>repeated string attributeIds = 2;</code>
+       * @param index The index of the element to return.
+       * @return The attributeIds at the given index.
+       */
+      public java.lang.String getAttributeIds(int index) {
+        return attributeIds_.get(index);
+      }
+      /**
+       * <code>repeated string attributeIds = 2;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the attributeIds at the given index.
+       */
+      public com.google.protobuf.ByteString
+          getAttributeIdsBytes(int index) {
+        return attributeIds_.getByteString(index);
+      }
+      /**
+       * <code>repeated string attributeIds = 2;</code>
+       * @param index The index to set the value at.
+       * @param value The attributeIds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAttributeIds(
+          int index, java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        ensureAttributeIdsIsMutable();
+        attributeIds_.set(index, value);
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string attributeIds = 2;</code>
+       * @param value The attributeIds to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAttributeIds(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        ensureAttributeIdsIsMutable();
+        attributeIds_.add(value);
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string attributeIds = 2;</code>
+       * @param values The attributeIds to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllAttributeIds(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureAttributeIdsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, attributeIds_);
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string attributeIds = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAttributeIds() {
+        attributeIds_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string attributeIds = 2;</code>
+       * @param value The bytes of the attributeIds to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAttributeIdsBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        ensureAttributeIdsIsMutable();
+        attributeIds_.add(value);
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.GetAttributesValuesRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.GetAttributesValuesRequest)
+    private static final quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest();
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<GetAttributesValuesRequest>
+        PARSER = new com.google.protobuf.AbstractParser<GetAttributesValuesRequest>() {
+      @java.lang.Override
+      public GetAttributesValuesRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<GetAttributesValuesRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetAttributesValuesRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.AttributesAdminV1.GetAttributesValuesRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.v1.SetAttributeValuesRequest}
+   */
+  public static final class SetAttributeValuesRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.SetAttributeValuesRequest)
+      SetAttributeValuesRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use SetAttributeValuesRequest.newBuilder() to construct.
+    private SetAttributeValuesRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private SetAttributeValuesRequest() {
+      data_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new SetAttributeValuesRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_SetAttributeValuesRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_SetAttributeValuesRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest.class, quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    public static final int DATA_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> data_;
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(2, data_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, data_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest other = (quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.SetAttributeValuesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.SetAttributeValuesRequest)
+        quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_SetAttributeValuesRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_SetAttributeValuesRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest.class, quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+          getDataFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.AttributesAdminV1.internal_static_appelis_assortment_v1_SetAttributeValuesRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest getDefaultInstanceForType() {
+        return quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest build() {
+        quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest buildPartial() {
+        quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest result = new quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest result) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest) {
+          return mergeFrom((quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest other) {
+        if (other == quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                quarirel.assortment.data.v1.AttributesDataV1.AttributeValue m =
+                    input.readMessage(
+                        quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000002) != 0)) {
+          data_ = new java.util.ArrayList<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue>(data_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AttributesDataV1.AttributeValue, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder, quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public Builder setData(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public Builder setData(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public Builder addData(quarirel.assortment.data.v1.AttributesDataV1.AttributeValue value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public Builder addData(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public Builder addData(
+          quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public Builder addData(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue data = 2;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AttributesDataV1.AttributeValue, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder, quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              quarirel.assortment.data.v1.AttributesDataV1.AttributeValue, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder, quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000002) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.SetAttributeValuesRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.SetAttributeValuesRequest)
+    private static final quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest();
+    }
+
+    public static quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SetAttributeValuesRequest>
+        PARSER = new com.google.protobuf.AbstractParser<SetAttributeValuesRequest>() {
+      @java.lang.Override
+      public SetAttributeValuesRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<SetAttributeValuesRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SetAttributeValuesRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.AttributesAdminV1.SetAttributeValuesRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetAttributesValuesRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetAttributesValuesRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_AttributeValuesArray_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_AttributeValuesArray_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetAttributesValuesResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetAttributesValuesResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetAttributesRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetAttributesRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_AttributeArray_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_AttributeArray_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetAttributesResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetAttributesResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_SetAttributeValuesRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_SetAttributeValuesRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_SetAttributeValuesResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_SetAttributeValuesResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_SetAttributesRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_SetAttributesRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_SetAttributesResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_SetAttributesResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_DeleteRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_DeleteRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_DeleteResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_DeleteResponse_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n-assortment_services/attributes.admin.v" +
+      "1.proto\022\025appelis.assortment.v1\032\035identity" +
+      "_service/common.proto\032,assortment_servic" +
+      "es/attributes.data.v1.proto\"d\n\032GetAttrib" +
+      "utesValuesRequest\0220\n\005token\030\001 \001(\0132!.appel" +
+      "is.identity.common.v1.Token\022\024\n\014attribute" +
+      "Ids\030\002 \003(\t\"P\n\024AttributeValuesArray\0228\n\004dat" +
+      "a\030\001 \003(\0132*.appelis.assortment.data.v1.Att" +
+      "ributeValue\"\343\001\n\033GetAttributesValuesRespo" +
+      "nse\022:\n\010tokenErr\030\001 \001(\0162&.appelis.identity" +
+      ".common.v1.TokenErrorH\000\022>\n\007permErr\030\002 \001(\016" +
+      "2+.appelis.identity.common.v1.Permission" +
+      "ErrorH\000\022=\n\006values\030\003 \001(\0132+.appelis.assort" +
+      "ment.v1.AttributeValuesArrayH\000B\t\n\007payloa" +
+      "d\"H\n\024GetAttributesRequest\0220\n\005token\030\001 \001(\013" +
+      "2!.appelis.identity.common.v1.Token\"E\n\016A" +
+      "ttributeArray\0223\n\004data\030\001 \003(\0132%.appelis.as" +
+      "sortment.data.v1.Attribute\"\333\001\n\025GetAttrib" +
+      "utesResponse\022:\n\010tokenErr\030\001 \001(\0162&.appelis" +
+      ".identity.common.v1.TokenErrorH\000\022>\n\007perm" +
+      "Err\030\002 \001(\0162+.appelis.identity.common.v1.P" +
+      "ermissionErrorH\000\022;\n\nattributes\030\003 \001(\0132%.a" +
+      "ppelis.assortment.v1.AttributeArrayH\000B\t\n" +
+      "\007payload\"\207\001\n\031SetAttributeValuesRequest\0220" +
+      "\n\005token\030\001 \001(\0132!.appelis.identity.common." +
+      "v1.Token\0228\n\004data\030\002 \003(\0132*.appelis.assortm" +
+      "ent.data.v1.AttributeValue\"\243\001\n\032SetAttrib" +
+      "uteValuesResponse\022:\n\010tokenErr\030\001 \001(\0162&.ap" +
+      "pelis.identity.common.v1.TokenErrorH\000\022>\n" +
+      "\007permErr\030\002 \001(\0162+.appelis.identity.common" +
+      ".v1.PermissionErrorH\000B\t\n\007payload\"}\n\024SetA" +
+      "ttributesRequest\0220\n\005token\030\001 \001(\0132!.appeli" +
+      "s.identity.common.v1.Token\0223\n\004data\030\002 \003(\013" +
+      "2%.appelis.assortment.data.v1.Attribute\"" +
+      "\236\001\n\025SetAttributesResponse\022:\n\010tokenErr\030\001 " +
+      "\001(\0162&.appelis.identity.common.v1.TokenEr" +
+      "rorH\000\022>\n\007permErr\030\002 \001(\0162+.appelis.identit" +
+      "y.common.v1.PermissionErrorH\000B\t\n\007payload" +
+      "\"N\n\rDeleteRequest\0220\n\005token\030\001 \001(\0132!.appel" +
+      "is.identity.common.v1.Token\022\013\n\003ids\030\002 \003(\t" +
+      "\"\227\001\n\016DeleteResponse\022:\n\010tokenErr\030\001 \001(\0162&." +
+      "appelis.identity.common.v1.TokenErrorH\000\022" +
+      ">\n\007permErr\030\002 \001(\0162+.appelis.identity.comm" +
+      "on.v1.PermissionErrorH\000B\t\n\007payloadBj\n\026qu" +
+      "arirel.assortment.v1B\021AttributesAdminV1P" +
+      "\000Z;GoServerCore/proto-storage/generated/" +
+      "go/assortment_servicesb\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.quarirel.identity.Common.getDescriptor(),
+          quarirel.assortment.data.v1.AttributesDataV1.getDescriptor(),
+        });
+    internal_static_appelis_assortment_v1_GetAttributesValuesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_assortment_v1_GetAttributesValuesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetAttributesValuesRequest_descriptor,
+        new java.lang.String[] { "Token", "AttributeIds", });
+    internal_static_appelis_assortment_v1_AttributeValuesArray_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_assortment_v1_AttributeValuesArray_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_AttributeValuesArray_descriptor,
+        new java.lang.String[] { "Data", });
+    internal_static_appelis_assortment_v1_GetAttributesValuesResponse_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_assortment_v1_GetAttributesValuesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetAttributesValuesResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Values", "Payload", });
+    internal_static_appelis_assortment_v1_GetAttributesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_assortment_v1_GetAttributesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetAttributesRequest_descriptor,
+        new java.lang.String[] { "Token", });
+    internal_static_appelis_assortment_v1_AttributeArray_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_appelis_assortment_v1_AttributeArray_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_AttributeArray_descriptor,
+        new java.lang.String[] { "Data", });
+    internal_static_appelis_assortment_v1_GetAttributesResponse_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_appelis_assortment_v1_GetAttributesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetAttributesResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Attributes", "Payload", });
+    internal_static_appelis_assortment_v1_SetAttributeValuesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_appelis_assortment_v1_SetAttributeValuesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_SetAttributeValuesRequest_descriptor,
+        new java.lang.String[] { "Token", "Data", });
+    internal_static_appelis_assortment_v1_SetAttributeValuesResponse_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_appelis_assortment_v1_SetAttributeValuesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_SetAttributeValuesResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Payload", });
+    internal_static_appelis_assortment_v1_SetAttributesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(8);
+    internal_static_appelis_assortment_v1_SetAttributesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_SetAttributesRequest_descriptor,
+        new java.lang.String[] { "Token", "Data", });
+    internal_static_appelis_assortment_v1_SetAttributesResponse_descriptor =
+      getDescriptor().getMessageTypes().get(9);
+    internal_static_appelis_assortment_v1_SetAttributesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_SetAttributesResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Payload", });
+    internal_static_appelis_assortment_v1_DeleteRequest_descriptor =
+      getDescriptor().getMessageTypes().get(10);
+    internal_static_appelis_assortment_v1_DeleteRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_DeleteRequest_descriptor,
+        new java.lang.String[] { "Token", "Ids", });
+    internal_static_appelis_assortment_v1_DeleteResponse_descriptor =
+      getDescriptor().getMessageTypes().get(11);
+    internal_static_appelis_assortment_v1_DeleteResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_DeleteResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Payload", });
+    com.quarirel.identity.Common.getDescriptor();
+    quarirel.assortment.data.v1.AttributesDataV1.getDescriptor();
+  }
 }

@@ -1,5 +1,6 @@
 package quarirel.assortment.v1;
 
+import quarirel.CurrencyOuterClass;
 import com.quarirel.identity.Common;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -19,9 +20,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.MessageOrBuilder;
-import quarirel.CurrencyOuterClass$Currency;
+import quarirel.CurrencyOuterClass.Currency;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import com.google.protobuf.Internal.EnumLite;
 
 public final class CurrencyAdminV1 {
@@ -31,7 +31,7 @@ public final class CurrencyAdminV1 {
      * Immutable request carrying one optional token, field number 1. The token field is only assigned
      * during parsing or buildPartial, so the cached size and hash stay valid afterwards.
      */
-    public static final class GetCurrencyRequest extends GeneratedMessageV3 implements CurrencyAdminV1$GetCurrencyRequestOrBuilder {
+    public static final class GetCurrencyRequest extends GeneratedMessageV3 implements CurrencyAdminV1.GetCurrencyRequestOrBuilder {
 
         public static final int TOKEN_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
@@ -39,15 +39,15 @@ public final class CurrencyAdminV1 {
          * Shared empty instance with no token. newBuilder, toBuilder and getDefaultInstance all start
          * from it, and mergeFrom returns early when given it.
          */
-        private static final CurrencyAdminV1$GetCurrencyRequest DEFAULT_INSTANCE = new CurrencyAdminV1$GetCurrencyRequest();
+        private static final CurrencyAdminV1.GetCurrencyRequest DEFAULT_INSTANCE = new CurrencyAdminV1.GetCurrencyRequest();
         /**
          * parsePartialFrom does not check initialization. Every public parseFrom and
          * parseDelimitedFrom overload goes through this parser.
          */
-        private static final Parser PARSER = new AbstractParser<CurrencyAdminV1$GetCurrencyRequest>() {
+        private static final Parser PARSER = new AbstractParser<CurrencyAdminV1.GetCurrencyRequest>() {
             @Override
-            public CurrencyAdminV1$GetCurrencyRequest parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-                return new CurrencyAdminV1$GetCurrencyRequest(codedInputStream, extensionRegistryLite);
+            public CurrencyAdminV1.GetCurrencyRequest parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+                return new CurrencyAdminV1.GetCurrencyRequest(codedInputStream, extensionRegistryLite);
             }
         };
         /**
@@ -60,14 +60,14 @@ public final class CurrencyAdminV1 {
         /*
         Constructor with no attributes
          */
-        private CurrencyAdminV1$GetCurrencyRequest() {
+        private GetCurrencyRequest() {
             this.memoizedIsInitialized = -1;
         }
 
         /*
         Constructor used by the builder
          */
-        private CurrencyAdminV1$GetCurrencyRequest(GeneratedMessageV3.Builder<?> builder) {
+        private GetCurrencyRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -75,7 +75,7 @@ public final class CurrencyAdminV1 {
         /*
         Parses the message from the coded input stream, keeping unknown fields
          */
-        private CurrencyAdminV1$GetCurrencyRequest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        private GetCurrencyRequest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             this();
             try {
                 if (extensionRegistryLite == null) {
@@ -135,7 +135,7 @@ public final class CurrencyAdminV1 {
         /**
          * Returns default instance
          */
-        public static CurrencyAdminV1$GetCurrencyRequest getDefaultInstance() {
+        public static CurrencyAdminV1.GetCurrencyRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -150,11 +150,11 @@ public final class CurrencyAdminV1 {
             return PARSER;
         }
 
-        public static CurrencyAdminV1$GetCurrencyRequest.Builder newBuilder() {
+        public static CurrencyAdminV1.GetCurrencyRequest.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static CurrencyAdminV1$GetCurrencyRequest.Builder newBuilder(CurrencyAdminV1$GetCurrencyRequest getCurrencyRequest) {
+        public static CurrencyAdminV1.GetCurrencyRequest.Builder newBuilder(CurrencyAdminV1.GetCurrencyRequest getCurrencyRequest) {
             // The given message is merged onto an empty builder, so a later merge or set does not
             // touch it.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(getCurrencyRequest);
@@ -163,85 +163,85 @@ public final class CurrencyAdminV1 {
         /**
          * Parse length-delimited message from InputStream
          */
-        public static CurrencyAdminV1$GetCurrencyRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (CurrencyAdminV1$GetCurrencyRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        public static CurrencyAdminV1.GetCurrencyRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (CurrencyAdminV1.GetCurrencyRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
         /**
          * Parse length-delimited message from InputStream with extension registry
          */
-        public static CurrencyAdminV1$GetCurrencyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-            return (CurrencyAdminV1$GetCurrencyRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, ExtensionRegistryLite);
+        public static CurrencyAdminV1.GetCurrencyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
+            return (CurrencyAdminV1.GetCurrencyRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, ExtensionRegistryLite);
         }
 
         /**
          * Parse message from CodedInputStream
          */
-        public static CurrencyAdminV1$GetCurrencyRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (CurrencyAdminV1$GetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        public static CurrencyAdminV1.GetCurrencyRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return (CurrencyAdminV1.GetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
         /**
          * Parse message from CodedInputStream extension registry
          */
-        public static CurrencyAdminV1$GetCurrencyRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-            return (CurrencyAdminV1$GetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, ExtensionRegistryLite);
+        public static CurrencyAdminV1.GetCurrencyRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
+            return (CurrencyAdminV1.GetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, ExtensionRegistryLite);
         }
 
         /**
          * Parse message from ByteBuffer
          */
-        public static CurrencyAdminV1$GetCurrencyRequest parseFrom(ByteBuffer byteBuffer) {
-            return (CurrencyAdminV1$GetCurrencyRequest) PARSER.parseFrom(byteBuffer);
+        public static CurrencyAdminV1.GetCurrencyRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (CurrencyAdminV1.GetCurrencyRequest) PARSER.parseFrom(byteBuffer);
         }
 
         /**
          * Parse message from ByteBuffer extension registry
          */
-        public static CurrencyAdminV1$GetCurrencyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-            return (CurrencyAdminV1$GetCurrencyRequest) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        public static CurrencyAdminV1.GetCurrencyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (CurrencyAdminV1.GetCurrencyRequest) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
         /**
          * Parse message from ByteString
          */
-        public static CurrencyAdminV1$GetCurrencyRequest parseFrom(ByteString byteString) {
-            return (CurrencyAdminV1$GetCurrencyRequest) PARSER.parseFrom(byteString);
+        public static CurrencyAdminV1.GetCurrencyRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (CurrencyAdminV1.GetCurrencyRequest) PARSER.parseFrom(byteString);
         }
 
         /**
          * Parse message from ByteString extension registry
          */
-        public static CurrencyAdminV1$GetCurrencyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-            return (CurrencyAdminV1$GetCurrencyRequest) PARSER.parseFrom(byteString, extensionRegistryLite);
+        public static CurrencyAdminV1.GetCurrencyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (CurrencyAdminV1.GetCurrencyRequest) PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         /**
          * Parse message from byte[]
          */
-        public static CurrencyAdminV1$GetCurrencyRequest parseFrom(byte[] byteArray) {
-            return (CurrencyAdminV1$GetCurrencyRequest) PARSER.parseFrom(byteArray);
+        public static CurrencyAdminV1.GetCurrencyRequest parseFrom(byte[] byteArray) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (CurrencyAdminV1.GetCurrencyRequest) PARSER.parseFrom(byteArray);
         }
 
         /**
          * Parse message from byte[] extension registry
          */
-        public static CurrencyAdminV1$GetCurrencyRequest parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
-            return (CurrencyAdminV1$GetCurrencyRequest) PARSER.parseFrom(byteArray, extensionRegistryLite);
+        public static CurrencyAdminV1.GetCurrencyRequest parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (CurrencyAdminV1.GetCurrencyRequest) PARSER.parseFrom(byteArray, extensionRegistryLite);
         }
 
         /**
          * Parse message from InputStream
          */
-        public static CurrencyAdminV1$GetCurrencyRequest parseFrom(InputStream inputStream) throws IOException {
-            return (CurrencyAdminV1$GetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        public static CurrencyAdminV1.GetCurrencyRequest parseFrom(InputStream inputStream) throws IOException {
+            return (CurrencyAdminV1.GetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
         /**
          * Parse message from InputStream extension registry
          */
-        public static CurrencyAdminV1$GetCurrencyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (CurrencyAdminV1$GetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER,
+        public static CurrencyAdminV1.GetCurrencyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (CurrencyAdminV1.GetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER,
                     inputStream, extensionRegistryLite);
         }
 
@@ -253,11 +253,11 @@ public final class CurrencyAdminV1 {
                 result = true;
             }
             // Check for class match
-            else if (!(object instanceof CurrencyAdminV1$GetCurrencyRequest)) {
+            else if (!(object instanceof CurrencyAdminV1.GetCurrencyRequest)) {
                 // For other types, the superclass compares by descriptor and field values.
                 result = super.equals(object);
             } else {
-                CurrencyAdminV1$GetCurrencyRequest otherCurrencyAdminV1$GetCurrencyRequest = (CurrencyAdminV1$GetCurrencyRequest) object;
+                CurrencyAdminV1.GetCurrencyRequest otherCurrencyAdminV1$GetCurrencyRequest = (CurrencyAdminV1.GetCurrencyRequest) object;
                 // Compare fields
                 if (!this.hasToken() == otherCurrencyAdminV1$GetCurrencyRequest.hasToken()) {
                     result = false;
@@ -274,7 +274,7 @@ public final class CurrencyAdminV1 {
         /**
          * Returns default instance for type
          */
-        public CurrencyAdminV1$GetCurrencyRequest getDefaultInstanceForType() {
+        public CurrencyAdminV1.GetCurrencyRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -360,7 +360,7 @@ public final class CurrencyAdminV1 {
          * Returns field accessor table
          */
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CurrencyAdminProto.GetCurrencyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyAdminV1$GetCurrencyRequest.class, CurrencyAdminV1$GetCurrencyRequest.Builder.class);
+            return CurrencyAdminProto.GetCurrencyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyAdminV1.GetCurrencyRequest.class, CurrencyAdminV1.GetCurrencyRequest.Builder.class);
         }
 
         /**
@@ -380,29 +380,29 @@ public final class CurrencyAdminV1 {
         }
 
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-            return new CurrencyAdminV1$GetCurrencyRequest();
+            return new CurrencyAdminV1.GetCurrencyRequest();
         }
 
         /*
         Returns builder object
          */
-        public CurrencyAdminV1$GetCurrencyRequest.Builder newBuilderForType() {
+        public CurrencyAdminV1.GetCurrencyRequest.Builder newBuilderForType() {
             return newBuilder();
         }
 
         /*
         Returns builder object
          */
-        public CurrencyAdminV1$GetCurrencyRequest.Builder newBuilderForType(BuilderParent builderParent) {
+        public CurrencyAdminV1.GetCurrencyRequest.Builder newBuilderForType(BuilderParent builderParent) {
             return new Builder(builderParent);
         }
 
         /**
          * Method that converts getCurrencyRequest toBuilder
          */
-        public CurrencyAdminV1$GetCurrencyRequest.Builder toBuilder() {
+        public CurrencyAdminV1.GetCurrencyRequest.Builder toBuilder() {
             // The default instance has nothing to copy, so the merge is skipped for it.
-            return (this == DEFAULT_INSTANCE) ? new CurrencyAdminV1$GetCurrencyRequest.Builder() : new CurrencyAdminV1$GetCurrencyRequest.Builder().mergeFrom(this);
+            return (this == DEFAULT_INSTANCE) ? new CurrencyAdminV1.GetCurrencyRequest.Builder() : new CurrencyAdminV1.GetCurrencyRequest.Builder().mergeFrom(this);
         }
 
         /**
@@ -427,7 +427,7 @@ public final class CurrencyAdminV1 {
         /*
         Builder Class
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<CurrencyAdminV1$GetCurrencyRequest.Builder> implements CurrencyAdminV1$GetCurrencyRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<CurrencyAdminV1.GetCurrencyRequest.Builder> implements CurrencyAdminV1.GetCurrencyRequestOrBuilder {
 
             private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder;
             private Common.Token token;
@@ -451,12 +451,12 @@ public final class CurrencyAdminV1 {
                 return CurrencyAdminProto.GetCurrencyRequestDescriptor;
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest.Builder addRepeatedField(FieldDescriptor fieldDescriptor, Object object) {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder addRepeatedField(FieldDescriptor fieldDescriptor, Object object) {
                 return super.addRepeatedField(fieldDescriptor, object);
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest build() {
-                CurrencyAdminV1$GetCurrencyRequest buildResult = this.buildPartial();
+            public CurrencyAdminV1.GetCurrencyRequest build() {
+                CurrencyAdminV1.GetCurrencyRequest buildResult = this.buildPartial();
                 // Always true here, since the message has no required fields.
                 if (buildResult.isInitialized()) {
                     return buildResult;
@@ -468,8 +468,8 @@ public final class CurrencyAdminV1 {
             /*
             Builds the message without checking whether it is initialized
             */
-            public CurrencyAdminV1$GetCurrencyRequest buildPartial() {
-                CurrencyAdminV1$GetCurrencyRequest getCurrencyRequest = new CurrencyAdminV1$GetCurrencyRequest(this);
+            public CurrencyAdminV1.GetCurrencyRequest buildPartial() {
+                CurrencyAdminV1.GetCurrencyRequest getCurrencyRequest = new CurrencyAdminV1.GetCurrencyRequest(this);
                 // Copies whichever of the two token holders is in use.
                 if (this.tokenBuilder == null) {
                     getCurrencyRequest.token = this.token;
@@ -481,7 +481,7 @@ public final class CurrencyAdminV1 {
                 return getCurrencyRequest;
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest.Builder clear() {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder clear() {
                 super.clear();
                 if (this.tokenBuilder == null) {
                     this.token = null;
@@ -494,15 +494,15 @@ public final class CurrencyAdminV1 {
                 return this;
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest.Builder clearField(FieldDescriptor fieldDescriptor) {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder clearField(FieldDescriptor fieldDescriptor) {
                 return super.clearField(fieldDescriptor);
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest.Builder clearOneof(OneofDescriptor oneofDescriptor) {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder clearOneof(OneofDescriptor oneofDescriptor) {
                 return super.clearOneof(oneofDescriptor);
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest.Builder clone() {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder clone() {
                 return super.clone();
             }
 
@@ -516,8 +516,8 @@ public final class CurrencyAdminV1 {
             /*
             Getter for default Instance
              */
-            public CurrencyAdminV1$GetCurrencyRequest getDefaultInstanceForType() {
-                return CurrencyAdminV1$GetCurrencyRequest.getDefaultInstance();
+            public CurrencyAdminV1.GetCurrencyRequest getDefaultInstanceForType() {
+                return CurrencyAdminV1.GetCurrencyRequest.getDefaultInstance();
             }
 
             /*
@@ -559,7 +559,7 @@ public final class CurrencyAdminV1 {
             }
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return CurrencyAdminProto.GetCurrencyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyAdminV1$GetCurrencyRequest.class, Builder.class);
+                return CurrencyAdminProto.GetCurrencyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyAdminV1.GetCurrencyRequest.class, Builder.class);
             }
 
             public final boolean isInitialized() {
@@ -569,18 +569,18 @@ public final class CurrencyAdminV1 {
             /*
             Merges a message parsed from the coded input stream
             */
-            public CurrencyAdminV1$GetCurrencyRequest.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
                 try {
-                    CurrencyAdminV1$GetCurrencyRequest getCurrencyRequestResult = null;
+                    CurrencyAdminV1.GetCurrencyRequest getCurrencyRequestResult = null;
 
                     try {
                         try {
                             // A partial result is merged even when parsing fails, so fields read
                             // before the error land in this builder before the exception propagates.
-                            getCurrencyRequestResult = (CurrencyAdminV1$GetCurrencyRequest) CurrencyAdminV1$GetCurrencyRequest.parser().parsePartialFrom(codedInputStream, extensionRegistryLite);
+                            getCurrencyRequestResult = (CurrencyAdminV1.GetCurrencyRequest) CurrencyAdminV1.GetCurrencyRequest.parser().parsePartialFrom(codedInputStream, extensionRegistryLite);
                         } catch (InvalidProtocolBufferException e) {
                             // This is the partly parsed message attached by the parsing constructor.
-                            getCurrencyRequestResult = (CurrencyAdminV1$GetCurrencyRequest) e.getUnfinishedMessage();
+                            getCurrencyRequestResult = (CurrencyAdminV1.GetCurrencyRequest) e.getUnfinishedMessage();
                             throw e.unwrapIOException();
                         }
                     } finally {
@@ -594,20 +594,20 @@ public final class CurrencyAdminV1 {
                 }
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest.Builder mergeFrom(Message message) {
-                if (message instanceof CurrencyAdminV1$GetCurrencyRequest) {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder mergeFrom(Message message) {
+                if (message instanceof CurrencyAdminV1.GetCurrencyRequest) {
                     // Same-type messages take the field-by-field path; other types go through the
                     // superclass's descriptor-based merge.
-                    return this.mergeFrom((CurrencyAdminV1$GetCurrencyRequest) message);
+                    return this.mergeFrom((CurrencyAdminV1.GetCurrencyRequest) message);
                 } else {
                     super.mergeFrom(message);
                 }
                 return this;
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest.Builder mergeFrom(CurrencyAdminV1$GetCurrencyRequest getCurrencyRequest) {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder mergeFrom(CurrencyAdminV1.GetCurrencyRequest getCurrencyRequest) {
                 // The identity check skips the work and onChanged for the shared empty instance.
-                if (getCurrencyRequest == CurrencyAdminV1$GetCurrencyRequest.getDefaultInstance()) {
+                if (getCurrencyRequest == CurrencyAdminV1.GetCurrencyRequest.getDefaultInstance()) {
                     return this;
                 }
 
@@ -620,7 +620,7 @@ public final class CurrencyAdminV1 {
                 return this;
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest.Builder mergeToken(Common.Token token) {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder mergeToken(Common.Token token) {
                 if (this.tokenBuilder != null) {
                     // In field-builder mode, the merge goes to the nested builder, which handles
                     // change notification itself.
@@ -637,23 +637,23 @@ public final class CurrencyAdminV1 {
                 return this;
             }
 
-            public final CurrencyAdminV1$GetCurrencyRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public final CurrencyAdminV1.GetCurrencyRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest.Builder setField(FieldDescriptor fieldDescriptor, Object object) {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder setField(FieldDescriptor fieldDescriptor, Object object) {
                 return super.setField(fieldDescriptor, object);
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest.Builder setRepeatedField(FieldDescriptor fieldDescriptor, int index, Object object) {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder setRepeatedField(FieldDescriptor fieldDescriptor, int index, Object object) {
                 return super.setRepeatedField(fieldDescriptor, index, object);
             }
 
-            public final CurrencyAdminV1$GetCurrencyRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public final CurrencyAdminV1.GetCurrencyRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest.Builder setToken(Common.Token global) {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder setToken(Common.Token global) {
                 if (this.tokenBuilder != null) {
                     this.tokenBuilder.setMessage(global);
                 } else {
@@ -669,7 +669,7 @@ public final class CurrencyAdminV1 {
                 return this;
             }
 
-            public CurrencyAdminV1$GetCurrencyRequest.Builder setToken(Common.Token.Builder token) {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder setToken(Common.Token.Builder token) {
                 if (this.tokenBuilder == null) {
                     // Builds a snapshot, so later changes to the passed builder do not reach this one.
                     this.token = token.build();
@@ -684,7 +684,7 @@ public final class CurrencyAdminV1 {
             /*
             Clears token field
             */
-            public CurrencyAdminV1$GetCurrencyRequest.Builder clearToken() {
+            public CurrencyAdminV1.GetCurrencyRequest.Builder clearToken() {
                 if (this.tokenBuilder == null) {
                     this.token = null;
                     this.onChanged();
@@ -735,18 +735,18 @@ public final class CurrencyAdminV1 {
 
     public static final class GetCurrencyResponse extends
             GeneratedMessageV3 implements
-            CurrencyAdminV1$GetCurrencyResponseOrBuilder
+            GetCurrencyResponseOrBuilder
     {
         private static final long serialVersionUID = 0L;
 
-        private CurrencyAdminV1$GetCurrencyResponse(GeneratedMessageV3.Builder<?> builder) {
+        private GetCurrencyResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         public static final class Builder
-                extends GeneratedMessageV3.Builder<CurrencyAdminV1$GetCurrencyResponse.Builder>
+                extends GeneratedMessageV3.Builder<CurrencyAdminV1.GetCurrencyResponse.Builder>
                 implements
-                CurrencyAdminV1$GetCurrencyResponseOrBuilder
+                GetCurrencyResponseOrBuilder
         {
 
             /**
@@ -768,7 +768,7 @@ public final class CurrencyAdminV1 {
             }
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CurrencyAdminProto.GetCurrencyResponseFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(CurrencyAdminV1$GetCurrencyResponse.class, CurrencyAdminV1$GetCurrencyResponse.Builder.class);
+                        .ensureFieldAccessorsInitialized(CurrencyAdminV1.GetCurrencyResponse.class, CurrencyAdminV1.GetCurrencyResponse.Builder.class);
             }
             private void maybeForceBuilderInitialization() {
                 if (GeneratedMessageV3.alwaysUseFieldBuilders) {
@@ -784,18 +784,18 @@ public final class CurrencyAdminV1 {
             @Override
             public Descriptors.Descriptor  getDescriptorForType() { return CurrencyAdminProto.GetCurrencyResponseDescriptor; }
 
-            public CurrencyAdminV1$GetCurrencyResponse  getDefaultInstanceForType() { return CurrencyAdminV1$GetCurrencyResponse.getDefaultInstance(); }
+            public CurrencyAdminV1.GetCurrencyResponse  getDefaultInstanceForType() { return CurrencyAdminV1.GetCurrencyResponse.getDefaultInstance(); }
 
-            public CurrencyAdminV1$GetCurrencyResponse  build() {
-                CurrencyAdminV1$GetCurrencyResponse result = buildPartial();
+            public CurrencyAdminV1.GetCurrencyResponse  build() {
+                CurrencyAdminV1.GetCurrencyResponse result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
                 return result;
             }
 
-            public CurrencyAdminV1$GetCurrencyResponse  buildPartial() {
-                CurrencyAdminV1$GetCurrencyResponse result = new CurrencyAdminV1$GetCurrencyResponse(this);
+            public CurrencyAdminV1.GetCurrencyResponse  buildPartial() {
+                CurrencyAdminV1.GetCurrencyResponse result = new CurrencyAdminV1.GetCurrencyResponse(this);
                 // payloadCase_ is only 1 or 2 when a payload is present, and both branches copy the
                 // same boxed number. For case 0, result.payload_ stays null.
                 if (payloadCase_ == 1) {
@@ -809,51 +809,51 @@ public final class CurrencyAdminV1 {
                 return result;
             }
 
-            public CurrencyAdminV1$GetCurrencyResponse.Builder clone() {
+            public CurrencyAdminV1.GetCurrencyResponse.Builder clone() {
                 return super.clone();
             }
-            public CurrencyAdminV1$GetCurrencyResponse.Builder setField(
+            public CurrencyAdminV1.GetCurrencyResponse.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value)
             {
                 return super.setField(field, value);
             }
-            public CurrencyAdminV1$GetCurrencyResponse.Builder clearField(
+            public CurrencyAdminV1.GetCurrencyResponse.Builder clearField(
                     Descriptors.FieldDescriptor field)
             {
                 return super.clearField(field);
             }
-            public CurrencyAdminV1$GetCurrencyResponse.Builder clearOneof(
+            public CurrencyAdminV1.GetCurrencyResponse.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof)
             {
                 return super.clearOneof(oneof);
             }
-            public CurrencyAdminV1$GetCurrencyResponse.Builder setRepeatedField(
+            public CurrencyAdminV1.GetCurrencyResponse.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value)
             {
                 return super.setRepeatedField(field, index, value);
             }
-            public CurrencyAdminV1$GetCurrencyResponse.Builder addRepeatedField(
+            public CurrencyAdminV1.GetCurrencyResponse.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value)
             {
                 return super.addRepeatedField(field, value);
             }
 
-            public CurrencyAdminV1$GetCurrencyResponse.Builder mergeFrom(Message other) {
-                if (other instanceof CurrencyAdminV1$GetCurrencyResponse) {
-                    return mergeFrom((CurrencyAdminV1$GetCurrencyResponse)other);
+            public CurrencyAdminV1.GetCurrencyResponse.Builder mergeFrom(Message other) {
+                if (other instanceof CurrencyAdminV1.GetCurrencyResponse) {
+                    return mergeFrom((CurrencyAdminV1.GetCurrencyResponse)other);
                 } else {
                     super.mergeFrom(other);
                     return this;
                 }
             }
 
-            public CurrencyAdminV1$GetCurrencyResponse.Builder mergeFrom(CurrencyAdminV1$GetCurrencyResponse other) {
+            public CurrencyAdminV1.GetCurrencyResponse.Builder mergeFrom(CurrencyAdminV1.GetCurrencyResponse other) {
                 // A reference comparison with the default instance skips the merge. The default
                 // instance has no payload and no unknown fields, so there is nothing to merge.
-                if (other == CurrencyAdminV1$GetCurrencyResponse.getDefaultInstance()) return this;
+                if (other == CurrencyAdminV1.GetCurrencyResponse.getDefaultInstance()) return this;
                 // If other has no payload, this builder's payload is left as it is. If it has one, it
                 // replaces whichever alternative this builder holds.
                 switch (other.getPayloadCase()) {
@@ -878,19 +878,19 @@ public final class CurrencyAdminV1 {
                 return true;
             }
 
-            public CurrencyAdminV1$GetCurrencyResponse.Builder mergeFrom(
+            public CurrencyAdminV1.GetCurrencyResponse.Builder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException
             {
-                CurrencyAdminV1$GetCurrencyResponse parsedMessage = null;
+                CurrencyAdminV1.GetCurrencyResponse parsedMessage = null;
                 try {
-                    parsedMessage = CurrencyAdminV1$GetCurrencyResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = CurrencyAdminV1.GetCurrencyResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The fields read before the error are merged in the finally block, and then the
                     // exception is rethrown. The builder therefore keeps partial data even though the
                     // call fails.
-                    parsedMessage = (CurrencyAdminV1$GetCurrencyResponse) e.getUnfinishedMessage();
+                    parsedMessage = (CurrencyAdminV1.GetCurrencyResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -901,14 +901,14 @@ public final class CurrencyAdminV1 {
             }
 
             public PayloadCase getPayloadCase() {
-                return CurrencyAdminV1$GetCurrencyResponse.PayloadCase.forNumber(payloadCase_);
+                return CurrencyAdminV1.GetCurrencyResponse.PayloadCase.forNumber(payloadCase_);
             }
 
             /**
              * This clears whichever alternative is set, unlike clearCurrency and clearTokenErr, which
              * act only on their own case.
              */
-            public CurrencyAdminV1$GetCurrencyResponse.Builder clearPayload() {
+            public CurrencyAdminV1.GetCurrencyResponse.Builder clearPayload() {
                 payloadCase_ = 0;
                 payload_ = null;
                 onChanged();
@@ -919,18 +919,18 @@ public final class CurrencyAdminV1 {
                 return payloadCase_ == 2;
             }
 
-            public CurrencyOuterClass$Currency getCurrency() {
+            public CurrencyOuterClass.Currency getCurrency() {
                 if (payloadCase_ == 2) {
-                    CurrencyOuterClass$Currency result = CurrencyOuterClass$Currency.valueOf(
+                    CurrencyOuterClass.Currency result = CurrencyOuterClass.Currency.valueOf(
                             (Integer) payload_
                     );
                     // valueOf gives null for a number with no matching constant, and that becomes
                     // UNRECOGNIZED. getCurrencyValue still returns the raw number.
-                    return result == null ? CurrencyOuterClass$Currency.UNRECOGNIZED : result;
+                    return result == null ? CurrencyOuterClass.Currency.UNRECOGNIZED : result;
                 }
                 // An unset payload gives CURRENCY_UNKNOWN and a value of 0. Only hasCurrency can tell
                 // "unset" apart from "set to 0".
-                return CurrencyOuterClass$Currency.CURRENCY_UNKNOWN;
+                return CurrencyOuterClass.Currency.CURRENCY_UNKNOWN;
             }
 
             public int getCurrencyValue() {
@@ -943,14 +943,14 @@ public final class CurrencyAdminV1 {
              * Setting the currency switches the oneof to case 2, which drops any tokenErr that was
              * held before.
              */
-            public CurrencyAdminV1$GetCurrencyResponse.Builder setCurrencyValue(int value) {
+            public CurrencyAdminV1.GetCurrencyResponse.Builder setCurrencyValue(int value) {
                 payloadCase_ = 2;
                 payload_ = value;
                 onChanged();
                 return this;
             }
 
-            public CurrencyAdminV1$GetCurrencyResponse.Builder setCurrency(CurrencyOuterClass$Currency value) {
+            public CurrencyAdminV1.GetCurrencyResponse.Builder setCurrency(CurrencyOuterClass.Currency value) {
                 // A null enum is rejected here, so payload_ never holds null while a case is set.
                 if (value == null) {
                     throw new NullPointerException();
@@ -965,7 +965,7 @@ public final class CurrencyAdminV1 {
              * This does nothing when the payload holds tokenErr, so it never clears the other
              * alternative.
              */
-            public CurrencyAdminV1$GetCurrencyResponse.Builder clearCurrency() {
+            public CurrencyAdminV1.GetCurrencyResponse.Builder clearCurrency() {
                 if (payloadCase_ == 2) {
                     payloadCase_ = 0;
                     payload_ = null;
@@ -982,7 +982,7 @@ public final class CurrencyAdminV1 {
                 return payloadCase_ == 1 ? ((Integer) payload_).intValue() : 0;
             }
 
-            public CurrencyAdminV1$GetCurrencyResponse.Builder setTokenErrValue(int value) {
+            public CurrencyAdminV1.GetCurrencyResponse.Builder setTokenErrValue(int value) {
                 payloadCase_ = 1;
                 payload_ = value;
                 onChanged();
@@ -997,7 +997,7 @@ public final class CurrencyAdminV1 {
                 return Common.TokenError.UNKNOWN_TOKEN_ERROR;
             }
 
-            public CurrencyAdminV1$GetCurrencyResponse.Builder setTokenErr(Common.TokenError value)
+            public CurrencyAdminV1.GetCurrencyResponse.Builder setTokenErr(Common.TokenError value)
             {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1008,7 +1008,7 @@ public final class CurrencyAdminV1 {
                 return this;
             }
 
-            public CurrencyAdminV1$GetCurrencyResponse.Builder clearTokenErr() {
+            public CurrencyAdminV1.GetCurrencyResponse.Builder clearTokenErr() {
                 if (payloadCase_ == 1) {
                     payloadCase_ = 0;
                     payload_ = null;
@@ -1030,30 +1030,30 @@ public final class CurrencyAdminV1 {
             }
         }
 
-        private static final CurrencyAdminV1$GetCurrencyResponse
-                DEFAULT_INSTANCE = new CurrencyAdminV1$GetCurrencyResponse();
+        private static final CurrencyAdminV1.GetCurrencyResponse
+                DEFAULT_INSTANCE = new CurrencyAdminV1.GetCurrencyResponse();
 
-        public static CurrencyAdminV1$GetCurrencyResponse getDefaultInstance() {
+        public static CurrencyAdminV1.GetCurrencyResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public CurrencyAdminV1$GetCurrencyResponse getDefaultInstanceForType() {
+        public CurrencyAdminV1.GetCurrencyResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        private static final Parser<CurrencyAdminV1$GetCurrencyResponse>
-                PARSER = new AbstractParser<CurrencyAdminV1$GetCurrencyResponse>() {
+        private static final Parser<CurrencyAdminV1.GetCurrencyResponse>
+                PARSER = new AbstractParser<CurrencyAdminV1.GetCurrencyResponse>() {
             @Override
-            public CurrencyAdminV1$GetCurrencyResponse parsePartialFrom(
+            public CurrencyAdminV1.GetCurrencyResponse parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new CurrencyAdminV1$GetCurrencyResponse(input, extensionRegistry);
+                return new CurrencyAdminV1.GetCurrencyResponse(input, extensionRegistry);
             }
         };
 
-        public static Parser<CurrencyAdminV1$GetCurrencyResponse> parser() {
+        public static Parser<CurrencyAdminV1.GetCurrencyResponse> parser() {
             return PARSER;
         }
 
@@ -1101,7 +1101,7 @@ public final class CurrencyAdminV1 {
         };
 
         public PayloadCase getPayloadCase() {
-            return CurrencyAdminV1$GetCurrencyResponse.PayloadCase.forNumber(payloadCase_);
+            return CurrencyAdminV1.GetCurrencyResponse.PayloadCase.forNumber(payloadCase_);
         }
 
         @Override
@@ -1135,14 +1135,14 @@ public final class CurrencyAdminV1 {
         }
 
         @Override
-        public CurrencyOuterClass$Currency getCurrency() {
+        public CurrencyOuterClass.Currency getCurrency() {
             if (payloadCase_ == 2) {
-                CurrencyOuterClass$Currency result = CurrencyOuterClass$Currency.valueOf(
+                CurrencyOuterClass.Currency result = CurrencyOuterClass.Currency.valueOf(
                         (Integer) payload_
                 );
-                return result == null ? CurrencyOuterClass$Currency.UNRECOGNIZED : result;
+                return result == null ? CurrencyOuterClass.Currency.UNRECOGNIZED : result;
             }
-            return CurrencyOuterClass$Currency.CURRENCY_UNKNOWN;
+            return CurrencyOuterClass.Currency.CURRENCY_UNKNOWN;
         }
 
         public static final Descriptors.Descriptor  getDescriptor() { return CurrencyAdminProto.GetCurrencyResponseDescriptor; }
@@ -1153,11 +1153,11 @@ public final class CurrencyAdminV1 {
          */
         private byte memoizedIsInitialized = -1;
 
-        private CurrencyAdminV1$GetCurrencyResponse() {
+        private GetCurrencyResponse() {
         }
 
         // Reads the payload oneof from the wire: tag 8 is tokenErr, tag 16 is currency.
-        private CurrencyAdminV1$GetCurrencyResponse(
+        private GetCurrencyResponse(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -1222,7 +1222,7 @@ public final class CurrencyAdminV1 {
 
         @Override
         public Object newInstance(UnusedPrivateParameter unused) {
-            return new CurrencyAdminV1$GetCurrencyResponse();
+            return new CurrencyAdminV1.GetCurrencyResponse();
         }
 
         @Override
@@ -1230,88 +1230,88 @@ public final class CurrencyAdminV1 {
             return unknownFields;
         }
 
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return CurrencyAdminProto.GetCurrencyResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyAdminV1$GetCurrencyResponse.class, CurrencyAdminV1$GetCurrencyResponse.Builder.class); }
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return CurrencyAdminProto.GetCurrencyResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyAdminV1.GetCurrencyResponse.class, CurrencyAdminV1.GetCurrencyResponse.Builder.class); }
 
-        public Parser<CurrencyAdminV1$GetCurrencyResponse>  getParserForType() { return PARSER; }
+        public Parser<CurrencyAdminV1.GetCurrencyResponse>  getParserForType() { return PARSER; }
 
         /**
          * The default instance has nothing to copy, so an empty builder is returned without a merge.
          */
         @Override
-        public CurrencyAdminV1$GetCurrencyResponse.Builder toBuilder() { return this == CurrencyAdminV1$GetCurrencyResponse.DEFAULT_INSTANCE ? new CurrencyAdminV1$GetCurrencyResponse.Builder() : new CurrencyAdminV1$GetCurrencyResponse.Builder().mergeFrom(this); }
+        public CurrencyAdminV1.GetCurrencyResponse.Builder toBuilder() { return this == CurrencyAdminV1.GetCurrencyResponse.DEFAULT_INSTANCE ? new CurrencyAdminV1.GetCurrencyResponse.Builder() : new CurrencyAdminV1.GetCurrencyResponse.Builder().mergeFrom(this); }
 
-        public static CurrencyAdminV1$GetCurrencyResponse.Builder newBuilder() { return CurrencyAdminV1$GetCurrencyResponse.DEFAULT_INSTANCE.toBuilder(); }
-        public static CurrencyAdminV1$GetCurrencyResponse.Builder newBuilder(CurrencyAdminV1$GetCurrencyResponse prototype) { return CurrencyAdminV1$GetCurrencyResponse.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype); }
-        public CurrencyAdminV1$GetCurrencyResponse.Builder newBuilderForType() { return CurrencyAdminV1$GetCurrencyResponse.newBuilder(); }
+        public static CurrencyAdminV1.GetCurrencyResponse.Builder newBuilder() { return CurrencyAdminV1.GetCurrencyResponse.DEFAULT_INSTANCE.toBuilder(); }
+        public static CurrencyAdminV1.GetCurrencyResponse.Builder newBuilder(CurrencyAdminV1.GetCurrencyResponse prototype) { return CurrencyAdminV1.GetCurrencyResponse.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype); }
+        public CurrencyAdminV1.GetCurrencyResponse.Builder newBuilderForType() { return CurrencyAdminV1.GetCurrencyResponse.newBuilder(); }
         @Override
-        public CurrencyAdminV1$GetCurrencyResponse.Builder newBuilderForType(
+        public CurrencyAdminV1.GetCurrencyResponse.Builder newBuilderForType(
                 BuilderParent parent) {
-            CurrencyAdminV1$GetCurrencyResponse.Builder builder = new CurrencyAdminV1$GetCurrencyResponse.Builder(parent);
+            CurrencyAdminV1.GetCurrencyResponse.Builder builder = new CurrencyAdminV1.GetCurrencyResponse.Builder(parent);
             return builder;
         }
-        public static CurrencyAdminV1$GetCurrencyResponse parseFrom(
+        public static CurrencyAdminV1.GetCurrencyResponse parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static CurrencyAdminV1$GetCurrencyResponse parseFrom(
+        public static CurrencyAdminV1.GetCurrencyResponse parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static CurrencyAdminV1$GetCurrencyResponse parseFrom(
+        public static CurrencyAdminV1.GetCurrencyResponse parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static CurrencyAdminV1$GetCurrencyResponse parseFrom(
+        public static CurrencyAdminV1.GetCurrencyResponse parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static CurrencyAdminV1$GetCurrencyResponse parseFrom(byte[] data)
+        public static CurrencyAdminV1.GetCurrencyResponse parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static CurrencyAdminV1$GetCurrencyResponse parseFrom(
+        public static CurrencyAdminV1.GetCurrencyResponse parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static CurrencyAdminV1$GetCurrencyResponse parseFrom(InputStream input)
+        public static CurrencyAdminV1.GetCurrencyResponse parseFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
-        public static CurrencyAdminV1$GetCurrencyResponse parseFrom(
+        public static CurrencyAdminV1.GetCurrencyResponse parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
-        public static CurrencyAdminV1$GetCurrencyResponse parseDelimitedFrom(InputStream input)
+        public static CurrencyAdminV1.GetCurrencyResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
-        public static CurrencyAdminV1$GetCurrencyResponse parseDelimitedFrom(
+        public static CurrencyAdminV1.GetCurrencyResponse parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
-        public static CurrencyAdminV1$GetCurrencyResponse parseFrom(
+        public static CurrencyAdminV1.GetCurrencyResponse parseFrom(
                 CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
-        public static CurrencyAdminV1$GetCurrencyResponse parseFrom(
+        public static CurrencyAdminV1.GetCurrencyResponse parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -1373,10 +1373,10 @@ public final class CurrencyAdminV1 {
             }
             // An object of another type is passed to the superclass comparison rather than simply
             // returning false.
-            if (!(obj instanceof CurrencyAdminV1$GetCurrencyResponse)) {
+            if (!(obj instanceof CurrencyAdminV1.GetCurrencyResponse)) {
                 return super.equals(obj);
             }
-            CurrencyAdminV1$GetCurrencyResponse other = (CurrencyAdminV1$GetCurrencyResponse) obj;
+            CurrencyAdminV1.GetCurrencyResponse other = (CurrencyAdminV1.GetCurrencyResponse) obj;
 
             // Two messages differ when their payload cases differ. After that, only the active
             // alternative is compared, and unknown fields must also match.
@@ -1433,9 +1433,9 @@ public final class CurrencyAdminV1 {
      * This is a request carrying an optional token (field 1) and a currency enum (field 2). Absent
      * values read back as defaults.
      */
-    public static final class SetCurrencyRequest extends GeneratedMessageV3 implements CurrencyAdminV1$SetCurrencyRequestOrBuilder {
-        private static final CurrencyAdminV1$SetCurrencyRequest DEFAULT_INSTANCE;
-        private static final Parser<CurrencyAdminV1$SetCurrencyRequest> PARSER;
+    public static final class SetCurrencyRequest extends GeneratedMessageV3 implements CurrencyAdminV1.SetCurrencyRequestOrBuilder {
+        private static final CurrencyAdminV1.SetCurrencyRequest DEFAULT_INSTANCE;
+        private static final Parser<CurrencyAdminV1.SetCurrencyRequest> PARSER;
         /**
          * Field numbers determine the wire tags used when parsing and writing: (number << 3) | wire
          * type.
@@ -1454,7 +1454,7 @@ public final class CurrencyAdminV1 {
          * Mutable counterpart of the request. The token lives either in token_ or in tokenBuilder_,
          * never in both.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<CurrencyAdminV1$SetCurrencyRequest.Builder> implements CurrencyAdminV1$SetCurrencyRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<CurrencyAdminV1.SetCurrencyRequest.Builder> implements CurrencyAdminV1.SetCurrencyRequestOrBuilder {
             private int currency_;
             private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
             private Common.Token token_;
@@ -1480,12 +1480,12 @@ public final class CurrencyAdminV1 {
             }
 
             @Override
-            public CurrencyAdminV1$SetCurrencyRequest.Builder addRepeatedField(FieldDescriptor fieldDescriptor, Object value) {
-                return (CurrencyAdminV1$SetCurrencyRequest.Builder) super.addRepeatedField(fieldDescriptor, value);
+            public CurrencyAdminV1.SetCurrencyRequest.Builder addRepeatedField(FieldDescriptor fieldDescriptor, Object value) {
+                return (CurrencyAdminV1.SetCurrencyRequest.Builder) super.addRepeatedField(fieldDescriptor, value);
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest build() {
-                CurrencyAdminV1$SetCurrencyRequest result = buildPartial();
+            public CurrencyAdminV1.SetCurrencyRequest build() {
+                CurrencyAdminV1.SetCurrencyRequest result = buildPartial();
                 // isInitialized is always true for this message, so build never throws in practice.
                 if (result.isInitialized()) {
                     return result;
@@ -1493,8 +1493,8 @@ public final class CurrencyAdminV1 {
                 throw newUninitializedMessageException(result);
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest buildPartial() {
-                CurrencyAdminV1$SetCurrencyRequest result = new CurrencyAdminV1$SetCurrencyRequest((GeneratedMessageV3.Builder) this, 0);
+            public CurrencyAdminV1.SetCurrencyRequest buildPartial() {
+                CurrencyAdminV1.SetCurrencyRequest result = new CurrencyAdminV1.SetCurrencyRequest((GeneratedMessageV3.Builder) this, 0);
                 if (this.tokenBuilder_ == null) {
                     result.token_ = this.token_;
                 } else {
@@ -1505,7 +1505,7 @@ public final class CurrencyAdminV1 {
                 return result;
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest.Builder clear() {
+            public CurrencyAdminV1.SetCurrencyRequest.Builder clear() {
                 super.clear();
                 // Dropping the field builder means the next getTokenBuilder starts over from an empty
                 // token.
@@ -1519,22 +1519,22 @@ public final class CurrencyAdminV1 {
                 return this;
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest.Builder clearCurrency() {
+            public CurrencyAdminV1.SetCurrencyRequest.Builder clearCurrency() {
                 this.currency_ = 0;
                 onChanged();
                 return this;
             }
 
             @Override
-            public CurrencyAdminV1$SetCurrencyRequest.Builder clearField(FieldDescriptor field) {
-                return (CurrencyAdminV1$SetCurrencyRequest.Builder) super.clearField(field);
+            public CurrencyAdminV1.SetCurrencyRequest.Builder clearField(FieldDescriptor field) {
+                return (CurrencyAdminV1.SetCurrencyRequest.Builder) super.clearField(field);
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest.Builder clearOneof(OneofDescriptor oneof) {
-                return (CurrencyAdminV1$SetCurrencyRequest.Builder) super.clearOneof(oneof);
+            public CurrencyAdminV1.SetCurrencyRequest.Builder clearOneof(OneofDescriptor oneof) {
+                return (CurrencyAdminV1.SetCurrencyRequest.Builder) super.clearOneof(oneof);
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest.Builder clearToken() {
+            public CurrencyAdminV1.SetCurrencyRequest.Builder clearToken() {
                 if (this.tokenBuilder_ == null) {
                     this.token_ = null;
                     onChanged();
@@ -1545,16 +1545,16 @@ public final class CurrencyAdminV1 {
                 return this;
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest.Builder clone() {
-                return (CurrencyAdminV1$SetCurrencyRequest.Builder) super.clone();
+            public CurrencyAdminV1.SetCurrencyRequest.Builder clone() {
+                return (CurrencyAdminV1.SetCurrencyRequest.Builder) super.clone();
             }
 
             @Override
-            public CurrencyOuterClass$Currency getCurrency() {
-                CurrencyOuterClass$Currency result = CurrencyOuterClass$Currency.valueOf(this.currency_);
+            public CurrencyOuterClass.Currency getCurrency() {
+                CurrencyOuterClass.Currency result = CurrencyOuterClass.Currency.valueOf(this.currency_);
                 // valueOf returns null for a number the enum does not define. UNRECOGNIZED is returned
                 // instead, while getCurrencyValue still returns the raw number.
-                return result == null ? CurrencyOuterClass$Currency.UNRECOGNIZED : result;
+                return result == null ? CurrencyOuterClass.Currency.UNRECOGNIZED : result;
             }
 
             @Override
@@ -1562,16 +1562,16 @@ public final class CurrencyAdminV1 {
                 return this.currency_;
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest getDefaultInstanceForType() {
-                return CurrencyAdminV1$SetCurrencyRequest.getDefaultInstance();
+            public CurrencyAdminV1.SetCurrencyRequest getDefaultInstanceForType() {
+                return CurrencyAdminV1.SetCurrencyRequest.getDefaultInstance();
             }
 
             public static final Descriptor getDescriptor() {
-                return CurrencyAdminV1.SetCurrencyRequestDescriptor;
+                return CurrencyAdminV1.internal_static_appelis_assortment_v1_SetCurrencyRequest_descriptor;
             }
 
             public Descriptor getDescriptorForType() {
-                return CurrencyAdminV1.SetCurrencyRequestDescriptor;
+                return CurrencyAdminV1.internal_static_appelis_assortment_v1_SetCurrencyRequest_descriptor;
             }
 
             @Override
@@ -1609,31 +1609,31 @@ public final class CurrencyAdminV1 {
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return CurrencyAdminV1.SetCurrencyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyAdminV1$SetCurrencyRequest.class, Builder.class);
+                return CurrencyAdminV1.internal_static_appelis_assortment_v1_SetCurrencyRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyAdminV1.SetCurrencyRequest.class, Builder.class);
             }
 
             public final boolean isInitialized() {
                 return true;
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest.Builder mergeFrom(Message other) {
+            public CurrencyAdminV1.SetCurrencyRequest.Builder mergeFrom(Message other) {
                 // The typed overload is used for the same message type. Any other Message goes through
                 // the reflective merge in the superclass.
-                if (other instanceof CurrencyAdminV1$SetCurrencyRequest) {
-                    return mergeFrom((CurrencyAdminV1$SetCurrencyRequest) other);
+                if (other instanceof CurrencyAdminV1.SetCurrencyRequest) {
+                    return mergeFrom((CurrencyAdminV1.SetCurrencyRequest) other);
                 }
                 super.mergeFrom(other);
                 return this;
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                CurrencyAdminV1$SetCurrencyRequest parsedMessage = null;
+            public CurrencyAdminV1.SetCurrencyRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                CurrencyAdminV1.SetCurrencyRequest parsedMessage = null;
                 try {
                     // Parsing is partial. Missing required parts do not fail here, and errors still
                     // leave the partial result available through the exception.
-                    parsedMessage = (CurrencyAdminV1$SetCurrencyRequest) CurrencyAdminV1$SetCurrencyRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (CurrencyAdminV1.SetCurrencyRequest) CurrencyAdminV1.SetCurrencyRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (CurrencyAdminV1$SetCurrencyRequest) e.getUnfinishedMessage();
+                    parsedMessage = (CurrencyAdminV1.SetCurrencyRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     // Whatever was read, even partially, is merged in.
@@ -1644,10 +1644,10 @@ public final class CurrencyAdminV1 {
                 return this;
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest.Builder mergeFrom(CurrencyAdminV1$SetCurrencyRequest other) {
+            public CurrencyAdminV1.SetCurrencyRequest.Builder mergeFrom(CurrencyAdminV1.SetCurrencyRequest other) {
                 // Merging the shared default instance changes nothing, so the identity check skips all
                 // the work.
-                if (other == CurrencyAdminV1$SetCurrencyRequest.getDefaultInstance()) {
+                if (other == CurrencyAdminV1.SetCurrencyRequest.getDefaultInstance()) {
                     return this;
                 }
                 if (other.hasToken()) {
@@ -1663,11 +1663,11 @@ public final class CurrencyAdminV1 {
                 return this;
             }
 
-            public final CurrencyAdminV1$SetCurrencyRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (CurrencyAdminV1$SetCurrencyRequest.Builder) super.mergeUnknownFields(unknownFields);
+            public final CurrencyAdminV1.SetCurrencyRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (CurrencyAdminV1.SetCurrencyRequest.Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest.Builder mergeToken(Common.Token value) {
+            public CurrencyAdminV1.SetCurrencyRequest.Builder mergeToken(Common.Token value) {
                 if (this.tokenBuilder_ == null) {
                     if (this.token_ != null) {
                         // Merging with an existing token keeps its fields unless value sets them. The
@@ -1683,7 +1683,7 @@ public final class CurrencyAdminV1 {
                 return this;
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest.Builder setCurrency(CurrencyOuterClass$Currency value) {
+            public CurrencyAdminV1.SetCurrencyRequest.Builder setCurrency(CurrencyOuterClass.Currency value) {
                 if (value != null) {
                     this.currency_ = value.getNumber();
                     onChanged();
@@ -1696,27 +1696,27 @@ public final class CurrencyAdminV1 {
              * Any int is accepted, including numbers the enum does not define, so unknown values
              * survive a round trip.
              */
-            public CurrencyAdminV1$SetCurrencyRequest.Builder setCurrencyValue(int value) {
+            public CurrencyAdminV1.SetCurrencyRequest.Builder setCurrencyValue(int value) {
                 this.currency_ = value;
                 onChanged();
                 return this;
             }
 
             @Override
-            public CurrencyAdminV1$SetCurrencyRequest.Builder setField(FieldDescriptor field, Object value) {
-                return (CurrencyAdminV1$SetCurrencyRequest.Builder) super.setField(field, value);
+            public CurrencyAdminV1.SetCurrencyRequest.Builder setField(FieldDescriptor field, Object value) {
+                return (CurrencyAdminV1.SetCurrencyRequest.Builder) super.setField(field, value);
             }
 
             @Override
-            public CurrencyAdminV1$SetCurrencyRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (CurrencyAdminV1$SetCurrencyRequest.Builder) super.setRepeatedField(field, index, value);
+            public CurrencyAdminV1.SetCurrencyRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+                return (CurrencyAdminV1.SetCurrencyRequest.Builder) super.setRepeatedField(field, index, value);
             }
 
-            public final CurrencyAdminV1$SetCurrencyRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (CurrencyAdminV1$SetCurrencyRequest.Builder) super.setUnknownFields(unknownFields);
+            public final CurrencyAdminV1.SetCurrencyRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (CurrencyAdminV1.SetCurrencyRequest.Builder) super.setUnknownFields(unknownFields);
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest.Builder setToken(Common.Token value) {
+            public CurrencyAdminV1.SetCurrencyRequest.Builder setToken(Common.Token value) {
                 if (this.tokenBuilder_ != null) {
                     this.tokenBuilder_.setMessage(value);
                 } else if (value != null) {
@@ -1728,7 +1728,7 @@ public final class CurrencyAdminV1 {
                 return this;
             }
 
-            public CurrencyAdminV1$SetCurrencyRequest.Builder setToken(Common.Token.Builder builderForValue) {
+            public CurrencyAdminV1.SetCurrencyRequest.Builder setToken(Common.Token.Builder builderForValue) {
                 if (this.tokenBuilder_ == null) {
                     this.token_ = builderForValue.build();
                     onChanged();
@@ -1756,34 +1756,34 @@ public final class CurrencyAdminV1 {
         }
 
         static {
-            PARSER = new AbstractParser<CurrencyAdminV1$SetCurrencyRequest>() {
-                public CurrencyAdminV1$SetCurrencyRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    return new CurrencyAdminV1$SetCurrencyRequest(input, extensionRegistry, 0);
+            PARSER = new AbstractParser<CurrencyAdminV1.SetCurrencyRequest>() {
+                public CurrencyAdminV1.SetCurrencyRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return new CurrencyAdminV1.SetCurrencyRequest(input, extensionRegistry, 0);
                 }
             };
             // The default instance has a null token and currency 0. It is created after PARSER within
             // the same static initializer.
-            DEFAULT_INSTANCE = new CurrencyAdminV1$SetCurrencyRequest();
+            DEFAULT_INSTANCE = new CurrencyAdminV1.SetCurrencyRequest();
         }
 
-        private CurrencyAdminV1$SetCurrencyRequest() {
+        private SetCurrencyRequest() {
             this.currency_ = 0;
         }
 
         // The int parameter only marks this overload.
-        public CurrencyAdminV1$SetCurrencyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
+        public SetCurrencyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
             this(input, extensionRegistry);
         }
 
-        public CurrencyAdminV1$SetCurrencyRequest(GeneratedMessageV3.Builder builder, int unused) {
+        public SetCurrencyRequest(GeneratedMessageV3.Builder builder, int unused) {
             this((GeneratedMessageV3.Builder<?>) builder);
         }
 
-        private CurrencyAdminV1$SetCurrencyRequest(GeneratedMessageV3.Builder<?> builder) {
+        private SetCurrencyRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private CurrencyAdminV1$SetCurrencyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private SetCurrencyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // Dereferencing the registry makes a null registry fail here with a NullPointerException,
             // before any input is read.
@@ -1830,68 +1830,68 @@ public final class CurrencyAdminV1 {
             }
         }
 
-        public static Builder newBuilder(CurrencyAdminV1$SetCurrencyRequest prototype) {
+        public static Builder newBuilder(CurrencyAdminV1.SetCurrencyRequest prototype) {
             // Only fields set in prototype are copied into the empty builder.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (CurrencyAdminV1$SetCurrencyRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static CurrencyAdminV1.SetCurrencyRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return (CurrencyAdminV1.SetCurrencyRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CurrencyAdminV1$SetCurrencyRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static CurrencyAdminV1.SetCurrencyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (CurrencyAdminV1.SetCurrencyRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest parseFrom(CodedInputStream input) throws IOException {
-            return (CurrencyAdminV1$SetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static CurrencyAdminV1.SetCurrencyRequest parseFrom(CodedInputStream input) throws IOException {
+            return (CurrencyAdminV1.SetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CurrencyAdminV1$SetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static CurrencyAdminV1.SetCurrencyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (CurrencyAdminV1.SetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CurrencyAdminV1$SetCurrencyRequest) PARSER.parseFrom(data);
+        public static CurrencyAdminV1.SetCurrencyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (CurrencyAdminV1.SetCurrencyRequest) PARSER.parseFrom(data);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CurrencyAdminV1$SetCurrencyRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static CurrencyAdminV1.SetCurrencyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (CurrencyAdminV1.SetCurrencyRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CurrencyAdminV1$SetCurrencyRequest) PARSER.parseFrom(data);
+        public static CurrencyAdminV1.SetCurrencyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (CurrencyAdminV1.SetCurrencyRequest) PARSER.parseFrom(data);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CurrencyAdminV1$SetCurrencyRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static CurrencyAdminV1.SetCurrencyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (CurrencyAdminV1.SetCurrencyRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest parseFrom(InputStream input) throws IOException {
-            return (CurrencyAdminV1$SetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static CurrencyAdminV1.SetCurrencyRequest parseFrom(InputStream input) throws IOException {
+            return (CurrencyAdminV1.SetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CurrencyAdminV1$SetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static CurrencyAdminV1.SetCurrencyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (CurrencyAdminV1.SetCurrencyRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CurrencyAdminV1$SetCurrencyRequest) PARSER.parseFrom(data);
+        public static CurrencyAdminV1.SetCurrencyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (CurrencyAdminV1.SetCurrencyRequest) PARSER.parseFrom(data);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CurrencyAdminV1$SetCurrencyRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static CurrencyAdminV1.SetCurrencyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (CurrencyAdminV1.SetCurrencyRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest getDefaultInstance() {
+        public static CurrencyAdminV1.SetCurrencyRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         public static final Descriptor getDescriptor() {
-            return CurrencyAdminV1.SetCurrencyRequestDescriptor;
+            return CurrencyAdminV1.internal_static_appelis_assortment_v1_SetCurrencyRequest_descriptor;
         }
 
-        public static Parser<CurrencyAdminV1$SetCurrencyRequest> parser() {
+        public static Parser<CurrencyAdminV1.SetCurrencyRequest> parser() {
             return PARSER;
         }
 
@@ -1899,10 +1899,10 @@ public final class CurrencyAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof CurrencyAdminV1$SetCurrencyRequest)) {
+            if (!(obj instanceof CurrencyAdminV1.SetCurrencyRequest)) {
                 return super.equals(obj);
             }
-            CurrencyAdminV1$SetCurrencyRequest other = (CurrencyAdminV1$SetCurrencyRequest) obj;
+            CurrencyAdminV1.SetCurrencyRequest other = (CurrencyAdminV1.SetCurrencyRequest) obj;
             // The messages differ if only one of them has a token. When both lack one, the token is
             // not compared at all.
             if (!hasToken() == other.hasToken()) {
@@ -1915,11 +1915,11 @@ public final class CurrencyAdminV1 {
         }
 
         @Override
-        public CurrencyOuterClass$Currency getCurrency() {
+        public CurrencyOuterClass.Currency getCurrency() {
             // Unknown currency numbers read from input map to UNRECOGNIZED here. The int itself is
             // kept and written back out unchanged.
-            CurrencyOuterClass$Currency result = CurrencyOuterClass$Currency.valueOf(this.currency_);
-            return result == null ? CurrencyOuterClass$Currency.UNRECOGNIZED : result;
+            CurrencyOuterClass.Currency result = CurrencyOuterClass.Currency.valueOf(this.currency_);
+            return result == null ? CurrencyOuterClass.Currency.UNRECOGNIZED : result;
         }
 
         @Override
@@ -1928,11 +1928,11 @@ public final class CurrencyAdminV1 {
         }
 
         @Override
-        public CurrencyAdminV1$SetCurrencyRequest getDefaultInstanceForType() {
+        public CurrencyAdminV1.SetCurrencyRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public Parser<CurrencyAdminV1$SetCurrencyRequest> getParserForType() {
+        public Parser<CurrencyAdminV1.SetCurrencyRequest> getParserForType() {
             return PARSER;
         }
 
@@ -1949,7 +1949,7 @@ public final class CurrencyAdminV1 {
             }
             // The currency is skipped on the wire when it equals CURRENCY_UNKNOWN's number. This test
             // must match the one in writeTo, or the computed size will not match the bytes written.
-            if (this.currency_ != CurrencyOuterClass$Currency.CURRENCY_UNKNOWN.getNumber()) {
+            if (this.currency_ != CurrencyOuterClass.Currency.CURRENCY_UNKNOWN.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(2, this.currency_);
             }
             // The sum is done in long and then narrowed back to int.
@@ -2001,7 +2001,7 @@ public final class CurrencyAdminV1 {
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CurrencyAdminV1.SetCurrencyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyAdminV1$SetCurrencyRequest.class, Builder.class);
+            return CurrencyAdminV1.internal_static_appelis_assortment_v1_SetCurrencyRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyAdminV1.SetCurrencyRequest.class, Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -2019,23 +2019,23 @@ public final class CurrencyAdminV1 {
         }
 
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new CurrencyAdminV1$SetCurrencyRequest();
+            return new CurrencyAdminV1.SetCurrencyRequest();
         }
 
-        public static CurrencyAdminV1$SetCurrencyRequest.Builder newBuilder() {
+        public static CurrencyAdminV1.SetCurrencyRequest.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public CurrencyAdminV1$SetCurrencyRequest.Builder toBuilder() {
+        public CurrencyAdminV1.SetCurrencyRequest.Builder toBuilder() {
             // The default instance has nothing to copy, so it gets a fresh builder without a merge.
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        public CurrencyAdminV1$SetCurrencyRequest.Builder newBuilderForType() {
+        public CurrencyAdminV1.SetCurrencyRequest.Builder newBuilderForType() {
             return newBuilder();
         }
 
-        public CurrencyAdminV1$SetCurrencyRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        public CurrencyAdminV1.SetCurrencyRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -2045,7 +2045,7 @@ public final class CurrencyAdminV1 {
             }
             // This condition must stay in step with getSerializedSize. A field written without being
             // counted there, or counted without being written, corrupts length-delimited output.
-            if (this.currency_ != CurrencyOuterClass$Currency.CURRENCY_UNKNOWN.getNumber()) {
+            if (this.currency_ != CurrencyOuterClass.Currency.CURRENCY_UNKNOWN.getNumber()) {
                 output.writeEnum(2, this.currency_);
             }
             this.unknownFields.writeTo(output);
@@ -2058,7 +2058,7 @@ public final class CurrencyAdminV1 {
      */
     public interface SetCurrencyResponseOrBuilder extends MessageOrBuilder {
 
-        CurrencyAdminV1$SetCurrencyResponse.PayloadCase getPayloadCase();
+        CurrencyAdminV1.SetCurrencyResponse.PayloadCase getPayloadCase();
 
         Common.PermissionError getPermErr();
 
@@ -2082,4 +2082,850 @@ public final class CurrencyAdminV1 {
         @Override
         boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  public interface SetCurrencyRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.v1.SetCurrencyRequest)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    boolean hasToken();
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    com.quarirel.identity.Common.Token getToken();
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder();
+
+    /**
+     * <code>.appelis.Currency currency = 2;</code>
+     * @return The enum numeric value on the wire for currency.
+     */
+    int getCurrencyValue();
+    /**
+     * <code>.appelis.Currency currency = 2;</code>
+     * @return The currency.
+     */
+    quarirel.CurrencyOuterClass.Currency getCurrency();
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.v1.SetCurrencyResponse}
+   */
+  public static final class SetCurrencyResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.v1.SetCurrencyResponse)
+      SetCurrencyResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use SetCurrencyResponse.newBuilder() to construct.
+    private SetCurrencyResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private SetCurrencyResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new SetCurrencyResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.v1.CurrencyAdminV1.internal_static_appelis_assortment_v1_SetCurrencyResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.v1.CurrencyAdminV1.internal_static_appelis_assortment_v1_SetCurrencyResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse.class, quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse.Builder.class);
+    }
+
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      TOKENERR(1),
+      PERMERR(2),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 1: return TOKENERR;
+          case 2: return PERMERR;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int TOKENERR_FIELD_NUMBER = 1;
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return Whether the tokenErr field is set.
+     */
+    public boolean hasTokenErr() {
+      return payloadCase_ == 1;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The enum numeric value on the wire for tokenErr.
+     */
+    public int getTokenErrValue() {
+      if (payloadCase_ == 1) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The tokenErr.
+     */
+    public com.quarirel.identity.Common.TokenError getTokenErr() {
+      if (payloadCase_ == 1) {
+        com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+    }
+
+    public static final int PERMERR_FIELD_NUMBER = 2;
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return Whether the permErr field is set.
+     */
+    public boolean hasPermErr() {
+      return payloadCase_ == 2;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The enum numeric value on the wire for permErr.
+     */
+    public int getPermErrValue() {
+      if (payloadCase_ == 2) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The permErr.
+     */
+    public com.quarirel.identity.Common.PermissionError getPermErr() {
+      if (payloadCase_ == 2) {
+        com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (payloadCase_ == 1) {
+        output.writeEnum(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        output.writeEnum(2, ((java.lang.Integer) payload_));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (payloadCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, ((java.lang.Integer) payload_));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse other = (quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse) obj;
+
+      if (!getPayloadCase().equals(other.getPayloadCase())) return false;
+      switch (payloadCase_) {
+        case 1:
+          if (getTokenErrValue()
+              != other.getTokenErrValue()) return false;
+          break;
+        case 2:
+          if (getPermErrValue()
+              != other.getPermErrValue()) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (payloadCase_) {
+        case 1:
+          hash = (37 * hash) + TOKENERR_FIELD_NUMBER;
+          hash = (53 * hash) + getTokenErrValue();
+          break;
+        case 2:
+          hash = (37 * hash) + PERMERR_FIELD_NUMBER;
+          hash = (53 * hash) + getPermErrValue();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.v1.SetCurrencyResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.v1.SetCurrencyResponse)
+        quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.v1.CurrencyAdminV1.internal_static_appelis_assortment_v1_SetCurrencyResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.v1.CurrencyAdminV1.internal_static_appelis_assortment_v1_SetCurrencyResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse.class, quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        payloadCase_ = 0;
+        payload_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.v1.CurrencyAdminV1.internal_static_appelis_assortment_v1_SetCurrencyResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse getDefaultInstanceForType() {
+        return quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse build() {
+        quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse buildPartial() {
+        quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse result = new quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse) {
+          return mergeFrom((quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse other) {
+        if (other == quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse.getDefaultInstance()) return this;
+        switch (other.getPayloadCase()) {
+          case TOKENERR: {
+            setTokenErrValue(other.getTokenErrValue());
+            break;
+          }
+          case PERMERR: {
+            setPermErrValue(other.getPermErrValue());
+            break;
+          }
+          case PAYLOAD_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 1;
+                payload_ = rawValue;
+                break;
+              } // case 8
+              case 16: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 2;
+                payload_ = rawValue;
+                break;
+              } // case 16
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return Whether the tokenErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasTokenErr() {
+        return payloadCase_ == 1;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The enum numeric value on the wire for tokenErr.
+       */
+      @java.lang.Override
+      public int getTokenErrValue() {
+        if (payloadCase_ == 1) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The enum numeric value on the wire for tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErrValue(int value) {
+        payloadCase_ = 1;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The tokenErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.TokenError getTokenErr() {
+        if (payloadCase_ == 1) {
+          com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErr(com.quarirel.identity.Common.TokenError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 1;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTokenErr() {
+        if (payloadCase_ == 1) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return Whether the permErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasPermErr() {
+        return payloadCase_ == 2;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The enum numeric value on the wire for permErr.
+       */
+      @java.lang.Override
+      public int getPermErrValue() {
+        if (payloadCase_ == 2) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The enum numeric value on the wire for permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErrValue(int value) {
+        payloadCase_ = 2;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The permErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.PermissionError getPermErr() {
+        if (payloadCase_ == 2) {
+          com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErr(com.quarirel.identity.Common.PermissionError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 2;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPermErr() {
+        if (payloadCase_ == 2) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.v1.SetCurrencyResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.v1.SetCurrencyResponse)
+    private static final quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse();
+    }
+
+    public static quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SetCurrencyResponse>
+        PARSER = new com.google.protobuf.AbstractParser<SetCurrencyResponse>() {
+      @java.lang.Override
+      public SetCurrencyResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<SetCurrencyResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SetCurrencyResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.v1.CurrencyAdminV1.SetCurrencyResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_SetCurrencyRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_SetCurrencyRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_SetCurrencyResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_SetCurrencyResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetCurrencyRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetCurrencyRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_v1_GetCurrencyResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_v1_GetCurrencyResponse_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n+assortment_services/currency.admin.v1." +
+      "proto\022\025appelis.assortment.v1\032\035identity_s" +
+      "ervice/common.proto\032\026appelis/currency.pr" +
+      "oto\"k\n\022SetCurrencyRequest\0220\n\005token\030\001 \001(\013" +
+      "2!.appelis.identity.common.v1.Token\022#\n\010c" +
+      "urrency\030\002 \001(\0162\021.appelis.Currency\"\234\001\n\023Set" +
+      "CurrencyResponse\022:\n\010tokenErr\030\001 \001(\0162&.app" +
+      "elis.identity.common.v1.TokenErrorH\000\022>\n\007" +
+      "permErr\030\002 \001(\0162+.appelis.identity.common." +
+      "v1.PermissionErrorH\000B\t\n\007payload\"F\n\022GetCu" +
+      "rrencyRequest\0220\n\005token\030\001 \001(\0132!.appelis.i" +
+      "dentity.common.v1.Token\"\203\001\n\023GetCurrencyR" +
+      "esponse\022:\n\010tokenErr\030\001 \001(\0162&.appelis.iden" +
+      "tity.common.v1.TokenErrorH\000\022%\n\010currency\030" +
+      "\002 \001(\0162\021.appelis.CurrencyH\000B\t\n\007payloadBh\n" +
+      "\026quarirel.assortment.v1B\017CurrencyAdminV1" +
+      "P\000Z;GoServerCore/proto-storage/generated" +
+      "/go/assortment_servicesb\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.quarirel.identity.Common.getDescriptor(),
+          quarirel.CurrencyOuterClass.getDescriptor(),
+        });
+    internal_static_appelis_assortment_v1_SetCurrencyRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_assortment_v1_SetCurrencyRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_SetCurrencyRequest_descriptor,
+        new java.lang.String[] { "Token", "Currency", });
+    internal_static_appelis_assortment_v1_SetCurrencyResponse_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_assortment_v1_SetCurrencyResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_SetCurrencyResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Payload", });
+    internal_static_appelis_assortment_v1_GetCurrencyRequest_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_assortment_v1_GetCurrencyRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetCurrencyRequest_descriptor,
+        new java.lang.String[] { "Token", });
+    internal_static_appelis_assortment_v1_GetCurrencyResponse_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_assortment_v1_GetCurrencyResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_v1_GetCurrencyResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "Currency", "Payload", });
+    com.quarirel.identity.Common.getDescriptor();
+    quarirel.CurrencyOuterClass.getDescriptor();
+  }
 }

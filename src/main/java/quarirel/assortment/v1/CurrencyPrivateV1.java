@@ -1,5 +1,6 @@
 package quarirel.assortment.v1;
 
+import quarirel.CurrencyOuterClass;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -17,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.MessageOrBuilder;
-import quarirel.CurrencyOuterClass$Currency;
+import quarirel.CurrencyOuterClass.Currency;
 
 public final class CurrencyPrivateV1 {
     private CurrencyPrivateV1() {}
@@ -26,7 +27,7 @@ public final class CurrencyPrivateV1 {
      * Immutable message with one string field, projectId (field 1). Instances come from the nested
      * Builder or from PARSER. An empty projectId is the default and is never written to the wire.
      */
-    public static final class GetPrivateCurrencyRequest extends GeneratedMessageV3 implements CurrencyPrivateV1$GetPrivateCurrencyRequestOrBuilder {
+    public static final class GetPrivateCurrencyRequest extends GeneratedMessageV3 implements CurrencyPrivateV1.GetPrivateCurrencyRequestOrBuilder {
        private static final long serialVersionUID = 0L;
        public static final int PROJECTID_FIELD_NUMBER = 1;
        /**
@@ -42,26 +43,26 @@ public final class CurrencyPrivateV1 {
         * Shared empty instance: projectId is "" and there are no unknown fields. toBuilder and
         * Builder.mergeFrom recognise it by identity and skip copying.
         */
-       private static final CurrencyPrivateV1$GetPrivateCurrencyRequest DEFAULT_INSTANCE = new CurrencyPrivateV1$GetPrivateCurrencyRequest();
-       private static final Parser<CurrencyPrivateV1$GetPrivateCurrencyRequest> PARSER = new AbstractParser<CurrencyPrivateV1$GetPrivateCurrencyRequest>() {
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return new CurrencyPrivateV1$GetPrivateCurrencyRequest(input, extensionRegistry);
+       private static final CurrencyPrivateV1.GetPrivateCurrencyRequest DEFAULT_INSTANCE = new CurrencyPrivateV1.GetPrivateCurrencyRequest();
+       private static final Parser<CurrencyPrivateV1.GetPrivateCurrencyRequest> PARSER = new AbstractParser<CurrencyPrivateV1.GetPrivateCurrencyRequest>() {
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return new CurrencyPrivateV1.GetPrivateCurrencyRequest(input, extensionRegistry);
           }
        };
 
-       private CurrencyPrivateV1$GetPrivateCurrencyRequest(GeneratedMessageV3.Builder<?> builder) {
+       private GetPrivateCurrencyRequest(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
           this.memoizedIsInitialized = -1;
        }
 
-       private CurrencyPrivateV1$GetPrivateCurrencyRequest() {
+       private GetPrivateCurrencyRequest() {
           this.memoizedIsInitialized = -1;
           this.projectId_ = "";
        }
 
        @Override
        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-          return new CurrencyPrivateV1$GetPrivateCurrencyRequest();
+          return new CurrencyPrivateV1.GetPrivateCurrencyRequest();
        }
 
        @Override
@@ -73,7 +74,7 @@ public final class CurrencyPrivateV1 {
         * Parsing constructor used by PARSER. A null extension registry is rejected before any input is
         * read.
         */
-       private CurrencyPrivateV1$GetPrivateCurrencyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+       private GetPrivateCurrencyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           this();
           if (extensionRegistry == null) {
              throw new NullPointerException();
@@ -131,7 +132,7 @@ public final class CurrencyPrivateV1 {
        }
 
        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          return CurrencyPrivateProto.GetPrivateCurrencyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyPrivateV1$GetPrivateCurrencyRequest.class, CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder.class);
+          return CurrencyPrivateProto.GetPrivateCurrencyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyPrivateV1.GetPrivateCurrencyRequest.class, CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder.class);
        }
 
        /**
@@ -216,10 +217,10 @@ public final class CurrencyPrivateV1 {
        public boolean equals(Object obj) {
           if (obj == this) {
              return true;
-          } else if (!(obj instanceof CurrencyPrivateV1$GetPrivateCurrencyRequest)) {
+          } else if (!(obj instanceof CurrencyPrivateV1.GetPrivateCurrencyRequest)) {
              return super.equals(obj);
           } else {
-             CurrencyPrivateV1$GetPrivateCurrencyRequest other = (CurrencyPrivateV1$GetPrivateCurrencyRequest)obj;
+             CurrencyPrivateV1.GetPrivateCurrencyRequest other = (CurrencyPrivateV1.GetPrivateCurrencyRequest)obj;
              if (!this.getProjectId().equals(other.getProjectId())) {
                 return false;
              } else {
@@ -246,89 +247,89 @@ public final class CurrencyPrivateV1 {
           }
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyRequest)PARSER.parseFrom(data);
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyRequest)PARSER.parseFrom(data);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyRequest)PARSER.parseFrom(data, extensionRegistry);
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyRequest)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyRequest)PARSER.parseFrom(data);
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyRequest)PARSER.parseFrom(data);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyRequest)PARSER.parseFrom(data, extensionRegistry);
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyRequest)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyRequest)PARSER.parseFrom(data);
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyRequest)PARSER.parseFrom(data);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyRequest)PARSER.parseFrom(data, extensionRegistry);
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyRequest)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest parseFrom(InputStream input) throws IOException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest parseFrom(InputStream input) throws IOException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest parseDelimitedFrom(InputStream input) throws IOException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest parseDelimitedFrom(InputStream input) throws IOException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest parseFrom(CodedInputStream input) throws IOException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest parseFrom(CodedInputStream input) throws IOException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder newBuilderForType() {
+       public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder newBuilderForType() {
           return newBuilder();
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder newBuilder() {
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder newBuilder() {
           return DEFAULT_INSTANCE.toBuilder();
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder newBuilder(CurrencyPrivateV1$GetPrivateCurrencyRequest prototype) {
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder newBuilder(CurrencyPrivateV1.GetPrivateCurrencyRequest prototype) {
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
        }
 
-       public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder toBuilder() {
+       public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder toBuilder() {
           // The default instance has nothing to copy, so a fresh builder is returned without a merge.
-          return this == DEFAULT_INSTANCE ? new CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder() : (new CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder()).mergeFrom(this);
+          return this == DEFAULT_INSTANCE ? new CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder() : (new CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder()).mergeFrom(this);
        }
 
-       public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder newBuilderForType(BuilderParent parent) {
-          CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder builder = new CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder(parent);
+       public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder newBuilderForType(BuilderParent parent) {
+          CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder builder = new CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder(parent);
           return builder;
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyRequest getDefaultInstance() {
+       public static CurrencyPrivateV1.GetPrivateCurrencyRequest getDefaultInstance() {
           return DEFAULT_INSTANCE;
        }
 
-       public static Parser<CurrencyPrivateV1$GetPrivateCurrencyRequest> parser() {
+       public static Parser<CurrencyPrivateV1.GetPrivateCurrencyRequest> parser() {
           return PARSER;
        }
 
-       public Parser<CurrencyPrivateV1$GetPrivateCurrencyRequest> getParserForType() {
+       public Parser<CurrencyPrivateV1.GetPrivateCurrencyRequest> getParserForType() {
           return PARSER;
        }
 
-       public CurrencyPrivateV1$GetPrivateCurrencyRequest getDefaultInstanceForType() {
+       public CurrencyPrivateV1.GetPrivateCurrencyRequest getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
        }
 
@@ -336,7 +337,7 @@ public final class CurrencyPrivateV1 {
         * Mutable counterpart of the message. Its projectId_ also holds either a String or a
         * ByteString.
         */
-       public static final class Builder extends GeneratedMessageV3.Builder<CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder> implements CurrencyPrivateV1$GetPrivateCurrencyRequestOrBuilder {
+       public static final class Builder extends GeneratedMessageV3.Builder<CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder> implements CurrencyPrivateV1.GetPrivateCurrencyRequestOrBuilder {
           private Object projectId_;
 
           public static final Descriptor getDescriptor() {
@@ -344,7 +345,7 @@ public final class CurrencyPrivateV1 {
           }
 
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-             return CurrencyPrivateProto.GetPrivateCurrencyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyPrivateV1$GetPrivateCurrencyRequest.class, CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder.class);
+             return CurrencyPrivateProto.GetPrivateCurrencyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyPrivateV1.GetPrivateCurrencyRequest.class, CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder.class);
           }
 
           private Builder() {
@@ -363,13 +364,13 @@ public final class CurrencyPrivateV1 {
            * builders.
            */
           private void maybeForceBuilderInitialization() {
-             if (CurrencyPrivateV1$GetPrivateCurrencyRequest.alwaysUseFieldBuilders) {
+             if (CurrencyPrivateV1.GetPrivateCurrencyRequest.alwaysUseFieldBuilders) {
                 ;
              }
 
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder clear() {
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder clear() {
              super.clear();
              this.projectId_ = "";
              return this;
@@ -379,15 +380,15 @@ public final class CurrencyPrivateV1 {
              return CurrencyPrivateProto.GetPrivateCurrencyRequestDescriptor;
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest getDefaultInstanceForType() {
-             return CurrencyPrivateV1$GetPrivateCurrencyRequest.getDefaultInstance();
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest getDefaultInstanceForType() {
+             return CurrencyPrivateV1.GetPrivateCurrencyRequest.getDefaultInstance();
           }
 
           /**
            * isInitialized always yields true for this message, so build never throws here.
            */
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest build() {
-             CurrencyPrivateV1$GetPrivateCurrencyRequest result = this.buildPartial();
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest build() {
+             CurrencyPrivateV1.GetPrivateCurrencyRequest result = this.buildPartial();
              if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
              } else {
@@ -395,8 +396,8 @@ public final class CurrencyPrivateV1 {
              }
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest buildPartial() {
-             CurrencyPrivateV1$GetPrivateCurrencyRequest result = new CurrencyPrivateV1$GetPrivateCurrencyRequest(this);
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest buildPartial() {
+             CurrencyPrivateV1.GetPrivateCurrencyRequest result = new CurrencyPrivateV1.GetPrivateCurrencyRequest(this);
              // The held reference, String or ByteString, is handed to the new message without
              // conversion.
              result.projectId_ = this.projectId_;
@@ -404,33 +405,33 @@ public final class CurrencyPrivateV1 {
              return result;
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder clone() {
-             return (CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder)super.clone();
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder clone() {
+             return (CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder)super.clone();
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder setField(FieldDescriptor field, Object value) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder)super.setField(field, value);
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder setField(FieldDescriptor field, Object value) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder)super.setField(field, value);
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder clearField(FieldDescriptor field) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder)super.clearField(field);
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder clearField(FieldDescriptor field) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder)super.clearField(field);
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder clearOneof(OneofDescriptor oneof) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder)super.clearOneof(oneof);
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder clearOneof(OneofDescriptor oneof) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder)super.clearOneof(oneof);
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder)super.setRepeatedField(field, index, value);
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder)super.setRepeatedField(field, index, value);
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder)super.addRepeatedField(field, value);
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder)super.addRepeatedField(field, value);
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder mergeFrom(Message other) {
-             if (other instanceof CurrencyPrivateV1$GetPrivateCurrencyRequest) {
-                return this.mergeFrom((CurrencyPrivateV1$GetPrivateCurrencyRequest)other);
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder mergeFrom(Message other) {
+             if (other instanceof CurrencyPrivateV1.GetPrivateCurrencyRequest) {
+                return this.mergeFrom((CurrencyPrivateV1.GetPrivateCurrencyRequest)other);
              } else {
                 super.mergeFrom(other);
                 return this;
@@ -441,8 +442,8 @@ public final class CurrencyPrivateV1 {
            * A non-empty projectId replaces the builder's value and an empty one leaves it alone.
            * Unknown fields are merged in. Merging the default instance changes nothing.
            */
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder mergeFrom(CurrencyPrivateV1$GetPrivateCurrencyRequest other) {
-             if (other == CurrencyPrivateV1$GetPrivateCurrencyRequest.getDefaultInstance()) {
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder mergeFrom(CurrencyPrivateV1.GetPrivateCurrencyRequest other) {
+             if (other == CurrencyPrivateV1.GetPrivateCurrencyRequest.getDefaultInstance()) {
                 return this;
              } else {
                 if (!other.getProjectId().isEmpty()) {
@@ -466,14 +467,14 @@ public final class CurrencyPrivateV1 {
            * before the exception propagates. unwrapIOException rethrows an underlying IOException as
            * itself.
            */
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             CurrencyPrivateV1$GetPrivateCurrencyRequest parsedMessage = null;
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+             CurrencyPrivateV1.GetPrivateCurrencyRequest parsedMessage = null;
 
-             CurrencyPrivateV1$GetPrivateCurrencyRequest completeMessage;
+             CurrencyPrivateV1.GetPrivateCurrencyRequest completeMessage;
              try {
-                completeMessage = (CurrencyPrivateV1$GetPrivateCurrencyRequest)CurrencyPrivateV1$GetPrivateCurrencyRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                completeMessage = (CurrencyPrivateV1.GetPrivateCurrencyRequest)CurrencyPrivateV1.GetPrivateCurrencyRequest.PARSER.parsePartialFrom(input, extensionRegistry);
              } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CurrencyPrivateV1$GetPrivateCurrencyRequest)e.getUnfinishedMessage();
+                parsedMessage = (CurrencyPrivateV1.GetPrivateCurrencyRequest)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
              } finally {
                 if (parsedMessage != null) {
@@ -518,7 +519,7 @@ public final class CurrencyPrivateV1 {
            * null is rejected. "" is accepted and leaves the builder in the same state as
            * clearProjectId.
            */
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder setProjectId(String value) {
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder setProjectId(String value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -528,14 +529,14 @@ public final class CurrencyPrivateV1 {
              }
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder clearProjectId() {
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder clearProjectId() {
              // Resets to the default instance's value, "".
-             this.projectId_ = CurrencyPrivateV1$GetPrivateCurrencyRequest.getDefaultInstance().getProjectId();
+             this.projectId_ = CurrencyPrivateV1.GetPrivateCurrencyRequest.getDefaultInstance().getProjectId();
              this.onChanged();
              return this;
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder setProjectIdBytes(ByteString value) {
+          public CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder setProjectIdBytes(ByteString value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -548,12 +549,12 @@ public final class CurrencyPrivateV1 {
              }
           }
 
-          public final CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder)super.setUnknownFields(unknownFields);
+          public final CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder)super.setUnknownFields(unknownFields);
           }
 
-          public final CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyRequest.Builder)super.mergeUnknownFields(unknownFields);
+          public final CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyRequest.Builder)super.mergeUnknownFields(unknownFields);
           }
        }
     }
@@ -573,7 +574,7 @@ public final class CurrencyPrivateV1 {
      * Immutable message with one enum field, currency (field 1). The field is stored as its raw
      * number, so values with no matching constant survive a parse and re-serialization.
      */
-    public static final class GetPrivateCurrencyResponse extends GeneratedMessageV3 implements CurrencyPrivateV1$GetPrivateCurrencyResponseOrBuilder {
+    public static final class GetPrivateCurrencyResponse extends GeneratedMessageV3 implements CurrencyPrivateV1.GetPrivateCurrencyResponseOrBuilder {
        private static final long serialVersionUID = 0L;
        public static final int CURRENCY_FIELD_NUMBER = 1;
        /**
@@ -581,26 +582,26 @@ public final class CurrencyPrivateV1 {
         */
        private int currency_;
        private byte memoizedIsInitialized;
-       private static final CurrencyPrivateV1$GetPrivateCurrencyResponse DEFAULT_INSTANCE = new CurrencyPrivateV1$GetPrivateCurrencyResponse();
-       private static final Parser<CurrencyPrivateV1$GetPrivateCurrencyResponse> PARSER = new AbstractParser<CurrencyPrivateV1$GetPrivateCurrencyResponse>() {
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return new CurrencyPrivateV1$GetPrivateCurrencyResponse(input, extensionRegistry);
+       private static final CurrencyPrivateV1.GetPrivateCurrencyResponse DEFAULT_INSTANCE = new CurrencyPrivateV1.GetPrivateCurrencyResponse();
+       private static final Parser<CurrencyPrivateV1.GetPrivateCurrencyResponse> PARSER = new AbstractParser<CurrencyPrivateV1.GetPrivateCurrencyResponse>() {
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return new CurrencyPrivateV1.GetPrivateCurrencyResponse(input, extensionRegistry);
           }
        };
 
-       private CurrencyPrivateV1$GetPrivateCurrencyResponse(GeneratedMessageV3.Builder<?> builder) {
+       private GetPrivateCurrencyResponse(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
           this.memoizedIsInitialized = -1;
        }
 
-       private CurrencyPrivateV1$GetPrivateCurrencyResponse() {
+       private GetPrivateCurrencyResponse() {
           this.memoizedIsInitialized = -1;
           this.currency_ = 0;
        }
 
        @Override
        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-          return new CurrencyPrivateV1$GetPrivateCurrencyResponse();
+          return new CurrencyPrivateV1.GetPrivateCurrencyResponse();
        }
 
        @Override
@@ -612,7 +613,7 @@ public final class CurrencyPrivateV1 {
         * Parsing constructor used by PARSER. A null extension registry is rejected before any input is
         * read.
         */
-       private CurrencyPrivateV1$GetPrivateCurrencyResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+       private GetPrivateCurrencyResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           this();
           if (extensionRegistry == null) {
              throw new NullPointerException();
@@ -668,7 +669,7 @@ public final class CurrencyPrivateV1 {
        }
 
        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          return CurrencyPrivateProto.GetPrivateCurrencyResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyPrivateV1$GetPrivateCurrencyResponse.class, CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder.class);
+          return CurrencyPrivateProto.GetPrivateCurrencyResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyPrivateV1.GetPrivateCurrencyResponse.class, CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder.class);
        }
 
        /**
@@ -682,9 +683,9 @@ public final class CurrencyPrivateV1 {
         * A number with no matching constant comes back as UNRECOGNIZED. The raw value stays available
         * through getCurrencyValue.
         */
-       public CurrencyOuterClass$Currency getCurrency() {
-          CurrencyOuterClass$Currency result = CurrencyOuterClass$Currency.valueOf(this.currency_);
-          return result == null ? CurrencyOuterClass$Currency.UNRECOGNIZED : result;
+       public CurrencyOuterClass.Currency getCurrency() {
+          CurrencyOuterClass.Currency result = CurrencyOuterClass.Currency.valueOf(this.currency_);
+          return result == null ? CurrencyOuterClass.Currency.UNRECOGNIZED : result;
        }
 
        /**
@@ -705,7 +706,7 @@ public final class CurrencyPrivateV1 {
        public void writeTo(CodedOutputStream output) throws IOException {
           // A value equal to CURRENCY_UNKNOWN's number is not written. This rule must match the one in
           // getSerializedSize.
-          if (this.currency_ != CurrencyOuterClass$Currency.CURRENCY_UNKNOWN.getNumber()) {
+          if (this.currency_ != CurrencyOuterClass.Currency.CURRENCY_UNKNOWN.getNumber()) {
              output.writeEnum(1, this.currency_);
           }
 
@@ -723,7 +724,7 @@ public final class CurrencyPrivateV1 {
              size = 0;
              // Uses the same skip rule as writeTo. If the two disagree, the computed size will not
              // match the bytes written.
-             if (this.currency_ != CurrencyOuterClass$Currency.CURRENCY_UNKNOWN.getNumber()) {
+             if (this.currency_ != CurrencyOuterClass.Currency.CURRENCY_UNKNOWN.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(1, this.currency_);
              }
 
@@ -736,10 +737,10 @@ public final class CurrencyPrivateV1 {
        public boolean equals(Object obj) {
           if (obj == this) {
              return true;
-          } else if (!(obj instanceof CurrencyPrivateV1$GetPrivateCurrencyResponse)) {
+          } else if (!(obj instanceof CurrencyPrivateV1.GetPrivateCurrencyResponse)) {
              return super.equals(obj);
           } else {
-             CurrencyPrivateV1$GetPrivateCurrencyResponse other = (CurrencyPrivateV1$GetPrivateCurrencyResponse)obj;
+             CurrencyPrivateV1.GetPrivateCurrencyResponse other = (CurrencyPrivateV1.GetPrivateCurrencyResponse)obj;
              // Compares raw numbers. Two different unrecognised values are unequal even though both
              // read as UNRECOGNIZED.
              if (this.currency_ != other.currency_) {
@@ -767,96 +768,96 @@ public final class CurrencyPrivateV1 {
           }
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyResponse)PARSER.parseFrom(data);
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyResponse)PARSER.parseFrom(data);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyResponse)PARSER.parseFrom(data, extensionRegistry);
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyResponse)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyResponse)PARSER.parseFrom(data);
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyResponse)PARSER.parseFrom(data);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyResponse)PARSER.parseFrom(data, extensionRegistry);
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyResponse)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyResponse)PARSER.parseFrom(data);
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyResponse)PARSER.parseFrom(data);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyResponse)PARSER.parseFrom(data, extensionRegistry);
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyResponse)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse parseFrom(InputStream input) throws IOException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse parseFrom(InputStream input) throws IOException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse parseDelimitedFrom(InputStream input) throws IOException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse parseDelimitedFrom(InputStream input) throws IOException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse parseFrom(CodedInputStream input) throws IOException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse parseFrom(CodedInputStream input) throws IOException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (CurrencyPrivateV1$GetPrivateCurrencyResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (CurrencyPrivateV1.GetPrivateCurrencyResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder newBuilderForType() {
+       public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder newBuilderForType() {
           return newBuilder();
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder newBuilder() {
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder newBuilder() {
           return DEFAULT_INSTANCE.toBuilder();
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder newBuilder(CurrencyPrivateV1$GetPrivateCurrencyResponse prototype) {
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder newBuilder(CurrencyPrivateV1.GetPrivateCurrencyResponse prototype) {
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
        }
 
-       public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder toBuilder() {
+       public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder toBuilder() {
           // The default instance has nothing to copy, so a fresh builder is returned without a merge.
-          return this == DEFAULT_INSTANCE ? new CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder() : (new CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder()).mergeFrom(this);
+          return this == DEFAULT_INSTANCE ? new CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder() : (new CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder()).mergeFrom(this);
        }
 
-       public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder newBuilderForType(BuilderParent parent) {
-          CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder builder = new CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder(parent);
+       public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder newBuilderForType(BuilderParent parent) {
+          CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder builder = new CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder(parent);
           return builder;
        }
 
-       public static CurrencyPrivateV1$GetPrivateCurrencyResponse getDefaultInstance() {
+       public static CurrencyPrivateV1.GetPrivateCurrencyResponse getDefaultInstance() {
           return DEFAULT_INSTANCE;
        }
 
-       public static Parser<CurrencyPrivateV1$GetPrivateCurrencyResponse> parser() {
+       public static Parser<CurrencyPrivateV1.GetPrivateCurrencyResponse> parser() {
           return PARSER;
        }
 
-       public Parser<CurrencyPrivateV1$GetPrivateCurrencyResponse> getParserForType() {
+       public Parser<CurrencyPrivateV1.GetPrivateCurrencyResponse> getParserForType() {
           return PARSER;
        }
 
-       public CurrencyPrivateV1$GetPrivateCurrencyResponse getDefaultInstanceForType() {
+       public CurrencyPrivateV1.GetPrivateCurrencyResponse getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
        }
 
        /**
         * Mutable counterpart of the message. Its currency_ also holds the raw enum number.
         */
-       public static final class Builder extends GeneratedMessageV3.Builder<CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder> implements CurrencyPrivateV1$GetPrivateCurrencyResponseOrBuilder {
+       public static final class Builder extends GeneratedMessageV3.Builder<CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder> implements CurrencyPrivateV1.GetPrivateCurrencyResponseOrBuilder {
           private int currency_;
 
           public static final Descriptor getDescriptor() {
@@ -864,7 +865,7 @@ public final class CurrencyPrivateV1 {
           }
 
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-             return CurrencyPrivateProto.GetPrivateCurrencyResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyPrivateV1$GetPrivateCurrencyResponse.class, CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder.class);
+             return CurrencyPrivateProto.GetPrivateCurrencyResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CurrencyPrivateV1.GetPrivateCurrencyResponse.class, CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder.class);
           }
 
           private Builder() {
@@ -879,13 +880,13 @@ public final class CurrencyPrivateV1 {
           }
 
           private void maybeForceBuilderInitialization() {
-             if (CurrencyPrivateV1$GetPrivateCurrencyResponse.alwaysUseFieldBuilders) {
+             if (CurrencyPrivateV1.GetPrivateCurrencyResponse.alwaysUseFieldBuilders) {
                 ;
              }
 
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder clear() {
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder clear() {
              super.clear();
              this.currency_ = 0;
              return this;
@@ -895,15 +896,15 @@ public final class CurrencyPrivateV1 {
              return CurrencyPrivateProto.GetPrivateCurrencyResponseDescriptor;
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse getDefaultInstanceForType() {
-             return CurrencyPrivateV1$GetPrivateCurrencyResponse.getDefaultInstance();
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse getDefaultInstanceForType() {
+             return CurrencyPrivateV1.GetPrivateCurrencyResponse.getDefaultInstance();
           }
 
           /**
            * isInitialized always yields true for this message, so build never throws here.
            */
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse build() {
-             CurrencyPrivateV1$GetPrivateCurrencyResponse result = this.buildPartial();
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse build() {
+             CurrencyPrivateV1.GetPrivateCurrencyResponse result = this.buildPartial();
              if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
              } else {
@@ -911,40 +912,40 @@ public final class CurrencyPrivateV1 {
              }
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse buildPartial() {
-             CurrencyPrivateV1$GetPrivateCurrencyResponse result = new CurrencyPrivateV1$GetPrivateCurrencyResponse(this);
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse buildPartial() {
+             CurrencyPrivateV1.GetPrivateCurrencyResponse result = new CurrencyPrivateV1.GetPrivateCurrencyResponse(this);
              result.currency_ = this.currency_;
              this.onBuilt();
              return result;
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder clone() {
-             return (CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder)super.clone();
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder clone() {
+             return (CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder)super.clone();
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder setField(FieldDescriptor field, Object value) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder)super.setField(field, value);
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder setField(FieldDescriptor field, Object value) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder)super.setField(field, value);
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder clearField(FieldDescriptor field) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder)super.clearField(field);
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder clearField(FieldDescriptor field) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder)super.clearField(field);
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder clearOneof(OneofDescriptor oneof) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder)super.clearOneof(oneof);
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder clearOneof(OneofDescriptor oneof) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder)super.clearOneof(oneof);
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder)super.setRepeatedField(field, index, value);
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder)super.setRepeatedField(field, index, value);
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder)super.addRepeatedField(field, value);
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder)super.addRepeatedField(field, value);
           }
 
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder mergeFrom(Message other) {
-             if (other instanceof CurrencyPrivateV1$GetPrivateCurrencyResponse) {
-                return this.mergeFrom((CurrencyPrivateV1$GetPrivateCurrencyResponse)other);
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder mergeFrom(Message other) {
+             if (other instanceof CurrencyPrivateV1.GetPrivateCurrencyResponse) {
+                return this.mergeFrom((CurrencyPrivateV1.GetPrivateCurrencyResponse)other);
              } else {
                 super.mergeFrom(other);
                 return this;
@@ -955,8 +956,8 @@ public final class CurrencyPrivateV1 {
            * Only a nonzero currency overwrites the builder's value; 0 leaves it unchanged. Unknown
            * fields are merged in. Merging the default instance changes nothing.
            */
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder mergeFrom(CurrencyPrivateV1$GetPrivateCurrencyResponse other) {
-             if (other == CurrencyPrivateV1$GetPrivateCurrencyResponse.getDefaultInstance()) {
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder mergeFrom(CurrencyPrivateV1.GetPrivateCurrencyResponse other) {
+             if (other == CurrencyPrivateV1.GetPrivateCurrencyResponse.getDefaultInstance()) {
                 return this;
              } else {
                 if (other.currency_ != 0) {
@@ -977,14 +978,14 @@ public final class CurrencyPrivateV1 {
            * On a parse failure, the fields read before the error are merged into this builder before
            * the exception propagates.
            */
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             CurrencyPrivateV1$GetPrivateCurrencyResponse parsedMessage = null;
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+             CurrencyPrivateV1.GetPrivateCurrencyResponse parsedMessage = null;
 
-             CurrencyPrivateV1$GetPrivateCurrencyResponse completeMessage;
+             CurrencyPrivateV1.GetPrivateCurrencyResponse completeMessage;
              try {
-                completeMessage = (CurrencyPrivateV1$GetPrivateCurrencyResponse)CurrencyPrivateV1$GetPrivateCurrencyResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                completeMessage = (CurrencyPrivateV1.GetPrivateCurrencyResponse)CurrencyPrivateV1.GetPrivateCurrencyResponse.PARSER.parsePartialFrom(input, extensionRegistry);
              } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CurrencyPrivateV1$GetPrivateCurrencyResponse)e.getUnfinishedMessage();
+                parsedMessage = (CurrencyPrivateV1.GetPrivateCurrencyResponse)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
              } finally {
                 if (parsedMessage != null) {
@@ -1010,21 +1011,21 @@ public final class CurrencyPrivateV1 {
            * Any int is accepted without a check, including numbers with no constant. For such a
            * number, getCurrency returns UNRECOGNIZED.
            */
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder setCurrencyValue(int value) {
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder setCurrencyValue(int value) {
              this.currency_ = value;
              this.onChanged();
              return this;
           }
 
-          public CurrencyOuterClass$Currency getCurrency() {
-             CurrencyOuterClass$Currency result = CurrencyOuterClass$Currency.valueOf(this.currency_);
-             return result == null ? CurrencyOuterClass$Currency.UNRECOGNIZED : result;
+          public CurrencyOuterClass.Currency getCurrency() {
+             CurrencyOuterClass.Currency result = CurrencyOuterClass.Currency.valueOf(this.currency_);
+             return result == null ? CurrencyOuterClass.Currency.UNRECOGNIZED : result;
           }
 
           /**
            * null is rejected. Only the constant's number is stored.
            */
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder setCurrency(CurrencyOuterClass$Currency value) {
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder setCurrency(CurrencyOuterClass.Currency value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -1037,18 +1038,18 @@ public final class CurrencyPrivateV1 {
           /**
            * Resets to 0, the same value the constructors start from.
            */
-          public CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder clearCurrency() {
+          public CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder clearCurrency() {
              this.currency_ = 0;
              this.onChanged();
              return this;
           }
 
-          public final CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder)super.setUnknownFields(unknownFields);
+          public final CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder)super.setUnknownFields(unknownFields);
           }
 
-          public final CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-             return (CurrencyPrivateV1$GetPrivateCurrencyResponse.Builder)super.mergeUnknownFields(unknownFields);
+          public final CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+             return (CurrencyPrivateV1.GetPrivateCurrencyResponse.Builder)super.mergeUnknownFields(unknownFields);
           }
        }
     }
@@ -1059,7 +1060,7 @@ public final class CurrencyPrivateV1 {
     public interface GetPrivateCurrencyResponseOrBuilder extends MessageOrBuilder {
        int getCurrencyValue();
 
-       CurrencyOuterClass$Currency getCurrency();
+       CurrencyOuterClass.Currency getCurrency();
 
        boolean isInitialized();
     }

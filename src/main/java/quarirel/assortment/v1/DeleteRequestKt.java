@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class DeleteRequestKt {
     private DeleteRequestKt() {}
@@ -8,11 +8,11 @@ public final class DeleteRequestKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class IdsProxy extends CompatUtils {
+        public static final class IdsProxy extends DslProxy {
             /**
              * Never instantiated; throwing NullPointerException also blocks creation through reflection.
              */
-            private DeleteRequestKt$Dsl$IdsProxy() {
+            private IdsProxy() {
                 throw null;
             }
         }

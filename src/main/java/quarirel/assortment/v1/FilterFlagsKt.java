@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class FilterFlagsKt {
     private FilterFlagsKt() {}
@@ -8,20 +8,20 @@ public final class FilterFlagsKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class AttributeValueIdsProxy extends CompatUtils {
+        public static final class AttributeValueIdsProxy extends DslProxy {
             /**
              * Never instantiated; throwing NullPointerException also blocks creation through reflection.
              */
-            private FilterFlagsKt$Dsl$AttributeValueIdsProxy() {
+            private AttributeValueIdsProxy() {
                 throw null;
             }
         }
 
-        public static final class StatusProxy extends CompatUtils {
+        public static final class StatusProxy extends DslProxy {
             /**
              * Never instantiated; throwing NullPointerException also blocks creation through reflection.
              */
-            private FilterFlagsKt$Dsl$StatusProxy() {
+            private StatusProxy() {
                 throw null;
             }
         }

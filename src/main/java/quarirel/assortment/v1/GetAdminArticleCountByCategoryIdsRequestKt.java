@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class GetAdminArticleCountByCategoryIdsRequestKt {
     private GetAdminArticleCountByCategoryIdsRequestKt() {}
@@ -8,11 +8,11 @@ public final class GetAdminArticleCountByCategoryIdsRequestKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class CategoryIdsProxy extends CompatUtils {
+        public static final class CategoryIdsProxy extends DslProxy {
             /**
              * Never instantiated; throwing NullPointerException also blocks creation through reflection.
              */
-            private GetAdminArticleCountByCategoryIdsRequestKt$Dsl$CategoryIdsProxy() {
+            private CategoryIdsProxy() {
                 throw null;
             }
         }

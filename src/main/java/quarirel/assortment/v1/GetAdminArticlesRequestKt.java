@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class GetAdminArticlesRequestKt {
     private GetAdminArticlesRequestKt() {}
@@ -8,11 +8,11 @@ public final class GetAdminArticlesRequestKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class ArticleIdsProxy extends CompatUtils {
+        public static final class ArticleIdsProxy extends DslProxy {
             /**
              * Never instantiated; throwing NullPointerException also blocks creation through reflection.
              */
-            private GetAdminArticlesRequestKt$Dsl$ArticleIdsProxy() {
+            private ArticleIdsProxy() {
                 throw null;
             }
         }

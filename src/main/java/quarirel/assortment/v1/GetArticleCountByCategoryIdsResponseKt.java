@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class GetArticleCountByCategoryIdsResponseKt {
     private GetArticleCountByCategoryIdsResponseKt() {}
@@ -11,11 +11,11 @@ public final class GetArticleCountByCategoryIdsResponseKt {
         public static final class Dsl {
             private Dsl() {}
 
-            public static final class ArticleCountsProxy extends CompatUtils {
+            public static final class ArticleCountsProxy extends DslProxy {
                 /**
                  * Never instantiated; throwing NullPointerException also blocks creation through reflection.
                  */
-                private GetArticleCountByCategoryIdsResponseKt$ArticleCountKt$Dsl$ArticleCountsProxy() {
+                private ArticleCountsProxy() {
                     throw null;
                 }
             }

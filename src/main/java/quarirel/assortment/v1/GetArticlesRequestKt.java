@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class GetArticlesRequestKt {
     private GetArticlesRequestKt() {}
@@ -8,11 +8,11 @@ public final class GetArticlesRequestKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class ArticleIdsProxy extends CompatUtils {
+        public static final class ArticleIdsProxy extends DslProxy {
             /**
              * Never instantiated; throwing NullPointerException also blocks creation through reflection.
              */
-            private GetArticlesRequestKt$Dsl$ArticleIdsProxy() {
+            private ArticleIdsProxy() {
                 throw null;
             }
         }

@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class GetAssortmentFilterResponseKt {
     private GetAssortmentFilterResponseKt() {}
@@ -11,11 +11,11 @@ public final class GetAssortmentFilterResponseKt {
         public static final class Dsl {
             private Dsl() {}
 
-            public static final class AttributesProxy extends CompatUtils {
+            public static final class AttributesProxy extends DslProxy {
                 /**
                  * Never instantiated; throwing NullPointerException also blocks creation through reflection.
                  */
-                private GetAssortmentFilterResponseKt$AssortmentFilterKt$Dsl$AttributesProxy() {
+                private AttributesProxy() {
                     throw null;
                 }
             }
@@ -28,11 +28,11 @@ public final class GetAssortmentFilterResponseKt {
         public static final class Dsl {
             private Dsl() {}
 
-            public static final class ValuesProxy extends CompatUtils {
+            public static final class ValuesProxy extends DslProxy {
                 /**
                  * Never instantiated; throwing NullPointerException also blocks creation through reflection.
                  */
-                private GetAssortmentFilterResponseKt$FilterAttributeKt$Dsl$ValuesProxy() {
+                private ValuesProxy() {
                     throw null;
                 }
             }

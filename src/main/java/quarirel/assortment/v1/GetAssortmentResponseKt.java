@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class GetAssortmentResponseKt {
     private GetAssortmentResponseKt() {}
@@ -11,11 +11,11 @@ public final class GetAssortmentResponseKt {
         public static final class Dsl {
             private Dsl() {}
 
-            public static final class NodesProxy extends CompatUtils {
+            public static final class NodesProxy extends DslProxy {
                 /**
                  * Never instantiated; throwing NullPointerException also blocks creation through reflection.
                  */
-                private GetAssortmentResponseKt$AssortmentPageKt$Dsl$NodesProxy() {
+                private NodesProxy() {
                     throw null;
                 }
             }

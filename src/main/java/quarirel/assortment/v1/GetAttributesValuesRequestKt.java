@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class GetAttributesValuesRequestKt {
     private GetAttributesValuesRequestKt() {}
@@ -8,11 +8,11 @@ public final class GetAttributesValuesRequestKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class AttributeIdsProxy extends CompatUtils {
+        public static final class AttributeIdsProxy extends DslProxy {
             /**
              * Never instantiated; throwing NullPointerException also blocks creation through reflection.
              */
-            private GetAttributesValuesRequestKt$Dsl$AttributeIdsProxy() {
+            private AttributeIdsProxy() {
                 throw null;
             }
         }

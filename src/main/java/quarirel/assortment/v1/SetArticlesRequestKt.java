@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class SetArticlesRequestKt {
     private SetArticlesRequestKt() {}
@@ -8,11 +8,11 @@ public final class SetArticlesRequestKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class ArticlesProxy extends CompatUtils {
+        public static final class ArticlesProxy extends DslProxy {
             /**
              * Never instantiated; throwing NullPointerException also blocks creation through reflection.
              */
-            private SetArticlesRequestKt$Dsl$ArticlesProxy() {
+            private ArticlesProxy() {
                 throw null;
             }
         }

@@ -1,6 +1,6 @@
 package quarirel.assortment.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class SetAttributeValuesRequestKt {
     private SetAttributeValuesRequestKt() {}
@@ -8,11 +8,11 @@ public final class SetAttributeValuesRequestKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class DataProxy extends CompatUtils {
+        public static final class DataProxy extends DslProxy {
             /**
              * Never instantiated; throwing NullPointerException also blocks creation through reflection.
              */
-            private SetAttributeValuesRequestKt$Dsl$DataProxy() {
+            private DataProxy() {
                 throw null;
             }
         }

@@ -1,6 +1,6 @@
 package quarirel.business.v2;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class BusinessArrayKt {
     private BusinessArrayKt() {}
@@ -11,9 +11,9 @@ public final class BusinessArrayKt {
         /**
          * Final with a throwing private constructor, so only a type.
          */
-        public static final class DataProxy extends CompatUtils {
+        public static final class DataProxy extends DslProxy {
             // Marker type only; never instantiated.
-            private BusinessArrayKt$Dsl$DataProxy() {
+            private DataProxy() {
                 // throw null raises NullPointerException if reached reflectively.
                 throw null;
             }

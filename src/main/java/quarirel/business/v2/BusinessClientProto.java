@@ -52,7 +52,7 @@ public abstract class BusinessClientProto {
 
                           }, new Descriptors.FileDescriptor[]{FieldMaskProto.getDescriptor(),
                           WrappersProto.getDescriptor(), Common.getDescriptor(),
-                          PagingProto.descriptor, LocationProto.descriptor,
+                          quarirel.Paging.getDescriptor(), quarirel.LocationOuterClass.getDescriptor(),
                           BusinessDataProto.dataFileDescriptor
                   });
 

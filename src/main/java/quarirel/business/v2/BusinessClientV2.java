@@ -1,5 +1,7 @@
 package quarirel.business.v2;
 
+import quarirel.LocationOuterClass;
+import quarirel.Paging;
 import androidx.compose.runtime.k_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -25,22 +27,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
-import quarirel.Paging$CursorForwardPagingParams;
-import quarirel.Paging$CursorForwardPagingParamsOrBuilder;
+import quarirel.Paging.CursorForwardPagingParams;
+import quarirel.Paging.CursorForwardPagingParamsOrBuilder;
 import com.quarirel.identity.Common;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.FieldMaskOrBuilder;
-import quarirel.Paging$PageInfo;
-import quarirel.Paging$PageInfoOrBuilder;
+import quarirel.Paging.PageInfo;
+import quarirel.Paging.PageInfoOrBuilder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import java.util.ArrayList;
 import java.util.Collections;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import com.google.protobuf.Internal.EnumLite;
 import java.util.Objects;
 
@@ -53,7 +54,7 @@ public final class BusinessClientV2 {
      * which is what lets the size and hash be cached.
      */
     public static final class BusinessFilter extends GeneratedMessageV3
-            implements BusinessClientV2$BusinessFilterOrBuilder {
+            implements BusinessClientV2.BusinessFilterOrBuilder {
         public static final int BUSINESSID_FIELD_NUMBER = 2;
         public static final int KEYWORD_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0L;
@@ -61,12 +62,12 @@ public final class BusinessClientV2 {
          * Shared empty instance. Builder.mergeFrom and toBuilder compare against it by identity to
          * skip work.
          */
-        private static final BusinessClientV2$BusinessFilter DEFAULT_INSTANCE = new BusinessClientV2$BusinessFilter();
-        private static final Parser<BusinessClientV2$BusinessFilter> PARSER = new AbstractParser<BusinessClientV2$BusinessFilter>() {
+        private static final BusinessClientV2.BusinessFilter DEFAULT_INSTANCE = new BusinessClientV2.BusinessFilter();
+        private static final Parser<BusinessClientV2.BusinessFilter> PARSER = new AbstractParser<BusinessClientV2.BusinessFilter>() {
             @Override
-            public BusinessClientV2$BusinessFilter parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+            public BusinessClientV2.BusinessFilter parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                     throws InvalidProtocolBufferException {
-                return new BusinessClientV2$BusinessFilter(codedInputStream, extensionRegistryLite, 0);
+                return new BusinessClientV2.BusinessFilter(codedInputStream, extensionRegistryLite, 0);
             }
         };
         private LazyStringList businessId_;
@@ -77,19 +78,19 @@ public final class BusinessClientV2 {
          */
         private byte memoizedIsInitialized;
 
-        private BusinessClientV2$BusinessFilter() {
+        private BusinessFilter() {
             this.memoizedIsInitialized = -1;
             // Starts as the shared empty list. Parsing and the builder replace it before adding,
             // so this shared list is never written to.
             this.businessId_ = LazyStringArrayList.EMPTY;
         }
 
-        private BusinessClientV2$BusinessFilter(GeneratedMessageV3.Builder<?> builder) {
+        private BusinessFilter(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
 
-        private BusinessClientV2$BusinessFilter(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+        private BusinessFilter(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
             this();
             // getClass throws NullPointerException for a null registry before any input is read.
@@ -155,7 +156,7 @@ public final class BusinessClientV2 {
          * The int argument is ignored; it only gives this constructor a distinct public signature
          * for PARSER.
          */
-        public BusinessClientV2$BusinessFilter(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, int i)
+        public BusinessFilter(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, int i)
                 throws InvalidProtocolBufferException {
             this(codedInputStream, extensionRegistryLite);
         }
@@ -163,11 +164,11 @@ public final class BusinessClientV2 {
         /**
          * The int argument is ignored, as in the parsing constructor.
          */
-        public BusinessClientV2$BusinessFilter(GeneratedMessageV3.Builder builder, int i) {
+        public BusinessFilter(GeneratedMessageV3.Builder builder, int i) {
             this(builder);
         }
 
-        public static BusinessClientV2$BusinessFilter getDefaultInstance() {
+        public static BusinessClientV2.BusinessFilter getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -179,7 +180,7 @@ public final class BusinessClientV2 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(BusinessClientV2$BusinessFilter filter) {
+        public static Builder newBuilder(BusinessClientV2.BusinessFilter filter) {
             // Merges into a fresh builder, so later builder changes do not reach the given
             // message.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(filter);
@@ -188,67 +189,67 @@ public final class BusinessClientV2 {
         /**
          * Reads a varint length prefix first, then exactly that many bytes as one message.
          */
-        public static BusinessClientV2$BusinessFilter parseDelimitedFrom(InputStream inputStream)
+        public static BusinessClientV2.BusinessFilter parseDelimitedFrom(InputStream inputStream)
                 throws IOException {
-            return (BusinessClientV2$BusinessFilter) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+            return (BusinessClientV2.BusinessFilter) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static BusinessClientV2$BusinessFilter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+        public static BusinessClientV2.BusinessFilter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws IOException {
-            return (BusinessClientV2$BusinessFilter) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+            return (BusinessClientV2.BusinessFilter) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static BusinessClientV2$BusinessFilter parseFrom(ByteBuffer byteBuffer)
+        public static BusinessClientV2.BusinessFilter parseFrom(ByteBuffer byteBuffer)
                 throws InvalidProtocolBufferException {
-            return (BusinessClientV2$BusinessFilter) PARSER.parseFrom(byteBuffer);
+            return (BusinessClientV2.BusinessFilter) PARSER.parseFrom(byteBuffer);
         }
 
-        public static BusinessClientV2$BusinessFilter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
+        public static BusinessClientV2.BusinessFilter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (BusinessClientV2$BusinessFilter) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+            return (BusinessClientV2.BusinessFilter) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        public static BusinessClientV2$BusinessFilter parseFrom(ByteString byteString)
+        public static BusinessClientV2.BusinessFilter parseFrom(ByteString byteString)
                 throws InvalidProtocolBufferException {
-            return (BusinessClientV2$BusinessFilter) PARSER.parseFrom(byteString);
+            return (BusinessClientV2.BusinessFilter) PARSER.parseFrom(byteString);
         }
 
-        public static BusinessClientV2$BusinessFilter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
+        public static BusinessClientV2.BusinessFilter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (BusinessClientV2$BusinessFilter) PARSER.parseFrom(byteString, extensionRegistryLite);
+            return (BusinessClientV2.BusinessFilter) PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
-        public static BusinessClientV2$BusinessFilter parseFrom(byte[] bytes)
+        public static BusinessClientV2.BusinessFilter parseFrom(byte[] bytes)
                 throws InvalidProtocolBufferException {
-            return (BusinessClientV2$BusinessFilter) PARSER.parseFrom(bytes);
+            return (BusinessClientV2.BusinessFilter) PARSER.parseFrom(bytes);
         }
 
-        public static BusinessClientV2$BusinessFilter parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
+        public static BusinessClientV2.BusinessFilter parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (BusinessClientV2$BusinessFilter) PARSER.parseFrom(bytes, extensionRegistryLite);
+            return (BusinessClientV2.BusinessFilter) PARSER.parseFrom(bytes, extensionRegistryLite);
         }
 
-        public static BusinessClientV2$BusinessFilter parseFrom(InputStream inputStream)
+        public static BusinessClientV2.BusinessFilter parseFrom(InputStream inputStream)
                 throws IOException {
-            return (BusinessClientV2$BusinessFilter) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+            return (BusinessClientV2.BusinessFilter) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static BusinessClientV2$BusinessFilter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
+        public static BusinessClientV2.BusinessFilter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws IOException {
-            return (BusinessClientV2$BusinessFilter) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+            return (BusinessClientV2.BusinessFilter) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static BusinessClientV2$BusinessFilter parseFrom(CodedInputStream codedInputStream)
+        public static BusinessClientV2.BusinessFilter parseFrom(CodedInputStream codedInputStream)
                 throws IOException {
-            return (BusinessClientV2$BusinessFilter) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+            return (BusinessClientV2.BusinessFilter) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
-        public static BusinessClientV2$BusinessFilter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+        public static BusinessClientV2.BusinessFilter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws IOException {
-            return (BusinessClientV2$BusinessFilter) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+            return (BusinessClientV2.BusinessFilter) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
         }
 
-        public static Parser<BusinessClientV2$BusinessFilter> parser() {
+        public static Parser<BusinessClientV2.BusinessFilter> parser() {
             return PARSER;
         }
 
@@ -256,25 +257,25 @@ public final class BusinessClientV2 {
          * Builder.mergeFrom reads the raw list through this, and Builder.buildPartial uses these
          * static setters to fill the new message.
          */
-        public static LazyStringList getBusinessIdValues(BusinessClientV2$BusinessFilter filter) {
+        public static LazyStringList getBusinessIdValues(BusinessClientV2.BusinessFilter filter) {
             return filter.businessId_;
         }
 
-        public static void setBusinessIdList(BusinessClientV2$BusinessFilter filter, LazyStringList lazyStringList) {
+        public static void setBusinessIdList(BusinessClientV2.BusinessFilter filter, LazyStringList lazyStringList) {
             filter.businessId_ = lazyStringList;
         }
 
-        public static void setKeyword(BusinessClientV2$BusinessFilter filter, StringValue stringValue) {
+        public static void setKeyword(BusinessClientV2.BusinessFilter filter, StringValue stringValue) {
             filter.keyword_ = stringValue;
         }
 
         @Override
         public boolean equals(Object obj) {
             if (obj != this) {
-                if (!(obj instanceof BusinessClientV2$BusinessFilter)) {
+                if (!(obj instanceof BusinessClientV2.BusinessFilter)) {
                     return super.equals(obj);
                 }
-                BusinessClientV2$BusinessFilter other = (BusinessClientV2$BusinessFilter) obj;
+                BusinessClientV2.BusinessFilter other = (BusinessClientV2.BusinessFilter) obj;
                 // Comparing presence first keeps an unset keyword and one set to an empty
                 // StringValue unequal, although getKeyword returns an equal value for both.
                 if (hasKeyword() != other.hasKeyword()) {
@@ -306,12 +307,12 @@ public final class BusinessClientV2 {
         }
 
         @Override
-        public BusinessClientV2$BusinessFilter getDefaultInstanceForType() {
+        public BusinessClientV2.BusinessFilter getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public Parser<BusinessClientV2$BusinessFilter> getParserForType() {
+        public Parser<BusinessClientV2.BusinessFilter> getParserForType() {
             return PARSER;
         }
 
@@ -382,7 +383,7 @@ public final class BusinessClientV2 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = BusinessClientProto.businessFilterFieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$BusinessFilter.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.BusinessFilter.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -401,7 +402,7 @@ public final class BusinessClientV2 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-            return new BusinessClientV2$BusinessFilter();
+            return new BusinessClientV2.BusinessFilter();
         }
 
         @Override
@@ -439,7 +440,7 @@ public final class BusinessClientV2 {
          * singleton and has to be copied first.
          */
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
-                implements BusinessClientV2$BusinessFilterOrBuilder {
+                implements BusinessClientV2.BusinessFilterOrBuilder {
             private int bitField0_;
             private LazyStringList businessId_;
             private SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> keywordBuilder_;
@@ -609,7 +610,7 @@ public final class BusinessClientV2 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = BusinessClientProto.businessFilterFieldAccessorTable;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$BusinessFilter.class, Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.BusinessFilter.class, Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -681,9 +682,9 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$BusinessFilter build() {
+            public BusinessClientV2.BusinessFilter build() {
                 // Never throws in practice, since isInitialized is always true for this type.
-                BusinessClientV2$BusinessFilter buildPartial = buildPartial();
+                BusinessClientV2.BusinessFilter buildPartial = buildPartial();
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
@@ -691,13 +692,13 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$BusinessFilter buildPartial() {
-                BusinessClientV2$BusinessFilter filter = new BusinessClientV2$BusinessFilter(this, 0);
+            public BusinessClientV2.BusinessFilter buildPartial() {
+                BusinessClientV2.BusinessFilter filter = new BusinessClientV2.BusinessFilter(this, 0);
                 SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> singleFieldBuilderV3 = this.keywordBuilder_;
                 if (singleFieldBuilderV3 == null) {
-                    BusinessClientV2$BusinessFilter.setKeyword(filter, this.keyword_);
+                    BusinessClientV2.BusinessFilter.setKeyword(filter, this.keyword_);
                 } else {
-                    BusinessClientV2$BusinessFilter.setKeyword(filter, singleFieldBuilderV3.build());
+                    BusinessClientV2.BusinessFilter.setKeyword(filter, singleFieldBuilderV3.build());
                 }
                 // Freezes the list and gives up ownership. The built message and this builder then
                 // share the read-only list, and the next builder change copies it instead of
@@ -706,7 +707,7 @@ public final class BusinessClientV2 {
                     this.businessId_ = this.businessId_.getUnmodifiableView();
                     this.bitField0_ &= -2;
                 }
-                BusinessClientV2$BusinessFilter.setBusinessIdList(filter, this.businessId_);
+                BusinessClientV2.BusinessFilter.setBusinessIdList(filter, this.businessId_);
                 onBuilt();
                 return filter;
             }
@@ -741,15 +742,15 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$BusinessFilter getDefaultInstanceForType() {
-                return BusinessClientV2$BusinessFilter.getDefaultInstance();
+            public BusinessClientV2.BusinessFilter getDefaultInstanceForType() {
+                return BusinessClientV2.BusinessFilter.getDefaultInstance();
             }
 
             @Override
             public Builder mergeFrom(Message message) {
                 // Messages of other types go through the generic descriptor-based merge.
-                if (message instanceof BusinessClientV2$BusinessFilter) {
-                    return mergeFrom((BusinessClientV2$BusinessFilter) message);
+                if (message instanceof BusinessClientV2.BusinessFilter) {
+                    return mergeFrom((BusinessClientV2.BusinessFilter) message);
                 }
                 super.mergeFrom(message);
                 return this;
@@ -778,15 +779,15 @@ public final class BusinessClientV2 {
             @Override
             public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                     throws IOException {
-                BusinessClientV2$BusinessFilter unfinished = null;
-                BusinessClientV2$BusinessFilter parsed;
+                BusinessClientV2.BusinessFilter unfinished = null;
+                BusinessClientV2.BusinessFilter parsed;
                 try {
                     try {
                         // Parses a complete separate message and then merges it, so fields already
                         // in the builder are combined with the input rather than reset.
-                        parsed = (BusinessClientV2$BusinessFilter) BusinessClientV2$BusinessFilter.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                        parsed = (BusinessClientV2.BusinessFilter) BusinessClientV2.BusinessFilter.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (InvalidProtocolBufferException e) {
-                        unfinished = (BusinessClientV2$BusinessFilter) e.getUnfinishedMessage();
+                        unfinished = (BusinessClientV2.BusinessFilter) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
                     }
                 } catch (Throwable t) {
@@ -802,26 +803,26 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public Builder mergeFrom(BusinessClientV2$BusinessFilter filter) {
+            public Builder mergeFrom(BusinessClientV2.BusinessFilter filter) {
                 // Identity check: merging the shared empty instance changes nothing and fires no
                 // onChanged.
-                if (filter == BusinessClientV2$BusinessFilter.getDefaultInstance()) {
+                if (filter == BusinessClientV2.BusinessFilter.getDefaultInstance()) {
                     return this;
                 }
                 if (filter.hasKeyword()) {
                     mergeKeyword(filter.getKeyword());
                 }
-                if (!BusinessClientV2$BusinessFilter.getBusinessIdValues(filter).isEmpty()) {
+                if (!BusinessClientV2.BusinessFilter.getBusinessIdValues(filter).isEmpty()) {
                     // An empty builder list adopts the other message's list without copying.
                     // Clearing the bit makes the next add copy it, so the source message is never
                     // written through.
                     if (this.businessId_.isEmpty()) {
-                        this.businessId_ = BusinessClientV2$BusinessFilter.getBusinessIdValues(filter);
+                        this.businessId_ = BusinessClientV2.BusinessFilter.getBusinessIdValues(filter);
                         this.bitField0_ &= -2;
                     } else {
                         ensureBusinessIdIsMutable();
                         // Ids are appended after the existing ones. Duplicates are kept.
-                        this.businessId_.addAll(BusinessClientV2$BusinessFilter.getBusinessIdValues(filter));
+                        this.businessId_.addAll(BusinessClientV2.BusinessFilter.getBusinessIdValues(filter));
                     }
                     onChanged();
                 }
@@ -865,38 +866,38 @@ public final class BusinessClientV2 {
      * field mask (5). Each is null, meaning absent, until set. The getters substitute default
      * instances for absent fields, and the has-methods report presence.
      */
-    public static final class GetBusinessesWithLocationRequest extends GeneratedMessageV3 implements BusinessClientV2$GetBusinessesWithLocationRequestOrBuilder {
+    public static final class GetBusinessesWithLocationRequest extends GeneratedMessageV3 implements BusinessClientV2.GetBusinessesWithLocationRequestOrBuilder {
        private static final long serialVersionUID = 0L;
        public static final int TOKEN_FIELD_NUMBER = 1;
        private Common.Token token_;
        public static final int FILTER_FIELD_NUMBER = 2;
-       private BusinessClientV2$BusinessFilter filter_;
+       private BusinessClientV2.BusinessFilter filter_;
        public static final int PAGING_FIELD_NUMBER = 3;
-       private Paging$CursorForwardPagingParams paging_;
+       private Paging.CursorForwardPagingParams paging_;
        public static final int LOCATION_FIELD_NUMBER = 4;
-       private LocationOuterClass$Location location_;
+       private LocationOuterClass.Location location_;
        public static final int FIELD_MASK_FIELD_NUMBER = 5;
        private FieldMask fieldMask_;
        private byte memoizedIsInitialized;
        /**
         * Shared empty request returned by getDefaultInstance. newBuilder also starts from it.
         */
-       private static final BusinessClientV2$GetBusinessesWithLocationRequest DEFAULT_INSTANCE = new BusinessClientV2$GetBusinessesWithLocationRequest();
+       private static final BusinessClientV2.GetBusinessesWithLocationRequest DEFAULT_INSTANCE = new BusinessClientV2.GetBusinessesWithLocationRequest();
        /**
         * Builds the message straight from the stream without an initialization check. Every parseFrom
         * overload ends up here.
         */
-       private static final Parser<BusinessClientV2$GetBusinessesWithLocationRequest> PARSER = new AbstractParser<BusinessClientV2$GetBusinessesWithLocationRequest>() {
+       private static final Parser<BusinessClientV2.GetBusinessesWithLocationRequest> PARSER = new AbstractParser<BusinessClientV2.GetBusinessesWithLocationRequest>() {
           @Override
-          public BusinessClientV2$GetBusinessesWithLocationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return new BusinessClientV2$GetBusinessesWithLocationRequest(input, extensionRegistry, 0);
+          public BusinessClientV2.GetBusinessesWithLocationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return new BusinessClientV2.GetBusinessesWithLocationRequest(input, extensionRegistry, 0);
           }
        };
 
        /**
         * Field values are filled in afterwards by Builder.buildPartial through the static setters.
         */
-       private BusinessClientV2$GetBusinessesWithLocationRequest(GeneratedMessageV3.Builder<?> builder) {
+       private GetBusinessesWithLocationRequest(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
           this.memoizedIsInitialized = -1;
        }
@@ -904,14 +905,14 @@ public final class BusinessClientV2 {
        /**
         * Starting point both for the default instance and for parsing. It leaves every field absent.
         */
-       private BusinessClientV2$GetBusinessesWithLocationRequest() {
+       private GetBusinessesWithLocationRequest() {
           this.memoizedIsInitialized = -1;
        }
 
        @Override
        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
           // Lets the reflective runtime create an empty instance of this class.
-          return new BusinessClientV2$GetBusinessesWithLocationRequest();
+          return new BusinessClientV2.GetBusinessesWithLocationRequest();
        }
 
        @Override
@@ -919,7 +920,7 @@ public final class BusinessClientV2 {
           return this.unknownFields;
        }
 
-       private BusinessClientV2$GetBusinessesWithLocationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+       private GetBusinessesWithLocationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           this();
           // A null registry is rejected before any bytes are read, so nothing is consumed from the
           // stream in that case.
@@ -934,9 +935,9 @@ public final class BusinessClientV2 {
                 while(!done) {
                    int tag = input.readTag();
                    Common.Token.Builder tokenSubBuilder;
-                   BusinessClientV2$BusinessFilter.Builder filterSubBuilder;
-                   Paging$CursorForwardPagingParams.Builder pagingSubBuilder;
-                   LocationOuterClass$Location.Builder locationSubBuilder;
+                   BusinessClientV2.BusinessFilter.Builder filterSubBuilder;
+                   Paging.CursorForwardPagingParams.Builder pagingSubBuilder;
+                   LocationOuterClass.Location.Builder locationSubBuilder;
                    FieldMask.Builder fieldMaskSubBuilder;
                    // Each tag packs the field number and the wire type as (number << 3) | type. All
                    // five fields are length-delimited messages (type 2), so field 1 arrives as 10,
@@ -968,7 +969,7 @@ public final class BusinessClientV2 {
                          filterSubBuilder = this.filter_.toBuilder();
                       }
 
-                      this.filter_ = (BusinessClientV2$BusinessFilter)input.readMessage(BusinessClientV2$BusinessFilter.parser(), extensionRegistry);
+                      this.filter_ = (BusinessClientV2.BusinessFilter)input.readMessage(BusinessClientV2.BusinessFilter.parser(), extensionRegistry);
                       if (filterSubBuilder != null) {
                          filterSubBuilder.mergeFrom(this.filter_);
                          this.filter_ = filterSubBuilder.buildPartial();
@@ -980,7 +981,7 @@ public final class BusinessClientV2 {
                          pagingSubBuilder = this.paging_.toBuilder();
                       }
 
-                      this.paging_ = (Paging$CursorForwardPagingParams)input.readMessage(Paging$CursorForwardPagingParams.parser(), extensionRegistry);
+                      this.paging_ = (Paging.CursorForwardPagingParams)input.readMessage(Paging.CursorForwardPagingParams.parser(), extensionRegistry);
                       if (pagingSubBuilder != null) {
                          pagingSubBuilder.mergeFrom(this.paging_);
                          this.paging_ = pagingSubBuilder.buildPartial();
@@ -992,7 +993,7 @@ public final class BusinessClientV2 {
                          locationSubBuilder = this.location_.toBuilder();
                       }
 
-                      this.location_ = (LocationOuterClass$Location)input.readMessage(LocationOuterClass$Location.parser(), extensionRegistry);
+                      this.location_ = (LocationOuterClass.Location)input.readMessage(LocationOuterClass.Location.parser(), extensionRegistry);
                       if (locationSubBuilder != null) {
                          locationSubBuilder.mergeFrom(this.location_);
                          this.location_ = locationSubBuilder.buildPartial();
@@ -1044,7 +1045,7 @@ public final class BusinessClientV2 {
        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           // Binds the shared accessor table to this class and its Builder before any reflective field
           // access.
-          return BusinessClientProto.businessesWithLocationRequestFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetBusinessesWithLocationRequest.class, BusinessClientV2$GetBusinessesWithLocationRequest.Builder.class);
+          return BusinessClientProto.businessesWithLocationRequestFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetBusinessesWithLocationRequest.class, BusinessClientV2.GetBusinessesWithLocationRequest.Builder.class);
        }
 
        @Override
@@ -1071,12 +1072,12 @@ public final class BusinessClientV2 {
        }
 
        @Override
-       public BusinessClientV2$BusinessFilter getFilter() {
-          return this.filter_ == null ? BusinessClientV2$BusinessFilter.getDefaultInstance() : this.filter_;
+       public BusinessClientV2.BusinessFilter getFilter() {
+          return this.filter_ == null ? BusinessClientV2.BusinessFilter.getDefaultInstance() : this.filter_;
        }
 
        @Override
-       public BusinessClientV2$BusinessFilterOrBuilder getFilterOrBuilder() {
+       public BusinessClientV2.BusinessFilterOrBuilder getFilterOrBuilder() {
           return this.getFilter();
        }
 
@@ -1086,12 +1087,12 @@ public final class BusinessClientV2 {
        }
 
        @Override
-       public Paging$CursorForwardPagingParams getPaging() {
-          return this.paging_ == null ? Paging$CursorForwardPagingParams.getDefaultInstance() : this.paging_;
+       public Paging.CursorForwardPagingParams getPaging() {
+          return this.paging_ == null ? Paging.CursorForwardPagingParams.getDefaultInstance() : this.paging_;
        }
 
        @Override
-       public Paging$CursorForwardPagingParamsOrBuilder getPagingOrBuilder() {
+       public Paging.CursorForwardPagingParamsOrBuilder getPagingOrBuilder() {
           return this.getPaging();
        }
 
@@ -1101,12 +1102,12 @@ public final class BusinessClientV2 {
        }
 
        @Override
-       public LocationOuterClass$Location getLocation() {
-          return this.location_ == null ? LocationOuterClass$Location.getDefaultInstance() : this.location_;
+       public LocationOuterClass.Location getLocation() {
+          return this.location_ == null ? LocationOuterClass.Location.getDefaultInstance() : this.location_;
        }
 
        @Override
-       public LocationOuterClass$LocationOrBuilder getLocationOrBuilder() {
+       public LocationOuterClass.LocationOrBuilder getLocationOrBuilder() {
           return this.getLocation();
        }
 
@@ -1207,11 +1208,11 @@ public final class BusinessClientV2 {
        public boolean equals(Object obj) {
           if (obj == this) {
              return true;
-          } else if (!(obj instanceof BusinessClientV2$GetBusinessesWithLocationRequest)) {
+          } else if (!(obj instanceof BusinessClientV2.GetBusinessesWithLocationRequest)) {
              // Objects of any other class are left to the superclass comparison.
              return super.equals(obj);
           } else {
-             BusinessClientV2$GetBusinessesWithLocationRequest other = (BusinessClientV2$GetBusinessesWithLocationRequest)obj;
+             BusinessClientV2.GetBusinessesWithLocationRequest other = (BusinessClientV2.GetBusinessesWithLocationRequest)obj;
              boolean result;
              // Presence is compared before value. An absent field and a field explicitly set to its
              // default instance are not equal, even though their getters return equal values.
@@ -1325,60 +1326,60 @@ public final class BusinessClientV2 {
           }
        }
 
-       public static BusinessClientV2$GetBusinessesWithLocationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-          return (BusinessClientV2$GetBusinessesWithLocationRequest)PARSER.parseFrom(data);
+       public static BusinessClientV2.GetBusinessesWithLocationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+          return (BusinessClientV2.GetBusinessesWithLocationRequest)PARSER.parseFrom(data);
        }
 
-       public static BusinessClientV2$GetBusinessesWithLocationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (BusinessClientV2$GetBusinessesWithLocationRequest)PARSER.parseFrom(data, extensionRegistry);
+       public static BusinessClientV2.GetBusinessesWithLocationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (BusinessClientV2.GetBusinessesWithLocationRequest)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static BusinessClientV2$GetBusinessesWithLocationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return (BusinessClientV2$GetBusinessesWithLocationRequest)PARSER.parseFrom(data);
+       public static BusinessClientV2.GetBusinessesWithLocationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return (BusinessClientV2.GetBusinessesWithLocationRequest)PARSER.parseFrom(data);
        }
 
-       public static BusinessClientV2$GetBusinessesWithLocationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (BusinessClientV2$GetBusinessesWithLocationRequest)PARSER.parseFrom(data, extensionRegistry);
+       public static BusinessClientV2.GetBusinessesWithLocationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (BusinessClientV2.GetBusinessesWithLocationRequest)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static BusinessClientV2$GetBusinessesWithLocationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (BusinessClientV2$GetBusinessesWithLocationRequest)PARSER.parseFrom(data);
+       public static BusinessClientV2.GetBusinessesWithLocationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (BusinessClientV2.GetBusinessesWithLocationRequest)PARSER.parseFrom(data);
        }
 
-       public static BusinessClientV2$GetBusinessesWithLocationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (BusinessClientV2$GetBusinessesWithLocationRequest)PARSER.parseFrom(data, extensionRegistry);
+       public static BusinessClientV2.GetBusinessesWithLocationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (BusinessClientV2.GetBusinessesWithLocationRequest)PARSER.parseFrom(data, extensionRegistry);
        }
 
        /**
         * The InputStream and CodedInputStream variants rethrow an underlying IOException as itself
         * instead of wrapped in InvalidProtocolBufferException.
         */
-       public static BusinessClientV2$GetBusinessesWithLocationRequest parseFrom(InputStream input) throws IOException {
-          return (BusinessClientV2$GetBusinessesWithLocationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static BusinessClientV2.GetBusinessesWithLocationRequest parseFrom(InputStream input) throws IOException {
+          return (BusinessClientV2.GetBusinessesWithLocationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static BusinessClientV2$GetBusinessesWithLocationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (BusinessClientV2$GetBusinessesWithLocationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static BusinessClientV2.GetBusinessesWithLocationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (BusinessClientV2.GetBusinessesWithLocationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
        /**
         * Reads a varint length prefix, then exactly that many bytes, so several messages can share one
         * stream. Returns null when the stream is already at its end before the prefix.
         */
-       public static BusinessClientV2$GetBusinessesWithLocationRequest parseDelimitedFrom(InputStream input) throws IOException {
-          return (BusinessClientV2$GetBusinessesWithLocationRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+       public static BusinessClientV2.GetBusinessesWithLocationRequest parseDelimitedFrom(InputStream input) throws IOException {
+          return (BusinessClientV2.GetBusinessesWithLocationRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
        }
 
-       public static BusinessClientV2$GetBusinessesWithLocationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (BusinessClientV2$GetBusinessesWithLocationRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+       public static BusinessClientV2.GetBusinessesWithLocationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (BusinessClientV2.GetBusinessesWithLocationRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static BusinessClientV2$GetBusinessesWithLocationRequest parseFrom(CodedInputStream input) throws IOException {
-          return (BusinessClientV2$GetBusinessesWithLocationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static BusinessClientV2.GetBusinessesWithLocationRequest parseFrom(CodedInputStream input) throws IOException {
+          return (BusinessClientV2.GetBusinessesWithLocationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static BusinessClientV2$GetBusinessesWithLocationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (BusinessClientV2$GetBusinessesWithLocationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static BusinessClientV2.GetBusinessesWithLocationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (BusinessClientV2.GetBusinessesWithLocationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
        @Override
@@ -1390,7 +1391,7 @@ public final class BusinessClientV2 {
           return DEFAULT_INSTANCE.toBuilder();
        }
 
-       public static Builder newBuilder(BusinessClientV2$GetBusinessesWithLocationRequest prototype) {
+       public static Builder newBuilder(BusinessClientV2.GetBusinessesWithLocationRequest prototype) {
           // Only fields present in the prototype are copied into the new builder.
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
        }
@@ -1407,25 +1408,25 @@ public final class BusinessClientV2 {
           return builder;
        }
 
-       public static BusinessClientV2$GetBusinessesWithLocationRequest getDefaultInstance() {
+       public static BusinessClientV2.GetBusinessesWithLocationRequest getDefaultInstance() {
           return DEFAULT_INSTANCE;
        }
 
-       public static Parser<BusinessClientV2$GetBusinessesWithLocationRequest> parser() {
+       public static Parser<BusinessClientV2.GetBusinessesWithLocationRequest> parser() {
           return PARSER;
        }
 
-       public static Parser<BusinessClientV2$GetBusinessesWithLocationRequest> getParser() {
-          return PARSER;
-       }
-
-       @Override
-       public Parser<BusinessClientV2$GetBusinessesWithLocationRequest> getParserForType() {
+       public static Parser<BusinessClientV2.GetBusinessesWithLocationRequest> getParser() {
           return PARSER;
        }
 
        @Override
-       public BusinessClientV2$GetBusinessesWithLocationRequest getDefaultInstanceForType() {
+       public Parser<BusinessClientV2.GetBusinessesWithLocationRequest> getParserForType() {
+          return PARSER;
+       }
+
+       @Override
+       public BusinessClientV2.GetBusinessesWithLocationRequest getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
        }
 
@@ -1433,14 +1434,14 @@ public final class BusinessClientV2 {
         * Public bridge to the private parsing constructor. The int parameter only distinguishes the
         * signature and is ignored.
         */
-       public BusinessClientV2$GetBusinessesWithLocationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
+       public GetBusinessesWithLocationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
           this(input, extensionRegistry);
        }
 
        /**
         * Public bridge to the private builder constructor. The int is ignored.
         */
-       public BusinessClientV2$GetBusinessesWithLocationRequest(GeneratedMessageV3.Builder builder, int unused) {
+       public GetBusinessesWithLocationRequest(GeneratedMessageV3.Builder builder, int unused) {
           this(builder);
        }
 
@@ -1452,23 +1453,23 @@ public final class BusinessClientV2 {
         * Writes straight into the private field of a message built by buildPartial. These setters
         * perform no checks, and null means absent. The same holds for the four setters below.
         */
-       public static void setToken20(BusinessClientV2$GetBusinessesWithLocationRequest request, Common.Token token) {
+       public static void setToken20(BusinessClientV2.GetBusinessesWithLocationRequest request, Common.Token token) {
           request.token_ = token;
        }
 
-       public static void setFilter5(BusinessClientV2$GetBusinessesWithLocationRequest request, BusinessClientV2$BusinessFilter filter) {
+       public static void setFilter5(BusinessClientV2.GetBusinessesWithLocationRequest request, BusinessClientV2.BusinessFilter filter) {
           request.filter_ = filter;
        }
 
-       public static void setPaging5(BusinessClientV2$GetBusinessesWithLocationRequest request, Paging$CursorForwardPagingParams paging) {
+       public static void setPaging5(BusinessClientV2.GetBusinessesWithLocationRequest request, Paging.CursorForwardPagingParams paging) {
           request.paging_ = paging;
        }
 
-       public static void setLocation3(BusinessClientV2$GetBusinessesWithLocationRequest request, LocationOuterClass$Location location) {
+       public static void setLocation3(BusinessClientV2.GetBusinessesWithLocationRequest request, LocationOuterClass.Location location) {
           request.location_ = location;
        }
 
-       public static void setFieldMask10(BusinessClientV2$GetBusinessesWithLocationRequest request, FieldMask fieldMask) {
+       public static void setFieldMask10(BusinessClientV2.GetBusinessesWithLocationRequest request, FieldMask fieldMask) {
           request.fieldMask_ = fieldMask;
        }
 
@@ -1478,15 +1479,15 @@ public final class BusinessClientV2 {
         * owns the value and the plain field is kept null. Every accessor below checks the field
         * builder first.
         */
-       public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessClientV2$GetBusinessesWithLocationRequestOrBuilder {
+       public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessClientV2.GetBusinessesWithLocationRequestOrBuilder {
           private Common.Token token_;
           private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
-          private BusinessClientV2$BusinessFilter filter_;
-          private SingleFieldBuilderV3<BusinessClientV2$BusinessFilter, BusinessClientV2$BusinessFilter.Builder, BusinessClientV2$BusinessFilterOrBuilder> filterBuilder_;
-          private Paging$CursorForwardPagingParams paging_;
-          private SingleFieldBuilderV3<Paging$CursorForwardPagingParams, Paging$CursorForwardPagingParams.Builder, Paging$CursorForwardPagingParamsOrBuilder> pagingBuilder_;
-          private LocationOuterClass$Location location_;
-          private SingleFieldBuilderV3<LocationOuterClass$Location, LocationOuterClass$Location.Builder, LocationOuterClass$LocationOrBuilder> locationBuilder_;
+          private BusinessClientV2.BusinessFilter filter_;
+          private SingleFieldBuilderV3<BusinessClientV2.BusinessFilter, BusinessClientV2.BusinessFilter.Builder, BusinessClientV2.BusinessFilterOrBuilder> filterBuilder_;
+          private Paging.CursorForwardPagingParams paging_;
+          private SingleFieldBuilderV3<Paging.CursorForwardPagingParams, Paging.CursorForwardPagingParams.Builder, Paging.CursorForwardPagingParamsOrBuilder> pagingBuilder_;
+          private LocationOuterClass.Location location_;
+          private SingleFieldBuilderV3<LocationOuterClass.Location, LocationOuterClass.Location.Builder, LocationOuterClass.LocationOrBuilder> locationBuilder_;
           private FieldMask fieldMask_;
           private SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> fieldMaskBuilder_;
 
@@ -1497,7 +1498,7 @@ public final class BusinessClientV2 {
           @Override
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
              // Same binding as on the message, reached from the builder side.
-             return BusinessClientProto.businessesWithLocationRequestFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetBusinessesWithLocationRequest.class, BusinessClientV2$GetBusinessesWithLocationRequest.Builder.class);
+             return BusinessClientProto.businessesWithLocationRequestFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetBusinessesWithLocationRequest.class, BusinessClientV2.GetBusinessesWithLocationRequest.Builder.class);
           }
 
           public Builder(int unused) {
@@ -1518,7 +1519,7 @@ public final class BusinessClientV2 {
           }
 
           private void maybeForceBuilderInitialization() {
-             BusinessClientV2$GetBusinessesWithLocationRequest.isAlwaysUseFieldBuilders();
+             BusinessClientV2.GetBusinessesWithLocationRequest.isAlwaysUseFieldBuilders();
           }
 
           /**
@@ -1572,13 +1573,13 @@ public final class BusinessClientV2 {
           }
 
           @Override
-          public BusinessClientV2$GetBusinessesWithLocationRequest getDefaultInstanceForType() {
-             return BusinessClientV2$GetBusinessesWithLocationRequest.getDefaultInstance();
+          public BusinessClientV2.GetBusinessesWithLocationRequest getDefaultInstanceForType() {
+             return BusinessClientV2.GetBusinessesWithLocationRequest.getDefaultInstance();
           }
 
           @Override
-          public BusinessClientV2$GetBusinessesWithLocationRequest build() {
-             BusinessClientV2$GetBusinessesWithLocationRequest result = this.buildPartial();
+          public BusinessClientV2.GetBusinessesWithLocationRequest build() {
+             BusinessClientV2.GetBusinessesWithLocationRequest result = this.buildPartial();
              // isInitialized on this message always returns true, so this branch is not taken for this
              // class.
              if (!result.isInitialized()) {
@@ -1589,39 +1590,39 @@ public final class BusinessClientV2 {
           }
 
           @Override
-          public BusinessClientV2$GetBusinessesWithLocationRequest buildPartial() {
+          public BusinessClientV2.GetBusinessesWithLocationRequest buildPartial() {
              // Each field is written into the new message through the static setters. A field builder
              // contributes the message it builds, not the builder itself. A null plain field leaves
              // the field absent in the result.
-             BusinessClientV2$GetBusinessesWithLocationRequest result = new BusinessClientV2$GetBusinessesWithLocationRequest(this, 0);
+             BusinessClientV2.GetBusinessesWithLocationRequest result = new BusinessClientV2.GetBusinessesWithLocationRequest(this, 0);
              if (this.tokenBuilder_ == null) {
-                BusinessClientV2$GetBusinessesWithLocationRequest.setToken20(result, this.token_);
+                BusinessClientV2.GetBusinessesWithLocationRequest.setToken20(result, this.token_);
              } else {
-                BusinessClientV2$GetBusinessesWithLocationRequest.setToken20(result, (Common.Token)this.tokenBuilder_.build());
+                BusinessClientV2.GetBusinessesWithLocationRequest.setToken20(result, (Common.Token)this.tokenBuilder_.build());
              }
 
              if (this.filterBuilder_ == null) {
-                BusinessClientV2$GetBusinessesWithLocationRequest.setFilter5(result, this.filter_);
+                BusinessClientV2.GetBusinessesWithLocationRequest.setFilter5(result, this.filter_);
              } else {
-                BusinessClientV2$GetBusinessesWithLocationRequest.setFilter5(result, (BusinessClientV2$BusinessFilter)this.filterBuilder_.build());
+                BusinessClientV2.GetBusinessesWithLocationRequest.setFilter5(result, (BusinessClientV2.BusinessFilter)this.filterBuilder_.build());
              }
 
              if (this.pagingBuilder_ == null) {
-                BusinessClientV2$GetBusinessesWithLocationRequest.setPaging5(result, this.paging_);
+                BusinessClientV2.GetBusinessesWithLocationRequest.setPaging5(result, this.paging_);
              } else {
-                BusinessClientV2$GetBusinessesWithLocationRequest.setPaging5(result, (Paging$CursorForwardPagingParams)this.pagingBuilder_.build());
+                BusinessClientV2.GetBusinessesWithLocationRequest.setPaging5(result, (Paging.CursorForwardPagingParams)this.pagingBuilder_.build());
              }
 
              if (this.locationBuilder_ == null) {
-                BusinessClientV2$GetBusinessesWithLocationRequest.setLocation3(result, this.location_);
+                BusinessClientV2.GetBusinessesWithLocationRequest.setLocation3(result, this.location_);
              } else {
-                BusinessClientV2$GetBusinessesWithLocationRequest.setLocation3(result, (LocationOuterClass$Location)this.locationBuilder_.build());
+                BusinessClientV2.GetBusinessesWithLocationRequest.setLocation3(result, (LocationOuterClass.Location)this.locationBuilder_.build());
              }
 
              if (this.fieldMaskBuilder_ == null) {
-                BusinessClientV2$GetBusinessesWithLocationRequest.setFieldMask10(result, this.fieldMask_);
+                BusinessClientV2.GetBusinessesWithLocationRequest.setFieldMask10(result, this.fieldMask_);
              } else {
-                BusinessClientV2$GetBusinessesWithLocationRequest.setFieldMask10(result, (FieldMask)this.fieldMaskBuilder_.build());
+                BusinessClientV2.GetBusinessesWithLocationRequest.setFieldMask10(result, (FieldMask)this.fieldMaskBuilder_.build());
              }
 
              this.onBuilt();
@@ -1672,19 +1673,19 @@ public final class BusinessClientV2 {
           public Builder mergeFrom(Message other) {
              // A request of this exact class takes the typed path below. Any other message goes
              // through the superclass merge, which works from field descriptors.
-             if (other instanceof BusinessClientV2$GetBusinessesWithLocationRequest) {
-                return this.mergeFrom((BusinessClientV2$GetBusinessesWithLocationRequest)other);
+             if (other instanceof BusinessClientV2.GetBusinessesWithLocationRequest) {
+                return this.mergeFrom((BusinessClientV2.GetBusinessesWithLocationRequest)other);
              } else {
                 super.mergeFrom(other);
                 return this;
              }
           }
 
-          public Builder mergeFrom(BusinessClientV2$GetBusinessesWithLocationRequest other) {
+          public Builder mergeFrom(BusinessClientV2.GetBusinessesWithLocationRequest other) {
              // Merging the default instance returns at once, without calling onChanged. Otherwise only
              // fields present in other are merged. Present sub-messages are combined recursively
              // rather than replaced, and unknown fields are merged as well.
-             if (other == BusinessClientV2$GetBusinessesWithLocationRequest.getDefaultInstance()) {
+             if (other == BusinessClientV2.GetBusinessesWithLocationRequest.getDefaultInstance()) {
                 return this;
              } else {
                 if (other.hasToken()) {
@@ -1720,16 +1721,16 @@ public final class BusinessClientV2 {
 
           @Override
           public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             BusinessClientV2$GetBusinessesWithLocationRequest parsedMessage = null;
+             BusinessClientV2.GetBusinessesWithLocationRequest parsedMessage = null;
 
              try {
-                parsedMessage = (BusinessClientV2$GetBusinessesWithLocationRequest)BusinessClientV2$GetBusinessesWithLocationRequest.getParser().parsePartialFrom(input, extensionRegistry);
+                parsedMessage = (BusinessClientV2.GetBusinessesWithLocationRequest)BusinessClientV2.GetBusinessesWithLocationRequest.getParser().parsePartialFrom(input, extensionRegistry);
              } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read before the failure are still merged into this
                 // builder by the finally block, and only then does the exception propagate. A caller
                 // that catches it holds a builder containing that prefix. unwrapIOException rethrows
                 // the underlying IOException when the failure came from the stream itself.
-                parsedMessage = (BusinessClientV2$GetBusinessesWithLocationRequest)e.getUnfinishedMessage();
+                parsedMessage = (BusinessClientV2.GetBusinessesWithLocationRequest)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
              } finally {
                 // The merge runs even when parsing failed part-way, as long as some partial message
@@ -1867,15 +1868,15 @@ public final class BusinessClientV2 {
           }
 
           @Override
-          public BusinessClientV2$BusinessFilter getFilter() {
+          public BusinessClientV2.BusinessFilter getFilter() {
              if (this.filterBuilder_ == null) {
-                return this.filter_ == null ? BusinessClientV2$BusinessFilter.getDefaultInstance() : this.filter_;
+                return this.filter_ == null ? BusinessClientV2.BusinessFilter.getDefaultInstance() : this.filter_;
              } else {
-                return (BusinessClientV2$BusinessFilter)this.filterBuilder_.getMessage();
+                return (BusinessClientV2.BusinessFilter)this.filterBuilder_.getMessage();
              }
           }
 
-          public Builder setFilter(BusinessClientV2$BusinessFilter value) {
+          public Builder setFilter(BusinessClientV2.BusinessFilter value) {
              if (this.filterBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -1890,7 +1891,7 @@ public final class BusinessClientV2 {
              return this;
           }
 
-          public Builder setFilter(BusinessClientV2$BusinessFilter.Builder builderForValue) {
+          public Builder setFilter(BusinessClientV2.BusinessFilter.Builder builderForValue) {
              if (this.filterBuilder_ == null) {
                 this.filter_ = builderForValue.build();
                 this.onChanged();
@@ -1901,10 +1902,10 @@ public final class BusinessClientV2 {
              return this;
           }
 
-          public Builder mergeFilter(BusinessClientV2$BusinessFilter value) {
+          public Builder mergeFilter(BusinessClientV2.BusinessFilter value) {
              if (this.filterBuilder_ == null) {
                 if (this.filter_ != null) {
-                   this.filter_ = BusinessClientV2$BusinessFilter.newBuilder(this.filter_).mergeFrom(value).buildPartial();
+                   this.filter_ = BusinessClientV2.BusinessFilter.newBuilder(this.filter_).mergeFrom(value).buildPartial();
                 } else {
                    this.filter_ = value;
                 }
@@ -1929,21 +1930,21 @@ public final class BusinessClientV2 {
              return this;
           }
 
-          public BusinessClientV2$BusinessFilter.Builder getFilterBuilder() {
+          public BusinessClientV2.BusinessFilter.Builder getFilterBuilder() {
              this.onChanged();
-             return (BusinessClientV2$BusinessFilter.Builder)this.getFilterFieldBuilder().getBuilder();
+             return (BusinessClientV2.BusinessFilter.Builder)this.getFilterFieldBuilder().getBuilder();
           }
 
           @Override
-          public BusinessClientV2$BusinessFilterOrBuilder getFilterOrBuilder() {
+          public BusinessClientV2.BusinessFilterOrBuilder getFilterOrBuilder() {
              if (this.filterBuilder_ != null) {
-                return (BusinessClientV2$BusinessFilterOrBuilder)this.filterBuilder_.getMessageOrBuilder();
+                return (BusinessClientV2.BusinessFilterOrBuilder)this.filterBuilder_.getMessageOrBuilder();
              } else {
-                return this.filter_ == null ? BusinessClientV2$BusinessFilter.getDefaultInstance() : this.filter_;
+                return this.filter_ == null ? BusinessClientV2.BusinessFilter.getDefaultInstance() : this.filter_;
              }
           }
 
-          private SingleFieldBuilderV3<BusinessClientV2$BusinessFilter, BusinessClientV2$BusinessFilter.Builder, BusinessClientV2$BusinessFilterOrBuilder> getFilterFieldBuilder() {
+          private SingleFieldBuilderV3<BusinessClientV2.BusinessFilter, BusinessClientV2.BusinessFilter.Builder, BusinessClientV2.BusinessFilterOrBuilder> getFilterFieldBuilder() {
              if (this.filterBuilder_ == null) {
                 // Same move as for the token: the filter now lives only in the field builder, and
                 // hasFilter stays true.
@@ -1960,15 +1961,15 @@ public final class BusinessClientV2 {
           }
 
           @Override
-          public Paging$CursorForwardPagingParams getPaging() {
+          public Paging.CursorForwardPagingParams getPaging() {
              if (this.pagingBuilder_ == null) {
-                return this.paging_ == null ? Paging$CursorForwardPagingParams.getDefaultInstance() : this.paging_;
+                return this.paging_ == null ? Paging.CursorForwardPagingParams.getDefaultInstance() : this.paging_;
              } else {
-                return (Paging$CursorForwardPagingParams)this.pagingBuilder_.getMessage();
+                return (Paging.CursorForwardPagingParams)this.pagingBuilder_.getMessage();
              }
           }
 
-          public Builder setPaging(Paging$CursorForwardPagingParams value) {
+          public Builder setPaging(Paging.CursorForwardPagingParams value) {
              if (this.pagingBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -1983,7 +1984,7 @@ public final class BusinessClientV2 {
              return this;
           }
 
-          public Builder setPaging(Paging$CursorForwardPagingParams.Builder builderForValue) {
+          public Builder setPaging(Paging.CursorForwardPagingParams.Builder builderForValue) {
              if (this.pagingBuilder_ == null) {
                 this.paging_ = builderForValue.build();
                 this.onChanged();
@@ -1994,10 +1995,10 @@ public final class BusinessClientV2 {
              return this;
           }
 
-          public Builder mergePaging(Paging$CursorForwardPagingParams value) {
+          public Builder mergePaging(Paging.CursorForwardPagingParams value) {
              if (this.pagingBuilder_ == null) {
                 if (this.paging_ != null) {
-                   this.paging_ = Paging$CursorForwardPagingParams.newBuilder(this.paging_).mergeFrom(value).buildPartial();
+                   this.paging_ = Paging.CursorForwardPagingParams.newBuilder(this.paging_).mergeFrom(value).buildPartial();
                 } else {
                    this.paging_ = value;
                 }
@@ -2022,21 +2023,21 @@ public final class BusinessClientV2 {
              return this;
           }
 
-          public Paging$CursorForwardPagingParams.Builder getPagingBuilder() {
+          public Paging.CursorForwardPagingParams.Builder getPagingBuilder() {
              this.onChanged();
-             return (Paging$CursorForwardPagingParams.Builder)this.getPagingFieldBuilder().getBuilder();
+             return (Paging.CursorForwardPagingParams.Builder)this.getPagingFieldBuilder().getBuilder();
           }
 
           @Override
-          public Paging$CursorForwardPagingParamsOrBuilder getPagingOrBuilder() {
+          public Paging.CursorForwardPagingParamsOrBuilder getPagingOrBuilder() {
              if (this.pagingBuilder_ != null) {
-                return (Paging$CursorForwardPagingParamsOrBuilder)this.pagingBuilder_.getMessageOrBuilder();
+                return (Paging.CursorForwardPagingParamsOrBuilder)this.pagingBuilder_.getMessageOrBuilder();
              } else {
-                return this.paging_ == null ? Paging$CursorForwardPagingParams.getDefaultInstance() : this.paging_;
+                return this.paging_ == null ? Paging.CursorForwardPagingParams.getDefaultInstance() : this.paging_;
              }
           }
 
-          private SingleFieldBuilderV3<Paging$CursorForwardPagingParams, Paging$CursorForwardPagingParams.Builder, Paging$CursorForwardPagingParamsOrBuilder> getPagingFieldBuilder() {
+          private SingleFieldBuilderV3<Paging.CursorForwardPagingParams, Paging.CursorForwardPagingParams.Builder, Paging.CursorForwardPagingParamsOrBuilder> getPagingFieldBuilder() {
              if (this.pagingBuilder_ == null) {
                 // Same move as for the token: the paging now lives only in the field builder, and
                 // hasPaging stays true.
@@ -2053,15 +2054,15 @@ public final class BusinessClientV2 {
           }
 
           @Override
-          public LocationOuterClass$Location getLocation() {
+          public LocationOuterClass.Location getLocation() {
              if (this.locationBuilder_ == null) {
-                return this.location_ == null ? LocationOuterClass$Location.getDefaultInstance() : this.location_;
+                return this.location_ == null ? LocationOuterClass.Location.getDefaultInstance() : this.location_;
              } else {
-                return (LocationOuterClass$Location)this.locationBuilder_.getMessage();
+                return (LocationOuterClass.Location)this.locationBuilder_.getMessage();
              }
           }
 
-          public Builder setLocation(LocationOuterClass$Location value) {
+          public Builder setLocation(LocationOuterClass.Location value) {
              if (this.locationBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -2076,7 +2077,7 @@ public final class BusinessClientV2 {
              return this;
           }
 
-          public Builder setLocation(LocationOuterClass$Location.Builder builderForValue) {
+          public Builder setLocation(LocationOuterClass.Location.Builder builderForValue) {
              if (this.locationBuilder_ == null) {
                 this.location_ = builderForValue.build();
                 this.onChanged();
@@ -2087,10 +2088,10 @@ public final class BusinessClientV2 {
              return this;
           }
 
-          public Builder mergeLocation(LocationOuterClass$Location value) {
+          public Builder mergeLocation(LocationOuterClass.Location value) {
              if (this.locationBuilder_ == null) {
                 if (this.location_ != null) {
-                   this.location_ = LocationOuterClass$Location.newBuilder(this.location_).mergeFrom(value).buildPartial();
+                   this.location_ = LocationOuterClass.Location.newBuilder(this.location_).mergeFrom(value).buildPartial();
                 } else {
                    this.location_ = value;
                 }
@@ -2115,21 +2116,21 @@ public final class BusinessClientV2 {
              return this;
           }
 
-          public LocationOuterClass$Location.Builder getLocationBuilder() {
+          public LocationOuterClass.Location.Builder getLocationBuilder() {
              this.onChanged();
-             return (LocationOuterClass$Location.Builder)this.getLocationFieldBuilder().getBuilder();
+             return (LocationOuterClass.Location.Builder)this.getLocationFieldBuilder().getBuilder();
           }
 
           @Override
-          public LocationOuterClass$LocationOrBuilder getLocationOrBuilder() {
+          public LocationOuterClass.LocationOrBuilder getLocationOrBuilder() {
              if (this.locationBuilder_ != null) {
-                return (LocationOuterClass$LocationOrBuilder)this.locationBuilder_.getMessageOrBuilder();
+                return (LocationOuterClass.LocationOrBuilder)this.locationBuilder_.getMessageOrBuilder();
              } else {
-                return this.location_ == null ? LocationOuterClass$Location.getDefaultInstance() : this.location_;
+                return this.location_ == null ? LocationOuterClass.Location.getDefaultInstance() : this.location_;
              }
           }
 
-          private SingleFieldBuilderV3<LocationOuterClass$Location, LocationOuterClass$Location.Builder, LocationOuterClass$LocationOrBuilder> getLocationFieldBuilder() {
+          private SingleFieldBuilderV3<LocationOuterClass.Location, LocationOuterClass.Location.Builder, LocationOuterClass.LocationOrBuilder> getLocationFieldBuilder() {
              if (this.locationBuilder_ == null) {
                 // Same move as for the token: the location now lives only in the field builder, and
                 // hasLocation stays true.
@@ -2251,15 +2252,15 @@ public final class BusinessClientV2 {
 
       boolean hasLocation();
 
-      LocationOuterClass$Location getLocation();
+      LocationOuterClass.Location getLocation();
 
-      LocationOuterClass$LocationOrBuilder getLocationOrBuilder();
+      LocationOuterClass.LocationOrBuilder getLocationOrBuilder();
 
       boolean hasPaging();
 
-      Paging$CursorForwardPagingParams getPaging();
+      Paging.CursorForwardPagingParams getPaging();
 
-      Paging$CursorForwardPagingParamsOrBuilder getPagingOrBuilder();
+      Paging.CursorForwardPagingParamsOrBuilder getPagingOrBuilder();
 
       boolean hasFieldMask();
 
@@ -2272,9 +2273,9 @@ public final class BusinessClientV2 {
        */
       boolean hasFilter();
 
-      BusinessClientV2$BusinessFilter getFilter();
+      BusinessClientV2.BusinessFilter getFilter();
 
-      BusinessClientV2$BusinessFilterOrBuilder getFilterOrBuilder();
+      BusinessClientV2.BusinessFilterOrBuilder getFilterOrBuilder();
 
       @Override
       boolean isInitialized();
@@ -2285,20 +2286,20 @@ public final class BusinessClientV2 {
      * and its case number change together. Case 1 means payload_ holds a boxed Integer, case 2 means
      * it holds a BusinessPage, and case 0 means it holds nothing.
      */
-    public static final class GetBusinessesWithLocationResponse extends  GeneratedMessageV3 implements BusinessClientV2$GetBusinessesWithLocationResponseOrBuilder {
+    public static final class GetBusinessesWithLocationResponse extends  GeneratedMessageV3 implements BusinessClientV2.GetBusinessesWithLocationResponseOrBuilder {
 
         public static final int TOKENERR_FIELD_NUMBER = 1;
         public static final int PAGE_FIELD_NUMBER = 2;
         private byte memoizedIsInitialized = -1;
-        private static final BusinessClientV2$GetBusinessesWithLocationResponse DEFAULT_INSTANCE = new BusinessClientV2$GetBusinessesWithLocationResponse();
+        private static final BusinessClientV2.GetBusinessesWithLocationResponse DEFAULT_INSTANCE = new BusinessClientV2.GetBusinessesWithLocationResponse();
         /**
          * parsePartialFrom skips the initialization check. Failures surface as the exception thrown by
          * the parse constructor, which carries the partial message.
          */
-        private static final Parser<BusinessClientV2$GetBusinessesWithLocationResponse> PARSER = new AbstractParser<BusinessClientV2$GetBusinessesWithLocationResponse>() {
+        private static final Parser<BusinessClientV2.GetBusinessesWithLocationResponse> PARSER = new AbstractParser<BusinessClientV2.GetBusinessesWithLocationResponse>() {
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                return new BusinessClientV2$GetBusinessesWithLocationResponse(
+            public BusinessClientV2.GetBusinessesWithLocationResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return new BusinessClientV2.GetBusinessesWithLocationResponse(
                         input, extensionRegistry, 0);
             }
         };
@@ -2316,7 +2317,7 @@ public final class BusinessClientV2 {
         /**
          * Starting from the default instance gives a fresh empty builder with no merge.
          */
-        public static BusinessClientV2$GetBusinessesWithLocationResponse.Builder newBuilder() {
+        public static BusinessClientV2.GetBusinessesWithLocationResponse.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
@@ -2325,11 +2326,11 @@ public final class BusinessClientV2 {
          * 1) or a BusinessPage (case 2). Once a nested page builder exists, the page lives in
          * pageBuilder_, and payload_ is left null while case 2 is selected.
          */
-        public static final class Builder extends  GeneratedMessageV3.Builder<BusinessClientV2$GetBusinessesWithLocationResponse.Builder> implements BusinessClientV2$GetBusinessesWithLocationResponseOrBuilder{
+        public static final class Builder extends  GeneratedMessageV3.Builder<BusinessClientV2.GetBusinessesWithLocationResponse.Builder> implements BusinessClientV2.GetBusinessesWithLocationResponseOrBuilder{
             private int payloadCase_ = 0;
             private Object payload_;
 
-            private SingleFieldBuilderV3<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPageOrBuilder> pageBuilder_;
+            private SingleFieldBuilderV3<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPageOrBuilder> pageBuilder_;
 
             public static final Descriptor getDescriptor() {
                 return BusinessClientProto.businessesWithLocationResponseDescriptor;
@@ -2341,14 +2342,14 @@ public final class BusinessClientV2 {
              */
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return BusinessClientProto.businessesWithLocationResponseFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetBusinessesWithLocationResponse.class, BusinessClientV2$GetBusinessesWithLocationResponse.Builder.class);
+                return BusinessClientProto.businessesWithLocationResponseFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetBusinessesWithLocationResponse.class, BusinessClientV2.GetBusinessesWithLocationResponse.Builder.class);
             }
 
             /**
              * Resets the payload to unset. super.clear() resets the unknown fields.
              */
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder clear() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder clear() {
                 super.clear();
                 this.payloadCase_ = 0;
                 this.payload_ = null;
@@ -2361,8 +2362,8 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse getDefaultInstanceForType() {
-                return BusinessClientV2$GetBusinessesWithLocationResponse.getDefaultInstance();
+            public BusinessClientV2.GetBusinessesWithLocationResponse getDefaultInstanceForType() {
+                return BusinessClientV2.GetBusinessesWithLocationResponse.getDefaultInstance();
             }
 
             /**
@@ -2370,8 +2371,8 @@ public final class BusinessClientV2 {
              * build never throws here.
              */
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse build() {
-                BusinessClientV2$GetBusinessesWithLocationResponse result = this.buildPartial();
+            public BusinessClientV2.GetBusinessesWithLocationResponse build() {
+                BusinessClientV2.GetBusinessesWithLocationResponse result = this.buildPartial();
                 if (!result.isInitialized()) {
                     throw  AbstractMessage.Builder.newUninitializedMessageException(result);
                 } else {
@@ -2385,56 +2386,56 @@ public final class BusinessClientV2 {
              * set after the value.
              */
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse buildPartial() {
-                BusinessClientV2$GetBusinessesWithLocationResponse result = new BusinessClientV2$GetBusinessesWithLocationResponse(this, 0);
+            public BusinessClientV2.GetBusinessesWithLocationResponse buildPartial() {
+                BusinessClientV2.GetBusinessesWithLocationResponse result = new BusinessClientV2.GetBusinessesWithLocationResponse(this, 0);
                 if (this.payloadCase_ == 1) {
-                    BusinessClientV2$GetBusinessesWithLocationResponse.setPayload(result, this.payload_);
+                    BusinessClientV2.GetBusinessesWithLocationResponse.setPayload(result, this.payload_);
                 }
 
                 if (this.payloadCase_ == 2) {
                     if (this.pageBuilder_ == null) {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.setPayload(result, this.payload_);
+                        BusinessClientV2.GetBusinessesWithLocationResponse.setPayload(result, this.payload_);
                     } else {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.setPayload(result, this.pageBuilder_.build());
+                        BusinessClientV2.GetBusinessesWithLocationResponse.setPayload(result, this.pageBuilder_.build());
                     }
                 }
 
-                BusinessClientV2$GetBusinessesWithLocationResponse.setPayloadCase(result, this.payloadCase_);
+                BusinessClientV2.GetBusinessesWithLocationResponse.setPayloadCase(result, this.payloadCase_);
                 this.onBuilt();
                 return result;
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder clone() {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.Builder)super.clone();
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder clone() {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.Builder)super.clone();
             }
 
             /**
              * The cast only narrows the return type for chaining; the behaviour is the base class's.
              */
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder setField(FieldDescriptor field, Object value) {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.Builder)super.setField(field, value);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder setField(FieldDescriptor field, Object value) {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.Builder)super.setField(field, value);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder clearField(FieldDescriptor field) {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.Builder)super.clearField(field);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder clearField(FieldDescriptor field) {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.Builder)super.clearField(field);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder clearOneof(OneofDescriptor oneof) {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.Builder)super.clearOneof(oneof);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder clearOneof(OneofDescriptor oneof) {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.Builder)super.clearOneof(oneof);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.Builder)super.setRepeatedField(field, index, value);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.Builder)super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.Builder)super.addRepeatedField(field, value);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.Builder)super.addRepeatedField(field, value);
             }
 
             /**
@@ -2442,9 +2443,9 @@ public final class BusinessClientV2 {
              * merge of the base class.
              */
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder mergeFrom(Message other) {
-                if (other instanceof BusinessClientV2$GetBusinessesWithLocationResponse) {
-                    return this.mergeFrom((BusinessClientV2$GetBusinessesWithLocationResponse)other);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder mergeFrom(Message other) {
+                if (other instanceof BusinessClientV2.GetBusinessesWithLocationResponse) {
+                    return this.mergeFrom((BusinessClientV2.GetBusinessesWithLocationResponse)other);
                 } else {
                     super.mergeFrom(other);
                     return this;
@@ -2457,8 +2458,8 @@ public final class BusinessClientV2 {
              * leaves this payload alone. Unknown fields are appended, and merging the default instance
              * returns at once.
              */
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder mergeFrom(BusinessClientV2$GetBusinessesWithLocationResponse other) {
-                if (other == BusinessClientV2$GetBusinessesWithLocationResponse.getDefaultInstance()) {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder mergeFrom(BusinessClientV2.GetBusinessesWithLocationResponse other) {
+                if (other == BusinessClientV2.GetBusinessesWithLocationResponse.getDefaultInstance()) {
                     return this;
                 } else {
                     switch(other.getPayloadCase()) {
@@ -2486,13 +2487,13 @@ public final class BusinessClientV2 {
              * is then left holding partial data.
              */
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    BusinessClientV2$GetBusinessesWithLocationResponse parsedMessage = null;
+                    BusinessClientV2.GetBusinessesWithLocationResponse parsedMessage = null;
                     try {
-                        parsedMessage = BusinessClientV2$GetBusinessesWithLocationResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = BusinessClientV2.GetBusinessesWithLocationResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (BusinessClientV2$GetBusinessesWithLocationResponse)e.getUnfinishedMessage();
+                        parsedMessage = (BusinessClientV2.GetBusinessesWithLocationResponse)e.getUnfinishedMessage();
                         // unwrapIOException gives back the original IOException when the failure came
                         // from the stream rather than from malformed bytes.
                         throw e.unwrapIOException();
@@ -2513,11 +2514,11 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.PayloadCase getPayloadCase() {
-                return BusinessClientV2$GetBusinessesWithLocationResponse.PayloadCase.forNumber(this.payloadCase_);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.PayloadCase getPayloadCase() {
+                return BusinessClientV2.GetBusinessesWithLocationResponse.PayloadCase.forNumber(this.payloadCase_);
             }
 
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder clearPayload() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder clearPayload() {
                 this.payloadCase_ = 0;
                 this.payload_ = null;
                 this.onChanged();
@@ -2539,7 +2540,7 @@ public final class BusinessClientV2 {
              * Stores the number as given, including numbers without a Common.TokenError constant.
              * Replaces a page if one was set.
              */
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder setTokenErrValue(int value) {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder setTokenErrValue(int value) {
                 this.payloadCase_ = 1;
                 this.payload_ = value;
                 this.onChanged();
@@ -2561,7 +2562,7 @@ public final class BusinessClientV2 {
              * IllegalArgumentException, so that constant cannot be set this way. Raw numbers go
              * through setTokenErrValue.
              */
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder setTokenErr(Common.TokenError value) {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder setTokenErr(Common.TokenError value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2576,7 +2577,7 @@ public final class BusinessClientV2 {
              * Clears only when the token error is the active case, so a page set in the meantime
              * stays.
              */
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder clearTokenErr() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder clearTokenErr() {
                 if (this.payloadCase_ == 1) {
                     this.payloadCase_ = 0;
                     this.payload_ = null;
@@ -2592,13 +2593,13 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage getPage() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage getPage() {
                 // Without a nested builder the page is read from payload_; with one, from the builder.
                 // An unset or token-error payload reads as the default page, never null.
                 if (this.pageBuilder_ == null) {
-                    return this.payloadCase_ == 2 ? (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)this.payload_ : BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
+                    return this.payloadCase_ == 2 ? (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)this.payload_ : BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
                 } else {
-                    return this.payloadCase_ == 2 ? this.pageBuilder_.getMessage() : BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
+                    return this.payloadCase_ == 2 ? this.pageBuilder_.getMessage() : BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
                 }
             }
 
@@ -2606,7 +2607,7 @@ public final class BusinessClientV2 {
              * Replaces any payload, including a token error. When no nested builder exists, a null
              * value throws.
              */
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder setPage(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage value) {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder setPage(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage value) {
                 if (this.pageBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2625,7 +2626,7 @@ public final class BusinessClientV2 {
             /**
              * The passed builder is built at once, so later edits to it do not reach this response.
              */
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder setPage(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder builderForValue) {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder setPage(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder builderForValue) {
                 if (this.pageBuilder_ == null) {
                     this.payload_ = builderForValue.build();
                     this.onChanged();
@@ -2642,10 +2643,10 @@ public final class BusinessClientV2 {
              * is, replacing a token error. The default-instance comparison skips copying through a
              * builder when there is nothing to merge into.
              */
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder mergePage(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage value) {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder mergePage(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage value) {
                 if (this.pageBuilder_ == null) {
-                    if (this.payloadCase_ == 2 && this.payload_ != BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance()) {
-                        this.payload_ = BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.newBuilder((BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)this.payload_).mergeFrom(value).buildPartial();
+                    if (this.payloadCase_ == 2 && this.payload_ != BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance()) {
+                        this.payload_ = BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.newBuilder((BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)this.payload_).mergeFrom(value).buildPartial();
                     } else {
                         this.payload_ = value;
                     }
@@ -2667,7 +2668,7 @@ public final class BusinessClientV2 {
              * Only a page payload is cleared, so a token error stays. When a nested builder exists,
              * its contents are cleared too and the builder object is kept.
              */
-            public BusinessClientV2$GetBusinessesWithLocationResponse.Builder clearPage() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.Builder clearPage() {
                 if (this.pageBuilder_ == null) {
                     if (this.payloadCase_ == 2) {
                         this.payloadCase_ = 0;
@@ -2690,16 +2691,16 @@ public final class BusinessClientV2 {
              * Creates the nested builder on first use, which selects the page case and drops a token
              * error. Edits through the returned builder show up in this response.
              */
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder getPageBuilder() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder getPageBuilder() {
                 return this.getPageFieldBuilder().getBuilder();
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPageOrBuilder getPageOrBuilder() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPageOrBuilder getPageOrBuilder() {
                 if (this.payloadCase_ == 2 && this.pageBuilder_ != null) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPageOrBuilder)this.pageBuilder_.getMessageOrBuilder();
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPageOrBuilder)this.pageBuilder_.getMessageOrBuilder();
                 } else {
-                    return this.payloadCase_ == 2 ? (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)this.payload_ : BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
+                    return this.payloadCase_ == 2 ? (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)this.payload_ : BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
                 }
             }
 
@@ -2709,15 +2710,15 @@ public final class BusinessClientV2 {
              * from here on. This always selects case 2 and marks the builder changed, even when the
              * nested builder already existed.
              */
-            private SingleFieldBuilderV3<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPageOrBuilder> getPageFieldBuilder() {
+            private SingleFieldBuilderV3<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPageOrBuilder> getPageFieldBuilder() {
                 if (this.pageBuilder_ == null) {
                     if (this.payloadCase_ != 2) {
-                        this.payload_ = BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
+                        this.payload_ = BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
                     }
 
                     // getParentForChildren lets edits in the nested builder mark this builder dirty.
                     // isClean tells it whether this builder has unbuilt changes.
-                    this.pageBuilder_ = new SingleFieldBuilderV3<>((BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)this.payload_, this.getParentForChildren(), this.isClean());
+                    this.pageBuilder_ = new SingleFieldBuilderV3<>((BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)this.payload_, this.getParentForChildren(), this.isClean());
                     this.payload_ = null;
                 }
 
@@ -2752,19 +2753,19 @@ public final class BusinessClientV2 {
              * Nothing is forced for this message, so the page builder is always created on demand.
              */
             private void maybeForceBuilderInitialization() {
-                if (BusinessClientV2$GetBusinessesWithLocationResponse.alwaysUseFieldBuilders) {
+                if (BusinessClientV2.GetBusinessesWithLocationResponse.alwaysUseFieldBuilders) {
                 }
 
             }
 
             @Override
-            public final BusinessClientV2$GetBusinessesWithLocationResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.Builder)super.setUnknownFields(unknownFields);
+            public final BusinessClientV2.GetBusinessesWithLocationResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.Builder)super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public final BusinessClientV2$GetBusinessesWithLocationResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.Builder)super.mergeUnknownFields(unknownFields);
+            public final BusinessClientV2.GetBusinessesWithLocationResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.Builder)super.mergeUnknownFields(unknownFields);
             }
 
             // Rethrows a checked exception without declaring it.
@@ -2785,19 +2786,19 @@ public final class BusinessClientV2 {
 
             boolean hasInfo();
 
-            Paging$PageInfo getInfo();
+            Paging.PageInfo getInfo();
 
-            Paging$PageInfoOrBuilder getInfoOrBuilder();
+            Paging.PageInfoOrBuilder getInfoOrBuilder();
 
-            List<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode> getNodeList();
+            List<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode> getNodeList();
 
-            BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode getNode(int index);
+            BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode getNode(int index);
 
             int getNodeCount();
 
-            List<? extends BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder> getNodeOrBuilderList();
+            List<? extends BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder> getNodeOrBuilderList();
 
-            BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder getNodeOrBuilder(int index);
+            BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder getNodeOrBuilder(int index);
 
             @Override
             boolean isInitialized();
@@ -2814,9 +2815,9 @@ public final class BusinessClientV2 {
 
             boolean hasData();
 
-            BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance getData();
+            BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance getData();
 
-            BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder getDataOrBuilder();
+            BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder getDataOrBuilder();
 
             @Override
             boolean isInitialized();
@@ -2829,9 +2830,9 @@ public final class BusinessClientV2 {
 
             boolean hasBusiness();
 
-            BusinessDataV2$Business getBusiness();
+            BusinessDataV2.Business getBusiness();
 
-            BusinessDataV2$BusinessOrBuilder getBusinessOrBuilder();
+            BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder();
 
             double getDistance();
 
@@ -2887,19 +2888,19 @@ public final class BusinessClientV2 {
          * One page of results: optional paging info and an ordered list of nodes. An instance is not
          * changed after construction, except through the static setters the builder uses.
          */
-        public static final class BusinessPage extends  GeneratedMessageV3 implements BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPageOrBuilder {
+        public static final class BusinessPage extends  GeneratedMessageV3 implements BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPageOrBuilder {
 
             public static final int INFO_FIELD_NUMBER = 1;
             public static final int NODE_FIELD_NUMBER = 2;
             private byte memoizedIsInitialized;
-            private Paging$PageInfo info_;
-            private List<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode> node_;
-            private static final BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage DEFAULT_INSTANCE = new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage();
-            private static final Parser<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage> PARSER = new AbstractParser<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage>() {
+            private Paging.PageInfo info_;
+            private List<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode> node_;
+            private static final BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage DEFAULT_INSTANCE = new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage();
+            private static final Parser<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage> PARSER = new AbstractParser<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage>() {
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parsePartialFrom(
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parsePartialFrom(
                         CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                    return new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage(input, extensionRegistry, 0);
+                    return new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage(input, extensionRegistry, 0);
                 }
             };
             private static final long serialVersionUID = 0L;
@@ -2907,7 +2908,7 @@ public final class BusinessClientV2 {
                 return BusinessClientProto.businessesWithLocationResponseBusinessPageDescriptor;
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder newBuilder() {
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder newBuilder() {
                 return DEFAULT_INSTANCE.toBuilder();
             }
 
@@ -2917,13 +2918,13 @@ public final class BusinessClientV2 {
              * built message or be the immutable empty list, and must be copied before any edit. Once
              * nodeBuilder_ exists it owns the nodes and node_ is null.
              */
-            public static final class Builder extends  GeneratedMessageV3.Builder<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder> implements BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPageOrBuilder{
+            public static final class Builder extends  GeneratedMessageV3.Builder<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder> implements BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPageOrBuilder{
                 private int bitField0_;
-                private Paging$PageInfo info_;
-                private SingleFieldBuilderV3<Paging$PageInfo, Paging$PageInfo.Builder, Paging$PageInfoOrBuilder> infoBuilder_;
-                private List<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode> node_ = Collections.emptyList();
+                private Paging.PageInfo info_;
+                private SingleFieldBuilderV3<Paging.PageInfo, Paging.PageInfo.Builder, Paging.PageInfoOrBuilder> infoBuilder_;
+                private List<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode> node_ = Collections.emptyList();
 
-                private RepeatedFieldBuilderV3<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder> nodeBuilder_;
+                private RepeatedFieldBuilderV3<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder> nodeBuilder_;
 
                 public static final Descriptor getDescriptor() {
                     return BusinessClientProto.businessesWithLocationResponseBusinessPageDescriptor;
@@ -2931,7 +2932,7 @@ public final class BusinessClientV2 {
 
                 @Override
                 public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return BusinessClientProto.businessesWithLocationResponseBusinessPageFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.class, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder.class);
+                    return BusinessClientProto.businessesWithLocationResponseBusinessPageFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.class, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder.class);
                 }
 
                 /**
@@ -2939,7 +2940,7 @@ public final class BusinessClientV2 {
                  * copies first. An info builder is discarded rather than cleared.
                  */
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder clear() {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder clear() {
                     super.clear();
                     if (this.infoBuilder_ == null) {
                         this.info_ = null;
@@ -2966,13 +2967,13 @@ public final class BusinessClientV2 {
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage getDefaultInstanceForType() {
-                    return BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage getDefaultInstanceForType() {
+                    return BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage build() {
-                    BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage result = this.buildPartial();
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage build() {
+                    BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage result = this.buildPartial();
                     if (!result.isInitialized()) {
                         throw  AbstractMessage.Builder.newUninitializedMessageException(result);
                     } else {
@@ -2984,12 +2985,12 @@ public final class BusinessClientV2 {
                  * When an info builder exists, its value wins over info_.
                  */
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage buildPartial() {
-                    BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage result = new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage(this, 0);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage buildPartial() {
+                    BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage result = new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage(this, 0);
                     if (this.infoBuilder_ == null) {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.setInfoOf(result, this.info_);
+                        BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.setInfoOf(result, this.info_);
                     } else {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.setInfoOf(result, this.infoBuilder_.build());
+                        BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.setInfoOf(result, this.infoBuilder_.build());
                     }
 
                     // Freezing the list and dropping the ownership bit hands this same list to the
@@ -3001,9 +3002,9 @@ public final class BusinessClientV2 {
                             this.bitField0_ &= -2;
                         }
 
-                        BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.setNodes(result, this.node_);
+                        BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.setNodes(result, this.node_);
                     } else {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.setNodes(result, this.nodeBuilder_.build());
+                        BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.setNodes(result, this.nodeBuilder_.build());
                     }
 
                     this.onBuilt();
@@ -3011,39 +3012,39 @@ public final class BusinessClientV2 {
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder clone() {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder)super.clone();
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder clone() {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder)super.clone();
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder setField(FieldDescriptor field, Object value) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder)super.setField(field, value);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder setField(FieldDescriptor field, Object value) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder)super.setField(field, value);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder clearField(FieldDescriptor field) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder)super.clearField(field);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder clearField(FieldDescriptor field) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder)super.clearField(field);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder clearOneof(OneofDescriptor oneof) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder)super.clearOneof(oneof);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder clearOneof(OneofDescriptor oneof) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder)super.clearOneof(oneof);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder)super.setRepeatedField(field, index, value);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder)super.setRepeatedField(field, index, value);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder)super.addRepeatedField(field, value);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder addRepeatedField(FieldDescriptor field, Object value) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder)super.addRepeatedField(field, value);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder mergeFrom(Message other) {
-                    if (other instanceof BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage) {
-                        return this.mergeFrom((BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)other);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder mergeFrom(Message other) {
+                    if (other instanceof BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage) {
+                        return this.mergeFrom((BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)other);
                     } else {
                         super.mergeFrom(other);
                         return this;
@@ -3054,8 +3055,8 @@ public final class BusinessClientV2 {
                  * Info is merged field by field. Nodes from other are appended after the existing ones
                  * and never replace them. Merging the default page is a no-op.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder mergeFrom(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage other) {
-                    if (other == BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance()) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder mergeFrom(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage other) {
+                    if (other == BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance()) {
                         return this;
                     } else {
                         if (other.hasInfo()) {
@@ -3063,32 +3064,32 @@ public final class BusinessClientV2 {
                         }
 
                         if (this.nodeBuilder_ == null) {
-                            if (!BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getNodesOf(other).isEmpty()) {
+                            if (!BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getNodesOf(other).isEmpty()) {
                                 // With nothing to append to, the other page's list is shared rather
                                 // than copied. That list is read-only, so the ownership bit is cleared
                                 // to force a copy before any later edit.
                                 if (this.node_.isEmpty()) {
-                                    this.node_ = BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getNodesOf(other);
+                                    this.node_ = BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getNodesOf(other);
                                     this.bitField0_ &= -2;
                                 } else {
                                     this.ensureNodeIsMutable();
-                                    this.node_.addAll(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getNodesOf(other));
+                                    this.node_.addAll(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getNodesOf(other));
                                 }
 
                                 this.onChanged();
                             }
-                        } else if (!BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getNodesOf(other).isEmpty()) {
+                        } else if (!BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getNodesOf(other).isEmpty()) {
                             // An empty nested builder is thrown away so that the other list can be
                             // shared in the same way. A nested builder is recreated here only when
                             // alwaysUseFieldBuilders is set.
                             if (this.nodeBuilder_.isEmpty()) {
                                 this.nodeBuilder_.dispose();
                                 this.nodeBuilder_ = null;
-                                this.node_ = BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getNodesOf(other);
+                                this.node_ = BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getNodesOf(other);
                                 this.bitField0_ &= -2;
-                                this.nodeBuilder_ = BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.alwaysUseFieldBuilders ? this.getNodeFieldBuilder() : null;
+                                this.nodeBuilder_ = BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.alwaysUseFieldBuilders ? this.getNodeFieldBuilder() : null;
                             } else {
-                                this.nodeBuilder_.addAllMessages(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getNodesOf(other));
+                                this.nodeBuilder_.addAllMessages(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getNodesOf(other));
                             }
                         }
 
@@ -3104,13 +3105,13 @@ public final class BusinessClientV2 {
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                     try {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parsedMessage = null;
+                        BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parsedMessage = null;
                         try {
-                            parsedMessage = BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.PARSER.parsePartialFrom(input, extensionRegistry);
+                            parsedMessage = BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
-                            parsedMessage = (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)e.getUnfinishedMessage();
+                            parsedMessage = (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)e.getUnfinishedMessage();
                             throw e.unwrapIOException();
                         } finally {
                             if (parsedMessage != null) {
@@ -3134,15 +3135,15 @@ public final class BusinessClientV2 {
                     return this.infoBuilder_ != null || this.info_ != null;
                 }
 
-                public Paging$PageInfo getInfo() {
+                public Paging.PageInfo getInfo() {
                     if (this.infoBuilder_ == null) {
-                        return this.info_ == null ? Paging$PageInfo.getDefaultInstance() : this.info_;
+                        return this.info_ == null ? Paging.PageInfo.getDefaultInstance() : this.info_;
                     } else {
-                        return (Paging$PageInfo)this.infoBuilder_.getMessage();
+                        return (Paging.PageInfo)this.infoBuilder_.getMessage();
                     }
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder setInfo(Paging$PageInfo value) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder setInfo(Paging.PageInfo value) {
                     if (this.infoBuilder_ == null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -3157,7 +3158,7 @@ public final class BusinessClientV2 {
                     return this;
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder setInfo(Paging$PageInfo.Builder builderForValue) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder setInfo(Paging.PageInfo.Builder builderForValue) {
                     if (this.infoBuilder_ == null) {
                         this.info_ = builderForValue.build();
                         this.onChanged();
@@ -3172,10 +3173,10 @@ public final class BusinessClientV2 {
                  * Merges into existing info field by field. With none set, value is taken as is
                  * without a copy.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder mergeInfo(Paging$PageInfo value) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder mergeInfo(Paging.PageInfo value) {
                     if (this.infoBuilder_ == null) {
                         if (this.info_ != null) {
-                            this.info_ = Paging$PageInfo.newBuilder(this.info_).mergeFrom(value).buildPartial();
+                            this.info_ = Paging.PageInfo.newBuilder(this.info_).mergeFrom(value).buildPartial();
                         } else {
                             this.info_ = value;
                         }
@@ -3192,7 +3193,7 @@ public final class BusinessClientV2 {
                  * Drops an info builder rather than clearing it. Edits through a builder handed out
                  * earlier by getInfoBuilder no longer reach this page.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder clearInfo() {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder clearInfo() {
                     if (this.infoBuilder_ == null) {
                         this.info_ = null;
                         this.onChanged();
@@ -3208,16 +3209,16 @@ public final class BusinessClientV2 {
                  * Marks this builder changed up front, since edits through the returned builder bypass
                  * the setters here.
                  */
-                public Paging$PageInfo.Builder getInfoBuilder() {
+                public Paging.PageInfo.Builder getInfoBuilder() {
                     this.onChanged();
-                    return (Paging$PageInfo.Builder)this.getInfoFieldBuilder().getBuilder();
+                    return (Paging.PageInfo.Builder)this.getInfoFieldBuilder().getBuilder();
                 }
 
-                public Paging$PageInfoOrBuilder getInfoOrBuilder() {
+                public Paging.PageInfoOrBuilder getInfoOrBuilder() {
                     if (this.infoBuilder_ != null) {
-                        return (Paging$PageInfoOrBuilder)this.infoBuilder_.getMessageOrBuilder();
+                        return (Paging.PageInfoOrBuilder)this.infoBuilder_.getMessageOrBuilder();
                     } else {
-                        return this.info_ == null ? Paging$PageInfo.getDefaultInstance() : this.info_;
+                        return this.info_ == null ? Paging.PageInfo.getDefaultInstance() : this.info_;
                     }
                 }
 
@@ -3225,7 +3226,7 @@ public final class BusinessClientV2 {
                  * Moves the current info, or the default when unset, into a nested builder and nulls
                  * info_. From then on hasInfo is true and the nested builder owns the value.
                  */
-                private SingleFieldBuilderV3<Paging$PageInfo, Paging$PageInfo.Builder, Paging$PageInfoOrBuilder> getInfoFieldBuilder() {
+                private SingleFieldBuilderV3<Paging.PageInfo, Paging.PageInfo.Builder, Paging.PageInfoOrBuilder> getInfoFieldBuilder() {
                     if (this.infoBuilder_ == null) {
                         this.infoBuilder_ = new SingleFieldBuilderV3<>(this.getInfo(), this.getParentForChildren(), this.isClean());
                         this.info_ = null;
@@ -3251,7 +3252,7 @@ public final class BusinessClientV2 {
                  * Returns a read-only view that reads through to the current list. In-place edits show
                  * in it, but once the list is replaced by a copy the view keeps showing the old one.
                  */
-                public List<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode> getNodeList() {
+                public List<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode> getNodeList() {
                     if (this.nodeBuilder_ == null) {
                         return Collections.unmodifiableList(this.node_);
                     } else {
@@ -3267,11 +3268,11 @@ public final class BusinessClientV2 {
                     }
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode getNode(int index) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode getNode(int index) {
                     if (this.nodeBuilder_ == null) {
-                        return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)this.node_.get(index);
+                        return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)this.node_.get(index);
                     } else {
-                        return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)this.nodeBuilder_.getMessage(index);
+                        return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)this.nodeBuilder_.getMessage(index);
                     }
                 }
 
@@ -3279,7 +3280,7 @@ public final class BusinessClientV2 {
                  * On the plain list path a null value throws NullPointerException. index must lie in 0
                  * to count - 1.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder setNode(int index, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode value) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder setNode(int index, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode value) {
                     if (this.nodeBuilder_ == null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -3295,7 +3296,7 @@ public final class BusinessClientV2 {
                     return this;
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder setNode(int index, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder builderForValue) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder setNode(int index, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder builderForValue) {
                     if (this.nodeBuilder_ == null) {
                         this.ensureNodeIsMutable();
                         this.node_.set(index, builderForValue.build());
@@ -3307,7 +3308,7 @@ public final class BusinessClientV2 {
                     return this;
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder addNode(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode value) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder addNode(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode value) {
                     if (this.nodeBuilder_ == null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -3326,7 +3327,7 @@ public final class BusinessClientV2 {
                 /**
                  * index may range from 0 to count inclusive, and count appends.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder addNode(int index, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode value) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder addNode(int index, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode value) {
                     if (this.nodeBuilder_ == null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -3342,7 +3343,7 @@ public final class BusinessClientV2 {
                     return this;
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder addNode(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder builderForValue) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder addNode(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder builderForValue) {
                     if (this.nodeBuilder_ == null) {
                         this.ensureNodeIsMutable();
                         this.node_.add(builderForValue.build());
@@ -3354,7 +3355,7 @@ public final class BusinessClientV2 {
                     return this;
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder addNode(int index, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder builderForValue) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder addNode(int index, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder builderForValue) {
                     if (this.nodeBuilder_ == null) {
                         this.ensureNodeIsMutable();
                         this.node_.add(index, builderForValue.build());
@@ -3369,7 +3370,7 @@ public final class BusinessClientV2 {
                 /**
                  * Null elements in values make addAll throw NullPointerException.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder addAllNode(Iterable<? extends BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode> values) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder addAllNode(Iterable<? extends BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode> values) {
                     if (this.nodeBuilder_ == null) {
                         this.ensureNodeIsMutable();
                         AbstractMessageLite.Builder.addAll(values, this.node_);
@@ -3385,7 +3386,7 @@ public final class BusinessClientV2 {
                  * Swaps in the shared empty list instead of clearing in place, so a list shared with a
                  * built page is left intact.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder clearNode() {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder clearNode() {
                     if (this.nodeBuilder_ == null) {
                         this.node_ = Collections.emptyList();
                         this.bitField0_ &= -2;
@@ -3400,7 +3401,7 @@ public final class BusinessClientV2 {
                 /**
                  * Nodes after the removed one shift down by one index.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder removeNode(int index) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder removeNode(int index) {
                     if (this.nodeBuilder_ == null) {
                         this.ensureNodeIsMutable();
                         this.node_.remove(index);
@@ -3416,27 +3417,27 @@ public final class BusinessClientV2 {
                  * Switches this builder to a nested repeated builder for good; node_ is null from then
                  * on.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder getNodeBuilder(int index) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder)this.getNodeFieldBuilder().getBuilder(index);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder getNodeBuilder(int index) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder)this.getNodeFieldBuilder().getBuilder(index);
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder getNodeOrBuilder(int index) {
-                    return this.nodeBuilder_ == null ? (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder)this.node_.get(index) : (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder)this.nodeBuilder_.getMessageOrBuilder(index);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder getNodeOrBuilder(int index) {
+                    return this.nodeBuilder_ == null ? (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder)this.node_.get(index) : (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder)this.nodeBuilder_.getMessageOrBuilder(index);
                 }
 
-                public List<? extends BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder> getNodeOrBuilderList() {
+                public List<? extends BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder> getNodeOrBuilderList() {
                     return this.nodeBuilder_ != null ? this.nodeBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.node_);
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder addNodeBuilder() {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder)this.getNodeFieldBuilder().addBuilder(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.getDefaultInstance());
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder addNodeBuilder() {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder)this.getNodeFieldBuilder().addBuilder(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.getDefaultInstance());
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder addNodeBuilder(int index) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder)this.getNodeFieldBuilder().addBuilder(index, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.getDefaultInstance());
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder addNodeBuilder(int index) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder)this.getNodeFieldBuilder().addBuilder(index, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.getDefaultInstance());
                 }
 
-                public List<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder> getNodeBuilderList() {
+                public List<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder> getNodeBuilderList() {
                     return this.getNodeFieldBuilder().getBuilderList();
                 }
 
@@ -3445,7 +3446,7 @@ public final class BusinessClientV2 {
                  * must copy it first. node_ is nulled because the repeated builder now holds the list,
                  * and every accessor checks nodeBuilder_ first.
                  */
-                private RepeatedFieldBuilderV3<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder> getNodeFieldBuilder() {
+                private RepeatedFieldBuilderV3<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder> getNodeFieldBuilder() {
                     if (this.nodeBuilder_ == null) {
                         this.nodeBuilder_ = new RepeatedFieldBuilderV3<>(this.node_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                         this.node_ = null;
@@ -3476,20 +3477,20 @@ public final class BusinessClientV2 {
                  * GeneratedMessageV3 switch that makes fields use nested builders from the start.
                  */
                 private void maybeForceBuilderInitialization() {
-                    if (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.alwaysUseFieldBuilders) {
+                    if (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.alwaysUseFieldBuilders) {
                         this.getNodeFieldBuilder();
                     }
 
                 }
 
                 @Override
-                public final BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder)super.setUnknownFields(unknownFields);
+                public final BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder)super.setUnknownFields(unknownFields);
                 }
 
                 @Override
-                public final BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder)super.mergeUnknownFields(unknownFields);
+                public final BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder)super.mergeUnknownFields(unknownFields);
                 }
 
                 // Rethrows a checked exception without declaring it.
@@ -3499,35 +3500,35 @@ public final class BusinessClientV2 {
                 }
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder newBuilder(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage prototype) {
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder newBuilder(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage prototype) {
                 return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder toBuilder() {
-                return this == DEFAULT_INSTANCE ? new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder() : (new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder()).mergeFrom(this);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder toBuilder() {
+                return this == DEFAULT_INSTANCE ? new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder() : (new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder()).mergeFrom(this);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder newBuilderForType() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder newBuilderForType() {
                 return newBuilder();
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-                return new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder(parent);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+                return new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder(parent);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage getDefaultInstance() {
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage> parser() {
+            public static Parser<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage> parser() {
                 return PARSER;
             }
 
             @Override
-            public Parser<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage> getParserForType() {
+            public Parser<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage> getParserForType() {
                 return PARSER;
             }
 
@@ -3538,7 +3539,7 @@ public final class BusinessClientV2 {
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return BusinessClientProto.businessesWithLocationResponseBusinessPageFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.class, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder.class);
+                return BusinessClientProto.businessesWithLocationResponseBusinessPageFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.class, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder.class);
             }
 
             /**
@@ -3569,7 +3570,7 @@ public final class BusinessClientV2 {
 
             @Override
             public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-                return new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage();
+                return new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage();
             }
 
             /**
@@ -3604,12 +3605,12 @@ public final class BusinessClientV2 {
                                         // second info occurrence is merged over the first field by
                                         // field rather than replacing it.
                                         case 10:
-                                            Paging$PageInfo.Builder subBuilder = null;
+                                            Paging.PageInfo.Builder subBuilder = null;
                                             if (this.info_ != null) {
                                                 subBuilder = this.info_.toBuilder();
                                             }
 
-                                            this.info_ = (Paging$PageInfo)input.readMessage(Paging$PageInfo.parser(), extensionRegistry);
+                                            this.info_ = (Paging.PageInfo)input.readMessage(Paging.PageInfo.parser(), extensionRegistry);
                                             if (subBuilder != null) {
                                                 subBuilder.mergeFrom(this.info_);
                                                 this.info_ = subBuilder.buildPartial();
@@ -3623,7 +3624,7 @@ public final class BusinessClientV2 {
                                                 mutable_bitField0_ |= 1;
                                             }
 
-                                            this.node_.add((BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)input.readMessage(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.parser(), extensionRegistry));
+                                            this.node_.add((BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)input.readMessage(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.parser(), extensionRegistry));
                                             break;
                                         default:
                                             if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -3659,56 +3660,56 @@ public final class BusinessClientV2 {
                 }
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)PARSER.parseFrom(data);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)PARSER.parseFrom(data);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)PARSER.parseFrom(data, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)PARSER.parseFrom(data, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)PARSER.parseFrom(data);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)PARSER.parseFrom(data);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)PARSER.parseFrom(data, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)PARSER.parseFrom(data, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)PARSER.parseFrom(data);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)PARSER.parseFrom(data);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)PARSER.parseFrom(data, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)PARSER.parseFrom(data, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parseFrom(InputStream input) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parseFrom(InputStream input) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage) GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parseDelimitedFrom(InputStream input) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parseDelimitedFrom(InputStream input) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parseFrom(CodedInputStream input) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parseFrom(CodedInputStream input) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage) GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage getDefaultInstanceForType() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage getDefaultInstanceForType() {
                 return DEFAULT_INSTANCE;
             }
 
@@ -3720,11 +3721,11 @@ public final class BusinessClientV2 {
                 return this.info_ != null;
             }
 
-            public Paging$PageInfo getInfo() {
-                return this.info_ == null ? Paging$PageInfo.getDefaultInstance() : this.info_;
+            public Paging.PageInfo getInfo() {
+                return this.info_ == null ? Paging.PageInfo.getDefaultInstance() : this.info_;
             }
 
-            public Paging$PageInfoOrBuilder getInfoOrBuilder() {
+            public Paging.PageInfoOrBuilder getInfoOrBuilder() {
                 return this.getInfo();
             }
 
@@ -3732,11 +3733,11 @@ public final class BusinessClientV2 {
              * Returns the internal list itself. It is read-only when it came from parsing or
              * buildPartial.
              */
-            public List<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode> getNodeList() {
+            public List<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode> getNodeList() {
                 return this.node_;
             }
 
-            public List<? extends BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder> getNodeOrBuilderList() {
+            public List<? extends BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder> getNodeOrBuilderList() {
                 return this.node_;
             }
 
@@ -3744,12 +3745,12 @@ public final class BusinessClientV2 {
                 return this.node_.size();
             }
 
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode getNode(int index) {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)this.node_.get(index);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode getNode(int index) {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)this.node_.get(index);
             }
 
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder getNodeOrBuilder(int index) {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder)this.node_.get(index);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder getNodeOrBuilder(int index) {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder)this.node_.get(index);
             }
 
             @Override
@@ -3807,10 +3808,10 @@ public final class BusinessClientV2 {
             public boolean equals(Object obj) {
                 if (obj == this) {
                     return true;
-                } else if (!(obj instanceof BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)) {
+                } else if (!(obj instanceof BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)) {
                     return super.equals(obj);
                 } else {
-                    BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage other = (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)obj;
+                    BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage other = (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)obj;
                     // Presence is compared first, so an unset info differs from an info set to the
                     // default instance.
                     if (this.hasInfo() != other.hasInfo()) {
@@ -3851,7 +3852,7 @@ public final class BusinessClientV2 {
             /**
              * Direct access to the list. Builder.mergeFrom uses it to share the list without a copy.
              */
-            public static List<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode> getNodesOf(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage page) {
+            public static List<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode> getNodesOf(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage page) {
                 return page.node_;
             }
 
@@ -3859,7 +3860,7 @@ public final class BusinessClientV2 {
              * Writes info straight into the message with no copy or null check. It is meant for use
              * while building, before size or hash are memoized.
              */
-            public static void setInfoOf(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage page, Paging$PageInfo info) {
+            public static void setInfoOf(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage page, Paging.PageInfo info) {
                 page.info_ = info;
             }
 
@@ -3867,7 +3868,7 @@ public final class BusinessClientV2 {
              * Same rule as setInfoOf. The list must not change afterwards, since the message hands it
              * out as is.
              */
-            public static void setNodes(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage page, List<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode> nodes) {
+            public static void setNodes(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage page, List<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode> nodes) {
                 page.node_ = nodes;
             }
 
@@ -3882,7 +3883,7 @@ public final class BusinessClientV2 {
          * One result entry: a cursor string and a business with its distance. cursor_ holds either a
          * String or a ByteString and is converted lazily when accessed.
          */
-        public static final class BusinessNode extends  GeneratedMessageV3 implements BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder{
+        public static final class BusinessNode extends  GeneratedMessageV3 implements BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder{
 
             public static final int CURSOR_FIELD_NUMBER = 1;
             public static final int DATA_FIELD_NUMBER = 2;
@@ -3891,14 +3892,14 @@ public final class BusinessClientV2 {
              * the same text, so a race only repeats the conversion.
              */
             private volatile Object cursor_;
-            private BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance data_;
+            private BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance data_;
             private byte memoizedIsInitialized;
-            private static final BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode DEFAULT_INSTANCE = new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode();
-            private static final Parser<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode> PARSER = new AbstractParser<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode>() {
+            private static final BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode DEFAULT_INSTANCE = new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode();
+            private static final Parser<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode> PARSER = new AbstractParser<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode>() {
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parsePartialFrom(
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parsePartialFrom(
                         CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                    return new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode(input, extensionRegistry, 0);
+                    return new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode(input, extensionRegistry, 0);
                 }
             };
             private static final long serialVersionUID = 0L;
@@ -3906,17 +3907,17 @@ public final class BusinessClientV2 {
                 return BusinessClientProto.businessesWithLocationResponseBusinessNodeDescriptor;
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder newBuilder() {
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder newBuilder() {
                 return DEFAULT_INSTANCE.toBuilder();
             }
 
             /**
              * Builder for a node. The cursor starts as the empty string and data starts unset.
              */
-            public static final class Builder extends  GeneratedMessageV3.Builder<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder> implements BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNodeOrBuilder{
+            public static final class Builder extends  GeneratedMessageV3.Builder<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder> implements BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNodeOrBuilder{
                 private Object cursor_ = "";
-                private BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance data_;
-                private SingleFieldBuilderV3<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder> dataBuilder_;
+                private BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance data_;
+                private SingleFieldBuilderV3<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder> dataBuilder_;
 
                 public static final Descriptor getDescriptor() {
                     return BusinessClientProto.businessesWithLocationResponseBusinessNodeDescriptor;
@@ -3924,11 +3925,11 @@ public final class BusinessClientV2 {
 
                 @Override
                 public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return BusinessClientProto.businessesWithLocationResponseBusinessNodeFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.class, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder.class);
+                    return BusinessClientProto.businessesWithLocationResponseBusinessNodeFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.class, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder.class);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder clear() {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder clear() {
                     super.clear();
                     this.cursor_ = "";
                     if (this.dataBuilder_ == null) {
@@ -3947,13 +3948,13 @@ public final class BusinessClientV2 {
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode getDefaultInstanceForType() {
-                    return BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.getDefaultInstance();
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode getDefaultInstanceForType() {
+                    return BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.getDefaultInstance();
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode build() {
-                    BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode result = this.buildPartial();
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode build() {
+                    BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode result = this.buildPartial();
                     if (!result.isInitialized()) {
                         throw  AbstractMessage.Builder.newUninitializedMessageException(result);
                     } else {
@@ -3962,14 +3963,14 @@ public final class BusinessClientV2 {
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode buildPartial() {
-                    BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode result = new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode(this, 0);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode buildPartial() {
+                    BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode result = new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode(this, 0);
                     // The cursor is handed over in whichever form the builder holds.
-                    BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.setCursorOf(result, this.cursor_);
+                    BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.setCursorOf(result, this.cursor_);
                     if (this.dataBuilder_ == null) {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.setDataOf(result, this.data_);
+                        BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.setDataOf(result, this.data_);
                     } else {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.setDataOf(result, this.dataBuilder_.build());
+                        BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.setDataOf(result, this.dataBuilder_.build());
                     }
 
                     this.onBuilt();
@@ -3977,39 +3978,39 @@ public final class BusinessClientV2 {
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder clone() {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder)super.clone();
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder clone() {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder)super.clone();
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder setField(FieldDescriptor field, Object value) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder)super.setField(field, value);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder setField(FieldDescriptor field, Object value) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder)super.setField(field, value);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder clearField(FieldDescriptor field) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder)super.clearField(field);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder clearField(FieldDescriptor field) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder)super.clearField(field);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder clearOneof(OneofDescriptor oneof) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder)super.clearOneof(oneof);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder clearOneof(OneofDescriptor oneof) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder)super.clearOneof(oneof);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder)super.setRepeatedField(field, index, value);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder)super.setRepeatedField(field, index, value);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder)super.addRepeatedField(field, value);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder addRepeatedField(FieldDescriptor field, Object value) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder)super.addRepeatedField(field, value);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder mergeFrom(Message other) {
-                    if (other instanceof BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode) {
-                        return this.mergeFrom((BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)other);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder mergeFrom(Message other) {
+                    if (other instanceof BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode) {
+                        return this.mergeFrom((BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)other);
                     } else {
                         super.mergeFrom(other);
                         return this;
@@ -4020,12 +4021,12 @@ public final class BusinessClientV2 {
                  * An empty cursor in other counts as unset and does not overwrite this cursor. Data is
                  * merged field by field.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder mergeFrom(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode other) {
-                    if (other == BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.getDefaultInstance()) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder mergeFrom(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode other) {
+                    if (other == BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.getDefaultInstance()) {
                         return this;
                     } else {
                         if (!other.getCursor().isEmpty()) {
-                            this.cursor_ = BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.getCursorRaw(other);
+                            this.cursor_ = BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.getCursorRaw(other);
                             this.onChanged();
                         }
 
@@ -4045,13 +4046,13 @@ public final class BusinessClientV2 {
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                     try {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parsedMessage = null;
+                        BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parsedMessage = null;
                         try {
-                            parsedMessage = BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.PARSER.parsePartialFrom(input, extensionRegistry);
+                            parsedMessage = BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
-                            parsedMessage = (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)e.getUnfinishedMessage();
+                            parsedMessage = (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)e.getUnfinishedMessage();
                             throw e.unwrapIOException();
                         } finally {
                             if (parsedMessage != null) {
@@ -4094,7 +4095,7 @@ public final class BusinessClientV2 {
                     }
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder setCursor(String value) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder setCursor(String value) {
                     if (value == null) {
                         throw new NullPointerException();
                     } else {
@@ -4107,8 +4108,8 @@ public final class BusinessClientV2 {
                 /**
                  * Resets to the default instance's cursor, the empty string.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder clearCursor() {
-                    this.cursor_ = BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.getDefaultInstance().getCursor();
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder clearCursor() {
+                    this.cursor_ = BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.getDefaultInstance().getCursor();
                     this.onChanged();
                     return this;
                 }
@@ -4117,11 +4118,11 @@ public final class BusinessClientV2 {
                  * Bytes that are not valid UTF-8 are rejected with IllegalArgumentException before
                  * being stored.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder setCursorBytes(ByteString value) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder setCursorBytes(ByteString value) {
                     if (value == null) {
                         throw new NullPointerException();
                     } else {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.checkByteStringIsUtf8(value);
+                        BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.checkByteStringIsUtf8(value);
                         this.cursor_ = value;
                         this.onChanged();
                         return this;
@@ -4135,15 +4136,15 @@ public final class BusinessClientV2 {
                     return this.dataBuilder_ != null || this.data_ != null;
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance getData() {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance getData() {
                     if (this.dataBuilder_ == null) {
-                        return this.data_ == null ? BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.getDefaultInstance() : this.data_;
+                        return this.data_ == null ? BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.getDefaultInstance() : this.data_;
                     } else {
-                        return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)this.dataBuilder_.getMessage();
+                        return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)this.dataBuilder_.getMessage();
                     }
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder setData(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance value) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder setData(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance value) {
                     if (this.dataBuilder_ == null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -4158,7 +4159,7 @@ public final class BusinessClientV2 {
                     return this;
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder setData(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder builderForValue) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder setData(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder builderForValue) {
                     if (this.dataBuilder_ == null) {
                         this.data_ = builderForValue.build();
                         this.onChanged();
@@ -4173,10 +4174,10 @@ public final class BusinessClientV2 {
                  * Merges into existing data field by field. With none set, value is taken as is
                  * without a copy.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder mergeData(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance value) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder mergeData(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance value) {
                     if (this.dataBuilder_ == null) {
                         if (this.data_ != null) {
-                            this.data_ = BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.newBuilder(this.data_).mergeFrom(value).buildPartial();
+                            this.data_ = BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.newBuilder(this.data_).mergeFrom(value).buildPartial();
                         } else {
                             this.data_ = value;
                         }
@@ -4193,7 +4194,7 @@ public final class BusinessClientV2 {
                  * Drops a data builder rather than clearing it. A builder handed out earlier no longer
                  * reaches this node.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder clearData() {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder clearData() {
                     if (this.dataBuilder_ == null) {
                         this.data_ = null;
                         this.onChanged();
@@ -4205,16 +4206,16 @@ public final class BusinessClientV2 {
                     return this;
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder getDataBuilder() {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder getDataBuilder() {
                     this.onChanged();
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)this.getDataFieldBuilder().getBuilder();
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)this.getDataFieldBuilder().getBuilder();
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder getDataOrBuilder() {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder getDataOrBuilder() {
                     if (this.dataBuilder_ != null) {
-                        return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder)this.dataBuilder_.getMessageOrBuilder();
+                        return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder)this.dataBuilder_.getMessageOrBuilder();
                     } else {
-                        return this.data_ == null ? BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.getDefaultInstance() : this.data_;
+                        return this.data_ == null ? BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.getDefaultInstance() : this.data_;
                     }
                 }
 
@@ -4222,7 +4223,7 @@ public final class BusinessClientV2 {
                  * Moves the current data, or the default when unset, into a nested builder and nulls
                  * data_, which the nested builder now owns.
                  */
-                private SingleFieldBuilderV3<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder> getDataFieldBuilder() {
+                private SingleFieldBuilderV3<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder> getDataFieldBuilder() {
                     if (this.dataBuilder_ == null) {
                         this.dataBuilder_ = new SingleFieldBuilderV3<>(this.getData(), this.getParentForChildren(), this.isClean());
                         this.data_ = null;
@@ -4249,19 +4250,19 @@ public final class BusinessClientV2 {
                 }
 
                 private void maybeForceBuilderInitialization() {
-                    if (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.alwaysUseFieldBuilders) {
+                    if (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.alwaysUseFieldBuilders) {
                     }
 
                 }
 
                 @Override
-                public final BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder)super.setUnknownFields(unknownFields);
+                public final BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder)super.setUnknownFields(unknownFields);
                 }
 
                 @Override
-                public final BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder)super.mergeUnknownFields(unknownFields);
+                public final BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder)super.mergeUnknownFields(unknownFields);
                 }
 
                 // Rethrows a checked exception without declaring it.
@@ -4271,35 +4272,35 @@ public final class BusinessClientV2 {
                 }
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder newBuilder(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode prototype) {
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder newBuilder(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode prototype) {
                 return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder toBuilder() {
-                return this == DEFAULT_INSTANCE ? new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder() : (new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder()).mergeFrom(this);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder toBuilder() {
+                return this == DEFAULT_INSTANCE ? new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder() : (new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder()).mergeFrom(this);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder newBuilderForType() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder newBuilderForType() {
                 return newBuilder();
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-                return new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder(parent);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+                return new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder(parent);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode getDefaultInstance() {
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode> parser() {
+            public static Parser<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode> parser() {
                 return PARSER;
             }
 
             @Override
-            public Parser<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode> getParserForType() {
+            public Parser<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode> getParserForType() {
                 return PARSER;
             }
 
@@ -4310,7 +4311,7 @@ public final class BusinessClientV2 {
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return BusinessClientProto.businessesWithLocationResponseBusinessNodeFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.class, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode.Builder.class);
+                return BusinessClientProto.businessesWithLocationResponseBusinessNodeFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.class, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode.Builder.class);
             }
 
             /**
@@ -4333,7 +4334,7 @@ public final class BusinessClientV2 {
 
             @Override
             public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-                return new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode();
+                return new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode();
             }
 
             private BusinessNode(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -4364,12 +4365,12 @@ public final class BusinessClientV2 {
                                         // Tag 18 is field 2, length-delimited (2 << 3 | 2 = 18). A
                                         // second data occurrence is merged into the first.
                                         case 18:
-                                            BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder subBuilder = null;
+                                            BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder subBuilder = null;
                                             if (this.data_ != null) {
                                                 subBuilder = this.data_.toBuilder();
                                             }
 
-                                            this.data_ = (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)input.readMessage(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.parser(), extensionRegistry);
+                                            this.data_ = (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)input.readMessage(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.parser(), extensionRegistry);
                                             if (subBuilder != null) {
                                                 subBuilder.mergeFrom(this.data_);
                                                 this.data_ = subBuilder.buildPartial();
@@ -4399,56 +4400,56 @@ public final class BusinessClientV2 {
                 }
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)PARSER.parseFrom(data);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)PARSER.parseFrom(data);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)PARSER.parseFrom(data, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)PARSER.parseFrom(data, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)PARSER.parseFrom(data);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)PARSER.parseFrom(data);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)PARSER.parseFrom(data, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)PARSER.parseFrom(data, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)PARSER.parseFrom(data);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)PARSER.parseFrom(data);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)PARSER.parseFrom(data, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)PARSER.parseFrom(data, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parseFrom(InputStream input) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parseFrom(InputStream input) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode) GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parseDelimitedFrom(InputStream input) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parseDelimitedFrom(InputStream input) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parseFrom(CodedInputStream input) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parseFrom(CodedInputStream input) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode) GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode getDefaultInstanceForType() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode getDefaultInstanceForType() {
                 return DEFAULT_INSTANCE;
             }
 
@@ -4490,11 +4491,11 @@ public final class BusinessClientV2 {
                 return this.data_ != null;
             }
 
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance getData() {
-                return this.data_ == null ? BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.getDefaultInstance() : this.data_;
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance getData() {
+                return this.data_ == null ? BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.getDefaultInstance() : this.data_;
             }
 
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder getDataOrBuilder() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder getDataOrBuilder() {
                 return this.getData();
             }
 
@@ -4553,10 +4554,10 @@ public final class BusinessClientV2 {
             public boolean equals(Object obj) {
                 if (obj == this) {
                     return true;
-                } else if (!(obj instanceof BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)) {
+                } else if (!(obj instanceof BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)) {
                     return super.equals(obj);
                 } else {
-                    BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode other = (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode)obj;
+                    BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode other = (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode)obj;
                     // Compares decoded strings, so a String form and a ByteString form of the same
                     // text are equal.
                     if (!this.getCursor().equals(other.getCursor())) {
@@ -4601,11 +4602,11 @@ public final class BusinessClientV2 {
              * Stores cursor as given. It must be a String or a ByteString, or getCursor and writeTo
              * fail on the cast.
              */
-            public static void setCursorOf(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode node, Object cursor) {
+            public static void setCursorOf(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode node, Object cursor) {
                 node.cursor_ = cursor;
             }
 
-            public static void setDataOf(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode node, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance data) {
+            public static void setDataOf(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode node, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance data) {
                 node.data_ = data;
             }
 
@@ -4613,7 +4614,7 @@ public final class BusinessClientV2 {
              * Returns the stored form without converting, so merge can copy the value in whichever
              * form it is held.
              */
-            public static Object getCursorRaw(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessNode node) {
+            public static Object getCursorRaw(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessNode node) {
                 return node.cursor_;
             }
 
@@ -4628,19 +4629,19 @@ public final class BusinessClientV2 {
          * A business paired with a double distance. An unset business reads as the default instance,
          * and distance defaults to 0.0.
          */
-        public static final class BusinessWithLocationDistance extends  GeneratedMessageV3 implements BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder{
+        public static final class BusinessWithLocationDistance extends  GeneratedMessageV3 implements BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder{
 
             public static final int BUSINESS_FIELD_NUMBER = 1;
             public static final int DISTANCE_FIELD_NUMBER = 2;
-            private BusinessDataV2$Business business_;
+            private BusinessDataV2.Business business_;
             private double distance_;
             private byte memoizedIsInitialized;
-            private static final BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance DEFAULT_INSTANCE = new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance();
-            private static final Parser<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance> PARSER = new AbstractParser<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance>() {
+            private static final BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance DEFAULT_INSTANCE = new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance();
+            private static final Parser<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance> PARSER = new AbstractParser<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance>() {
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parsePartialFrom(
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parsePartialFrom(
                         CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                    return new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance(input, extensionRegistry, 0);
+                    return new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance(input, extensionRegistry, 0);
                 }
             };
             private static final long serialVersionUID = 0L;
@@ -4648,7 +4649,7 @@ public final class BusinessClientV2 {
                 return BusinessClientProto.businessWithLocationDistanceDescriptor;
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder newBuilder() {
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder newBuilder() {
                 return DEFAULT_INSTANCE.toBuilder();
             }
 
@@ -4656,10 +4657,10 @@ public final class BusinessClientV2 {
              * Builder for a business and distance pair. distance_ starts at 0.0 and business starts
              * unset.
              */
-            public static final class Builder extends  GeneratedMessageV3.Builder<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder> implements BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder{
-                private BusinessDataV2$Business business_;
+            public static final class Builder extends  GeneratedMessageV3.Builder<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder> implements BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistanceOrBuilder{
+                private BusinessDataV2.Business business_;
                 private double distance_;
-                private SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> businessBuilder_;
+                private SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> businessBuilder_;
 
                 public static final Descriptor getDescriptor() {
                     return BusinessClientProto.businessWithLocationDistanceDescriptor;
@@ -4667,11 +4668,11 @@ public final class BusinessClientV2 {
 
                 @Override
                 public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                    return BusinessClientProto.businessWithLocationDistanceFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.class, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder.class);
+                    return BusinessClientProto.businessWithLocationDistanceFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.class, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder.class);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder clear() {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder clear() {
                     super.clear();
                     if (this.businessBuilder_ == null) {
                         this.business_ = null;
@@ -4690,13 +4691,13 @@ public final class BusinessClientV2 {
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance getDefaultInstanceForType() {
-                    return BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.getDefaultInstance();
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance getDefaultInstanceForType() {
+                    return BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.getDefaultInstance();
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance build() {
-                    BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance result = this.buildPartial();
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance build() {
+                    BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance result = this.buildPartial();
                     if (!result.isInitialized()) {
                         throw  AbstractMessage.Builder.newUninitializedMessageException(result);
                     } else {
@@ -4705,61 +4706,61 @@ public final class BusinessClientV2 {
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance buildPartial() {
-                    BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance result = new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance(this, 0);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance buildPartial() {
+                    BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance result = new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance(this, 0);
                     if (this.businessBuilder_ == null) {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.setBusinessOf(result, this.business_);
+                        BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.setBusinessOf(result, this.business_);
                     } else {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.setBusinessOf(result, this.businessBuilder_.build());
+                        BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.setBusinessOf(result, this.businessBuilder_.build());
                     }
 
-                    BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.setDistanceOf(result, this.distance_);
+                    BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.setDistanceOf(result, this.distance_);
                     this.onBuilt();
                     return result;
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder clone() {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.clone();
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder clone() {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.clone();
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder setField(FieldDescriptor field, Object value) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.setField(field, value);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder setField(FieldDescriptor field, Object value) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.setField(field, value);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder clearField(FieldDescriptor field) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.clearField(field);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder clearField(FieldDescriptor field) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.clearField(field);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder clearOneof(OneofDescriptor oneof) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.clearOneof(oneof);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder clearOneof(OneofDescriptor oneof) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.clearOneof(oneof);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.setRepeatedField(field, index, value);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.setRepeatedField(field, index, value);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.addRepeatedField(field, value);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder addRepeatedField(FieldDescriptor field, Object value) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.addRepeatedField(field, value);
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder mergeFrom(Message other) {
-                    if (other instanceof BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance) {
-                        return this.mergeFrom((BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)other);
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder mergeFrom(Message other) {
+                    if (other instanceof BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance) {
+                        return this.mergeFrom((BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)other);
                     } else {
                         super.mergeFrom(other);
                         return this;
                     }
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder mergeFrom(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance other) {
-                    if (other == BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.getDefaultInstance()) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder mergeFrom(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance other) {
+                    if (other == BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.getDefaultInstance()) {
                         return this;
                     } else {
                         if (other.hasBusiness()) {
@@ -4784,13 +4785,13 @@ public final class BusinessClientV2 {
                 }
 
                 @Override
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                     try {
-                        BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parsedMessage = null;
+                        BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parsedMessage = null;
                         try {
-                            parsedMessage = BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.PARSER.parsePartialFrom(input, extensionRegistry);
+                            parsedMessage = BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
-                            parsedMessage = (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)e.getUnfinishedMessage();
+                            parsedMessage = (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)e.getUnfinishedMessage();
                             throw e.unwrapIOException();
                         } finally {
                             if (parsedMessage != null) {
@@ -4810,15 +4811,15 @@ public final class BusinessClientV2 {
                     return this.businessBuilder_ != null || this.business_ != null;
                 }
 
-                public BusinessDataV2$Business getBusiness() {
+                public BusinessDataV2.Business getBusiness() {
                     if (this.businessBuilder_ == null) {
-                        return this.business_ == null ? BusinessDataV2$Business.getDefaultInstance() : this.business_;
+                        return this.business_ == null ? BusinessDataV2.Business.getDefaultInstance() : this.business_;
                     } else {
-                        return (BusinessDataV2$Business)this.businessBuilder_.getMessage();
+                        return (BusinessDataV2.Business)this.businessBuilder_.getMessage();
                     }
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder setBusiness(BusinessDataV2$Business value) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder setBusiness(BusinessDataV2.Business value) {
                     if (this.businessBuilder_ == null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -4833,7 +4834,7 @@ public final class BusinessClientV2 {
                     return this;
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder setBusiness(BusinessDataV2$Business.Builder builderForValue) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder setBusiness(BusinessDataV2.Business.Builder builderForValue) {
                     if (this.businessBuilder_ == null) {
                         this.business_ = builderForValue.build();
                         this.onChanged();
@@ -4848,10 +4849,10 @@ public final class BusinessClientV2 {
                  * Merges into an existing business field by field. With none set, value is taken as is
                  * without a copy.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder mergeBusiness(BusinessDataV2$Business value) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder mergeBusiness(BusinessDataV2.Business value) {
                     if (this.businessBuilder_ == null) {
                         if (this.business_ != null) {
-                            this.business_ = BusinessDataV2$Business.newBuilder(this.business_).mergeFrom(value).buildPartial();
+                            this.business_ = BusinessDataV2.Business.newBuilder(this.business_).mergeFrom(value).buildPartial();
                         } else {
                             this.business_ = value;
                         }
@@ -4864,7 +4865,7 @@ public final class BusinessClientV2 {
                     return this;
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder clearBusiness() {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder clearBusiness() {
                     if (this.businessBuilder_ == null) {
                         this.business_ = null;
                         this.onChanged();
@@ -4876,16 +4877,16 @@ public final class BusinessClientV2 {
                     return this;
                 }
 
-                public BusinessDataV2$Business.Builder getBusinessBuilder() {
+                public BusinessDataV2.Business.Builder getBusinessBuilder() {
                     this.onChanged();
-                    return (BusinessDataV2$Business.Builder)this.getBusinessFieldBuilder().getBuilder();
+                    return (BusinessDataV2.Business.Builder)this.getBusinessFieldBuilder().getBuilder();
                 }
 
-                public BusinessDataV2$BusinessOrBuilder getBusinessOrBuilder() {
+                public BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder() {
                     if (this.businessBuilder_ != null) {
-                        return (BusinessDataV2$BusinessOrBuilder)this.businessBuilder_.getMessageOrBuilder();
+                        return (BusinessDataV2.BusinessOrBuilder)this.businessBuilder_.getMessageOrBuilder();
                     } else {
-                        return this.business_ == null ? BusinessDataV2$Business.getDefaultInstance() : this.business_;
+                        return this.business_ == null ? BusinessDataV2.Business.getDefaultInstance() : this.business_;
                     }
                 }
 
@@ -4893,7 +4894,7 @@ public final class BusinessClientV2 {
                  * Moves the current business, or the default when unset, into a nested builder and
                  * nulls business_.
                  */
-                private SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> getBusinessFieldBuilder() {
+                private SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> getBusinessFieldBuilder() {
                     if (this.businessBuilder_ == null) {
                         this.businessBuilder_ = new SingleFieldBuilderV3<>(this.getBusiness(), this.getParentForChildren(), this.isClean());
                         this.business_ = null;
@@ -4910,13 +4911,13 @@ public final class BusinessClientV2 {
                  * Any double is accepted, including NaN and infinities. A +0.0 is not written, so on
                  * the wire it cannot be told apart from unset.
                  */
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder setDistance(double value) {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder setDistance(double value) {
                     this.distance_ = value;
                     this.onChanged();
                     return this;
                 }
 
-                public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder clearDistance() {
+                public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder clearDistance() {
                     this.distance_ = 0.0;
                     this.onChanged();
                     return this;
@@ -4940,19 +4941,19 @@ public final class BusinessClientV2 {
                 }
 
                 private void maybeForceBuilderInitialization() {
-                    if (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.alwaysUseFieldBuilders) {
+                    if (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.alwaysUseFieldBuilders) {
                     }
 
                 }
 
                 @Override
-                public final BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.setUnknownFields(unknownFields);
+                public final BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.setUnknownFields(unknownFields);
                 }
 
                 @Override
-                public final BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.mergeUnknownFields(unknownFields);
+                public final BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                    return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder)super.mergeUnknownFields(unknownFields);
                 }
 
                 // Rethrows a checked exception without declaring it.
@@ -4962,35 +4963,35 @@ public final class BusinessClientV2 {
                 }
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder newBuilder(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance prototype) {
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder newBuilder(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance prototype) {
                 return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder toBuilder() {
-                return this == DEFAULT_INSTANCE ? new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder() : (new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder()).mergeFrom(this);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder toBuilder() {
+                return this == DEFAULT_INSTANCE ? new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder() : (new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder()).mergeFrom(this);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder newBuilderForType() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder newBuilderForType() {
                 return newBuilder();
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-                return new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder(parent);
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+                return new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder(parent);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance getDefaultInstance() {
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance> parser() {
+            public static Parser<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance> parser() {
                 return PARSER;
             }
 
             @Override
-            public Parser<BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance> getParserForType() {
+            public Parser<BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance> getParserForType() {
                 return PARSER;
             }
 
@@ -5001,7 +5002,7 @@ public final class BusinessClientV2 {
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return BusinessClientProto.businessWithLocationDistanceFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.class, BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder.class);
+                return BusinessClientProto.businessWithLocationDistanceFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.class, BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance.Builder.class);
             }
 
             /**
@@ -5022,7 +5023,7 @@ public final class BusinessClientV2 {
 
             @Override
             public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-                return new BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance();
+                return new BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance();
             }
 
             private BusinessWithLocationDistance(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -5046,12 +5047,12 @@ public final class BusinessClientV2 {
                                         // Tag 10 is field 1, length-delimited (1 << 3 | 2 = 10). A
                                         // repeated business occurrence is merged into the first.
                                         case 10:
-                                            BusinessDataV2$Business.Builder subBuilder = null;
+                                            BusinessDataV2.Business.Builder subBuilder = null;
                                             if (this.business_ != null) {
                                                 subBuilder = this.business_.toBuilder();
                                             }
 
-                                            this.business_ = (BusinessDataV2$Business)input.readMessage(BusinessDataV2$Business.parser(), extensionRegistry);
+                                            this.business_ = (BusinessDataV2.Business)input.readMessage(BusinessDataV2.Business.parser(), extensionRegistry);
                                             if (subBuilder != null) {
                                                 subBuilder.mergeFrom(this.business_);
                                                 this.business_ = subBuilder.buildPartial();
@@ -5087,56 +5088,56 @@ public final class BusinessClientV2 {
                 }
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)PARSER.parseFrom(data);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)PARSER.parseFrom(data);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)PARSER.parseFrom(data, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)PARSER.parseFrom(data, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)PARSER.parseFrom(data);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)PARSER.parseFrom(data);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)PARSER.parseFrom(data, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)PARSER.parseFrom(data, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)PARSER.parseFrom(data);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)PARSER.parseFrom(data);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)PARSER.parseFrom(data, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)PARSER.parseFrom(data, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(InputStream input) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(InputStream input) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance) GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseDelimitedFrom(InputStream input) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseDelimitedFrom(InputStream input) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(CodedInputStream input) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(CodedInputStream input) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance) GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
-            public static BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            public static BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             @Override
-            public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance getDefaultInstanceForType() {
+            public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance getDefaultInstanceForType() {
                 return DEFAULT_INSTANCE;
             }
 
@@ -5144,11 +5145,11 @@ public final class BusinessClientV2 {
                 return this.business_ != null;
             }
 
-            public BusinessDataV2$Business getBusiness() {
-                return this.business_ == null ? BusinessDataV2$Business.getDefaultInstance() : this.business_;
+            public BusinessDataV2.Business getBusiness() {
+                return this.business_ == null ? BusinessDataV2.Business.getDefaultInstance() : this.business_;
             }
 
-            public BusinessDataV2$BusinessOrBuilder getBusinessOrBuilder() {
+            public BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder() {
                 return this.getBusiness();
             }
 
@@ -5213,10 +5214,10 @@ public final class BusinessClientV2 {
             public boolean equals(Object obj) {
                 if (obj == this) {
                     return true;
-                } else if (!(obj instanceof BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)) {
+                } else if (!(obj instanceof BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)) {
                     return super.equals(obj);
                 } else {
-                    BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance other = (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance)obj;
+                    BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance other = (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance)obj;
                     if (this.hasBusiness() != other.hasBusiness()) {
                         return false;
                     } else if (this.hasBusiness() && !this.getBusiness().equals(other.getBusiness())) {
@@ -5260,11 +5261,11 @@ public final class BusinessClientV2 {
              * Writes straight into the message. It is meant for use while building, before size or
              * hash are memoized.
              */
-            public static void setBusinessOf(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance distance, BusinessDataV2$Business business) {
+            public static void setBusinessOf(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance distance, BusinessDataV2.Business business) {
                 distance.business_ = business;
             }
 
-            public static void setDistanceOf(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessWithLocationDistance distance, double value) {
+            public static void setDistanceOf(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessWithLocationDistance distance, double value) {
                 distance.distance_ = value;
             }
 
@@ -5278,19 +5279,19 @@ public final class BusinessClientV2 {
         /**
          * Public forwarder used by PARSER; the int is ignored.
          */
-        public BusinessClientV2$GetBusinessesWithLocationResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) {
+        public GetBusinessesWithLocationResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) {
             this(input, extensionRegistry);
         }
 
-        public BusinessClientV2$GetBusinessesWithLocationResponse(GeneratedMessageV3.Builder builder, int unused) {
+        public GetBusinessesWithLocationResponse(GeneratedMessageV3.Builder builder, int unused) {
             this(builder);
         }
 
-        private BusinessClientV2$GetBusinessesWithLocationResponse(GeneratedMessageV3.Builder<?> builder) {
+        private GetBusinessesWithLocationResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private BusinessClientV2$GetBusinessesWithLocationResponse() {
+        private GetBusinessesWithLocationResponse() {
         }
 
         /**
@@ -5299,7 +5300,7 @@ public final class BusinessClientV2 {
          * than 1 and 2. A null registry throws before any input is read. Empty input gives a message
          * with no payload case set.
          */
-        private BusinessClientV2$GetBusinessesWithLocationResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        private GetBusinessesWithLocationResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -5331,18 +5332,18 @@ public final class BusinessClientV2 {
                                 // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18), the
                                 // length-delimited page.
                                 case 18:
-                                    BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.Builder subBuilder = null;
+                                    BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.Builder subBuilder = null;
                                     // If a page was already read, the new occurrence is merged into it
                                     // instead of replacing it, as protobuf requires for a singular
                                     // message field seen twice. A token error read earlier takes no
                                     // part in the merge and is simply replaced.
                                     if (this.payloadCase_ == 2) {
-                                        subBuilder = ((BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)this.payload_).toBuilder();
+                                        subBuilder = ((BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)this.payload_).toBuilder();
                                     }
 
-                                    this.payload_ = input.readMessage(BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.parser(), extensionRegistry);
+                                    this.payload_ = input.readMessage(BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom((BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)this.payload_);
+                                        subBuilder.mergeFrom((BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)this.payload_);
                                         this.payload_ = subBuilder.buildPartial();
                                     }
 
@@ -5388,37 +5389,37 @@ public final class BusinessClientV2 {
          * Copies prototype into a fresh builder. Its page, if any, becomes this builder's page without
          * a deep copy.
          */
-        public static BusinessClientV2$GetBusinessesWithLocationResponse.Builder newBuilder(BusinessClientV2$GetBusinessesWithLocationResponse prototype) {
+        public static BusinessClientV2.GetBusinessesWithLocationResponse.Builder newBuilder(BusinessClientV2.GetBusinessesWithLocationResponse prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
-        public BusinessClientV2$GetBusinessesWithLocationResponse.Builder toBuilder() {
+        public BusinessClientV2.GetBusinessesWithLocationResponse.Builder toBuilder() {
             // The default instance needs no merge, so it gets an empty builder directly. Any other
             // instance is copied in through mergeFrom.
-            return this == DEFAULT_INSTANCE ? new BusinessClientV2$GetBusinessesWithLocationResponse.Builder() : (new BusinessClientV2$GetBusinessesWithLocationResponse.Builder()).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new BusinessClientV2.GetBusinessesWithLocationResponse.Builder() : (new BusinessClientV2.GetBusinessesWithLocationResponse.Builder()).mergeFrom(this);
         }
 
         @Override
-        public BusinessClientV2$GetBusinessesWithLocationResponse.Builder newBuilderForType() {
+        public BusinessClientV2.GetBusinessesWithLocationResponse.Builder newBuilderForType() {
             return newBuilder();
         }
 
-        public static BusinessClientV2$GetBusinessesWithLocationResponse getDefaultInstance() {
+        public static BusinessClientV2.GetBusinessesWithLocationResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public BusinessClientV2$GetBusinessesWithLocationResponse getDefaultInstanceForType() {
+        public BusinessClientV2.GetBusinessesWithLocationResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<BusinessClientV2$GetBusinessesWithLocationResponse> parser() {
+        public static Parser<BusinessClientV2.GetBusinessesWithLocationResponse> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<BusinessClientV2$GetBusinessesWithLocationResponse> getParserForType() {
+        public Parser<BusinessClientV2.GetBusinessesWithLocationResponse> getParserForType() {
             return PARSER;
         }
 
@@ -5429,7 +5430,7 @@ public final class BusinessClientV2 {
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BusinessClientProto.businessesWithLocationResponseFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetBusinessesWithLocationResponse.class, BusinessClientV2$GetBusinessesWithLocationResponse.Builder.class);
+            return BusinessClientProto.businessesWithLocationResponseFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetBusinessesWithLocationResponse.class, BusinessClientV2.GetBusinessesWithLocationResponse.Builder.class);
         }
 
         /**
@@ -5437,68 +5438,68 @@ public final class BusinessClientV2 {
          */
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new BusinessClientV2$GetBusinessesWithLocationResponse();
+            return new BusinessClientV2.GetBusinessesWithLocationResponse();
         }
 
         /**
          * These wrap PARSER. Malformed or truncated input throws InvalidProtocolBufferException
          * instead of returning a partial message.
          */
-        public static BusinessClientV2$GetBusinessesWithLocationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetBusinessesWithLocationResponse)PARSER.parseFrom(data);
+        public static BusinessClientV2.GetBusinessesWithLocationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetBusinessesWithLocationResponse)PARSER.parseFrom(data);
         }
 
-        public static BusinessClientV2$GetBusinessesWithLocationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetBusinessesWithLocationResponse)PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessClientV2.GetBusinessesWithLocationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetBusinessesWithLocationResponse)PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetBusinessesWithLocationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetBusinessesWithLocationResponse)PARSER.parseFrom(data);
+        public static BusinessClientV2.GetBusinessesWithLocationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetBusinessesWithLocationResponse)PARSER.parseFrom(data);
         }
 
-        public static BusinessClientV2$GetBusinessesWithLocationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetBusinessesWithLocationResponse)PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessClientV2.GetBusinessesWithLocationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetBusinessesWithLocationResponse)PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetBusinessesWithLocationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetBusinessesWithLocationResponse)PARSER.parseFrom(data);
+        public static BusinessClientV2.GetBusinessesWithLocationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetBusinessesWithLocationResponse)PARSER.parseFrom(data);
         }
 
-        public static BusinessClientV2$GetBusinessesWithLocationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetBusinessesWithLocationResponse)PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessClientV2.GetBusinessesWithLocationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetBusinessesWithLocationResponse)PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetBusinessesWithLocationResponse parseFrom(InputStream input) throws IOException {
-            return (BusinessClientV2$GetBusinessesWithLocationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static BusinessClientV2.GetBusinessesWithLocationResponse parseFrom(InputStream input) throws IOException {
+            return (BusinessClientV2.GetBusinessesWithLocationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessClientV2$GetBusinessesWithLocationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessClientV2$GetBusinessesWithLocationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessClientV2.GetBusinessesWithLocationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessClientV2.GetBusinessesWithLocationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         /**
          * Reads a varint length prefix, then that many bytes. Returns null when the stream is already
          * at its end, so a reader looping over a sequence stops on null.
          */
-        public static BusinessClientV2$GetBusinessesWithLocationResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (BusinessClientV2$GetBusinessesWithLocationResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static BusinessClientV2.GetBusinessesWithLocationResponse parseDelimitedFrom(InputStream input) throws IOException {
+            return (BusinessClientV2.GetBusinessesWithLocationResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static BusinessClientV2$GetBusinessesWithLocationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessClientV2$GetBusinessesWithLocationResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessClientV2.GetBusinessesWithLocationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessClientV2.GetBusinessesWithLocationResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetBusinessesWithLocationResponse parseFrom(CodedInputStream input) throws IOException {
-            return (BusinessClientV2$GetBusinessesWithLocationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static BusinessClientV2.GetBusinessesWithLocationResponse parseFrom(CodedInputStream input) throws IOException {
+            return (BusinessClientV2.GetBusinessesWithLocationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessClientV2$GetBusinessesWithLocationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessClientV2$GetBusinessesWithLocationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessClientV2.GetBusinessesWithLocationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessClientV2.GetBusinessesWithLocationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
-        public BusinessClientV2$GetBusinessesWithLocationResponse.PayloadCase getPayloadCase() {
-            return BusinessClientV2$GetBusinessesWithLocationResponse.PayloadCase.forNumber(this.payloadCase_);
+        public BusinessClientV2.GetBusinessesWithLocationResponse.PayloadCase getPayloadCase() {
+            return BusinessClientV2.GetBusinessesWithLocationResponse.PayloadCase.forNumber(this.payloadCase_);
         }
 
         @Override
@@ -5535,15 +5536,15 @@ public final class BusinessClientV2 {
         }
 
         @Override
-        public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage getPage() {
+        public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage getPage() {
             // Returns the shared default page when the payload is a token error or unset, so the
             // result is never null.
-            return this.payloadCase_ == 2 ? (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)this.payload_ : BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
+            return this.payloadCase_ == 2 ? (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)this.payload_ : BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
         }
 
         @Override
-        public BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPageOrBuilder getPageOrBuilder() {
-            return this.payloadCase_ == 2 ? (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)this.payload_ : BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
+        public BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPageOrBuilder getPageOrBuilder() {
+            return this.payloadCase_ == 2 ? (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)this.payload_ : BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage.getDefaultInstance();
         }
 
         /**
@@ -5577,7 +5578,7 @@ public final class BusinessClientV2 {
             }
 
             if (this.payloadCase_ == 2) {
-                output.writeMessage(2, (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)this.payload_);
+                output.writeMessage(2, (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)this.payload_);
             }
 
             this.unknownFields.writeTo(output);
@@ -5599,7 +5600,7 @@ public final class BusinessClientV2 {
                 }
 
                 if (this.payloadCase_ == 2) {
-                    size += CodedOutputStream.computeMessageSize(2, (BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage)this.payload_);
+                    size += CodedOutputStream.computeMessageSize(2, (BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage)this.payload_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -5612,10 +5613,10 @@ public final class BusinessClientV2 {
         public boolean equals(Object obj) {
             if (obj == this) {
                 return true;
-            } else if (!(obj instanceof BusinessClientV2$GetBusinessesWithLocationResponse)) {
+            } else if (!(obj instanceof BusinessClientV2.GetBusinessesWithLocationResponse)) {
                 return super.equals(obj);
             } else {
-                BusinessClientV2$GetBusinessesWithLocationResponse other = (BusinessClientV2$GetBusinessesWithLocationResponse)obj;
+                BusinessClientV2.GetBusinessesWithLocationResponse other = (BusinessClientV2.GetBusinessesWithLocationResponse)obj;
                 // Cases are compared first. The parser and builder only ever set payloadCase_ to 0, 1
                 // or 2, which keeps getPayloadCase non-null for such messages.
                 if (!this.getPayloadCase().equals(other.getPayloadCase())) {
@@ -5676,8 +5677,8 @@ public final class BusinessClientV2 {
          * The new builder reports its changes to parent.
          */
         @Override
-        public BusinessClientV2$GetBusinessesWithLocationResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new BusinessClientV2$GetBusinessesWithLocationResponse.Builder(parent, 0);
+        public BusinessClientV2.GetBusinessesWithLocationResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new BusinessClientV2.GetBusinessesWithLocationResponse.Builder(parent, 0);
         }
 
         /**
@@ -5686,7 +5687,7 @@ public final class BusinessClientV2 {
          * values stale. The case must match the type in payload_ (Integer for 1, BusinessPage for 2),
          * or the casts in the getters fail.
          */
-        public static void setPayloadCase(BusinessClientV2$GetBusinessesWithLocationResponse response, int payloadCase) {
+        public static void setPayloadCase(BusinessClientV2.GetBusinessesWithLocationResponse response, int payloadCase) {
             response.payloadCase_ = payloadCase;
         }
 
@@ -5694,7 +5695,7 @@ public final class BusinessClientV2 {
          * Stores the object as given, with no copy and no null check. Pair it with setPayloadCase so
          * the two agree.
          */
-        public static void setPayload(BusinessClientV2$GetBusinessesWithLocationResponse response, Object payload) {
+        public static void setPayload(BusinessClientV2.GetBusinessesWithLocationResponse response, Object payload) {
             response.payload_ = payload;
         }
 
@@ -5721,14 +5722,14 @@ public final class BusinessClientV2 {
 
       boolean hasPage();
 
-      BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPage getPage();
+      BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPage getPage();
 
-      BusinessClientV2$GetBusinessesWithLocationResponse.BusinessPageOrBuilder getPageOrBuilder();
+      BusinessClientV2.GetBusinessesWithLocationResponse.BusinessPageOrBuilder getPageOrBuilder();
 
       /**
        * Says which payload member is set, if any.
        */
-      BusinessClientV2$GetBusinessesWithLocationResponse.PayloadCase getPayloadCase();
+      BusinessClientV2.GetBusinessesWithLocationResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -5739,7 +5740,7 @@ public final class BusinessClientV2 {
      * and a field mask of the fields to retrieve.
      */
     public static final class GetClientBusinessRequest extends GeneratedMessageV3
-            implements BusinessClientV2$GetClientBusinessRequestOrBuilder {
+            implements BusinessClientV2.GetClientBusinessRequestOrBuilder {
         public static final int BUSINESSID_FIELD_NUMBER = 2;
         public static final int FIELD_MASK_FIELD_NUMBER = 3;
         public static final int TOKEN_FIELD_NUMBER = 1;
@@ -5748,14 +5749,14 @@ public final class BusinessClientV2 {
          * Shared by all callers, with every field unset. newBuilder starts from it, and mergeFrom
          * treats it as "nothing to merge".
          */
-        private static final BusinessClientV2$GetClientBusinessRequest DEFAULT_INSTANCE = new BusinessClientV2$GetClientBusinessRequest();
-        private static final Parser<BusinessClientV2$GetClientBusinessRequest> PARSER = new AbstractParser<BusinessClientV2$GetClientBusinessRequest>() {
+        private static final BusinessClientV2.GetClientBusinessRequest DEFAULT_INSTANCE = new BusinessClientV2.GetClientBusinessRequest();
+        private static final Parser<BusinessClientV2.GetClientBusinessRequest> PARSER = new AbstractParser<BusinessClientV2.GetClientBusinessRequest>() {
             @Override
-            public BusinessClientV2$GetClientBusinessRequest parsePartialFrom(
+            public BusinessClientV2.GetClientBusinessRequest parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new BusinessClientV2$GetClientBusinessRequest(input, extensionRegistry);
+                return new BusinessClientV2.GetClientBusinessRequest(input, extensionRegistry);
             }
         };
         private byte memoizedIsInitialized = -1;
@@ -5771,23 +5772,23 @@ public final class BusinessClientV2 {
         /**
          * Use {@code GetClientBusinessRequest.newBuilder()} to construct.
          */
-        private BusinessClientV2$GetClientBusinessRequest(GeneratedMessageV3.Builder<?> builder) {
+        private GetClientBusinessRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest.Builder newBuilder() {
+        public static BusinessClientV2.GetClientBusinessRequest.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest.Builder newBuilder(BusinessClientV2$GetClientBusinessRequest prototype) {
+        public static BusinessClientV2.GetClientBusinessRequest.Builder newBuilder(BusinessClientV2.GetClientBusinessRequest prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest getDefaultInstance() {
+        public static BusinessClientV2.GetClientBusinessRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<BusinessClientV2$GetClientBusinessRequest> parser() {
+        public static Parser<BusinessClientV2.GetClientBusinessRequest> parser() {
             return PARSER;
         }
 
@@ -5795,49 +5796,49 @@ public final class BusinessClientV2 {
             return BusinessClientProto.clientBusinessRequestDescriptor;
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        public static BusinessClientV2.GetClientBusinessRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest parseFrom(
+        public static BusinessClientV2.GetClientBusinessRequest parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static BusinessClientV2.GetClientBusinessRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest parseFrom(
+        public static BusinessClientV2.GetClientBusinessRequest parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static BusinessClientV2.GetClientBusinessRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest parseFrom(
+        public static BusinessClientV2.GetClientBusinessRequest parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest parseFrom(InputStream input) throws IOException {
+        public static BusinessClientV2.GetClientBusinessRequest parseFrom(InputStream input) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        private BusinessClientV2$GetClientBusinessRequest() {
+        private GetClientBusinessRequest() {
             // Starts as "" so the getters never meet null. Every other field starts unset as null.
             businessId_ = "";
         }
 
-        private BusinessClientV2$GetClientBusinessRequest(
+        private GetClientBusinessRequest(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -5923,29 +5924,29 @@ public final class BusinessClientV2 {
             }
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest parseFrom(
+        public static BusinessClientV2.GetClientBusinessRequest parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest parseDelimitedFrom(InputStream input) throws IOException {
+        public static BusinessClientV2.GetClientBusinessRequest parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest parseDelimitedFrom(
+        public static BusinessClientV2.GetClientBusinessRequest parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest parseFrom(CodedInputStream input) throws IOException {
+        public static BusinessClientV2.GetClientBusinessRequest parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessClientV2$GetClientBusinessRequest parseFrom(
+        public static BusinessClientV2.GetClientBusinessRequest parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -5956,24 +5957,24 @@ public final class BusinessClientV2 {
          * These raw accessors skip the String and ByteString conversion and all null checks. The
          * builder uses them to hand over its fields to a new message unchanged.
          */
-        public static Object getBusinessIdRaw(BusinessClientV2$GetClientBusinessRequest obj) {
+        public static Object getBusinessIdRaw(BusinessClientV2.GetClientBusinessRequest obj) {
             return obj.businessId_;
         }
 
-        public static void setBusinessIdRaw(BusinessClientV2$GetClientBusinessRequest obj, Object o) {
+        public static void setBusinessIdRaw(BusinessClientV2.GetClientBusinessRequest obj, Object o) {
             obj.businessId_ = o;
         }
 
-        public static void setFieldMaskRaw(BusinessClientV2$GetClientBusinessRequest obj, FieldMask o) {
+        public static void setFieldMaskRaw(BusinessClientV2.GetClientBusinessRequest obj, FieldMask o) {
             obj.fieldMask_ = o;
         }
 
-        public static void setTokenRaw(BusinessClientV2$GetClientBusinessRequest obj, Common.Token o) {
+        public static void setTokenRaw(BusinessClientV2.GetClientBusinessRequest obj, Common.Token o) {
             obj.token_ = o;
         }
 
         @Override
-        public BusinessClientV2$GetClientBusinessRequest getDefaultInstanceForType() {
+        public BusinessClientV2.GetClientBusinessRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -5982,12 +5983,12 @@ public final class BusinessClientV2 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof BusinessClientV2$GetClientBusinessRequest)) {
+            if (!(obj instanceof BusinessClientV2.GetClientBusinessRequest)) {
                 // Objects of other types fall back to the superclass comparison instead of returning
                 // false at once.
                 return super.equals(obj);
             }
-            BusinessClientV2$GetClientBusinessRequest other = (BusinessClientV2$GetClientBusinessRequest) obj;
+            BusinessClientV2.GetClientBusinessRequest other = (BusinessClientV2.GetClientBusinessRequest) obj;
 
             // Presence is compared before contents. A message with a token set to the default instance
             // is not equal to one with no token, even though getToken returns equal values for both.
@@ -6046,7 +6047,7 @@ public final class BusinessClientV2 {
         }
 
         @Override
-        public Parser<BusinessClientV2$GetClientBusinessRequest> getParserForType() {
+        public Parser<BusinessClientV2.GetClientBusinessRequest> getParserForType() {
             return PARSER;
         }
 
@@ -6132,7 +6133,7 @@ public final class BusinessClientV2 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return BusinessClientProto.clientBusinessRequestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(BusinessClientV2$GetClientBusinessRequest.class, BusinessClientV2$GetClientBusinessRequest.Builder.class);
+                    .ensureFieldAccessorsInitialized(BusinessClientV2.GetClientBusinessRequest.class, BusinessClientV2.GetClientBusinessRequest.Builder.class);
         }
 
         @Override
@@ -6153,25 +6154,25 @@ public final class BusinessClientV2 {
 
         @Override
         public Object newInstance(UnusedPrivateParameter unused) {
-            return new BusinessClientV2$GetClientBusinessRequest();
+            return new BusinessClientV2.GetClientBusinessRequest();
         }
 
         @Override
-        public BusinessClientV2$GetClientBusinessRequest.Builder newBuilderForType() {
+        public BusinessClientV2.GetClientBusinessRequest.Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public BusinessClientV2$GetClientBusinessRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new BusinessClientV2$GetClientBusinessRequest.Builder(parent);
+        public BusinessClientV2.GetClientBusinessRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new BusinessClientV2.GetClientBusinessRequest.Builder(parent);
         }
 
         @Override
-        public BusinessClientV2$GetClientBusinessRequest.Builder toBuilder() {
+        public BusinessClientV2.GetClientBusinessRequest.Builder toBuilder() {
             // The default instance has nothing to copy, so an empty builder is returned without a
             // merge.
-            return this == DEFAULT_INSTANCE ? new BusinessClientV2$GetClientBusinessRequest.Builder()
-                    : new BusinessClientV2$GetClientBusinessRequest.Builder().mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new BusinessClientV2.GetClientBusinessRequest.Builder()
+                    : new BusinessClientV2.GetClientBusinessRequest.Builder().mergeFrom(this);
         }
 
         @Override
@@ -6191,8 +6192,8 @@ public final class BusinessClientV2 {
         }
 
         public static final class Builder
-                extends GeneratedMessageV3.Builder<BusinessClientV2$GetClientBusinessRequest.Builder>
-                implements BusinessClientV2$GetClientBusinessRequestOrBuilder {
+                extends GeneratedMessageV3.Builder<BusinessClientV2.GetClientBusinessRequest.Builder>
+                implements BusinessClientV2.GetClientBusinessRequestOrBuilder {
             private Object businessId_;
             private SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> fieldMaskBuilder_;
             private FieldMask fieldMask_;
@@ -6205,8 +6206,8 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (BusinessClientV2$GetClientBusinessRequest.Builder) super.addRepeatedField(field, value);
+            public BusinessClientV2.GetClientBusinessRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return (BusinessClientV2.GetClientBusinessRequest.Builder) super.addRepeatedField(field, value);
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
@@ -6220,8 +6221,8 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessRequest build() {
-                BusinessClientV2$GetClientBusinessRequest result = buildPartial();
+            public BusinessClientV2.GetClientBusinessRequest build() {
+                BusinessClientV2.GetClientBusinessRequest result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
@@ -6229,27 +6230,27 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessRequest buildPartial() {
+            public BusinessClientV2.GetClientBusinessRequest buildPartial() {
                 // When a field builder exists it owns the value, and token_ or fieldMask_ is null.
                 // Whichever of the pair is in use is copied into the result.
-                BusinessClientV2$GetClientBusinessRequest result = new BusinessClientV2$GetClientBusinessRequest(this);
+                BusinessClientV2.GetClientBusinessRequest result = new BusinessClientV2.GetClientBusinessRequest(this);
                 if (tokenBuilder_ == null) {
-                    BusinessClientV2$GetClientBusinessRequest.setTokenRaw(result, this.token_);
+                    BusinessClientV2.GetClientBusinessRequest.setTokenRaw(result, this.token_);
                 } else {
-                    BusinessClientV2$GetClientBusinessRequest.setTokenRaw(result, this.tokenBuilder_.build());
+                    BusinessClientV2.GetClientBusinessRequest.setTokenRaw(result, this.tokenBuilder_.build());
                 }
-                BusinessClientV2$GetClientBusinessRequest.setBusinessIdRaw(result, this.businessId_);
+                BusinessClientV2.GetClientBusinessRequest.setBusinessIdRaw(result, this.businessId_);
                 if (fieldMaskBuilder_ == null) {
-                    BusinessClientV2$GetClientBusinessRequest.setFieldMaskRaw(result, this.fieldMask_);
+                    BusinessClientV2.GetClientBusinessRequest.setFieldMaskRaw(result, this.fieldMask_);
                 } else {
-                    BusinessClientV2$GetClientBusinessRequest.setFieldMaskRaw(result, this.fieldMaskBuilder_.build());
+                    BusinessClientV2.GetClientBusinessRequest.setFieldMaskRaw(result, this.fieldMaskBuilder_.build());
                 }
                 onBuilt();
                 return result;
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessRequest.Builder clear() {
+            public BusinessClientV2.GetClientBusinessRequest.Builder clear() {
                 super.clear();
                 // The field builder is dropped as well as the value. A nested builder handed out
                 // earlier then no longer affects this one.
@@ -6271,18 +6272,18 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (BusinessClientV2$GetClientBusinessRequest.Builder) super.clearField(field);
+            public BusinessClientV2.GetClientBusinessRequest.Builder clearField(Descriptors.FieldDescriptor field) {
+                return (BusinessClientV2.GetClientBusinessRequest.Builder) super.clearField(field);
             }
 
-            public BusinessClientV2$GetClientBusinessRequest.Builder clearBusinessId() {
+            public BusinessClientV2.GetClientBusinessRequest.Builder clearBusinessId() {
                 // Resets to "". That value is not serialized, so the id becomes absent on the wire.
-                businessId_ = BusinessClientV2$GetClientBusinessRequest.getDefaultInstance().getBusinessId();
+                businessId_ = BusinessClientV2.GetClientBusinessRequest.getDefaultInstance().getBusinessId();
                 onChanged();
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessRequest.Builder clearFieldMask() {
+            public BusinessClientV2.GetClientBusinessRequest.Builder clearFieldMask() {
                 if (fieldMaskBuilder_ == null) {
                     fieldMask_ = null;
                     onChanged();
@@ -6296,11 +6297,11 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (BusinessClientV2$GetClientBusinessRequest.Builder) super.clearOneof(oneof);
+            public BusinessClientV2.GetClientBusinessRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+                return (BusinessClientV2.GetClientBusinessRequest.Builder) super.clearOneof(oneof);
             }
 
-            public BusinessClientV2$GetClientBusinessRequest.Builder clearToken() {
+            public BusinessClientV2.GetClientBusinessRequest.Builder clearToken() {
                 if (tokenBuilder_ == null) {
                     token_ = null;
                     onChanged();
@@ -6314,13 +6315,13 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessRequest.Builder clone() {
-                return (BusinessClientV2$GetClientBusinessRequest.Builder) super.clone();
+            public BusinessClientV2.GetClientBusinessRequest.Builder clone() {
+                return (BusinessClientV2.GetClientBusinessRequest.Builder) super.clone();
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessRequest getDefaultInstanceForType() {
-                return BusinessClientV2$GetClientBusinessRequest.getDefaultInstance();
+            public BusinessClientV2.GetClientBusinessRequest getDefaultInstanceForType() {
+                return BusinessClientV2.GetClientBusinessRequest.getDefaultInstance();
             }
 
             @Override
@@ -6416,7 +6417,7 @@ public final class BusinessClientV2 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return BusinessClientProto.clientBusinessRequestFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(BusinessClientV2$GetClientBusinessRequest.class, BusinessClientV2$GetClientBusinessRequest.Builder.class);
+                        .ensureFieldAccessorsInitialized(BusinessClientV2.GetClientBusinessRequest.class, BusinessClientV2.GetClientBusinessRequest.Builder.class);
             }
 
             @Override
@@ -6425,9 +6426,9 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessRequest.Builder mergeFrom(Message other) {
-                if (other instanceof BusinessClientV2$GetClientBusinessRequest) {
-                    return mergeFrom((BusinessClientV2$GetClientBusinessRequest) other);
+            public BusinessClientV2.GetClientBusinessRequest.Builder mergeFrom(Message other) {
+                if (other instanceof BusinessClientV2.GetClientBusinessRequest) {
+                    return mergeFrom((BusinessClientV2.GetClientBusinessRequest) other);
                 } else {
                     super.mergeFrom(other);
                     return this;
@@ -6435,16 +6436,16 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            public BusinessClientV2.GetClientBusinessRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                BusinessClientV2$GetClientBusinessRequest parsedMessage = null;
+                BusinessClientV2.GetClientBusinessRequest parsedMessage = null;
                 try {
                     // A parse failure still merges the part that was read, in finally, before
                     // rethrowing. unwrapIOException rethrows the underlying IOException when the
                     // failure came from the stream.
-                    parsedMessage = (BusinessClientV2$GetClientBusinessRequest) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (BusinessClientV2.GetClientBusinessRequest) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (BusinessClientV2$GetClientBusinessRequest) e.getUnfinishedMessage();
+                    parsedMessage = (BusinessClientV2.GetClientBusinessRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -6455,14 +6456,14 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public final BusinessClientV2$GetClientBusinessRequest.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (BusinessClientV2$GetClientBusinessRequest.Builder) super.mergeUnknownFields(unknownFields);
+            public final BusinessClientV2.GetClientBusinessRequest.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+                return (BusinessClientV2.GetClientBusinessRequest.Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public BusinessClientV2$GetClientBusinessRequest.Builder mergeFrom(BusinessClientV2$GetClientBusinessRequest other) {
+            public BusinessClientV2.GetClientBusinessRequest.Builder mergeFrom(BusinessClientV2.GetClientBusinessRequest other) {
                 // The default instance carries no values, so merging it changes nothing, not even the
                 // change notification.
-                if (other == BusinessClientV2$GetClientBusinessRequest.getDefaultInstance()) return this;
+                if (other == BusinessClientV2.GetClientBusinessRequest.getDefaultInstance()) return this;
                 if (other.hasToken()) {
                     mergeToken(other.getToken());
                 }
@@ -6471,7 +6472,7 @@ public final class BusinessClientV2 {
                 if (!other.getBusinessId().isEmpty()) {
                     // The raw value is copied as it is, String or ByteString, so no conversion is done
                     // just to copy it.
-                    businessId_ = BusinessClientV2$GetClientBusinessRequest.getBusinessIdRaw(other);
+                    businessId_ = BusinessClientV2.GetClientBusinessRequest.getBusinessIdRaw(other);
                     onChanged();
                 }
                 if (other.hasFieldMask()) {
@@ -6482,7 +6483,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessRequest.Builder mergeFieldMask(FieldMask value) {
+            public BusinessClientV2.GetClientBusinessRequest.Builder mergeFieldMask(FieldMask value) {
                 if (fieldMaskBuilder_ == null) {
                     // An existing mask is merged with the new one rather than replaced. Use
                     // setFieldMask to replace it.
@@ -6499,7 +6500,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessRequest.Builder mergeToken(Common.Token value) {
+            public BusinessClientV2.GetClientBusinessRequest.Builder mergeToken(Common.Token value) {
                 if (tokenBuilder_ == null) {
                     // An existing token is merged field by field with value. Use setToken to replace
                     // it.
@@ -6516,7 +6517,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessRequest.Builder setBusinessId(String value) {
+            public BusinessClientV2.GetClientBusinessRequest.Builder setBusinessId(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -6526,7 +6527,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessRequest.Builder setBusinessIdBytes(ByteString value) {
+            public BusinessClientV2.GetClientBusinessRequest.Builder setBusinessIdBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -6540,11 +6541,11 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (BusinessClientV2$GetClientBusinessRequest.Builder) super.setField(field, value);
+            public BusinessClientV2.GetClientBusinessRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+                return (BusinessClientV2.GetClientBusinessRequest.Builder) super.setField(field, value);
             }
 
-            public BusinessClientV2$GetClientBusinessRequest.Builder setFieldMask(FieldMask value) {
+            public BusinessClientV2.GetClientBusinessRequest.Builder setFieldMask(FieldMask value) {
                 if (fieldMaskBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -6557,7 +6558,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessRequest.Builder setFieldMask(FieldMask.Builder builderForValue) {
+            public BusinessClientV2.GetClientBusinessRequest.Builder setFieldMask(FieldMask.Builder builderForValue) {
                 if (fieldMaskBuilder_ == null) {
                     // The value is built now. Later changes to builderForValue do not reach this
                     // builder.
@@ -6570,12 +6571,12 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
+            public BusinessClientV2.GetClientBusinessRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
                     Object value) {
-                return (BusinessClientV2$GetClientBusinessRequest.Builder) super.setRepeatedField(field, index, value);
+                return (BusinessClientV2.GetClientBusinessRequest.Builder) super.setRepeatedField(field, index, value);
             }
 
-            public BusinessClientV2$GetClientBusinessRequest.Builder setToken(Common.Token value) {
+            public BusinessClientV2.GetClientBusinessRequest.Builder setToken(Common.Token value) {
                 if (tokenBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -6588,7 +6589,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessRequest.Builder setToken(Common.Token.Builder builderForValue) {
+            public BusinessClientV2.GetClientBusinessRequest.Builder setToken(Common.Token.Builder builderForValue) {
                 if (tokenBuilder_ == null) {
                     token_ = builderForValue.build();
                     onChanged();
@@ -6599,9 +6600,9 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public final BusinessClientV2$GetClientBusinessRequest.Builder setUnknownFields(
+            public final BusinessClientV2.GetClientBusinessRequest.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (BusinessClientV2$GetClientBusinessRequest.Builder) super.setUnknownFields(unknownFields);
+                return (BusinessClientV2.GetClientBusinessRequest.Builder) super.setUnknownFields(unknownFields);
             }
 
             private SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> getFieldMaskFieldBuilder() {
@@ -6670,12 +6671,12 @@ public final class BusinessClientV2 {
      * for the absent member return defaults, so check getPayloadCase or the has methods before
      * trusting a value.
      */
-    public static final class GetClientBusinessResponse extends GeneratedMessageV3 implements BusinessClientV2$GetClientBusinessResponseOrBuilder {
-        private static final BusinessClientV2$GetClientBusinessResponse DEFAULT_INSTANCE = new BusinessClientV2$GetClientBusinessResponse();
-        private static final Parser<BusinessClientV2$GetClientBusinessResponse> PARSER = new AbstractParser<BusinessClientV2$GetClientBusinessResponse>() {
+    public static final class GetClientBusinessResponse extends GeneratedMessageV3 implements BusinessClientV2.GetClientBusinessResponseOrBuilder {
+        private static final BusinessClientV2.GetClientBusinessResponse DEFAULT_INSTANCE = new BusinessClientV2.GetClientBusinessResponse();
+        private static final Parser<BusinessClientV2.GetClientBusinessResponse> PARSER = new AbstractParser<BusinessClientV2.GetClientBusinessResponse>() {
             @Override
-            public BusinessClientV2$GetClientBusinessResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new BusinessClientV2$GetClientBusinessResponse(input, extensionRegistry);
+            public BusinessClientV2.GetClientBusinessResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new BusinessClientV2.GetClientBusinessResponse(input, extensionRegistry);
             }
         };
         public static final int BUSINESS_FIELD_NUMBER = 2;
@@ -6730,20 +6731,20 @@ public final class BusinessClientV2 {
             }
         }
 
-        private BusinessClientV2$GetClientBusinessResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        private GetClientBusinessResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = -1;
         }
 
-        private BusinessClientV2$GetClientBusinessResponse() {
+        private GetClientBusinessResponse() {
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = -1;
         }
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new BusinessClientV2$GetClientBusinessResponse();
+            return new BusinessClientV2.GetClientBusinessResponse();
         }
 
         @Override
@@ -6751,7 +6752,7 @@ public final class BusinessClientV2 {
             return this.unknownFields;
         }
 
-        private BusinessClientV2$GetClientBusinessResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        private GetClientBusinessResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             this();
             // A null registry is rejected with NullPointerException after this() has run, and nothing
             // is read from the stream.
@@ -6767,18 +6768,18 @@ public final class BusinessClientV2 {
                             // (2<<3|2). Any other tag goes to the unknown-field set.
                             if (readTag != 8) {
                                 if (readTag == 18) {
-                                    BusinessDataV2$Business.Builder builder;
+                                    BusinessDataV2.Business.Builder builder;
                                     // A second business on the wire is merged into the first rather
                                     // than replacing it. A token error read in between resets the
                                     // case, so a business after it starts fresh.
                                     if (this.payloadCase_ == 2) {
-                                        builder = ((BusinessDataV2$Business) this.payload_).toBuilder();
+                                        builder = ((BusinessDataV2.Business) this.payload_).toBuilder();
                                     } else {
                                         builder = null;
                                     }
-                                    this.payload_ = codedInputStream.readMessage(BusinessDataV2$Business.parser(), extensionRegistryLite);
+                                    this.payload_ = codedInputStream.readMessage(BusinessDataV2.Business.parser(), extensionRegistryLite);
                                     if (builder != null) {
-                                        builder.mergeFrom((BusinessDataV2$Business) this.payload_);
+                                        builder.mergeFrom((BusinessDataV2.Business) this.payload_);
                                         this.payload_ = builder.buildPartial();
                                     }
                                     this.payloadCase_ = 2;
@@ -6818,7 +6819,7 @@ public final class BusinessClientV2 {
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BusinessClientProto.clientBusinessResponseFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetClientBusinessResponse.class, Builder.class);
+            return BusinessClientProto.clientBusinessResponseFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetClientBusinessResponse.class, Builder.class);
         }
 
         @Override
@@ -6858,19 +6859,19 @@ public final class BusinessClientV2 {
         }
 
         @Override
-        public BusinessDataV2$Business getBusiness() {
+        public BusinessDataV2.Business getBusiness() {
             if (this.payloadCase_ == 2) {
-                return (BusinessDataV2$Business) this.payload_;
+                return (BusinessDataV2.Business) this.payload_;
             }
-            return BusinessDataV2$Business.getDefaultInstance();
+            return BusinessDataV2.Business.getDefaultInstance();
         }
 
         @Override
-        public BusinessDataV2$BusinessOrBuilder getBusinessOrBuilder() {
+        public BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder() {
             if (this.payloadCase_ == 2) {
-                return (BusinessDataV2$Business) this.payload_;
+                return (BusinessDataV2.Business) this.payload_;
             }
-            return BusinessDataV2$Business.getDefaultInstance();
+            return BusinessDataV2.Business.getDefaultInstance();
         }
 
         @Override
@@ -6896,7 +6897,7 @@ public final class BusinessClientV2 {
                 codedOutputStream.writeEnum(1, ((Integer) this.payload_).intValue());
             }
             if (this.payloadCase_ == 2) {
-                codedOutputStream.writeMessage(2, (BusinessDataV2$Business) this.payload_);
+                codedOutputStream.writeMessage(2, (BusinessDataV2.Business) this.payload_);
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
@@ -6913,7 +6914,7 @@ public final class BusinessClientV2 {
                 i = 0 + CodedOutputStream.computeEnumSize(1, ((Integer) this.payload_).intValue());
             }
             if (this.payloadCase_ == 2) {
-                i += CodedOutputStream.computeMessageSize(2, (BusinessDataV2$Business) this.payload_);
+                i += CodedOutputStream.computeMessageSize(2, (BusinessDataV2.Business) this.payload_);
             }
             i += this.unknownFields.getSerializedSize();
             this.memoizedSize = i;
@@ -6925,10 +6926,10 @@ public final class BusinessClientV2 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof BusinessClientV2$GetClientBusinessResponse)) {
+            if (!(obj instanceof BusinessClientV2.GetClientBusinessResponse)) {
                 return super.equals(obj);
             }
-            BusinessClientV2$GetClientBusinessResponse businessClientV2$GetClientBusinessResponse = (BusinessClientV2$GetClientBusinessResponse) obj;
+            BusinessClientV2.GetClientBusinessResponse businessClientV2$GetClientBusinessResponse = (BusinessClientV2.GetClientBusinessResponse) obj;
             // Cases are compared first, so a message with a token error never equals one with a
             // business, even when both values are defaults. With no payload set, only unknown fields
             // are compared.
@@ -6973,52 +6974,52 @@ public final class BusinessClientV2 {
             return hashCode;
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetClientBusinessResponse) PARSER.parseFrom(byteBuffer);
+        public static BusinessClientV2.GetClientBusinessResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetClientBusinessResponse) PARSER.parseFrom(byteBuffer);
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetClientBusinessResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        public static BusinessClientV2.GetClientBusinessResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetClientBusinessResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetClientBusinessResponse) PARSER.parseFrom(byteString);
+        public static BusinessClientV2.GetClientBusinessResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetClientBusinessResponse) PARSER.parseFrom(byteString);
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetClientBusinessResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
+        public static BusinessClientV2.GetClientBusinessResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetClientBusinessResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetClientBusinessResponse) PARSER.parseFrom(data);
+        public static BusinessClientV2.GetClientBusinessResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetClientBusinessResponse) PARSER.parseFrom(data);
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetClientBusinessResponse) PARSER.parseFrom(data, extensionRegistryLite);
+        public static BusinessClientV2.GetClientBusinessResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetClientBusinessResponse) PARSER.parseFrom(data, extensionRegistryLite);
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse parseFrom(InputStream inputStream) throws IOException {
-            return (BusinessClientV2$GetClientBusinessResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        public static BusinessClientV2.GetClientBusinessResponse parseFrom(InputStream inputStream) throws IOException {
+            return (BusinessClientV2.GetClientBusinessResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (BusinessClientV2$GetClientBusinessResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static BusinessClientV2.GetClientBusinessResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (BusinessClientV2.GetClientBusinessResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (BusinessClientV2$GetClientBusinessResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        public static BusinessClientV2.GetClientBusinessResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (BusinessClientV2.GetClientBusinessResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (BusinessClientV2$GetClientBusinessResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static BusinessClientV2.GetClientBusinessResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (BusinessClientV2.GetClientBusinessResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (BusinessClientV2$GetClientBusinessResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        public static BusinessClientV2.GetClientBusinessResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return (BusinessClientV2.GetClientBusinessResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (BusinessClientV2$GetClientBusinessResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        public static BusinessClientV2.GetClientBusinessResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (BusinessClientV2.GetClientBusinessResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
         }
 
         @Override
@@ -7030,7 +7031,7 @@ public final class BusinessClientV2 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(BusinessClientV2$GetClientBusinessResponse businessClientV2$GetClientBusinessResponse) {
+        public static Builder newBuilder(BusinessClientV2.GetClientBusinessResponse businessClientV2$GetClientBusinessResponse) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(businessClientV2$GetClientBusinessResponse);
         }
 
@@ -7045,8 +7046,8 @@ public final class BusinessClientV2 {
             return new Builder(builderParent);
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessClientV2$GetClientBusinessResponseOrBuilder {
-            private SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> businessBuilder_;
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessClientV2.GetClientBusinessResponseOrBuilder {
+            private SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> businessBuilder_;
             /**
              * Same encoding as the message's payload_, except that while businessBuilder_ exists and
              * the case is 2, the business lives in that builder and this field is null.
@@ -7069,7 +7070,7 @@ public final class BusinessClientV2 {
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return BusinessClientProto.clientBusinessResponseFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetClientBusinessResponse.class, Builder.class);
+                return BusinessClientProto.clientBusinessResponseFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetClientBusinessResponse.class, Builder.class);
             }
 
             private void maybeForceBuilderInitialization() {
@@ -7091,13 +7092,13 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessResponse getDefaultInstanceForType() {
-                return BusinessClientV2$GetClientBusinessResponse.getDefaultInstance();
+            public BusinessClientV2.GetClientBusinessResponse getDefaultInstanceForType() {
+                return BusinessClientV2.GetClientBusinessResponse.getDefaultInstance();
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessResponse build() {
-                BusinessClientV2$GetClientBusinessResponse response = buildPartial();
+            public BusinessClientV2.GetClientBusinessResponse build() {
+                BusinessClientV2.GetClientBusinessResponse response = buildPartial();
                 if (!response.isInitialized()) {
                     throw AbstractMessage.Builder.newUninitializedMessageException(response);
                 }
@@ -7105,8 +7106,8 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessResponse buildPartial() {
-                BusinessClientV2$GetClientBusinessResponse response = new BusinessClientV2$GetClientBusinessResponse(this);
+            public BusinessClientV2.GetClientBusinessResponse buildPartial() {
+                BusinessClientV2.GetClientBusinessResponse response = new BusinessClientV2.GetClientBusinessResponse(this);
                 if (this.payloadCase_ == 1) {
                     response.payload_ = this.payload_;
                 }
@@ -7158,16 +7159,16 @@ public final class BusinessClientV2 {
 
             @Override
             public Builder mergeFrom(Message message) {
-                if (message instanceof BusinessClientV2$GetClientBusinessResponse) {
-                    return mergeFrom((BusinessClientV2$GetClientBusinessResponse) message);
+                if (message instanceof BusinessClientV2.GetClientBusinessResponse) {
+                    return mergeFrom((BusinessClientV2.GetClientBusinessResponse) message);
                 }
                 super.mergeFrom(message);
                 return this;
             }
 
-            public Builder mergeFrom(BusinessClientV2$GetClientBusinessResponse response) {
+            public Builder mergeFrom(BusinessClientV2.GetClientBusinessResponse response) {
                 // Merging the default instance returns at once and skips onChanged.
-                if (response == BusinessClientV2$GetClientBusinessResponse.getDefaultInstance()) {
+                if (response == BusinessClientV2.GetClientBusinessResponse.getDefaultInstance()) {
                     return this;
                 }
                 switch (response.getPayloadCase()) {
@@ -7194,14 +7195,14 @@ public final class BusinessClientV2 {
 
             @Override
             public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                BusinessClientV2$GetClientBusinessResponse parsedMessage = null;
+                BusinessClientV2.GetClientBusinessResponse parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error the partly read message is still merged in the finally block
                     // before the IOException is rethrown. The builder therefore keeps whatever was
                     // decoded.
-                    parsedMessage = (BusinessClientV2$GetClientBusinessResponse) e.getUnfinishedMessage();
+                    parsedMessage = (BusinessClientV2.GetClientBusinessResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -7286,20 +7287,20 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessDataV2$Business getBusiness() {
+            public BusinessDataV2.Business getBusiness() {
                 if (this.businessBuilder_ == null) {
                     if (this.payloadCase_ == 2) {
-                        return (BusinessDataV2$Business) this.payload_;
+                        return (BusinessDataV2.Business) this.payload_;
                     }
-                    return BusinessDataV2$Business.getDefaultInstance();
+                    return BusinessDataV2.Business.getDefaultInstance();
                 }
                 if (this.payloadCase_ == 2) {
                     return this.businessBuilder_.getMessage();
                 }
-                return BusinessDataV2$Business.getDefaultInstance();
+                return BusinessDataV2.Business.getDefaultInstance();
             }
 
-            public Builder setBusiness(BusinessDataV2$Business value) {
+            public Builder setBusiness(BusinessDataV2.Business value) {
                 if (this.businessBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -7313,7 +7314,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public Builder setBusiness(BusinessDataV2$Business.Builder builderForValue) {
+            public Builder setBusiness(BusinessDataV2.Business.Builder builderForValue) {
                 if (this.businessBuilder_ == null) {
                     // The builder is built now, so later changes to builderForValue do not reach this
                     // message.
@@ -7326,13 +7327,13 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public Builder mergeBusiness(BusinessDataV2$Business value) {
+            public Builder mergeBusiness(BusinessDataV2.Business value) {
                 if (this.businessBuilder_ == null) {
                     // Merging into the default instance would give the same result as the incoming
                     // value, so in that case, and when no business is held, the value is stored
                     // directly.
-                    if (this.payloadCase_ == 2 && this.payload_ != BusinessDataV2$Business.getDefaultInstance()) {
-                        this.payload_ = BusinessDataV2$Business.newBuilder((BusinessDataV2$Business) this.payload_).mergeFrom(value).buildPartial();
+                    if (this.payloadCase_ == 2 && this.payload_ != BusinessDataV2.Business.getDefaultInstance()) {
+                        this.payload_ = BusinessDataV2.Business.newBuilder((BusinessDataV2.Business) this.payload_).mergeFrom(value).buildPartial();
                     } else {
                         this.payload_ = value;
                     }
@@ -7370,30 +7371,30 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessDataV2$Business.Builder getBusinessBuilder() {
+            public BusinessDataV2.Business.Builder getBusinessBuilder() {
                 return getBusinessFieldBuilder().getBuilder();
             }
 
             @Override
-            public BusinessDataV2$BusinessOrBuilder getBusinessOrBuilder() {
+            public BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder() {
                 if (this.payloadCase_ == 2 && this.businessBuilder_ != null) {
                     return this.businessBuilder_.getMessageOrBuilder();
                 }
                 if (this.payloadCase_ == 2) {
-                    return (BusinessDataV2$Business) this.payload_;
+                    return (BusinessDataV2.Business) this.payload_;
                 }
-                return BusinessDataV2$Business.getDefaultInstance();
+                return BusinessDataV2.Business.getDefaultInstance();
             }
 
-            private SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> getBusinessFieldBuilder() {
+            private SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> getBusinessFieldBuilder() {
                 if (this.businessBuilder_ == null) {
                     if (this.payloadCase_ != 2) {
-                        this.payload_ = BusinessDataV2$Business.getDefaultInstance();
+                        this.payload_ = BusinessDataV2.Business.getDefaultInstance();
                     }
                     // Hands the current business, or the default instance, to a nested field builder.
                     // From here on the builder owns the value and payload_ stays null while the case
                     // is 2, so every reader must check businessBuilder_ first.
-                    this.businessBuilder_ = new SingleFieldBuilderV3<>((BusinessDataV2$Business) this.payload_, getParentForChildren(), isClean());
+                    this.businessBuilder_ = new SingleFieldBuilderV3<>((BusinessDataV2.Business) this.payload_, getParentForChildren(), isClean());
                     this.payload_ = null;
                 }
                 // Asking for the nested builder forces the case to 2, so a token error set earlier is
@@ -7415,21 +7416,21 @@ public final class BusinessClientV2 {
             }
         }
 
-        public static BusinessClientV2$GetClientBusinessResponse getDefaultInstance() {
+        public static BusinessClientV2.GetClientBusinessResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<BusinessClientV2$GetClientBusinessResponse> parser() {
+        public static Parser<BusinessClientV2.GetClientBusinessResponse> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<BusinessClientV2$GetClientBusinessResponse> getParserForType() {
+        public Parser<BusinessClientV2.GetClientBusinessResponse> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public BusinessClientV2$GetClientBusinessResponse getDefaultInstanceForType() {
+        public BusinessClientV2.GetClientBusinessResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
     }
@@ -7449,17 +7450,17 @@ public final class BusinessClientV2 {
 
       boolean hasBusiness();
 
-      BusinessDataV2$Business getBusiness();
+      BusinessDataV2.Business getBusiness();
 
-      BusinessDataV2$BusinessOrBuilder getBusinessOrBuilder();
+      BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder();
 
-      BusinessClientV2$GetClientBusinessResponse.PayloadCase getPayloadCase();
+      BusinessClientV2.GetClientBusinessResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
     }
 
-    public static final class GetClientBusinessesRequest extends GeneratedMessageV3 implements BusinessClientV2$GetClientBusinessesRequestOrBuilder {
+    public static final class GetClientBusinessesRequest extends GeneratedMessageV3 implements BusinessClientV2.GetClientBusinessesRequestOrBuilder {
         private static final long serialVersionUID = 0;
         /**
          * Field numbers 1 to 4 must match the tags in the parsing constructor, the numbers in writeTo
@@ -7468,9 +7469,9 @@ public final class BusinessClientV2 {
         public static final int TOKEN_FIELD_NUMBER = 1;
         private Common.Token token_;
         public static final int FILTER_FIELD_NUMBER = 2;
-        private BusinessClientV2$BusinessFilter filter_;
+        private BusinessClientV2.BusinessFilter filter_;
         public static final int PAGING_FIELD_NUMBER = 3;
-        private Paging$CursorForwardPagingParams paging_;
+        private Paging.CursorForwardPagingParams paging_;
         public static final int FIELD_MASK_FIELD_NUMBER = 4;
         private FieldMask fieldMask_;
         /**
@@ -7482,26 +7483,26 @@ public final class BusinessClientV2 {
          * All four fields are null here. The getters still return the sub-message default instances,
          * never null.
          */
-        private static final BusinessClientV2$GetClientBusinessesRequest DEFAULT_INSTANCE = new BusinessClientV2$GetClientBusinessesRequest();
+        private static final BusinessClientV2.GetClientBusinessesRequest DEFAULT_INSTANCE = new BusinessClientV2.GetClientBusinessesRequest();
         /**
          * parsePartialFrom does no initialization check. The trailing 0 only selects the public
          * constructor that forwards to the private parsing one.
          */
-        private static final Parser<BusinessClientV2$GetClientBusinessesRequest> PARSER = new AbstractParser<BusinessClientV2$GetClientBusinessesRequest>() {
+        private static final Parser<BusinessClientV2.GetClientBusinessesRequest> PARSER = new AbstractParser<BusinessClientV2.GetClientBusinessesRequest>() {
             @Override
-            public BusinessClientV2$GetClientBusinessesRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            public BusinessClientV2.GetClientBusinessesRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new BusinessClientV2$GetClientBusinessesRequest(input, extensionRegistry, 0);
+                return new BusinessClientV2.GetClientBusinessesRequest(input, extensionRegistry, 0);
             }
         };
 
-        public static final class Builder extends GeneratedMessageV3.Builder<BusinessClientV2$GetClientBusinessesRequest.Builder> implements BusinessClientV2$GetClientBusinessesRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<BusinessClientV2.GetClientBusinessesRequest.Builder> implements BusinessClientV2.GetClientBusinessesRequestOrBuilder {
             private Common.Token token_;
             private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
-            private BusinessClientV2$BusinessFilter filter_;
-            private SingleFieldBuilderV3<BusinessClientV2$BusinessFilter, BusinessClientV2$BusinessFilter.Builder, BusinessClientV2$BusinessFilterOrBuilder> filterBuilder_;
-            private Paging$CursorForwardPagingParams paging_;
-            private SingleFieldBuilderV3<Paging$CursorForwardPagingParams, Paging$CursorForwardPagingParams.Builder, Paging$CursorForwardPagingParamsOrBuilder> pagingBuilder_;
+            private BusinessClientV2.BusinessFilter filter_;
+            private SingleFieldBuilderV3<BusinessClientV2.BusinessFilter, BusinessClientV2.BusinessFilter.Builder, BusinessClientV2.BusinessFilterOrBuilder> filterBuilder_;
+            private Paging.CursorForwardPagingParams paging_;
+            private SingleFieldBuilderV3<Paging.CursorForwardPagingParams, Paging.CursorForwardPagingParams.Builder, Paging.CursorForwardPagingParamsOrBuilder> pagingBuilder_;
             private FieldMask fieldMask_;
             private SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> fieldMaskBuilder_;
 
@@ -7513,7 +7514,7 @@ public final class BusinessClientV2 {
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 // The reflection accessors are set up on first use. Later calls find them ready.
                 GeneratedMessageV3.FieldAccessorTable table = BusinessClientProto.clientBusinessesRequestFieldAccessorTable;
-                table.ensureFieldAccessorsInitialized(BusinessClientV2$GetClientBusinessesRequest.class, Builder.class);
+                table.ensureFieldAccessorsInitialized(BusinessClientV2.GetClientBusinessesRequest.class, Builder.class);
                 return table;
             }
 
@@ -7535,14 +7536,14 @@ public final class BusinessClientV2 {
             }
 
             private void maybeForceBuilderInitialization() {
-                BusinessClientV2$GetClientBusinessesRequest.access$500();
+                BusinessClientV2.GetClientBusinessesRequest.access$500();
             }
 
             /**
              * All four fields are reset and any nested builders are dropped, so the builder afterwards
              * is equivalent to a new one.
              */
-            public BusinessClientV2$GetClientBusinessesRequest.Builder clear() {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder clear() {
                 super.clear();
                 if (this.tokenBuilder_ == null) {
                     this.token_ = null;
@@ -7579,12 +7580,12 @@ public final class BusinessClientV2 {
                 return BusinessClientProto.clientBusinessesRequestDescriptor;
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest getDefaultInstanceForType() {
-                return BusinessClientV2$GetClientBusinessesRequest.getDefaultInstance();
+            public BusinessClientV2.GetClientBusinessesRequest getDefaultInstanceForType() {
+                return BusinessClientV2.GetClientBusinessesRequest.getDefaultInstance();
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest build() {
-                BusinessClientV2$GetClientBusinessesRequest result = this.buildPartial();
+            public BusinessClientV2.GetClientBusinessesRequest build() {
+                BusinessClientV2.GetClientBusinessesRequest result = this.buildPartial();
                 // isInitialized() on this message always returns true, so build() never throws here
                 // and behaves like buildPartial().
                 if (!result.isInitialized()) {
@@ -7594,8 +7595,8 @@ public final class BusinessClientV2 {
                 }
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest buildPartial() {
-                BusinessClientV2$GetClientBusinessesRequest result = new BusinessClientV2$GetClientBusinessesRequest(this);
+            public BusinessClientV2.GetClientBusinessesRequest buildPartial() {
+                BusinessClientV2.GetClientBusinessesRequest result = new BusinessClientV2.GetClientBusinessesRequest(this);
                 // Once a nested field builder exists, it holds the value and token_ is null (see
                 // getTokenFieldBuilder). The result therefore takes the value from whichever of the
                 // two is in use. The same applies to the other three fields below.
@@ -7608,13 +7609,13 @@ public final class BusinessClientV2 {
                 if (this.filterBuilder_ == null) {
                     result.filter_ = this.filter_;
                 } else {
-                    result.filter_ = (BusinessClientV2$BusinessFilter)this.filterBuilder_.build();
+                    result.filter_ = (BusinessClientV2.BusinessFilter)this.filterBuilder_.build();
                 }
 
                 if (this.pagingBuilder_ == null) {
                     result.paging_ = this.paging_;
                 } else {
-                    result.paging_ = (Paging$CursorForwardPagingParams)this.pagingBuilder_.build();
+                    result.paging_ = (Paging.CursorForwardPagingParams)this.pagingBuilder_.build();
                 }
 
                 if (this.fieldMaskBuilder_ == null) {
@@ -7627,47 +7628,47 @@ public final class BusinessClientV2 {
                 return result;
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder clone() {
-                return (BusinessClientV2$GetClientBusinessesRequest.Builder)super.clone();
+            public BusinessClientV2.GetClientBusinessesRequest.Builder clone() {
+                return (BusinessClientV2.GetClientBusinessesRequest.Builder)super.clone();
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder setField(FieldDescriptor field, Object value) {
-                return (BusinessClientV2$GetClientBusinessesRequest.Builder)super.setField(field, value);
+            public BusinessClientV2.GetClientBusinessesRequest.Builder setField(FieldDescriptor field, Object value) {
+                return (BusinessClientV2.GetClientBusinessesRequest.Builder)super.setField(field, value);
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder clearField(FieldDescriptor field) {
-                return (BusinessClientV2$GetClientBusinessesRequest.Builder)super.clearField(field);
+            public BusinessClientV2.GetClientBusinessesRequest.Builder clearField(FieldDescriptor field) {
+                return (BusinessClientV2.GetClientBusinessesRequest.Builder)super.clearField(field);
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder clearOneof(OneofDescriptor oneof) {
-                return (BusinessClientV2$GetClientBusinessesRequest.Builder)super.clearOneof(oneof);
+            public BusinessClientV2.GetClientBusinessesRequest.Builder clearOneof(OneofDescriptor oneof) {
+                return (BusinessClientV2.GetClientBusinessesRequest.Builder)super.clearOneof(oneof);
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (BusinessClientV2$GetClientBusinessesRequest.Builder)super.setRepeatedField(field, index, value);
+            public BusinessClientV2.GetClientBusinessesRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+                return (BusinessClientV2.GetClientBusinessesRequest.Builder)super.setRepeatedField(field, index, value);
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (BusinessClientV2$GetClientBusinessesRequest.Builder)super.addRepeatedField(field, value);
+            public BusinessClientV2.GetClientBusinessesRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
+                return (BusinessClientV2.GetClientBusinessesRequest.Builder)super.addRepeatedField(field, value);
             }
 
             /**
              * Messages of any other type go through the superclass merge, which works by field
              * descriptors.
              */
-            public BusinessClientV2$GetClientBusinessesRequest.Builder mergeFrom(Message other) {
-                if (other instanceof BusinessClientV2$GetClientBusinessesRequest) {
-                    return this.mergeFrom((BusinessClientV2$GetClientBusinessesRequest)other);
+            public BusinessClientV2.GetClientBusinessesRequest.Builder mergeFrom(Message other) {
+                if (other instanceof BusinessClientV2.GetClientBusinessesRequest) {
+                    return this.mergeFrom((BusinessClientV2.GetClientBusinessesRequest)other);
                 } else {
                     super.mergeFrom(other);
                     return this;
                 }
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder mergeFrom(BusinessClientV2$GetClientBusinessesRequest other) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder mergeFrom(BusinessClientV2.GetClientBusinessesRequest other) {
                 // Merging the default instance changes nothing, so it returns early without calling
                 // onChanged().
-                if (other == BusinessClientV2$GetClientBusinessesRequest.getDefaultInstance()) {
+                if (other == BusinessClientV2.GetClientBusinessesRequest.getDefaultInstance()) {
                     return this;
                 } else {
                     // Only fields present in other are merged. Fields absent there keep this builder's
@@ -7699,16 +7700,16 @@ public final class BusinessClientV2 {
                 return true;
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                BusinessClientV2$GetClientBusinessesRequest parsedMessage = null;
+            public BusinessClientV2.GetClientBusinessesRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                BusinessClientV2.GetClientBusinessesRequest parsedMessage = null;
 
                 try {
-                    parsedMessage = (BusinessClientV2$GetClientBusinessesRequest)BusinessClientV2$GetClientBusinessesRequest.parser().parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (BusinessClientV2.GetClientBusinessesRequest)BusinessClientV2.GetClientBusinessesRequest.parser().parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error the partial message is taken from the exception. The finally
                     // block merges it into this builder before the error propagates, so the builder
                     // keeps every field read up to the failure.
-                    parsedMessage = (BusinessClientV2$GetClientBusinessesRequest)e.getUnfinishedMessage();
+                    parsedMessage = (BusinessClientV2.GetClientBusinessesRequest)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -7736,7 +7737,7 @@ public final class BusinessClientV2 {
                 }
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder setToken(Common.Token value) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder setToken(Common.Token value) {
                 if (this.tokenBuilder_ == null) {
                     // The null check covers only the plain-field path. On the other path the value
                     // goes straight to the nested builder.
@@ -7757,7 +7758,7 @@ public final class BusinessClientV2 {
              * The given builder is built now. Later edits to builderForValue are not seen by this
              * builder.
              */
-            public BusinessClientV2$GetClientBusinessesRequest.Builder setToken(Common.Token.Builder builderForValue) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder setToken(Common.Token.Builder builderForValue) {
                 if (this.tokenBuilder_ == null) {
                     this.token_ = builderForValue.build();
                     this.onChanged();
@@ -7772,7 +7773,7 @@ public final class BusinessClientV2 {
              * If no token is set, value is stored as it is. Otherwise the existing token is combined
              * with value. The nested-builder path merges in place.
              */
-            public BusinessClientV2$GetClientBusinessesRequest.Builder mergeToken(Common.Token value) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder mergeToken(Common.Token value) {
                 if (this.tokenBuilder_ == null) {
                     if (this.token_ != null) {
                         this.token_ = k_2.k(this.token_, value);
@@ -7792,7 +7793,7 @@ public final class BusinessClientV2 {
              * The nested builder is dropped as well. A builder returned earlier by getTokenBuilder()
              * no longer affects this message.
              */
-            public BusinessClientV2$GetClientBusinessesRequest.Builder clearToken() {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder clearToken() {
                 if (this.tokenBuilder_ == null) {
                     this.token_ = null;
                     this.onChanged();
@@ -7836,15 +7837,15 @@ public final class BusinessClientV2 {
                 return this.filterBuilder_ != null || this.filter_ != null;
             }
 
-            public BusinessClientV2$BusinessFilter getFilter() {
+            public BusinessClientV2.BusinessFilter getFilter() {
                 if (this.filterBuilder_ == null) {
-                    return this.filter_ == null ? BusinessClientV2$BusinessFilter.getDefaultInstance() : this.filter_;
+                    return this.filter_ == null ? BusinessClientV2.BusinessFilter.getDefaultInstance() : this.filter_;
                 } else {
-                    return (BusinessClientV2$BusinessFilter)this.filterBuilder_.getMessage();
+                    return (BusinessClientV2.BusinessFilter)this.filterBuilder_.getMessage();
                 }
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder setFilter(BusinessClientV2$BusinessFilter value) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder setFilter(BusinessClientV2.BusinessFilter value) {
                 if (this.filterBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -7859,7 +7860,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder setFilter(BusinessClientV2$BusinessFilter.Builder builderForValue) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder setFilter(BusinessClientV2.BusinessFilter.Builder builderForValue) {
                 if (this.filterBuilder_ == null) {
                     this.filter_ = builderForValue.build();
                     this.onChanged();
@@ -7870,12 +7871,12 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder mergeFilter(BusinessClientV2$BusinessFilter value) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder mergeFilter(BusinessClientV2.BusinessFilter value) {
                 if (this.filterBuilder_ == null) {
                     if (this.filter_ != null) {
                         // Standard protobuf merge rules apply: fields set in value override, and
                         // repeated fields append. buildPartial() skips the initialization check.
-                        this.filter_ = BusinessClientV2$BusinessFilter.newBuilder(this.filter_).mergeFrom(value).buildPartial();
+                        this.filter_ = BusinessClientV2.BusinessFilter.newBuilder(this.filter_).mergeFrom(value).buildPartial();
                     } else {
                         this.filter_ = value;
                     }
@@ -7888,7 +7889,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder clearFilter() {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder clearFilter() {
                 if (this.filterBuilder_ == null) {
                     this.filter_ = null;
                     this.onChanged();
@@ -7900,20 +7901,20 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$BusinessFilter.Builder getFilterBuilder() {
+            public BusinessClientV2.BusinessFilter.Builder getFilterBuilder() {
                 this.onChanged();
-                return (BusinessClientV2$BusinessFilter.Builder)this.getFilterFieldBuilder().getBuilder();
+                return (BusinessClientV2.BusinessFilter.Builder)this.getFilterFieldBuilder().getBuilder();
             }
 
-            public BusinessClientV2$BusinessFilterOrBuilder getFilterOrBuilder() {
+            public BusinessClientV2.BusinessFilterOrBuilder getFilterOrBuilder() {
                 if (this.filterBuilder_ != null) {
-                    return (BusinessClientV2$BusinessFilterOrBuilder)this.filterBuilder_.getMessageOrBuilder();
+                    return (BusinessClientV2.BusinessFilterOrBuilder)this.filterBuilder_.getMessageOrBuilder();
                 } else {
-                    return this.filter_ == null ? BusinessClientV2$BusinessFilter.getDefaultInstance() : this.filter_;
+                    return this.filter_ == null ? BusinessClientV2.BusinessFilter.getDefaultInstance() : this.filter_;
                 }
             }
 
-            private SingleFieldBuilderV3<BusinessClientV2$BusinessFilter, BusinessClientV2$BusinessFilter.Builder, BusinessClientV2$BusinessFilterOrBuilder> getFilterFieldBuilder() {
+            private SingleFieldBuilderV3<BusinessClientV2.BusinessFilter, BusinessClientV2.BusinessFilter.Builder, BusinessClientV2.BusinessFilterOrBuilder> getFilterFieldBuilder() {
                 if (this.filterBuilder_ == null) {
                     this.filterBuilder_ = new SingleFieldBuilderV3(this.getFilter(), this.getParentForChildren(), this.isClean());
                     this.filter_ = null;
@@ -7926,15 +7927,15 @@ public final class BusinessClientV2 {
                 return this.pagingBuilder_ != null || this.paging_ != null;
             }
 
-            public Paging$CursorForwardPagingParams getPaging() {
+            public Paging.CursorForwardPagingParams getPaging() {
                 if (this.pagingBuilder_ == null) {
-                    return this.paging_ == null ? Paging$CursorForwardPagingParams.getDefaultInstance() : this.paging_;
+                    return this.paging_ == null ? Paging.CursorForwardPagingParams.getDefaultInstance() : this.paging_;
                 } else {
-                    return (Paging$CursorForwardPagingParams)this.pagingBuilder_.getMessage();
+                    return (Paging.CursorForwardPagingParams)this.pagingBuilder_.getMessage();
                 }
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder setPaging(Paging$CursorForwardPagingParams value) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder setPaging(Paging.CursorForwardPagingParams value) {
                 if (this.pagingBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -7949,7 +7950,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder setPaging(Paging$CursorForwardPagingParams.Builder builderForValue) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder setPaging(Paging.CursorForwardPagingParams.Builder builderForValue) {
                 if (this.pagingBuilder_ == null) {
                     this.paging_ = builderForValue.build();
                     this.onChanged();
@@ -7960,12 +7961,12 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder mergePaging(Paging$CursorForwardPagingParams value) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder mergePaging(Paging.CursorForwardPagingParams value) {
                 if (this.pagingBuilder_ == null) {
                     if (this.paging_ != null) {
                         // Same merge as for the filter. Paging values set in value win over the
                         // current ones.
-                        this.paging_ = Paging$CursorForwardPagingParams.newBuilder(this.paging_).mergeFrom(value).buildPartial();
+                        this.paging_ = Paging.CursorForwardPagingParams.newBuilder(this.paging_).mergeFrom(value).buildPartial();
                     } else {
                         this.paging_ = value;
                     }
@@ -7978,7 +7979,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder clearPaging() {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder clearPaging() {
                 if (this.pagingBuilder_ == null) {
                     this.paging_ = null;
                     this.onChanged();
@@ -7990,20 +7991,20 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public Paging$CursorForwardPagingParams.Builder getPagingBuilder() {
+            public Paging.CursorForwardPagingParams.Builder getPagingBuilder() {
                 this.onChanged();
-                return (Paging$CursorForwardPagingParams.Builder)this.getPagingFieldBuilder().getBuilder();
+                return (Paging.CursorForwardPagingParams.Builder)this.getPagingFieldBuilder().getBuilder();
             }
 
-            public Paging$CursorForwardPagingParamsOrBuilder getPagingOrBuilder() {
+            public Paging.CursorForwardPagingParamsOrBuilder getPagingOrBuilder() {
                 if (this.pagingBuilder_ != null) {
-                    return (Paging$CursorForwardPagingParamsOrBuilder)this.pagingBuilder_.getMessageOrBuilder();
+                    return (Paging.CursorForwardPagingParamsOrBuilder)this.pagingBuilder_.getMessageOrBuilder();
                 } else {
-                    return this.paging_ == null ? Paging$CursorForwardPagingParams.getDefaultInstance() : this.paging_;
+                    return this.paging_ == null ? Paging.CursorForwardPagingParams.getDefaultInstance() : this.paging_;
                 }
             }
 
-            private SingleFieldBuilderV3<Paging$CursorForwardPagingParams, Paging$CursorForwardPagingParams.Builder, Paging$CursorForwardPagingParamsOrBuilder> getPagingFieldBuilder() {
+            private SingleFieldBuilderV3<Paging.CursorForwardPagingParams, Paging.CursorForwardPagingParams.Builder, Paging.CursorForwardPagingParamsOrBuilder> getPagingFieldBuilder() {
                 if (this.pagingBuilder_ == null) {
                     this.pagingBuilder_ = new SingleFieldBuilderV3(this.getPaging(), this.getParentForChildren(), this.isClean());
                     this.paging_ = null;
@@ -8024,7 +8025,7 @@ public final class BusinessClientV2 {
                 }
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder setFieldMask(FieldMask value) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder setFieldMask(FieldMask value) {
                 if (this.fieldMaskBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -8039,7 +8040,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder setFieldMask(FieldMask.Builder builderForValue) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder setFieldMask(FieldMask.Builder builderForValue) {
                 if (this.fieldMaskBuilder_ == null) {
                     this.fieldMask_ = builderForValue.build();
                     this.onChanged();
@@ -8050,7 +8051,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder mergeFieldMask(FieldMask value) {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder mergeFieldMask(FieldMask value) {
                 if (this.fieldMaskBuilder_ == null) {
                     if (this.fieldMask_ != null) {
                         // If no mask is set, value is stored as it is. Otherwise the current mask is
@@ -8068,7 +8069,7 @@ public final class BusinessClientV2 {
                 return this;
             }
 
-            public BusinessClientV2$GetClientBusinessesRequest.Builder clearFieldMask() {
+            public BusinessClientV2.GetClientBusinessesRequest.Builder clearFieldMask() {
                 if (this.fieldMaskBuilder_ == null) {
                     this.fieldMask_ = null;
                     this.onChanged();
@@ -8102,12 +8103,12 @@ public final class BusinessClientV2 {
                 return this.fieldMaskBuilder_;
             }
 
-            public final BusinessClientV2$GetClientBusinessesRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (BusinessClientV2$GetClientBusinessesRequest.Builder)super.setUnknownFields(unknownFields);
+            public final BusinessClientV2.GetClientBusinessesRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (BusinessClientV2.GetClientBusinessesRequest.Builder)super.setUnknownFields(unknownFields);
             }
 
-            public final BusinessClientV2$GetClientBusinessesRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (BusinessClientV2$GetClientBusinessesRequest.Builder)super.mergeUnknownFields(unknownFields);
+            public final BusinessClientV2.GetClientBusinessesRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (BusinessClientV2.GetClientBusinessesRequest.Builder)super.mergeUnknownFields(unknownFields);
             }
 
             /**
@@ -8119,29 +8120,29 @@ public final class BusinessClientV2 {
             }
         }
 
-        private BusinessClientV2$GetClientBusinessesRequest() {
+        private GetClientBusinessesRequest() {
         }
 
-        private BusinessClientV2$GetClientBusinessesRequest(GeneratedMessageV3.Builder<?> builder) {
+        private GetClientBusinessesRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         /**
          * The int argument is ignored. This exposes the private builder constructor.
          */
-        public BusinessClientV2$GetClientBusinessesRequest(GeneratedMessageV3.Builder builder, int i) {
+        public GetClientBusinessesRequest(GeneratedMessageV3.Builder builder, int i) {
             this(builder);
         }
 
         /**
          * The int argument is ignored. This exposes the private parsing constructor to PARSER.
          */
-        public BusinessClientV2$GetClientBusinessesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i)
+        public GetClientBusinessesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i)
                 throws InvalidProtocolBufferException {
             this(input, extensionRegistry);
         }
 
-        private BusinessClientV2$GetClientBusinessesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        private GetClientBusinessesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             // A null registry is rejected before any input is read.
@@ -8180,11 +8181,11 @@ public final class BusinessClientV2 {
                             break;
                         }
                         case 18: {
-                            BusinessClientV2$BusinessFilter.Builder subBuilder = null;
+                            BusinessClientV2.BusinessFilter.Builder subBuilder = null;
                             if (this.filter_ != null) {
                                 subBuilder = this.filter_.toBuilder();
                             }
-                            this.filter_ = (BusinessClientV2$BusinessFilter) input.readMessage(BusinessClientV2$BusinessFilter.parser(), extensionRegistry);
+                            this.filter_ = (BusinessClientV2.BusinessFilter) input.readMessage(BusinessClientV2.BusinessFilter.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.filter_);
                                 this.filter_ = subBuilder.buildPartial();
@@ -8192,11 +8193,11 @@ public final class BusinessClientV2 {
                             break;
                         }
                         case 26: {
-                            Paging$CursorForwardPagingParams.Builder subBuilder = null;
+                            Paging.CursorForwardPagingParams.Builder subBuilder = null;
                             if (this.paging_ != null) {
                                 subBuilder = this.paging_.toBuilder();
                             }
-                            this.paging_ = (Paging$CursorForwardPagingParams) input.readMessage(Paging$CursorForwardPagingParams.parser(), extensionRegistry);
+                            this.paging_ = (Paging.CursorForwardPagingParams) input.readMessage(Paging.CursorForwardPagingParams.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.paging_);
                                 this.paging_ = subBuilder.buildPartial();
@@ -8241,12 +8242,12 @@ public final class BusinessClientV2 {
             }
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest.Builder newBuilder() {
+        public static BusinessClientV2.GetClientBusinessesRequest.Builder newBuilder() {
             // Built from DEFAULT_INSTANCE, so the new builder starts with all four fields unset.
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest.Builder newBuilder(BusinessClientV2$GetClientBusinessesRequest prototype) {
+        public static BusinessClientV2.GetClientBusinessesRequest.Builder newBuilder(BusinessClientV2.GetClientBusinessesRequest prototype) {
             // The prototype's present fields and unknown fields are copied. Absent fields stay unset.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
@@ -8254,88 +8255,88 @@ public final class BusinessClientV2 {
         /**
          * Reads a length prefix first, so several messages can follow one another on the same stream.
          */
-        public static BusinessClientV2$GetClientBusinessesRequest parseDelimitedFrom(InputStream stream) throws IOException {
-            return (BusinessClientV2$GetClientBusinessesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
+        public static BusinessClientV2.GetClientBusinessesRequest parseDelimitedFrom(InputStream stream) throws IOException {
+            return (BusinessClientV2.GetClientBusinessesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+        public static BusinessClientV2.GetClientBusinessesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (BusinessClientV2$GetClientBusinessesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
+            return (BusinessClientV2.GetClientBusinessesRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetClientBusinessesRequest) PARSER.parseFrom(buffer);
+        public static BusinessClientV2.GetClientBusinessesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetClientBusinessesRequest) PARSER.parseFrom(buffer);
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+        public static BusinessClientV2.GetClientBusinessesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetClientBusinessesRequest) PARSER.parseFrom(buffer, extensionRegistry);
+            return (BusinessClientV2.GetClientBusinessesRequest) PARSER.parseFrom(buffer, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetClientBusinessesRequest) PARSER.parseFrom(data);
+        public static BusinessClientV2.GetClientBusinessesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetClientBusinessesRequest) PARSER.parseFrom(data);
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        public static BusinessClientV2.GetClientBusinessesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetClientBusinessesRequest) PARSER.parseFrom(data, extensionRegistry);
+            return (BusinessClientV2.GetClientBusinessesRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetClientBusinessesRequest) PARSER.parseFrom(data);
+        public static BusinessClientV2.GetClientBusinessesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (BusinessClientV2.GetClientBusinessesRequest) PARSER.parseFrom(data);
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        public static BusinessClientV2.GetClientBusinessesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (BusinessClientV2$GetClientBusinessesRequest) PARSER.parseFrom(data, extensionRegistry);
+            return (BusinessClientV2.GetClientBusinessesRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
         /**
          * Reads to the end of the stream as a single message, without a length prefix.
          */
-        public static BusinessClientV2$GetClientBusinessesRequest parseFrom(InputStream stream) throws IOException {
-            return (BusinessClientV2$GetClientBusinessesRequest) GeneratedMessageV3.parseWithIOException(PARSER, stream);
+        public static BusinessClientV2.GetClientBusinessesRequest parseFrom(InputStream stream) throws IOException {
+            return (BusinessClientV2.GetClientBusinessesRequest) GeneratedMessageV3.parseWithIOException(PARSER, stream);
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+        public static BusinessClientV2.GetClientBusinessesRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (BusinessClientV2$GetClientBusinessesRequest) GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
+            return (BusinessClientV2.GetClientBusinessesRequest) GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest parseFrom(CodedInputStream input) throws IOException {
-            return (BusinessClientV2$GetClientBusinessesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static BusinessClientV2.GetClientBusinessesRequest parseFrom(CodedInputStream input) throws IOException {
+            return (BusinessClientV2.GetClientBusinessesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public static BusinessClientV2.GetClientBusinessesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (BusinessClientV2$GetClientBusinessesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return (BusinessClientV2.GetClientBusinessesRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
-        public BusinessClientV2$GetClientBusinessesRequest getDefaultInstanceForType() {
+        public BusinessClientV2.GetClientBusinessesRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public BusinessClientV2$GetClientBusinessesRequest.Builder toBuilder() {
+        public BusinessClientV2.GetClientBusinessesRequest.Builder toBuilder() {
             // The default instance has nothing to copy, so the merge is skipped. Every other instance
             // is copied field by field into a new builder.
-            return this == DEFAULT_INSTANCE ? new BusinessClientV2$GetClientBusinessesRequest.Builder(0)
-                    : new BusinessClientV2$GetClientBusinessesRequest.Builder(0).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new BusinessClientV2.GetClientBusinessesRequest.Builder(0)
+                    : new BusinessClientV2.GetClientBusinessesRequest.Builder(0).mergeFrom(this);
         }
 
         @Override
-        public BusinessClientV2$GetClientBusinessesRequest.Builder newBuilderForType() {
+        public BusinessClientV2.GetClientBusinessesRequest.Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public BusinessClientV2$GetClientBusinessesRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new BusinessClientV2$GetClientBusinessesRequest.Builder(parent, 0);
+        public BusinessClientV2.GetClientBusinessesRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new BusinessClientV2.GetClientBusinessesRequest.Builder(parent, 0);
         }
 
         // Field setters used when assembling a message from outside the class.
-        public static void assignFieldMask(BusinessClientV2$GetClientBusinessesRequest request, FieldMask fieldMask) {
+        public static void assignFieldMask(BusinessClientV2.GetClientBusinessesRequest request, FieldMask fieldMask) {
             // Writes the field directly, with no null check. Passing null makes hasFieldMask() false.
             request.fieldMask_ = fieldMask;
         }
@@ -8344,26 +8345,26 @@ public final class BusinessClientV2 {
             return GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
-        public static void assignFilter(BusinessClientV2$GetClientBusinessesRequest request, BusinessClientV2$BusinessFilter filter) {
+        public static void assignFilter(BusinessClientV2.GetClientBusinessesRequest request, BusinessClientV2.BusinessFilter filter) {
             // Passing null makes hasFilter() false.
             request.filter_ = filter;
         }
 
-        public static void assignPaging(BusinessClientV2$GetClientBusinessesRequest request, Paging$CursorForwardPagingParams paging) {
+        public static void assignPaging(BusinessClientV2.GetClientBusinessesRequest request, Paging.CursorForwardPagingParams paging) {
             // Passing null makes hasPaging() false.
             request.paging_ = paging;
         }
 
-        public static void assignToken(BusinessClientV2$GetClientBusinessesRequest request, Common.Token token) {
+        public static void assignToken(BusinessClientV2.GetClientBusinessesRequest request, Common.Token token) {
             // Passing null makes hasToken() false.
             request.token_ = token;
         }
 
-        public static Parser<BusinessClientV2$GetClientBusinessesRequest> parserInstance() {
+        public static Parser<BusinessClientV2.GetClientBusinessesRequest> parserInstance() {
             return PARSER;
         }
 
-        public static BusinessClientV2$GetClientBusinessesRequest getDefaultInstance() {
+        public static BusinessClientV2.GetClientBusinessesRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -8371,7 +8372,7 @@ public final class BusinessClientV2 {
             return BusinessClientProto.clientBusinessesRequestDescriptor;
         }
 
-        public static Parser<BusinessClientV2$GetClientBusinessesRequest> parser() {
+        public static Parser<BusinessClientV2.GetClientBusinessesRequest> parser() {
             return PARSER;
         }
 
@@ -8380,11 +8381,11 @@ public final class BusinessClientV2 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof BusinessClientV2$GetClientBusinessesRequest)) {
+            if (!(obj instanceof BusinessClientV2.GetClientBusinessesRequest)) {
                 // Objects of other types go to the superclass comparison.
                 return super.equals(obj);
             }
-            BusinessClientV2$GetClientBusinessesRequest other = (BusinessClientV2$GetClientBusinessesRequest) obj;
+            BusinessClientV2.GetClientBusinessesRequest other = (BusinessClientV2.GetClientBusinessesRequest) obj;
             // Presence is compared first. An unset field and a field set to an empty message are not
             // equal, even though both getters return the default instance.
             if (hasToken() != other.hasToken()) {
@@ -8432,29 +8433,29 @@ public final class BusinessClientV2 {
         }
 
         @Override
-        public BusinessClientV2$BusinessFilter getFilter() {
+        public BusinessClientV2.BusinessFilter getFilter() {
             // Returns the default filter when unset. Use hasFilter() to tell the two apart.
-            return this.filter_ == null ? BusinessClientV2$BusinessFilter.getDefaultInstance() : this.filter_;
+            return this.filter_ == null ? BusinessClientV2.BusinessFilter.getDefaultInstance() : this.filter_;
         }
 
         @Override
-        public BusinessClientV2$BusinessFilterOrBuilder getFilterOrBuilder() {
+        public BusinessClientV2.BusinessFilterOrBuilder getFilterOrBuilder() {
             return getFilter();
         }
 
         @Override
-        public Paging$CursorForwardPagingParams getPaging() {
+        public Paging.CursorForwardPagingParams getPaging() {
             // Returns the default paging parameters when unset. Use hasPaging() to tell the two apart.
-            return this.paging_ == null ? Paging$CursorForwardPagingParams.getDefaultInstance() : this.paging_;
+            return this.paging_ == null ? Paging.CursorForwardPagingParams.getDefaultInstance() : this.paging_;
         }
 
         @Override
-        public Paging$CursorForwardPagingParamsOrBuilder getPagingOrBuilder() {
+        public Paging.CursorForwardPagingParamsOrBuilder getPagingOrBuilder() {
             return getPaging();
         }
 
         @Override
-        public Parser<BusinessClientV2$GetClientBusinessesRequest> getParserForType() {
+        public Parser<BusinessClientV2.GetClientBusinessesRequest> getParserForType() {
             return PARSER;
         }
 
@@ -8549,8 +8550,8 @@ public final class BusinessClientV2 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = BusinessClientProto.clientBusinessesRequestFieldAccessorTable;
-            table.ensureFieldAccessorsInitialized(BusinessClientV2$GetClientBusinessesRequest.class,
-                    BusinessClientV2$GetClientBusinessesRequest.Builder.class);
+            table.ensureFieldAccessorsInitialized(BusinessClientV2.GetClientBusinessesRequest.class,
+                    BusinessClientV2.GetClientBusinessesRequest.Builder.class);
             return table;
         }
 
@@ -8569,7 +8570,7 @@ public final class BusinessClientV2 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new BusinessClientV2$GetClientBusinessesRequest();
+            return new BusinessClientV2.GetClientBusinessesRequest();
         }
 
         /**
@@ -8610,9 +8611,9 @@ public final class BusinessClientV2 {
        */
       boolean hasPaging();
 
-      Paging$CursorForwardPagingParams getPaging();
+      Paging.CursorForwardPagingParams getPaging();
 
-      Paging$CursorForwardPagingParamsOrBuilder getPagingOrBuilder();
+      Paging.CursorForwardPagingParamsOrBuilder getPagingOrBuilder();
 
       boolean hasFieldMask();
 
@@ -8625,9 +8626,9 @@ public final class BusinessClientV2 {
        */
       boolean hasFilter();
 
-      BusinessClientV2$BusinessFilter getFilter();
+      BusinessClientV2.BusinessFilter getFilter();
 
-      BusinessClientV2$BusinessFilterOrBuilder getFilterOrBuilder();
+      BusinessClientV2.BusinessFilterOrBuilder getFilterOrBuilder();
 
       @Override
       boolean isInitialized();
@@ -8637,7 +8638,7 @@ public final class BusinessClientV2 {
      * Response with a oneof payload: either a token error (field 1) or a page of businesses (field 2),
      * never both. Instances are immutable, and changes go through Builder.
      */
-    public static final class GetClientBusinessesResponse extends GeneratedMessageV3 implements BusinessClientV2$GetClientBusinessesResponseOrBuilder {
+    public static final class GetClientBusinessesResponse extends GeneratedMessageV3 implements BusinessClientV2.GetClientBusinessesResponseOrBuilder {
         public static final int PAGE_FIELD_NUMBER = 2;
         public static final int TOKENERR_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
@@ -8660,38 +8661,38 @@ public final class BusinessClientV2 {
          * Shared immutable empty message. The merge paths compare by identity with == to short-circuit
          * on it.
          */
-        private static final BusinessClientV2$GetClientBusinessesResponse DEFAULT_INSTANCE = new BusinessClientV2$GetClientBusinessesResponse();
+        private static final BusinessClientV2.GetClientBusinessesResponse DEFAULT_INSTANCE = new BusinessClientV2.GetClientBusinessesResponse();
         /**
          * Every parseFrom overload goes through this parser, which uses the streaming constructor
          * below.
          */
-        private static final Parser<BusinessClientV2$GetClientBusinessesResponse> PARSER = new AbstractParser<BusinessClientV2$GetClientBusinessesResponse>() {
+        private static final Parser<BusinessClientV2.GetClientBusinessesResponse> PARSER = new AbstractParser<BusinessClientV2.GetClientBusinessesResponse>() {
             @Override
-            public BusinessClientV2$GetClientBusinessesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new BusinessClientV2$GetClientBusinessesResponse(input, extensionRegistry);
+            public BusinessClientV2.GetClientBusinessesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new BusinessClientV2.GetClientBusinessesResponse(input, extensionRegistry);
             }
         };
 
         /**
          * Used by buildPartial, which fills payload_ and payloadCase_ after this constructor returns.
          */
-        private BusinessClientV2$GetClientBusinessesResponse(GeneratedMessageV3.Builder<?> builder) {
+        private GetClientBusinessesResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = (byte) -1;
         }
 
-        private BusinessClientV2$GetClientBusinessesResponse() {
+        private GetClientBusinessesResponse() {
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = (byte) -1;
         }
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new BusinessClientV2$GetClientBusinessesResponse();
+            return new BusinessClientV2.GetClientBusinessesResponse();
         }
 
-        private BusinessClientV2$GetClientBusinessesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private GetClientBusinessesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry fails at once with NullPointerException, before any input is read.
             Objects.requireNonNull(extensionRegistry);
@@ -8757,7 +8758,7 @@ public final class BusinessClientV2 {
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
             fieldAccessorTable = BusinessClientProto.clientBusinessesResponseFieldAccessorTable;
-            return fieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetClientBusinessesResponse.class, Builder.class);
+            return fieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetClientBusinessesResponse.class, Builder.class);
         }
 
         /**
@@ -8925,10 +8926,10 @@ public final class BusinessClientV2 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof BusinessClientV2$GetClientBusinessesResponse)) {
+            if (!(obj instanceof BusinessClientV2.GetClientBusinessesResponse)) {
                 return super.equals(obj);
             }
-            BusinessClientV2$GetClientBusinessesResponse other = (BusinessClientV2$GetClientBusinessesResponse) obj;
+            BusinessClientV2.GetClientBusinessesResponse other = (BusinessClientV2.GetClientBusinessesResponse) obj;
             // The cases are compared before the values, so a token error and a page never compare
             // equal even if both are empty.
             if (!getPayloadCase().equals(other.getPayloadCase())) {
@@ -8971,58 +8972,58 @@ public final class BusinessClientV2 {
             return hash2;
         }
 
-        public static BusinessClientV2$GetClientBusinessesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        public static BusinessClientV2.GetClientBusinessesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static BusinessClientV2$GetClientBusinessesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static BusinessClientV2.GetClientBusinessesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetClientBusinessesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static BusinessClientV2.GetClientBusinessesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static BusinessClientV2$GetClientBusinessesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static BusinessClientV2.GetClientBusinessesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetClientBusinessesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static BusinessClientV2.GetClientBusinessesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static BusinessClientV2$GetClientBusinessesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static BusinessClientV2.GetClientBusinessesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         /**
          * I/O errors come out as IOException here, not wrapped in InvalidProtocolBufferException.
          */
-        public static BusinessClientV2$GetClientBusinessesResponse parseFrom(InputStream input) throws IOException {
-            return (BusinessClientV2$GetClientBusinessesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static BusinessClientV2.GetClientBusinessesResponse parseFrom(InputStream input) throws IOException {
+            return (BusinessClientV2.GetClientBusinessesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessClientV2$GetClientBusinessesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessClientV2$GetClientBusinessesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessClientV2.GetClientBusinessesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessClientV2.GetClientBusinessesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         /**
          * Reads a varint length prefix first, then exactly that many bytes as one message.
          */
-        public static BusinessClientV2$GetClientBusinessesResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (BusinessClientV2$GetClientBusinessesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static BusinessClientV2.GetClientBusinessesResponse parseDelimitedFrom(InputStream input) throws IOException {
+            return (BusinessClientV2.GetClientBusinessesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static BusinessClientV2$GetClientBusinessesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessClientV2$GetClientBusinessesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessClientV2.GetClientBusinessesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessClientV2.GetClientBusinessesResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessClientV2$GetClientBusinessesResponse parseFrom(CodedInputStream input) throws IOException {
-            return (BusinessClientV2$GetClientBusinessesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static BusinessClientV2.GetClientBusinessesResponse parseFrom(CodedInputStream input) throws IOException {
+            return (BusinessClientV2.GetClientBusinessesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessClientV2$GetClientBusinessesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessClientV2$GetClientBusinessesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessClientV2.GetClientBusinessesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessClientV2.GetClientBusinessesResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -9038,7 +9039,7 @@ public final class BusinessClientV2 {
          * Builds on an empty builder and merges prototype in, so the result follows the merge rules,
          * not a field-by-field copy.
          */
-        public static Builder newBuilder(BusinessClientV2$GetClientBusinessesResponse prototype) {
+        public static Builder newBuilder(BusinessClientV2.GetClientBusinessesResponse prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -9056,7 +9057,7 @@ public final class BusinessClientV2 {
             return new Builder(parent);
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessClientV2$GetClientBusinessesResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessClientV2.GetClientBusinessesResponseOrBuilder {
             private int payloadCase_;
             private Object payload_;
             /**
@@ -9075,7 +9076,7 @@ public final class BusinessClientV2 {
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
                 fieldAccessorTable = BusinessClientProto.clientBusinessesResponseFieldAccessorTable;
-                return fieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2$GetClientBusinessesResponse.class, Builder.class);
+                return fieldAccessorTable.ensureFieldAccessorsInitialized(BusinessClientV2.GetClientBusinessesResponse.class, Builder.class);
             }
 
             private Builder() {
@@ -9094,7 +9095,7 @@ public final class BusinessClientV2 {
              * getPageFieldBuilder.
              */
             private void maybeForceBuilderInitialization() {
-                boolean z = BusinessClientV2$GetClientBusinessesResponse.alwaysUseFieldBuilders;
+                boolean z = BusinessClientV2.GetClientBusinessesResponse.alwaysUseFieldBuilders;
             }
 
             /**
@@ -9117,13 +9118,13 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessesResponse getDefaultInstanceForType() {
-                return BusinessClientV2$GetClientBusinessesResponse.getDefaultInstance();
+            public BusinessClientV2.GetClientBusinessesResponse getDefaultInstanceForType() {
+                return BusinessClientV2.GetClientBusinessesResponse.getDefaultInstance();
             }
 
             @Override
-            public BusinessClientV2$GetClientBusinessesResponse build() {
-                BusinessClientV2$GetClientBusinessesResponse result = buildPartial();
+            public BusinessClientV2.GetClientBusinessesResponse build() {
+                BusinessClientV2.GetClientBusinessesResponse result = buildPartial();
                 // Never throws for this type, since isInitialized always returns true. build and
                 // buildPartial give the same result here.
                 if (!result.isInitialized()) {
@@ -9137,8 +9138,8 @@ public final class BusinessClientV2 {
              * built, so later edits to that builder do not reach the returned message.
              */
             @Override
-            public BusinessClientV2$GetClientBusinessesResponse buildPartial() {
-                BusinessClientV2$GetClientBusinessesResponse result = new BusinessClientV2$GetClientBusinessesResponse(this);
+            public BusinessClientV2.GetClientBusinessesResponse buildPartial() {
+                BusinessClientV2.GetClientBusinessesResponse result = new BusinessClientV2.GetClientBusinessesResponse(this);
                 if (this.payloadCase_ == 1) {
                     result.payload_ = this.payload_;
                 }
@@ -9193,8 +9194,8 @@ public final class BusinessClientV2 {
              */
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof BusinessClientV2$GetClientBusinessesResponse) {
-                    return mergeFrom((BusinessClientV2$GetClientBusinessesResponse) other);
+                if (other instanceof BusinessClientV2.GetClientBusinessesResponse) {
+                    return mergeFrom((BusinessClientV2.GetClientBusinessesResponse) other);
                 }
                 super.mergeFrom(other);
                 return this;
@@ -9204,10 +9205,10 @@ public final class BusinessClientV2 {
              * Oneof merge rule: a token error from other replaces whatever this builder holds. A page
              * is merged into an existing page, and only when this builder's case is also PAGE.
              */
-            public Builder mergeFrom(BusinessClientV2$GetClientBusinessesResponse other) {
+            public Builder mergeFrom(BusinessClientV2.GetClientBusinessesResponse other) {
                 // Merging the shared default instance is a no-op. It holds no payload and no unknown
                 // fields.
-                if (other == BusinessClientV2$GetClientBusinessesResponse.getDefaultInstance()) {
+                if (other == BusinessClientV2.GetClientBusinessesResponse.getDefaultInstance()) {
                     return this;
                 }
                 switch (other.getPayloadCase()) {
@@ -9240,14 +9241,14 @@ public final class BusinessClientV2 {
              */
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                BusinessClientV2$GetClientBusinessesResponse parsedMessage = null;
+                BusinessClientV2.GetClientBusinessesResponse parsedMessage = null;
                 try {
                     try {
-                        parsedMessage = (BusinessClientV2$GetClientBusinessesResponse) BusinessClientV2$GetClientBusinessesResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = (BusinessClientV2.GetClientBusinessesResponse) BusinessClientV2.GetClientBusinessesResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         // unwrapIOException rethrows the underlying IOException when there is one, so
                         // callers see the original I/O error rather than the wrapper.
-                        parsedMessage = (BusinessClientV2$GetClientBusinessesResponse) e.getUnfinishedMessage();
+                        parsedMessage = (BusinessClientV2.GetClientBusinessesResponse) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
@@ -9497,21 +9498,21 @@ public final class BusinessClientV2 {
             }
         }
 
-        public static BusinessClientV2$GetClientBusinessesResponse getDefaultInstance() {
+        public static BusinessClientV2.GetClientBusinessesResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<BusinessClientV2$GetClientBusinessesResponse> parser() {
+        public static Parser<BusinessClientV2.GetClientBusinessesResponse> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<BusinessClientV2$GetClientBusinessesResponse> getParserForType() {
+        public Parser<BusinessClientV2.GetClientBusinessesResponse> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public BusinessClientV2$GetClientBusinessesResponse getDefaultInstanceForType() {
+        public BusinessClientV2.GetClientBusinessesResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -9522,7 +9523,7 @@ public final class BusinessClientV2 {
             /**
              * null means absent. getBusiness then returns the empty default instance instead.
              */
-            private BusinessDataV2$Business business_;
+            private BusinessDataV2.Business business_;
             /**
              * Holds either a String or a UTF-8 ByteString. Each getter swaps in the form it returns,
              * so repeated calls of the same getter do not convert again.
@@ -9573,8 +9574,8 @@ public final class BusinessClientV2 {
                                 } else {
                                     // Repeated field-2 entries are merged into the business already
                                     // read rather than replacing it.
-                                    BusinessDataV2$Business.Builder subBuilder = this.business_ != null ? this.business_.toBuilder() : null;
-                                    BusinessDataV2$Business businessDataV2$Business = (BusinessDataV2$Business) input.readMessage(BusinessDataV2$Business.parser(), extensionRegistry);
+                                    BusinessDataV2.Business.Builder subBuilder = this.business_ != null ? this.business_.toBuilder() : null;
+                                    BusinessDataV2.Business businessDataV2$Business = (BusinessDataV2.Business) input.readMessage(BusinessDataV2.Business.parser(), extensionRegistry);
                                     this.business_ = businessDataV2$Business;
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(businessDataV2$Business);
@@ -9652,16 +9653,16 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public BusinessDataV2$Business getBusiness() {
-                BusinessDataV2$Business businessDataV2$Business = this.business_;
+            public BusinessDataV2.Business getBusiness() {
+                BusinessDataV2.Business businessDataV2$Business = this.business_;
                 if (businessDataV2$Business == null) {
-                    return BusinessDataV2$Business.getDefaultInstance();
+                    return BusinessDataV2.Business.getDefaultInstance();
                 }
                 return businessDataV2$Business;
             }
 
             @Override
-            public BusinessDataV2$BusinessOrBuilder getBusinessOrBuilder() {
+            public BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder() {
                 return getBusiness();
             }
 
@@ -9828,8 +9829,8 @@ public final class BusinessClientV2 {
             }
 
             public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessNodeOrBuilder {
-                private SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> businessBuilder_;
-                private BusinessDataV2$Business business_;
+                private SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> businessBuilder_;
+                private BusinessDataV2.Business business_;
                 /**
                  * Like the message field, this holds either a String or a ByteString.
                  */
@@ -9907,7 +9908,7 @@ public final class BusinessClientV2 {
                     // Shares the cursor object as is, String or ByteString. Both are immutable, so the
                     // message and the builder can hold the same one.
                     result.cursor_ = this.cursor_;
-                    SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
+                    SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
                     if (singleFieldBuilderV3 == null) {
                         result.business_ = this.business_;
                     } else {
@@ -10074,20 +10075,20 @@ public final class BusinessClientV2 {
                 }
 
                 @Override
-                public BusinessDataV2$Business getBusiness() {
-                    SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
+                public BusinessDataV2.Business getBusiness() {
+                    SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
                     if (singleFieldBuilderV3 == null) {
-                        BusinessDataV2$Business businessDataV2$Business = this.business_;
+                        BusinessDataV2.Business businessDataV2$Business = this.business_;
                         if (businessDataV2$Business == null) {
-                            return BusinessDataV2$Business.getDefaultInstance();
+                            return BusinessDataV2.Business.getDefaultInstance();
                         }
                         return businessDataV2$Business;
                     }
                     return singleFieldBuilderV3.getMessage();
                 }
 
-                public Builder setBusiness(BusinessDataV2$Business value) {
-                    SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
+                public Builder setBusiness(BusinessDataV2.Business value) {
+                    SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
                     if (singleFieldBuilderV3 == null) {
                         if (value != null) {
                             this.business_ = value;
@@ -10101,8 +10102,8 @@ public final class BusinessClientV2 {
                     return this;
                 }
 
-                public Builder setBusiness(BusinessDataV2$Business.Builder builderForValue) {
-                    SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
+                public Builder setBusiness(BusinessDataV2.Business.Builder builderForValue) {
+                    SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
                     if (singleFieldBuilderV3 == null) {
                         this.business_ = builderForValue.build();
                         onChanged();
@@ -10116,12 +10117,12 @@ public final class BusinessClientV2 {
                  * Merges into an existing business field by field. With none present, value is stored
                  * as is.
                  */
-                public Builder mergeBusiness(BusinessDataV2$Business value) {
-                    SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
+                public Builder mergeBusiness(BusinessDataV2.Business value) {
+                    SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
                     if (singleFieldBuilderV3 == null) {
-                        BusinessDataV2$Business businessDataV2$Business = this.business_;
+                        BusinessDataV2.Business businessDataV2$Business = this.business_;
                         if (businessDataV2$Business != null) {
-                            this.business_ = BusinessDataV2$Business.newBuilder(businessDataV2$Business).mergeFrom(value).buildPartial();
+                            this.business_ = BusinessDataV2.Business.newBuilder(businessDataV2$Business).mergeFrom(value).buildPartial();
                         } else {
                             this.business_ = value;
                         }
@@ -10151,25 +10152,25 @@ public final class BusinessClientV2 {
                  * Marks the builder changed before handing out the nested builder. After this call
                  * hasBusiness reports true even if nothing is set on the returned builder.
                  */
-                public BusinessDataV2$Business.Builder getBusinessBuilder() {
+                public BusinessDataV2.Business.Builder getBusinessBuilder() {
                     onChanged();
                     return getBusinessFieldBuilder().getBuilder();
                 }
 
                 @Override
-                public BusinessDataV2$BusinessOrBuilder getBusinessOrBuilder() {
-                    SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
+                public BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder() {
+                    SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
                     if (singleFieldBuilderV3 != null) {
                         return singleFieldBuilderV3.getMessageOrBuilder();
                     }
-                    BusinessDataV2$Business businessDataV2$Business = this.business_;
+                    BusinessDataV2.Business businessDataV2$Business = this.business_;
                     if (businessDataV2$Business == null) {
-                        return BusinessDataV2$Business.getDefaultInstance();
+                        return BusinessDataV2.Business.getDefaultInstance();
                     }
                     return businessDataV2$Business;
                 }
 
-                private SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> getBusinessFieldBuilder() {
+                private SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> getBusinessFieldBuilder() {
                     if (this.businessBuilder_ == null) {
                         // Seeds the field builder from getBusiness, which is the empty default when no
                         // business was set. business_ is then nulled so the field builder alone owns
@@ -10214,7 +10215,7 @@ public final class BusinessClientV2 {
             public static final int INFO_FIELD_NUMBER = 1;
             public static final int NODE_FIELD_NUMBER = 2;
             private static final long serialVersionUID = 0;
-            private Paging$PageInfo info_;
+            private Paging.PageInfo info_;
             private byte memoizedIsInitialized;
             /**
              * Either the shared empty list or a read-only list. It is never mutated after
@@ -10276,8 +10277,8 @@ public final class BusinessClientV2 {
                             } else {
                                 // A repeated field-1 entry is merged into the info already read, not
                                 // replacing it. Tag 10 = (1 << 3) | 2.
-                                Paging$PageInfo.Builder subBuilder = this.info_ != null ? this.info_.toBuilder() : null;
-                                Paging$PageInfo paging$PageInfo = (Paging$PageInfo) input.readMessage(Paging$PageInfo.parser(), extensionRegistry);
+                                Paging.PageInfo.Builder subBuilder = this.info_ != null ? this.info_.toBuilder() : null;
+                                Paging.PageInfo paging$PageInfo = (Paging.PageInfo) input.readMessage(Paging.PageInfo.parser(), extensionRegistry);
                                 this.info_ = paging$PageInfo;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(paging$PageInfo);
@@ -10325,16 +10326,16 @@ public final class BusinessClientV2 {
             }
 
             @Override
-            public Paging$PageInfo getInfo() {
-                Paging$PageInfo paging$PageInfo = this.info_;
+            public Paging.PageInfo getInfo() {
+                Paging.PageInfo paging$PageInfo = this.info_;
                 if (paging$PageInfo == null) {
-                    return Paging$PageInfo.getDefaultInstance();
+                    return Paging.PageInfo.getDefaultInstance();
                 }
                 return paging$PageInfo;
             }
 
             @Override
-            public Paging$PageInfoOrBuilder getInfoOrBuilder() {
+            public Paging.PageInfoOrBuilder getInfoOrBuilder() {
                 return getInfo();
             }
 
@@ -10539,8 +10540,8 @@ public final class BusinessClientV2 {
                  * be copied before any change.
                  */
                 private int bitField0_;
-                private SingleFieldBuilderV3<Paging$PageInfo, Paging$PageInfo.Builder, Paging$PageInfoOrBuilder> infoBuilder_;
-                private Paging$PageInfo info_;
+                private SingleFieldBuilderV3<Paging.PageInfo, Paging.PageInfo.Builder, Paging.PageInfoOrBuilder> infoBuilder_;
+                private Paging.PageInfo info_;
                 private RepeatedFieldBuilderV3<BusinessNode, BusinessNode.Builder, BusinessNodeOrBuilder> nodeBuilder_;
                 private List<BusinessNode> node_;
 
@@ -10622,7 +10623,7 @@ public final class BusinessClientV2 {
                 public BusinessPage buildPartial() {
                     List<BusinessNode> list;
                     BusinessPage result = new BusinessPage(this);
-                    SingleFieldBuilderV3<Paging$PageInfo, Paging$PageInfo.Builder, Paging$PageInfoOrBuilder> singleFieldBuilderV3 = this.infoBuilder_;
+                    SingleFieldBuilderV3<Paging.PageInfo, Paging.PageInfo.Builder, Paging.PageInfoOrBuilder> singleFieldBuilderV3 = this.infoBuilder_;
                     if (singleFieldBuilderV3 == null) {
                         result.info_ = this.info_;
                     } else {
@@ -10774,20 +10775,20 @@ public final class BusinessClientV2 {
                 }
 
                 @Override
-                public Paging$PageInfo getInfo() {
-                    SingleFieldBuilderV3<Paging$PageInfo, Paging$PageInfo.Builder, Paging$PageInfoOrBuilder> singleFieldBuilderV3 = this.infoBuilder_;
+                public Paging.PageInfo getInfo() {
+                    SingleFieldBuilderV3<Paging.PageInfo, Paging.PageInfo.Builder, Paging.PageInfoOrBuilder> singleFieldBuilderV3 = this.infoBuilder_;
                     if (singleFieldBuilderV3 == null) {
-                        Paging$PageInfo paging$PageInfo = this.info_;
+                        Paging.PageInfo paging$PageInfo = this.info_;
                         if (paging$PageInfo == null) {
-                            return Paging$PageInfo.getDefaultInstance();
+                            return Paging.PageInfo.getDefaultInstance();
                         }
                         return paging$PageInfo;
                     }
                     return singleFieldBuilderV3.getMessage();
                 }
 
-                public Builder setInfo(Paging$PageInfo value) {
-                    SingleFieldBuilderV3<Paging$PageInfo, Paging$PageInfo.Builder, Paging$PageInfoOrBuilder> singleFieldBuilderV3 = this.infoBuilder_;
+                public Builder setInfo(Paging.PageInfo value) {
+                    SingleFieldBuilderV3<Paging.PageInfo, Paging.PageInfo.Builder, Paging.PageInfoOrBuilder> singleFieldBuilderV3 = this.infoBuilder_;
                     if (singleFieldBuilderV3 == null) {
                         if (value != null) {
                             this.info_ = value;
@@ -10801,8 +10802,8 @@ public final class BusinessClientV2 {
                     return this;
                 }
 
-                public Builder setInfo(Paging$PageInfo.Builder builderForValue) {
-                    SingleFieldBuilderV3<Paging$PageInfo, Paging$PageInfo.Builder, Paging$PageInfoOrBuilder> singleFieldBuilderV3 = this.infoBuilder_;
+                public Builder setInfo(Paging.PageInfo.Builder builderForValue) {
+                    SingleFieldBuilderV3<Paging.PageInfo, Paging.PageInfo.Builder, Paging.PageInfoOrBuilder> singleFieldBuilderV3 = this.infoBuilder_;
                     if (singleFieldBuilderV3 == null) {
                         this.info_ = builderForValue.build();
                         onChanged();
@@ -10815,12 +10816,12 @@ public final class BusinessClientV2 {
                 /**
                  * Merges into an existing info. With none set, value is stored without a copy.
                  */
-                public Builder mergeInfo(Paging$PageInfo value) {
-                    SingleFieldBuilderV3<Paging$PageInfo, Paging$PageInfo.Builder, Paging$PageInfoOrBuilder> singleFieldBuilderV3 = this.infoBuilder_;
+                public Builder mergeInfo(Paging.PageInfo value) {
+                    SingleFieldBuilderV3<Paging.PageInfo, Paging.PageInfo.Builder, Paging.PageInfoOrBuilder> singleFieldBuilderV3 = this.infoBuilder_;
                     if (singleFieldBuilderV3 == null) {
-                        Paging$PageInfo paging$PageInfo = this.info_;
+                        Paging.PageInfo paging$PageInfo = this.info_;
                         if (paging$PageInfo != null) {
-                            this.info_ = Paging$PageInfo.newBuilder(paging$PageInfo).mergeFrom(value).buildPartial();
+                            this.info_ = Paging.PageInfo.newBuilder(paging$PageInfo).mergeFrom(value).buildPartial();
                         } else {
                             this.info_ = value;
                         }
@@ -10846,20 +10847,20 @@ public final class BusinessClientV2 {
                  * Marks the builder changed, then hands out the nested builder. hasInfo reports true
                  * from then on.
                  */
-                public Paging$PageInfo.Builder getInfoBuilder() {
+                public Paging.PageInfo.Builder getInfoBuilder() {
                     onChanged();
                     return getInfoFieldBuilder().getBuilder();
                 }
 
                 @Override
-                public Paging$PageInfoOrBuilder getInfoOrBuilder() {
-                    SingleFieldBuilderV3<Paging$PageInfo, Paging$PageInfo.Builder, Paging$PageInfoOrBuilder> singleFieldBuilderV3 = this.infoBuilder_;
+                public Paging.PageInfoOrBuilder getInfoOrBuilder() {
+                    SingleFieldBuilderV3<Paging.PageInfo, Paging.PageInfo.Builder, Paging.PageInfoOrBuilder> singleFieldBuilderV3 = this.infoBuilder_;
                     if (singleFieldBuilderV3 != null) {
                         return singleFieldBuilderV3.getMessageOrBuilder();
                     }
-                    Paging$PageInfo paging$PageInfo = this.info_;
+                    Paging.PageInfo paging$PageInfo = this.info_;
                     if (paging$PageInfo == null) {
-                        return Paging$PageInfo.getDefaultInstance();
+                        return Paging.PageInfo.getDefaultInstance();
                     }
                     return paging$PageInfo;
                 }
@@ -10868,7 +10869,7 @@ public final class BusinessClientV2 {
                  * Seeds from getInfo, which is the empty default when info is absent, and transfers
                  * ownership to the field builder.
                  */
-                private SingleFieldBuilderV3<Paging$PageInfo, Paging$PageInfo.Builder, Paging$PageInfoOrBuilder> getInfoFieldBuilder() {
+                private SingleFieldBuilderV3<Paging.PageInfo, Paging.PageInfo.Builder, Paging.PageInfoOrBuilder> getInfoFieldBuilder() {
                     if (this.infoBuilder_ == null) {
                         this.infoBuilder_ = new SingleFieldBuilderV3<>(getInfo(), getParentForChildren(), isClean());
                         this.info_ = null;
@@ -11146,9 +11147,9 @@ public final class BusinessClientV2 {
          * hasInfo is what reports presence.
          */
         public interface BusinessPageOrBuilder extends MessageOrBuilder {
-            Paging$PageInfo getInfo();
+            Paging.PageInfo getInfo();
 
-            Paging$PageInfoOrBuilder getInfoOrBuilder();
+            Paging.PageInfoOrBuilder getInfoOrBuilder();
 
             BusinessNode getNode(int index);
 
@@ -11171,9 +11172,9 @@ public final class BusinessClientV2 {
          * hasBusiness is what reports presence.
          */
         public interface BusinessNodeOrBuilder extends MessageOrBuilder {
-            BusinessDataV2$Business getBusiness();
+            BusinessDataV2.Business getBusiness();
 
-            BusinessDataV2$BusinessOrBuilder getBusinessOrBuilder();
+            BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder();
 
             String getCursor();
 
@@ -11201,13 +11202,231 @@ public final class BusinessClientV2 {
 
       boolean hasPage();
 
-      BusinessClientV2$GetClientBusinessesResponse.BusinessPage getPage();
+      BusinessClientV2.GetClientBusinessesResponse.BusinessPage getPage();
 
-      BusinessClientV2$GetClientBusinessesResponse.BusinessPageOrBuilder getPageOrBuilder();
+      BusinessClientV2.GetClientBusinessesResponse.BusinessPageOrBuilder getPageOrBuilder();
 
-      BusinessClientV2$GetClientBusinessesResponse.PayloadCase getPayloadCase();
+      BusinessClientV2.GetClientBusinessesResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_GetClientBusinessRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_GetClientBusinessRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_GetClientBusinessResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_GetClientBusinessResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_GetClientBusinessesRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_GetClientBusinessesRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_GetClientBusinessesResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_GetClientBusinessesResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_GetClientBusinessesResponse_BusinessNode_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_GetClientBusinessesResponse_BusinessNode_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_GetClientBusinessesResponse_BusinessPage_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_GetClientBusinessesResponse_BusinessPage_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_BusinessFilter_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_BusinessFilter_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_GetBusinessesWithLocationRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_GetBusinessesWithLocationRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessWithLocationDistance_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessWithLocationDistance_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessNode_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessNode_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessPage_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessPage_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n,business_service_v2/business.client.v2" +
+      ".proto\022\023appelis.business.v2\032 google/prot" +
+      "obuf/field_mask.proto\032\036google/protobuf/w" +
+      "rappers.proto\032\035identity_service/common.p" +
+      "roto\032\024appelis/paging.proto\032\026appelis/loca" +
+      "tion.proto\032*business_service_v2/business" +
+      ".data.v2.proto\"\220\001\n\030GetClientBusinessRequ" +
+      "est\0220\n\005token\030\001 \001(\0132!.appelis.identity.co" +
+      "mmon.v1.Token\022\022\n\nbusinessId\030\002 \001(\t\022.\n\nfie" +
+      "ld_mask\030\003 \001(\0132\032.google.protobuf.FieldMas" +
+      "k\"\225\001\n\031GetClientBusinessResponse\022:\n\010token" +
+      "Err\030\001 \001(\0162&.appelis.identity.common.v1.T" +
+      "okenErrorH\000\0221\n\010business\030\002 \001(\0132\035.appelis." +
+      "business.v2.BusinessH\000B\t\n\007payload\"\347\001\n\032Ge" +
+      "tClientBusinessesRequest\0220\n\005token\030\001 \001(\0132" +
+      "!.appelis.identity.common.v1.Token\0223\n\006fi" +
+      "lter\030\002 \001(\0132#.appelis.business.v2.Busines" +
+      "sFilter\0222\n\006paging\030\003 \001(\0132\".appelis.Cursor" +
+      "ForwardPagingParams\022.\n\nfield_mask\030\004 \001(\0132" +
+      "\032.google.protobuf.FieldMask\"\202\003\n\033GetClien" +
+      "tBusinessesResponse\022:\n\010tokenErr\030\001 \001(\0162&." +
+      "appelis.identity.common.v1.TokenErrorH\000\022" +
+      "M\n\004page\030\002 \001(\0132=.appelis.business.v2.GetC" +
+      "lientBusinessesResponse.BusinessPageH\000\032O" +
+      "\n\014BusinessNode\022\016\n\006cursor\030\001 \001(\t\022/\n\010busine" +
+      "ss\030\002 \001(\0132\035.appelis.business.v2.Business\032" +
+      "|\n\014BusinessPage\022\037\n\004info\030\001 \001(\0132\021.appelis." +
+      "PageInfo\022K\n\004node\030\002 \003(\0132=.appelis.busines" +
+      "s.v2.GetClientBusinessesResponse.Busines" +
+      "sNodeB\t\n\007payload\"S\n\016BusinessFilter\022-\n\007ke" +
+      "yword\030\001 \001(\0132\034.google.protobuf.StringValu" +
+      "e\022\022\n\nbusinessId\030\002 \003(\t\"\222\002\n GetBusinessesW" +
+      "ithLocationRequest\0220\n\005token\030\001 \001(\0132!.appe" +
+      "lis.identity.common.v1.Token\0223\n\006filter\030\002" +
+      " \001(\0132#.appelis.business.v2.BusinessFilte" +
+      "r\0222\n\006paging\030\003 \001(\0132\".appelis.CursorForwar" +
+      "dPagingParams\022#\n\010location\030\004 \001(\0132\021.appeli" +
+      "s.Location\022.\n\nfield_mask\030\005 \001(\0132\032.google." +
+      "protobuf.FieldMask\"\253\004\n!GetBusinessesWith" +
+      "LocationResponse\022:\n\010tokenErr\030\001 \001(\0162&.app" +
+      "elis.identity.common.v1.TokenErrorH\000\022S\n\004" +
+      "page\030\002 \001(\0132C.appelis.business.v2.GetBusi" +
+      "nessesWithLocationResponse.BusinessPageH" +
+      "\000\032a\n\034BusinessWithLocationDistance\022/\n\010bus" +
+      "iness\030\001 \001(\0132\035.appelis.business.v2.Busine" +
+      "ss\022\020\n\010distance\030\002 \001(\001\032\201\001\n\014BusinessNode\022\016\n" +
+      "\006cursor\030\001 \001(\t\022a\n\004data\030\002 \001(\0132S.appelis.bu" +
+      "siness.v2.GetBusinessesWithLocationRespo" +
+      "nse.BusinessWithLocationDistance\032\202\001\n\014Bus" +
+      "inessPage\022\037\n\004info\030\001 \001(\0132\021.appelis.PageIn" +
+      "fo\022Q\n\004node\030\002 \003(\0132C.appelis.business.v2.G" +
+      "etBusinessesWithLocationResponse.Busines" +
+      "sNodeB\t\n\007payloadBg\n\024quarirel.business.v2" +
+      "B\020BusinessClientV2P\000Z;GoServerCore/proto" +
+      "-storage/generated/go/business_service_v" +
+      "2b\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.FieldMaskProto.getDescriptor(),
+          com.google.protobuf.WrappersProto.getDescriptor(),
+          com.quarirel.identity.Common.getDescriptor(),
+          quarirel.Paging.getDescriptor(),
+          quarirel.LocationOuterClass.getDescriptor(),
+          quarirel.business.v2.BusinessDataV2.getDescriptor(),
+        });
+    internal_static_appelis_business_v2_GetClientBusinessRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_business_v2_GetClientBusinessRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_GetClientBusinessRequest_descriptor,
+        new java.lang.String[] { "Token", "BusinessId", "FieldMask", });
+    internal_static_appelis_business_v2_GetClientBusinessResponse_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_business_v2_GetClientBusinessResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_GetClientBusinessResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "Business", "Payload", });
+    internal_static_appelis_business_v2_GetClientBusinessesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_business_v2_GetClientBusinessesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_GetClientBusinessesRequest_descriptor,
+        new java.lang.String[] { "Token", "Filter", "Paging", "FieldMask", });
+    internal_static_appelis_business_v2_GetClientBusinessesResponse_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_business_v2_GetClientBusinessesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_GetClientBusinessesResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "Page", "Payload", });
+    internal_static_appelis_business_v2_GetClientBusinessesResponse_BusinessNode_descriptor =
+      internal_static_appelis_business_v2_GetClientBusinessesResponse_descriptor.getNestedTypes().get(0);
+    internal_static_appelis_business_v2_GetClientBusinessesResponse_BusinessNode_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_GetClientBusinessesResponse_BusinessNode_descriptor,
+        new java.lang.String[] { "Cursor", "Business", });
+    internal_static_appelis_business_v2_GetClientBusinessesResponse_BusinessPage_descriptor =
+      internal_static_appelis_business_v2_GetClientBusinessesResponse_descriptor.getNestedTypes().get(1);
+    internal_static_appelis_business_v2_GetClientBusinessesResponse_BusinessPage_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_GetClientBusinessesResponse_BusinessPage_descriptor,
+        new java.lang.String[] { "Info", "Node", });
+    internal_static_appelis_business_v2_BusinessFilter_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_appelis_business_v2_BusinessFilter_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_BusinessFilter_descriptor,
+        new java.lang.String[] { "Keyword", "BusinessId", });
+    internal_static_appelis_business_v2_GetBusinessesWithLocationRequest_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_appelis_business_v2_GetBusinessesWithLocationRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_GetBusinessesWithLocationRequest_descriptor,
+        new java.lang.String[] { "Token", "Filter", "Paging", "Location", "FieldMask", });
+    internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "Page", "Payload", });
+    internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessWithLocationDistance_descriptor =
+      internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_descriptor.getNestedTypes().get(0);
+    internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessWithLocationDistance_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessWithLocationDistance_descriptor,
+        new java.lang.String[] { "Business", "Distance", });
+    internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessNode_descriptor =
+      internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_descriptor.getNestedTypes().get(1);
+    internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessNode_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessNode_descriptor,
+        new java.lang.String[] { "Cursor", "Data", });
+    internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessPage_descriptor =
+      internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_descriptor.getNestedTypes().get(2);
+    internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessPage_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_GetBusinessesWithLocationResponse_BusinessPage_descriptor,
+        new java.lang.String[] { "Info", "Node", });
+    com.google.protobuf.FieldMaskProto.getDescriptor();
+    com.google.protobuf.WrappersProto.getDescriptor();
+    com.quarirel.identity.Common.getDescriptor();
+    quarirel.Paging.getDescriptor();
+    quarirel.LocationOuterClass.getDescriptor();
+    quarirel.business.v2.BusinessDataV2.getDescriptor();
+  }
 }

@@ -50,7 +50,7 @@ public abstract class BusinessDataProto {
                           "business_service_v2b\u0006proto3"
 
                           }, new Descriptors.FileDescriptor[]{AddressProto.descriptor,
-                          PictureProto.descriptor, TimeRangeProto.descriptor,
+                          quarirel.PictureOuterClass.getDescriptor(), quarirel.quarirelTimerange.getDescriptor(),
                           TimestampProto.getDescriptor(),
                           WrappersProto.getDescriptor()
                   });

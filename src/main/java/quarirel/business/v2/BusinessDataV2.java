@@ -1,9 +1,12 @@
 package quarirel.business.v2;
 
-import quarirel.AddressOuterClass$Address;
-import quarirel.AddressOuterClass$AddressOrBuilder;
-import quarirel.PictureOuterClass$Picture;
-import quarirel.PictureOuterClass$PictureOrBuilder;
+import quarirel.quarirelTimerange;
+import quarirel.AddressOuterClass;
+import quarirel.PictureOuterClass;
+import quarirel.AddressOuterClass.Address;
+import quarirel.AddressOuterClass.AddressOrBuilder;
+import quarirel.PictureOuterClass.Picture;
+import quarirel.PictureOuterClass.PictureOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -33,10 +36,9 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import androidx.compose.runtime.k_2;
-import quarirel.quarirelTimerange$TimeRange;
-import quarirel.quarirelTimerange$TimeRangeOrBuilder;
+import quarirel.quarirelTimerange.TimeRange;
+import quarirel.quarirelTimerange.TimeRangeOrBuilder;
 
 public final class BusinessDataV2 {
     private BusinessDataV2() {}
@@ -46,7 +48,7 @@ public final class BusinessDataV2 {
      * message fields are null while absent, and repeated fields are read-only lists that are never
      * null. Instances come only from Builder or from the parser.
      */
-    public static final class Business extends GeneratedMessageV3 implements BusinessDataV2$BusinessOrBuilder {
+    public static final class Business extends GeneratedMessageV3 implements BusinessDataV2.BusinessOrBuilder {
         /**
          * Field numbers used on the wire. Each case label in the parser is number * 8 + 2 (wire type
          * 2, length-delimited). For example, address 5 gives tag 42 and contacts 13 gives tag 106.
@@ -71,23 +73,23 @@ public final class BusinessDataV2 {
          * Shared empty message returned by getDefaultInstance. toBuilder and Builder.mergeFrom compare
          * against it by identity to skip work.
          */
-        private static final BusinessDataV2$Business DEFAULT_INSTANCE = new BusinessDataV2$Business();
+        private static final BusinessDataV2.Business DEFAULT_INSTANCE = new BusinessDataV2.Business();
         /**
          * Parses without an initialization check. Since isInitialized is always true here, partial and
          * full parsing give the same result.
          */
-        private static final Parser<BusinessDataV2$Business> PARSER = new AbstractParser<BusinessDataV2$Business>() {
+        private static final Parser<BusinessDataV2.Business> PARSER = new AbstractParser<BusinessDataV2.Business>() {
             @Override // com.google.protobuf.Parser
-            public BusinessDataV2$Business parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new BusinessDataV2$Business(input, extensionRegistry);
+            public BusinessDataV2.Business parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new BusinessDataV2.Business(input, extensionRegistry);
             }
         };
         /**
          * Cache for isInitialized: -1 not yet computed, 0 false, 1 true.
          */
         private byte memoizedIsInitialized = -1;
-        private AddressOuterClass$Address address_;
-        private List<BusinessDataV2$BusinessContact> contacts_;
+        private AddressOuterClass.Address address_;
+        private List<BusinessDataV2.BusinessContact> contacts_;
         private Timestamp createdAt_;
         /**
          * String fields hold either a String or a ByteString, and the getters swap in whichever form
@@ -97,19 +99,19 @@ public final class BusinessDataV2 {
         private volatile Object description_;
         private StringValue externalId_;
         private volatile Object idBusiness_;
-        private List<BusinessDataV2$LimitedOpenHours> limitedOpenHours_;
+        private List<BusinessDataV2.LimitedOpenHours> limitedOpenHours_;
         private volatile Object name_;
-        private List<BusinessDataV2$HoursRange> openHours_;
-        private List<PictureOuterClass$Picture> pictures_;
-        private PictureOuterClass$Picture staticMap_;
-        private BusinessDataV2$HoursRange todayOpenHour_;
-        private PictureOuterClass$Picture topPicture_;
+        private List<BusinessDataV2.HoursRange> openHours_;
+        private List<PictureOuterClass.Picture> pictures_;
+        private PictureOuterClass.Picture staticMap_;
+        private BusinessDataV2.HoursRange todayOpenHour_;
+        private PictureOuterClass.Picture topPicture_;
 
         /**
          * Used by Builder.buildPartial, which assigns every field right after this call. The
          * superclass takes the builder's unknown fields.
          */
-        private BusinessDataV2$Business(GeneratedMessageV3.Builder<?> builder) {
+        private Business(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -117,7 +119,7 @@ public final class BusinessDataV2 {
          * State of an empty message: empty strings and shared empty lists. Message fields stay null,
          * which hasX reads as absent.
          */
-        private BusinessDataV2$Business() {
+        private Business() {
             this.idBusiness_ = "";
             this.name_ = "";
             this.description_ = "";
@@ -131,7 +133,7 @@ public final class BusinessDataV2 {
          * Reads fields until the input ends or an end-group tag arrives. On failure the exception
          * carries the message parsed so far, and its lists are already frozen by the finally block.
          */
-        private BusinessDataV2$Business(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private Business(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A registry is required even though this message declares no extensions. Null fails
             // before any byte is read.
@@ -139,10 +141,10 @@ public final class BusinessDataV2 {
                 throw new NullPointerException();
             }
             StringValue.Builder subBuilder;
-            BusinessDataV2$HoursRange.Builder subBuilder2;
-            AddressOuterClass$Address.Builder subBuilder3;
+            BusinessDataV2.HoursRange.Builder subBuilder2;
+            AddressOuterClass.Address.Builder subBuilder3;
             Timestamp.Builder subBuilder4;
-            PictureOuterClass$Picture.Builder subBuilder5;
+            PictureOuterClass.Picture.Builder subBuilder5;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             // One bit per repeated field whose list was replaced by a fresh ArrayList during this
@@ -191,7 +193,7 @@ public final class BusinessDataV2 {
                             } else {
                                 subBuilder3 = null;
                             }
-                            this.address_ = (AddressOuterClass$Address) input.readMessage(AddressOuterClass$Address.parser(), extensionRegistry);
+                            this.address_ = (AddressOuterClass.Address) input.readMessage(AddressOuterClass.Address.parser(), extensionRegistry);
                             if (subBuilder3 != null) {
                                 subBuilder3.mergeFrom(this.address_);
                                 this.address_ = subBuilder3.buildPartial();
@@ -207,7 +209,7 @@ public final class BusinessDataV2 {
                             } else {
                                 subBuilder5 = null;
                             }
-                            this.staticMap_ = (PictureOuterClass$Picture) input.readMessage(PictureOuterClass$Picture.parser(), extensionRegistry);
+                            this.staticMap_ = (PictureOuterClass.Picture) input.readMessage(PictureOuterClass.Picture.parser(), extensionRegistry);
                             if (subBuilder5 != null) {
                                 subBuilder5.mergeFrom(this.staticMap_);
                                 this.staticMap_ = subBuilder5.buildPartial();
@@ -235,7 +237,7 @@ public final class BusinessDataV2 {
                             } else {
                                 subBuilder5 = null;
                             }
-                            this.topPicture_ = (PictureOuterClass$Picture) input.readMessage(PictureOuterClass$Picture.parser(), extensionRegistry);
+                            this.topPicture_ = (PictureOuterClass.Picture) input.readMessage(PictureOuterClass.Picture.parser(), extensionRegistry);
                             if (subBuilder5 != null) {
                                 subBuilder5.mergeFrom(this.topPicture_);
                                 this.topPicture_ = subBuilder5.buildPartial();
@@ -252,14 +254,14 @@ public final class BusinessDataV2 {
                                 this.pictures_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.pictures_.add((PictureOuterClass$Picture) input.readMessage(PictureOuterClass$Picture.parser(), extensionRegistry));
+                            this.pictures_.add((PictureOuterClass.Picture) input.readMessage(PictureOuterClass.Picture.parser(), extensionRegistry));
                             break;
                         case 82:
                             if ((mutable_bitField0_ & 2) == 0) {
                                 this.openHours_ = new ArrayList<>();
                                 mutable_bitField0_ |= 2;
                             }
-                            this.openHours_.add((BusinessDataV2$HoursRange) input.readMessage(BusinessDataV2$HoursRange.parser(), extensionRegistry));
+                            this.openHours_.add((BusinessDataV2.HoursRange) input.readMessage(BusinessDataV2.HoursRange.parser(), extensionRegistry));
                             break;
                         case 90:
                             if (this.todayOpenHour_ != null) {
@@ -267,7 +269,7 @@ public final class BusinessDataV2 {
                             } else {
                                 subBuilder2 = null;
                             }
-                            this.todayOpenHour_ = (BusinessDataV2$HoursRange) input.readMessage(BusinessDataV2$HoursRange.parser(), extensionRegistry);
+                            this.todayOpenHour_ = (BusinessDataV2.HoursRange) input.readMessage(BusinessDataV2.HoursRange.parser(), extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.todayOpenHour_);
                                 this.todayOpenHour_ = subBuilder2.buildPartial();
@@ -280,14 +282,14 @@ public final class BusinessDataV2 {
                                 this.limitedOpenHours_ = new ArrayList<>();
                                 mutable_bitField0_ |= 4;
                             }
-                            this.limitedOpenHours_.add((BusinessDataV2$LimitedOpenHours) input.readMessage(BusinessDataV2$LimitedOpenHours.parser(), extensionRegistry));
+                            this.limitedOpenHours_.add((BusinessDataV2.LimitedOpenHours) input.readMessage(BusinessDataV2.LimitedOpenHours.parser(), extensionRegistry));
                             break;
                         case 106:
                             if ((mutable_bitField0_ & 8) == 0) {
                                 this.contacts_ = new ArrayList<>();
                                 mutable_bitField0_ |= 8;
                             }
-                            this.contacts_.add((BusinessDataV2$BusinessContact) input.readMessage(BusinessDataV2$BusinessContact.parser(), extensionRegistry));
+                            this.contacts_.add((BusinessDataV2.BusinessContact) input.readMessage(BusinessDataV2.BusinessContact.parser(), extensionRegistry));
                             break;
                         // Unrecognized tags go into unknownFields so they are written back unchanged.
                         // parseUnknownField returns false only for an end-group tag, which stops the
@@ -335,12 +337,12 @@ public final class BusinessDataV2 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             // Reflection accessors for this class and its Builder are bound lazily on first use.
-            return BusinessDataProto.businessFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessDataV2$Business.class, Builder.class);
+            return BusinessDataProto.businessFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessDataV2.Business.class, Builder.class);
         }
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new BusinessDataV2$Business();
+            return new BusinessDataV2.Business();
         }
 
         @Override
@@ -349,7 +351,7 @@ public final class BusinessDataV2 {
         }
 
         @Override // com.google.protobuf.MessageOrBuilder, com.google.protobuf.GeneratedMessageV3
-        public Parser<BusinessDataV2$Business> getParserForType() {
+        public Parser<BusinessDataV2.Business> getParserForType() {
             return PARSER;
         }
 
@@ -445,13 +447,13 @@ public final class BusinessDataV2 {
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public AddressOuterClass$Address getAddress() {
-            AddressOuterClass$Address address = this.address_;
-            return address == null ? AddressOuterClass$Address.getDefaultInstance() : address;
+        public AddressOuterClass.Address getAddress() {
+            AddressOuterClass.Address address = this.address_;
+            return address == null ? AddressOuterClass.Address.getDefaultInstance() : address;
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public AddressOuterClass$AddressOrBuilder getAddressOrBuilder() {
+        public AddressOuterClass.AddressOrBuilder getAddressOrBuilder() {
             return getAddress();
         }
 
@@ -461,13 +463,13 @@ public final class BusinessDataV2 {
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public PictureOuterClass$Picture getStaticMap() {
-            PictureOuterClass$Picture staticMap = this.staticMap_;
-            return staticMap == null ? PictureOuterClass$Picture.getDefaultInstance() : staticMap;
+        public PictureOuterClass.Picture getStaticMap() {
+            PictureOuterClass.Picture staticMap = this.staticMap_;
+            return staticMap == null ? PictureOuterClass.Picture.getDefaultInstance() : staticMap;
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public PictureOuterClass$PictureOrBuilder getStaticMapOrBuilder() {
+        public PictureOuterClass.PictureOrBuilder getStaticMapOrBuilder() {
             return getStaticMap();
         }
 
@@ -493,18 +495,18 @@ public final class BusinessDataV2 {
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public PictureOuterClass$Picture getTopPicture() {
-            PictureOuterClass$Picture topPicture = this.topPicture_;
-            return topPicture == null ? PictureOuterClass$Picture.getDefaultInstance() : topPicture;
+        public PictureOuterClass.Picture getTopPicture() {
+            PictureOuterClass.Picture topPicture = this.topPicture_;
+            return topPicture == null ? PictureOuterClass.Picture.getDefaultInstance() : topPicture;
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public PictureOuterClass$PictureOrBuilder getTopPictureOrBuilder() {
+        public PictureOuterClass.PictureOrBuilder getTopPictureOrBuilder() {
             return getTopPicture();
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public List<PictureOuterClass$Picture> getPicturesList() {
+        public List<PictureOuterClass.Picture> getPicturesList() {
             // Returned without copying. The list is always read-only here (the shared empty list, or
             // one wrapped by the parser or by Builder.buildPartial), so callers cannot change the
             // message through it.
@@ -512,7 +514,7 @@ public final class BusinessDataV2 {
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public List<? extends PictureOuterClass$PictureOrBuilder> getPicturesOrBuilderList() {
+        public List<? extends PictureOuterClass.PictureOrBuilder> getPicturesOrBuilderList() {
             return this.pictures_;
         }
 
@@ -522,23 +524,23 @@ public final class BusinessDataV2 {
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public PictureOuterClass$Picture getPictures(int index) {
+        public PictureOuterClass.Picture getPictures(int index) {
             // An index outside the list throws IndexOutOfBoundsException.
             return this.pictures_.get(index);
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public PictureOuterClass$PictureOrBuilder getPicturesOrBuilder(int index) {
+        public PictureOuterClass.PictureOrBuilder getPicturesOrBuilder(int index) {
             return this.pictures_.get(index);
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public List<BusinessDataV2$HoursRange> getOpenHoursList() {
+        public List<BusinessDataV2.HoursRange> getOpenHoursList() {
             return this.openHours_;
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public List<? extends BusinessDataV2$HoursRangeOrBuilder> getOpenHoursOrBuilderList() {
+        public List<? extends BusinessDataV2.HoursRangeOrBuilder> getOpenHoursOrBuilderList() {
             return this.openHours_;
         }
 
@@ -548,12 +550,12 @@ public final class BusinessDataV2 {
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public BusinessDataV2$HoursRange getOpenHours(int index) {
+        public BusinessDataV2.HoursRange getOpenHours(int index) {
             return this.openHours_.get(index);
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public BusinessDataV2$HoursRangeOrBuilder getOpenHoursOrBuilder(int index) {
+        public BusinessDataV2.HoursRangeOrBuilder getOpenHoursOrBuilder(int index) {
             return this.openHours_.get(index);
         }
 
@@ -563,23 +565,23 @@ public final class BusinessDataV2 {
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public BusinessDataV2$HoursRange getTodayOpenHour() {
-            BusinessDataV2$HoursRange todayOpenHour = this.todayOpenHour_;
-            return todayOpenHour == null ? BusinessDataV2$HoursRange.getDefaultInstance() : todayOpenHour;
+        public BusinessDataV2.HoursRange getTodayOpenHour() {
+            BusinessDataV2.HoursRange todayOpenHour = this.todayOpenHour_;
+            return todayOpenHour == null ? BusinessDataV2.HoursRange.getDefaultInstance() : todayOpenHour;
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public BusinessDataV2$HoursRangeOrBuilder getTodayOpenHourOrBuilder() {
+        public BusinessDataV2.HoursRangeOrBuilder getTodayOpenHourOrBuilder() {
             return getTodayOpenHour();
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public List<BusinessDataV2$LimitedOpenHours> getLimitedOpenHoursList() {
+        public List<BusinessDataV2.LimitedOpenHours> getLimitedOpenHoursList() {
             return this.limitedOpenHours_;
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public List<? extends BusinessDataV2$LimitedOpenHoursOrBuilder> getLimitedOpenHoursOrBuilderList() {
+        public List<? extends BusinessDataV2.LimitedOpenHoursOrBuilder> getLimitedOpenHoursOrBuilderList() {
             return this.limitedOpenHours_;
         }
 
@@ -589,22 +591,22 @@ public final class BusinessDataV2 {
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public BusinessDataV2$LimitedOpenHours getLimitedOpenHours(int index) {
+        public BusinessDataV2.LimitedOpenHours getLimitedOpenHours(int index) {
             return this.limitedOpenHours_.get(index);
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public BusinessDataV2$LimitedOpenHoursOrBuilder getLimitedOpenHoursOrBuilder(int index) {
+        public BusinessDataV2.LimitedOpenHoursOrBuilder getLimitedOpenHoursOrBuilder(int index) {
             return this.limitedOpenHours_.get(index);
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public List<BusinessDataV2$BusinessContact> getContactsList() {
+        public List<BusinessDataV2.BusinessContact> getContactsList() {
             return this.contacts_;
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public List<? extends BusinessDataV2$BusinessContactOrBuilder> getContactsOrBuilderList() {
+        public List<? extends BusinessDataV2.BusinessContactOrBuilder> getContactsOrBuilderList() {
             return this.contacts_;
         }
 
@@ -614,12 +616,12 @@ public final class BusinessDataV2 {
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public BusinessDataV2$BusinessContact getContacts(int index) {
+        public BusinessDataV2.BusinessContact getContacts(int index) {
             return this.contacts_.get(index);
         }
 
         @Override // quarirel.business.v2.BusinessDataV2$BusinessOrBuilder
-        public BusinessDataV2$BusinessContactOrBuilder getContactsOrBuilder(int index) {
+        public BusinessDataV2.BusinessContactOrBuilder getContactsOrBuilder(int index) {
             return this.contacts_.get(index);
         }
 
@@ -741,11 +743,11 @@ public final class BusinessDataV2 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof BusinessDataV2$Business)) {
+            if (!(obj instanceof BusinessDataV2.Business)) {
                 // Anything not of this class is left to the superclass comparison.
                 return super.equals(obj);
             }
-            BusinessDataV2$Business other = (BusinessDataV2$Business) obj;
+            BusinessDataV2.Business other = (BusinessDataV2.Business) obj;
             if (!getIdBusiness().equals(other.getIdBusiness()) || hasExternalId() != other.hasExternalId()) {
                 return false;
             }
@@ -819,56 +821,56 @@ public final class BusinessDataV2 {
             return h3;
         }
 
-        public static BusinessDataV2$Business parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BusinessDataV2$Business) PARSER.parseFrom(data);
+        public static BusinessDataV2.Business parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (BusinessDataV2.Business) PARSER.parseFrom(data);
         }
 
-        public static BusinessDataV2$Business parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessDataV2$Business) PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessDataV2.Business parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessDataV2.Business) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessDataV2$Business parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BusinessDataV2$Business) PARSER.parseFrom(data);
+        public static BusinessDataV2.Business parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (BusinessDataV2.Business) PARSER.parseFrom(data);
         }
 
-        public static BusinessDataV2$Business parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessDataV2$Business) PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessDataV2.Business parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessDataV2.Business) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessDataV2$Business parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BusinessDataV2$Business) PARSER.parseFrom(data);
+        public static BusinessDataV2.Business parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (BusinessDataV2.Business) PARSER.parseFrom(data);
         }
 
-        public static BusinessDataV2$Business parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessDataV2$Business) PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessDataV2.Business parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessDataV2.Business) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessDataV2$Business parseFrom(InputStream input) throws IOException {
+        public static BusinessDataV2.Business parseFrom(InputStream input) throws IOException {
             // An underlying IOException reaches the caller as itself rather than wrapped in
             // InvalidProtocolBufferException.
-            return (BusinessDataV2$Business) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return (BusinessDataV2.Business) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessDataV2$Business parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessDataV2$Business) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessDataV2.Business parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessDataV2.Business) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessDataV2$Business parseDelimitedFrom(InputStream input) throws IOException {
+        public static BusinessDataV2.Business parseDelimitedFrom(InputStream input) throws IOException {
             // Reads a varint length prefix, then exactly that many bytes. Returns null if the stream
             // is already at its end.
-            return (BusinessDataV2$Business) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return (BusinessDataV2.Business) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static BusinessDataV2$Business parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessDataV2$Business) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessDataV2.Business parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessDataV2.Business) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessDataV2$Business parseFrom(CodedInputStream input) throws IOException {
-            return (BusinessDataV2$Business) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static BusinessDataV2.Business parseFrom(CodedInputStream input) throws IOException {
+            return (BusinessDataV2.Business) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessDataV2$Business parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessDataV2$Business) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessDataV2.Business parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessDataV2.Business) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -881,7 +883,7 @@ public final class BusinessDataV2 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(BusinessDataV2$Business prototype) {
+        public static Builder newBuilder(BusinessDataV2.Business prototype) {
             // Copies the prototype's set fields into a new Builder. A null prototype throws
             // NullPointerException.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -900,16 +902,16 @@ public final class BusinessDataV2 {
             return new Builder(parent);
         }
 
-        public static BusinessDataV2$Business getDefaultInstance() {
+        public static BusinessDataV2.Business getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<BusinessDataV2$Business> parser() {
+        public static Parser<BusinessDataV2.Business> parser() {
             return PARSER;
         }
 
         @Override
-        public BusinessDataV2$Business getDefaultInstanceForType() {
+        public BusinessDataV2.Business getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -919,9 +921,9 @@ public final class BusinessDataV2 {
          * field nulled. Every accessor checks the field builder first. Repeated fields follow the same
          * split, using RepeatedFieldBuilderV3.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessDataV2$BusinessOrBuilder {
-            private SingleFieldBuilderV3<AddressOuterClass$Address, AddressOuterClass$Address.Builder, AddressOuterClass$AddressOrBuilder> addressBuilder_;
-            private AddressOuterClass$Address address_;
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessDataV2.BusinessOrBuilder {
+            private SingleFieldBuilderV3<AddressOuterClass.Address, AddressOuterClass.Address.Builder, AddressOuterClass.AddressOrBuilder> addressBuilder_;
+            private AddressOuterClass.Address address_;
             /**
              * Bits 1, 2, 4 and 8 (pictures, openHours, limitedOpenHours, contacts) mean the list is a
              * private ArrayList this builder may write to. A clear bit means the list may be shared:
@@ -929,27 +931,27 @@ public final class BusinessDataV2 {
              * is copied before any write.
              */
             private int bitField0_;
-            private RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder_;
-            private List<BusinessDataV2$BusinessContact> contacts_;
+            private RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder_;
+            private List<BusinessDataV2.BusinessContact> contacts_;
             private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> createdAtBuilder_;
             private Timestamp createdAt_;
             private Object description_ = "";
             private SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> externalIdBuilder_;
             private StringValue externalId_;
             private Object idBusiness_ = "";
-            private RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder_;
-            private List<BusinessDataV2$LimitedOpenHours> limitedOpenHours_;
+            private RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder_;
+            private List<BusinessDataV2.LimitedOpenHours> limitedOpenHours_;
             private Object name_ = "";
-            private RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder_;
-            private List<BusinessDataV2$HoursRange> openHours_;
-            private RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder_;
-            private List<PictureOuterClass$Picture> pictures_;
-            private SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> staticMapBuilder_;
-            private PictureOuterClass$Picture staticMap_;
-            private SingleFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> todayOpenHourBuilder_;
-            private BusinessDataV2$HoursRange todayOpenHour_;
-            private SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder_;
-            private PictureOuterClass$Picture topPicture_;
+            private RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder_;
+            private List<BusinessDataV2.HoursRange> openHours_;
+            private RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder_;
+            private List<PictureOuterClass.Picture> pictures_;
+            private SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> staticMapBuilder_;
+            private PictureOuterClass.Picture staticMap_;
+            private SingleFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> todayOpenHourBuilder_;
+            private BusinessDataV2.HoursRange todayOpenHour_;
+            private SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder_;
+            private PictureOuterClass.Picture topPicture_;
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return BusinessDataProto.businessDescriptor;
@@ -957,7 +959,7 @@ public final class BusinessDataV2 {
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return BusinessDataProto.businessFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessDataV2$Business.class, Builder.class);
+                return BusinessDataProto.businessFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessDataV2.Business.class, Builder.class);
             }
 
             private Builder() {
@@ -1026,7 +1028,7 @@ public final class BusinessDataV2 {
                     this.topPicture_ = null;
                     this.topPictureBuilder_ = null;
                 }
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     this.pictures_ = Collections.emptyList();
                     // -2 is ~1 in two's complement, so this clears only the pictures bit. Likewise -3,
@@ -1035,7 +1037,7 @@ public final class BusinessDataV2 {
                 } else {
                     picturesBuilder.clear();
                 }
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     this.openHours_ = Collections.emptyList();
                     this.bitField0_ &= -3;
@@ -1048,14 +1050,14 @@ public final class BusinessDataV2 {
                     this.todayOpenHour_ = null;
                     this.todayOpenHourBuilder_ = null;
                 }
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     this.limitedOpenHours_ = Collections.emptyList();
                     this.bitField0_ &= -5;
                 } else {
                     limitedOpenHoursBuilder.clear();
                 }
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     this.contacts_ = Collections.emptyList();
                     this.bitField0_ &= -9;
@@ -1071,15 +1073,15 @@ public final class BusinessDataV2 {
             }
 
             @Override // com.google.protobuf.GeneratedMessageV3.Builder
-            public BusinessDataV2$Business getDefaultInstanceForType() {
-                return BusinessDataV2$Business.getDefaultInstance();
+            public BusinessDataV2.Business getDefaultInstanceForType() {
+                return BusinessDataV2.Business.getDefaultInstance();
             }
 
             @Override // com.google.protobuf.Message.Builder
-            public BusinessDataV2$Business build() {
+            public BusinessDataV2.Business build() {
                 // Same as buildPartial plus the initialization check, which cannot fail because no
                 // field is required.
-                BusinessDataV2$Business result = buildPartial();
+                BusinessDataV2.Business result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 }
@@ -1087,8 +1089,8 @@ public final class BusinessDataV2 {
             }
 
             @Override // com.google.protobuf.Message.Builder
-            public BusinessDataV2$Business buildPartial() {
-                BusinessDataV2$Business result = new BusinessDataV2$Business(this);
+            public BusinessDataV2.Business buildPartial() {
+                BusinessDataV2.Business result = new BusinessDataV2.Business(this);
                 result.idBusiness_ = this.idBusiness_;
                 SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> externalIdBuilder = this.externalIdBuilder_;
                 if (externalIdBuilder == null) {
@@ -1098,17 +1100,17 @@ public final class BusinessDataV2 {
                 }
                 result.name_ = this.name_;
                 result.description_ = this.description_;
-                SingleFieldBuilderV3<AddressOuterClass$Address, AddressOuterClass$Address.Builder, AddressOuterClass$AddressOrBuilder> addressBuilder = this.addressBuilder_;
+                SingleFieldBuilderV3<AddressOuterClass.Address, AddressOuterClass.Address.Builder, AddressOuterClass.AddressOrBuilder> addressBuilder = this.addressBuilder_;
                 if (addressBuilder == null) {
                     result.address_ = this.address_;
                 } else {
-                    result.address_ = (AddressOuterClass$Address) addressBuilder.build();
+                    result.address_ = (AddressOuterClass.Address) addressBuilder.build();
                 }
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> staticMapBuilder = this.staticMapBuilder_;
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> staticMapBuilder = this.staticMapBuilder_;
                 if (staticMapBuilder == null) {
                     result.staticMap_ = this.staticMap_;
                 } else {
-                    result.staticMap_ = (PictureOuterClass$Picture) staticMapBuilder.build();
+                    result.staticMap_ = (PictureOuterClass.Picture) staticMapBuilder.build();
                 }
                 SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> createdAtBuilder = this.createdAtBuilder_;
                 if (createdAtBuilder == null) {
@@ -1116,13 +1118,13 @@ public final class BusinessDataV2 {
                 } else {
                     result.createdAt_ = (Timestamp) createdAtBuilder.build();
                 }
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder = this.topPictureBuilder_;
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder = this.topPictureBuilder_;
                 if (topPictureBuilder == null) {
                     result.topPicture_ = this.topPicture_;
                 } else {
-                    result.topPicture_ = (PictureOuterClass$Picture) topPictureBuilder.build();
+                    result.topPicture_ = (PictureOuterClass.Picture) topPictureBuilder.build();
                 }
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     // The private list is frozen and its bit cleared before it is shared with the
                     // result. A later edit through this builder then copies the list instead of
@@ -1135,7 +1137,7 @@ public final class BusinessDataV2 {
                 } else {
                     result.pictures_ = picturesBuilder.build();
                 }
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     if ((this.bitField0_ & 2) != 0) {
                         this.openHours_ = Collections.unmodifiableList(this.openHours_);
@@ -1145,13 +1147,13 @@ public final class BusinessDataV2 {
                 } else {
                     result.openHours_ = openHoursBuilder.build();
                 }
-                SingleFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> todayOpenHourBuilder = this.todayOpenHourBuilder_;
+                SingleFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> todayOpenHourBuilder = this.todayOpenHourBuilder_;
                 if (todayOpenHourBuilder == null) {
                     result.todayOpenHour_ = this.todayOpenHour_;
                 } else {
-                    result.todayOpenHour_ = (BusinessDataV2$HoursRange) todayOpenHourBuilder.build();
+                    result.todayOpenHour_ = (BusinessDataV2.HoursRange) todayOpenHourBuilder.build();
                 }
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     if ((this.bitField0_ & 4) != 0) {
                         this.limitedOpenHours_ = Collections.unmodifiableList(this.limitedOpenHours_);
@@ -1161,7 +1163,7 @@ public final class BusinessDataV2 {
                 } else {
                     result.limitedOpenHours_ = limitedOpenHoursBuilder.build();
                 }
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     if ((this.bitField0_ & 8) != 0) {
                         this.contacts_ = Collections.unmodifiableList(this.contacts_);
@@ -1208,8 +1210,8 @@ public final class BusinessDataV2 {
 
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof BusinessDataV2$Business) {
-                    return mergeFrom((BusinessDataV2$Business) other);
+                if (other instanceof BusinessDataV2.Business) {
+                    return mergeFrom((BusinessDataV2.Business) other);
                 }
                 super.mergeFrom(other);
                 return this;
@@ -1220,10 +1222,10 @@ public final class BusinessDataV2 {
              * elements are appended after this builder's. An empty string in other never clears a
              * value here.
              */
-            public Builder mergeFrom(BusinessDataV2$Business other) {
+            public Builder mergeFrom(BusinessDataV2.Business other) {
                 // Merging the default instance changes nothing, so it returns at once without
                 // notifying.
-                if (other == BusinessDataV2$Business.getDefaultInstance()) {
+                if (other == BusinessDataV2.Business.getDefaultInstance()) {
                     return this;
                 }
                 if (!other.getIdBusiness().isEmpty()) {
@@ -1365,13 +1367,13 @@ public final class BusinessDataV2 {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                BusinessDataV2$Business parsedMessage = null;
+                BusinessDataV2.Business parsedMessage = null;
                 try {
                     // On a parse failure the partly read message is taken from the exception. The
                     // finally block merges it before the error is rethrown.
-                    parsedMessage = (BusinessDataV2$Business) BusinessDataV2$Business.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (BusinessDataV2.Business) BusinessDataV2.Business.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (BusinessDataV2$Business) e.getUnfinishedMessage();
+                    parsedMessage = (BusinessDataV2.Business) e.getUnfinishedMessage();
                     // When the failure was only a wrapped I/O error, the underlying IOException is
                     // rethrown.
                     throw e.unwrapIOException();
@@ -1396,8 +1398,8 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public List<PictureOuterClass$Picture> getPicturesList() {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+            public List<PictureOuterClass.Picture> getPicturesList() {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     // Read-only view, so callers cannot change the list without going through the bit
                     // check and onChanged.
@@ -1408,7 +1410,7 @@ public final class BusinessDataV2 {
 
             @Override
             public int getPicturesCount() {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     return this.pictures_.size();
                 }
@@ -1416,16 +1418,16 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public PictureOuterClass$Picture getPictures(int index) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+            public PictureOuterClass.Picture getPictures(int index) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     return this.pictures_.get(index);
                 }
                 return picturesBuilder.getMessage(index);
             }
 
-            public Builder setPictures(int index, PictureOuterClass$Picture value) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+            public Builder setPictures(int index, PictureOuterClass.Picture value) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     // A null element throws NullPointerException before the list is touched.
                     if (value != null) {
@@ -1441,8 +1443,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder setPictures(int index, PictureOuterClass$Picture.Builder builderForValue) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+            public Builder setPictures(int index, PictureOuterClass.Picture.Builder builderForValue) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     ensurePicturesIsMutable();
                     // The passed builder is built now, so later changes to it are not seen by this
@@ -1455,8 +1457,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addPictures(PictureOuterClass$Picture value) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+            public Builder addPictures(PictureOuterClass.Picture value) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     if (value != null) {
                         ensurePicturesIsMutable();
@@ -1471,8 +1473,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addPictures(int index, PictureOuterClass$Picture value) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+            public Builder addPictures(int index, PictureOuterClass.Picture value) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     if (value != null) {
                         ensurePicturesIsMutable();
@@ -1487,8 +1489,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addPictures(PictureOuterClass$Picture.Builder builderForValue) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+            public Builder addPictures(PictureOuterClass.Picture.Builder builderForValue) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     ensurePicturesIsMutable();
                     this.pictures_.add(builderForValue.build());
@@ -1499,8 +1501,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addPictures(int index, PictureOuterClass$Picture.Builder builderForValue) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+            public Builder addPictures(int index, PictureOuterClass.Picture.Builder builderForValue) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     ensurePicturesIsMutable();
                     this.pictures_.add(index, builderForValue.build());
@@ -1514,8 +1516,8 @@ public final class BusinessDataV2 {
             /**
              * Appends in iteration order. A null element throws NullPointerException.
              */
-            public Builder addAllPictures(Iterable<? extends PictureOuterClass$Picture> values) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+            public Builder addAllPictures(Iterable<? extends PictureOuterClass.Picture> values) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     ensurePicturesIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.pictures_);
@@ -1531,7 +1533,7 @@ public final class BusinessDataV2 {
              * list may be shared.
              */
             public Builder clearPictures() {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     this.pictures_ = Collections.emptyList();
                     this.bitField0_ &= -2;
@@ -1543,7 +1545,7 @@ public final class BusinessDataV2 {
             }
 
             public Builder removePictures(int index) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     ensurePicturesIsMutable();
                     // remove(int) removes by position. An index outside the list throws
@@ -1556,19 +1558,19 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public PictureOuterClass$Picture.Builder getPicturesBuilder(int index) {
+            public PictureOuterClass.Picture.Builder getPicturesBuilder(int index) {
                 // Switches the field to builder mode for good. Edits made through the returned builder
                 // show up in this builder's list.
-                return (PictureOuterClass$Picture.Builder) getPicturesFieldBuilder().getBuilder(index);
+                return (PictureOuterClass.Picture.Builder) getPicturesFieldBuilder().getBuilder(index);
             }
 
-            public List<PictureOuterClass$Picture.Builder> getPicturesBuilderList() {
+            public List<PictureOuterClass.Picture.Builder> getPicturesBuilderList() {
                 return getPicturesFieldBuilder().getBuilderList();
             }
 
             @Override
-            public PictureOuterClass$PictureOrBuilder getPicturesOrBuilder(int index) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+            public PictureOuterClass.PictureOrBuilder getPicturesOrBuilder(int index) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder == null) {
                     return this.pictures_.get(index);
                 }
@@ -1576,20 +1578,20 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public List<? extends PictureOuterClass$PictureOrBuilder> getPicturesOrBuilderList() {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
+            public List<? extends PictureOuterClass.PictureOrBuilder> getPicturesOrBuilderList() {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = this.picturesBuilder_;
                 if (picturesBuilder != null) {
                     return picturesBuilder.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.pictures_);
             }
 
-            public PictureOuterClass$Picture.Builder addPicturesBuilder() {
-                return (PictureOuterClass$Picture.Builder) getPicturesFieldBuilder().addBuilder(PictureOuterClass$Picture.getDefaultInstance());
+            public PictureOuterClass.Picture.Builder addPicturesBuilder() {
+                return (PictureOuterClass.Picture.Builder) getPicturesFieldBuilder().addBuilder(PictureOuterClass.Picture.getDefaultInstance());
             }
 
-            public PictureOuterClass$Picture.Builder addPicturesBuilder(int index) {
-                return (PictureOuterClass$Picture.Builder) getPicturesFieldBuilder().addBuilder(index, PictureOuterClass$Picture.getDefaultInstance());
+            public PictureOuterClass.Picture.Builder addPicturesBuilder(int index) {
+                return (PictureOuterClass.Picture.Builder) getPicturesFieldBuilder().addBuilder(index, PictureOuterClass.Picture.getDefaultInstance());
             }
 
             /**
@@ -1597,7 +1599,7 @@ public final class BusinessDataV2 {
              * the field builder holds the elements. The bit tells the field builder whether the list
              * is already private or must be copied first.
              */
-            private RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> getPicturesFieldBuilder() {
+            private RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> getPicturesFieldBuilder() {
                 if (this.picturesBuilder_ == null) {
                     this.picturesBuilder_ = new RepeatedFieldBuilderV3<>(this.pictures_, (this.bitField0_ & 1) != 0, getParentForChildren(), isClean());
                     this.pictures_ = null;
@@ -1616,8 +1618,8 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public List<BusinessDataV2$HoursRange> getOpenHoursList() {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+            public List<BusinessDataV2.HoursRange> getOpenHoursList() {
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     return Collections.unmodifiableList(this.openHours_);
                 }
@@ -1626,7 +1628,7 @@ public final class BusinessDataV2 {
 
             @Override
             public int getOpenHoursCount() {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     return this.openHours_.size();
                 }
@@ -1634,16 +1636,16 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public BusinessDataV2$HoursRange getOpenHours(int index) {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+            public BusinessDataV2.HoursRange getOpenHours(int index) {
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     return this.openHours_.get(index);
                 }
                 return openHoursBuilder.getMessage(index);
             }
 
-            public Builder setOpenHours(int index, BusinessDataV2$HoursRange value) {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+            public Builder setOpenHours(int index, BusinessDataV2.HoursRange value) {
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     if (value != null) {
                         ensureOpenHoursIsMutable();
@@ -1658,8 +1660,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder setOpenHours(int index, BusinessDataV2$HoursRange.Builder builderForValue) {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+            public Builder setOpenHours(int index, BusinessDataV2.HoursRange.Builder builderForValue) {
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     ensureOpenHoursIsMutable();
                     this.openHours_.set(index, builderForValue.build());
@@ -1670,8 +1672,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addOpenHours(BusinessDataV2$HoursRange value) {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+            public Builder addOpenHours(BusinessDataV2.HoursRange value) {
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     if (value != null) {
                         ensureOpenHoursIsMutable();
@@ -1686,8 +1688,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addOpenHours(int index, BusinessDataV2$HoursRange value) {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+            public Builder addOpenHours(int index, BusinessDataV2.HoursRange value) {
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     if (value != null) {
                         ensureOpenHoursIsMutable();
@@ -1702,8 +1704,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addOpenHours(BusinessDataV2$HoursRange.Builder builderForValue) {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+            public Builder addOpenHours(BusinessDataV2.HoursRange.Builder builderForValue) {
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     ensureOpenHoursIsMutable();
                     this.openHours_.add(builderForValue.build());
@@ -1714,8 +1716,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addOpenHours(int index, BusinessDataV2$HoursRange.Builder builderForValue) {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+            public Builder addOpenHours(int index, BusinessDataV2.HoursRange.Builder builderForValue) {
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     ensureOpenHoursIsMutable();
                     this.openHours_.add(index, builderForValue.build());
@@ -1726,8 +1728,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addAllOpenHours(Iterable<? extends BusinessDataV2$HoursRange> values) {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+            public Builder addAllOpenHours(Iterable<? extends BusinessDataV2.HoursRange> values) {
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     ensureOpenHoursIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.openHours_);
@@ -1739,7 +1741,7 @@ public final class BusinessDataV2 {
             }
 
             public Builder clearOpenHours() {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     this.openHours_ = Collections.emptyList();
                     this.bitField0_ &= -3;
@@ -1751,7 +1753,7 @@ public final class BusinessDataV2 {
             }
 
             public Builder removeOpenHours(int index) {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     ensureOpenHoursIsMutable();
                     this.openHours_.remove(index);
@@ -1762,13 +1764,13 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public BusinessDataV2$HoursRange.Builder getOpenHoursBuilder(int index) {
-                return (BusinessDataV2$HoursRange.Builder) getOpenHoursFieldBuilder().getBuilder(index);
+            public BusinessDataV2.HoursRange.Builder getOpenHoursBuilder(int index) {
+                return (BusinessDataV2.HoursRange.Builder) getOpenHoursFieldBuilder().getBuilder(index);
             }
 
             @Override
-            public BusinessDataV2$HoursRangeOrBuilder getOpenHoursOrBuilder(int index) {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+            public BusinessDataV2.HoursRangeOrBuilder getOpenHoursOrBuilder(int index) {
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder == null) {
                     return this.openHours_.get(index);
                 }
@@ -1776,30 +1778,30 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public List<? extends BusinessDataV2$HoursRangeOrBuilder> getOpenHoursOrBuilderList() {
-                RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
+            public List<? extends BusinessDataV2.HoursRangeOrBuilder> getOpenHoursOrBuilderList() {
+                RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> openHoursBuilder = this.openHoursBuilder_;
                 if (openHoursBuilder != null) {
                     return openHoursBuilder.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.openHours_);
             }
 
-            public BusinessDataV2$HoursRange.Builder addOpenHoursBuilder() {
-                return (BusinessDataV2$HoursRange.Builder) getOpenHoursFieldBuilder().addBuilder(BusinessDataV2$HoursRange.getDefaultInstance());
+            public BusinessDataV2.HoursRange.Builder addOpenHoursBuilder() {
+                return (BusinessDataV2.HoursRange.Builder) getOpenHoursFieldBuilder().addBuilder(BusinessDataV2.HoursRange.getDefaultInstance());
             }
 
-            public BusinessDataV2$HoursRange.Builder addOpenHoursBuilder(int index) {
-                return (BusinessDataV2$HoursRange.Builder) getOpenHoursFieldBuilder().addBuilder(index, BusinessDataV2$HoursRange.getDefaultInstance());
+            public BusinessDataV2.HoursRange.Builder addOpenHoursBuilder(int index) {
+                return (BusinessDataV2.HoursRange.Builder) getOpenHoursFieldBuilder().addBuilder(index, BusinessDataV2.HoursRange.getDefaultInstance());
             }
 
-            public List<BusinessDataV2$HoursRange.Builder> getOpenHoursBuilderList() {
+            public List<BusinessDataV2.HoursRange.Builder> getOpenHoursBuilderList() {
                 return getOpenHoursFieldBuilder().getBuilderList();
             }
 
             /**
              * Same hand-over to a field builder as pictures, using bit 2.
              */
-            private RepeatedFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> getOpenHoursFieldBuilder() {
+            private RepeatedFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> getOpenHoursFieldBuilder() {
                 if (this.openHoursBuilder_ == null) {
                     this.openHoursBuilder_ = new RepeatedFieldBuilderV3<>(this.openHours_, (this.bitField0_ & 2) != 0, getParentForChildren(), isClean());
                     this.openHours_ = null;
@@ -1818,8 +1820,8 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public List<BusinessDataV2$LimitedOpenHours> getLimitedOpenHoursList() {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+            public List<BusinessDataV2.LimitedOpenHours> getLimitedOpenHoursList() {
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     return Collections.unmodifiableList(this.limitedOpenHours_);
                 }
@@ -1828,7 +1830,7 @@ public final class BusinessDataV2 {
 
             @Override
             public int getLimitedOpenHoursCount() {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     return this.limitedOpenHours_.size();
                 }
@@ -1836,16 +1838,16 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public BusinessDataV2$LimitedOpenHours getLimitedOpenHours(int index) {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+            public BusinessDataV2.LimitedOpenHours getLimitedOpenHours(int index) {
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     return this.limitedOpenHours_.get(index);
                 }
                 return limitedOpenHoursBuilder.getMessage(index);
             }
 
-            public Builder setLimitedOpenHours(int index, BusinessDataV2$LimitedOpenHours value) {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+            public Builder setLimitedOpenHours(int index, BusinessDataV2.LimitedOpenHours value) {
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     if (value != null) {
                         ensureLimitedOpenHoursIsMutable();
@@ -1860,8 +1862,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder setLimitedOpenHours(int index, BusinessDataV2$LimitedOpenHours.Builder builderForValue) {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+            public Builder setLimitedOpenHours(int index, BusinessDataV2.LimitedOpenHours.Builder builderForValue) {
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     ensureLimitedOpenHoursIsMutable();
                     this.limitedOpenHours_.set(index, builderForValue.build());
@@ -1872,8 +1874,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addLimitedOpenHours(BusinessDataV2$LimitedOpenHours value) {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+            public Builder addLimitedOpenHours(BusinessDataV2.LimitedOpenHours value) {
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     if (value != null) {
                         ensureLimitedOpenHoursIsMutable();
@@ -1888,8 +1890,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addLimitedOpenHours(int index, BusinessDataV2$LimitedOpenHours value) {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+            public Builder addLimitedOpenHours(int index, BusinessDataV2.LimitedOpenHours value) {
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     if (value != null) {
                         ensureLimitedOpenHoursIsMutable();
@@ -1904,8 +1906,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addLimitedOpenHours(BusinessDataV2$LimitedOpenHours.Builder builderForValue) {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+            public Builder addLimitedOpenHours(BusinessDataV2.LimitedOpenHours.Builder builderForValue) {
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     ensureLimitedOpenHoursIsMutable();
                     this.limitedOpenHours_.add(builderForValue.build());
@@ -1916,8 +1918,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addLimitedOpenHours(int index, BusinessDataV2$LimitedOpenHours.Builder builderForValue) {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+            public Builder addLimitedOpenHours(int index, BusinessDataV2.LimitedOpenHours.Builder builderForValue) {
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     ensureLimitedOpenHoursIsMutable();
                     this.limitedOpenHours_.add(index, builderForValue.build());
@@ -1928,8 +1930,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addAllLimitedOpenHours(Iterable<? extends BusinessDataV2$LimitedOpenHours> values) {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+            public Builder addAllLimitedOpenHours(Iterable<? extends BusinessDataV2.LimitedOpenHours> values) {
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     ensureLimitedOpenHoursIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.limitedOpenHours_);
@@ -1941,7 +1943,7 @@ public final class BusinessDataV2 {
             }
 
             public Builder clearLimitedOpenHours() {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     this.limitedOpenHours_ = Collections.emptyList();
                     this.bitField0_ &= -5;
@@ -1953,7 +1955,7 @@ public final class BusinessDataV2 {
             }
 
             public Builder removeLimitedOpenHours(int index) {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     ensureLimitedOpenHoursIsMutable();
                     this.limitedOpenHours_.remove(index);
@@ -1964,13 +1966,13 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public BusinessDataV2$LimitedOpenHours.Builder getLimitedOpenHoursBuilder(int index) {
-                return (BusinessDataV2$LimitedOpenHours.Builder) getLimitedOpenHoursFieldBuilder().getBuilder(index);
+            public BusinessDataV2.LimitedOpenHours.Builder getLimitedOpenHoursBuilder(int index) {
+                return (BusinessDataV2.LimitedOpenHours.Builder) getLimitedOpenHoursFieldBuilder().getBuilder(index);
             }
 
             @Override
-            public BusinessDataV2$LimitedOpenHoursOrBuilder getLimitedOpenHoursOrBuilder(int index) {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+            public BusinessDataV2.LimitedOpenHoursOrBuilder getLimitedOpenHoursOrBuilder(int index) {
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder == null) {
                     return this.limitedOpenHours_.get(index);
                 }
@@ -1978,30 +1980,30 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public List<? extends BusinessDataV2$LimitedOpenHoursOrBuilder> getLimitedOpenHoursOrBuilderList() {
-                RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
+            public List<? extends BusinessDataV2.LimitedOpenHoursOrBuilder> getLimitedOpenHoursOrBuilderList() {
+                RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> limitedOpenHoursBuilder = this.limitedOpenHoursBuilder_;
                 if (limitedOpenHoursBuilder != null) {
                     return limitedOpenHoursBuilder.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.limitedOpenHours_);
             }
 
-            public BusinessDataV2$LimitedOpenHours.Builder addLimitedOpenHoursBuilder() {
-                return (BusinessDataV2$LimitedOpenHours.Builder) getLimitedOpenHoursFieldBuilder().addBuilder(BusinessDataV2$LimitedOpenHours.getDefaultInstance());
+            public BusinessDataV2.LimitedOpenHours.Builder addLimitedOpenHoursBuilder() {
+                return (BusinessDataV2.LimitedOpenHours.Builder) getLimitedOpenHoursFieldBuilder().addBuilder(BusinessDataV2.LimitedOpenHours.getDefaultInstance());
             }
 
-            public BusinessDataV2$LimitedOpenHours.Builder addLimitedOpenHoursBuilder(int index) {
-                return (BusinessDataV2$LimitedOpenHours.Builder) getLimitedOpenHoursFieldBuilder().addBuilder(index, BusinessDataV2$LimitedOpenHours.getDefaultInstance());
+            public BusinessDataV2.LimitedOpenHours.Builder addLimitedOpenHoursBuilder(int index) {
+                return (BusinessDataV2.LimitedOpenHours.Builder) getLimitedOpenHoursFieldBuilder().addBuilder(index, BusinessDataV2.LimitedOpenHours.getDefaultInstance());
             }
 
-            public List<BusinessDataV2$LimitedOpenHours.Builder> getLimitedOpenHoursBuilderList() {
+            public List<BusinessDataV2.LimitedOpenHours.Builder> getLimitedOpenHoursBuilderList() {
                 return getLimitedOpenHoursFieldBuilder().getBuilderList();
             }
 
             /**
              * Same hand-over to a field builder as pictures, using bit 4.
              */
-            private RepeatedFieldBuilderV3<BusinessDataV2$LimitedOpenHours, BusinessDataV2$LimitedOpenHours.Builder, BusinessDataV2$LimitedOpenHoursOrBuilder> getLimitedOpenHoursFieldBuilder() {
+            private RepeatedFieldBuilderV3<BusinessDataV2.LimitedOpenHours, BusinessDataV2.LimitedOpenHours.Builder, BusinessDataV2.LimitedOpenHoursOrBuilder> getLimitedOpenHoursFieldBuilder() {
                 if (this.limitedOpenHoursBuilder_ == null) {
                     this.limitedOpenHoursBuilder_ = new RepeatedFieldBuilderV3<>(this.limitedOpenHours_, (this.bitField0_ & 4) != 0, getParentForChildren(), isClean());
                     this.limitedOpenHours_ = null;
@@ -2020,8 +2022,8 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public List<BusinessDataV2$BusinessContact> getContactsList() {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+            public List<BusinessDataV2.BusinessContact> getContactsList() {
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     return Collections.unmodifiableList(this.contacts_);
                 }
@@ -2030,7 +2032,7 @@ public final class BusinessDataV2 {
 
             @Override
             public int getContactsCount() {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     return this.contacts_.size();
                 }
@@ -2038,16 +2040,16 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public BusinessDataV2$BusinessContact getContacts(int index) {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+            public BusinessDataV2.BusinessContact getContacts(int index) {
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     return this.contacts_.get(index);
                 }
                 return contactsBuilder.getMessage(index);
             }
 
-            public Builder setContacts(int index, BusinessDataV2$BusinessContact value) {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+            public Builder setContacts(int index, BusinessDataV2.BusinessContact value) {
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     if (value != null) {
                         ensureContactsIsMutable();
@@ -2062,8 +2064,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder setContacts(int index, BusinessDataV2$BusinessContact.Builder builderForValue) {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+            public Builder setContacts(int index, BusinessDataV2.BusinessContact.Builder builderForValue) {
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     ensureContactsIsMutable();
                     this.contacts_.set(index, builderForValue.build());
@@ -2074,8 +2076,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addContacts(BusinessDataV2$BusinessContact value) {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+            public Builder addContacts(BusinessDataV2.BusinessContact value) {
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     if (value != null) {
                         ensureContactsIsMutable();
@@ -2090,8 +2092,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addContacts(int index, BusinessDataV2$BusinessContact value) {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+            public Builder addContacts(int index, BusinessDataV2.BusinessContact value) {
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     if (value != null) {
                         ensureContactsIsMutable();
@@ -2106,8 +2108,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addContacts(BusinessDataV2$BusinessContact.Builder builderForValue) {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+            public Builder addContacts(BusinessDataV2.BusinessContact.Builder builderForValue) {
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     ensureContactsIsMutable();
                     this.contacts_.add(builderForValue.build());
@@ -2118,8 +2120,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addContacts(int index, BusinessDataV2$BusinessContact.Builder builderForValue) {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+            public Builder addContacts(int index, BusinessDataV2.BusinessContact.Builder builderForValue) {
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     ensureContactsIsMutable();
                     this.contacts_.add(index, builderForValue.build());
@@ -2130,8 +2132,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder addAllContacts(Iterable<? extends BusinessDataV2$BusinessContact> values) {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+            public Builder addAllContacts(Iterable<? extends BusinessDataV2.BusinessContact> values) {
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     ensureContactsIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.contacts_);
@@ -2143,7 +2145,7 @@ public final class BusinessDataV2 {
             }
 
             public Builder clearContacts() {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     this.contacts_ = Collections.emptyList();
                     this.bitField0_ &= -9;
@@ -2155,7 +2157,7 @@ public final class BusinessDataV2 {
             }
 
             public Builder removeContacts(int index) {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     ensureContactsIsMutable();
                     this.contacts_.remove(index);
@@ -2166,17 +2168,17 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public BusinessDataV2$BusinessContact.Builder getContactsBuilder(int index) {
-                return (BusinessDataV2$BusinessContact.Builder) getContactsFieldBuilder().getBuilder(index);
+            public BusinessDataV2.BusinessContact.Builder getContactsBuilder(int index) {
+                return (BusinessDataV2.BusinessContact.Builder) getContactsFieldBuilder().getBuilder(index);
             }
 
-            public List<BusinessDataV2$BusinessContact.Builder> getContactsBuilderList() {
+            public List<BusinessDataV2.BusinessContact.Builder> getContactsBuilderList() {
                 return getContactsFieldBuilder().getBuilderList();
             }
 
             @Override
-            public BusinessDataV2$BusinessContactOrBuilder getContactsOrBuilder(int index) {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+            public BusinessDataV2.BusinessContactOrBuilder getContactsOrBuilder(int index) {
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder == null) {
                     return this.contacts_.get(index);
                 }
@@ -2184,26 +2186,26 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public List<? extends BusinessDataV2$BusinessContactOrBuilder> getContactsOrBuilderList() {
-                RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
+            public List<? extends BusinessDataV2.BusinessContactOrBuilder> getContactsOrBuilderList() {
+                RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> contactsBuilder = this.contactsBuilder_;
                 if (contactsBuilder != null) {
                     return contactsBuilder.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.contacts_);
             }
 
-            public BusinessDataV2$BusinessContact.Builder addContactsBuilder() {
-                return (BusinessDataV2$BusinessContact.Builder) getContactsFieldBuilder().addBuilder(BusinessDataV2$BusinessContact.getDefaultInstance());
+            public BusinessDataV2.BusinessContact.Builder addContactsBuilder() {
+                return (BusinessDataV2.BusinessContact.Builder) getContactsFieldBuilder().addBuilder(BusinessDataV2.BusinessContact.getDefaultInstance());
             }
 
-            public BusinessDataV2$BusinessContact.Builder addContactsBuilder(int index) {
-                return (BusinessDataV2$BusinessContact.Builder) getContactsFieldBuilder().addBuilder(index, BusinessDataV2$BusinessContact.getDefaultInstance());
+            public BusinessDataV2.BusinessContact.Builder addContactsBuilder(int index) {
+                return (BusinessDataV2.BusinessContact.Builder) getContactsFieldBuilder().addBuilder(index, BusinessDataV2.BusinessContact.getDefaultInstance());
             }
 
             /**
              * Same hand-over to a field builder as pictures, using bit 8.
              */
-            private RepeatedFieldBuilderV3<BusinessDataV2$BusinessContact, BusinessDataV2$BusinessContact.Builder, BusinessDataV2$BusinessContactOrBuilder> getContactsFieldBuilder() {
+            private RepeatedFieldBuilderV3<BusinessDataV2.BusinessContact, BusinessDataV2.BusinessContact.Builder, BusinessDataV2.BusinessContactOrBuilder> getContactsFieldBuilder() {
                 if (this.contactsBuilder_ == null) {
                     this.contactsBuilder_ = new RepeatedFieldBuilderV3<>(this.contacts_, (this.bitField0_ & 8) != 0, getParentForChildren(), isClean());
                     this.contacts_ = null;
@@ -2248,7 +2250,7 @@ public final class BusinessDataV2 {
 
             public Builder clearIdBusiness() {
                 // The default instance holds the empty string.
-                this.idBusiness_ = BusinessDataV2$Business.getDefaultInstance().getIdBusiness();
+                this.idBusiness_ = BusinessDataV2.Business.getDefaultInstance().getIdBusiness();
                 onChanged();
                 return this;
             }
@@ -2402,7 +2404,7 @@ public final class BusinessDataV2 {
             }
 
             public Builder clearName() {
-                this.name_ = BusinessDataV2$Business.getDefaultInstance().getName();
+                this.name_ = BusinessDataV2.Business.getDefaultInstance().getName();
                 onChanged();
                 return this;
             }
@@ -2449,7 +2451,7 @@ public final class BusinessDataV2 {
             }
 
             public Builder clearDescription() {
-                this.description_ = BusinessDataV2$Business.getDefaultInstance().getDescription();
+                this.description_ = BusinessDataV2.Business.getDefaultInstance().getDescription();
                 onChanged();
                 return this;
             }
@@ -2470,17 +2472,17 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public AddressOuterClass$Address getAddress() {
-                SingleFieldBuilderV3<AddressOuterClass$Address, AddressOuterClass$Address.Builder, AddressOuterClass$AddressOrBuilder> addressBuilder = this.addressBuilder_;
+            public AddressOuterClass.Address getAddress() {
+                SingleFieldBuilderV3<AddressOuterClass.Address, AddressOuterClass.Address.Builder, AddressOuterClass.AddressOrBuilder> addressBuilder = this.addressBuilder_;
                 if (addressBuilder == null) {
-                    AddressOuterClass$Address address = this.address_;
-                    return address == null ? AddressOuterClass$Address.getDefaultInstance() : address;
+                    AddressOuterClass.Address address = this.address_;
+                    return address == null ? AddressOuterClass.Address.getDefaultInstance() : address;
                 }
-                return (AddressOuterClass$Address) addressBuilder.getMessage();
+                return (AddressOuterClass.Address) addressBuilder.getMessage();
             }
 
-            public Builder setAddress(AddressOuterClass$Address value) {
-                SingleFieldBuilderV3<AddressOuterClass$Address, AddressOuterClass$Address.Builder, AddressOuterClass$AddressOrBuilder> addressBuilder = this.addressBuilder_;
+            public Builder setAddress(AddressOuterClass.Address value) {
+                SingleFieldBuilderV3<AddressOuterClass.Address, AddressOuterClass.Address.Builder, AddressOuterClass.AddressOrBuilder> addressBuilder = this.addressBuilder_;
                 if (addressBuilder == null) {
                     if (value != null) {
                         this.address_ = value;
@@ -2494,8 +2496,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder setAddress(AddressOuterClass$Address.Builder builderForValue) {
-                SingleFieldBuilderV3<AddressOuterClass$Address, AddressOuterClass$Address.Builder, AddressOuterClass$AddressOrBuilder> addressBuilder = this.addressBuilder_;
+            public Builder setAddress(AddressOuterClass.Address.Builder builderForValue) {
+                SingleFieldBuilderV3<AddressOuterClass.Address, AddressOuterClass.Address.Builder, AddressOuterClass.AddressOrBuilder> addressBuilder = this.addressBuilder_;
                 if (addressBuilder == null) {
                     this.address_ = builderForValue.build();
                     onChanged();
@@ -2508,12 +2510,12 @@ public final class BusinessDataV2 {
             /**
              * Same merge rules as mergeExternalId.
              */
-            public Builder mergeAddress(AddressOuterClass$Address value) {
-                SingleFieldBuilderV3<AddressOuterClass$Address, AddressOuterClass$Address.Builder, AddressOuterClass$AddressOrBuilder> addressBuilder = this.addressBuilder_;
+            public Builder mergeAddress(AddressOuterClass.Address value) {
+                SingleFieldBuilderV3<AddressOuterClass.Address, AddressOuterClass.Address.Builder, AddressOuterClass.AddressOrBuilder> addressBuilder = this.addressBuilder_;
                 if (addressBuilder == null) {
-                    AddressOuterClass$Address address = this.address_;
+                    AddressOuterClass.Address address = this.address_;
                     if (address != null) {
-                        this.address_ = AddressOuterClass$Address.newBuilder(address).mergeFrom(value).buildPartial();
+                        this.address_ = AddressOuterClass.Address.newBuilder(address).mergeFrom(value).buildPartial();
                     } else {
                         this.address_ = value;
                     }
@@ -2538,22 +2540,22 @@ public final class BusinessDataV2 {
             /**
              * Same as getExternalIdBuilder: notifies first and makes the field present.
              */
-            public AddressOuterClass$Address.Builder getAddressBuilder() {
+            public AddressOuterClass.Address.Builder getAddressBuilder() {
                 onChanged();
-                return (AddressOuterClass$Address.Builder) getAddressFieldBuilder().getBuilder();
+                return (AddressOuterClass.Address.Builder) getAddressFieldBuilder().getBuilder();
             }
 
             @Override
-            public AddressOuterClass$AddressOrBuilder getAddressOrBuilder() {
-                SingleFieldBuilderV3<AddressOuterClass$Address, AddressOuterClass$Address.Builder, AddressOuterClass$AddressOrBuilder> addressBuilder = this.addressBuilder_;
+            public AddressOuterClass.AddressOrBuilder getAddressOrBuilder() {
+                SingleFieldBuilderV3<AddressOuterClass.Address, AddressOuterClass.Address.Builder, AddressOuterClass.AddressOrBuilder> addressBuilder = this.addressBuilder_;
                 if (addressBuilder != null) {
-                    return (AddressOuterClass$AddressOrBuilder) addressBuilder.getMessageOrBuilder();
+                    return (AddressOuterClass.AddressOrBuilder) addressBuilder.getMessageOrBuilder();
                 }
-                AddressOuterClass$Address address = this.address_;
-                return address == null ? AddressOuterClass$Address.getDefaultInstance() : address;
+                AddressOuterClass.Address address = this.address_;
+                return address == null ? AddressOuterClass.Address.getDefaultInstance() : address;
             }
 
-            private SingleFieldBuilderV3<AddressOuterClass$Address, AddressOuterClass$Address.Builder, AddressOuterClass$AddressOrBuilder> getAddressFieldBuilder() {
+            private SingleFieldBuilderV3<AddressOuterClass.Address, AddressOuterClass.Address.Builder, AddressOuterClass.AddressOrBuilder> getAddressFieldBuilder() {
                 if (this.addressBuilder_ == null) {
                     this.addressBuilder_ = new SingleFieldBuilderV3<>(getAddress(), getParentForChildren(), isClean());
                     this.address_ = null;
@@ -2567,17 +2569,17 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public PictureOuterClass$Picture getStaticMap() {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> staticMapBuilder = this.staticMapBuilder_;
+            public PictureOuterClass.Picture getStaticMap() {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> staticMapBuilder = this.staticMapBuilder_;
                 if (staticMapBuilder == null) {
-                    PictureOuterClass$Picture staticMap = this.staticMap_;
-                    return staticMap == null ? PictureOuterClass$Picture.getDefaultInstance() : staticMap;
+                    PictureOuterClass.Picture staticMap = this.staticMap_;
+                    return staticMap == null ? PictureOuterClass.Picture.getDefaultInstance() : staticMap;
                 }
-                return (PictureOuterClass$Picture) staticMapBuilder.getMessage();
+                return (PictureOuterClass.Picture) staticMapBuilder.getMessage();
             }
 
-            public Builder setStaticMap(PictureOuterClass$Picture value) {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> staticMapBuilder = this.staticMapBuilder_;
+            public Builder setStaticMap(PictureOuterClass.Picture value) {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> staticMapBuilder = this.staticMapBuilder_;
                 if (staticMapBuilder == null) {
                     if (value != null) {
                         this.staticMap_ = value;
@@ -2591,8 +2593,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder setStaticMap(PictureOuterClass$Picture.Builder builderForValue) {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> staticMapBuilder = this.staticMapBuilder_;
+            public Builder setStaticMap(PictureOuterClass.Picture.Builder builderForValue) {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> staticMapBuilder = this.staticMapBuilder_;
                 if (staticMapBuilder == null) {
                     this.staticMap_ = builderForValue.build();
                     onChanged();
@@ -2605,12 +2607,12 @@ public final class BusinessDataV2 {
             /**
              * Same merge rules as mergeExternalId.
              */
-            public Builder mergeStaticMap(PictureOuterClass$Picture value) {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> staticMapBuilder = this.staticMapBuilder_;
+            public Builder mergeStaticMap(PictureOuterClass.Picture value) {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> staticMapBuilder = this.staticMapBuilder_;
                 if (staticMapBuilder == null) {
-                    PictureOuterClass$Picture staticMap = this.staticMap_;
+                    PictureOuterClass.Picture staticMap = this.staticMap_;
                     if (staticMap != null) {
-                        this.staticMap_ = PictureOuterClass$Picture.newBuilder(staticMap).mergeFrom(value).buildPartial();
+                        this.staticMap_ = PictureOuterClass.Picture.newBuilder(staticMap).mergeFrom(value).buildPartial();
                     } else {
                         this.staticMap_ = value;
                     }
@@ -2632,22 +2634,22 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public PictureOuterClass$Picture.Builder getStaticMapBuilder() {
+            public PictureOuterClass.Picture.Builder getStaticMapBuilder() {
                 onChanged();
-                return (PictureOuterClass$Picture.Builder) getStaticMapFieldBuilder().getBuilder();
+                return (PictureOuterClass.Picture.Builder) getStaticMapFieldBuilder().getBuilder();
             }
 
             @Override
-            public PictureOuterClass$PictureOrBuilder getStaticMapOrBuilder() {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> staticMapBuilder = this.staticMapBuilder_;
+            public PictureOuterClass.PictureOrBuilder getStaticMapOrBuilder() {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> staticMapBuilder = this.staticMapBuilder_;
                 if (staticMapBuilder != null) {
-                    return (PictureOuterClass$PictureOrBuilder) staticMapBuilder.getMessageOrBuilder();
+                    return (PictureOuterClass.PictureOrBuilder) staticMapBuilder.getMessageOrBuilder();
                 }
-                PictureOuterClass$Picture staticMap = this.staticMap_;
-                return staticMap == null ? PictureOuterClass$Picture.getDefaultInstance() : staticMap;
+                PictureOuterClass.Picture staticMap = this.staticMap_;
+                return staticMap == null ? PictureOuterClass.Picture.getDefaultInstance() : staticMap;
             }
 
-            private SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> getStaticMapFieldBuilder() {
+            private SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> getStaticMapFieldBuilder() {
                 if (this.staticMapBuilder_ == null) {
                     this.staticMapBuilder_ = new SingleFieldBuilderV3<>(getStaticMap(), getParentForChildren(), isClean());
                     this.staticMap_ = null;
@@ -2755,17 +2757,17 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public PictureOuterClass$Picture getTopPicture() {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder = this.topPictureBuilder_;
+            public PictureOuterClass.Picture getTopPicture() {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder = this.topPictureBuilder_;
                 if (topPictureBuilder == null) {
-                    PictureOuterClass$Picture topPicture = this.topPicture_;
-                    return topPicture == null ? PictureOuterClass$Picture.getDefaultInstance() : topPicture;
+                    PictureOuterClass.Picture topPicture = this.topPicture_;
+                    return topPicture == null ? PictureOuterClass.Picture.getDefaultInstance() : topPicture;
                 }
-                return (PictureOuterClass$Picture) topPictureBuilder.getMessage();
+                return (PictureOuterClass.Picture) topPictureBuilder.getMessage();
             }
 
-            public Builder setTopPicture(PictureOuterClass$Picture value) {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder = this.topPictureBuilder_;
+            public Builder setTopPicture(PictureOuterClass.Picture value) {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder = this.topPictureBuilder_;
                 if (topPictureBuilder == null) {
                     if (value != null) {
                         this.topPicture_ = value;
@@ -2779,8 +2781,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder setTopPicture(PictureOuterClass$Picture.Builder builderForValue) {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder = this.topPictureBuilder_;
+            public Builder setTopPicture(PictureOuterClass.Picture.Builder builderForValue) {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder = this.topPictureBuilder_;
                 if (topPictureBuilder == null) {
                     this.topPicture_ = builderForValue.build();
                     onChanged();
@@ -2793,12 +2795,12 @@ public final class BusinessDataV2 {
             /**
              * Same merge rules as mergeExternalId.
              */
-            public Builder mergeTopPicture(PictureOuterClass$Picture value) {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder = this.topPictureBuilder_;
+            public Builder mergeTopPicture(PictureOuterClass.Picture value) {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder = this.topPictureBuilder_;
                 if (topPictureBuilder == null) {
-                    PictureOuterClass$Picture topPicture = this.topPicture_;
+                    PictureOuterClass.Picture topPicture = this.topPicture_;
                     if (topPicture != null) {
-                        this.topPicture_ = PictureOuterClass$Picture.newBuilder(topPicture).mergeFrom(value).buildPartial();
+                        this.topPicture_ = PictureOuterClass.Picture.newBuilder(topPicture).mergeFrom(value).buildPartial();
                     } else {
                         this.topPicture_ = value;
                     }
@@ -2820,22 +2822,22 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public PictureOuterClass$Picture.Builder getTopPictureBuilder() {
+            public PictureOuterClass.Picture.Builder getTopPictureBuilder() {
                 onChanged();
-                return (PictureOuterClass$Picture.Builder) getTopPictureFieldBuilder().getBuilder();
+                return (PictureOuterClass.Picture.Builder) getTopPictureFieldBuilder().getBuilder();
             }
 
             @Override
-            public PictureOuterClass$PictureOrBuilder getTopPictureOrBuilder() {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder = this.topPictureBuilder_;
+            public PictureOuterClass.PictureOrBuilder getTopPictureOrBuilder() {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder = this.topPictureBuilder_;
                 if (topPictureBuilder != null) {
-                    return (PictureOuterClass$PictureOrBuilder) topPictureBuilder.getMessageOrBuilder();
+                    return (PictureOuterClass.PictureOrBuilder) topPictureBuilder.getMessageOrBuilder();
                 }
-                PictureOuterClass$Picture topPicture = this.topPicture_;
-                return topPicture == null ? PictureOuterClass$Picture.getDefaultInstance() : topPicture;
+                PictureOuterClass.Picture topPicture = this.topPicture_;
+                return topPicture == null ? PictureOuterClass.Picture.getDefaultInstance() : topPicture;
             }
 
-            private SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> getTopPictureFieldBuilder() {
+            private SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> getTopPictureFieldBuilder() {
                 if (this.topPictureBuilder_ == null) {
                     this.topPictureBuilder_ = new SingleFieldBuilderV3<>(getTopPicture(), getParentForChildren(), isClean());
                     this.topPicture_ = null;
@@ -2849,17 +2851,17 @@ public final class BusinessDataV2 {
             }
 
             @Override
-            public BusinessDataV2$HoursRange getTodayOpenHour() {
-                SingleFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> todayOpenHourBuilder = this.todayOpenHourBuilder_;
+            public BusinessDataV2.HoursRange getTodayOpenHour() {
+                SingleFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> todayOpenHourBuilder = this.todayOpenHourBuilder_;
                 if (todayOpenHourBuilder == null) {
-                    BusinessDataV2$HoursRange todayOpenHour = this.todayOpenHour_;
-                    return todayOpenHour == null ? BusinessDataV2$HoursRange.getDefaultInstance() : todayOpenHour;
+                    BusinessDataV2.HoursRange todayOpenHour = this.todayOpenHour_;
+                    return todayOpenHour == null ? BusinessDataV2.HoursRange.getDefaultInstance() : todayOpenHour;
                 }
-                return (BusinessDataV2$HoursRange) todayOpenHourBuilder.getMessage();
+                return (BusinessDataV2.HoursRange) todayOpenHourBuilder.getMessage();
             }
 
-            public Builder setTodayOpenHour(BusinessDataV2$HoursRange value) {
-                SingleFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> todayOpenHourBuilder = this.todayOpenHourBuilder_;
+            public Builder setTodayOpenHour(BusinessDataV2.HoursRange value) {
+                SingleFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> todayOpenHourBuilder = this.todayOpenHourBuilder_;
                 if (todayOpenHourBuilder == null) {
                     if (value != null) {
                         this.todayOpenHour_ = value;
@@ -2873,8 +2875,8 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public Builder setTodayOpenHour(BusinessDataV2$HoursRange.Builder builderForValue) {
-                SingleFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> todayOpenHourBuilder = this.todayOpenHourBuilder_;
+            public Builder setTodayOpenHour(BusinessDataV2.HoursRange.Builder builderForValue) {
+                SingleFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> todayOpenHourBuilder = this.todayOpenHourBuilder_;
                 if (todayOpenHourBuilder == null) {
                     this.todayOpenHour_ = builderForValue.build();
                     onChanged();
@@ -2887,12 +2889,12 @@ public final class BusinessDataV2 {
             /**
              * Same merge rules as mergeExternalId.
              */
-            public Builder mergeTodayOpenHour(BusinessDataV2$HoursRange value) {
-                SingleFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> todayOpenHourBuilder = this.todayOpenHourBuilder_;
+            public Builder mergeTodayOpenHour(BusinessDataV2.HoursRange value) {
+                SingleFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> todayOpenHourBuilder = this.todayOpenHourBuilder_;
                 if (todayOpenHourBuilder == null) {
-                    BusinessDataV2$HoursRange todayOpenHour = this.todayOpenHour_;
+                    BusinessDataV2.HoursRange todayOpenHour = this.todayOpenHour_;
                     if (todayOpenHour != null) {
-                        this.todayOpenHour_ = BusinessDataV2$HoursRange.newBuilder(todayOpenHour).mergeFrom(value).buildPartial();
+                        this.todayOpenHour_ = BusinessDataV2.HoursRange.newBuilder(todayOpenHour).mergeFrom(value).buildPartial();
                     } else {
                         this.todayOpenHour_ = value;
                     }
@@ -2917,22 +2919,22 @@ public final class BusinessDataV2 {
                 return this;
             }
 
-            public BusinessDataV2$HoursRange.Builder getTodayOpenHourBuilder() {
+            public BusinessDataV2.HoursRange.Builder getTodayOpenHourBuilder() {
                 onChanged();
-                return (BusinessDataV2$HoursRange.Builder) getTodayOpenHourFieldBuilder().getBuilder();
+                return (BusinessDataV2.HoursRange.Builder) getTodayOpenHourFieldBuilder().getBuilder();
             }
 
             @Override
-            public BusinessDataV2$HoursRangeOrBuilder getTodayOpenHourOrBuilder() {
-                SingleFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> todayOpenHourBuilder = this.todayOpenHourBuilder_;
+            public BusinessDataV2.HoursRangeOrBuilder getTodayOpenHourOrBuilder() {
+                SingleFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> todayOpenHourBuilder = this.todayOpenHourBuilder_;
                 if (todayOpenHourBuilder != null) {
-                    return (BusinessDataV2$HoursRangeOrBuilder) todayOpenHourBuilder.getMessageOrBuilder();
+                    return (BusinessDataV2.HoursRangeOrBuilder) todayOpenHourBuilder.getMessageOrBuilder();
                 }
-                BusinessDataV2$HoursRange todayOpenHour = this.todayOpenHour_;
-                return todayOpenHour == null ? BusinessDataV2$HoursRange.getDefaultInstance() : todayOpenHour;
+                BusinessDataV2.HoursRange todayOpenHour = this.todayOpenHour_;
+                return todayOpenHour == null ? BusinessDataV2.HoursRange.getDefaultInstance() : todayOpenHour;
             }
 
-            private SingleFieldBuilderV3<BusinessDataV2$HoursRange, BusinessDataV2$HoursRange.Builder, BusinessDataV2$HoursRangeOrBuilder> getTodayOpenHourFieldBuilder() {
+            private SingleFieldBuilderV3<BusinessDataV2.HoursRange, BusinessDataV2.HoursRange.Builder, BusinessDataV2.HoursRangeOrBuilder> getTodayOpenHourFieldBuilder() {
                 if (this.todayOpenHourBuilder_ == null) {
                     this.todayOpenHourBuilder_ = new SingleFieldBuilderV3<>(getTodayOpenHour(), getParentForChildren(), isClean());
                     this.todayOpenHour_ = null;
@@ -2959,21 +2961,21 @@ public final class BusinessDataV2 {
     public interface BusinessArrayOrBuilder extends
             MessageOrBuilder {
 
-        List<BusinessDataV2$Business>
+        List<BusinessDataV2.Business>
         getDataList();
 
         /**
          * The index must run from 0 to getDataCount() minus one; getDataList() holds the same entries
          * in the same order.
          */
-        BusinessDataV2$Business getData(int index);
+        BusinessDataV2.Business getData(int index);
 
         int getDataCount();
 
-        List<? extends BusinessDataV2$BusinessOrBuilder>
+        List<? extends BusinessDataV2.BusinessOrBuilder>
         getDataOrBuilderList();
 
-        BusinessDataV2$BusinessOrBuilder getDataOrBuilder(
+        BusinessDataV2.BusinessOrBuilder getDataOrBuilder(
                 int index);
 
         @Override
@@ -3052,50 +3054,50 @@ public final class BusinessDataV2 {
          */
         boolean hasAddress();
 
-        AddressOuterClass$Address getAddress();
+        AddressOuterClass.Address getAddress();
 
-        AddressOuterClass$AddressOrBuilder getAddressOrBuilder();
+        AddressOuterClass.AddressOrBuilder getAddressOrBuilder();
 
-        List<BusinessDataV2$BusinessContact>
+        List<BusinessDataV2.BusinessContact>
         getContactsList();
 
         /**
          * Indexed getters take 0 to the matching count minus one.
          */
-        BusinessDataV2$BusinessContact getContacts(int index);
+        BusinessDataV2.BusinessContact getContacts(int index);
 
         int getContactsCount();
 
-        List<? extends BusinessDataV2$BusinessContactOrBuilder>
+        List<? extends BusinessDataV2.BusinessContactOrBuilder>
         getContactsOrBuilderList();
 
-        BusinessDataV2$BusinessContactOrBuilder getContactsOrBuilder(
+        BusinessDataV2.BusinessContactOrBuilder getContactsOrBuilder(
                 int index);
 
-        List<BusinessDataV2$HoursRange>
+        List<BusinessDataV2.HoursRange>
         getOpenHoursList();
 
-        BusinessDataV2$HoursRange getOpenHours(int index);
+        BusinessDataV2.HoursRange getOpenHours(int index);
 
         int getOpenHoursCount();
 
-        List<? extends BusinessDataV2$HoursRangeOrBuilder>
+        List<? extends BusinessDataV2.HoursRangeOrBuilder>
         getOpenHoursOrBuilderList();
 
-        BusinessDataV2$HoursRangeOrBuilder getOpenHoursOrBuilder(
+        BusinessDataV2.HoursRangeOrBuilder getOpenHoursOrBuilder(
                 int index);
 
-        List<BusinessDataV2$LimitedOpenHours>
+        List<BusinessDataV2.LimitedOpenHours>
         getLimitedOpenHoursList();
 
-        BusinessDataV2$LimitedOpenHours getLimitedOpenHours(int index);
+        BusinessDataV2.LimitedOpenHours getLimitedOpenHours(int index);
 
         int getLimitedOpenHoursCount();
 
-        List<? extends BusinessDataV2$LimitedOpenHoursOrBuilder>
+        List<? extends BusinessDataV2.LimitedOpenHoursOrBuilder>
         getLimitedOpenHoursOrBuilderList();
 
-        BusinessDataV2$LimitedOpenHoursOrBuilder getLimitedOpenHoursOrBuilder(
+        BusinessDataV2.LimitedOpenHoursOrBuilder getLimitedOpenHoursOrBuilder(
                 int index);
 
         /**
@@ -3103,21 +3105,21 @@ public final class BusinessDataV2 {
          */
         boolean hasTodayOpenHour();
 
-        BusinessDataV2$HoursRange getTodayOpenHour();
+        BusinessDataV2.HoursRange getTodayOpenHour();
 
-        BusinessDataV2$HoursRangeOrBuilder getTodayOpenHourOrBuilder();
+        BusinessDataV2.HoursRangeOrBuilder getTodayOpenHourOrBuilder();
 
-        List<PictureOuterClass$Picture>
+        List<PictureOuterClass.Picture>
         getPicturesList();
 
-        PictureOuterClass$Picture getPictures(int index);
+        PictureOuterClass.Picture getPictures(int index);
 
         int getPicturesCount();
 
-        List<? extends PictureOuterClass$PictureOrBuilder>
+        List<? extends PictureOuterClass.PictureOrBuilder>
         getPicturesOrBuilderList();
 
-        PictureOuterClass$PictureOrBuilder getPicturesOrBuilder(
+        PictureOuterClass.PictureOrBuilder getPicturesOrBuilder(
                 int index);
 
         /**
@@ -3125,15 +3127,15 @@ public final class BusinessDataV2 {
          */
         boolean hasTopPicture();
 
-        PictureOuterClass$Picture getTopPicture();
+        PictureOuterClass.Picture getTopPicture();
 
-        PictureOuterClass$PictureOrBuilder getTopPictureOrBuilder();
+        PictureOuterClass.PictureOrBuilder getTopPictureOrBuilder();
 
         boolean hasStaticMap();
 
-        PictureOuterClass$Picture getStaticMap();
+        PictureOuterClass.Picture getStaticMap();
 
-        PictureOuterClass$PictureOrBuilder getStaticMapOrBuilder();
+        PictureOuterClass.PictureOrBuilder getStaticMapOrBuilder();
 
         boolean hasCreatedAt();
 
@@ -3147,16 +3149,16 @@ public final class BusinessDataV2 {
 
     public static final class HoursRange extends
         GeneratedMessageV3 implements
-        BusinessDataV2$HoursRangeOrBuilder {
+        BusinessDataV2.HoursRangeOrBuilder {
     private static final long serialVersionUID = 0L;
       // Use newBuilder() to construct.
-      private BusinessDataV2$HoursRange(GeneratedMessageV3.Builder<?> builder) {
+      private HoursRange(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
       }
       /**
        * These defaults are exactly the values that writeTo and getSerializedSize skip.
        */
-      private BusinessDataV2$HoursRange() {
+      private HoursRange() {
         day_ = 0;
         openFrom_ = "";
         openTo_ = "";
@@ -3166,7 +3168,7 @@ public final class BusinessDataV2 {
       @SuppressWarnings({"unused"})
       public Object newInstance(
           UnusedPrivateParameter unused) {
-        return new BusinessDataV2$HoursRange();
+        return new BusinessDataV2.HoursRange();
       }
 
       @Override
@@ -3174,7 +3176,7 @@ public final class BusinessDataV2 {
       getUnknownFields() {
         return this.unknownFields;
       }
-      private BusinessDataV2$HoursRange(
+      private HoursRange(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -3242,15 +3244,15 @@ public final class BusinessDataV2 {
       }
       public static final Descriptor
           getDescriptor() {
-        return BusinessDataProto.internal_static_quarirel_business_v2_HoursRange_descriptor;
+        return BusinessDataV2.internal_static_appelis_business_v2_HoursRange_descriptor;
       }
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return BusinessDataProto.internal_static_quarirel_business_v2_HoursRange_fieldAccessorTable
+        return BusinessDataV2.internal_static_appelis_business_v2_HoursRange_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                BusinessDataV2$HoursRange.class, BusinessDataV2$HoursRange.Builder.class);
+                BusinessDataV2.HoursRange.class, BusinessDataV2.HoursRange.Builder.class);
       }
 
       /**
@@ -3268,10 +3270,10 @@ public final class BusinessDataV2 {
       /**
        * @return The day.
        */
-      @Override public BusinessDataV2$WeekDay getDay() {
+      @Override public BusinessDataV2.WeekDay getDay() {
         @SuppressWarnings("deprecation")
-        BusinessDataV2$WeekDay result = BusinessDataV2$WeekDay.valueOf(day_);
-        return result == null ? BusinessDataV2$WeekDay.UNRECOGNIZED : result;
+        BusinessDataV2.WeekDay result = BusinessDataV2.WeekDay.valueOf(day_);
+        return result == null ? BusinessDataV2.WeekDay.UNRECOGNIZED : result;
       }
 
       public static final int OPENFROM_FIELD_NUMBER = 2;
@@ -3368,7 +3370,7 @@ public final class BusinessDataV2 {
                           throws IOException {
         // Values equal to the default are not written, so an unset field and one set to the default
         // read back the same.
-        if (day_ != BusinessDataV2$WeekDay.UNKNOWN_WEEK_DAY.getNumber()) {
+        if (day_ != BusinessDataV2.WeekDay.UNKNOWN_WEEK_DAY.getNumber()) {
           output.writeEnum(1, day_);
         }
         // Empty strings are skipped the same way, so a reader cannot tell empty from absent.
@@ -3390,7 +3392,7 @@ public final class BusinessDataV2 {
         if (size != -1) return size;
 
         size = 0;
-        if (day_ != BusinessDataV2$WeekDay.UNKNOWN_WEEK_DAY.getNumber()) {
+        if (day_ != BusinessDataV2.WeekDay.UNKNOWN_WEEK_DAY.getNumber()) {
           size += CodedOutputStream
             .computeEnumSize(1, day_);
         }
@@ -3411,10 +3413,10 @@ public final class BusinessDataV2 {
          return true;
         }
         // Objects of other types fall through to the superclass comparison.
-        if (!(obj instanceof BusinessDataV2$HoursRange)) {
+        if (!(obj instanceof BusinessDataV2.HoursRange)) {
           return super.equals(obj);
         }
-        BusinessDataV2$HoursRange other = (BusinessDataV2$HoursRange) obj;
+        BusinessDataV2.HoursRange other = (BusinessDataV2.HoursRange) obj;
 
         // day_ is compared as a raw number. The strings are compared through the getters, so String
         // and ByteString forms of the same text are equal.
@@ -3449,46 +3451,46 @@ public final class BusinessDataV2 {
         return hash;
       }
 
-      public static BusinessDataV2$HoursRange parseFrom(
+      public static BusinessDataV2.HoursRange parseFrom(
           ByteBuffer data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static BusinessDataV2$HoursRange parseFrom(
+      public static BusinessDataV2.HoursRange parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static BusinessDataV2$HoursRange parseFrom(
+      public static BusinessDataV2.HoursRange parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static BusinessDataV2$HoursRange parseFrom(
+      public static BusinessDataV2.HoursRange parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static BusinessDataV2$HoursRange parseFrom(byte[] data)
+      public static BusinessDataV2.HoursRange parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static BusinessDataV2$HoursRange parseFrom(
+      public static BusinessDataV2.HoursRange parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static BusinessDataV2$HoursRange parseFrom(InputStream input)
+      public static BusinessDataV2.HoursRange parseFrom(InputStream input)
           throws IOException {
         // I/O failures surface as a plain IOException rather than wrapped in
         // InvalidProtocolBufferException.
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static BusinessDataV2$HoursRange parseFrom(
+      public static BusinessDataV2.HoursRange parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -3499,25 +3501,25 @@ public final class BusinessDataV2 {
       /**
        * Reads a varint length prefix first, so several messages can follow one another in one stream.
        */
-      public static BusinessDataV2$HoursRange parseDelimitedFrom(InputStream input)
+      public static BusinessDataV2.HoursRange parseDelimitedFrom(InputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
       }
-      public static BusinessDataV2$HoursRange parseDelimitedFrom(
+      public static BusinessDataV2.HoursRange parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
-      public static BusinessDataV2$HoursRange parseFrom(
+      public static BusinessDataV2.HoursRange parseFrom(
           CodedInputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static BusinessDataV2$HoursRange parseFrom(
+      public static BusinessDataV2.HoursRange parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -3530,7 +3532,7 @@ public final class BusinessDataV2 {
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
-      public static Builder newBuilder(BusinessDataV2$HoursRange prototype) {
+      public static Builder newBuilder(BusinessDataV2.HoursRange prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
       @Override
@@ -3548,18 +3550,18 @@ public final class BusinessDataV2 {
       }
       public static final class Builder extends
           GeneratedMessageV3.Builder<Builder> implements
-          BusinessDataV2$HoursRangeOrBuilder {
+          BusinessDataV2.HoursRangeOrBuilder {
         public static final Descriptor
             getDescriptor() {
-          return BusinessDataProto.internal_static_quarirel_business_v2_HoursRange_descriptor;
+          return BusinessDataV2.internal_static_appelis_business_v2_HoursRange_descriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-          return BusinessDataProto.internal_static_quarirel_business_v2_HoursRange_fieldAccessorTable
+          return BusinessDataV2.internal_static_appelis_business_v2_HoursRange_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
-                  BusinessDataV2$HoursRange.class, BusinessDataV2$HoursRange.Builder.class);
+                  BusinessDataV2.HoursRange.class, BusinessDataV2.HoursRange.Builder.class);
         }
 
         private Builder() {
@@ -3591,17 +3593,17 @@ public final class BusinessDataV2 {
         @Override
         public Descriptor
             getDescriptorForType() {
-          return BusinessDataProto.internal_static_quarirel_business_v2_HoursRange_descriptor;
+          return BusinessDataV2.internal_static_appelis_business_v2_HoursRange_descriptor;
         }
 
         @Override
-        public BusinessDataV2$HoursRange getDefaultInstanceForType() {
-          return BusinessDataV2$HoursRange.getDefaultInstance();
+        public BusinessDataV2.HoursRange getDefaultInstanceForType() {
+          return BusinessDataV2.HoursRange.getDefaultInstance();
         }
 
         @Override
-        public BusinessDataV2$HoursRange build() {
-          BusinessDataV2$HoursRange result = buildPartial();
+        public BusinessDataV2.HoursRange build() {
+          BusinessDataV2.HoursRange result = buildPartial();
           // Never throws for this type, because isInitialized always returns true.
           if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
@@ -3610,10 +3612,10 @@ public final class BusinessDataV2 {
         }
 
         @Override
-        public BusinessDataV2$HoursRange buildPartial() {
+        public BusinessDataV2.HoursRange buildPartial() {
           // Field references are copied. Later setter calls replace only the builder's references, so
           // the built message stays unchanged.
-          BusinessDataV2$HoursRange result = new BusinessDataV2$HoursRange(this);
+          BusinessDataV2.HoursRange result = new BusinessDataV2.HoursRange(this);
           result.day_ = day_;
           result.openFrom_ = openFrom_;
           result.openTo_ = openTo_;
@@ -3655,17 +3657,17 @@ public final class BusinessDataV2 {
         }
         @Override
         public Builder mergeFrom(Message other) {
-          if (other instanceof BusinessDataV2$HoursRange) {
-            return mergeFrom((BusinessDataV2$HoursRange)other);
+          if (other instanceof BusinessDataV2.HoursRange) {
+            return mergeFrom((BusinessDataV2.HoursRange)other);
           } else {
             super.mergeFrom(other);
             return this;
           }
         }
 
-        public Builder mergeFrom(BusinessDataV2$HoursRange other) {
+        public Builder mergeFrom(BusinessDataV2.HoursRange other) {
           // Merging the default instance would change nothing, so it returns early.
-          if (other == BusinessDataV2$HoursRange.getDefaultInstance()) return this;
+          if (other == BusinessDataV2.HoursRange.getDefaultInstance()) return this;
           // Only non-default values overwrite, so merging can never reset a field to 0 or empty. The
           // clear methods do that.
           if (other.day_ != 0) {
@@ -3695,13 +3697,13 @@ public final class BusinessDataV2 {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          BusinessDataV2$HoursRange parsedMessage = null;
+          BusinessDataV2.HoursRange parsedMessage = null;
           try {
             // On a parse error, the finally block still merges the fields read before the error, and
             // then the error is rethrown. The builder keeps that partial data.
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (BusinessDataV2$HoursRange) e.getUnfinishedMessage();
+            parsedMessage = (BusinessDataV2.HoursRange) e.getUnfinishedMessage();
             throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
@@ -3732,16 +3734,16 @@ public final class BusinessDataV2 {
          * @return The day.
          */
         @Override
-        public BusinessDataV2$WeekDay getDay() {
+        public BusinessDataV2.WeekDay getDay() {
           @SuppressWarnings("deprecation")
-          BusinessDataV2$WeekDay result = BusinessDataV2$WeekDay.valueOf(day_);
-          return result == null ? BusinessDataV2$WeekDay.UNRECOGNIZED : result;
+          BusinessDataV2.WeekDay result = BusinessDataV2.WeekDay.valueOf(day_);
+          return result == null ? BusinessDataV2.WeekDay.UNRECOGNIZED : result;
         }
         /**
          * @param value The day to set.
          * @return This builder for chaining.
          */
-        public Builder setDay(BusinessDataV2$WeekDay value) {
+        public Builder setDay(BusinessDataV2.WeekDay value) {
           if (value == null) {
             throw new NullPointerException();
           }
@@ -3920,40 +3922,40 @@ public final class BusinessDataV2 {
 
       }
 
-      private static final BusinessDataV2$HoursRange DEFAULT_INSTANCE;
+      private static final BusinessDataV2.HoursRange DEFAULT_INSTANCE;
       static {
         // Holds day 0 and two empty strings. newBuilder, toBuilder and clearOpenFrom/clearOpenTo all
         // start from it.
-        DEFAULT_INSTANCE = new BusinessDataV2$HoursRange();
+        DEFAULT_INSTANCE = new BusinessDataV2.HoursRange();
       }
 
-      public static BusinessDataV2$HoursRange getDefaultInstance() {
+      public static BusinessDataV2.HoursRange getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static final Parser<BusinessDataV2$HoursRange>
-          PARSER = new AbstractParser<BusinessDataV2$HoursRange>() {
+      private static final Parser<BusinessDataV2.HoursRange>
+          PARSER = new AbstractParser<BusinessDataV2.HoursRange>() {
         @Override
-        public BusinessDataV2$HoursRange parsePartialFrom(
+        public BusinessDataV2.HoursRange parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           // Every parseFrom and mergeFrom path ends in the parsing constructor.
-          return new BusinessDataV2$HoursRange(input, extensionRegistry);
+          return new BusinessDataV2.HoursRange(input, extensionRegistry);
         }
       };
 
-      public static Parser<BusinessDataV2$HoursRange> parser() {
+      public static Parser<BusinessDataV2.HoursRange> parser() {
         return PARSER;
       }
 
       @Override
-      public Parser<BusinessDataV2$HoursRange> getParserForType() {
+      public Parser<BusinessDataV2.HoursRange> getParserForType() {
         return PARSER;
       }
 
       @Override
-      public BusinessDataV2$HoursRange getDefaultInstanceForType() {
+      public BusinessDataV2.HoursRange getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
       }
 
@@ -3973,7 +3975,7 @@ public final class BusinessDataV2 {
       /**
        * @return The day.
        */
-      BusinessDataV2$WeekDay getDay();
+      BusinessDataV2.WeekDay getDay();
 
       /**
        * @return The openFrom.
@@ -3999,14 +4001,14 @@ public final class BusinessDataV2 {
       boolean isInitialized();
     }
 
-    public static final class LimitedOpenHours extends GeneratedMessageV3 implements BusinessDataV2$LimitedOpenHoursOrBuilder {
+    public static final class LimitedOpenHours extends GeneratedMessageV3 implements BusinessDataV2.LimitedOpenHoursOrBuilder {
        /**
         * Shared instance with every field unset. mergeFrom and toBuilder compare against it by
         * identity.
         */
-       private static final BusinessDataV2$LimitedOpenHours DEFAULT_INSTANCE = new BusinessDataV2$LimitedOpenHours();
+       private static final BusinessDataV2.LimitedOpenHours DEFAULT_INSTANCE = new BusinessDataV2.LimitedOpenHours();
        public static final int LIMITRANGE_FIELD_NUMBER = 1;
-       private quarirelTimerange$TimeRange limitRange_;
+       private quarirelTimerange.TimeRange limitRange_;
        public static final int OPENFROM_FIELD_NUMBER = 2;
        /**
         * Holds either a String or a UTF-8 ByteString. The getters convert between the two and cache
@@ -4021,18 +4023,18 @@ public final class BusinessDataV2 {
         * fields, so the computed result is always 1.
         */
        private byte memoizedIsInitialized = -1;
-       private static final Parser<BusinessDataV2$LimitedOpenHours> PARSER = new AbstractParser<BusinessDataV2$LimitedOpenHours>() {
+       private static final Parser<BusinessDataV2.LimitedOpenHours> PARSER = new AbstractParser<BusinessDataV2.LimitedOpenHours>() {
           // Returns the message even if it is uninitialized. The public parseFrom methods go through
           // the Parser, not this method directly.
           @Override
-          public BusinessDataV2$LimitedOpenHours parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return new BusinessDataV2$LimitedOpenHours(input, extensionRegistry);
+          public BusinessDataV2.LimitedOpenHours parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return new BusinessDataV2.LimitedOpenHours(input, extensionRegistry);
           }
        };
 
-       public static final class Builder extends GeneratedMessageV3.Builder<BusinessDataV2$LimitedOpenHours.Builder> implements BusinessDataV2$LimitedOpenHoursOrBuilder {
-          private SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> limitRangeBuilder_;
-          private quarirelTimerange$TimeRange limitRange_;
+       public static final class Builder extends GeneratedMessageV3.Builder<BusinessDataV2.LimitedOpenHours.Builder> implements BusinessDataV2.LimitedOpenHoursOrBuilder {
+          private SingleFieldBuilderV3<quarirelTimerange.TimeRange, quarirelTimerange.TimeRange.Builder, quarirelTimerange.TimeRangeOrBuilder> limitRangeBuilder_;
+          private quarirelTimerange.TimeRange limitRange_;
           private Object openFrom_;
           private Object openTo_;
 
@@ -4045,7 +4047,7 @@ public final class BusinessDataV2 {
              // Accessors for the table are set up on first use, before any reflective access reads
              // fields through it.
              GeneratedMessageV3.FieldAccessorTable table = BusinessDataProto.limitedOpenHoursFieldAccessorTable;
-             table.ensureFieldAccessorsInitialized(BusinessDataV2$LimitedOpenHours.class, BusinessDataV2$LimitedOpenHours.Builder.class);
+             table.ensureFieldAccessorsInitialized(BusinessDataV2.LimitedOpenHours.class, BusinessDataV2.LimitedOpenHours.Builder.class);
              return table;
           }
 
@@ -4054,7 +4056,7 @@ public final class BusinessDataV2 {
            * accessor checks limitRangeBuilder_ first, so both fields must never hold a value at the
            * same time.
            */
-          private SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> getLimitRangeFieldBuilder() {
+          private SingleFieldBuilderV3<quarirelTimerange.TimeRange, quarirelTimerange.TimeRange.Builder, quarirelTimerange.TimeRangeOrBuilder> getLimitRangeFieldBuilder() {
              if (this.limitRangeBuilder_ == null) {
                 this.limitRangeBuilder_ = new SingleFieldBuilderV3(this.getLimitRange(), this.getParentForChildren(), this.isClean());
                 this.limitRange_ = null;
@@ -4081,7 +4083,7 @@ public final class BusinessDataV2 {
           }
 
           @Override
-          public BusinessDataV2$LimitedOpenHours.Builder clear() {
+          public BusinessDataV2.LimitedOpenHours.Builder clear() {
              super.clear();
              // Both branches null limitRange_. The field builder is also dropped, so the next use
              // starts again from an unset range.
@@ -4103,13 +4105,13 @@ public final class BusinessDataV2 {
           }
 
           @Override
-          public BusinessDataV2$LimitedOpenHours getDefaultInstanceForType() {
-             return BusinessDataV2$LimitedOpenHours.getDefaultInstance();
+          public BusinessDataV2.LimitedOpenHours getDefaultInstanceForType() {
+             return BusinessDataV2.LimitedOpenHours.getDefaultInstance();
           }
 
           @Override
-          public BusinessDataV2$LimitedOpenHours build() {
-             BusinessDataV2$LimitedOpenHours result = this.buildPartial();
+          public BusinessDataV2.LimitedOpenHours build() {
+             BusinessDataV2.LimitedOpenHours result = this.buildPartial();
              if (!result.isInitialized()) {
                 throw AbstractMessage.Builder.newUninitializedMessageException(result);
              } else {
@@ -4118,13 +4120,13 @@ public final class BusinessDataV2 {
           }
 
           @Override
-          public BusinessDataV2$LimitedOpenHours buildPartial() {
-             BusinessDataV2$LimitedOpenHours result = new BusinessDataV2$LimitedOpenHours(this);
+          public BusinessDataV2.LimitedOpenHours buildPartial() {
+             BusinessDataV2.LimitedOpenHours result = new BusinessDataV2.LimitedOpenHours(this);
              // Only the field that currently owns the range is read. See getLimitRangeFieldBuilder.
              if (this.limitRangeBuilder_ == null) {
                 result.limitRange_ = this.limitRange_;
              } else {
-                result.limitRange_ = (quarirelTimerange$TimeRange)this.limitRangeBuilder_.build();
+                result.limitRange_ = (quarirelTimerange.TimeRange)this.limitRangeBuilder_.build();
              }
 
              result.openFrom_ = this.openFrom_;
@@ -4134,46 +4136,46 @@ public final class BusinessDataV2 {
           }
 
           @Override
-          public BusinessDataV2$LimitedOpenHours.Builder clone() {
-             return (BusinessDataV2$LimitedOpenHours.Builder)super.clone();
+          public BusinessDataV2.LimitedOpenHours.Builder clone() {
+             return (BusinessDataV2.LimitedOpenHours.Builder)super.clone();
           }
 
           @Override
-          public BusinessDataV2$LimitedOpenHours.Builder setField(FieldDescriptor field, Object value) {
-             return (BusinessDataV2$LimitedOpenHours.Builder)super.setField(field, value);
+          public BusinessDataV2.LimitedOpenHours.Builder setField(FieldDescriptor field, Object value) {
+             return (BusinessDataV2.LimitedOpenHours.Builder)super.setField(field, value);
           }
 
           @Override
-          public BusinessDataV2$LimitedOpenHours.Builder clearField(FieldDescriptor field) {
-             return (BusinessDataV2$LimitedOpenHours.Builder)super.clearField(field);
+          public BusinessDataV2.LimitedOpenHours.Builder clearField(FieldDescriptor field) {
+             return (BusinessDataV2.LimitedOpenHours.Builder)super.clearField(field);
           }
 
           @Override
-          public BusinessDataV2$LimitedOpenHours.Builder clearOneof(OneofDescriptor oneof) {
-             return (BusinessDataV2$LimitedOpenHours.Builder)super.clearOneof(oneof);
+          public BusinessDataV2.LimitedOpenHours.Builder clearOneof(OneofDescriptor oneof) {
+             return (BusinessDataV2.LimitedOpenHours.Builder)super.clearOneof(oneof);
           }
 
           @Override
-          public BusinessDataV2$LimitedOpenHours.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-             return (BusinessDataV2$LimitedOpenHours.Builder)super.setRepeatedField(field, index, value);
+          public BusinessDataV2.LimitedOpenHours.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+             return (BusinessDataV2.LimitedOpenHours.Builder)super.setRepeatedField(field, index, value);
           }
 
           @Override
-          public BusinessDataV2$LimitedOpenHours.Builder addRepeatedField(FieldDescriptor field, Object value) {
-             return (BusinessDataV2$LimitedOpenHours.Builder)super.addRepeatedField(field, value);
+          public BusinessDataV2.LimitedOpenHours.Builder addRepeatedField(FieldDescriptor field, Object value) {
+             return (BusinessDataV2.LimitedOpenHours.Builder)super.addRepeatedField(field, value);
           }
 
           @Override
-          public BusinessDataV2$LimitedOpenHours.Builder mergeFrom(Message other) {
+          public BusinessDataV2.LimitedOpenHours.Builder mergeFrom(Message other) {
              // A message of this exact type takes the typed merge. Any other type falls back to the
              // generic, descriptor-based merge.
-             return other instanceof BusinessDataV2$LimitedOpenHours ? this.mergeFrom((BusinessDataV2$LimitedOpenHours)other) : (BusinessDataV2$LimitedOpenHours.Builder)super.mergeFrom(other);
+             return other instanceof BusinessDataV2.LimitedOpenHours ? this.mergeFrom((BusinessDataV2.LimitedOpenHours)other) : (BusinessDataV2.LimitedOpenHours.Builder)super.mergeFrom(other);
           }
 
-          public BusinessDataV2$LimitedOpenHours.Builder mergeFrom(BusinessDataV2$LimitedOpenHours other) {
+          public BusinessDataV2.LimitedOpenHours.Builder mergeFrom(BusinessDataV2.LimitedOpenHours other) {
              // Identity check against the shared default instance. Merging it cannot change anything,
              // so the method returns early.
-             if (other == BusinessDataV2$LimitedOpenHours.getDefaultInstance()) {
+             if (other == BusinessDataV2.LimitedOpenHours.getDefaultInstance()) {
                 return this;
              } else {
                 if (other.hasLimitRange()) {
@@ -4205,13 +4207,13 @@ public final class BusinessDataV2 {
           }
 
           @Override
-          public BusinessDataV2$LimitedOpenHours.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             BusinessDataV2$LimitedOpenHours parsedMessage = null;
+          public BusinessDataV2.LimitedOpenHours.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+             BusinessDataV2.LimitedOpenHours parsedMessage = null;
 
              try {
-                parsedMessage = (BusinessDataV2$LimitedOpenHours)BusinessDataV2$LimitedOpenHours.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = (BusinessDataV2.LimitedOpenHours)BusinessDataV2.LimitedOpenHours.PARSER.parsePartialFrom(input, extensionRegistry);
              } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (BusinessDataV2$LimitedOpenHours)e.getUnfinishedMessage();
+                parsedMessage = (BusinessDataV2.LimitedOpenHours)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
              } finally {
                 if (parsedMessage != null) {
@@ -4230,11 +4232,11 @@ public final class BusinessDataV2 {
           }
 
           @Override
-          public quarirelTimerange$TimeRange getLimitRange() {
+          public quarirelTimerange.TimeRange getLimitRange() {
              if (this.limitRangeBuilder_ == null) {
-                return this.limitRange_ == null ? quarirelTimerange$TimeRange.getDefaultInstance() : this.limitRange_;
+                return this.limitRange_ == null ? quarirelTimerange.TimeRange.getDefaultInstance() : this.limitRange_;
              } else {
-                return (quarirelTimerange$TimeRange)this.limitRangeBuilder_.getMessage();
+                return (quarirelTimerange.TimeRange)this.limitRangeBuilder_.getMessage();
              }
           }
 
@@ -4242,7 +4244,7 @@ public final class BusinessDataV2 {
            * A null value is rejected only on this path. When the field builder exists, the value is
            * passed to it as it is.
            */
-          public BusinessDataV2$LimitedOpenHours.Builder setLimitRange(quarirelTimerange$TimeRange value) {
+          public BusinessDataV2.LimitedOpenHours.Builder setLimitRange(quarirelTimerange.TimeRange value) {
              if (this.limitRangeBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -4261,7 +4263,7 @@ public final class BusinessDataV2 {
            * The builder is built at call time. Later changes to builderForValue do not reach this
            * message.
            */
-          public BusinessDataV2$LimitedOpenHours.Builder setLimitRange(quarirelTimerange$TimeRange.Builder builderForValue) {
+          public BusinessDataV2.LimitedOpenHours.Builder setLimitRange(quarirelTimerange.TimeRange.Builder builderForValue) {
              if (this.limitRangeBuilder_ == null) {
                 this.limitRange_ = builderForValue.build();
                 this.onChanged();
@@ -4276,10 +4278,10 @@ public final class BusinessDataV2 {
            * If a range is already set, it is merged field by field with value into a new copy. If not,
            * value is adopted as it is.
            */
-          public BusinessDataV2$LimitedOpenHours.Builder mergeLimitRange(quarirelTimerange$TimeRange value) {
+          public BusinessDataV2.LimitedOpenHours.Builder mergeLimitRange(quarirelTimerange.TimeRange value) {
              if (this.limitRangeBuilder_ == null) {
                 if (this.limitRange_ != null) {
-                   this.limitRange_ = quarirelTimerange$TimeRange.newBuilder(this.limitRange_).mergeFrom(value).buildPartial();
+                   this.limitRange_ = quarirelTimerange.TimeRange.newBuilder(this.limitRange_).mergeFrom(value).buildPartial();
                 } else {
                    this.limitRange_ = value;
                 }
@@ -4292,7 +4294,7 @@ public final class BusinessDataV2 {
              return this;
           }
 
-          public BusinessDataV2$LimitedOpenHours.Builder clearLimitRange() {
+          public BusinessDataV2.LimitedOpenHours.Builder clearLimitRange() {
              if (this.limitRangeBuilder_ == null) {
                 this.limitRange_ = null;
                 this.onChanged();
@@ -4308,17 +4310,17 @@ public final class BusinessDataV2 {
            * Calling this creates the field builder, which from then on owns the range. Edits made
            * through the returned builder appear in later builds.
            */
-          public quarirelTimerange$TimeRange.Builder getLimitRangeBuilder() {
+          public quarirelTimerange.TimeRange.Builder getLimitRangeBuilder() {
              this.onChanged();
-             return (quarirelTimerange$TimeRange.Builder)this.getLimitRangeFieldBuilder().getBuilder();
+             return (quarirelTimerange.TimeRange.Builder)this.getLimitRangeFieldBuilder().getBuilder();
           }
 
           @Override
-          public quarirelTimerange$TimeRangeOrBuilder getLimitRangeOrBuilder() {
+          public quarirelTimerange.TimeRangeOrBuilder getLimitRangeOrBuilder() {
              if (this.limitRangeBuilder_ != null) {
-                return (quarirelTimerange$TimeRangeOrBuilder)this.limitRangeBuilder_.getMessageOrBuilder();
+                return (quarirelTimerange.TimeRangeOrBuilder)this.limitRangeBuilder_.getMessageOrBuilder();
              } else {
-                return this.limitRange_ == null ? quarirelTimerange$TimeRange.getDefaultInstance() : this.limitRange_;
+                return this.limitRange_ == null ? quarirelTimerange.TimeRange.getDefaultInstance() : this.limitRange_;
              }
           }
 
@@ -4349,7 +4351,7 @@ public final class BusinessDataV2 {
              }
           }
 
-          public BusinessDataV2$LimitedOpenHours.Builder setOpenFrom(String value) {
+          public BusinessDataV2.LimitedOpenHours.Builder setOpenFrom(String value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -4359,15 +4361,15 @@ public final class BusinessDataV2 {
              }
           }
 
-          public BusinessDataV2$LimitedOpenHours.Builder clearOpenFrom() {
+          public BusinessDataV2.LimitedOpenHours.Builder clearOpenFrom() {
              // Resets the field to the default instance's value, which is the empty string set in its
              // constructor.
-             this.openFrom_ = BusinessDataV2$LimitedOpenHours.getDefaultInstance().getOpenFrom();
+             this.openFrom_ = BusinessDataV2.LimitedOpenHours.getDefaultInstance().getOpenFrom();
              this.onChanged();
              return this;
           }
 
-          public BusinessDataV2$LimitedOpenHours.Builder setOpenFromBytes(ByteString value) {
+          public BusinessDataV2.LimitedOpenHours.Builder setOpenFromBytes(ByteString value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -4405,7 +4407,7 @@ public final class BusinessDataV2 {
              }
           }
 
-          public BusinessDataV2$LimitedOpenHours.Builder setOpenTo(String value) {
+          public BusinessDataV2.LimitedOpenHours.Builder setOpenTo(String value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -4415,13 +4417,13 @@ public final class BusinessDataV2 {
              }
           }
 
-          public BusinessDataV2$LimitedOpenHours.Builder clearOpenTo() {
-             this.openTo_ = BusinessDataV2$LimitedOpenHours.getDefaultInstance().getOpenTo();
+          public BusinessDataV2.LimitedOpenHours.Builder clearOpenTo() {
+             this.openTo_ = BusinessDataV2.LimitedOpenHours.getDefaultInstance().getOpenTo();
              this.onChanged();
              return this;
           }
 
-          public BusinessDataV2$LimitedOpenHours.Builder setOpenToBytes(ByteString value) {
+          public BusinessDataV2.LimitedOpenHours.Builder setOpenToBytes(ByteString value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -4433,21 +4435,21 @@ public final class BusinessDataV2 {
           }
 
           @Override
-          public final BusinessDataV2$LimitedOpenHours.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-             return (BusinessDataV2$LimitedOpenHours.Builder)super.setUnknownFields(unknownFields);
+          public final BusinessDataV2.LimitedOpenHours.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+             return (BusinessDataV2.LimitedOpenHours.Builder)super.setUnknownFields(unknownFields);
           }
 
           @Override
-          public final BusinessDataV2$LimitedOpenHours.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-             return (BusinessDataV2$LimitedOpenHours.Builder)super.mergeUnknownFields(unknownFields);
+          public final BusinessDataV2.LimitedOpenHours.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+             return (BusinessDataV2.LimitedOpenHours.Builder)super.mergeUnknownFields(unknownFields);
           }
        }
 
-       private BusinessDataV2$LimitedOpenHours(GeneratedMessageV3.Builder<?> builder) {
+       private LimitedOpenHours(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
        }
 
-       private BusinessDataV2$LimitedOpenHours() {
+       private LimitedOpenHours() {
           this.openFrom_ = "";
           this.openTo_ = "";
        }
@@ -4456,7 +4458,7 @@ public final class BusinessDataV2 {
         * Parses one message from the wire. A field that appears more than once is not an error: the
         * nested range is merged, and for the strings the last value wins.
         */
-       private BusinessDataV2$LimitedOpenHours(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+       private LimitedOpenHours(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           this();
           // A null registry is rejected before any input is read.
           if (extensionRegistry == null) {
@@ -4480,12 +4482,12 @@ public final class BusinessDataV2 {
                    case 10: {
                       // A second occurrence of field 1 is merged into the first, field by field,
                       // instead of replacing it.
-                      quarirelTimerange$TimeRange.Builder subBuilder = null;
+                      quarirelTimerange.TimeRange.Builder subBuilder = null;
                       if (this.limitRange_ != null) {
                          subBuilder = this.limitRange_.toBuilder();
                       }
 
-                      this.limitRange_ = (quarirelTimerange$TimeRange)input.readMessage(quarirelTimerange$TimeRange.parser(), extensionRegistry);
+                      this.limitRange_ = (quarirelTimerange.TimeRange)input.readMessage(quarirelTimerange.TimeRange.parser(), extensionRegistry);
                       if (subBuilder != null) {
                          subBuilder.mergeFrom(this.limitRange_);
                          this.limitRange_ = subBuilder.buildPartial();
@@ -4520,7 +4522,7 @@ public final class BusinessDataV2 {
 
        @Override
        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-          return new BusinessDataV2$LimitedOpenHours();
+          return new BusinessDataV2.LimitedOpenHours();
        }
 
        @Override
@@ -4535,7 +4537,7 @@ public final class BusinessDataV2 {
        @Override
        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           GeneratedMessageV3.FieldAccessorTable table = BusinessDataProto.limitedOpenHoursFieldAccessorTable;
-          table.ensureFieldAccessorsInitialized(BusinessDataV2$LimitedOpenHours.class, BusinessDataV2$LimitedOpenHours.Builder.class);
+          table.ensureFieldAccessorsInitialized(BusinessDataV2.LimitedOpenHours.class, BusinessDataV2.LimitedOpenHours.Builder.class);
           return table;
        }
 
@@ -4545,13 +4547,13 @@ public final class BusinessDataV2 {
        }
 
        @Override
-       public quarirelTimerange$TimeRange getLimitRange() {
+       public quarirelTimerange.TimeRange getLimitRange() {
           // When no range is set, the shared default instance is returned instead of null.
-          return this.limitRange_ == null ? quarirelTimerange$TimeRange.getDefaultInstance() : this.limitRange_;
+          return this.limitRange_ == null ? quarirelTimerange.TimeRange.getDefaultInstance() : this.limitRange_;
        }
 
        @Override
-       public quarirelTimerange$TimeRangeOrBuilder getLimitRangeOrBuilder() {
+       public quarirelTimerange.TimeRangeOrBuilder getLimitRangeOrBuilder() {
           return this.getLimitRange();
        }
 
@@ -4680,11 +4682,11 @@ public final class BusinessDataV2 {
        public boolean equals(Object obj) {
           if (obj == this) {
              return true;
-          } else if (!(obj instanceof BusinessDataV2$LimitedOpenHours)) {
+          } else if (!(obj instanceof BusinessDataV2.LimitedOpenHours)) {
              // Objects of any other type are left to the superclass comparison.
              return super.equals(obj);
           } else {
-             BusinessDataV2$LimitedOpenHours other = (BusinessDataV2$LimitedOpenHours)obj;
+             BusinessDataV2.LimitedOpenHours other = (BusinessDataV2.LimitedOpenHours)obj;
              if (this.hasLimitRange() != other.hasLimitRange()) {
                 return false;
              } else if (this.hasLimitRange() && !this.getLimitRange().equals(other.getLimitRange())) {
@@ -4717,95 +4719,95 @@ public final class BusinessDataV2 {
           }
        }
 
-       public static BusinessDataV2$LimitedOpenHours parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+       public static BusinessDataV2.LimitedOpenHours parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
        }
 
-       public static BusinessDataV2$LimitedOpenHours parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+       public static BusinessDataV2.LimitedOpenHours parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static BusinessDataV2$LimitedOpenHours parseFrom(ByteString data) throws InvalidProtocolBufferException {
+       public static BusinessDataV2.LimitedOpenHours parseFrom(ByteString data) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
        }
 
-       public static BusinessDataV2$LimitedOpenHours parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+       public static BusinessDataV2.LimitedOpenHours parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static BusinessDataV2$LimitedOpenHours parseFrom(byte[] data) throws InvalidProtocolBufferException {
+       public static BusinessDataV2.LimitedOpenHours parseFrom(byte[] data) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
        }
 
-       public static BusinessDataV2$LimitedOpenHours parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+       public static BusinessDataV2.LimitedOpenHours parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static BusinessDataV2$LimitedOpenHours parseFrom(InputStream input) throws IOException {
+       public static BusinessDataV2.LimitedOpenHours parseFrom(InputStream input) throws IOException {
           return GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static BusinessDataV2$LimitedOpenHours parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+       public static BusinessDataV2.LimitedOpenHours parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
           return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static BusinessDataV2$LimitedOpenHours parseDelimitedFrom(InputStream input) throws IOException {
+       public static BusinessDataV2.LimitedOpenHours parseDelimitedFrom(InputStream input) throws IOException {
           return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
        }
 
-       public static BusinessDataV2$LimitedOpenHours parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+       public static BusinessDataV2.LimitedOpenHours parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
           return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static BusinessDataV2$LimitedOpenHours parseFrom(CodedInputStream input) throws IOException {
+       public static BusinessDataV2.LimitedOpenHours parseFrom(CodedInputStream input) throws IOException {
           return GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static BusinessDataV2$LimitedOpenHours parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+       public static BusinessDataV2.LimitedOpenHours parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
           return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
        @Override
-       public BusinessDataV2$LimitedOpenHours.Builder newBuilderForType() {
+       public BusinessDataV2.LimitedOpenHours.Builder newBuilderForType() {
           return newBuilder();
        }
 
-       public static BusinessDataV2$LimitedOpenHours.Builder newBuilder() {
+       public static BusinessDataV2.LimitedOpenHours.Builder newBuilder() {
           // The default instance's toBuilder returns an empty builder without doing a merge.
           return DEFAULT_INSTANCE.toBuilder();
        }
 
-       public static BusinessDataV2$LimitedOpenHours.Builder newBuilder(BusinessDataV2$LimitedOpenHours prototype) {
+       public static BusinessDataV2.LimitedOpenHours.Builder newBuilder(BusinessDataV2.LimitedOpenHours prototype) {
           // Copies the prototype into a fresh builder. A null prototype is not checked here.
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
        }
 
        @Override
-       public BusinessDataV2$LimitedOpenHours.Builder toBuilder() {
+       public BusinessDataV2.LimitedOpenHours.Builder toBuilder() {
           // The identity check skips a useless merge of the empty default instance.
-          return this == DEFAULT_INSTANCE ? new BusinessDataV2$LimitedOpenHours.Builder() : new BusinessDataV2$LimitedOpenHours.Builder().mergeFrom(this);
+          return this == DEFAULT_INSTANCE ? new BusinessDataV2.LimitedOpenHours.Builder() : new BusinessDataV2.LimitedOpenHours.Builder().mergeFrom(this);
        }
 
        @Override
-       public BusinessDataV2$LimitedOpenHours.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-          return new BusinessDataV2$LimitedOpenHours.Builder(parent);
+       public BusinessDataV2.LimitedOpenHours.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+          return new BusinessDataV2.LimitedOpenHours.Builder(parent);
        }
 
-       public static BusinessDataV2$LimitedOpenHours getDefaultInstance() {
+       public static BusinessDataV2.LimitedOpenHours getDefaultInstance() {
           return DEFAULT_INSTANCE;
        }
 
-       public static Parser<BusinessDataV2$LimitedOpenHours> parser() {
+       public static Parser<BusinessDataV2.LimitedOpenHours> parser() {
           return PARSER;
        }
 
        @Override
-       public Parser<BusinessDataV2$LimitedOpenHours> getParserForType() {
+       public Parser<BusinessDataV2.LimitedOpenHours> getParserForType() {
           return PARSER;
        }
 
        @Override
-       public BusinessDataV2$LimitedOpenHours getDefaultInstanceForType() {
+       public BusinessDataV2.LimitedOpenHours getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
        }
     }
@@ -4844,10 +4846,2241 @@ public final class BusinessDataV2 {
       /**
        * @return The limitRange.
        */
-      quarirelTimerange$TimeRange getLimitRange();
-      quarirelTimerange$TimeRangeOrBuilder getLimitRangeOrBuilder();
+      quarirelTimerange.TimeRange getLimitRange();
+      quarirelTimerange.TimeRangeOrBuilder getLimitRangeOrBuilder();
 
       @Override
       boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.business.v2.BusinessArray}
+   */
+  public static final class BusinessArray extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.business.v2.BusinessArray)
+      BusinessArrayOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use BusinessArray.newBuilder() to construct.
+    private BusinessArray(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private BusinessArray() {
+      data_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new BusinessArray();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.business.v2.BusinessDataV2.internal_static_appelis_business_v2_BusinessArray_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.business.v2.BusinessDataV2.internal_static_appelis_business_v2_BusinessArray_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.business.v2.BusinessDataV2.BusinessArray.class, quarirel.business.v2.BusinessDataV2.BusinessArray.Builder.class);
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private java.util.List<quarirel.business.v2.BusinessDataV2.Business> data_;
+    /**
+     * <code>repeated .appelis.business.v2.Business data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<quarirel.business.v2.BusinessDataV2.Business> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .appelis.business.v2.Business data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends quarirel.business.v2.BusinessDataV2.BusinessOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .appelis.business.v2.Business data = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .appelis.business.v2.Business data = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.business.v2.BusinessDataV2.Business getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .appelis.business.v2.Business data = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.business.v2.BusinessDataV2.BusinessOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(1, data_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, data_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.business.v2.BusinessDataV2.BusinessArray)) {
+        return super.equals(obj);
+      }
+      quarirel.business.v2.BusinessDataV2.BusinessArray other = (quarirel.business.v2.BusinessDataV2.BusinessArray) obj;
+
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.business.v2.BusinessDataV2.BusinessArray prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.business.v2.BusinessArray}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.business.v2.BusinessArray)
+        quarirel.business.v2.BusinessDataV2.BusinessArrayOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.business.v2.BusinessDataV2.internal_static_appelis_business_v2_BusinessArray_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.business.v2.BusinessDataV2.internal_static_appelis_business_v2_BusinessArray_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.business.v2.BusinessDataV2.BusinessArray.class, quarirel.business.v2.BusinessDataV2.BusinessArray.Builder.class);
+      }
+
+      // Construct using quarirel.business.v2.BusinessDataV2.BusinessArray.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.business.v2.BusinessDataV2.internal_static_appelis_business_v2_BusinessArray_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.business.v2.BusinessDataV2.BusinessArray getDefaultInstanceForType() {
+        return quarirel.business.v2.BusinessDataV2.BusinessArray.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.business.v2.BusinessDataV2.BusinessArray build() {
+        quarirel.business.v2.BusinessDataV2.BusinessArray result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.business.v2.BusinessDataV2.BusinessArray buildPartial() {
+        quarirel.business.v2.BusinessDataV2.BusinessArray result = new quarirel.business.v2.BusinessDataV2.BusinessArray(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(quarirel.business.v2.BusinessDataV2.BusinessArray result) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(quarirel.business.v2.BusinessDataV2.BusinessArray result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.business.v2.BusinessDataV2.BusinessArray) {
+          return mergeFrom((quarirel.business.v2.BusinessDataV2.BusinessArray)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.business.v2.BusinessDataV2.BusinessArray other) {
+        if (other == quarirel.business.v2.BusinessDataV2.BusinessArray.getDefaultInstance()) return this;
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                quarirel.business.v2.BusinessDataV2.Business m =
+                    input.readMessage(
+                        quarirel.business.v2.BusinessDataV2.Business.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<quarirel.business.v2.BusinessDataV2.Business> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<quarirel.business.v2.BusinessDataV2.Business>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.business.v2.BusinessDataV2.Business, quarirel.business.v2.BusinessDataV2.Business.Builder, quarirel.business.v2.BusinessDataV2.BusinessOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public java.util.List<quarirel.business.v2.BusinessDataV2.Business> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public quarirel.business.v2.BusinessDataV2.Business getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public Builder setData(
+          int index, quarirel.business.v2.BusinessDataV2.Business value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public Builder setData(
+          int index, quarirel.business.v2.BusinessDataV2.Business.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public Builder addData(quarirel.business.v2.BusinessDataV2.Business value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public Builder addData(
+          int index, quarirel.business.v2.BusinessDataV2.Business value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public Builder addData(
+          quarirel.business.v2.BusinessDataV2.Business.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public Builder addData(
+          int index, quarirel.business.v2.BusinessDataV2.Business.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends quarirel.business.v2.BusinessDataV2.Business> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public quarirel.business.v2.BusinessDataV2.Business.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public quarirel.business.v2.BusinessDataV2.BusinessOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public java.util.List<? extends quarirel.business.v2.BusinessDataV2.BusinessOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public quarirel.business.v2.BusinessDataV2.Business.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            quarirel.business.v2.BusinessDataV2.Business.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public quarirel.business.v2.BusinessDataV2.Business.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, quarirel.business.v2.BusinessDataV2.Business.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.business.v2.Business data = 1;</code>
+       */
+      public java.util.List<quarirel.business.v2.BusinessDataV2.Business.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.business.v2.BusinessDataV2.Business, quarirel.business.v2.BusinessDataV2.Business.Builder, quarirel.business.v2.BusinessDataV2.BusinessOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              quarirel.business.v2.BusinessDataV2.Business, quarirel.business.v2.BusinessDataV2.Business.Builder, quarirel.business.v2.BusinessDataV2.BusinessOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.business.v2.BusinessArray)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.business.v2.BusinessArray)
+    private static final quarirel.business.v2.BusinessDataV2.BusinessArray DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.business.v2.BusinessDataV2.BusinessArray();
+    }
+
+    public static quarirel.business.v2.BusinessDataV2.BusinessArray getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<BusinessArray>
+        PARSER = new com.google.protobuf.AbstractParser<BusinessArray>() {
+      @java.lang.Override
+      public BusinessArray parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<BusinessArray> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<BusinessArray> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.business.v2.BusinessDataV2.BusinessArray getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.business.v2.BusinessContact}
+   */
+  public static final class BusinessContact extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.business.v2.BusinessContact)
+      BusinessContactOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use BusinessContact.newBuilder() to construct.
+    private BusinessContact(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private BusinessContact() {
+      id_ = "";
+      name_ = "";
+      key_ = "";
+      email_ = "";
+      phone_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new BusinessContact();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.business.v2.BusinessDataV2.internal_static_appelis_business_v2_BusinessContact_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.business.v2.BusinessDataV2.internal_static_appelis_business_v2_BusinessContact_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.business.v2.BusinessDataV2.BusinessContact.class, quarirel.business.v2.BusinessDataV2.BusinessContact.Builder.class);
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object id_ = "";
+    /**
+     * <code>string id = 1;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public java.lang.String getId() {
+      java.lang.Object ref = id_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        id_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @return The bytes for id.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIdBytes() {
+      java.lang.Object ref = id_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        id_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object name_ = "";
+    /**
+     * <code>string name = 2;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string name = 2;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int KEY_FIELD_NUMBER = 3;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object key_ = "";
+    /**
+     * <code>string key = 3;</code>
+     * @return The key.
+     */
+    @java.lang.Override
+    public java.lang.String getKey() {
+      java.lang.Object ref = key_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        key_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string key = 3;</code>
+     * @return The bytes for key.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getKeyBytes() {
+      java.lang.Object ref = key_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        key_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int EMAIL_FIELD_NUMBER = 4;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object email_ = "";
+    /**
+     * <code>string email = 4;</code>
+     * @return The email.
+     */
+    @java.lang.Override
+    public java.lang.String getEmail() {
+      java.lang.Object ref = email_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        email_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string email = 4;</code>
+     * @return The bytes for email.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEmailBytes() {
+      java.lang.Object ref = email_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        email_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PHONE_FIELD_NUMBER = 5;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object phone_ = "";
+    /**
+     * <code>string phone = 5;</code>
+     * @return The phone.
+     */
+    @java.lang.Override
+    public java.lang.String getPhone() {
+      java.lang.Object ref = phone_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        phone_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string phone = 5;</code>
+     * @return The bytes for phone.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPhoneBytes() {
+      java.lang.Object ref = phone_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        phone_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(id_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, id_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, name_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(key_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, key_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(email_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, email_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(phone_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, phone_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(id_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, id_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, name_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(key_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, key_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(email_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, email_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(phone_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, phone_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.business.v2.BusinessDataV2.BusinessContact)) {
+        return super.equals(obj);
+      }
+      quarirel.business.v2.BusinessDataV2.BusinessContact other = (quarirel.business.v2.BusinessDataV2.BusinessContact) obj;
+
+      if (!getId()
+          .equals(other.getId())) return false;
+      if (!getName()
+          .equals(other.getName())) return false;
+      if (!getKey()
+          .equals(other.getKey())) return false;
+      if (!getEmail()
+          .equals(other.getEmail())) return false;
+      if (!getPhone()
+          .equals(other.getPhone())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + ID_FIELD_NUMBER;
+      hash = (53 * hash) + getId().hashCode();
+      hash = (37 * hash) + NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getName().hashCode();
+      hash = (37 * hash) + KEY_FIELD_NUMBER;
+      hash = (53 * hash) + getKey().hashCode();
+      hash = (37 * hash) + EMAIL_FIELD_NUMBER;
+      hash = (53 * hash) + getEmail().hashCode();
+      hash = (37 * hash) + PHONE_FIELD_NUMBER;
+      hash = (53 * hash) + getPhone().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.business.v2.BusinessDataV2.BusinessContact prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.business.v2.BusinessContact}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.business.v2.BusinessContact)
+        quarirel.business.v2.BusinessDataV2.BusinessContactOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.business.v2.BusinessDataV2.internal_static_appelis_business_v2_BusinessContact_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.business.v2.BusinessDataV2.internal_static_appelis_business_v2_BusinessContact_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.business.v2.BusinessDataV2.BusinessContact.class, quarirel.business.v2.BusinessDataV2.BusinessContact.Builder.class);
+      }
+
+      // Construct using quarirel.business.v2.BusinessDataV2.BusinessContact.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        id_ = "";
+        name_ = "";
+        key_ = "";
+        email_ = "";
+        phone_ = "";
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.business.v2.BusinessDataV2.internal_static_appelis_business_v2_BusinessContact_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.business.v2.BusinessDataV2.BusinessContact getDefaultInstanceForType() {
+        return quarirel.business.v2.BusinessDataV2.BusinessContact.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.business.v2.BusinessDataV2.BusinessContact build() {
+        quarirel.business.v2.BusinessDataV2.BusinessContact result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.business.v2.BusinessDataV2.BusinessContact buildPartial() {
+        quarirel.business.v2.BusinessDataV2.BusinessContact result = new quarirel.business.v2.BusinessDataV2.BusinessContact(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.business.v2.BusinessDataV2.BusinessContact result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.id_ = id_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.name_ = name_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.key_ = key_;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.email_ = email_;
+        }
+        if (((from_bitField0_ & 0x00000010) != 0)) {
+          result.phone_ = phone_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.business.v2.BusinessDataV2.BusinessContact) {
+          return mergeFrom((quarirel.business.v2.BusinessDataV2.BusinessContact)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.business.v2.BusinessDataV2.BusinessContact other) {
+        if (other == quarirel.business.v2.BusinessDataV2.BusinessContact.getDefaultInstance()) return this;
+        if (!other.getId().isEmpty()) {
+          id_ = other.id_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (!other.getName().isEmpty()) {
+          name_ = other.name_;
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        if (!other.getKey().isEmpty()) {
+          key_ = other.key_;
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        if (!other.getEmail().isEmpty()) {
+          email_ = other.email_;
+          bitField0_ |= 0x00000008;
+          onChanged();
+        }
+        if (!other.getPhone().isEmpty()) {
+          phone_ = other.phone_;
+          bitField0_ |= 0x00000010;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                id_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                name_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                key_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              case 34: {
+                email_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 34
+              case 42: {
+                phone_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000010;
+                break;
+              } // case 42
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object id_ = "";
+      /**
+       * <code>string id = 1;</code>
+       * @return The id.
+       */
+      public java.lang.String getId() {
+        java.lang.Object ref = id_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          id_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @return The bytes for id.
+       */
+      public com.google.protobuf.ByteString
+          getIdBytes() {
+        java.lang.Object ref = id_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          id_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        id_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearId() {
+        id_ = getDefaultInstance().getId();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string id = 1;</code>
+       * @param value The bytes for id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        id_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object name_ = "";
+      /**
+       * <code>string name = 2;</code>
+       * @return The name.
+       */
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          name_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @return The bytes for name.
+       */
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        name_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        name_ = getDefaultInstance().getName();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        name_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object key_ = "";
+      /**
+       * <code>string key = 3;</code>
+       * @return The key.
+       */
+      public java.lang.String getKey() {
+        java.lang.Object ref = key_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          key_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string key = 3;</code>
+       * @return The bytes for key.
+       */
+      public com.google.protobuf.ByteString
+          getKeyBytes() {
+        java.lang.Object ref = key_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          key_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string key = 3;</code>
+       * @param value The key to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKey(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        key_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string key = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearKey() {
+        key_ = getDefaultInstance().getKey();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string key = 3;</code>
+       * @param value The bytes for key to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKeyBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        key_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object email_ = "";
+      /**
+       * <code>string email = 4;</code>
+       * @return The email.
+       */
+      public java.lang.String getEmail() {
+        java.lang.Object ref = email_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          email_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string email = 4;</code>
+       * @return The bytes for email.
+       */
+      public com.google.protobuf.ByteString
+          getEmailBytes() {
+        java.lang.Object ref = email_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          email_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string email = 4;</code>
+       * @param value The email to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEmail(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        email_ = value;
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string email = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEmail() {
+        email_ = getDefaultInstance().getEmail();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string email = 4;</code>
+       * @param value The bytes for email to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEmailBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        email_ = value;
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object phone_ = "";
+      /**
+       * <code>string phone = 5;</code>
+       * @return The phone.
+       */
+      public java.lang.String getPhone() {
+        java.lang.Object ref = phone_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          phone_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string phone = 5;</code>
+       * @return The bytes for phone.
+       */
+      public com.google.protobuf.ByteString
+          getPhoneBytes() {
+        java.lang.Object ref = phone_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          phone_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string phone = 5;</code>
+       * @param value The phone to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPhone(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        phone_ = value;
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string phone = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPhone() {
+        phone_ = getDefaultInstance().getPhone();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string phone = 5;</code>
+       * @param value The bytes for phone to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPhoneBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        phone_ = value;
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.business.v2.BusinessContact)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.business.v2.BusinessContact)
+    private static final quarirel.business.v2.BusinessDataV2.BusinessContact DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.business.v2.BusinessDataV2.BusinessContact();
+    }
+
+    public static quarirel.business.v2.BusinessDataV2.BusinessContact getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<BusinessContact>
+        PARSER = new com.google.protobuf.AbstractParser<BusinessContact>() {
+      @java.lang.Override
+      public BusinessContact parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<BusinessContact> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<BusinessContact> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.business.v2.BusinessDataV2.BusinessContact getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf enum {@code appelis.business.v2.SortKey}
+   */
+  public enum SortKey
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>UNKNOWN_KEY = 0;</code>
+     */
+    UNKNOWN_KEY(0),
+    /**
+     * <code>IDENTIFIER = 1;</code>
+     */
+    IDENTIFIER(1),
+    /**
+     * <code>NAME = 2;</code>
+     */
+    NAME(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>UNKNOWN_KEY = 0;</code>
+     */
+    public static final int UNKNOWN_KEY_VALUE = 0;
+    /**
+     * <code>IDENTIFIER = 1;</code>
+     */
+    public static final int IDENTIFIER_VALUE = 1;
+    /**
+     * <code>NAME = 2;</code>
+     */
+    public static final int NAME_VALUE = 2;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static SortKey valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static SortKey forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_KEY;
+        case 1: return IDENTIFIER;
+        case 2: return NAME;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<SortKey>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        SortKey> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<SortKey>() {
+            public SortKey findValueByNumber(int number) {
+              return SortKey.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return quarirel.business.v2.BusinessDataV2.getDescriptor().getEnumTypes().get(1);
+    }
+
+    private static final SortKey[] VALUES = values();
+
+    public static SortKey valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private SortKey(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:appelis.business.v2.SortKey)
+  }
+
+  /**
+   * Protobuf enum {@code appelis.business.v2.WeekDay}
+   */
+  public enum WeekDay
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>UNKNOWN_WEEK_DAY = 0;</code>
+     */
+    UNKNOWN_WEEK_DAY(0),
+    /**
+     * <code>MONDAY = 1;</code>
+     */
+    MONDAY(1),
+    /**
+     * <code>TUESDAY = 2;</code>
+     */
+    TUESDAY(2),
+    /**
+     * <code>WEDNESDAY = 3;</code>
+     */
+    WEDNESDAY(3),
+    /**
+     * <code>THURSDAY = 4;</code>
+     */
+    THURSDAY(4),
+    /**
+     * <code>FRIDAY = 5;</code>
+     */
+    FRIDAY(5),
+    /**
+     * <code>SATURDAY = 6;</code>
+     */
+    SATURDAY(6),
+    /**
+     * <code>SUNDAY = 7;</code>
+     */
+    SUNDAY(7),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>UNKNOWN_WEEK_DAY = 0;</code>
+     */
+    public static final int UNKNOWN_WEEK_DAY_VALUE = 0;
+    /**
+     * <code>MONDAY = 1;</code>
+     */
+    public static final int MONDAY_VALUE = 1;
+    /**
+     * <code>TUESDAY = 2;</code>
+     */
+    public static final int TUESDAY_VALUE = 2;
+    /**
+     * <code>WEDNESDAY = 3;</code>
+     */
+    public static final int WEDNESDAY_VALUE = 3;
+    /**
+     * <code>THURSDAY = 4;</code>
+     */
+    public static final int THURSDAY_VALUE = 4;
+    /**
+     * <code>FRIDAY = 5;</code>
+     */
+    public static final int FRIDAY_VALUE = 5;
+    /**
+     * <code>SATURDAY = 6;</code>
+     */
+    public static final int SATURDAY_VALUE = 6;
+    /**
+     * <code>SUNDAY = 7;</code>
+     */
+    public static final int SUNDAY_VALUE = 7;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static WeekDay valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static WeekDay forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_WEEK_DAY;
+        case 1: return MONDAY;
+        case 2: return TUESDAY;
+        case 3: return WEDNESDAY;
+        case 4: return THURSDAY;
+        case 5: return FRIDAY;
+        case 6: return SATURDAY;
+        case 7: return SUNDAY;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<WeekDay>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        WeekDay> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<WeekDay>() {
+            public WeekDay findValueByNumber(int number) {
+              return WeekDay.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return quarirel.business.v2.BusinessDataV2.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final WeekDay[] VALUES = values();
+
+    public static WeekDay valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private WeekDay(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:appelis.business.v2.WeekDay)
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_BusinessArray_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_BusinessArray_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_Business_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_Business_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_HoursRange_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_HoursRange_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_BusinessContact_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_BusinessContact_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_v2_LimitedOpenHours_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_v2_LimitedOpenHours_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n*business_service_v2/business.data.v2.p" +
+      "roto\022\023appelis.business.v2\032\025appelis/addre" +
+      "ss.proto\032\025appelis/picture.proto\032\027appelis" +
+      "/timerange.proto\032\037google/protobuf/timest" +
+      "amp.proto\032\036google/protobuf/wrappers.prot" +
+      "o\"<\n\rBusinessArray\022+\n\004data\030\001 \003(\0132\035.appel" +
+      "is.business.v2.Business\"\231\004\n\010Business\022\022\n\n" +
+      "idBusiness\030\001 \001(\t\0220\n\nexternalId\030\002 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\022\014\n\004name\030\003 \001(\t" +
+      "\022\023\n\013description\030\004 \001(\t\022!\n\007address\030\005 \001(\0132\020" +
+      ".appelis.Address\022#\n\tstaticMap\030\006 \001(\0132\020.ap" +
+      "pelis.Picture\022-\n\tcreatedAt\030\007 \001(\0132\032.googl" +
+      "e.protobuf.Timestamp\022$\n\ntopPicture\030\010 \001(\013" +
+      "2\020.appelis.Picture\022\"\n\010pictures\030\t \003(\0132\020.a" +
+      "ppelis.Picture\0222\n\topenHours\030\n \003(\0132\037.appe" +
+      "lis.business.v2.HoursRange\0226\n\rtodayOpenH" +
+      "our\030\013 \001(\0132\037.appelis.business.v2.HoursRan" +
+      "ge\022?\n\020limitedOpenHours\030\014 \003(\0132%.appelis.b" +
+      "usiness.v2.LimitedOpenHours\0226\n\010contacts\030" +
+      "\r \003(\0132$.appelis.business.v2.BusinessCont" +
+      "act\"Y\n\nHoursRange\022)\n\003day\030\001 \001(\0162\034.appelis" +
+      ".business.v2.WeekDay\022\020\n\010openFrom\030\002 \001(\t\022\016" +
+      "\n\006openTo\030\003 \001(\t\"V\n\017BusinessContact\022\n\n\002id\030" +
+      "\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\013\n\003key\030\003 \001(\t\022\r\n\005emai" +
+      "l\030\004 \001(\t\022\r\n\005phone\030\005 \001(\t\"\\\n\020LimitedOpenHou" +
+      "rs\022&\n\nlimitRange\030\001 \001(\0132\022.appelis.TimeRan" +
+      "ge\022\020\n\010openFrom\030\002 \001(\t\022\016\n\006openTo\030\003 \001(\t*{\n\007" +
+      "WeekDay\022\024\n\020UNKNOWN_WEEK_DAY\020\000\022\n\n\006MONDAY\020" +
+      "\001\022\013\n\007TUESDAY\020\002\022\r\n\tWEDNESDAY\020\003\022\014\n\010THURSDA" +
+      "Y\020\004\022\n\n\006FRIDAY\020\005\022\014\n\010SATURDAY\020\006\022\n\n\006SUNDAY\020" +
+      "\007*4\n\007SortKey\022\017\n\013UNKNOWN_KEY\020\000\022\016\n\nIDENTIF" +
+      "IER\020\001\022\010\n\004NAME\020\002Be\n\024quarirel.business.v2B" +
+      "\016BusinessDataV2P\000Z;GoServerCore/proto-st" +
+      "orage/generated/go/business_service_v2b\006" +
+      "proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          quarirel.AddressOuterClass.getDescriptor(),
+          quarirel.PictureOuterClass.getDescriptor(),
+          quarirel.quarirelTimerange.getDescriptor(),
+          com.google.protobuf.TimestampProto.getDescriptor(),
+          com.google.protobuf.WrappersProto.getDescriptor(),
+        });
+    internal_static_appelis_business_v2_BusinessArray_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_business_v2_BusinessArray_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_BusinessArray_descriptor,
+        new java.lang.String[] { "Data", });
+    internal_static_appelis_business_v2_Business_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_business_v2_Business_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_Business_descriptor,
+        new java.lang.String[] { "IdBusiness", "ExternalId", "Name", "Description", "Address", "StaticMap", "CreatedAt", "TopPicture", "Pictures", "OpenHours", "TodayOpenHour", "LimitedOpenHours", "Contacts", });
+    internal_static_appelis_business_v2_HoursRange_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_business_v2_HoursRange_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_HoursRange_descriptor,
+        new java.lang.String[] { "Day", "OpenFrom", "OpenTo", });
+    internal_static_appelis_business_v2_BusinessContact_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_business_v2_BusinessContact_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_BusinessContact_descriptor,
+        new java.lang.String[] { "Id", "Name", "Key", "Email", "Phone", });
+    internal_static_appelis_business_v2_LimitedOpenHours_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_appelis_business_v2_LimitedOpenHours_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_v2_LimitedOpenHours_descriptor,
+        new java.lang.String[] { "LimitRange", "OpenFrom", "OpenTo", });
+    quarirel.AddressOuterClass.getDescriptor();
+    quarirel.PictureOuterClass.getDescriptor();
+    quarirel.quarirelTimerange.getDescriptor();
+    com.google.protobuf.TimestampProto.getDescriptor();
+    com.google.protobuf.WrappersProto.getDescriptor();
+  }
 }

@@ -1,6 +1,6 @@
 package quarirel.business.v2;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class BusinessFilterKt {
     private BusinessFilterKt() {}
@@ -11,9 +11,9 @@ public final class BusinessFilterKt {
         /**
          * No instance can exist; usable only as a type.
          */
-        public static final class BusinessIdProxy extends CompatUtils {
+        public static final class BusinessIdProxy extends DslProxy {
             // Marker type only; never instantiated.
-            private BusinessFilterKt$Dsl$BusinessIdProxy() {
+            private BusinessIdProxy() {
                 // Raises NullPointerException if invoked reflectively.
                 throw null;
             }

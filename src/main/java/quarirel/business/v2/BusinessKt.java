@@ -1,6 +1,6 @@
 package quarirel.business.v2;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class BusinessKt {
     private BusinessKt() {}
@@ -11,9 +11,9 @@ public final class BusinessKt {
         /**
          * Final with a throwing private constructor, so only a type.
          */
-        public static final class ContactsProxy extends CompatUtils {
+        public static final class ContactsProxy extends DslProxy {
             // Marker type only; never instantiated.
-            private BusinessKt$Dsl$ContactsProxy() {
+            private ContactsProxy() {
                 // throw null raises NullPointerException if reached reflectively.
                 throw null;
             }
@@ -22,9 +22,9 @@ public final class BusinessKt {
         /**
          * No instance can exist; usable only as a type.
          */
-        public static final class LimitedOpenHoursProxy extends CompatUtils {
+        public static final class LimitedOpenHoursProxy extends DslProxy {
             // Marker type only; never instantiated.
-            private BusinessKt$Dsl$LimitedOpenHoursProxy() {
+            private LimitedOpenHoursProxy() {
                 // Raises NullPointerException if invoked reflectively.
                 throw null;
             }
@@ -33,9 +33,9 @@ public final class BusinessKt {
         /**
          * Final with a throwing private constructor, so only a type.
          */
-        public static final class OpenHoursProxy extends CompatUtils {
+        public static final class OpenHoursProxy extends DslProxy {
             // Marker type only; never instantiated.
-            private BusinessKt$Dsl$OpenHoursProxy() {
+            private OpenHoursProxy() {
                 // throw null raises NullPointerException if reached reflectively.
                 throw null;
             }
@@ -44,9 +44,9 @@ public final class BusinessKt {
         /**
          * No instance can exist; usable only as a type.
          */
-        public static final class PicturesProxy extends CompatUtils {
+        public static final class PicturesProxy extends DslProxy {
             // Marker type only; never instantiated.
-            private BusinessKt$Dsl$PicturesProxy() {
+            private PicturesProxy() {
                 // Raises NullPointerException if invoked reflectively.
                 throw null;
             }

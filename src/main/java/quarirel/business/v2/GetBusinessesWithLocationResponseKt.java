@@ -1,6 +1,6 @@
 package quarirel.business.v2;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class GetBusinessesWithLocationResponseKt {
     private GetBusinessesWithLocationResponseKt() {}
@@ -14,9 +14,9 @@ public final class GetBusinessesWithLocationResponseKt {
             /**
              * Final with a throwing private constructor, so only a type.
              */
-            public static final class NodeProxy extends CompatUtils {
+            public static final class NodeProxy extends DslProxy {
                 // Marker type only; never instantiated.
-                private GetBusinessesWithLocationResponseKt$BusinessPageKt$Dsl$NodeProxy() {
+                private NodeProxy() {
                     // throw null raises NullPointerException if reached reflectively.
                     throw null;
                 }

@@ -1,6 +1,6 @@
 package quarirel.business.v2;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class GetClientBusinessesResponseKt {
     private GetClientBusinessesResponseKt() {}
@@ -14,9 +14,9 @@ public final class GetClientBusinessesResponseKt {
             /**
              * No instance can exist; usable only as a type.
              */
-            public static final class NodeProxy extends CompatUtils {
+            public static final class NodeProxy extends DslProxy {
                 // Marker type only; never instantiated.
-                private GetClientBusinessesResponseKt$BusinessPageKt$Dsl$NodeProxy() {
+                private NodeProxy() {
                     // Raises NullPointerException if invoked reflectively.
                     throw null;
                 }

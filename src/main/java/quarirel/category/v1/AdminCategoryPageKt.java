@@ -1,6 +1,6 @@
 package quarirel.category.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class AdminCategoryPageKt {
     private AdminCategoryPageKt() {}
@@ -11,12 +11,12 @@ public final class AdminCategoryPageKt {
         /**
          * Marker type for the DSL's list proxy; it is never instantiated.
          */
-        public static final class NodesProxy extends CompatUtils {
+        public static final class NodesProxy extends DslProxy {
             /**
              * Throwing null raises a NullPointerException, so any construction, even reflective, fails at
              * once.
              */
-            private AdminCategoryPageKt$Dsl$NodesProxy() {
+            private NodesProxy() {
                 throw null;
             }
         }

@@ -1,6 +1,6 @@
 package quarirel.category.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class ByIdsAdminResponseKt {
     private ByIdsAdminResponseKt() {}
@@ -14,12 +14,12 @@ public final class ByIdsAdminResponseKt {
             /**
              * Marker type for the DSL's map proxy; it is never instantiated.
              */
-            public static final class DataProxy extends CompatUtils {
+            public static final class DataProxy extends DslProxy {
                 /**
                  * Throwing null raises a NullPointerException, so any construction, even reflective, fails at
                  * once.
                  */
-                private ByIdsAdminResponseKt$IdAdminMapKt$Dsl$DataProxy() {
+                private DataProxy() {
                     throw null;
                 }
             }

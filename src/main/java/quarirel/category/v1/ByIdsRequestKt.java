@@ -1,6 +1,6 @@
 package quarirel.category.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class ByIdsRequestKt {
     private ByIdsRequestKt() {}
@@ -11,12 +11,12 @@ public final class ByIdsRequestKt {
         /**
          * Marker type for the DSL's list proxy; it is never instantiated.
          */
-        public static final class IdsProxy extends CompatUtils {
+        public static final class IdsProxy extends DslProxy {
             /**
              * Throwing null raises a NullPointerException, so any construction, even reflective, fails at
              * once.
              */
-            private ByIdsRequestKt$Dsl$IdsProxy() {
+            private IdsProxy() {
                 throw null;
             }
         }

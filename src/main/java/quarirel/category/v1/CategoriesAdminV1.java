@@ -1,5 +1,6 @@
 package quarirel.category.v1;
 
+import quarirel.Paging;
 import com.quarirel.identity.Common;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
@@ -24,7 +25,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,7 +35,7 @@ import com.google.protobuf.FieldMask;
 import com.google.protobuf.FieldMaskOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import androidx.compose.runtime.FragmentTransactions;
-import com.google.protobuf.EnumNumber;
+import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.ProtocolStringList;
@@ -47,7 +47,7 @@ import java.util.Iterator;
 import java.util.Map;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Descriptors;
-import quarirel.Paging$PagingParamsOrBuilder;
+import quarirel.Paging.PagingParamsOrBuilder;
 
 // Descriptors and field accessor tables for category_service/categories.admin.v1.proto
 public abstract class CategoriesAdminV1 {
@@ -183,7 +183,7 @@ public abstract class CategoriesAdminV1 {
 			new FileDescriptor[] {
 				Common.getDescriptor(),
 				FieldMaskProto.getDescriptor(),
-				CategoriesDataProto.fileDescriptor,
+				quarirel.category.v1.CategoriesDataV1.getDescriptor(),
 				PagingProto.fileDescriptor
 			}
 		);
@@ -235,16 +235,16 @@ public abstract class CategoriesAdminV1 {
 	public interface AdminCategoryArrayOrBuilder extends
 	    com.google.protobuf.MessageOrBuilder {
 
-	  java.util.List<quarirel.category.v1.CategoriesDataV1$AdminCategory> 
+	  java.util.List<quarirel.category.v1.CategoriesDataV1.AdminCategory> 
 	      getDataList();
 	  /**
 	   * Index must lie from 0 to getDataCount() minus one.
 	   */
-	  quarirel.category.v1.CategoriesDataV1$AdminCategory getData(int index);
+	  quarirel.category.v1.CategoriesDataV1.AdminCategory getData(int index);
 	  int getDataCount();
-	  java.util.List<? extends quarirel.category.v1.CategoriesDataV1$AdminCategoryOrBuilder> 
+	  java.util.List<? extends quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder> 
 	      getDataOrBuilderList();
-	  quarirel.category.v1.CategoriesDataV1$AdminCategoryOrBuilder getDataOrBuilder(
+	  quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder getDataOrBuilder(
 	      int index);
 
 	  @Override
@@ -264,11 +264,11 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * @return The data.
 	   */
-	  quarirel.category.v1.CategoriesDataV1$AdminCategory getData();
+	  quarirel.category.v1.CategoriesDataV1.AdminCategory getData();
 	  /**
 	   * When hasData() is false, getData() yields the default instance, never null.
 	   */
-	  quarirel.category.v1.CategoriesDataV1$AdminCategoryOrBuilder getDataOrBuilder();
+	  quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder getDataOrBuilder();
 
 	  /**
 	   * @return The cursor.
@@ -289,56 +289,55 @@ public abstract class CategoriesAdminV1 {
 	 * are built either by the parsing constructor or by Builder.buildPartial, and none of the shown
 	 * methods change their fields afterwards.
 	 */
-	public static final class AdminCategoryPage extends GeneratedMessageV3 implements CategoriesAdminV1$AdminCategoryPageOrBuilder {
+	public static final class AdminCategoryPage extends GeneratedMessageV3 implements CategoriesAdminV1.AdminCategoryPageOrBuilder {
 	  public static final int HASNEXT_FIELD_NUMBER = 1;
 	  private boolean hasNext_;
 	  public static final int NODES_FIELD_NUMBER = 2;
-	  private List<CategoriesAdminV1$AdminCategoryNode> nodes_;
+	  private List<CategoriesAdminV1.AdminCategoryNode> nodes_;
 	  /**
 	   * -1 means not yet computed, 1 means initialized and 0 means not. The message has no required
 	   * fields, so only -1 or 1 ever occur.
 	   */
 	  private byte memoizedIsInitialized = -1;
 	  private static final long serialVersionUID = 0L;
-	  private static final CategoriesAdminV1$AdminCategoryPage DEFAULT_INSTANCE = new CategoriesAdminV1$AdminCategoryPage();
-	  private static final Parser<CategoriesAdminV1$AdminCategoryPage> PARSER = new AbstractParser<CategoriesAdminV1$AdminCategoryPage>() {
+	  private static final CategoriesAdminV1.AdminCategoryPage DEFAULT_INSTANCE = new CategoriesAdminV1.AdminCategoryPage();
+	  private static final Parser<CategoriesAdminV1.AdminCategoryPage> PARSER = new AbstractParser<CategoriesAdminV1.AdminCategoryPage>() {
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry){
+	    public CategoriesAdminV1.AdminCategoryPage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry){
 	        // This does not check initialization. That is harmless here because isInitialized can only
 	        // return true.
-	        return new CategoriesAdminV1$AdminCategoryPage(input, extensionRegistry, 0);
+	        return new CategoriesAdminV1.AdminCategoryPage(input, extensionRegistry, 0);
 	    }
 	  };
 
-	  public CategoriesAdminV1$AdminCategoryPage(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) {
+	  public AdminCategoryPage(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) {
 	      this(input, extensionRegistry);
 	  }
 
-	  private CategoriesAdminV1$AdminCategoryPage(GeneratedMessageV3.Builder<?> builder) {
+	  private AdminCategoryPage(GeneratedMessageV3.Builder<?> builder) {
 	      super(builder);
 	  }
 
-	  private CategoriesAdminV1$AdminCategoryPage() {
+	  private AdminCategoryPage() {
 	      // Starts as the shared empty list, so a page with no nodes never allocates. The parsing
 	      // constructor replaces it only when the first node arrives.
 	      nodes_ = Collections.emptyList();
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage getDefaultInstance() {
+	  public static CategoriesAdminV1.AdminCategoryPage getDefaultInstance() {
 	      return DEFAULT_INSTANCE;
 	  }
 
 	  public static final Descriptor getDescriptor() {
-	      return CategoriesAdminV1.internal_static_quarirel_category_v1_AdminCategoryPage_descriptor;
+	      return CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryPage_descriptor;
 	  }
 
-	  @Override
-	  public CategoriesAdminV1$AdminCategoryPage getDefaultInstanceForType_2() {
+	  public CategoriesAdminV1.AdminCategoryPage getDefaultInstanceForType_2() {
 	      return DEFAULT_INSTANCE;
 	  }
 
 	  @Override
-	  public MessageLite getDefaultInstanceForType() {
+	  public CategoriesAdminV1.AdminCategoryPage getDefaultInstanceForType() {
 	      return getDefaultInstanceForType_2();
 	  }
 
@@ -353,12 +352,12 @@ public abstract class CategoriesAdminV1 {
 	  }
 
 	  @Override
-	  public List<CategoriesAdminV1$AdminCategoryNode> getNodesList() {
+	  public List<CategoriesAdminV1.AdminCategoryNode> getNodesList() {
 	      return nodes_;
 	  }
 
 	  @Override
-	  public List<? extends CategoriesAdminV1$AdminCategoryNodeOrBuilder> getNodesOrBuilderList() {
+	  public List<? extends CategoriesAdminV1.AdminCategoryNodeOrBuilder> getNodesOrBuilderList() {
 	      return nodes_;
 	  }
 
@@ -368,12 +367,12 @@ public abstract class CategoriesAdminV1 {
 	  }
 
 	  @Override
-	  public CategoriesAdminV1$AdminCategoryNode getNodes(int index) {
+	  public CategoriesAdminV1.AdminCategoryNode getNodes(int index) {
 	      return nodes_.get(index);
 	  }
 
 	  @Override
-	  public CategoriesAdminV1$AdminCategoryNodeOrBuilder getNodesOrBuilder(int index) {
+	  public CategoriesAdminV1.AdminCategoryNodeOrBuilder getNodesOrBuilder(int index) {
 	      return nodes_.get(index);
 	  }
 
@@ -409,13 +408,13 @@ public abstract class CategoriesAdminV1 {
 
 	  @Override
 	  public Object newInstance(UnusedPrivateParameter unknown) {
-	      return new CategoriesAdminV1$AdminCategoryPage();
+	      return new CategoriesAdminV1.AdminCategoryPage();
 	  }
 
 	  @Override
 	  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CategoriesAdminV1.internal_static_quarirel_category_v1_AdminCategoryPage_fieldAccessorTable;
-	      fieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1$AdminCategoryPage.class, CategoriesAdminV1$AdminCategoryPage.Builder.class);
+	      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryPage_fieldAccessorTable;
+	      fieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1.AdminCategoryPage.class, CategoriesAdminV1.AdminCategoryPage.Builder.class);
 	      return fieldAccessorTable;
 	  }
 
@@ -443,7 +442,7 @@ public abstract class CategoriesAdminV1 {
 	  }
 
 	  @Override
-	  public Parser<CategoriesAdminV1$AdminCategoryPage> getParserForType() {
+	  public Parser<CategoriesAdminV1.AdminCategoryPage> getParserForType() {
 	      return PARSER;
 	  }
 
@@ -451,7 +450,7 @@ public abstract class CategoriesAdminV1 {
 	   * Reads fields until tag 0, which marks end of input, or until parseUnknownField returns false.
 	   * It never checks required-ness.
 	   */
-	  private CategoriesAdminV1$AdminCategoryPage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	  private AdminCategoryPage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 	      this();
 	      try {
 	          // A null registry fails before anything is read.
@@ -483,7 +482,7 @@ public abstract class CategoriesAdminV1 {
 	                                  nodes_ = new ArrayList();
 	                                  mutableBitField0 |= 1;
 	                              }
-	                              nodes_.add((CategoriesAdminV1$AdminCategoryNode) input.readMessage(CategoriesAdminV1$AdminCategoryNode.parser(), extensionRegistry));
+	                              nodes_.add((CategoriesAdminV1.AdminCategoryNode) input.readMessage(CategoriesAdminV1.AdminCategoryNode.parser(), extensionRegistry));
 	                              continue;
 	                          }
 	                          if (parseUnknownField(input, unknownFields, extensionRegistry, readTag)) {
@@ -524,79 +523,79 @@ public abstract class CategoriesAdminV1 {
 	      }
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$AdminCategoryPage) PARSER.parseFrom(data, extensionRegistry);
+	  public static CategoriesAdminV1.AdminCategoryPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.AdminCategoryPage) PARSER.parseFrom(data, extensionRegistry);
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$AdminCategoryPage) PARSER.parseFrom(data, extensionRegistry);
+	  public static CategoriesAdminV1.AdminCategoryPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.AdminCategoryPage) PARSER.parseFrom(data, extensionRegistry);
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$AdminCategoryPage) PARSER.parseFrom(data, extensionRegistry);
+	  public static CategoriesAdminV1.AdminCategoryPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.AdminCategoryPage) PARSER.parseFrom(data, extensionRegistry);
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return (CategoriesAdminV1$AdminCategoryPage) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	  public static CategoriesAdminV1.AdminCategoryPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	      return (CategoriesAdminV1.AdminCategoryPage) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return (CategoriesAdminV1$AdminCategoryPage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+	  public static CategoriesAdminV1.AdminCategoryPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	      return (CategoriesAdminV1.AdminCategoryPage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return (CategoriesAdminV1$AdminCategoryPage) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	  public static CategoriesAdminV1.AdminCategoryPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	      return (CategoriesAdminV1.AdminCategoryPage) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$AdminCategoryPage) PARSER.parseFrom(data);
+	  public static CategoriesAdminV1.AdminCategoryPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.AdminCategoryPage) PARSER.parseFrom(data);
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$AdminCategoryPage) PARSER.parseFrom(data);
+	  public static CategoriesAdminV1.AdminCategoryPage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.AdminCategoryPage) PARSER.parseFrom(data);
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$AdminCategoryPage) PARSER.parseFrom(data);
+	  public static CategoriesAdminV1.AdminCategoryPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.AdminCategoryPage) PARSER.parseFrom(data);
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage parseFrom(InputStream input) throws IOException {
-	      return (CategoriesAdminV1$AdminCategoryPage) GeneratedMessageV3.parseWithIOException(PARSER, input);
+	  public static CategoriesAdminV1.AdminCategoryPage parseFrom(InputStream input) throws IOException {
+	      return (CategoriesAdminV1.AdminCategoryPage) GeneratedMessageV3.parseWithIOException(PARSER, input);
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage parseDelimitedFrom(InputStream input) throws IOException {
-	      return (CategoriesAdminV1$AdminCategoryPage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+	  public static CategoriesAdminV1.AdminCategoryPage parseDelimitedFrom(InputStream input) throws IOException {
+	      return (CategoriesAdminV1.AdminCategoryPage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage parseFrom(CodedInputStream input) throws IOException {
-	      return (CategoriesAdminV1$AdminCategoryPage) GeneratedMessageV3.parseWithIOException(PARSER, input);
+	  public static CategoriesAdminV1.AdminCategoryPage parseFrom(CodedInputStream input) throws IOException {
+	      return (CategoriesAdminV1.AdminCategoryPage) GeneratedMessageV3.parseWithIOException(PARSER, input);
 	  }
 
 	  @Override
-	  public CategoriesAdminV1$AdminCategoryPage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-	      return new CategoriesAdminV1$AdminCategoryPage.Builder(parent, 0);
+	  public CategoriesAdminV1.AdminCategoryPage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+	      return new CategoriesAdminV1.AdminCategoryPage.Builder(parent, 0);
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage.Builder newBuilder() {
+	  public static CategoriesAdminV1.AdminCategoryPage.Builder newBuilder() {
 	      // Starting from the default instance yields a fresh, empty Builder.
 	      return DEFAULT_INSTANCE.toBuilder();
 	  }
 
-	  public static CategoriesAdminV1$AdminCategoryPage.Builder newBuilder(CategoriesAdminV1$AdminCategoryPage prototype) {
+	  public static CategoriesAdminV1.AdminCategoryPage.Builder newBuilder(CategoriesAdminV1.AdminCategoryPage prototype) {
 	      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	  }
 
 	  @Override
-	  public CategoriesAdminV1$AdminCategoryPage.Builder toBuilder() {
+	  public CategoriesAdminV1.AdminCategoryPage.Builder toBuilder() {
 	      // The default instance has nothing to copy, so the merge is skipped.
 	      if (this == DEFAULT_INSTANCE) {
-	          return new CategoriesAdminV1$AdminCategoryPage.Builder();
+	          return new CategoriesAdminV1.AdminCategoryPage.Builder();
 	      }
-	      return new CategoriesAdminV1$AdminCategoryPage.Builder().mergeFrom(this);
+	      return new CategoriesAdminV1.AdminCategoryPage.Builder().mergeFrom(this);
 	  }
 
 	  @Override
-	  public CategoriesAdminV1$AdminCategoryPage.Builder newBuilderForType() {
+	  public CategoriesAdminV1.AdminCategoryPage.Builder newBuilderForType() {
 	      return newBuilder();
 	  }
 
@@ -605,11 +604,11 @@ public abstract class CategoriesAdminV1 {
 	      if (obj == this) {
 	          return true;
 	      }
-	      if (!(obj instanceof CategoriesAdminV1$AdminCategoryPage)) {
+	      if (!(obj instanceof CategoriesAdminV1.AdminCategoryPage)) {
 	          // Objects of other types fall back to the superclass comparison.
 	          return super.equals(obj);
 	      }
-	      CategoriesAdminV1$AdminCategoryPage other = (CategoriesAdminV1$AdminCategoryPage) obj;
+	      CategoriesAdminV1.AdminCategoryPage other = (CategoriesAdminV1.AdminCategoryPage) obj;
 	      // Nodes compare by list equality, so order and duplicates matter.
 	      if (getHasNext() == other.getHasNext() && getNodesList().equals(other.getNodesList())) {
 	          return unknownFields.equals(other.unknownFields);
@@ -639,7 +638,7 @@ public abstract class CategoriesAdminV1 {
 	      return i2;
 	  }
 
-	  public CategoriesAdminV1$AdminCategoryPage(GeneratedMessageV3.Builder builder, int unused) {
+	  public AdminCategoryPage(GeneratedMessageV3.Builder builder, int unused) {
 	      this(builder);
 	  }
 
@@ -647,15 +646,15 @@ public abstract class CategoriesAdminV1 {
 	   * Static hooks that let Builder reach the private fields. setNodes5 stores the given list as is,
 	   * without copying or freezing it.
 	   */
-	  public static void setHasNext4(CategoriesAdminV1$AdminCategoryPage page, boolean hasNext) {
+	  public static void setHasNext4(CategoriesAdminV1.AdminCategoryPage page, boolean hasNext) {
 	      page.hasNext_ = hasNext;
 	  }
 
-	  public static void setNodes5(CategoriesAdminV1$AdminCategoryPage page, List nodes) {
+	  public static void setNodes5(CategoriesAdminV1.AdminCategoryPage page, List nodes) {
 	      page.nodes_ = nodes;
 	  }
 
-	  public static List getNodesInternal(CategoriesAdminV1$AdminCategoryPage page) {
+	  public static List getNodesInternal(CategoriesAdminV1.AdminCategoryPage page) {
 	      return page.nodes_;
 	  }
 
@@ -665,7 +664,7 @@ public abstract class CategoriesAdminV1 {
 	      throw (T) thrown;
 	  }
 
-	  public static final class Builder extends GeneratedMessageV3.Builder<CategoriesAdminV1$AdminCategoryPage.Builder> implements CategoriesAdminV1$AdminCategoryPageOrBuilder {
+	  public static final class Builder extends GeneratedMessageV3.Builder<CategoriesAdminV1.AdminCategoryPage.Builder> implements CategoriesAdminV1.AdminCategoryPageOrBuilder {
 	    /**
 	     * Bit 1 means nodes_ is a private ArrayList owned by this builder and may be mutated in place.
 	     * When the bit is clear, nodes_ may be shared with a built message and must be copied before
@@ -673,12 +672,12 @@ public abstract class CategoriesAdminV1 {
 	     */
 	    private int bitField0_;
 	    private boolean hasNext_;
-	    private List<CategoriesAdminV1$AdminCategoryNode> nodes_ = Collections.emptyList();
+	    private List<CategoriesAdminV1.AdminCategoryNode> nodes_ = Collections.emptyList();
 	    /**
 	     * Once this is non-null it holds the nodes and nodes_ is null. Every node accessor must
 	     * therefore check it first.
 	     */
-	    private RepeatedFieldBuilderV3<CategoriesAdminV1$AdminCategoryNode, CategoriesAdminV1$AdminCategoryNode.Builder, CategoriesAdminV1$AdminCategoryNodeOrBuilder> nodesBuilder_;
+	    private RepeatedFieldBuilderV3<CategoriesAdminV1.AdminCategoryNode, CategoriesAdminV1.AdminCategoryNode.Builder, CategoriesAdminV1.AdminCategoryNodeOrBuilder> nodesBuilder_;
 
 	    public Builder(int unused) {
 	        this();
@@ -689,23 +688,23 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    public static final Descriptor getDescriptor() {
-	        return CategoriesAdminV1.internal_static_quarirel_category_v1_AdminCategoryPage_descriptor;
+	        return CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryPage_descriptor;
 	    }
 
 	    @Override
 	    public Descriptor getDescriptorForType() {
-	        return CategoriesAdminV1.internal_static_quarirel_category_v1_AdminCategoryPage_descriptor;
+	        return CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryPage_descriptor;
 	    }
 
 	    @Override
-	    public MessageLite getDefaultInstanceForType() {
+	    public CategoriesAdminV1.AdminCategoryPage getDefaultInstanceForType() {
 	        return getDefaultInstanceForType_2();
 	    }
 
 	    @Override
 	    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CategoriesAdminV1.internal_static_quarirel_category_v1_AdminCategoryPage_fieldAccessorTable;
-	        fieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1$AdminCategoryPage.class, CategoriesAdminV1$AdminCategoryPage.Builder.class);
+	        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryPage_fieldAccessorTable;
+	        fieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1.AdminCategoryPage.class, CategoriesAdminV1.AdminCategoryPage.Builder.class);
 	        return fieldAccessorTable;
 	    }
 
@@ -716,7 +715,7 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage.Builder clear() {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder clear() {
 	        super.clear();
 	        this.hasNext_ = false;
 	        if (this.nodesBuilder_ == null) {
@@ -731,43 +730,42 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage.Builder clone() {
-	        return (CategoriesAdminV1$AdminCategoryPage.Builder) super.clone();
+	    public CategoriesAdminV1.AdminCategoryPage.Builder clone() {
+	        return (CategoriesAdminV1.AdminCategoryPage.Builder) super.clone();
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage.Builder setField(FieldDescriptor field, Object value) {
-	        return (CategoriesAdminV1$AdminCategoryPage.Builder) super.setField(field, value);
+	    public CategoriesAdminV1.AdminCategoryPage.Builder setField(FieldDescriptor field, Object value) {
+	        return (CategoriesAdminV1.AdminCategoryPage.Builder) super.setField(field, value);
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage.Builder clearField(FieldDescriptor field) {
-	        return (CategoriesAdminV1$AdminCategoryPage.Builder) super.clearField(field);
+	    public CategoriesAdminV1.AdminCategoryPage.Builder clearField(FieldDescriptor field) {
+	        return (CategoriesAdminV1.AdminCategoryPage.Builder) super.clearField(field);
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage.Builder clearOneof(OneofDescriptor oneof) {
-	        return (CategoriesAdminV1$AdminCategoryPage.Builder) super.clearOneof(oneof);
+	    public CategoriesAdminV1.AdminCategoryPage.Builder clearOneof(OneofDescriptor oneof) {
+	        return (CategoriesAdminV1.AdminCategoryPage.Builder) super.clearOneof(oneof);
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-	        return (CategoriesAdminV1$AdminCategoryPage.Builder) super.setRepeatedField(field, index, value);
+	    public CategoriesAdminV1.AdminCategoryPage.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+	        return (CategoriesAdminV1.AdminCategoryPage.Builder) super.setRepeatedField(field, index, value);
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage.Builder addRepeatedField(FieldDescriptor field, Object value) {
-	        return (CategoriesAdminV1$AdminCategoryPage.Builder) super.addRepeatedField(field, value);
+	    public CategoriesAdminV1.AdminCategoryPage.Builder addRepeatedField(FieldDescriptor field, Object value) {
+	        return (CategoriesAdminV1.AdminCategoryPage.Builder) super.addRepeatedField(field, value);
+	    }
+
+	    public CategoriesAdminV1.AdminCategoryPage getDefaultInstanceForType_2() {
+	        return CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage getDefaultInstanceForType_2() {
-	        return CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
-	    }
-
-	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage build() {
-	        CategoriesAdminV1$AdminCategoryPage result = buildPartial();
+	    public CategoriesAdminV1.AdminCategoryPage build() {
+	        CategoriesAdminV1.AdminCategoryPage result = buildPartial();
 	        if (result.isInitialized()) {
 	            return result;
 	        }
@@ -776,10 +774,10 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage buildPartial() {
+	    public CategoriesAdminV1.AdminCategoryPage buildPartial() {
 	        List localNodes;
-	        CategoriesAdminV1$AdminCategoryPage result = new CategoriesAdminV1$AdminCategoryPage(this, 0);
-	        CategoriesAdminV1$AdminCategoryPage.setHasNext4(result, this.hasNext_);
+	        CategoriesAdminV1.AdminCategoryPage result = new CategoriesAdminV1.AdminCategoryPage(this, 0);
+	        CategoriesAdminV1.AdminCategoryPage.setHasNext4(result, this.hasNext_);
 	        if (this.nodesBuilder_ == null) {
 	            // The list is frozen and the ownership bit dropped. A later edit on this builder then
 	            // copies first and cannot change the message being returned.
@@ -792,22 +790,22 @@ public abstract class CategoriesAdminV1 {
 	            // The field builder builds its own list of messages from the current node builders.
 	            localNodes = this.nodesBuilder_.build();
 	        }
-	        CategoriesAdminV1$AdminCategoryPage.setNodes5(result, localNodes);
+	        CategoriesAdminV1.AdminCategoryPage.setNodes5(result, localNodes);
 	        onBuilt();
 	        return result;
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage.Builder mergeFrom(Message other) {
-	        if (other instanceof CategoriesAdminV1$AdminCategoryPage) {
-	            return mergeFrom((CategoriesAdminV1$AdminCategoryPage) other);
+	    public CategoriesAdminV1.AdminCategoryPage.Builder mergeFrom(Message other) {
+	        if (other instanceof CategoriesAdminV1.AdminCategoryPage) {
+	            return mergeFrom((CategoriesAdminV1.AdminCategoryPage) other);
 	        }
 	        super.mergeFrom(other);
 	        return this;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder mergeFrom(CategoriesAdminV1$AdminCategoryPage other) {
-	        if (other == CategoriesAdminV1$AdminCategoryPage.getDefaultInstance()) {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder mergeFrom(CategoriesAdminV1.AdminCategoryPage other) {
+	        if (other == CategoriesAdminV1.AdminCategoryPage.getDefaultInstance()) {
 	            return this;
 	        }
 	        // Only a true value is merged, so merging can set hasNext but never reset it to false.
@@ -815,30 +813,30 @@ public abstract class CategoriesAdminV1 {
 	            setHasNext(other.getHasNext());
 	        }
 	        if (this.nodesBuilder_ == null) {
-	            if (!CategoriesAdminV1$AdminCategoryPage.getNodesInternal(other).isEmpty()) {
+	            if (!CategoriesAdminV1.AdminCategoryPage.getNodesInternal(other).isEmpty()) {
 	                // With an empty own list, the other message's immutable list is adopted by
 	                // reference rather than copied. The bit is cleared so a later edit copies first.
 	                if (this.nodes_.isEmpty()) {
-	                    this.nodes_ = CategoriesAdminV1$AdminCategoryPage.getNodesInternal(other);
+	                    this.nodes_ = CategoriesAdminV1.AdminCategoryPage.getNodesInternal(other);
 	                    this.bitField0_ &= -2;
 	                } else {
 	                    // Otherwise the other message's nodes are appended after the existing ones.
 	                    ensureNodesIsMutable();
-	                    this.nodes_.addAll(CategoriesAdminV1$AdminCategoryPage.getNodesInternal(other));
+	                    this.nodes_.addAll(CategoriesAdminV1.AdminCategoryPage.getNodesInternal(other));
 	                }
 	                onChanged();
 	            }
-	        } else if (!CategoriesAdminV1$AdminCategoryPage.getNodesInternal(other).isEmpty()) {
+	        } else if (!CategoriesAdminV1.AdminCategoryPage.getNodesInternal(other).isEmpty()) {
 	            // An empty field builder is dropped so the other list can be adopted by reference. It
 	            // is recreated at once only when alwaysUseFieldBuilders is set.
 	            if (this.nodesBuilder_.isEmpty()) {
 	                this.nodesBuilder_.dispose();
 	                this.nodesBuilder_ = null;
-	                this.nodes_ = CategoriesAdminV1$AdminCategoryPage.getNodesInternal(other);
+	                this.nodes_ = CategoriesAdminV1.AdminCategoryPage.getNodesInternal(other);
 	                this.bitField0_ &= -2;
 	                this.nodesBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getNodesFieldBuilder() : null;
 	            } else {
-	                this.nodesBuilder_.addAllMessages(CategoriesAdminV1$AdminCategoryPage.getNodesInternal(other));
+	                this.nodesBuilder_.addAllMessages(CategoriesAdminV1.AdminCategoryPage.getNodesInternal(other));
 	            }
 	        }
 	        mergeUnknownFields(other.unknownFields);
@@ -847,16 +845,16 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryPage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	        CategoriesAdminV1$AdminCategoryPage parsedMessage;
+	    public CategoriesAdminV1.AdminCategoryPage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	        CategoriesAdminV1.AdminCategoryPage parsedMessage;
 	        parsedMessage = null;
 	        try {
 	            // On success the full message is merged in the finally block below.
-	            parsedMessage = (CategoriesAdminV1$AdminCategoryPage) CategoriesAdminV1$AdminCategoryPage.PARSER.parsePartialFrom(input, extensionRegistry);
+	            parsedMessage = (CategoriesAdminV1.AdminCategoryPage) CategoriesAdminV1.AdminCategoryPage.PARSER.parsePartialFrom(input, extensionRegistry);
 	        } catch (InvalidProtocolBufferException e) {
 	            // On failure, whatever was read before the error is still merged, and then the I/O
 	            // cause is rethrown. The builder can therefore be left holding a partial result.
-	            parsedMessage = (CategoriesAdminV1$AdminCategoryPage) e.getUnfinishedMessage();
+	            parsedMessage = (CategoriesAdminV1.AdminCategoryPage) e.getUnfinishedMessage();
 	            throw e.unwrapIOException();
 	        } finally {
 	            if (parsedMessage != null) {
@@ -880,20 +878,20 @@ public abstract class CategoriesAdminV1 {
 	        return this.hasNext_;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder setHasNext(boolean value) {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder setHasNext(boolean value) {
 	        this.hasNext_ = value;
 	        onChanged();
 	        return this;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder clearHasNext() {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder clearHasNext() {
 	        this.hasNext_ = false;
 	        onChanged();
 	        return this;
 	    }
 
 	    @Override
-	    public List<CategoriesAdminV1$AdminCategoryNode> getNodesList() {
+	    public List<CategoriesAdminV1.AdminCategoryNode> getNodesList() {
 	        if (this.nodesBuilder_ == null) {
 	            // Returned as a read-only view, so callers cannot bypass onChanged.
 	            return Collections.unmodifiableList(this.nodes_);
@@ -910,14 +908,14 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryNode getNodes(int index) {
+	    public CategoriesAdminV1.AdminCategoryNode getNodes(int index) {
 	        if (this.nodesBuilder_ == null) {
-	            return (CategoriesAdminV1$AdminCategoryNode) this.nodes_.get(index);
+	            return (CategoriesAdminV1.AdminCategoryNode) this.nodes_.get(index);
 	        }
 	        return this.nodesBuilder_.getMessage(index);
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder setNodes(int index, CategoriesAdminV1$AdminCategoryNode value) {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder setNodes(int index, CategoriesAdminV1.AdminCategoryNode value) {
 	        if (this.nodesBuilder_ == null) {
 	            if (value == null) {
 	                // throw null raises a NullPointerException; this is the null check for the message
@@ -933,7 +931,7 @@ public abstract class CategoriesAdminV1 {
 	        return this;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder setNodes(int index, CategoriesAdminV1$AdminCategoryNode.Builder builderForValue) {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder setNodes(int index, CategoriesAdminV1.AdminCategoryNode.Builder builderForValue) {
 	        if (this.nodesBuilder_ == null) {
 	            // builderForValue is built at call time, so later changes to that builder do not reach
 	            // this list.
@@ -946,7 +944,7 @@ public abstract class CategoriesAdminV1 {
 	        return this;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder addNodes(CategoriesAdminV1$AdminCategoryNode value) {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder addNodes(CategoriesAdminV1.AdminCategoryNode value) {
 	        if (this.nodesBuilder_ == null) {
 	            if (value == null) {
 	                throw null;
@@ -960,7 +958,7 @@ public abstract class CategoriesAdminV1 {
 	        return this;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder addNodes(int index, CategoriesAdminV1$AdminCategoryNode value) {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder addNodes(int index, CategoriesAdminV1.AdminCategoryNode value) {
 	        if (this.nodesBuilder_ == null) {
 	            if (value == null) {
 	                throw null;
@@ -974,7 +972,7 @@ public abstract class CategoriesAdminV1 {
 	        return this;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder addNodes(CategoriesAdminV1$AdminCategoryNode.Builder builderForValue) {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder addNodes(CategoriesAdminV1.AdminCategoryNode.Builder builderForValue) {
 	        if (this.nodesBuilder_ == null) {
 	            ensureNodesIsMutable();
 	            this.nodes_.add(builderForValue.build());
@@ -985,7 +983,7 @@ public abstract class CategoriesAdminV1 {
 	        return this;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder addNodes(int index, CategoriesAdminV1$AdminCategoryNode.Builder builderForValue) {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder addNodes(int index, CategoriesAdminV1.AdminCategoryNode.Builder builderForValue) {
 	        if (this.nodesBuilder_ == null) {
 	            ensureNodesIsMutable();
 	            this.nodes_.add(index, builderForValue.build());
@@ -996,7 +994,7 @@ public abstract class CategoriesAdminV1 {
 	        return this;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder addAllNodes(Iterable<? extends CategoriesAdminV1$AdminCategoryNode> values) {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder addAllNodes(Iterable<? extends CategoriesAdminV1.AdminCategoryNode> values) {
 	        if (this.nodesBuilder_ == null) {
 	            ensureNodesIsMutable();
 	            // The library helper adds the values one by one into the now-owned list.
@@ -1008,7 +1006,7 @@ public abstract class CategoriesAdminV1 {
 	        return this;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder clearNodes() {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder clearNodes() {
 	        if (this.nodesBuilder_ == null) {
 	            this.nodes_ = Collections.emptyList();
 	            this.bitField0_ &= -2;
@@ -1019,7 +1017,7 @@ public abstract class CategoriesAdminV1 {
 	        return this;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder removeNodes(int index) {
+	    public CategoriesAdminV1.AdminCategoryPage.Builder removeNodes(int index) {
 	        if (this.nodesBuilder_ == null) {
 	            ensureNodesIsMutable();
 	            this.nodes_.remove(index);
@@ -1033,39 +1031,39 @@ public abstract class CategoriesAdminV1 {
 	    /**
 	     * This switches the builder into field-builder mode for good, even for a read.
 	     */
-	    public CategoriesAdminV1$AdminCategoryNode.Builder getNodesBuilder(int index) {
-	        return (CategoriesAdminV1$AdminCategoryNode.Builder) getNodesFieldBuilder().getBuilder(index);
+	    public CategoriesAdminV1.AdminCategoryNode.Builder getNodesBuilder(int index) {
+	        return (CategoriesAdminV1.AdminCategoryNode.Builder) getNodesFieldBuilder().getBuilder(index);
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$AdminCategoryNodeOrBuilder getNodesOrBuilder(int index) {
+	    public CategoriesAdminV1.AdminCategoryNodeOrBuilder getNodesOrBuilder(int index) {
 	        if (this.nodesBuilder_ == null) {
-	            return (CategoriesAdminV1$AdminCategoryNodeOrBuilder) this.nodes_.get(index);
+	            return (CategoriesAdminV1.AdminCategoryNodeOrBuilder) this.nodes_.get(index);
 	        }
-	        return (CategoriesAdminV1$AdminCategoryNodeOrBuilder) this.nodesBuilder_.getMessageOrBuilder(index);
+	        return (CategoriesAdminV1.AdminCategoryNodeOrBuilder) this.nodesBuilder_.getMessageOrBuilder(index);
 	    }
 
 	    @Override
-	    public List<? extends CategoriesAdminV1$AdminCategoryNodeOrBuilder> getNodesOrBuilderList() {
+	    public List<? extends CategoriesAdminV1.AdminCategoryNodeOrBuilder> getNodesOrBuilderList() {
 	        if (this.nodesBuilder_ != null) {
 	            return this.nodesBuilder_.getMessageOrBuilderList();
 	        }
 	        return Collections.unmodifiableList(this.nodes_);
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryNode.Builder addNodesBuilder() {
-	        return (CategoriesAdminV1$AdminCategoryNode.Builder) getNodesFieldBuilder().addBuilder(CategoriesAdminV1$AdminCategoryNode.getDefaultInstance());
+	    public CategoriesAdminV1.AdminCategoryNode.Builder addNodesBuilder() {
+	        return (CategoriesAdminV1.AdminCategoryNode.Builder) getNodesFieldBuilder().addBuilder(CategoriesAdminV1.AdminCategoryNode.getDefaultInstance());
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryNode.Builder addNodesBuilder(int index) {
-	        return (CategoriesAdminV1$AdminCategoryNode.Builder) getNodesFieldBuilder().addBuilder(index, CategoriesAdminV1$AdminCategoryNode.getDefaultInstance());
+	    public CategoriesAdminV1.AdminCategoryNode.Builder addNodesBuilder(int index) {
+	        return (CategoriesAdminV1.AdminCategoryNode.Builder) getNodesFieldBuilder().addBuilder(index, CategoriesAdminV1.AdminCategoryNode.getDefaultInstance());
 	    }
 
-	    public List<CategoriesAdminV1$AdminCategoryNode.Builder> getNodesBuilderList() {
+	    public List<CategoriesAdminV1.AdminCategoryNode.Builder> getNodesBuilderList() {
 	        return getNodesFieldBuilder().getBuilderList();
 	    }
 
-	    private RepeatedFieldBuilderV3<CategoriesAdminV1$AdminCategoryNode, CategoriesAdminV1$AdminCategoryNode.Builder, CategoriesAdminV1$AdminCategoryNodeOrBuilder> getNodesFieldBuilder() {
+	    private RepeatedFieldBuilderV3<CategoriesAdminV1.AdminCategoryNode, CategoriesAdminV1.AdminCategoryNode.Builder, CategoriesAdminV1.AdminCategoryNodeOrBuilder> getNodesFieldBuilder() {
 	        if (this.nodesBuilder_ == null) {
 	            // The ownership flag tells the field builder whether it may keep using this list or
 	            // must copy before a change. nodes_ is cleared so only one holder of the nodes exists.
@@ -1084,13 +1082,13 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    @Override
-	    public final CategoriesAdminV1$AdminCategoryPage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-	        return (CategoriesAdminV1$AdminCategoryPage.Builder) super.setUnknownFields(unknownFields);
+	    public final CategoriesAdminV1.AdminCategoryPage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+	        return (CategoriesAdminV1.AdminCategoryPage.Builder) super.setUnknownFields(unknownFields);
 	    }
 
 	    @Override
-	    public final CategoriesAdminV1$AdminCategoryPage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-	        return (CategoriesAdminV1$AdminCategoryPage.Builder) super.mergeUnknownFields(unknownFields);
+	    public final CategoriesAdminV1.AdminCategoryPage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+	        return (CategoriesAdminV1.AdminCategoryPage.Builder) super.mergeUnknownFields(unknownFields);
 	    }
 
 	    private Builder() {
@@ -1103,7 +1101,7 @@ public abstract class CategoriesAdminV1 {
 	    }
 	  }
 
-	  public static Parser<CategoriesAdminV1$AdminCategoryPage> parser() {
+	  public static Parser<CategoriesAdminV1.AdminCategoryPage> parser() {
 	      return PARSER;
 	  }
 	}
@@ -1114,16 +1112,16 @@ public abstract class CategoriesAdminV1 {
 	public interface AdminCategoryPageOrBuilder extends
 	    com.google.protobuf.MessageOrBuilder {
 
-	  java.util.List<quarirel.category.v1.CategoriesAdminV1$AdminCategoryNode> 
+	  java.util.List<quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode> 
 	      getNodesList();
 	  /**
 	   * Index must lie from 0 to getNodesCount() minus one.
 	   */
-	  quarirel.category.v1.CategoriesAdminV1$AdminCategoryNode getNodes(int index);
+	  quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode getNodes(int index);
 	  int getNodesCount();
-	  java.util.List<? extends quarirel.category.v1.CategoriesAdminV1$AdminCategoryNodeOrBuilder> 
+	  java.util.List<? extends quarirel.category.v1.CategoriesAdminV1.AdminCategoryNodeOrBuilder> 
 	      getNodesOrBuilderList();
-	  quarirel.category.v1.CategoriesAdminV1$AdminCategoryNodeOrBuilder getNodesOrBuilder(
+	  quarirel.category.v1.CategoriesAdminV1.AdminCategoryNodeOrBuilder getNodesOrBuilder(
 	      int index);
 
 	  /**
@@ -1137,9 +1135,9 @@ public abstract class CategoriesAdminV1 {
 
 	public static final class ByCategoryKeyAdminRequest extends
 	        GeneratedMessageV3 implements
-	        CategoriesAdminV1$ByCategoryKeyAdminRequestOrBuilder {
+	        CategoriesAdminV1.ByCategoryKeyAdminRequestOrBuilder {
 	    private static final long serialVersionUID = 0L;
-	    private CategoriesAdminV1$ByCategoryKeyAdminRequest(
+	    private ByCategoryKeyAdminRequest(
 	            GeneratedMessageV3.Builder<?> builder) {
 	        super(builder);
 	    }
@@ -1149,11 +1147,11 @@ public abstract class CategoriesAdminV1 {
 	     * without a null check. token_ and fieldMask_ stay null, which makes the has-methods return
 	     * false.
 	     */
-	    private CategoriesAdminV1$ByCategoryKeyAdminRequest() {
+	    private ByCategoryKeyAdminRequest() {
 	        categoryKey_ = "";
 	    }
 
-	    private CategoriesAdminV1$ByCategoryKeyAdminRequest(
+	    private ByCategoryKeyAdminRequest(
 	            CodedInputStream input,
 	            ExtensionRegistryLite extensionRegistry) {
 	        this();
@@ -1248,7 +1246,7 @@ public abstract class CategoriesAdminV1 {
 	        return CategoriesAdminV1.ByCategoryKeyAdminRequestDescriptor;
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest getDefaultInstance() {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest getDefaultInstance() {
 	        return DEFAULT_INSTANCE;
 	    }
 
@@ -1259,11 +1257,11 @@ public abstract class CategoriesAdminV1 {
 	        GeneratedMessageV3.FieldAccessorTable table = CategoriesAdminV1.ByCategoryKeyAdminRequestFieldAccessorTable;
 	        // Reflection accessors are bound on first use. Every later call returns the same table.
 	        table.ensureFieldAccessorsInitialized(
-	                CategoriesAdminV1$ByCategoryKeyAdminRequest.class, CategoriesAdminV1$ByCategoryKeyAdminRequest.Builder.class);
+	                CategoriesAdminV1.ByCategoryKeyAdminRequest.class, CategoriesAdminV1.ByCategoryKeyAdminRequest.Builder.class);
 	        return table;
 	    }
 
-	    public static Parser<CategoriesAdminV1$ByCategoryKeyAdminRequest> parser() {
+	    public static Parser<CategoriesAdminV1.ByCategoryKeyAdminRequest> parser() {
 	        return PARSER;
 	    }
 
@@ -1272,10 +1270,10 @@ public abstract class CategoriesAdminV1 {
 	        if (obj == this) {
 	            return true;
 	        }
-	        if (!(obj instanceof CategoriesAdminV1$ByCategoryKeyAdminRequest)) {
+	        if (!(obj instanceof CategoriesAdminV1.ByCategoryKeyAdminRequest)) {
 	            return super.equals(obj);
 	        }
-	        CategoriesAdminV1$ByCategoryKeyAdminRequest other = (CategoriesAdminV1$ByCategoryKeyAdminRequest) obj;
+	        CategoriesAdminV1.ByCategoryKeyAdminRequest other = (CategoriesAdminV1.ByCategoryKeyAdminRequest) obj;
 
 	        // Presence is compared before values. An absent token and a token equal to the default
 	        // instance therefore make two messages unequal.
@@ -1303,19 +1301,19 @@ public abstract class CategoriesAdminV1 {
 	    public static final int CATEGORYKEY_FIELD_NUMBER = 2;
 	    public static final int FIELDMASK_FIELD_NUMBER = 3;
 	    public static final int TOKEN_FIELD_NUMBER = 1;
-	    private static final CategoriesAdminV1$ByCategoryKeyAdminRequest DEFAULT_INSTANCE;
-	    private static final Parser<CategoriesAdminV1$ByCategoryKeyAdminRequest> PARSER;
+	    private static final CategoriesAdminV1.ByCategoryKeyAdminRequest DEFAULT_INSTANCE;
+	    private static final Parser<CategoriesAdminV1.ByCategoryKeyAdminRequest> PARSER;
 
 	    static {
 	        // The default instance comes from the no-argument constructor, so all three fields hold
 	        // their defaults.
-	        DEFAULT_INSTANCE = new CategoriesAdminV1$ByCategoryKeyAdminRequest();
-	        PARSER = new AbstractParser<CategoriesAdminV1$ByCategoryKeyAdminRequest>() {
+	        DEFAULT_INSTANCE = new CategoriesAdminV1.ByCategoryKeyAdminRequest();
+	        PARSER = new AbstractParser<CategoriesAdminV1.ByCategoryKeyAdminRequest>() {
 	            @java.lang.Override
-	            public CategoriesAdminV1$ByCategoryKeyAdminRequest parsePartialFrom(
+	            public CategoriesAdminV1.ByCategoryKeyAdminRequest parsePartialFrom(
 	                    CodedInputStream input,
 	                    ExtensionRegistryLite extensionRegistry) {
-	                return new CategoriesAdminV1$ByCategoryKeyAdminRequest(input, extensionRegistry, 0);
+	                return new CategoriesAdminV1.ByCategoryKeyAdminRequest(input, extensionRegistry, 0);
 	            }
 	        };
 	    }
@@ -1336,7 +1334,7 @@ public abstract class CategoriesAdminV1 {
 
 	    public static final class Builder extends
 	            GeneratedMessageV3.Builder<Builder> implements
-	            CategoriesAdminV1$ByCategoryKeyAdminRequestOrBuilder {
+	            CategoriesAdminV1.ByCategoryKeyAdminRequestOrBuilder {
 	        /**
 	         * For each message field, at most one of the plain value and its nested builder is
 	         * non-null. Once a nested builder exists, it holds the current value.
@@ -1377,18 +1375,18 @@ public abstract class CategoriesAdminV1 {
 	        internalGetFieldAccessorTable() {
 	            GeneratedMessageV3.FieldAccessorTable table = CategoriesAdminV1.ByCategoryKeyAdminRequestFieldAccessorTable;
 	            table.ensureFieldAccessorsInitialized(
-	                    CategoriesAdminV1$ByCategoryKeyAdminRequest.class, CategoriesAdminV1$ByCategoryKeyAdminRequest.Builder.class);
+	                    CategoriesAdminV1.ByCategoryKeyAdminRequest.class, CategoriesAdminV1.ByCategoryKeyAdminRequest.Builder.class);
 	            return table;
 	        }
 
 	        @java.lang.Override
-	        public CategoriesAdminV1$ByCategoryKeyAdminRequest getDefaultInstanceForType() {
-	            return CategoriesAdminV1$ByCategoryKeyAdminRequest.getDefaultInstance();
+	        public CategoriesAdminV1.ByCategoryKeyAdminRequest getDefaultInstanceForType() {
+	            return CategoriesAdminV1.ByCategoryKeyAdminRequest.getDefaultInstance();
 	        }
 
 	        @java.lang.Override
-	        public CategoriesAdminV1$ByCategoryKeyAdminRequest build() {
-	            CategoriesAdminV1$ByCategoryKeyAdminRequest result = buildPartial();
+	        public CategoriesAdminV1.ByCategoryKeyAdminRequest build() {
+	            CategoriesAdminV1.ByCategoryKeyAdminRequest result = buildPartial();
 	            // This message's isInitialized always returns true, so build never throws here and
 	            // gives the same result as buildPartial.
 	            if (!result.isInitialized()) {
@@ -1398,20 +1396,20 @@ public abstract class CategoriesAdminV1 {
 	        }
 
 	        @java.lang.Override
-	        public CategoriesAdminV1$ByCategoryKeyAdminRequest buildPartial() {
-	            CategoriesAdminV1$ByCategoryKeyAdminRequest result = new CategoriesAdminV1$ByCategoryKeyAdminRequest(this, 0);
+	        public CategoriesAdminV1.ByCategoryKeyAdminRequest buildPartial() {
+	            CategoriesAdminV1.ByCategoryKeyAdminRequest result = new CategoriesAdminV1.ByCategoryKeyAdminRequest(this, 0);
 	            // When a nested builder is active, its built value is what gets stored. The category
 	            // key is passed in its raw String or ByteString form.
 	            if (tokenBuilder_ == null) {
-	                CategoriesAdminV1$ByCategoryKeyAdminRequest.setRawToken(result, token_);
+	                CategoriesAdminV1.ByCategoryKeyAdminRequest.setRawToken(result, token_);
 	            } else {
-	                CategoriesAdminV1$ByCategoryKeyAdminRequest.setRawToken(result, tokenBuilder_.build());
+	                CategoriesAdminV1.ByCategoryKeyAdminRequest.setRawToken(result, tokenBuilder_.build());
 	            }
-	            CategoriesAdminV1$ByCategoryKeyAdminRequest.setRawCategoryKey(result, categoryKey_);
+	            CategoriesAdminV1.ByCategoryKeyAdminRequest.setRawCategoryKey(result, categoryKey_);
 	            if (fieldMaskBuilder_ == null) {
-	                CategoriesAdminV1$ByCategoryKeyAdminRequest.setRawFieldMask(result, fieldMask_);
+	                CategoriesAdminV1.ByCategoryKeyAdminRequest.setRawFieldMask(result, fieldMask_);
 	            } else {
-	                CategoriesAdminV1$ByCategoryKeyAdminRequest.setRawFieldMask(result, fieldMaskBuilder_.build());
+	                CategoriesAdminV1.ByCategoryKeyAdminRequest.setRawFieldMask(result, fieldMaskBuilder_.build());
 	            }
 	            onBuilt();
 	            return result;
@@ -1594,7 +1592,7 @@ public abstract class CategoriesAdminV1 {
 	        }
 
 	        private void maybeForceBuilderInitialization() {
-	            CategoriesAdminV1$ByCategoryKeyAdminRequest.useFieldBuilders();
+	            CategoriesAdminV1.ByCategoryKeyAdminRequest.useFieldBuilders();
 	        }
 
 	        public Builder mergeFieldMask(FieldMask value) {
@@ -1636,14 +1634,14 @@ public abstract class CategoriesAdminV1 {
 	                CodedInputStream input,
 	                ExtensionRegistryLite extensionRegistry) {
 	            try {
-	                CategoriesAdminV1$ByCategoryKeyAdminRequest parsedMessage = null;
+	                CategoriesAdminV1.ByCategoryKeyAdminRequest parsedMessage = null;
 	                // On failure, the partial message is merged in the finally block before the
 	                // exception leaves. The builder therefore keeps every field read up to the error.
 	                try {
-	                    parsedMessage = CategoriesAdminV1$ByCategoryKeyAdminRequest.internalParser()
+	                    parsedMessage = CategoriesAdminV1.ByCategoryKeyAdminRequest.internalParser()
 	                            .parsePartialFrom(input, extensionRegistry);
 	                } catch (InvalidProtocolBufferException e) {
-	                    parsedMessage = (CategoriesAdminV1$ByCategoryKeyAdminRequest) e.getUnfinishedMessage();
+	                    parsedMessage = (CategoriesAdminV1.ByCategoryKeyAdminRequest) e.getUnfinishedMessage();
 	                    // When the failure came from I/O, this rethrows the underlying IOException
 	                    // instead of the wrapper.
 	                    throw e.unwrapIOException();
@@ -1660,8 +1658,8 @@ public abstract class CategoriesAdminV1 {
 
 	        @java.lang.Override
 	        public Builder mergeFrom(Message other) {
-	            if (other instanceof CategoriesAdminV1$ByCategoryKeyAdminRequest) {
-	                return mergeFrom((CategoriesAdminV1$ByCategoryKeyAdminRequest) other);
+	            if (other instanceof CategoriesAdminV1.ByCategoryKeyAdminRequest) {
+	                return mergeFrom((CategoriesAdminV1.ByCategoryKeyAdminRequest) other);
 	            } else {
 	                // Messages of other types are merged field by field through reflection.
 	                super.mergeFrom(other);
@@ -1669,9 +1667,9 @@ public abstract class CategoriesAdminV1 {
 	            }
 	        }
 
-	        public Builder mergeFrom(CategoriesAdminV1$ByCategoryKeyAdminRequest other) {
+	        public Builder mergeFrom(CategoriesAdminV1.ByCategoryKeyAdminRequest other) {
 	            // Merging the default instance would change nothing, so it returns at once.
-	            if (other == CategoriesAdminV1$ByCategoryKeyAdminRequest.getDefaultInstance()) return this;
+	            if (other == CategoriesAdminV1.ByCategoryKeyAdminRequest.getDefaultInstance()) return this;
 	            if (other.hasToken()) {
 	                mergeToken(other.getToken());
 	            }
@@ -1679,7 +1677,7 @@ public abstract class CategoriesAdminV1 {
 	            // UTF-8 conversion happens here.
 	            if (!other.getCategoryKey()
 	                    .isEmpty()) {
-	                categoryKey_ = CategoriesAdminV1$ByCategoryKeyAdminRequest.getRawCategoryKey(other);
+	                categoryKey_ = CategoriesAdminV1.ByCategoryKeyAdminRequest.getRawCategoryKey(other);
 	                onChanged();
 	            }
 	            if (other.hasFieldMask()) {
@@ -1714,7 +1712,7 @@ public abstract class CategoriesAdminV1 {
 	            }
 	            // Bytes that are not valid UTF-8 are rejected here, so a later getCategoryKey decodes
 	            // cleanly.
-	            CategoriesAdminV1$ByCategoryKeyAdminRequest.checkUtf8(value);
+	            CategoriesAdminV1.ByCategoryKeyAdminRequest.checkUtf8(value);
 	            categoryKey_ = value;
 	            onChanged();
 	            return this;
@@ -1833,7 +1831,7 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    // The int parameter only tells this constructor apart from the private one.
-	    public CategoriesAdminV1$ByCategoryKeyAdminRequest(GeneratedMessageV3.Builder builder, int marker) {
+	    public ByCategoryKeyAdminRequest(GeneratedMessageV3.Builder builder, int marker) {
 	        this(builder);
 	    }
 
@@ -1841,7 +1839,7 @@ public abstract class CategoriesAdminV1 {
 	     * The parser calls this with 0. The int only tells it apart from the private parsing
 	     * constructor.
 	     */
-	    public CategoriesAdminV1$ByCategoryKeyAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int marker) {
+	    public ByCategoryKeyAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int marker) {
 	        this(input, extensionRegistry);
 	    }
 
@@ -1849,23 +1847,23 @@ public abstract class CategoriesAdminV1 {
 	     * This is the Builder's route to the private field. The value is a String or a ByteString and
 	     * is passed on without conversion.
 	     */
-	    public static Object getRawCategoryKey(CategoriesAdminV1$ByCategoryKeyAdminRequest request) {
+	    public static Object getRawCategoryKey(CategoriesAdminV1.ByCategoryKeyAdminRequest request) {
 	        return request.categoryKey_;
 	    }
 
-	    public static void setRawCategoryKey(CategoriesAdminV1$ByCategoryKeyAdminRequest request, Object categoryKey) {
+	    public static void setRawCategoryKey(CategoriesAdminV1.ByCategoryKeyAdminRequest request, Object categoryKey) {
 	        request.categoryKey_ = categoryKey;
 	    }
 
-	    public static void setRawFieldMask(CategoriesAdminV1$ByCategoryKeyAdminRequest request, FieldMask fieldMask) {
+	    public static void setRawFieldMask(CategoriesAdminV1.ByCategoryKeyAdminRequest request, FieldMask fieldMask) {
 	        request.fieldMask_ = fieldMask;
 	    }
 
-	    public static void setRawToken(CategoriesAdminV1$ByCategoryKeyAdminRequest request, Common.Token token) {
+	    public static void setRawToken(CategoriesAdminV1.ByCategoryKeyAdminRequest request, Common.Token token) {
 	        request.token_ = token;
 	    }
 
-	    public static Parser<CategoriesAdminV1$ByCategoryKeyAdminRequest> internalParser() {
+	    public static Parser<CategoriesAdminV1.ByCategoryKeyAdminRequest> internalParser() {
 	        return PARSER;
 	    }
 
@@ -1878,7 +1876,7 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    @java.lang.Override
-	    public CategoriesAdminV1$ByCategoryKeyAdminRequest getDefaultInstanceForType() {
+	    public CategoriesAdminV1.ByCategoryKeyAdminRequest getDefaultInstanceForType() {
 	        return DEFAULT_INSTANCE;
 	    }
 
@@ -1899,7 +1897,7 @@ public abstract class CategoriesAdminV1 {
 
 	    @java.lang.Override
 	    public Object newInstance(UnusedPrivateParameter ignored) {
-	        return new CategoriesAdminV1$ByCategoryKeyAdminRequest();
+	        return new CategoriesAdminV1.ByCategoryKeyAdminRequest();
 	    }
 
 	    @java.lang.Override
@@ -1912,62 +1910,62 @@ public abstract class CategoriesAdminV1 {
 	     * The prototype is merged into an empty builder, so only its set fields and unknown fields are
 	     * copied.
 	     */
-	    public static Builder newBuilder(CategoriesAdminV1$ByCategoryKeyAdminRequest prototype) {
+	    public static Builder newBuilder(CategoriesAdminV1.ByCategoryKeyAdminRequest prototype) {
 	        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 	        return PARSER.parseFrom(data);
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 	        return PARSER.parseFrom(data, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
 	        return PARSER.parseFrom(data);
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 	        return PARSER.parseFrom(data, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
 	        return PARSER.parseFrom(data);
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 	        return PARSER.parseFrom(data, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest parseFrom(InputStream input) throws IOException {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest parseFrom(InputStream input) throws IOException {
 	        // Unlike the byte and buffer variants, read failures surface here as IOException.
 	        return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 	        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest parseDelimitedFrom(InputStream input) throws IOException {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest parseDelimitedFrom(InputStream input) throws IOException {
 	        // This first reads a varint length prefix, then parses exactly that many bytes.
 	        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 	        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest parseFrom(CodedInputStream input) throws IOException {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest parseFrom(CodedInputStream input) throws IOException {
 	        return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	    }
 
-	    public static CategoriesAdminV1$ByCategoryKeyAdminRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	    public static CategoriesAdminV1.ByCategoryKeyAdminRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 	        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	    }
 
 	    @java.lang.Override
-	    public Parser<CategoriesAdminV1$ByCategoryKeyAdminRequest> getParserForType() {
+	    public Parser<CategoriesAdminV1.ByCategoryKeyAdminRequest> getParserForType() {
 	        return PARSER;
 	    }
 
@@ -2183,12 +2181,12 @@ public abstract class CategoriesAdminV1 {
 	}
 
 	public static final class ByCategoryKeyAdminResponse extends GeneratedMessageV3 implements
-	        CategoriesAdminV1$ByCategoryKeyAdminResponseOrBuilder {
+	        CategoriesAdminV1.ByCategoryKeyAdminResponseOrBuilder {
 	  private static final long serialVersionUID = 0L;
-	  private CategoriesAdminV1$ByCategoryKeyAdminResponse(GeneratedMessageV3.Builder<?> builder) {
+	  private ByCategoryKeyAdminResponse(GeneratedMessageV3.Builder<?> builder) {
 	    super(builder);
 	  }
-	  private CategoriesAdminV1$ByCategoryKeyAdminResponse() {
+	  private ByCategoryKeyAdminResponse() {
 	    // A new message starts with no member set. DEFAULT_INSTANCE is built through this constructor.
 	    payloadCase_ = 0;
 	    memoizedIsInitialized = -1;
@@ -2198,10 +2196,10 @@ public abstract class CategoriesAdminV1 {
 	  @SuppressWarnings({"unused"})
 	  public Object newInstance(
 	      UnusedPrivateParameter unused) {
-	    return new CategoriesAdminV1$ByCategoryKeyAdminResponse();
+	    return new CategoriesAdminV1.ByCategoryKeyAdminResponse();
 	  }
 
-	  private CategoriesAdminV1$ByCategoryKeyAdminResponse(
+	  private ByCategoryKeyAdminResponse(
 	      CodedInputStream input,
 	      ExtensionRegistryLite extensionRegistry)
 	      throws InvalidProtocolBufferException {
@@ -2241,15 +2239,15 @@ public abstract class CategoriesAdminV1 {
 	          // whichever member is read last becomes the payload.
 	          case 26: {
 	            // a repeated data field is merged into the one read before
-	            CategoriesDataV1$AdminCategory.Builder subBuilder = null;
+	            CategoriesDataV1.AdminCategory.Builder subBuilder = null;
 	            // Merging happens only if the member read just before was also data. If an error or
 	            // permErr came in between, the earlier data is dropped.
 	            if (payloadCase_ == 3) {
-	              subBuilder = ((CategoriesDataV1$AdminCategory) payload_).toBuilder();
+	              subBuilder = ((CategoriesDataV1.AdminCategory) payload_).toBuilder();
 	            }
-	            payload_ = input.readMessage(CategoriesDataV1$AdminCategory.parser(), extensionRegistry);
+	            payload_ = input.readMessage(CategoriesDataV1.AdminCategory.parser(), extensionRegistry);
 	            if (subBuilder != null) {
-	              subBuilder.mergeFrom((CategoriesDataV1$AdminCategory) payload_);
+	              subBuilder.mergeFrom((CategoriesDataV1.AdminCategory) payload_);
 	              payload_ = subBuilder.buildPartial();
 	            }
 	            payloadCase_ = 3;
@@ -2291,7 +2289,7 @@ public abstract class CategoriesAdminV1 {
 	  public FieldAccessorTable
 	      internalGetFieldAccessorTable() {
 	    return CategoriesAdminV1.ByCategoryKeyAdminResponseFieldAccessorTable
-	        .ensureFieldAccessorsInitialized(CategoriesAdminV1$ByCategoryKeyAdminResponse.class, CategoriesAdminV1$ByCategoryKeyAdminResponse.Builder.class);
+	        .ensureFieldAccessorsInitialized(CategoriesAdminV1.ByCategoryKeyAdminResponse.class, CategoriesAdminV1.ByCategoryKeyAdminResponse.Builder.class);
 	  }
 
 	  /**
@@ -2302,7 +2300,7 @@ public abstract class CategoriesAdminV1 {
 	  private int payloadCase_ = 0;
 	  private Object payload_;
 	  public enum PayloadCase implements
-	      EnumNumber {
+	      EnumLite {
 	    ERROR(1),
 	    PERMERR(2),
 	    DATA(3),
@@ -2418,18 +2416,18 @@ public abstract class CategoriesAdminV1 {
 	   * @return The data.
 	   */
 	  @Override
-	  public CategoriesDataV1$AdminCategory getData() {
+	  public CategoriesDataV1.AdminCategory getData() {
 	    if (payloadCase_ == 3) {
-	      return (CategoriesDataV1$AdminCategory) payload_;
+	      return (CategoriesDataV1.AdminCategory) payload_;
 	    }
-	    return CategoriesDataV1$AdminCategory.getDefaultInstance();
+	    return CategoriesDataV1.AdminCategory.getDefaultInstance();
 	  }
 	  @Override
-	  public CategoriesDataV1$AdminCategoryOrBuilder getDataOrBuilder() {
+	  public CategoriesDataV1.AdminCategoryOrBuilder getDataOrBuilder() {
 	    if (payloadCase_ == 3) {
-	      return (CategoriesDataV1$AdminCategory) payload_;
+	      return (CategoriesDataV1.AdminCategory) payload_;
 	    }
-	    return CategoriesDataV1$AdminCategory.getDefaultInstance();
+	    return CategoriesDataV1.AdminCategory.getDefaultInstance();
 	  }
 
 	  private byte memoizedIsInitialized = -1;
@@ -2455,7 +2453,7 @@ public abstract class CategoriesAdminV1 {
 	      output.writeEnum(2, (Integer) payload_);
 	    }
 	    if (payloadCase_ == 3) {
-	      output.writeMessage(3, (CategoriesDataV1$AdminCategory) payload_);
+	      output.writeMessage(3, (CategoriesDataV1.AdminCategory) payload_);
 	    }
 	    // Unknown fields are written after the known member, so re-serialising a parsed message keeps
 	    // them.
@@ -2478,7 +2476,7 @@ public abstract class CategoriesAdminV1 {
 	      size = FragmentTransactions.addEnumSize((Integer) payload_, 2, size);
 	    }
 	    if (payloadCase_ == 3) {
-	      size += CodedOutputStream.computeMessageSize(3, (CategoriesDataV1$AdminCategory) payload_);
+	      size += CodedOutputStream.computeMessageSize(3, (CategoriesDataV1.AdminCategory) payload_);
 	    }
 	    size += unknownFields.getSerializedSize();
 	    memoizedSize = size;
@@ -2490,10 +2488,10 @@ public abstract class CategoriesAdminV1 {
 	    if (obj == this) {
 	      return true;
 	    }
-	    if (!(obj instanceof CategoriesAdminV1$ByCategoryKeyAdminResponse)) {
+	    if (!(obj instanceof CategoriesAdminV1.ByCategoryKeyAdminResponse)) {
 	      return super.equals(obj);
 	    }
-	    CategoriesAdminV1$ByCategoryKeyAdminResponse other = (CategoriesAdminV1$ByCategoryKeyAdminResponse) obj;
+	    CategoriesAdminV1.ByCategoryKeyAdminResponse other = (CategoriesAdminV1.ByCategoryKeyAdminResponse) obj;
 
 	    // Comparing cases first means the switch below only compares members of the same type.
 	    if (!getPayloadCase().equals(other.getPayloadCase())) return false;
@@ -2544,69 +2542,69 @@ public abstract class CategoriesAdminV1 {
 	    return hash;
 	  }
 
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse parseFrom(
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse parseFrom(
 	      ByteBuffer data)
 	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data);
 	  }
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse parseFrom(
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse parseFrom(
 	      ByteBuffer data,
 	      ExtensionRegistryLite extensionRegistry)
 	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse parseFrom(
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse parseFrom(
 	      ByteString data)
 	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data);
 	  }
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse parseFrom(
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse parseFrom(
 	      ByteString data,
 	      ExtensionRegistryLite extensionRegistry)
 	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse parseFrom(byte[] data)
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse parseFrom(byte[] data)
 	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data);
 	  }
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse parseFrom(
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse parseFrom(
 	      byte[] data,
 	      ExtensionRegistryLite extensionRegistry)
 	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse parseFrom(InputStream input)
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse parseFrom(InputStream input)
 	      throws IOException {
 	    return GeneratedMessageV3
 	        .parseWithIOException(PARSER, input);
 	  }
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse parseFrom(
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse parseFrom(
 	      InputStream input,
 	      ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
 	    return GeneratedMessageV3
 	        .parseWithIOException(PARSER, input, extensionRegistry);
 	  }
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse parseDelimitedFrom(InputStream input)
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse parseDelimitedFrom(InputStream input)
 	      throws IOException {
 	    return GeneratedMessageV3
 	        .parseDelimitedWithIOException(PARSER, input);
 	  }
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse parseDelimitedFrom(
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse parseDelimitedFrom(
 	      InputStream input,
 	      ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
 	    return GeneratedMessageV3
 	        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	  }
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse parseFrom(
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse parseFrom(
 	      CodedInputStream input)
 	      throws IOException {
 	    return GeneratedMessageV3
 	        .parseWithIOException(PARSER, input);
 	  }
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse parseFrom(
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse parseFrom(
 	      CodedInputStream input,
 	      ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
@@ -2615,11 +2613,11 @@ public abstract class CategoriesAdminV1 {
 	  }
 
 	  // Used by the builder to fill in a newly built message.
-	  public static void setPayloadCase(CategoriesAdminV1$ByCategoryKeyAdminResponse response, int payloadCase_) {
+	  public static void setPayloadCase(CategoriesAdminV1.ByCategoryKeyAdminResponse response, int payloadCase_) {
 	    response.payloadCase_ = payloadCase_;
 	  }
 
-	  public static void setPayload(CategoriesAdminV1$ByCategoryKeyAdminResponse response, Object payload_) {
+	  public static void setPayload(CategoriesAdminV1.ByCategoryKeyAdminResponse response, Object payload_) {
 	    response.payload_ = payload_;
 	  }
 
@@ -2629,7 +2627,7 @@ public abstract class CategoriesAdminV1 {
 	    // Goes through the default instance, so each call gets a new empty builder.
 	    return DEFAULT_INSTANCE.toBuilder();
 	  }
-	  public static Builder newBuilder(CategoriesAdminV1$ByCategoryKeyAdminResponse prototype) {
+	  public static Builder newBuilder(CategoriesAdminV1.ByCategoryKeyAdminResponse prototype) {
 	    // The prototype's member and unknown fields are copied into a new builder.
 	    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	  }
@@ -2649,7 +2647,7 @@ public abstract class CategoriesAdminV1 {
 	  }
 	  public static final class Builder extends
 	      GeneratedMessageV3.Builder<Builder> implements
-	      CategoriesAdminV1$ByCategoryKeyAdminResponseOrBuilder {
+	      CategoriesAdminV1.ByCategoryKeyAdminResponseOrBuilder {
 	    public static final Descriptor
 	        getDescriptor() {
 	      return CategoriesAdminV1.ByCategoryKeyAdminResponseDescriptor;
@@ -2659,7 +2657,7 @@ public abstract class CategoriesAdminV1 {
 	    public FieldAccessorTable
 	        internalGetFieldAccessorTable() {
 	      return CategoriesAdminV1.ByCategoryKeyAdminResponseFieldAccessorTable
-	          .ensureFieldAccessorsInitialized(CategoriesAdminV1$ByCategoryKeyAdminResponse.class, Builder.class);
+	          .ensureFieldAccessorsInitialized(CategoriesAdminV1.ByCategoryKeyAdminResponse.class, Builder.class);
 	    }
 
 	    // Construct using quarirel.category.v1.CategoriesAdminV1$ByCategoryKeyAdminResponse.newBuilder()
@@ -2691,13 +2689,13 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$ByCategoryKeyAdminResponse getDefaultInstanceForType() {
-	      return CategoriesAdminV1$ByCategoryKeyAdminResponse.getDefaultInstance();
+	    public CategoriesAdminV1.ByCategoryKeyAdminResponse getDefaultInstanceForType() {
+	      return CategoriesAdminV1.ByCategoryKeyAdminResponse.getDefaultInstance();
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$ByCategoryKeyAdminResponse build() {
-	      CategoriesAdminV1$ByCategoryKeyAdminResponse result = buildPartial();
+	    public CategoriesAdminV1.ByCategoryKeyAdminResponse build() {
+	      CategoriesAdminV1.ByCategoryKeyAdminResponse result = buildPartial();
 	      if (!result.isInitialized()) {
 	        throw newUninitializedMessageException(result);
 	      }
@@ -2705,8 +2703,8 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$ByCategoryKeyAdminResponse buildPartial() {
-	      CategoriesAdminV1$ByCategoryKeyAdminResponse result = new CategoriesAdminV1$ByCategoryKeyAdminResponse(this);
+	    public CategoriesAdminV1.ByCategoryKeyAdminResponse buildPartial() {
+	      CategoriesAdminV1.ByCategoryKeyAdminResponse result = new CategoriesAdminV1.ByCategoryKeyAdminResponse(this);
 	      // Enum members copy the boxed Integer as is.
 	      if (payloadCase_ == 1) {
 	        setPayload(result, payload_);
@@ -2763,18 +2761,18 @@ public abstract class CategoriesAdminV1 {
 	    }
 	    @Override
 	    public Builder mergeFrom(Message other) {
-	      if (other instanceof CategoriesAdminV1$ByCategoryKeyAdminResponse) {
-	        return mergeFrom((CategoriesAdminV1$ByCategoryKeyAdminResponse)other);
+	      if (other instanceof CategoriesAdminV1.ByCategoryKeyAdminResponse) {
+	        return mergeFrom((CategoriesAdminV1.ByCategoryKeyAdminResponse)other);
 	      } else {
 	        super.mergeFrom(other);
 	        return this;
 	      }
 	    }
 
-	    public Builder mergeFrom(CategoriesAdminV1$ByCategoryKeyAdminResponse other) {
+	    public Builder mergeFrom(CategoriesAdminV1.ByCategoryKeyAdminResponse other) {
 	      // Merging the shared default instance is skipped by identity. Merging an equal but different
 	      // empty message changes only the unknown fields.
-	      if (other == CategoriesAdminV1$ByCategoryKeyAdminResponse.getDefaultInstance()) return this;
+	      if (other == CategoriesAdminV1.ByCategoryKeyAdminResponse.getDefaultInstance()) return this;
 	      // A set enum member replaces whatever this builder holds. Data is merged into existing data
 	      // only when this builder already holds data.
 	      switch (other.getPayloadCase()) {
@@ -2809,12 +2807,12 @@ public abstract class CategoriesAdminV1 {
 	        CodedInputStream input,
 	        ExtensionRegistryLite extensionRegistry)
 	        throws IOException {
-	      CategoriesAdminV1$ByCategoryKeyAdminResponse parsedMessage = null;
+	      CategoriesAdminV1.ByCategoryKeyAdminResponse parsedMessage = null;
 	      try {
 	        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 	      } catch (InvalidProtocolBufferException e) {
 	        // keep whatever was read before the failure
-	        parsedMessage = (CategoriesAdminV1$ByCategoryKeyAdminResponse) e.getUnfinishedMessage();
+	        parsedMessage = (CategoriesAdminV1.ByCategoryKeyAdminResponse) e.getUnfinishedMessage();
 	        // If the failure came from the stream, the underlying IOException is rethrown instead of
 	        // the wrapper.
 	        throw e.unwrapIOException();
@@ -2972,7 +2970,7 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    private SingleFieldBuilderV3<
-	        CategoriesDataV1$AdminCategory, CategoriesDataV1$AdminCategory.Builder, CategoriesDataV1$AdminCategoryOrBuilder> dataBuilder_;
+	        CategoriesDataV1.AdminCategory, CategoriesDataV1.AdminCategory.Builder, CategoriesDataV1.AdminCategoryOrBuilder> dataBuilder_;
 	    /**
 	     * @return Whether the data field is set.
 	     */
@@ -2984,22 +2982,22 @@ public abstract class CategoriesAdminV1 {
 	     * @return The data.
 	     */
 	    @Override
-	    public CategoriesDataV1$AdminCategory getData() {
+	    public CategoriesDataV1.AdminCategory getData() {
 	      // Without a field builder, data is read from payload_. With one, it is read from
 	      // dataBuilder_.
 	      if (dataBuilder_ == null) {
 	        if (payloadCase_ == 3) {
-	          return (CategoriesDataV1$AdminCategory) payload_;
+	          return (CategoriesDataV1.AdminCategory) payload_;
 	        }
-	        return CategoriesDataV1$AdminCategory.getDefaultInstance();
+	        return CategoriesDataV1.AdminCategory.getDefaultInstance();
 	      } else {
 	        if (payloadCase_ == 3) {
 	          return dataBuilder_.getMessage();
 	        }
-	        return CategoriesDataV1$AdminCategory.getDefaultInstance();
+	        return CategoriesDataV1.AdminCategory.getDefaultInstance();
 	      }
 	    }
-	    public Builder setData(CategoriesDataV1$AdminCategory value) {
+	    public Builder setData(CategoriesDataV1.AdminCategory value) {
 	      // The null check covers only the path without a field builder.
 	      if (dataBuilder_ == null) {
 	        if (value == null) {
@@ -3015,7 +3013,7 @@ public abstract class CategoriesAdminV1 {
 	      return this;
 	    }
 	    public Builder setData(
-	        CategoriesDataV1$AdminCategory.Builder builderForValue) {
+	        CategoriesDataV1.AdminCategory.Builder builderForValue) {
 	      if (dataBuilder_ == null) {
 	        payload_ = builderForValue.build();
 	        onChanged();
@@ -3025,13 +3023,13 @@ public abstract class CategoriesAdminV1 {
 	      payloadCase_ = 3;
 	      return this;
 	    }
-	    public Builder mergeData(CategoriesDataV1$AdminCategory value) {
+	    public Builder mergeData(CategoriesDataV1.AdminCategory value) {
 	      if (dataBuilder_ == null) {
 	        // If the current data is the default instance, the value replaces it instead of being
 	        // merged, so no copy is built.
 	        if (payloadCase_ == 3 &&
-	            payload_ != CategoriesDataV1$AdminCategory.getDefaultInstance()) {
-	          payload_ = CategoriesDataV1$AdminCategory.newBuilder((CategoriesDataV1$AdminCategory) payload_)
+	            payload_ != CategoriesDataV1.AdminCategory.getDefaultInstance()) {
+	          payload_ = CategoriesDataV1.AdminCategory.newBuilder((CategoriesDataV1.AdminCategory) payload_)
 	              .mergeFrom(value).buildPartial();
 	        } else {
 	          payload_ = value;
@@ -3069,33 +3067,33 @@ public abstract class CategoriesAdminV1 {
 	    /**
 	     * Edits made through the returned builder show up in this builder's data.
 	     */
-	    public CategoriesDataV1$AdminCategory.Builder getDataBuilder() {
+	    public CategoriesDataV1.AdminCategory.Builder getDataBuilder() {
 	      return getDataFieldBuilder().getBuilder();
 	    }
 	    @Override
-	    public CategoriesDataV1$AdminCategoryOrBuilder getDataOrBuilder() {
+	    public CategoriesDataV1.AdminCategoryOrBuilder getDataOrBuilder() {
 	      if ((payloadCase_ == 3) && (dataBuilder_ != null)) {
 	        return dataBuilder_.getMessageOrBuilder();
 	      } else {
 	        if (payloadCase_ == 3) {
-	          return (CategoriesDataV1$AdminCategory) payload_;
+	          return (CategoriesDataV1.AdminCategory) payload_;
 	        }
-	        return CategoriesDataV1$AdminCategory.getDefaultInstance();
+	        return CategoriesDataV1.AdminCategory.getDefaultInstance();
 	      }
 	    }
 	    private SingleFieldBuilderV3<
-	        CategoriesDataV1$AdminCategory, CategoriesDataV1$AdminCategory.Builder, CategoriesDataV1$AdminCategoryOrBuilder>
+	        CategoriesDataV1.AdminCategory, CategoriesDataV1.AdminCategory.Builder, CategoriesDataV1.AdminCategoryOrBuilder>
 	        getDataFieldBuilder() {
 	      // On first use, the field builder is seeded with the current data, or with the default
 	      // instance if data is not the member. After that, payload_ is dropped and the data lives in
 	      // dataBuilder_ only.
 	      if (dataBuilder_ == null) {
 	        if (!(payloadCase_ == 3)) {
-	          payload_ = CategoriesDataV1$AdminCategory.getDefaultInstance();
+	          payload_ = CategoriesDataV1.AdminCategory.getDefaultInstance();
 	        }
 	        dataBuilder_ = new SingleFieldBuilderV3<
-	            CategoriesDataV1$AdminCategory, CategoriesDataV1$AdminCategory.Builder, CategoriesDataV1$AdminCategoryOrBuilder>(
-	                (CategoriesDataV1$AdminCategory) payload_,
+	            CategoriesDataV1.AdminCategory, CategoriesDataV1.AdminCategory.Builder, CategoriesDataV1.AdminCategoryOrBuilder>(
+	                (CategoriesDataV1.AdminCategory) payload_,
 	                getParentForChildren(),
 	                isClean());
 	        payload_ = null;
@@ -3120,37 +3118,37 @@ public abstract class CategoriesAdminV1 {
 
 	  }
 
-	  private static final CategoriesAdminV1$ByCategoryKeyAdminResponse DEFAULT_INSTANCE;
+	  private static final CategoriesAdminV1.ByCategoryKeyAdminResponse DEFAULT_INSTANCE;
 	  static {
-	    DEFAULT_INSTANCE = new CategoriesAdminV1$ByCategoryKeyAdminResponse();
+	    DEFAULT_INSTANCE = new CategoriesAdminV1.ByCategoryKeyAdminResponse();
 	  }
 
-	  public static CategoriesAdminV1$ByCategoryKeyAdminResponse getDefaultInstance() {
+	  public static CategoriesAdminV1.ByCategoryKeyAdminResponse getDefaultInstance() {
 	    return DEFAULT_INSTANCE;
 	  }
 
-	  private static final Parser<CategoriesAdminV1$ByCategoryKeyAdminResponse>
-	      PARSER = new AbstractParser<CategoriesAdminV1$ByCategoryKeyAdminResponse>() {
+	  private static final Parser<CategoriesAdminV1.ByCategoryKeyAdminResponse>
+	      PARSER = new AbstractParser<CategoriesAdminV1.ByCategoryKeyAdminResponse>() {
 	    @Override
-	    public CategoriesAdminV1$ByCategoryKeyAdminResponse parsePartialFrom(
+	    public CategoriesAdminV1.ByCategoryKeyAdminResponse parsePartialFrom(
 	        CodedInputStream input,
 	        ExtensionRegistryLite extensionRegistry)
 	        throws InvalidProtocolBufferException {
-	      return new CategoriesAdminV1$ByCategoryKeyAdminResponse(input, extensionRegistry);
+	      return new CategoriesAdminV1.ByCategoryKeyAdminResponse(input, extensionRegistry);
 	    }
 	  };
 
-	  public static Parser<CategoriesAdminV1$ByCategoryKeyAdminResponse> parser() {
+	  public static Parser<CategoriesAdminV1.ByCategoryKeyAdminResponse> parser() {
 	    return PARSER;
 	  }
 
 	  @Override
-	  public Parser<CategoriesAdminV1$ByCategoryKeyAdminResponse> getParserForType() {
+	  public Parser<CategoriesAdminV1.ByCategoryKeyAdminResponse> getParserForType() {
 	    return PARSER;
 	  }
 
 	  @Override
-	  public CategoriesAdminV1$ByCategoryKeyAdminResponse getDefaultInstanceForType() {
+	  public CategoriesAdminV1.ByCategoryKeyAdminResponse getDefaultInstanceForType() {
 	    return DEFAULT_INSTANCE;
 	  }
 
@@ -3170,8 +3168,8 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * @return The data.
 	   */
-	  quarirel.category.v1.CategoriesDataV1$AdminCategory getData();
-	  quarirel.category.v1.CategoriesDataV1$AdminCategoryOrBuilder getDataOrBuilder();
+	  quarirel.category.v1.CategoriesDataV1.AdminCategory getData();
+	  quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder getDataOrBuilder();
 
 	  /**
 	   * @return Whether the error field is set.
@@ -3202,7 +3200,7 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * At most one payload member is set, and setting another clears the previous one.
 	   */
-	  public CategoriesAdminV1$ByCategoryKeyAdminResponse.PayloadCase getPayloadCase();
+	  public CategoriesAdminV1.ByCategoryKeyAdminResponse.PayloadCase getPayloadCase();
 
 	  @Override
 	  boolean isInitialized();
@@ -3213,7 +3211,7 @@ public abstract class CategoriesAdminV1 {
 	 * optional field mask (field 3). Instances are immutable once built or parsed, which is what lets
 	 * the serialized size and hash code be cached.
 	 */
-	public static final class ByIdsAdminRequest extends GeneratedMessageV3 implements CategoriesAdminV1$ByIdsAdminRequestOrBuilder {
+	public static final class ByIdsAdminRequest extends GeneratedMessageV3 implements CategoriesAdminV1.ByIdsAdminRequestOrBuilder {
 	   private static final long serialVersionUID = 0L;
 	   public static final int FIELDMASK_FIELD_NUMBER = 3;
 	   public static final int IDS_FIELD_NUMBER = 2;
@@ -3221,11 +3219,11 @@ public abstract class CategoriesAdminV1 {
 	   /**
 	    * Shared empty instance. toBuilder and mergeFrom compare against it by identity to skip work.
 	    */
-	   private static final CategoriesAdminV1$ByIdsAdminRequest DEFAULT_INSTANCE = new CategoriesAdminV1$ByIdsAdminRequest();
-	   private static final Parser PARSER = new AbstractParser<CategoriesAdminV1$ByIdsAdminRequest>() {
+	   private static final CategoriesAdminV1.ByIdsAdminRequest DEFAULT_INSTANCE = new CategoriesAdminV1.ByIdsAdminRequest();
+	   private static final Parser PARSER = new AbstractParser<CategoriesAdminV1.ByIdsAdminRequest>() {
 	      @Override
-	      public CategoriesAdminV1$ByIdsAdminRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	         return new CategoriesAdminV1$ByIdsAdminRequest(input, extensionRegistry, 0);
+	      public CategoriesAdminV1.ByIdsAdminRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	         return new CategoriesAdminV1.ByIdsAdminRequest(input, extensionRegistry, 0);
 	      }
 	   };
 	   /**
@@ -3237,17 +3235,17 @@ public abstract class CategoriesAdminV1 {
 	   private byte memoizedIsInitialized;
 	   private Common.Token token_;
 
-	   private CategoriesAdminV1$ByIdsAdminRequest(GeneratedMessageV3.Builder<?> builder) {
+	   private ByIdsAdminRequest(GeneratedMessageV3.Builder<?> builder) {
 	      super(builder);
 	      this.memoizedIsInitialized = -1;
 	   }
 
 	   // Overload used by Builder.buildPartial; the int argument is ignored.
-	   public CategoriesAdminV1$ByIdsAdminRequest(GeneratedMessageV3.Builder builder, int ignored) {
+	   public ByIdsAdminRequest(GeneratedMessageV3.Builder builder, int ignored) {
 	      this(builder);
 	   }
 
-	   private CategoriesAdminV1$ByIdsAdminRequest() {
+	   private ByIdsAdminRequest() {
 	      this.memoizedIsInitialized = -1;
 	      this.ids_ = LazyStringArrayList.EMPTY;
 	   }
@@ -3256,7 +3254,7 @@ public abstract class CategoriesAdminV1 {
 	    * Reads fields until the end of input or an end-group tag. Fields with unknown numbers are kept
 	    * in unknownFields, so they survive a parse and re-serialize round trip.
 	    */
-	   private CategoriesAdminV1$ByIdsAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	   private ByIdsAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 	      this();
 	      // A registry must always be passed, even when no extensions are used.
 	      Objects.requireNonNull(extensionRegistry);
@@ -3334,7 +3332,7 @@ public abstract class CategoriesAdminV1 {
 	   }
 
 	   // Overload used by PARSER; the int argument is ignored.
-	   public CategoriesAdminV1$ByIdsAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int ignored) throws InvalidProtocolBufferException {
+	   public ByIdsAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int ignored) throws InvalidProtocolBufferException {
 	      this(input, extensionRegistry);
 	   }
 
@@ -3343,59 +3341,59 @@ public abstract class CategoriesAdminV1 {
 	      return DEFAULT_INSTANCE.toBuilder();
 	   }
 
-	   public static Builder newBuilder(CategoriesAdminV1$ByIdsAdminRequest prototype) {
+	   public static Builder newBuilder(CategoriesAdminV1.ByIdsAdminRequest prototype) {
 	      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest parseDelimitedFrom(InputStream input) throws IOException {
-	      return (CategoriesAdminV1$ByIdsAdminRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+	   public static CategoriesAdminV1.ByIdsAdminRequest parseDelimitedFrom(InputStream input) throws IOException {
+	      return (CategoriesAdminV1.ByIdsAdminRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return (CategoriesAdminV1$ByIdsAdminRequest)parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+	   public static CategoriesAdminV1.ByIdsAdminRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	      return (CategoriesAdminV1.ByIdsAdminRequest)parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$ByIdsAdminRequest)PARSER.parseFrom(data);
+	   public static CategoriesAdminV1.ByIdsAdminRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.ByIdsAdminRequest)PARSER.parseFrom(data);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$ByIdsAdminRequest)PARSER.parseFrom(data, extensionRegistry);
+	   public static CategoriesAdminV1.ByIdsAdminRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.ByIdsAdminRequest)PARSER.parseFrom(data, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$ByIdsAdminRequest)PARSER.parseFrom(data);
+	   public static CategoriesAdminV1.ByIdsAdminRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.ByIdsAdminRequest)PARSER.parseFrom(data);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$ByIdsAdminRequest)PARSER.parseFrom(data, extensionRegistry);
+	   public static CategoriesAdminV1.ByIdsAdminRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.ByIdsAdminRequest)PARSER.parseFrom(data, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$ByIdsAdminRequest)PARSER.parseFrom(data);
+	   public static CategoriesAdminV1.ByIdsAdminRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.ByIdsAdminRequest)PARSER.parseFrom(data);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$ByIdsAdminRequest)PARSER.parseFrom(data, extensionRegistry);
+	   public static CategoriesAdminV1.ByIdsAdminRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.ByIdsAdminRequest)PARSER.parseFrom(data, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest parseFrom(InputStream input) throws IOException {
-	      return (CategoriesAdminV1$ByIdsAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+	   public static CategoriesAdminV1.ByIdsAdminRequest parseFrom(InputStream input) throws IOException {
+	      return (CategoriesAdminV1.ByIdsAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return (CategoriesAdminV1$ByIdsAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	   public static CategoriesAdminV1.ByIdsAdminRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	      return (CategoriesAdminV1.ByIdsAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest parseFrom(CodedInputStream input) throws IOException {
-	      return (CategoriesAdminV1$ByIdsAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+	   public static CategoriesAdminV1.ByIdsAdminRequest parseFrom(CodedInputStream input) throws IOException {
+	      return (CategoriesAdminV1.ByIdsAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return (CategoriesAdminV1$ByIdsAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	   public static CategoriesAdminV1.ByIdsAdminRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	      return (CategoriesAdminV1.ByIdsAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminRequest getDefaultInstance() {
+	   public static CategoriesAdminV1.ByIdsAdminRequest getDefaultInstance() {
 	      return DEFAULT_INSTANCE;
 	   }
 
@@ -3408,10 +3406,10 @@ public abstract class CategoriesAdminV1 {
 	   }
 
 	   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	      return CategoriesAdminV1.ByIdsAdminRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1$ByIdsAdminRequest.class, CategoriesAdminV1$ByIdsAdminRequest.Builder.class);
+	      return CategoriesAdminV1.ByIdsAdminRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1.ByIdsAdminRequest.class, CategoriesAdminV1.ByIdsAdminRequest.Builder.class);
 	   }
 
-	   public CategoriesAdminV1$ByIdsAdminRequest getDefaultInstanceForType() {
+	   public CategoriesAdminV1.ByIdsAdminRequest getDefaultInstanceForType() {
 	      return DEFAULT_INSTANCE;
 	   }
 
@@ -3424,10 +3422,10 @@ public abstract class CategoriesAdminV1 {
 	      if (obj == this) {
 	         return true;
 	      }
-	      if (!(obj instanceof CategoriesAdminV1$ByIdsAdminRequest)) {
+	      if (!(obj instanceof CategoriesAdminV1.ByIdsAdminRequest)) {
 	         return super.equals(obj);
 	      }
-	      CategoriesAdminV1$ByIdsAdminRequest other = (CategoriesAdminV1$ByIdsAdminRequest)obj;
+	      CategoriesAdminV1.ByIdsAdminRequest other = (CategoriesAdminV1.ByIdsAdminRequest)obj;
 	      if (this.hasToken() != other.hasToken()) {
 	         return false;
 	      }
@@ -3595,7 +3593,7 @@ public abstract class CategoriesAdminV1 {
 	   }
 
 	   public Object newInstance(UnusedPrivateParameter unused) {
-	      return new CategoriesAdminV1$ByIdsAdminRequest();
+	      return new CategoriesAdminV1.ByIdsAdminRequest();
 	   }
 
 	   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -3644,7 +3642,7 @@ public abstract class CategoriesAdminV1 {
 	    * Builder for the request. Each singular message field is held either as a plain value or
 	    * through a lazily created SingleFieldBuilderV3, never both at once.
 	    */
-	   public static final class Builder extends GeneratedMessageV3.Builder<CategoriesAdminV1$ByIdsAdminRequest.Builder> implements CategoriesAdminV1$ByIdsAdminRequestOrBuilder {
+	   public static final class Builder extends GeneratedMessageV3.Builder<CategoriesAdminV1.ByIdsAdminRequest.Builder> implements CategoriesAdminV1.ByIdsAdminRequestOrBuilder {
 	      /**
 	       * Bit 1 is set while ids_ is a private mutable list owned by this builder. When it is clear,
 	       * ids_ may be the shared EMPTY list or a list shared with a built or merged message, and it
@@ -3758,8 +3756,8 @@ public abstract class CategoriesAdminV1 {
 	         return super.addRepeatedField(field, value);
 	      }
 
-	      public CategoriesAdminV1$ByIdsAdminRequest build() {
-	         CategoriesAdminV1$ByIdsAdminRequest result = this.buildPartial();
+	      public CategoriesAdminV1.ByIdsAdminRequest build() {
+	         CategoriesAdminV1.ByIdsAdminRequest result = this.buildPartial();
 	         if (result.isInitialized()) {
 	            return result;
 	         } else {
@@ -3771,8 +3769,8 @@ public abstract class CategoriesAdminV1 {
 	       * Builds without the initialization check. The result is immutable; its lists and values are
 	       * shared with this builder, not copied.
 	       */
-	      public CategoriesAdminV1$ByIdsAdminRequest buildPartial() {
-	         CategoriesAdminV1$ByIdsAdminRequest result = new CategoriesAdminV1$ByIdsAdminRequest(this, 0);
+	      public CategoriesAdminV1.ByIdsAdminRequest buildPartial() {
+	         CategoriesAdminV1.ByIdsAdminRequest result = new CategoriesAdminV1.ByIdsAdminRequest(this, 0);
 	         SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder = this.tokenBuilder_;
 	         if (tokenBuilder == null) {
 	            result.token_ = this.token_;
@@ -3867,8 +3865,8 @@ public abstract class CategoriesAdminV1 {
 	         return super.clone();
 	      }
 
-	      public CategoriesAdminV1$ByIdsAdminRequest getDefaultInstanceForType() {
-	         return CategoriesAdminV1$ByIdsAdminRequest.getDefaultInstance();
+	      public CategoriesAdminV1.ByIdsAdminRequest getDefaultInstanceForType() {
+	         return CategoriesAdminV1.ByIdsAdminRequest.getDefaultInstance();
 	      }
 
 	      public Descriptor getDescriptorForType() {
@@ -3994,7 +3992,7 @@ public abstract class CategoriesAdminV1 {
 	      }
 
 	      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	         return CategoriesAdminV1.ByIdsAdminRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1$ByIdsAdminRequest.class, CategoriesAdminV1$ByIdsAdminRequest.Builder.class);
+	         return CategoriesAdminV1.ByIdsAdminRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1.ByIdsAdminRequest.class, CategoriesAdminV1.ByIdsAdminRequest.Builder.class);
 	      }
 
 	      public final boolean isInitialized() {
@@ -4024,8 +4022,8 @@ public abstract class CategoriesAdminV1 {
 	         return this;
 	      }
 
-	      public Builder mergeFrom(CategoriesAdminV1$ByIdsAdminRequest other) {
-	         if (other == CategoriesAdminV1$ByIdsAdminRequest.getDefaultInstance()) {
+	      public Builder mergeFrom(CategoriesAdminV1.ByIdsAdminRequest other) {
+	         if (other == CategoriesAdminV1.ByIdsAdminRequest.getDefaultInstance()) {
 	            return this;
 	         } else {
 	            if (other.hasToken()) {
@@ -4057,8 +4055,8 @@ public abstract class CategoriesAdminV1 {
 	      }
 
 	      public Builder mergeFrom(Message other) {
-	         if (other instanceof CategoriesAdminV1$ByIdsAdminRequest) {
-	            return this.mergeFrom((CategoriesAdminV1$ByIdsAdminRequest)other);
+	         if (other instanceof CategoriesAdminV1.ByIdsAdminRequest) {
+	            return this.mergeFrom((CategoriesAdminV1.ByIdsAdminRequest)other);
 	         }
 	         super.mergeFrom(other);
 	         return this;
@@ -4069,11 +4067,11 @@ public abstract class CategoriesAdminV1 {
 	       * is the error rethrown.
 	       */
 	      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	         CategoriesAdminV1$ByIdsAdminRequest parsed = null;
+	         CategoriesAdminV1.ByIdsAdminRequest parsed = null;
 	         try {
-	            parsed = (CategoriesAdminV1$ByIdsAdminRequest)PARSER.parsePartialFrom(input, extensionRegistry);
+	            parsed = (CategoriesAdminV1.ByIdsAdminRequest)PARSER.parsePartialFrom(input, extensionRegistry);
 	         } catch (InvalidProtocolBufferException e) {
-	            parsed = (CategoriesAdminV1$ByIdsAdminRequest)e.getUnfinishedMessage();
+	            parsed = (CategoriesAdminV1.ByIdsAdminRequest)e.getUnfinishedMessage();
 	            throw e.unwrapIOException();
 	         } finally {
 	            if (parsed != null) {
@@ -4246,7 +4244,7 @@ public abstract class CategoriesAdminV1 {
 	 * code (field 2), or an IdAdminMap (field 3). payloadCase_ names which one is set. payload_ holds
 	 * an Integer for 1 and 2, an IdAdminMap for 3, and null for 0.
 	 */
-	public static final class ByIdsAdminResponse extends GeneratedMessageV3 implements CategoriesAdminV1$ByIdsAdminResponseOrBuilder {
+	public static final class ByIdsAdminResponse extends GeneratedMessageV3 implements CategoriesAdminV1.ByIdsAdminResponseOrBuilder {
 	   public static final int ERROR_FIELD_NUMBER = 1;
 	   public static final int PERMERR_FIELD_NUMBER = 2;
 	   public static final int DATA_FIELD_NUMBER = 3;
@@ -4257,26 +4255,26 @@ public abstract class CategoriesAdminV1 {
 	    * -1 means not yet computed, 1 true, 0 false. No field is required, so it only ever becomes 1.
 	    */
 	   private byte memoizedIsInitialized;
-	   private static final CategoriesAdminV1$ByIdsAdminResponse DEFAULT_INSTANCE = new CategoriesAdminV1$ByIdsAdminResponse();
-	   private static final Parser<CategoriesAdminV1$ByIdsAdminResponse> PARSER = new AbstractParser<CategoriesAdminV1$ByIdsAdminResponse>() {
-	      public CategoriesAdminV1$ByIdsAdminResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	         return new CategoriesAdminV1$ByIdsAdminResponse(input, extensionRegistry);
+	   private static final CategoriesAdminV1.ByIdsAdminResponse DEFAULT_INSTANCE = new CategoriesAdminV1.ByIdsAdminResponse();
+	   private static final Parser<CategoriesAdminV1.ByIdsAdminResponse> PARSER = new AbstractParser<CategoriesAdminV1.ByIdsAdminResponse>() {
+	      public CategoriesAdminV1.ByIdsAdminResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	         return new CategoriesAdminV1.ByIdsAdminResponse(input, extensionRegistry);
 	      }
 	   };
 
-	   private CategoriesAdminV1$ByIdsAdminResponse(GeneratedMessageV3.Builder<?> builder) {
+	   private ByIdsAdminResponse(GeneratedMessageV3.Builder<?> builder) {
 	      super(builder);
 	      this.payloadCase_ = 0;
 	      this.memoizedIsInitialized = (byte)-1;
 	   }
 
-	   private CategoriesAdminV1$ByIdsAdminResponse() {
+	   private ByIdsAdminResponse() {
 	      this.payloadCase_ = 0;
 	      this.memoizedIsInitialized = (byte)-1;
 	   }
 
 	   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-	      return new CategoriesAdminV1$ByIdsAdminResponse();
+	      return new CategoriesAdminV1.ByIdsAdminResponse();
 	   }
 
 	   public final UnknownFieldSet getUnknownFields() {
@@ -4288,7 +4286,7 @@ public abstract class CategoriesAdminV1 {
 	    * Only one payload can be held: each field sets payloadCase_, so the last one on the wire wins.
 	    * For example, an error followed by data leaves only the data.
 	    */
-	   private CategoriesAdminV1$ByIdsAdminResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	   private ByIdsAdminResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 	      this();
 	      Objects.requireNonNull(extensionRegistry);
 	      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
@@ -4360,7 +4358,7 @@ public abstract class CategoriesAdminV1 {
 	   }
 
 	   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	      return CategoriesAdminV1.ByIdsAdminResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1$ByIdsAdminResponse.class, Builder.class);
+	      return CategoriesAdminV1.ByIdsAdminResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1.ByIdsAdminResponse.class, Builder.class);
 	   }
 
 	   public PayloadCase getPayloadCase() {
@@ -4479,10 +4477,10 @@ public abstract class CategoriesAdminV1 {
 
 	   public boolean equals(Object obj) {
 	      if (obj != this) {
-	         if (!(obj instanceof CategoriesAdminV1$ByIdsAdminResponse)) {
+	         if (!(obj instanceof CategoriesAdminV1.ByIdsAdminResponse)) {
 	            return super.equals(obj);
 	         } else {
-	            CategoriesAdminV1$ByIdsAdminResponse other = (CategoriesAdminV1$ByIdsAdminResponse)obj;
+	            CategoriesAdminV1.ByIdsAdminResponse other = (CategoriesAdminV1.ByIdsAdminResponse)obj;
 	            // Different cases are unequal even if both values are 0. Enum payloads are compared as
 	            // raw ints, so two different unrecognized numbers stay unequal. Unknown fields count
 	            // too.
@@ -4546,52 +4544,52 @@ public abstract class CategoriesAdminV1 {
 	      }
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$ByIdsAdminResponse)PARSER.parseFrom(data);
+	   public static CategoriesAdminV1.ByIdsAdminResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.ByIdsAdminResponse)PARSER.parseFrom(data);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$ByIdsAdminResponse)PARSER.parseFrom(data, extensionRegistry);
+	   public static CategoriesAdminV1.ByIdsAdminResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.ByIdsAdminResponse)PARSER.parseFrom(data, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$ByIdsAdminResponse)PARSER.parseFrom(data);
+	   public static CategoriesAdminV1.ByIdsAdminResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.ByIdsAdminResponse)PARSER.parseFrom(data);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$ByIdsAdminResponse)PARSER.parseFrom(data, extensionRegistry);
+	   public static CategoriesAdminV1.ByIdsAdminResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.ByIdsAdminResponse)PARSER.parseFrom(data, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$ByIdsAdminResponse)PARSER.parseFrom(data);
+	   public static CategoriesAdminV1.ByIdsAdminResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.ByIdsAdminResponse)PARSER.parseFrom(data);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$ByIdsAdminResponse)PARSER.parseFrom(data, extensionRegistry);
+	   public static CategoriesAdminV1.ByIdsAdminResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.ByIdsAdminResponse)PARSER.parseFrom(data, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse parseFrom(InputStream input) throws IOException {
-	      return (CategoriesAdminV1$ByIdsAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+	   public static CategoriesAdminV1.ByIdsAdminResponse parseFrom(InputStream input) throws IOException {
+	      return (CategoriesAdminV1.ByIdsAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return (CategoriesAdminV1$ByIdsAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	   public static CategoriesAdminV1.ByIdsAdminResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	      return (CategoriesAdminV1.ByIdsAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse parseDelimitedFrom(InputStream input) throws IOException {
-	      return (CategoriesAdminV1$ByIdsAdminResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+	   public static CategoriesAdminV1.ByIdsAdminResponse parseDelimitedFrom(InputStream input) throws IOException {
+	      return (CategoriesAdminV1.ByIdsAdminResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return (CategoriesAdminV1$ByIdsAdminResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+	   public static CategoriesAdminV1.ByIdsAdminResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	      return (CategoriesAdminV1.ByIdsAdminResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse parseFrom(CodedInputStream input) throws IOException {
-	      return (CategoriesAdminV1$ByIdsAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+	   public static CategoriesAdminV1.ByIdsAdminResponse parseFrom(CodedInputStream input) throws IOException {
+	      return (CategoriesAdminV1.ByIdsAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return (CategoriesAdminV1$ByIdsAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	   public static CategoriesAdminV1.ByIdsAdminResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	      return (CategoriesAdminV1.ByIdsAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	   }
 
 	   public Builder newBuilderForType() {
@@ -4602,7 +4600,7 @@ public abstract class CategoriesAdminV1 {
 	      return DEFAULT_INSTANCE.toBuilder();
 	   }
 
-	   public static Builder newBuilder(CategoriesAdminV1$ByIdsAdminResponse prototype) {
+	   public static Builder newBuilder(CategoriesAdminV1.ByIdsAdminResponse prototype) {
 	      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	   }
 
@@ -4616,30 +4614,30 @@ public abstract class CategoriesAdminV1 {
 	      return builder;
 	   }
 
-	   public static CategoriesAdminV1$ByIdsAdminResponse getDefaultInstance() {
+	   public static CategoriesAdminV1.ByIdsAdminResponse getDefaultInstance() {
 	      return DEFAULT_INSTANCE;
 	   }
 
-	   public static Parser<CategoriesAdminV1$ByIdsAdminResponse> parser() {
+	   public static Parser<CategoriesAdminV1.ByIdsAdminResponse> parser() {
 	      return PARSER;
 	   }
 
-	   public Parser<CategoriesAdminV1$ByIdsAdminResponse> getParserForType() {
+	   public Parser<CategoriesAdminV1.ByIdsAdminResponse> getParserForType() {
 	      return PARSER;
 	   }
 
-	   public CategoriesAdminV1$ByIdsAdminResponse getDefaultInstanceForType() {
+	   public CategoriesAdminV1.ByIdsAdminResponse getDefaultInstanceForType() {
 	      return DEFAULT_INSTANCE;
 	   }
 
 	   /**
 	    * The int parameter only tells this public constructor apart from the private one it calls.
 	    */
-	   public CategoriesAdminV1$ByIdsAdminResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
+	   public ByIdsAdminResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
 	      this(input, extensionRegistry);
 	   }
 
-	   public CategoriesAdminV1$ByIdsAdminResponse(GeneratedMessageV3.Builder builder, int unused) {
+	   public ByIdsAdminResponse(GeneratedMessageV3.Builder builder, int unused) {
 	      this(builder);
 	   }
 
@@ -4648,7 +4646,7 @@ public abstract class CategoriesAdminV1 {
 	    * case 0 with null, 1 and 2 with an Integer, 3 with an IdAdminMap. A value outside 0 to 3 makes
 	    * getPayloadCase return null.
 	    */
-	   public static void setPayloadCase(CategoriesAdminV1$ByIdsAdminResponse message, int payloadCase) {
+	   public static void setPayloadCase(CategoriesAdminV1.ByIdsAdminResponse message, int payloadCase) {
 	      message.payloadCase_ = payloadCase;
 	   }
 
@@ -4656,7 +4654,7 @@ public abstract class CategoriesAdminV1 {
 	      return alwaysUseFieldBuilders;
 	   }
 
-	   public static void setPayload(CategoriesAdminV1$ByIdsAdminResponse message, Object payload) {
+	   public static void setPayload(CategoriesAdminV1.ByIdsAdminResponse message, Object payload) {
 	      message.payload_ = payload;
 	   }
 
@@ -4669,7 +4667,7 @@ public abstract class CategoriesAdminV1 {
 	    * message, except that once getDataBuilder has been called the data value lives in dataBuilder_
 	    * and payload_ is null.
 	    */
-	   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CategoriesAdminV1$ByIdsAdminResponseOrBuilder {
+	   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CategoriesAdminV1.ByIdsAdminResponseOrBuilder {
 	      private int payloadCase_;
 	      private Object payload_;
 	      private SingleFieldBuilderV3<IdAdminMap, IdAdminMap.Builder, IdAdminMapOrBuilder> dataBuilder_;
@@ -4679,7 +4677,7 @@ public abstract class CategoriesAdminV1 {
 	      }
 
 	      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	         return CategoriesAdminV1.ByIdsAdminResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1$ByIdsAdminResponse.class, Builder.class);
+	         return CategoriesAdminV1.ByIdsAdminResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1.ByIdsAdminResponse.class, Builder.class);
 	      }
 
 	      private Builder() {
@@ -4694,7 +4692,7 @@ public abstract class CategoriesAdminV1 {
 	      }
 
 	      private void maybeForceBuilderInitialization() {
-	         CategoriesAdminV1$ByIdsAdminResponse.isAlwaysUseFieldBuilders();
+	         CategoriesAdminV1.ByIdsAdminResponse.isAlwaysUseFieldBuilders();
 	      }
 
 	      public Builder clear() {
@@ -4708,12 +4706,12 @@ public abstract class CategoriesAdminV1 {
 	         return CategoriesAdminV1.ByIdsAdminResponseDescriptor;
 	      }
 
-	      public CategoriesAdminV1$ByIdsAdminResponse getDefaultInstanceForType() {
-	         return CategoriesAdminV1$ByIdsAdminResponse.getDefaultInstance();
+	      public CategoriesAdminV1.ByIdsAdminResponse getDefaultInstanceForType() {
+	         return CategoriesAdminV1.ByIdsAdminResponse.getDefaultInstance();
 	      }
 
-	      public CategoriesAdminV1$ByIdsAdminResponse build() {
-	         CategoriesAdminV1$ByIdsAdminResponse result = this.buildPartial();
+	      public CategoriesAdminV1.ByIdsAdminResponse build() {
+	         CategoriesAdminV1.ByIdsAdminResponse result = this.buildPartial();
 	         if (!result.isInitialized()) {
 	            throw newUninitializedMessageException(result);
 	         } else {
@@ -4721,29 +4719,29 @@ public abstract class CategoriesAdminV1 {
 	         }
 	      }
 
-	      public CategoriesAdminV1$ByIdsAdminResponse buildPartial() {
-	         CategoriesAdminV1$ByIdsAdminResponse result = new CategoriesAdminV1$ByIdsAdminResponse(this);
+	      public CategoriesAdminV1.ByIdsAdminResponse buildPartial() {
+	         CategoriesAdminV1.ByIdsAdminResponse result = new CategoriesAdminV1.ByIdsAdminResponse(this);
 	         if (this.payloadCase_ == 1) {
-	            CategoriesAdminV1$ByIdsAdminResponse.setPayload(result, this.payload_);
+	            CategoriesAdminV1.ByIdsAdminResponse.setPayload(result, this.payload_);
 	         }
 
 	         if (this.payloadCase_ == 2) {
-	            CategoriesAdminV1$ByIdsAdminResponse.setPayload(result, this.payload_);
+	            CategoriesAdminV1.ByIdsAdminResponse.setPayload(result, this.payload_);
 	         }
 
 	         // When a nested data builder is active the value lives there and payload_ is null, so the
 	         // message must be built from dataBuilder_.
 	         if (this.payloadCase_ == 3) {
 	            if (this.dataBuilder_ == null) {
-	               CategoriesAdminV1$ByIdsAdminResponse.setPayload(result, this.payload_);
+	               CategoriesAdminV1.ByIdsAdminResponse.setPayload(result, this.payload_);
 	            } else {
-	               CategoriesAdminV1$ByIdsAdminResponse.setPayload(result, this.dataBuilder_.build());
+	               CategoriesAdminV1.ByIdsAdminResponse.setPayload(result, this.dataBuilder_.build());
 	            }
 	         }
 
 	         // The case is set last, after the matching payload. Only the branch matching payloadCase_
 	         // copies anything, so case 0 leaves the result's payload null.
-	         CategoriesAdminV1$ByIdsAdminResponse.setPayloadCase(result, this.payloadCase_);
+	         CategoriesAdminV1.ByIdsAdminResponse.setPayloadCase(result, this.payloadCase_);
 	         this.onBuilt();
 	         return result;
 	      }
@@ -4781,8 +4779,8 @@ public abstract class CategoriesAdminV1 {
 	      }
 
 	      public Builder mergeFrom(Message other) {
-	         if (other instanceof CategoriesAdminV1$ByIdsAdminResponse) {
-	            return this.mergeFrom((CategoriesAdminV1$ByIdsAdminResponse)other);
+	         if (other instanceof CategoriesAdminV1.ByIdsAdminResponse) {
+	            return this.mergeFrom((CategoriesAdminV1.ByIdsAdminResponse)other);
 	         } else {
 	            super.mergeFrom(other);
 	            return this;
@@ -4794,8 +4792,8 @@ public abstract class CategoriesAdminV1 {
 	       * data map. An unset payload in other leaves this builder's payload as it is. Unknown fields
 	       * are appended.
 	       */
-	      public Builder mergeFrom(CategoriesAdminV1$ByIdsAdminResponse other) {
-	         if (other == CategoriesAdminV1$ByIdsAdminResponse.getDefaultInstance()) {
+	      public Builder mergeFrom(CategoriesAdminV1.ByIdsAdminResponse other) {
+	         if (other == CategoriesAdminV1.ByIdsAdminResponse.getDefaultInstance()) {
 	            return this;
 	         } else {
 	            switch (other.getPayloadCase()) {
@@ -4823,14 +4821,14 @@ public abstract class CategoriesAdminV1 {
 	      }
 
 	      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	         CategoriesAdminV1$ByIdsAdminResponse parsedMessage = null;
+	         CategoriesAdminV1.ByIdsAdminResponse parsedMessage = null;
 
 	         try {
-	            parsedMessage = (CategoriesAdminV1$ByIdsAdminResponse)CategoriesAdminV1$ByIdsAdminResponse.getParserInstance().parsePartialFrom(input, extensionRegistry);
+	            parsedMessage = (CategoriesAdminV1.ByIdsAdminResponse)CategoriesAdminV1.ByIdsAdminResponse.getParserInstance().parsePartialFrom(input, extensionRegistry);
 	         } catch (InvalidProtocolBufferException e) {
 	            // On a parse failure the fields read so far are still merged into this builder before
 	            // the exception goes out, so the builder can be left partly updated.
-	            parsedMessage = (CategoriesAdminV1$ByIdsAdminResponse)e.getUnfinishedMessage();
+	            parsedMessage = (CategoriesAdminV1.ByIdsAdminResponse)e.getUnfinishedMessage();
 	            throw e.unwrapIOException();
 	         } finally {
 	            if (parsedMessage != null) {
@@ -5093,7 +5091,7 @@ public abstract class CategoriesAdminV1 {
 	   public static final class IdAdminMap extends GeneratedMessageV3 implements IdAdminMapOrBuilder {
 	      public static final int DATA_FIELD_NUMBER = 2;
 	      private static final long serialVersionUID = 0L;
-	      private MapField<String, CategoriesDataV1$AdminCategory> data_;
+	      private MapField<String, CategoriesDataV1.AdminCategory> data_;
 	      private byte memoizedIsInitialized;
 	      private static final IdAdminMap DEFAULT_INSTANCE = new IdAdminMap();
 	      private static final Parser<IdAdminMap> PARSER = new AbstractParser<IdAdminMap>() {
@@ -5143,7 +5141,7 @@ public abstract class CategoriesAdminV1 {
 	                     }
 
 	                     MapEntry entry = (MapEntry)input.readMessage(TranslatedNamesDefaults.translatedNamesEntry.getParserForType(), extensionRegistry);
-	                     this.data_.getMutableMap().put((String)entry.getKey(), (CategoriesDataV1$AdminCategory)entry.getValue());
+	                     this.data_.getMutableMap().put((String)entry.getKey(), (CategoriesDataV1.AdminCategory)entry.getValue());
 	                     break;
 	                  default:
 	                     if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -5182,7 +5180,7 @@ public abstract class CategoriesAdminV1 {
 	         return CategoriesAdminV1.IdAdminMapFieldAccessorTable.ensureFieldAccessorsInitialized(IdAdminMap.class, Builder.class);
 	      }
 
-	      private MapField<String, CategoriesDataV1$AdminCategory> internalGetData() {
+	      private MapField<String, CategoriesDataV1.AdminCategory> internalGetData() {
 	         return this.data_ == null ? MapField.emptyMapField(TranslatedNamesDefaults.translatedNamesEntry) : this.data_;
 	      }
 
@@ -5199,11 +5197,11 @@ public abstract class CategoriesAdminV1 {
 	      }
 
 	      @Deprecated
-	      public Map<String, CategoriesDataV1$AdminCategory> getData() {
+	      public Map<String, CategoriesDataV1.AdminCategory> getData() {
 	         return this.getDataMap();
 	      }
 
-	      public Map<String, CategoriesDataV1$AdminCategory> getDataMap() {
+	      public Map<String, CategoriesDataV1.AdminCategory> getDataMap() {
 	         return this.internalGetData().getMap();
 	      }
 
@@ -5211,11 +5209,11 @@ public abstract class CategoriesAdminV1 {
 	       * containsKey is checked first, so a missing key returns defaultValue, which may itself be
 	       * null.
 	       */
-	      public CategoriesDataV1$AdminCategory getDataOrDefault(String key, CategoriesDataV1$AdminCategory defaultValue) {
+	      public CategoriesDataV1.AdminCategory getDataOrDefault(String key, CategoriesDataV1.AdminCategory defaultValue) {
 	         if (key == null) {
 	            throw new NullPointerException("map key");
 	         } else {
-	            Map<String, CategoriesDataV1$AdminCategory> map = this.internalGetData().getMap();
+	            Map<String, CategoriesDataV1.AdminCategory> map = this.internalGetData().getMap();
 	            return map.containsKey(key) ? map.get(key) : defaultValue;
 	         }
 	      }
@@ -5224,11 +5222,11 @@ public abstract class CategoriesAdminV1 {
 	       * A missing key throws IllegalArgumentException rather than returning null. A null key
 	       * throws NullPointerException in every keyed lookup.
 	       */
-	      public CategoriesDataV1$AdminCategory getDataOrThrow(String key) {
+	      public CategoriesDataV1.AdminCategory getDataOrThrow(String key) {
 	         if (key == null) {
 	            throw new NullPointerException("map key");
 	         } else {
-	            Map<String, CategoriesDataV1$AdminCategory> map = this.internalGetData().getMap();
+	            Map<String, CategoriesDataV1.AdminCategory> map = this.internalGetData().getMap();
 	            if (map.containsKey(key)) {
 	               return map.get(key);
 	            } else {
@@ -5264,8 +5262,8 @@ public abstract class CategoriesAdminV1 {
 	            MapEntry mapEntry;
 	            // Each pair is wrapped in an entry message so its tag, length prefix, key and value
 	            // are counted the same way writeTo encodes them. The total is cached in memoizedSize.
-	            for(Iterator<Map.Entry<String, CategoriesDataV1$AdminCategory>> iterator = this.internalGetData().getMap().entrySet().iterator(); iterator.hasNext(); size += CodedOutputStream.computeMessageSize(2, mapEntry)) {
-	               Map.Entry<String, CategoriesDataV1$AdminCategory> entry = iterator.next();
+	            for(Iterator<Map.Entry<String, CategoriesDataV1.AdminCategory>> iterator = this.internalGetData().getMap().entrySet().iterator(); iterator.hasNext(); size += CodedOutputStream.computeMessageSize(2, mapEntry)) {
+	               Map.Entry<String, CategoriesDataV1.AdminCategory> entry = iterator.next();
 	               mapEntry = TranslatedNamesDefaults.translatedNamesEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
 	            }
 
@@ -5435,7 +5433,7 @@ public abstract class CategoriesAdminV1 {
 	       */
 	      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements IdAdminMapOrBuilder {
 	         private int bitField0_;
-	         private MapField<String, CategoriesDataV1$AdminCategory> data_;
+	         private MapField<String, CategoriesDataV1.AdminCategory> data_;
 
 	         public static final Descriptor getDescriptor() {
 	            return CategoriesAdminV1.IdAdminMapDescriptor;
@@ -5592,7 +5590,7 @@ public abstract class CategoriesAdminV1 {
 	            return this;
 	         }
 
-	         private MapField<String, CategoriesDataV1$AdminCategory> internalGetData() {
+	         private MapField<String, CategoriesDataV1.AdminCategory> internalGetData() {
 	            return this.data_ == null ? MapField.emptyMapField(TranslatedNamesDefaults.translatedNamesEntry) : this.data_;
 	         }
 
@@ -5602,7 +5600,7 @@ public abstract class CategoriesAdminV1 {
 	          * keeps what it had. onChanged runs before the copy, so parent builders hear of every
 	          * mutating call, even one that ends up changing nothing.
 	          */
-	         private MapField<String, CategoriesDataV1$AdminCategory> internalGetMutableData() {
+	         private MapField<String, CategoriesDataV1.AdminCategory> internalGetMutableData() {
 	            this.onChanged();
 	            if (this.data_ == null) {
 	               this.data_ = MapField.newMapField(TranslatedNamesDefaults.translatedNamesEntry);
@@ -5628,28 +5626,28 @@ public abstract class CategoriesAdminV1 {
 	         }
 
 	         @Deprecated
-	         public Map<String, CategoriesDataV1$AdminCategory> getData() {
+	         public Map<String, CategoriesDataV1.AdminCategory> getData() {
 	            return this.getDataMap();
 	         }
 
-	         public Map<String, CategoriesDataV1$AdminCategory> getDataMap() {
+	         public Map<String, CategoriesDataV1.AdminCategory> getDataMap() {
 	            return this.internalGetData().getMap();
 	         }
 
-	         public CategoriesDataV1$AdminCategory getDataOrDefault(String key, CategoriesDataV1$AdminCategory defaultValue) {
+	         public CategoriesDataV1.AdminCategory getDataOrDefault(String key, CategoriesDataV1.AdminCategory defaultValue) {
 	            if (key == null) {
 	               throw new NullPointerException("map key");
 	            } else {
-	               Map<String, CategoriesDataV1$AdminCategory> map = this.internalGetData().getMap();
+	               Map<String, CategoriesDataV1.AdminCategory> map = this.internalGetData().getMap();
 	               return map.containsKey(key) ? map.get(key) : defaultValue;
 	            }
 	         }
 
-	         public CategoriesDataV1$AdminCategory getDataOrThrow(String key) {
+	         public CategoriesDataV1.AdminCategory getDataOrThrow(String key) {
 	            if (key == null) {
 	               throw new NullPointerException("map key");
 	            } else {
-	               Map<String, CategoriesDataV1$AdminCategory> map = this.internalGetData().getMap();
+	               Map<String, CategoriesDataV1.AdminCategory> map = this.internalGetData().getMap();
 	               if (map.containsKey(key)) {
 	                  return map.get(key);
 	               } else {
@@ -5676,14 +5674,14 @@ public abstract class CategoriesAdminV1 {
 	         }
 
 	         @Deprecated
-	         public Map<String, CategoriesDataV1$AdminCategory> getMutableData() {
+	         public Map<String, CategoriesDataV1.AdminCategory> getMutableData() {
 	            return this.internalGetMutableData().getMutableMap();
 	         }
 
 	         /**
 	          * Null keys and null values are both rejected; an existing key is overwritten.
 	          */
-	         public Builder putData(String key, CategoriesDataV1$AdminCategory value) {
+	         public Builder putData(String key, CategoriesDataV1.AdminCategory value) {
 	            if (key == null) {
 	               throw new NullPointerException("map key");
 	            } else if (value == null) {
@@ -5694,7 +5692,7 @@ public abstract class CategoriesAdminV1 {
 	            }
 	         }
 
-	         public Builder putAllData(Map<String, CategoriesDataV1$AdminCategory> values) {
+	         public Builder putAllData(Map<String, CategoriesDataV1.AdminCategory> values) {
 	            this.internalGetMutableData().getMutableMap().putAll(values);
 	            return this;
 	         }
@@ -5758,13 +5756,13 @@ public abstract class CategoriesAdminV1 {
 	      boolean containsData(String key);
 
 	      @Deprecated
-	      Map<String, CategoriesDataV1$AdminCategory> getData();
+	      Map<String, CategoriesDataV1.AdminCategory> getData();
 
-	      Map<String, CategoriesDataV1$AdminCategory> getDataMap();
+	      Map<String, CategoriesDataV1.AdminCategory> getDataMap();
 
-	      CategoriesDataV1$AdminCategory getDataOrDefault(String key, CategoriesDataV1$AdminCategory defaultValue);
+	      CategoriesDataV1.AdminCategory getDataOrDefault(String key, CategoriesDataV1.AdminCategory defaultValue);
 
-	      CategoriesDataV1$AdminCategory getDataOrThrow(String key);
+	      CategoriesDataV1.AdminCategory getDataOrThrow(String key);
 
 	      boolean isInitialized();
 	   }
@@ -5783,8 +5781,8 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * @return The data.
 	   */
-	  quarirel.category.v1.CategoriesAdminV1$ByIdsAdminResponse.IdAdminMap getData();
-	  quarirel.category.v1.CategoriesAdminV1$ByIdsAdminResponse.IdAdminMapOrBuilder getDataOrBuilder();
+	  quarirel.category.v1.CategoriesAdminV1.ByIdsAdminResponse.IdAdminMap getData();
+	  quarirel.category.v1.CategoriesAdminV1.ByIdsAdminResponse.IdAdminMapOrBuilder getDataOrBuilder();
 
 	  /**
 	   * @return Whether the error field is set.
@@ -5815,7 +5813,7 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * At most one payload member is set; the case reports which, or the not-set case when none is.
 	   */
-	  public CategoriesAdminV1$ByIdsAdminResponse.PayloadCase getPayloadCase();
+	  public CategoriesAdminV1.ByIdsAdminResponse.PayloadCase getPayloadCase();
 
 	  @Override
 	  boolean isInitialized();
@@ -5854,12 +5852,12 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * @return The paging.
 	   */
-	  quarirel.Paging$PagingParams getPaging();
+	  quarirel.Paging.PagingParams getPaging();
 	  /**
 	   * Admin paging uses PagingParams, whereas the catalog child request takes
 	   * CursorForwardPagingParams.
 	   */
-	  quarirel.Paging$PagingParamsOrBuilder getPagingOrBuilder();
+	  quarirel.Paging.PagingParamsOrBuilder getPagingOrBuilder();
 
 	  /**
 	   * @return Whether the fieldMask field is set.
@@ -5878,11 +5876,11 @@ public abstract class CategoriesAdminV1 {
 	  boolean isInitialized();
 	}
 
-	public static final class ChildCategoriesAdminResponse extends GeneratedMessageV3 implements CategoriesAdminV1$ChildCategoriesAdminResponseOrBuilder {
-	    private static final CategoriesAdminV1$ChildCategoriesAdminResponse DEFAULT_INSTANCE;
+	public static final class ChildCategoriesAdminResponse extends GeneratedMessageV3 implements CategoriesAdminV1.ChildCategoriesAdminResponseOrBuilder {
+	    private static final CategoriesAdminV1.ChildCategoriesAdminResponse DEFAULT_INSTANCE;
 	    public static final int PAGE_FIELD_NUMBER = 3;
 	    public static final int PERMERR_FIELD_NUMBER = 2;
-	    private static final Parser<CategoriesAdminV1$ChildCategoriesAdminResponse> PARSER;
+	    private static final Parser<CategoriesAdminV1.ChildCategoriesAdminResponse> PARSER;
 	    public static final int TOKENERR_FIELD_NUMBER = 1;
 	    private static final long serialVersionUID = 0;
 	    private byte memoizedIsInitialized;
@@ -5894,7 +5892,7 @@ public abstract class CategoriesAdminV1 {
 	     */
 	    private int payloadCase_;
 
-	    static class ResponseParser extends AbstractParser<CategoriesAdminV1$ChildCategoriesAdminResponse> {
+	    static class ResponseParser extends AbstractParser<CategoriesAdminV1.ChildCategoriesAdminResponse> {
 	        ResponseParser() {
 	        }
 
@@ -5902,8 +5900,8 @@ public abstract class CategoriesAdminV1 {
 	         * Returns whatever was parsed. No required-field check is needed, since the message has
 	         * none.
 	         */
-	        public CategoriesAdminV1$ChildCategoriesAdminResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	            return new CategoriesAdminV1$ChildCategoriesAdminResponse(input, extensionRegistry);
+	        public CategoriesAdminV1.ChildCategoriesAdminResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	            return new CategoriesAdminV1.ChildCategoriesAdminResponse(input, extensionRegistry);
 	        }
 	    }
 
@@ -5911,8 +5909,8 @@ public abstract class CategoriesAdminV1 {
 	     * Mutable counterpart of the message. Setting any oneof member drops the previously active
 	     * one.
 	     */
-	    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CategoriesAdminV1$ChildCategoriesAdminResponseOrBuilder {
-	        private SingleFieldBuilderV3<CategoriesAdminV1$AdminCategoryPage, CategoriesAdminV1$AdminCategoryPage.Builder, CategoriesAdminV1$AdminCategoryPageOrBuilder> pageBuilder_;
+	    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CategoriesAdminV1.ChildCategoriesAdminResponseOrBuilder {
+	        private SingleFieldBuilderV3<CategoriesAdminV1.AdminCategoryPage, CategoriesAdminV1.AdminCategoryPage.Builder, CategoriesAdminV1.AdminCategoryPageOrBuilder> pageBuilder_;
 	        private Object payload_;
 	        private int payloadCase_;
 
@@ -5921,7 +5919,7 @@ public abstract class CategoriesAdminV1 {
 	        }
 
 	        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	            return CategoriesAdminV1.ChildCategoriesAdminResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1$ChildCategoriesAdminResponse.class, Builder.class);
+	            return CategoriesAdminV1.ChildCategoriesAdminResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1.ChildCategoriesAdminResponse.class, Builder.class);
 	        }
 
 	        private Builder() {
@@ -5951,12 +5949,12 @@ public abstract class CategoriesAdminV1 {
 	            return CategoriesAdminV1.ChildCategoriesAdminResponseDescriptor;
 	        }
 
-	        public CategoriesAdminV1$ChildCategoriesAdminResponse getDefaultInstanceForType() {
-	            return CategoriesAdminV1$ChildCategoriesAdminResponse.getDefaultInstance();
+	        public CategoriesAdminV1.ChildCategoriesAdminResponse getDefaultInstanceForType() {
+	            return CategoriesAdminV1.ChildCategoriesAdminResponse.getDefaultInstance();
 	        }
 
-	        public CategoriesAdminV1$ChildCategoriesAdminResponse build() {
-	            CategoriesAdminV1$ChildCategoriesAdminResponse result = buildPartial();
+	        public CategoriesAdminV1.ChildCategoriesAdminResponse build() {
+	            CategoriesAdminV1.ChildCategoriesAdminResponse result = buildPartial();
 	            if (result.isInitialized()) {
 	                return result;
 	            }
@@ -5967,23 +5965,23 @@ public abstract class CategoriesAdminV1 {
 	         * Copies only the active oneof value. Cases 1 and 2 carry an Integer. For case 3 the page
 	         * comes from pageBuilder_ once it exists, because payload_ is null from then on.
 	         */
-	        public CategoriesAdminV1$ChildCategoriesAdminResponse buildPartial() {
-	            CategoriesAdminV1$ChildCategoriesAdminResponse result = new CategoriesAdminV1$ChildCategoriesAdminResponse((GeneratedMessageV3.Builder) this);
+	        public CategoriesAdminV1.ChildCategoriesAdminResponse buildPartial() {
+	            CategoriesAdminV1.ChildCategoriesAdminResponse result = new CategoriesAdminV1.ChildCategoriesAdminResponse((GeneratedMessageV3.Builder) this);
 	            if (this.payloadCase_ == 1) {
-	                CategoriesAdminV1$ChildCategoriesAdminResponse.setPayload(result, this.payload_);
+	                CategoriesAdminV1.ChildCategoriesAdminResponse.setPayload(result, this.payload_);
 	            }
 	            if (this.payloadCase_ == 2) {
-	                CategoriesAdminV1$ChildCategoriesAdminResponse.setPayload(result, this.payload_);
+	                CategoriesAdminV1.ChildCategoriesAdminResponse.setPayload(result, this.payload_);
 	            }
 	            if (this.payloadCase_ == 3) {
-	                SingleFieldBuilderV3<CategoriesAdminV1$AdminCategoryPage, CategoriesAdminV1$AdminCategoryPage.Builder, CategoriesAdminV1$AdminCategoryPageOrBuilder> singleFieldBuilderV3 = this.pageBuilder_;
+	                SingleFieldBuilderV3<CategoriesAdminV1.AdminCategoryPage, CategoriesAdminV1.AdminCategoryPage.Builder, CategoriesAdminV1.AdminCategoryPageOrBuilder> singleFieldBuilderV3 = this.pageBuilder_;
 	                if (singleFieldBuilderV3 == null) {
-	                    CategoriesAdminV1$ChildCategoriesAdminResponse.setPayload(result, this.payload_);
+	                    CategoriesAdminV1.ChildCategoriesAdminResponse.setPayload(result, this.payload_);
 	                } else {
-	                    CategoriesAdminV1$ChildCategoriesAdminResponse.setPayload(result, singleFieldBuilderV3.build());
+	                    CategoriesAdminV1.ChildCategoriesAdminResponse.setPayload(result, singleFieldBuilderV3.build());
 	                }
 	            }
-	            CategoriesAdminV1$ChildCategoriesAdminResponse.setPayloadCase(result, this.payloadCase_);
+	            CategoriesAdminV1.ChildCategoriesAdminResponse.setPayloadCase(result, this.payloadCase_);
 	            onBuilt();
 	            return result;
 	        }
@@ -6017,8 +6015,8 @@ public abstract class CategoriesAdminV1 {
 	         * the reflective merge in the superclass.
 	         */
 	        public Builder mergeFrom(Message other) {
-	            if (other instanceof CategoriesAdminV1$ChildCategoriesAdminResponse) {
-	                return mergeFrom((CategoriesAdminV1$ChildCategoriesAdminResponse) other);
+	            if (other instanceof CategoriesAdminV1.ChildCategoriesAdminResponse) {
+	                return mergeFrom((CategoriesAdminV1.ChildCategoriesAdminResponse) other);
 	            }
 	            super.mergeFrom(other);
 	            return this;
@@ -6029,8 +6027,8 @@ public abstract class CategoriesAdminV1 {
 	         * oneof. A page is merged into an existing page only if this builder already holds case 3.
 	         * Unknown fields are appended, not replaced.
 	         */
-	        public Builder mergeFrom(CategoriesAdminV1$ChildCategoriesAdminResponse other) {
-	            if (other == CategoriesAdminV1$ChildCategoriesAdminResponse.getDefaultInstance()) {
+	        public Builder mergeFrom(CategoriesAdminV1.ChildCategoriesAdminResponse other) {
+	            if (other == CategoriesAdminV1.ChildCategoriesAdminResponse.getDefaultInstance()) {
 	                return this;
 	            }
 	            switch (other.getPayloadCase()) {
@@ -6064,11 +6062,11 @@ public abstract class CategoriesAdminV1 {
 	         * partial payload.
 	         */
 	        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	            CategoriesAdminV1$ChildCategoriesAdminResponse parsedMessage = null;
+	            CategoriesAdminV1.ChildCategoriesAdminResponse parsedMessage = null;
 	            try {
 	                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 	            } catch (InvalidProtocolBufferException e) {
-	                parsedMessage = (CategoriesAdminV1$ChildCategoriesAdminResponse) e.getUnfinishedMessage();
+	                parsedMessage = (CategoriesAdminV1.ChildCategoriesAdminResponse) e.getUnfinishedMessage();
 	                throw e.unwrapIOException();
 	            } finally {
 	                if (parsedMessage != null) {
@@ -6211,17 +6209,17 @@ public abstract class CategoriesAdminV1 {
 	         * When pageBuilder_ exists, payload_ is null, so the page must be read through the
 	         * builder. The default page is returned when another case is active.
 	         */
-	        public CategoriesAdminV1$AdminCategoryPage getPage() {
-	            SingleFieldBuilderV3<CategoriesAdminV1$AdminCategoryPage, CategoriesAdminV1$AdminCategoryPage.Builder, CategoriesAdminV1$AdminCategoryPageOrBuilder> singleFieldBuilderV3 = this.pageBuilder_;
+	        public CategoriesAdminV1.AdminCategoryPage getPage() {
+	            SingleFieldBuilderV3<CategoriesAdminV1.AdminCategoryPage, CategoriesAdminV1.AdminCategoryPage.Builder, CategoriesAdminV1.AdminCategoryPageOrBuilder> singleFieldBuilderV3 = this.pageBuilder_;
 	            if (singleFieldBuilderV3 != null) {
 	                if (this.payloadCase_ == 3) {
-	                    return (CategoriesAdminV1$AdminCategoryPage) singleFieldBuilderV3.getMessage();
+	                    return (CategoriesAdminV1.AdminCategoryPage) singleFieldBuilderV3.getMessage();
 	                }
-	                return CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	                return CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	            } else if (this.payloadCase_ == 3) {
-	                return (CategoriesAdminV1$AdminCategoryPage) this.payload_;
+	                return (CategoriesAdminV1.AdminCategoryPage) this.payload_;
 	            } else {
-	                return CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	                return CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	            }
 	        }
 
@@ -6229,8 +6227,8 @@ public abstract class CategoriesAdminV1 {
 	         * Without a page builder, a null value throws before anything changes. In both paths the
 	         * case becomes 3 afterwards.
 	         */
-	        public Builder setPage(CategoriesAdminV1$AdminCategoryPage value) {
-	            SingleFieldBuilderV3<CategoriesAdminV1$AdminCategoryPage, CategoriesAdminV1$AdminCategoryPage.Builder, CategoriesAdminV1$AdminCategoryPageOrBuilder> singleFieldBuilderV3 = this.pageBuilder_;
+	        public Builder setPage(CategoriesAdminV1.AdminCategoryPage value) {
+	            SingleFieldBuilderV3<CategoriesAdminV1.AdminCategoryPage, CategoriesAdminV1.AdminCategoryPage.Builder, CategoriesAdminV1.AdminCategoryPageOrBuilder> singleFieldBuilderV3 = this.pageBuilder_;
 	            if (singleFieldBuilderV3 == null) {
 	                if (value != null) {
 	                    this.payload_ = value;
@@ -6248,8 +6246,8 @@ public abstract class CategoriesAdminV1 {
 	        /**
 	         * The given builder is built at once, so later edits to it do not reach this message.
 	         */
-	        public Builder setPage(CategoriesAdminV1$AdminCategoryPage.Builder builderForValue) {
-	            SingleFieldBuilderV3<CategoriesAdminV1$AdminCategoryPage, CategoriesAdminV1$AdminCategoryPage.Builder, CategoriesAdminV1$AdminCategoryPageOrBuilder> singleFieldBuilderV3 = this.pageBuilder_;
+	        public Builder setPage(CategoriesAdminV1.AdminCategoryPage.Builder builderForValue) {
+	            SingleFieldBuilderV3<CategoriesAdminV1.AdminCategoryPage, CategoriesAdminV1.AdminCategoryPage.Builder, CategoriesAdminV1.AdminCategoryPageOrBuilder> singleFieldBuilderV3 = this.pageBuilder_;
 	            if (singleFieldBuilderV3 == null) {
 	                this.payload_ = builderForValue.build();
 	                onChanged();
@@ -6265,13 +6263,13 @@ public abstract class CategoriesAdminV1 {
 	         * the value is stored as is. Otherwise a new page is built by merging value into the
 	         * current one, field by field.
 	         */
-	        public Builder mergePage(CategoriesAdminV1$AdminCategoryPage value) {
-	            SingleFieldBuilderV3<CategoriesAdminV1$AdminCategoryPage, CategoriesAdminV1$AdminCategoryPage.Builder, CategoriesAdminV1$AdminCategoryPageOrBuilder> singleFieldBuilderV3 = this.pageBuilder_;
+	        public Builder mergePage(CategoriesAdminV1.AdminCategoryPage value) {
+	            SingleFieldBuilderV3<CategoriesAdminV1.AdminCategoryPage, CategoriesAdminV1.AdminCategoryPage.Builder, CategoriesAdminV1.AdminCategoryPageOrBuilder> singleFieldBuilderV3 = this.pageBuilder_;
 	            if (singleFieldBuilderV3 == null) {
-	                if (this.payloadCase_ != 3 || this.payload_ == CategoriesAdminV1$AdminCategoryPage.getDefaultInstance()) {
+	                if (this.payloadCase_ != 3 || this.payload_ == CategoriesAdminV1.AdminCategoryPage.getDefaultInstance()) {
 	                    this.payload_ = value;
 	                } else {
-	                    this.payload_ = CategoriesAdminV1$AdminCategoryPage.newBuilder((CategoriesAdminV1$AdminCategoryPage) this.payload_).mergeFrom(value).buildPartial();
+	                    this.payload_ = CategoriesAdminV1.AdminCategoryPage.newBuilder((CategoriesAdminV1.AdminCategoryPage) this.payload_).mergeFrom(value).buildPartial();
 	                }
 	                onChanged();
 	            } else {
@@ -6289,7 +6287,7 @@ public abstract class CategoriesAdminV1 {
 	         * reset either way.
 	         */
 	        public Builder clearPage() {
-	            SingleFieldBuilderV3<CategoriesAdminV1$AdminCategoryPage, CategoriesAdminV1$AdminCategoryPage.Builder, CategoriesAdminV1$AdminCategoryPageOrBuilder> singleFieldBuilderV3 = this.pageBuilder_;
+	            SingleFieldBuilderV3<CategoriesAdminV1.AdminCategoryPage, CategoriesAdminV1.AdminCategoryPage.Builder, CategoriesAdminV1.AdminCategoryPageOrBuilder> singleFieldBuilderV3 = this.pageBuilder_;
 	            if (singleFieldBuilderV3 == null) {
 	                if (this.payloadCase_ == 3) {
 	                    this.payloadCase_ = 0;
@@ -6306,22 +6304,22 @@ public abstract class CategoriesAdminV1 {
 	            return this;
 	        }
 
-	        public CategoriesAdminV1$AdminCategoryPage.Builder getPageBuilder() {
-	            return (CategoriesAdminV1$AdminCategoryPage.Builder) getPageFieldBuilder().getBuilder();
+	        public CategoriesAdminV1.AdminCategoryPage.Builder getPageBuilder() {
+	            return (CategoriesAdminV1.AdminCategoryPage.Builder) getPageFieldBuilder().getBuilder();
 	        }
 
-	        public CategoriesAdminV1$AdminCategoryPageOrBuilder getPageOrBuilder() {
-	            SingleFieldBuilderV3<CategoriesAdminV1$AdminCategoryPage, CategoriesAdminV1$AdminCategoryPage.Builder, CategoriesAdminV1$AdminCategoryPageOrBuilder> singleFieldBuilderV3;
+	        public CategoriesAdminV1.AdminCategoryPageOrBuilder getPageOrBuilder() {
+	            SingleFieldBuilderV3<CategoriesAdminV1.AdminCategoryPage, CategoriesAdminV1.AdminCategoryPage.Builder, CategoriesAdminV1.AdminCategoryPageOrBuilder> singleFieldBuilderV3;
 	            int i = this.payloadCase_;
 	            if (i != 3 || (singleFieldBuilderV3 = this.pageBuilder_) == null) {
 	                if (i == 3) {
-	                    return (CategoriesAdminV1$AdminCategoryPage) this.payload_;
+	                    return (CategoriesAdminV1.AdminCategoryPage) this.payload_;
 	                }
-	                return CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	                return CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	            } else if (i == 3) {
-	                return (CategoriesAdminV1$AdminCategoryPageOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+	                return (CategoriesAdminV1.AdminCategoryPageOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
 	            } else {
-	                return CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	                return CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	            }
 	        }
 
@@ -6330,12 +6328,12 @@ public abstract class CategoriesAdminV1 {
 	         * nulls payload_, so from here on pageBuilder_ alone holds the page. It always selects
 	         * case 3, so just asking for the page builder replaces a tokenErr or permErr.
 	         */
-	        private SingleFieldBuilderV3<CategoriesAdminV1$AdminCategoryPage, CategoriesAdminV1$AdminCategoryPage.Builder, CategoriesAdminV1$AdminCategoryPageOrBuilder> getPageFieldBuilder() {
+	        private SingleFieldBuilderV3<CategoriesAdminV1.AdminCategoryPage, CategoriesAdminV1.AdminCategoryPage.Builder, CategoriesAdminV1.AdminCategoryPageOrBuilder> getPageFieldBuilder() {
 	            if (this.pageBuilder_ == null) {
 	                if (this.payloadCase_ != 3) {
-	                    this.payload_ = CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	                    this.payload_ = CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	                }
-	                this.pageBuilder_ = new SingleFieldBuilderV3<>((CategoriesAdminV1$AdminCategoryPage) this.payload_, getParentForChildren(), isClean());
+	                this.pageBuilder_ = new SingleFieldBuilderV3<>((CategoriesAdminV1.AdminCategoryPage) this.payload_, getParentForChildren(), isClean());
 	                this.payload_ = null;
 	            }
 	            this.payloadCase_ = 3;
@@ -6397,19 +6395,19 @@ public abstract class CategoriesAdminV1 {
 	    /**
 	     * memoizedIsInitialized -1 marks the initialization check as not yet done.
 	     */
-	    private CategoriesAdminV1$ChildCategoriesAdminResponse(GeneratedMessageV3.Builder<?> builder) {
+	    private ChildCategoriesAdminResponse(GeneratedMessageV3.Builder<?> builder) {
 	        super(builder);
 	        this.payloadCase_ = 0;
 	        this.memoizedIsInitialized = -1;
 	    }
 
-	    private CategoriesAdminV1$ChildCategoriesAdminResponse() {
+	    private ChildCategoriesAdminResponse() {
 	        this.payloadCase_ = 0;
 	        this.memoizedIsInitialized = -1;
 	    }
 
 	    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-	        return new CategoriesAdminV1$ChildCategoriesAdminResponse();
+	        return new CategoriesAdminV1.ChildCategoriesAdminResponse();
 	    }
 
 	    public final UnknownFieldSet getUnknownFields() {
@@ -6422,7 +6420,7 @@ public abstract class CategoriesAdminV1 {
 	     * (varint, permErr), 26 = 3 << 3 | 2 (length-delimited, page). The fields share one oneof, so
 	     * if several appear, the last one read wins and replaces the earlier value.
 	     */
-	    private CategoriesAdminV1$ChildCategoriesAdminResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    private ChildCategoriesAdminResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 	        this();
 	        if (extensionRegistry != null) {
 	            UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
@@ -6447,13 +6445,13 @@ public abstract class CategoriesAdminV1 {
 	                            // A second page on the wire is merged into the first rather than
 	                            // replacing it. Merging only happens when the case is already 3; a
 	                            // page that follows a tokenErr or permErr replaces it.
-	                            CategoriesAdminV1$AdminCategoryPage.Builder builder = null;
+	                            CategoriesAdminV1.AdminCategoryPage.Builder builder = null;
 	                            if (this.payloadCase_ == 3) {
-	                                builder = ((CategoriesAdminV1$AdminCategoryPage) this.payload_).toBuilder();
+	                                builder = ((CategoriesAdminV1.AdminCategoryPage) this.payload_).toBuilder();
 	                            }
-	                            this.payload_ = input.readMessage(CategoriesAdminV1$AdminCategoryPage.parser(), extensionRegistry);
+	                            this.payload_ = input.readMessage(CategoriesAdminV1.AdminCategoryPage.parser(), extensionRegistry);
 	                            if (builder != null) {
-	                                builder.mergeFrom((CategoriesAdminV1$AdminCategoryPage) this.payload_);
+	                                builder.mergeFrom((CategoriesAdminV1.AdminCategoryPage) this.payload_);
 	                                this.payload_ = builder.buildPartial();
 	                            }
 	                            this.payloadCase_ = 3;
@@ -6483,7 +6481,7 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	        return CategoriesAdminV1.ChildCategoriesAdminResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1$ChildCategoriesAdminResponse.class, Builder.class);
+	        return CategoriesAdminV1.ChildCategoriesAdminResponseFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1.ChildCategoriesAdminResponse.class, Builder.class);
 	    }
 
 	    public PayloadCase getPayloadCase() {
@@ -6532,18 +6530,18 @@ public abstract class CategoriesAdminV1 {
 	        return this.payloadCase_ == 3;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage getPage() {
+	    public CategoriesAdminV1.AdminCategoryPage getPage() {
 	        if (this.payloadCase_ == 3) {
-	            return (CategoriesAdminV1$AdminCategoryPage) this.payload_;
+	            return (CategoriesAdminV1.AdminCategoryPage) this.payload_;
 	        }
-	        return CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	        return CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPageOrBuilder getPageOrBuilder() {
+	    public CategoriesAdminV1.AdminCategoryPageOrBuilder getPageOrBuilder() {
 	        if (this.payloadCase_ == 3) {
-	            return (CategoriesAdminV1$AdminCategoryPage) this.payload_;
+	            return (CategoriesAdminV1.AdminCategoryPage) this.payload_;
 	        }
-	        return CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	        return CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	    }
 
 	    /**
@@ -6574,7 +6572,7 @@ public abstract class CategoriesAdminV1 {
 	            output.writeEnum(2, ((Integer) this.payload_).intValue());
 	        }
 	        if (this.payloadCase_ == 3) {
-	            output.writeMessage(3, (CategoriesAdminV1$AdminCategoryPage) this.payload_);
+	            output.writeMessage(3, (CategoriesAdminV1.AdminCategoryPage) this.payload_);
 	        }
 	        this.unknownFields.writeTo(output);
 	    }
@@ -6597,7 +6595,7 @@ public abstract class CategoriesAdminV1 {
 	            size2 = androidx.compose.runtime.k_2.g((Integer) this.payload_, 2, size2);
 	        }
 	        if (this.payloadCase_ == 3) {
-	            size2 += CodedOutputStream.computeMessageSize(3, (CategoriesAdminV1$AdminCategoryPage) this.payload_);
+	            size2 += CodedOutputStream.computeMessageSize(3, (CategoriesAdminV1.AdminCategoryPage) this.payload_);
 	        }
 	        int size3 = size2 + this.unknownFields.getSerializedSize();
 	        this.memoizedSize = size3;
@@ -6612,10 +6610,10 @@ public abstract class CategoriesAdminV1 {
 	        if (obj == this) {
 	            return true;
 	        }
-	        if (!(obj instanceof CategoriesAdminV1$ChildCategoriesAdminResponse)) {
+	        if (!(obj instanceof CategoriesAdminV1.ChildCategoriesAdminResponse)) {
 	            return super.equals(obj);
 	        }
-	        CategoriesAdminV1$ChildCategoriesAdminResponse other = (CategoriesAdminV1$ChildCategoriesAdminResponse) obj;
+	        CategoriesAdminV1.ChildCategoriesAdminResponse other = (CategoriesAdminV1.ChildCategoriesAdminResponse) obj;
 	        if (!getPayloadCase().equals(other.getPayloadCase())) {
 	            return false;
 	        }
@@ -6672,57 +6670,57 @@ public abstract class CategoriesAdminV1 {
 	        return hash5;
 	    }
 
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 	        return PARSER.parseFrom(data);
 	    }
 
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 	        return PARSER.parseFrom(data, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
 	        return PARSER.parseFrom(data);
 	    }
 
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 	        return PARSER.parseFrom(data, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 	        return PARSER.parseFrom(data);
 	    }
 
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 	        return PARSER.parseFrom(data, extensionRegistry);
 	    }
 
 	    /**
 	     * Stream variants surface I/O failures as IOException rather than wrapping them.
 	     */
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse parseFrom(InputStream input) throws IOException {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse parseFrom(InputStream input) throws IOException {
 	        return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	    }
 
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 	        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	    }
 
 	    /**
 	     * Reads a varint length prefix first, then exactly that many bytes as one message.
 	     */
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse parseDelimitedFrom(InputStream input) throws IOException {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse parseDelimitedFrom(InputStream input) throws IOException {
 	        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	    }
 
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 	        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse parseFrom(CodedInputStream input) throws IOException {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse parseFrom(CodedInputStream input) throws IOException {
 	        return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	    }
 
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 	        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	    }
 
@@ -6734,7 +6732,7 @@ public abstract class CategoriesAdminV1 {
 	        return DEFAULT_INSTANCE.toBuilder();
 	    }
 
-	    public static Builder newBuilder(CategoriesAdminV1$ChildCategoriesAdminResponse prototype) {
+	    public static Builder newBuilder(CategoriesAdminV1.ChildCategoriesAdminResponse prototype) {
 	        // Starts from an empty builder and merges the prototype in.
 	        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	    }
@@ -6755,7 +6753,7 @@ public abstract class CategoriesAdminV1 {
 	     * Writes the field directly, with no check that it agrees with payload_. Callers must set both
 	     * so that they match.
 	     */
-	    public static void setPayloadCase(CategoriesAdminV1$ChildCategoriesAdminResponse response, int payloadCase) {
+	    public static void setPayloadCase(CategoriesAdminV1.ChildCategoriesAdminResponse response, int payloadCase) {
 	        response.payloadCase_ = payloadCase;
 	    }
 
@@ -6763,28 +6761,28 @@ public abstract class CategoriesAdminV1 {
 	     * Stores the object without checking its type. It must be an Integer for cases 1 and 2 and an
 	     * AdminCategoryPage for case 3.
 	     */
-	    public static void setPayload(CategoriesAdminV1$ChildCategoriesAdminResponse response, Object payload) {
+	    public static void setPayload(CategoriesAdminV1.ChildCategoriesAdminResponse response, Object payload) {
 	        response.payload_ = payload;
 	    }
 
-	    public static CategoriesAdminV1$ChildCategoriesAdminResponse getDefaultInstance() {
+	    public static CategoriesAdminV1.ChildCategoriesAdminResponse getDefaultInstance() {
 	        return DEFAULT_INSTANCE;
 	    }
 
-	    public static Parser<CategoriesAdminV1$ChildCategoriesAdminResponse> parser() {
+	    public static Parser<CategoriesAdminV1.ChildCategoriesAdminResponse> parser() {
 	        return PARSER;
 	    }
 
-	    public Parser<CategoriesAdminV1$ChildCategoriesAdminResponse> getParserForType() {
+	    public Parser<CategoriesAdminV1.ChildCategoriesAdminResponse> getParserForType() {
 	        return PARSER;
 	    }
 
-	    public CategoriesAdminV1$ChildCategoriesAdminResponse getDefaultInstanceForType() {
+	    public CategoriesAdminV1.ChildCategoriesAdminResponse getDefaultInstanceForType() {
 	        return DEFAULT_INSTANCE;
 	    }
 
 	    static {
-	        CategoriesAdminV1$ChildCategoriesAdminResponse categoriesAdminV1$ChildCategoriesAdminResponse = new CategoriesAdminV1$ChildCategoriesAdminResponse();
+	        CategoriesAdminV1.ChildCategoriesAdminResponse categoriesAdminV1$ChildCategoriesAdminResponse = new CategoriesAdminV1.ChildCategoriesAdminResponse();
 	        DEFAULT_INSTANCE = categoriesAdminV1$ChildCategoriesAdminResponse;
 	        PARSER = new ResponseParser();
 	    }
@@ -6804,8 +6802,8 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * @return The page.
 	   */
-	  quarirel.category.v1.CategoriesAdminV1$AdminCategoryPage getPage();
-	  quarirel.category.v1.CategoriesAdminV1$AdminCategoryPageOrBuilder getPageOrBuilder();
+	  quarirel.category.v1.CategoriesAdminV1.AdminCategoryPage getPage();
+	  quarirel.category.v1.CategoriesAdminV1.AdminCategoryPageOrBuilder getPageOrBuilder();
 
 	  /**
 	   * @return Whether the tokenErr field is set.
@@ -6836,15 +6834,15 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * At most one payload member is set; the case reports which, or the not-set case when none is.
 	   */
-	  public CategoriesAdminV1$ChildCategoriesAdminResponse.PayloadCase getPayloadCase();
+	  public CategoriesAdminV1.ChildCategoriesAdminResponse.PayloadCase getPayloadCase();
 
 	  @Override
 	  boolean isInitialized();
 	}
 
-	public static final class DeleteCategoryAdminRequest extends GeneratedMessageV3 implements CategoriesAdminV1$DeleteCategoryAdminRequestOrBuilder {
+	public static final class DeleteCategoryAdminRequest extends GeneratedMessageV3 implements CategoriesAdminV1.DeleteCategoryAdminRequestOrBuilder {
 	   private static final long serialVersionUID = 0L;
-	   private static final CategoriesAdminV1$DeleteCategoryAdminRequest DEFAULT_INSTANCE;
+	   private static final CategoriesAdminV1.DeleteCategoryAdminRequest DEFAULT_INSTANCE;
 	   public static final int TOKEN_FIELD_NUMBER = 1;
 	   private Common.Token token_;
 	   public static final int ID_FIELD_NUMBER = 2;
@@ -6860,17 +6858,17 @@ public abstract class CategoriesAdminV1 {
 	   private byte memoizedIsInitialized;
 	   private static final Parser PARSER;
 
-	   private CategoriesAdminV1$DeleteCategoryAdminRequest(GeneratedMessageV3.Builder<?> builder) {
+	   private DeleteCategoryAdminRequest(GeneratedMessageV3.Builder<?> builder) {
 	      super(builder);
 	      this.memoizedIsInitialized = -1;
 	   }
 
-	   private CategoriesAdminV1$DeleteCategoryAdminRequest() {
+	   private DeleteCategoryAdminRequest() {
 	      this.memoizedIsInitialized = -1;
 	      this.id_ = "";
 	   }
 
-	   private CategoriesAdminV1$DeleteCategoryAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	   private DeleteCategoryAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 	      this();
 	      // A null registry fails here before any input is consumed.
 	      if (extensionRegistry == null) {
@@ -6927,7 +6925,7 @@ public abstract class CategoriesAdminV1 {
 	   }
 
 	   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-	      return new CategoriesAdminV1$DeleteCategoryAdminRequest();
+	      return new CategoriesAdminV1.DeleteCategoryAdminRequest();
 	   }
 
 	   public final UnknownFieldSet getUnknownFields() {
@@ -6939,7 +6937,7 @@ public abstract class CategoriesAdminV1 {
 	   }
 
 	   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	      return CategoriesAdminV1.DeleteCategoryAdminRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1$DeleteCategoryAdminRequest.class, CategoriesAdminV1$DeleteCategoryAdminRequest.Builder.class);
+	      return CategoriesAdminV1.DeleteCategoryAdminRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1.DeleteCategoryAdminRequest.class, CategoriesAdminV1.DeleteCategoryAdminRequest.Builder.class);
 	   }
 
 	   public boolean hasToken() {
@@ -7036,11 +7034,11 @@ public abstract class CategoriesAdminV1 {
 	   public boolean equals(Object obj) {
 	      if (obj == this) {
 	         return true;
-	      } else if (!(obj instanceof CategoriesAdminV1$DeleteCategoryAdminRequest)) {
+	      } else if (!(obj instanceof CategoriesAdminV1.DeleteCategoryAdminRequest)) {
 	         // Other types fall back to AbstractMessage's field-by-field comparison.
 	         return super.equals(obj);
 	      } else {
-	         CategoriesAdminV1$DeleteCategoryAdminRequest other = (CategoriesAdminV1$DeleteCategoryAdminRequest)obj;
+	         CategoriesAdminV1.DeleteCategoryAdminRequest other = (CategoriesAdminV1.DeleteCategoryAdminRequest)obj;
 	         // Presence is compared first, so an absent token and a present token with default content
 	         // are not equal.
 	         if (this.hasToken() != other.hasToken()) {
@@ -7078,76 +7076,76 @@ public abstract class CategoriesAdminV1 {
 	      }
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$DeleteCategoryAdminRequest)PARSER.parseFrom(data);
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.DeleteCategoryAdminRequest)PARSER.parseFrom(data);
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$DeleteCategoryAdminRequest)PARSER.parseFrom(data, extensionRegistry);
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.DeleteCategoryAdminRequest)PARSER.parseFrom(data, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$DeleteCategoryAdminRequest)PARSER.parseFrom(data);
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.DeleteCategoryAdminRequest)PARSER.parseFrom(data);
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$DeleteCategoryAdminRequest)PARSER.parseFrom(data, extensionRegistry);
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.DeleteCategoryAdminRequest)PARSER.parseFrom(data, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$DeleteCategoryAdminRequest)PARSER.parseFrom(data);
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.DeleteCategoryAdminRequest)PARSER.parseFrom(data);
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return (CategoriesAdminV1$DeleteCategoryAdminRequest)PARSER.parseFrom(data, extensionRegistry);
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return (CategoriesAdminV1.DeleteCategoryAdminRequest)PARSER.parseFrom(data, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest parseFrom(InputStream input) throws IOException {
-	      return (CategoriesAdminV1$DeleteCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest parseFrom(InputStream input) throws IOException {
+	      return (CategoriesAdminV1.DeleteCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return (CategoriesAdminV1$DeleteCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	      return (CategoriesAdminV1.DeleteCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest parseDelimitedFrom(InputStream input) throws IOException {
-	      return (CategoriesAdminV1$DeleteCategoryAdminRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest parseDelimitedFrom(InputStream input) throws IOException {
+	      return (CategoriesAdminV1.DeleteCategoryAdminRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return (CategoriesAdminV1$DeleteCategoryAdminRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	      return (CategoriesAdminV1.DeleteCategoryAdminRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest parseFrom(CodedInputStream input) throws IOException {
-	      return (CategoriesAdminV1$DeleteCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest parseFrom(CodedInputStream input) throws IOException {
+	      return (CategoriesAdminV1.DeleteCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      return (CategoriesAdminV1$DeleteCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	      return (CategoriesAdminV1.DeleteCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	   }
 
-	   public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder newBuilderForType() {
+	   public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder newBuilderForType() {
 	      return newBuilder();
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest.Builder newBuilder() {
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest.Builder newBuilder() {
 	      return DEFAULT_INSTANCE.toBuilder();
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest.Builder newBuilder(CategoriesAdminV1$DeleteCategoryAdminRequest prototype) {
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest.Builder newBuilder(CategoriesAdminV1.DeleteCategoryAdminRequest prototype) {
 	      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	   }
 
-	   public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder toBuilder() {
+	   public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder toBuilder() {
 	      // The default instance needs no merge, because mergeFrom would return at once for it anyway.
-	      return this == DEFAULT_INSTANCE ? new CategoriesAdminV1$DeleteCategoryAdminRequest.Builder() : (new CategoriesAdminV1$DeleteCategoryAdminRequest.Builder()).mergeFrom(this);
+	      return this == DEFAULT_INSTANCE ? new CategoriesAdminV1.DeleteCategoryAdminRequest.Builder() : (new CategoriesAdminV1.DeleteCategoryAdminRequest.Builder()).mergeFrom(this);
 	   }
 
-	   public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-	      return new CategoriesAdminV1$DeleteCategoryAdminRequest.Builder(parent);
+	   public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+	      return new CategoriesAdminV1.DeleteCategoryAdminRequest.Builder(parent);
 	   }
 
-	   public static CategoriesAdminV1$DeleteCategoryAdminRequest getDefaultInstance() {
+	   public static CategoriesAdminV1.DeleteCategoryAdminRequest getDefaultInstance() {
 	      return DEFAULT_INSTANCE;
 	   }
 
@@ -7159,51 +7157,51 @@ public abstract class CategoriesAdminV1 {
 	      return PARSER;
 	   }
 
-	   public CategoriesAdminV1$DeleteCategoryAdminRequest getDefaultInstanceForType() {
+	   public CategoriesAdminV1.DeleteCategoryAdminRequest getDefaultInstanceForType() {
 	      return DEFAULT_INSTANCE;
 	   }
 
 	   /**
 	    * Returns the raw field, which is either a String or a ByteString.
 	    */
-	   public static Object extractId(CategoriesAdminV1$DeleteCategoryAdminRequest request) {
+	   public static Object extractId(CategoriesAdminV1.DeleteCategoryAdminRequest request) {
 	      return request.id_;
 	   }
 
-	   public static void assignId(CategoriesAdminV1$DeleteCategoryAdminRequest request, Object id) {
+	   public static void assignId(CategoriesAdminV1.DeleteCategoryAdminRequest request, Object id) {
 	      request.id_ = id;
 	   }
 
-	   public static void assignToken(CategoriesAdminV1$DeleteCategoryAdminRequest request, Common.Token token) {
+	   public static void assignToken(CategoriesAdminV1.DeleteCategoryAdminRequest request, Common.Token token) {
 	      request.token_ = token;
 	   }
 
 	   /**
 	    * The int parameter only selects this overload and is ignored.
 	    */
-	   public CategoriesAdminV1$DeleteCategoryAdminRequest(GeneratedMessageV3.Builder builder, int unused) {
+	   public DeleteCategoryAdminRequest(GeneratedMessageV3.Builder builder, int unused) {
 	      this(builder);
 	   }
 
 	   /**
 	    * The int parameter only selects this overload and is ignored.
 	    */
-	   public CategoriesAdminV1$DeleteCategoryAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
+	   public DeleteCategoryAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
 	      this(input, extensionRegistry);
 	   }
 
 	   static {
 	      // The default instance has no token and an empty id. newBuilder and the identity checks in
 	      // toBuilder and mergeFrom rely on it.
-	      DEFAULT_INSTANCE = new CategoriesAdminV1$DeleteCategoryAdminRequest();
-	      PARSER = new AbstractParser<CategoriesAdminV1$DeleteCategoryAdminRequest>() {
-	         public CategoriesAdminV1$DeleteCategoryAdminRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	            return new CategoriesAdminV1$DeleteCategoryAdminRequest(input, extensionRegistry);
+	      DEFAULT_INSTANCE = new CategoriesAdminV1.DeleteCategoryAdminRequest();
+	      PARSER = new AbstractParser<CategoriesAdminV1.DeleteCategoryAdminRequest>() {
+	         public CategoriesAdminV1.DeleteCategoryAdminRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	            return new CategoriesAdminV1.DeleteCategoryAdminRequest(input, extensionRegistry);
 	         }
 	      };
 	   }
 
-	   public static final class Builder extends GeneratedMessageV3.Builder<CategoriesAdminV1$DeleteCategoryAdminRequest.Builder> implements CategoriesAdminV1$DeleteCategoryAdminRequestOrBuilder {
+	   public static final class Builder extends GeneratedMessageV3.Builder<CategoriesAdminV1.DeleteCategoryAdminRequest.Builder> implements CategoriesAdminV1.DeleteCategoryAdminRequestOrBuilder {
 	      private Common.Token token_;
 	      /**
 	       * The token lives either in token_ or in tokenBuilder_. Once the field builder exists,
@@ -7217,7 +7215,7 @@ public abstract class CategoriesAdminV1 {
 	      }
 
 	      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	         return CategoriesAdminV1.DeleteCategoryAdminRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1$DeleteCategoryAdminRequest.class, CategoriesAdminV1$DeleteCategoryAdminRequest.Builder.class);
+	         return CategoriesAdminV1.DeleteCategoryAdminRequestFieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesAdminV1.DeleteCategoryAdminRequest.class, CategoriesAdminV1.DeleteCategoryAdminRequest.Builder.class);
 	      }
 
 	      private Builder() {
@@ -7237,7 +7235,7 @@ public abstract class CategoriesAdminV1 {
 
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder clear() {
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder clear() {
 	         super.clear();
 	         // Both branches null token_. The else branch also discards the field builder so that
 	         // hasToken becomes false.
@@ -7256,12 +7254,12 @@ public abstract class CategoriesAdminV1 {
 	         return CategoriesAdminV1.DeleteCategoryAdminRequestDescriptor;
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest getDefaultInstanceForType() {
-	         return CategoriesAdminV1$DeleteCategoryAdminRequest.getDefaultInstance();
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest getDefaultInstanceForType() {
+	         return CategoriesAdminV1.DeleteCategoryAdminRequest.getDefaultInstance();
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest build() {
-	         CategoriesAdminV1$DeleteCategoryAdminRequest result = this.buildPartial();
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest build() {
+	         CategoriesAdminV1.DeleteCategoryAdminRequest result = this.buildPartial();
 	         // isInitialized is always true for this type, so build never throws for missing fields.
 	         if (!result.isInitialized()) {
 	            throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -7270,57 +7268,57 @@ public abstract class CategoriesAdminV1 {
 	         }
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest buildPartial() {
-	         CategoriesAdminV1$DeleteCategoryAdminRequest result = new CategoriesAdminV1$DeleteCategoryAdminRequest(this);
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest buildPartial() {
+	         CategoriesAdminV1.DeleteCategoryAdminRequest result = new CategoriesAdminV1.DeleteCategoryAdminRequest(this);
 	         // The token is taken from whichever holder is active at the moment.
 	         if (this.tokenBuilder_ == null) {
-	            CategoriesAdminV1$DeleteCategoryAdminRequest.assignToken(result, this.token_);
+	            CategoriesAdminV1.DeleteCategoryAdminRequest.assignToken(result, this.token_);
 	         } else {
-	            CategoriesAdminV1$DeleteCategoryAdminRequest.assignToken(result, this.tokenBuilder_.build());
+	            CategoriesAdminV1.DeleteCategoryAdminRequest.assignToken(result, this.tokenBuilder_.build());
 	         }
 
 	         // The stored form is shared as is, whether String or ByteString.
-	         CategoriesAdminV1$DeleteCategoryAdminRequest.assignId(result, this.id_);
+	         CategoriesAdminV1.DeleteCategoryAdminRequest.assignId(result, this.id_);
 	         this.onBuilt();
 	         return result;
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder clone() {
-	         return (CategoriesAdminV1$DeleteCategoryAdminRequest.Builder)super.clone();
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder clone() {
+	         return (CategoriesAdminV1.DeleteCategoryAdminRequest.Builder)super.clone();
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-	         return (CategoriesAdminV1$DeleteCategoryAdminRequest.Builder)super.setField(field, value);
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+	         return (CategoriesAdminV1.DeleteCategoryAdminRequest.Builder)super.setField(field, value);
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-	         return (CategoriesAdminV1$DeleteCategoryAdminRequest.Builder)super.clearField(field);
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder clearField(Descriptors.FieldDescriptor field) {
+	         return (CategoriesAdminV1.DeleteCategoryAdminRequest.Builder)super.clearField(field);
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-	         return (CategoriesAdminV1$DeleteCategoryAdminRequest.Builder)super.clearOneof(oneof);
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+	         return (CategoriesAdminV1.DeleteCategoryAdminRequest.Builder)super.clearOneof(oneof);
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-	         return (CategoriesAdminV1$DeleteCategoryAdminRequest.Builder)super.setRepeatedField(field, index, value);
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+	         return (CategoriesAdminV1.DeleteCategoryAdminRequest.Builder)super.setRepeatedField(field, index, value);
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-	         return (CategoriesAdminV1$DeleteCategoryAdminRequest.Builder)super.addRepeatedField(field, value);
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+	         return (CategoriesAdminV1.DeleteCategoryAdminRequest.Builder)super.addRepeatedField(field, value);
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder mergeFrom(Message other) {
-	         if (other instanceof CategoriesAdminV1$DeleteCategoryAdminRequest) {
-	            return this.mergeFrom((CategoriesAdminV1$DeleteCategoryAdminRequest)other);
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder mergeFrom(Message other) {
+	         if (other instanceof CategoriesAdminV1.DeleteCategoryAdminRequest) {
+	            return this.mergeFrom((CategoriesAdminV1.DeleteCategoryAdminRequest)other);
 	         } else {
 	            super.mergeFrom(other);
 	            return this;
 	         }
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder mergeFrom(CategoriesAdminV1$DeleteCategoryAdminRequest other) {
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder mergeFrom(CategoriesAdminV1.DeleteCategoryAdminRequest other) {
 	         // The default instance carries nothing to merge, so it returns at once.
-	         if (other == CategoriesAdminV1$DeleteCategoryAdminRequest.getDefaultInstance()) {
+	         if (other == CategoriesAdminV1.DeleteCategoryAdminRequest.getDefaultInstance()) {
 	            return this;
 	         } else {
 	            // An incoming token is merged into the existing one, not substituted for it.
@@ -7333,7 +7331,7 @@ public abstract class CategoriesAdminV1 {
 	            if (!other.getId().isEmpty()) {
 	               // The raw stored form, String or ByteString, is copied as is without forcing a
 	               // conversion.
-	               this.id_ = CategoriesAdminV1$DeleteCategoryAdminRequest.extractId(other);
+	               this.id_ = CategoriesAdminV1.DeleteCategoryAdminRequest.extractId(other);
 	               this.onChanged();
 	            }
 
@@ -7347,15 +7345,15 @@ public abstract class CategoriesAdminV1 {
 	         return true;
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	         CategoriesAdminV1$DeleteCategoryAdminRequest parsedMessage = null;
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	         CategoriesAdminV1.DeleteCategoryAdminRequest parsedMessage = null;
 
 	         try {
-	            parsedMessage = (CategoriesAdminV1$DeleteCategoryAdminRequest)CategoriesAdminV1$DeleteCategoryAdminRequest.parser().parsePartialFrom(input, extensionRegistry);
+	            parsedMessage = (CategoriesAdminV1.DeleteCategoryAdminRequest)CategoriesAdminV1.DeleteCategoryAdminRequest.parser().parsePartialFrom(input, extensionRegistry);
 	         } catch (InvalidProtocolBufferException e) {
 	            // On failure the partial message is still merged in the finally block before the
 	            // exception leaves. The builder therefore keeps whatever was read before the error.
-	            parsedMessage = (CategoriesAdminV1$DeleteCategoryAdminRequest)e.getUnfinishedMessage();
+	            parsedMessage = (CategoriesAdminV1.DeleteCategoryAdminRequest)e.getUnfinishedMessage();
 	            throw e.unwrapIOException();
 	         } finally {
 	            if (parsedMessage != null) {
@@ -7379,7 +7377,7 @@ public abstract class CategoriesAdminV1 {
 	         }
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder setToken(Common.Token value) {
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder setToken(Common.Token value) {
 	         if (this.tokenBuilder_ == null) {
 	            if (value == null) {
 	               throw new NullPointerException();
@@ -7394,7 +7392,7 @@ public abstract class CategoriesAdminV1 {
 	         return this;
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder setToken(Common.Token.Builder builderForValue) {
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder setToken(Common.Token.Builder builderForValue) {
 	         if (this.tokenBuilder_ == null) {
 	            this.token_ = builderForValue.build();
 	            this.onChanged();
@@ -7405,7 +7403,7 @@ public abstract class CategoriesAdminV1 {
 	         return this;
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder mergeToken(Common.Token value) {
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder mergeToken(Common.Token value) {
 	         if (this.tokenBuilder_ == null) {
 	            if (this.token_ != null) {
 	               this.token_ = androidx.compose.runtime.k_2.k(this.token_, value);
@@ -7421,7 +7419,7 @@ public abstract class CategoriesAdminV1 {
 	         return this;
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder clearToken() {
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder clearToken() {
 	         if (this.tokenBuilder_ == null) {
 	            this.token_ = null;
 	            this.onChanged();
@@ -7481,7 +7479,7 @@ public abstract class CategoriesAdminV1 {
 	         }
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder setId(String value) {
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder setId(String value) {
 	         if (value == null) {
 	            throw new NullPointerException();
 	         } else {
@@ -7491,14 +7489,14 @@ public abstract class CategoriesAdminV1 {
 	         }
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder clearId() {
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder clearId() {
 	         // This resets to the default instance's id, the empty string.
-	         this.id_ = CategoriesAdminV1$DeleteCategoryAdminRequest.getDefaultInstance().getId();
+	         this.id_ = CategoriesAdminV1.DeleteCategoryAdminRequest.getDefaultInstance().getId();
 	         this.onChanged();
 	         return this;
 	      }
 
-	      public CategoriesAdminV1$DeleteCategoryAdminRequest.Builder setIdBytes(ByteString value) {
+	      public CategoriesAdminV1.DeleteCategoryAdminRequest.Builder setIdBytes(ByteString value) {
 	         if (value == null) {
 	            throw new NullPointerException();
 	         } else {
@@ -7510,12 +7508,12 @@ public abstract class CategoriesAdminV1 {
 	         }
 	      }
 
-	      public final CategoriesAdminV1$DeleteCategoryAdminRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-	         return (CategoriesAdminV1$DeleteCategoryAdminRequest.Builder)super.setUnknownFields(unknownFields);
+	      public final CategoriesAdminV1.DeleteCategoryAdminRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+	         return (CategoriesAdminV1.DeleteCategoryAdminRequest.Builder)super.setUnknownFields(unknownFields);
 	      }
 
-	      public final CategoriesAdminV1$DeleteCategoryAdminRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-	         return (CategoriesAdminV1$DeleteCategoryAdminRequest.Builder)super.mergeUnknownFields(unknownFields);
+	      public final CategoriesAdminV1.DeleteCategoryAdminRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+	         return (CategoriesAdminV1.DeleteCategoryAdminRequest.Builder)super.mergeUnknownFields(unknownFields);
 	      }
 
 	      /**
@@ -7602,7 +7600,7 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * At most one payload member is set; the case reports which, or the not-set case when none is.
 	   */
-	  public CategoriesAdminV1$DeleteCategoryAdminResponse.PayloadCase getPayloadCase();
+	  public CategoriesAdminV1.DeleteCategoryAdminResponse.PayloadCase getPayloadCase();
 
 	  @Override
 	  boolean isInitialized();
@@ -7610,20 +7608,20 @@ public abstract class CategoriesAdminV1 {
 
 	public static final class GetParentCategoriesAdminRequest extends GeneratedMessageV3
 	        implements
-	        CategoriesAdminV1$GetParentCategoriesAdminRequestOrBuilder {
+	        CategoriesAdminV1.GetParentCategoriesAdminRequestOrBuilder {
 	    private static final long serialVersionUID = 0L;
 
 	    /**
 	     * This is the shared empty instance. All three fields are null, so the getters return the
 	     * library default instances instead.
 	     */
-	    private static final CategoriesAdminV1$GetParentCategoriesAdminRequest DEFAULT_INSTANCE = new CategoriesAdminV1$GetParentCategoriesAdminRequest();
+	    private static final CategoriesAdminV1.GetParentCategoriesAdminRequest DEFAULT_INSTANCE = new CategoriesAdminV1.GetParentCategoriesAdminRequest();
 
 	    public static final int FIELDMASK_FIELD_NUMBER = 3;
 	    private FieldMask fieldMask_;
 
 	    public static final int PAGING_FIELD_NUMBER = 2;
-	    private Paging$PagingParams paging_;
+	    private Paging.PagingParams paging_;
 
 	    public static final int TOKEN_FIELD_NUMBER = 1;
 	    private Common.Token token_;
@@ -7633,14 +7631,14 @@ public abstract class CategoriesAdminV1 {
 	     * Parsing through this parser does not check initialization. That is harmless here because
 	     * isInitialized always returns true.
 	     */
-	    private static final Parser<CategoriesAdminV1$GetParentCategoriesAdminRequest> PARSER = new AbstractParser<CategoriesAdminV1$GetParentCategoriesAdminRequest>() {
+	    private static final Parser<CategoriesAdminV1.GetParentCategoriesAdminRequest> PARSER = new AbstractParser<CategoriesAdminV1.GetParentCategoriesAdminRequest>() {
 
 	        @Override
-	        public CategoriesAdminV1$GetParentCategoriesAdminRequest parsePartialFrom(
+	        public CategoriesAdminV1.GetParentCategoriesAdminRequest parsePartialFrom(
 	                CodedInputStream input,
 	                ExtensionRegistryLite extensionRegistry)
 	                throws InvalidProtocolBufferException {
-	            return new CategoriesAdminV1$GetParentCategoriesAdminRequest(input, extensionRegistry);
+	            return new CategoriesAdminV1.GetParentCategoriesAdminRequest(input, extensionRegistry);
 	        }
 	    };
 
@@ -7651,15 +7649,15 @@ public abstract class CategoriesAdminV1 {
 	     */
 	    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
 	            implements
-	            CategoriesAdminV1$GetParentCategoriesAdminRequestOrBuilder {
+	            CategoriesAdminV1.GetParentCategoriesAdminRequestOrBuilder {
 
 	        private SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> fieldMaskBuilder_;
 
 	        private FieldMask fieldMask_;
 
-	        private SingleFieldBuilderV3<Paging$PagingParams, Paging$PagingParams.Builder, Paging$PagingParamsOrBuilder> pagingBuilder_;
+	        private SingleFieldBuilderV3<Paging.PagingParams, Paging.PagingParams.Builder, Paging.PagingParamsOrBuilder> pagingBuilder_;
 
-	        private Paging$PagingParams paging_;
+	        private Paging.PagingParams paging_;
 
 	        private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
 
@@ -7694,24 +7692,24 @@ public abstract class CategoriesAdminV1 {
 	        }
 
 	        @Override
-	        public Paging$PagingParams getPaging() {
+	        public Paging.PagingParams getPaging() {
 	            if (pagingBuilder_ == null) {
-	                return paging_ == null ? Paging$PagingParams.getDefaultInstance() : paging_;
+	                return paging_ == null ? Paging.PagingParams.getDefaultInstance() : paging_;
 	            }
 	            return pagingBuilder_.getMessage();
 	        }
 
-	        public Paging$PagingParams.Builder getPagingBuilder() {
+	        public Paging.PagingParams.Builder getPagingBuilder() {
 
 	            onChanged();
-	            return (Paging$PagingParams.Builder) getPagingFieldBuilder().getBuilder();
+	            return (Paging.PagingParams.Builder) getPagingFieldBuilder().getBuilder();
 	        }
 
-	        public Paging$PagingParamsOrBuilder getPagingOrBuilder() {
+	        public Paging.PagingParamsOrBuilder getPagingOrBuilder() {
 	            if (pagingBuilder_ != null) {
-	                return (Paging$PagingParamsOrBuilder) pagingBuilder_.getMessageOrBuilder();
+	                return (Paging.PagingParamsOrBuilder) pagingBuilder_.getMessageOrBuilder();
 	            } else {
-	                return paging_ == null ? Paging$PagingParams.getDefaultInstance() : paging_;
+	                return paging_ == null ? Paging.PagingParams.getDefaultInstance() : paging_;
 	            }
 	        }
 
@@ -7738,8 +7736,8 @@ public abstract class CategoriesAdminV1 {
 	        }
 
 	        @Override
-	        public CategoriesAdminV1$GetParentCategoriesAdminRequest getDefaultInstanceForType() {
-	            return CategoriesAdminV1$GetParentCategoriesAdminRequest.getDefaultInstance();
+	        public CategoriesAdminV1.GetParentCategoriesAdminRequest getDefaultInstanceForType() {
+	            return CategoriesAdminV1.GetParentCategoriesAdminRequest.getDefaultInstance();
 	        }
 
 	        public static final Descriptor getDescriptor() {
@@ -7769,7 +7767,7 @@ public abstract class CategoriesAdminV1 {
 	        @Override
 	        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 	            GeneratedMessageV3.FieldAccessorTable _f = CategoriesAdminV1.GetParentCategoriesAdminRequestFieldAccessorTable;
-	            _f.ensureFieldAccessorsInitialized(CategoriesAdminV1$GetParentCategoriesAdminRequest.class, Builder.class);
+	            _f.ensureFieldAccessorsInitialized(CategoriesAdminV1.GetParentCategoriesAdminRequest.class, Builder.class);
 	            return _f;
 	        }
 
@@ -7797,12 +7795,12 @@ public abstract class CategoriesAdminV1 {
 	            return this;
 	        }
 
-	        public Builder mergePaging(Paging$PagingParams value) {
+	        public Builder mergePaging(Paging.PagingParams value) {
 	            if (pagingBuilder_ == null) {
 	                if (paging_ != null) {
 	                    // The existing paging and value are combined into a new message. buildPartial
 	                    // skips the initialization check.
-	                    this.paging_ = Paging$PagingParams.newBuilder(paging_).mergeFrom(value)
+	                    this.paging_ = Paging.PagingParams.newBuilder(paging_).mergeFrom(value)
 	                            .buildPartial();
 	                } else {
 	                    paging_ = value;
@@ -7849,7 +7847,7 @@ public abstract class CategoriesAdminV1 {
 	            return this;
 	        }
 
-	        public Builder setPaging(Paging$PagingParams value) {
+	        public Builder setPaging(Paging.PagingParams value) {
 	            if (pagingBuilder_ == null) {
 	                if (value == null) {
 	                    throw new NullPointerException();
@@ -7894,7 +7892,7 @@ public abstract class CategoriesAdminV1 {
 	            return this;
 	        }
 
-	        public Builder setPaging(Paging$PagingParams.Builder builderForValue) {
+	        public Builder setPaging(Paging.PagingParams.Builder builderForValue) {
 	            if (pagingBuilder_ == null) {
 	                paging_ = builderForValue.build();
 	                onChanged();
@@ -7930,9 +7928,9 @@ public abstract class CategoriesAdminV1 {
 	            return fieldMaskBuilder_;
 	        }
 
-	        private SingleFieldBuilderV3<Paging$PagingParams, Paging$PagingParams.Builder, Paging$PagingParamsOrBuilder> getPagingFieldBuilder() {
+	        private SingleFieldBuilderV3<Paging.PagingParams, Paging.PagingParams.Builder, Paging.PagingParamsOrBuilder> getPagingFieldBuilder() {
 	            if (pagingBuilder_ == null) {
-	                pagingBuilder_ = new SingleFieldBuilderV3<Paging$PagingParams, Paging$PagingParams.Builder, Paging$PagingParamsOrBuilder>(
+	                pagingBuilder_ = new SingleFieldBuilderV3<Paging.PagingParams, Paging.PagingParams.Builder, Paging.PagingParamsOrBuilder>(
 	                        getPaging(), getParentForChildren(), isClean());
 	                paging_ = null;
 	            }
@@ -7951,7 +7949,7 @@ public abstract class CategoriesAdminV1 {
 	        }
 
 	        private void maybeForceBuilderInitialization() {
-	            CategoriesAdminV1$GetParentCategoriesAdminRequest.usesFieldBuilders();
+	            CategoriesAdminV1.GetParentCategoriesAdminRequest.usesFieldBuilders();
 	        }
 
 	        /**
@@ -8006,8 +8004,8 @@ public abstract class CategoriesAdminV1 {
 	        }
 
 	        @Override
-	        public CategoriesAdminV1$GetParentCategoriesAdminRequest build() {
-	            CategoriesAdminV1$GetParentCategoriesAdminRequest result = buildPartial();
+	        public CategoriesAdminV1.GetParentCategoriesAdminRequest build() {
+	            CategoriesAdminV1.GetParentCategoriesAdminRequest result = buildPartial();
 	            // Because isInitialized always returns true, this never throws for this type.
 	            if (!result.isInitialized()) {
 	                throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -8016,27 +8014,27 @@ public abstract class CategoriesAdminV1 {
 	        }
 
 	        @Override
-	        public CategoriesAdminV1$GetParentCategoriesAdminRequest buildPartial() {
+	        public CategoriesAdminV1.GetParentCategoriesAdminRequest buildPartial() {
 	            // Fields that are unset stay null in the result, so its has-methods report them as
 	            // absent.
-	            CategoriesAdminV1$GetParentCategoriesAdminRequest result = new CategoriesAdminV1$GetParentCategoriesAdminRequest(
+	            CategoriesAdminV1.GetParentCategoriesAdminRequest result = new CategoriesAdminV1.GetParentCategoriesAdminRequest(
 	                    this);
 	            if (tokenBuilder_ == null) {
-	                CategoriesAdminV1$GetParentCategoriesAdminRequest.assignToken(result, token_);
+	                CategoriesAdminV1.GetParentCategoriesAdminRequest.assignToken(result, token_);
 	            } else {
-	                CategoriesAdminV1$GetParentCategoriesAdminRequest.assignToken(result,
+	                CategoriesAdminV1.GetParentCategoriesAdminRequest.assignToken(result,
 	                        tokenBuilder_.build());
 	            }
 	            if (pagingBuilder_ == null) {
-	                CategoriesAdminV1$GetParentCategoriesAdminRequest.assignPaging(result, paging_);
+	                CategoriesAdminV1.GetParentCategoriesAdminRequest.assignPaging(result, paging_);
 	            } else {
-	                CategoriesAdminV1$GetParentCategoriesAdminRequest.assignPaging(result,
+	                CategoriesAdminV1.GetParentCategoriesAdminRequest.assignPaging(result,
 	                        pagingBuilder_.build());
 	            }
 	            if (fieldMaskBuilder_ == null) {
-	                CategoriesAdminV1$GetParentCategoriesAdminRequest.assignFieldMask(result, fieldMask_);
+	                CategoriesAdminV1.GetParentCategoriesAdminRequest.assignFieldMask(result, fieldMask_);
 	            } else {
-	                CategoriesAdminV1$GetParentCategoriesAdminRequest.assignFieldMask(result,
+	                CategoriesAdminV1.GetParentCategoriesAdminRequest.assignFieldMask(result,
 	                        fieldMaskBuilder_.build());
 	            }
 	            onBuilt();
@@ -8117,18 +8115,18 @@ public abstract class CategoriesAdminV1 {
 	        public Builder mergeFrom(Message other) {
 	            // Other message types are merged field by field through the superclass using
 	            // descriptors.
-	            if (other instanceof CategoriesAdminV1$GetParentCategoriesAdminRequest) {
-	                return mergeFrom((CategoriesAdminV1$GetParentCategoriesAdminRequest) other);
+	            if (other instanceof CategoriesAdminV1.GetParentCategoriesAdminRequest) {
+	                return mergeFrom((CategoriesAdminV1.GetParentCategoriesAdminRequest) other);
 	            } else {
 	                super.mergeFrom(other);
 	                return this;
 	            }
 	        }
 
-	        public Builder mergeFrom(CategoriesAdminV1$GetParentCategoriesAdminRequest other) {
+	        public Builder mergeFrom(CategoriesAdminV1.GetParentCategoriesAdminRequest other) {
 	            // Merging the default instance is a no-op, since it has no fields set and no unknown
 	            // fields.
-	            if (other == CategoriesAdminV1$GetParentCategoriesAdminRequest.getDefaultInstance())
+	            if (other == CategoriesAdminV1.GetParentCategoriesAdminRequest.getDefaultInstance())
 	                return this;
 	            // Only fields present in other are merged. Each merges into any existing value rather
 	            // than replacing it.
@@ -8152,15 +8150,15 @@ public abstract class CategoriesAdminV1 {
 	                CodedInputStream input,
 	                ExtensionRegistryLite extensionRegistry)
 	                throws IOException {
-	            CategoriesAdminV1$GetParentCategoriesAdminRequest parsedMessage = null;
+	            CategoriesAdminV1.GetParentCategoriesAdminRequest parsedMessage = null;
 	            try {
-	                parsedMessage = (CategoriesAdminV1$GetParentCategoriesAdminRequest) CategoriesAdminV1$GetParentCategoriesAdminRequest.PARSER
+	                parsedMessage = (CategoriesAdminV1.GetParentCategoriesAdminRequest) CategoriesAdminV1.GetParentCategoriesAdminRequest.PARSER
 	                        .parsePartialFrom(input, extensionRegistry);
 	            } catch (InvalidProtocolBufferException e) {
 	                // On a parse error the fields read so far are taken from the exception. The
 	                // finally block merges them into this builder before the exception leaves, so the
 	                // builder keeps that partial data.
-	                parsedMessage = (CategoriesAdminV1$GetParentCategoriesAdminRequest) e
+	                parsedMessage = (CategoriesAdminV1.GetParentCategoriesAdminRequest) e
 	                        .getUnfinishedMessage();
 	                throw e.unwrapIOException();
 	            } finally {
@@ -8184,13 +8182,13 @@ public abstract class CategoriesAdminV1 {
 	    /**
 	     * The int argument is ignored.
 	     */
-	    public CategoriesAdminV1$GetParentCategoriesAdminRequest(CodedInputStream input,
+	    public GetParentCategoriesAdminRequest(CodedInputStream input,
 	            ExtensionRegistryLite extensionRegistry, int i)
 	            throws InvalidProtocolBufferException {
 	        this(input, extensionRegistry);
 	    }
 
-	    private CategoriesAdminV1$GetParentCategoriesAdminRequest(CodedInputStream input,
+	    private GetParentCategoriesAdminRequest(CodedInputStream input,
 	            ExtensionRegistryLite extensionRegistry)
 	            throws InvalidProtocolBufferException {
 	        this();
@@ -8233,7 +8231,7 @@ public abstract class CategoriesAdminV1 {
 	                        }
 	                        final Common.Token parsedMessage = (Common.Token) input.readMessage(Common.Token.parser(),
 	                                extensionRegistry);
-	                        CategoriesAdminV1$GetParentCategoriesAdminRequest.assignToken(this,
+	                        CategoriesAdminV1.GetParentCategoriesAdminRequest.assignToken(this,
 	                                parsedMessage);
 	                        // The parsed token was stored first. It is now merged on top of the
 	                        // earlier value and the result is stored back, so on conflicts the later
@@ -8249,13 +8247,13 @@ public abstract class CategoriesAdminV1 {
 	                    // Tag 18 is (2 << 3) | 2: field 2 (paging), length-delimited. A repeated
 	                    // occurrence is merged the same way as the token.
 	                    case 18: {
-	                        Paging$PagingParams.Builder subBuilder_ = null;
+	                        Paging.PagingParams.Builder subBuilder_ = null;
 	                        if (this.paging_ != null) {
 	                            subBuilder_ = this.paging_.toBuilder();
 	                        }
-	                        final Paging$PagingParams parsedMessage = (Paging$PagingParams) input.readMessage(
-	                                Paging$PagingParams.parser(), extensionRegistry);
-	                        CategoriesAdminV1$GetParentCategoriesAdminRequest.assignPaging(this,
+	                        final Paging.PagingParams parsedMessage = (Paging.PagingParams) input.readMessage(
+	                                Paging.PagingParams.parser(), extensionRegistry);
+	                        CategoriesAdminV1.GetParentCategoriesAdminRequest.assignPaging(this,
 	                                parsedMessage);
 	                        if (subBuilder_ != null) {
 	                            subBuilder_.mergeFrom(this.paging_);
@@ -8274,7 +8272,7 @@ public abstract class CategoriesAdminV1 {
 	                        }
 	                        final FieldMask parsedMessage = (FieldMask) input.readMessage(FieldMask.parser(),
 	                                extensionRegistry);
-	                        CategoriesAdminV1$GetParentCategoriesAdminRequest.assignFieldMask(this,
+	                        CategoriesAdminV1.GetParentCategoriesAdminRequest.assignFieldMask(this,
 	                                parsedMessage);
 	                        if (subBuilder_ != null) {
 	                            subBuilder_.mergeFrom(this.fieldMask_);
@@ -8304,32 +8302,32 @@ public abstract class CategoriesAdminV1 {
 	    /**
 	     * The int argument is ignored.
 	     */
-	    public CategoriesAdminV1$GetParentCategoriesAdminRequest(GeneratedMessageV3.Builder builder, int i) {
+	    public GetParentCategoriesAdminRequest(GeneratedMessageV3.Builder builder, int i) {
 	        this(builder);
 	    }
 
-	    private CategoriesAdminV1$GetParentCategoriesAdminRequest(GeneratedMessageV3.Builder<?> builder) {
+	    private GetParentCategoriesAdminRequest(GeneratedMessageV3.Builder<?> builder) {
 	        super(builder);
 	    }
 
-	    private CategoriesAdminV1$GetParentCategoriesAdminRequest() {
+	    private GetParentCategoriesAdminRequest() {
 	    }
 
 	    // Lets the builder and the parser set the private field.
 	    public static void assignFieldMask(
-	            CategoriesAdminV1$GetParentCategoriesAdminRequest instance,
+	            CategoriesAdminV1.GetParentCategoriesAdminRequest instance,
 	            FieldMask fieldMaskParam) {
 	        instance.fieldMask_ = fieldMaskParam;
 	    }
 
 	    // Lets the builder and the parser set the private field.
-	    public static void assignPaging(CategoriesAdminV1$GetParentCategoriesAdminRequest instance,
-	            Paging$PagingParams pagingParam) {
+	    public static void assignPaging(CategoriesAdminV1.GetParentCategoriesAdminRequest instance,
+	            Paging.PagingParams pagingParam) {
 	        instance.paging_ = pagingParam;
 	    }
 
 	    // Lets the builder and the parser set the private field.
-	    public static void assignToken(CategoriesAdminV1$GetParentCategoriesAdminRequest instance,
+	    public static void assignToken(CategoriesAdminV1.GetParentCategoriesAdminRequest instance,
 	            Common.Token tokenParam) {
 	        instance.token_ = tokenParam;
 	    }
@@ -8342,7 +8340,7 @@ public abstract class CategoriesAdminV1 {
 	        return GeneratedMessageV3.alwaysUseFieldBuilders;
 	    }
 
-	    public static Parser<CategoriesAdminV1$GetParentCategoriesAdminRequest> parserAccessor() {
+	    public static Parser<CategoriesAdminV1.GetParentCategoriesAdminRequest> parserAccessor() {
 	        return PARSER;
 	    }
 
@@ -8350,11 +8348,11 @@ public abstract class CategoriesAdminV1 {
 	        return CategoriesAdminV1.GetParentCategoriesAdminRequestDescriptor;
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest getDefaultInstance() {
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest getDefaultInstance() {
 	        return DEFAULT_INSTANCE;
 	    }
 
-	    public static Parser<CategoriesAdminV1$GetParentCategoriesAdminRequest> parser() {
+	    public static Parser<CategoriesAdminV1.GetParentCategoriesAdminRequest> parser() {
 	        return PARSER;
 	    }
 
@@ -8364,7 +8362,7 @@ public abstract class CategoriesAdminV1 {
 	        return DEFAULT_INSTANCE.toBuilder();
 	    }
 
-	    public static Builder newBuilder(CategoriesAdminV1$GetParentCategoriesAdminRequest prototype) {
+	    public static Builder newBuilder(CategoriesAdminV1.GetParentCategoriesAdminRequest prototype) {
 	        // The prototype's set fields and unknown fields are merged into an empty builder.
 	        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	    }
@@ -8376,7 +8374,7 @@ public abstract class CategoriesAdminV1 {
 
 	    @Override
 	    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-	        return new CategoriesAdminV1$GetParentCategoriesAdminRequest();
+	        return new CategoriesAdminV1.GetParentCategoriesAdminRequest();
 	    }
 
 	    /**
@@ -8394,11 +8392,11 @@ public abstract class CategoriesAdminV1 {
 	    /**
 	     * This never returns null. An unset paging reads as the default instance.
 	     */
-	    public Paging$PagingParams getPaging() {
-	        return paging_ == null ? Paging$PagingParams.getDefaultInstance() : paging_;
+	    public Paging.PagingParams getPaging() {
+	        return paging_ == null ? Paging.PagingParams.getDefaultInstance() : paging_;
 	    }
 
-	    public Paging$PagingParamsOrBuilder getPagingOrBuilder() {
+	    public Paging.PagingParamsOrBuilder getPagingOrBuilder() {
 	        return getPaging();
 	    }
 
@@ -8414,12 +8412,12 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    @Override
-	    public CategoriesAdminV1$GetParentCategoriesAdminRequest getDefaultInstanceForType() {
+	    public CategoriesAdminV1.GetParentCategoriesAdminRequest getDefaultInstanceForType() {
 	        return getDefaultInstance();
 	    }
 
 	    @Override
-	    public Parser<CategoriesAdminV1$GetParentCategoriesAdminRequest> getParserForType() {
+	    public Parser<CategoriesAdminV1.GetParentCategoriesAdminRequest> getParserForType() {
 	        return PARSER;
 	    }
 
@@ -8454,7 +8452,7 @@ public abstract class CategoriesAdminV1 {
 	    @Override
 	    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 	        GeneratedMessageV3.FieldAccessorTable _f = CategoriesAdminV1.GetParentCategoriesAdminRequestFieldAccessorTable;
-	        _f.ensureFieldAccessorsInitialized(CategoriesAdminV1$GetParentCategoriesAdminRequest.class, Builder.class);
+	        _f.ensureFieldAccessorsInitialized(CategoriesAdminV1.GetParentCategoriesAdminRequest.class, Builder.class);
 	        return _f;
 	    }
 
@@ -8524,10 +8522,10 @@ public abstract class CategoriesAdminV1 {
 	        if (obj == this) {
 	            return true;
 	        }
-	        if (!(obj instanceof CategoriesAdminV1$GetParentCategoriesAdminRequest)) {
+	        if (!(obj instanceof CategoriesAdminV1.GetParentCategoriesAdminRequest)) {
 	            return super.equals(obj);
 	        }
-	        final CategoriesAdminV1$GetParentCategoriesAdminRequest other = (CategoriesAdminV1$GetParentCategoriesAdminRequest) obj;
+	        final CategoriesAdminV1.GetParentCategoriesAdminRequest other = (CategoriesAdminV1.GetParentCategoriesAdminRequest) obj;
 
 	        // Presence is compared before the value. An unset field and a field explicitly set to its
 	        // default instance are therefore not equal.
@@ -8598,97 +8596,97 @@ public abstract class CategoriesAdminV1 {
 	        return builder;
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest parseFrom(
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest parseFrom(
 	            InputStream input) throws IOException {
 	        // Parse errors that come from I/O surface as IOException rather than
 	        // InvalidProtocolBufferException.
-	        return (CategoriesAdminV1$GetParentCategoriesAdminRequest) GeneratedMessageV3
+	        return (CategoriesAdminV1.GetParentCategoriesAdminRequest) GeneratedMessageV3
 	                .parseWithIOException(
 	                        PARSER, input);
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest parseFrom(
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest parseFrom(
 	            ByteBuffer data)
 	            throws InvalidProtocolBufferException {
-	        return (CategoriesAdminV1$GetParentCategoriesAdminRequest) PARSER
+	        return (CategoriesAdminV1.GetParentCategoriesAdminRequest) PARSER
 	                .parseFrom(data);
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest parseFrom(
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest parseFrom(
 	            ByteBuffer data,
 	            final ExtensionRegistryLite extensionRegistry)
 	            throws InvalidProtocolBufferException {
-	        return (CategoriesAdminV1$GetParentCategoriesAdminRequest) PARSER
+	        return (CategoriesAdminV1.GetParentCategoriesAdminRequest) PARSER
 	                .parseFrom(data, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest parseDelimitedFrom(
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest parseDelimitedFrom(
 	            InputStream input) throws IOException {
 	        // This reads a varint length prefix first, then exactly that many bytes as one message.
-	        return (CategoriesAdminV1$GetParentCategoriesAdminRequest) GeneratedMessageV3
+	        return (CategoriesAdminV1.GetParentCategoriesAdminRequest) GeneratedMessageV3
 	                .parseDelimitedWithIOException(PARSER, input);
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest parseFrom(
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest parseFrom(
 	            final com.google.protobuf.ByteString data)
 	            throws InvalidProtocolBufferException {
-	        return (CategoriesAdminV1$GetParentCategoriesAdminRequest) PARSER
+	        return (CategoriesAdminV1.GetParentCategoriesAdminRequest) PARSER
 	                .parseFrom(data);
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest parseFrom(
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest parseFrom(
 	            final byte[] data)
 	            throws InvalidProtocolBufferException {
-	        return (CategoriesAdminV1$GetParentCategoriesAdminRequest) PARSER
+	        return (CategoriesAdminV1.GetParentCategoriesAdminRequest) PARSER
 	                .parseFrom(data);
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest parseFrom(
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest parseFrom(
 	            CodedInputStream input) throws IOException {
-	        return (CategoriesAdminV1$GetParentCategoriesAdminRequest) GeneratedMessageV3
+	        return (CategoriesAdminV1.GetParentCategoriesAdminRequest) GeneratedMessageV3
 	                .parseWithIOException(
 	                        PARSER, input);
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest parseFrom(
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest parseFrom(
 	            InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	            throws IOException {
-	        return (CategoriesAdminV1$GetParentCategoriesAdminRequest) GeneratedMessageV3
+	        return (CategoriesAdminV1.GetParentCategoriesAdminRequest) GeneratedMessageV3
 	                .parseWithIOException(
 	                        PARSER, input, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest parseFrom(
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest parseFrom(
 	            final com.google.protobuf.ByteString data,
 	            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	            throws InvalidProtocolBufferException {
-	        return (CategoriesAdminV1$GetParentCategoriesAdminRequest) PARSER
+	        return (CategoriesAdminV1.GetParentCategoriesAdminRequest) PARSER
 	                .parseFrom(
 	                        data, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest parseDelimitedFrom(
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest parseDelimitedFrom(
 	            final InputStream input,
 	            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	            throws IOException {
-	        return (CategoriesAdminV1$GetParentCategoriesAdminRequest) GeneratedMessageV3
+	        return (CategoriesAdminV1.GetParentCategoriesAdminRequest) GeneratedMessageV3
 	                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest parseFrom(
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest parseFrom(
 	            final byte[] data,
 	            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	            throws InvalidProtocolBufferException {
-	        return (CategoriesAdminV1$GetParentCategoriesAdminRequest) PARSER
+	        return (CategoriesAdminV1.GetParentCategoriesAdminRequest) PARSER
 	                .parseFrom(
 	                        data, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$GetParentCategoriesAdminRequest parseFrom(
+	    public static CategoriesAdminV1.GetParentCategoriesAdminRequest parseFrom(
 	            CodedInputStream input,
 	            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	            throws IOException {
-	        return (CategoriesAdminV1$GetParentCategoriesAdminRequest) GeneratedMessageV3
+	        return (CategoriesAdminV1.GetParentCategoriesAdminRequest) GeneratedMessageV3
 	                .parseWithIOException(
 	                        PARSER, input, extensionRegistry);
 	    }
@@ -8717,11 +8715,11 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * @return The paging.
 	   */
-	  quarirel.Paging$PagingParams getPaging();
+	  quarirel.Paging.PagingParams getPaging();
 	  /**
 	   * An unset paging reads as the default PagingParams, so test hasPaging() instead.
 	   */
-	  quarirel.Paging$PagingParamsOrBuilder getPagingOrBuilder();
+	  quarirel.Paging.PagingParamsOrBuilder getPagingOrBuilder();
 
 	  /**
 	   * @return Whether the fieldMask field is set.
@@ -8746,7 +8744,7 @@ public abstract class CategoriesAdminV1 {
 	 * 3, and nothing for 0. Setting any of them replaces the other two, so the two fields must always
 	 * be changed together.
 	 */
-	public static final class GetParentCategoriesAdminResponse extends GeneratedMessageV3 implements CategoriesAdminV1$GetParentCategoriesAdminResponseOrBuilder {
+	public static final class GetParentCategoriesAdminResponse extends GeneratedMessageV3 implements CategoriesAdminV1.GetParentCategoriesAdminResponseOrBuilder {
 	  private static final long serialVersionUID = 0L;
 	  private int payloadCase_;
 	  private Object payload_;
@@ -8754,20 +8752,20 @@ public abstract class CategoriesAdminV1 {
 	  public static final int PERMERR_FIELD_NUMBER = 2;
 	  public static final int PAGE_FIELD_NUMBER = 3;
 	  private byte memoizedIsInitialized;
-	  private static final CategoriesAdminV1$GetParentCategoriesAdminResponse DEFAULT_INSTANCE = new CategoriesAdminV1$GetParentCategoriesAdminResponse();
-	  private static final Parser<CategoriesAdminV1$GetParentCategoriesAdminResponse> PARSER = new AbstractParser<CategoriesAdminV1$GetParentCategoriesAdminResponse>() {
-	    public CategoriesAdminV1$GetParentCategoriesAdminResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	      return new CategoriesAdminV1$GetParentCategoriesAdminResponse(input, extensionRegistry, 0);
+	  private static final CategoriesAdminV1.GetParentCategoriesAdminResponse DEFAULT_INSTANCE = new CategoriesAdminV1.GetParentCategoriesAdminResponse();
+	  private static final Parser<CategoriesAdminV1.GetParentCategoriesAdminResponse> PARSER = new AbstractParser<CategoriesAdminV1.GetParentCategoriesAdminResponse>() {
+	    public CategoriesAdminV1.GetParentCategoriesAdminResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	      return new CategoriesAdminV1.GetParentCategoriesAdminResponse(input, extensionRegistry, 0);
 	    }
 	  };
 
-	  private CategoriesAdminV1$GetParentCategoriesAdminResponse(GeneratedMessageV3.Builder<?> builder) {
+	  private GetParentCategoriesAdminResponse(GeneratedMessageV3.Builder<?> builder) {
 	    super(builder);
 	    this.payloadCase_ = 0;
 	    this.memoizedIsInitialized = -1;
 	  }
 
-	  private CategoriesAdminV1$GetParentCategoriesAdminResponse() {
+	  private GetParentCategoriesAdminResponse() {
 	    this.payloadCase_ = 0;
 	    this.memoizedIsInitialized = -1;
 	  }
@@ -8777,7 +8775,7 @@ public abstract class CategoriesAdminV1 {
 	  }
 
 	  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-	    return new CategoriesAdminV1$GetParentCategoriesAdminResponse();
+	    return new CategoriesAdminV1.GetParentCategoriesAdminResponse();
 	  }
 
 	  public final UnknownFieldSet getUnknownFields() {
@@ -8788,7 +8786,7 @@ public abstract class CategoriesAdminV1 {
 	   * A null registry is rejected before anything is read. Tag 0 ends the loop at the end of input,
 	   * and an unknown tag whose handler returns false ends it too.
 	   */
-	  private CategoriesAdminV1$GetParentCategoriesAdminResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	  private GetParentCategoriesAdminResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 	    this();
 	    if (extensionRegistry == null) {
 	      throw new NullPointerException();
@@ -8823,14 +8821,14 @@ public abstract class CategoriesAdminV1 {
 	          // entries in one stream combine. A page that follows a token or permission error simply
 	          // replaces it.
 	          case 26: {
-	            CategoriesAdminV1$AdminCategoryPage.Builder subBuilder = null;
+	            CategoriesAdminV1.AdminCategoryPage.Builder subBuilder = null;
 	            if (this.payloadCase_ == 3) {
-	              subBuilder = ((CategoriesAdminV1$AdminCategoryPage)this.payload_).toBuilder();
+	              subBuilder = ((CategoriesAdminV1.AdminCategoryPage)this.payload_).toBuilder();
 	            }
 
-	            this.payload_ = input.readMessage(CategoriesAdminV1$AdminCategoryPage.parser(), extensionRegistry);
+	            this.payload_ = input.readMessage(CategoriesAdminV1.AdminCategoryPage.parser(), extensionRegistry);
 	            if (subBuilder != null) {
-	              subBuilder.mergeFrom((CategoriesAdminV1$AdminCategoryPage)this.payload_);
+	              subBuilder.mergeFrom((CategoriesAdminV1.AdminCategoryPage)this.payload_);
 	              this.payload_ = subBuilder.buildPartial();
 	            }
 
@@ -8861,7 +8859,7 @@ public abstract class CategoriesAdminV1 {
 
 	  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 	    GeneratedMessageV3.FieldAccessorTable ret = CategoriesAdminV1.GetParentCategoriesAdminResponseFieldAccessorTable;
-	    ret.ensureFieldAccessorsInitialized(CategoriesAdminV1$GetParentCategoriesAdminResponse.class, Builder.class);
+	    ret.ensureFieldAccessorsInitialized(CategoriesAdminV1.GetParentCategoriesAdminResponse.class, Builder.class);
 	    return ret;
 	  }
 
@@ -8920,12 +8918,12 @@ public abstract class CategoriesAdminV1 {
 	   * A default page is returned when the page is not the selected case, so callers never get null
 	   * here.
 	   */
-	  public CategoriesAdminV1$AdminCategoryPage getPage() {
-	    return this.payloadCase_ == 3 ? (CategoriesAdminV1$AdminCategoryPage)this.payload_ : CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	  public CategoriesAdminV1.AdminCategoryPage getPage() {
+	    return this.payloadCase_ == 3 ? (CategoriesAdminV1.AdminCategoryPage)this.payload_ : CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	  }
 
-	  public CategoriesAdminV1$AdminCategoryPageOrBuilder getPageOrBuilder() {
-	    return this.payloadCase_ == 3 ? (CategoriesAdminV1$AdminCategoryPage)this.payload_ : CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	  public CategoriesAdminV1.AdminCategoryPageOrBuilder getPageOrBuilder() {
+	    return this.payloadCase_ == 3 ? (CategoriesAdminV1.AdminCategoryPage)this.payload_ : CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	  }
 
 	  /**
@@ -8958,7 +8956,7 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    if (this.payloadCase_ == 3) {
-	      output.writeMessage(3, (CategoriesAdminV1$AdminCategoryPage)this.payload_);
+	      output.writeMessage(3, (CategoriesAdminV1.AdminCategoryPage)this.payload_);
 	    }
 
 	    this.unknownFields.writeTo(output);
@@ -8983,7 +8981,7 @@ public abstract class CategoriesAdminV1 {
 	      }
 
 	      if (this.payloadCase_ == 3) {
-	        size += CodedOutputStream.computeMessageSize(3, (CategoriesAdminV1$AdminCategoryPage)this.payload_);
+	        size += CodedOutputStream.computeMessageSize(3, (CategoriesAdminV1.AdminCategoryPage)this.payload_);
 	      }
 
 	      size += this.unknownFields.getSerializedSize();
@@ -8999,10 +8997,10 @@ public abstract class CategoriesAdminV1 {
 	  public boolean equals(final Object obj) {
 	    if (obj == this) {
 	      return true;
-	    } else if (!(obj instanceof CategoriesAdminV1$GetParentCategoriesAdminResponse)) {
+	    } else if (!(obj instanceof CategoriesAdminV1.GetParentCategoriesAdminResponse)) {
 	      return super.equals(obj);
 	    } else {
-	      CategoriesAdminV1$GetParentCategoriesAdminResponse other = (CategoriesAdminV1$GetParentCategoriesAdminResponse)obj;
+	      CategoriesAdminV1.GetParentCategoriesAdminResponse other = (CategoriesAdminV1.GetParentCategoriesAdminResponse)obj;
 	      if (!this.getPayloadCase().equals(other.getPayloadCase())) {
 	        return false;
 	      } else {
@@ -9063,52 +9061,52 @@ public abstract class CategoriesAdminV1 {
 	    }
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-	    return (CategoriesAdminV1$GetParentCategoriesAdminResponse)PARSER.parseFrom(data);
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+	    return (CategoriesAdminV1.GetParentCategoriesAdminResponse)PARSER.parseFrom(data);
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	    return (CategoriesAdminV1$GetParentCategoriesAdminResponse)PARSER.parseFrom(data, extensionRegistry);
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    return (CategoriesAdminV1.GetParentCategoriesAdminResponse)PARSER.parseFrom(data, extensionRegistry);
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-	    return (CategoriesAdminV1$GetParentCategoriesAdminResponse)PARSER.parseFrom(data);
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	    return (CategoriesAdminV1.GetParentCategoriesAdminResponse)PARSER.parseFrom(data);
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	    return (CategoriesAdminV1$GetParentCategoriesAdminResponse)PARSER.parseFrom(data, extensionRegistry);
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    return (CategoriesAdminV1.GetParentCategoriesAdminResponse)PARSER.parseFrom(data, extensionRegistry);
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-	    return (CategoriesAdminV1$GetParentCategoriesAdminResponse)PARSER.parseFrom(data);
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	    return (CategoriesAdminV1.GetParentCategoriesAdminResponse)PARSER.parseFrom(data);
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	    return (CategoriesAdminV1$GetParentCategoriesAdminResponse)PARSER.parseFrom(data, extensionRegistry);
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    return (CategoriesAdminV1.GetParentCategoriesAdminResponse)PARSER.parseFrom(data, extensionRegistry);
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse parseFrom(InputStream input) throws IOException {
-	    return (CategoriesAdminV1$GetParentCategoriesAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse parseFrom(InputStream input) throws IOException {
+	    return (CategoriesAdminV1.GetParentCategoriesAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	    return (CategoriesAdminV1$GetParentCategoriesAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	    return (CategoriesAdminV1.GetParentCategoriesAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse parseDelimitedFrom(InputStream input) throws IOException {
-	    return (CategoriesAdminV1$GetParentCategoriesAdminResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse parseDelimitedFrom(InputStream input) throws IOException {
+	    return (CategoriesAdminV1.GetParentCategoriesAdminResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	    return (CategoriesAdminV1$GetParentCategoriesAdminResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	    return (CategoriesAdminV1.GetParentCategoriesAdminResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse parseFrom(CodedInputStream input) throws IOException {
-	    return (CategoriesAdminV1$GetParentCategoriesAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse parseFrom(CodedInputStream input) throws IOException {
+	    return (CategoriesAdminV1.GetParentCategoriesAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	    return (CategoriesAdminV1$GetParentCategoriesAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	    return (CategoriesAdminV1.GetParentCategoriesAdminResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	  }
 
 	  public Builder newBuilderForType() {
@@ -9119,7 +9117,7 @@ public abstract class CategoriesAdminV1 {
 	    return DEFAULT_INSTANCE.toBuilder();
 	  }
 
-	  public static Builder newBuilder(CategoriesAdminV1$GetParentCategoriesAdminResponse prototype) {
+	  public static Builder newBuilder(CategoriesAdminV1.GetParentCategoriesAdminResponse prototype) {
 	    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	  }
 
@@ -9135,19 +9133,19 @@ public abstract class CategoriesAdminV1 {
 	    return builder;
 	  }
 
-	  public static CategoriesAdminV1$GetParentCategoriesAdminResponse getDefaultInstance() {
+	  public static CategoriesAdminV1.GetParentCategoriesAdminResponse getDefaultInstance() {
 	    return DEFAULT_INSTANCE;
 	  }
 
-	  public static Parser<CategoriesAdminV1$GetParentCategoriesAdminResponse> parser() {
+	  public static Parser<CategoriesAdminV1.GetParentCategoriesAdminResponse> parser() {
 	    return PARSER;
 	  }
 
-	  public Parser<CategoriesAdminV1$GetParentCategoriesAdminResponse> getParserForType() {
+	  public Parser<CategoriesAdminV1.GetParentCategoriesAdminResponse> getParserForType() {
 	    return PARSER;
 	  }
 
-	  public CategoriesAdminV1$GetParentCategoriesAdminResponse getDefaultInstanceForType() {
+	  public CategoriesAdminV1.GetParentCategoriesAdminResponse getDefaultInstanceForType() {
 	    return DEFAULT_INSTANCE;
 	  }
 
@@ -9159,7 +9157,7 @@ public abstract class CategoriesAdminV1 {
 	   * Writes the case number directly with no check. It must agree with what setPayload stored, and
 	   * a number outside 0 to 3 makes getPayloadCase return null.
 	   */
-	  public static void setPayloadCase(CategoriesAdminV1$GetParentCategoriesAdminResponse response, int payloadCase) {
+	  public static void setPayloadCase(CategoriesAdminV1.GetParentCategoriesAdminResponse response, int payloadCase) {
 	    response.payloadCase_ = payloadCase;
 	  }
 
@@ -9167,11 +9165,11 @@ public abstract class CategoriesAdminV1 {
 	   * Stores the payload object as given with no type check. Its type must match the case number
 	   * stored by setPayloadCase.
 	   */
-	  public static void setPayload(CategoriesAdminV1$GetParentCategoriesAdminResponse response, Object payload) {
+	  public static void setPayload(CategoriesAdminV1.GetParentCategoriesAdminResponse response, Object payload) {
 	    response.payload_ = payload;
 	  }
 
-	  public static Parser<CategoriesAdminV1$GetParentCategoriesAdminResponse> getParser() {
+	  public static Parser<CategoriesAdminV1.GetParentCategoriesAdminResponse> getParser() {
 	    return PARSER;
 	  }
 
@@ -9179,18 +9177,18 @@ public abstract class CategoriesAdminV1 {
 	   * The int argument is ignored; this constructor only makes the private one reachable from
 	   * outside.
 	   */
-	  public CategoriesAdminV1$GetParentCategoriesAdminResponse(GeneratedMessageV3.Builder builder, int unused) {
+	  public GetParentCategoriesAdminResponse(GeneratedMessageV3.Builder builder, int unused) {
 	    this(builder);
 	  }
 
-	  public CategoriesAdminV1$GetParentCategoriesAdminResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
+	  public GetParentCategoriesAdminResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
 	    this(input, extensionRegistry);
 	  }
 
-	  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CategoriesAdminV1$GetParentCategoriesAdminResponseOrBuilder {
+	  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CategoriesAdminV1.GetParentCategoriesAdminResponseOrBuilder {
 	    private int payloadCase_ = 0;
 	    private Object payload_;
-	    private SingleFieldBuilderV3<CategoriesAdminV1$AdminCategoryPage, CategoriesAdminV1$AdminCategoryPage.Builder, CategoriesAdminV1$AdminCategoryPageOrBuilder> pageBuilder_;
+	    private SingleFieldBuilderV3<CategoriesAdminV1.AdminCategoryPage, CategoriesAdminV1.AdminCategoryPage.Builder, CategoriesAdminV1.AdminCategoryPageOrBuilder> pageBuilder_;
 
 	    public static final Descriptor getDescriptor() {
 	      return CategoriesAdminV1.GetParentCategoriesAdminResponseDescriptor;
@@ -9198,7 +9196,7 @@ public abstract class CategoriesAdminV1 {
 
 	    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 	      GeneratedMessageV3.FieldAccessorTable ret = CategoriesAdminV1.GetParentCategoriesAdminResponseFieldAccessorTable;
-	      ret.ensureFieldAccessorsInitialized(CategoriesAdminV1$GetParentCategoriesAdminResponse.class, Builder.class);
+	      ret.ensureFieldAccessorsInitialized(CategoriesAdminV1.GetParentCategoriesAdminResponse.class, Builder.class);
 	      return ret;
 	    }
 
@@ -9212,7 +9210,7 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    private void maybeForceBuilderInitialization() {
-	      CategoriesAdminV1$GetParentCategoriesAdminResponse.useFieldBuilders();
+	      CategoriesAdminV1.GetParentCategoriesAdminResponse.useFieldBuilders();
 	    }
 
 	    public Builder clear() {
@@ -9226,12 +9224,12 @@ public abstract class CategoriesAdminV1 {
 	      return CategoriesAdminV1.GetParentCategoriesAdminResponseDescriptor;
 	    }
 
-	    public CategoriesAdminV1$GetParentCategoriesAdminResponse getDefaultInstanceForType() {
-	      return CategoriesAdminV1$GetParentCategoriesAdminResponse.getDefaultInstance();
+	    public CategoriesAdminV1.GetParentCategoriesAdminResponse getDefaultInstanceForType() {
+	      return CategoriesAdminV1.GetParentCategoriesAdminResponse.getDefaultInstance();
 	    }
 
-	    public CategoriesAdminV1$GetParentCategoriesAdminResponse build() {
-	      CategoriesAdminV1$GetParentCategoriesAdminResponse result = this.buildPartial();
+	    public CategoriesAdminV1.GetParentCategoriesAdminResponse build() {
+	      CategoriesAdminV1.GetParentCategoriesAdminResponse result = this.buildPartial();
 	      if (!result.isInitialized()) {
 	        throw AbstractMessage.Builder.newUninitializedMessageException(result);
 	      } else {
@@ -9243,25 +9241,25 @@ public abstract class CategoriesAdminV1 {
 	     * Copies the payload for the current case, taking the page from the nested builder when one
 	     * exists. The case number is set last, after the payload it describes.
 	     */
-	    public CategoriesAdminV1$GetParentCategoriesAdminResponse buildPartial() {
-	      CategoriesAdminV1$GetParentCategoriesAdminResponse result = new CategoriesAdminV1$GetParentCategoriesAdminResponse(this);
+	    public CategoriesAdminV1.GetParentCategoriesAdminResponse buildPartial() {
+	      CategoriesAdminV1.GetParentCategoriesAdminResponse result = new CategoriesAdminV1.GetParentCategoriesAdminResponse(this);
 	      if (this.payloadCase_ == 1) {
-	        CategoriesAdminV1$GetParentCategoriesAdminResponse.setPayload(result, this.payload_);
+	        CategoriesAdminV1.GetParentCategoriesAdminResponse.setPayload(result, this.payload_);
 	      }
 
 	      if (this.payloadCase_ == 2) {
-	        CategoriesAdminV1$GetParentCategoriesAdminResponse.setPayload(result, this.payload_);
+	        CategoriesAdminV1.GetParentCategoriesAdminResponse.setPayload(result, this.payload_);
 	      }
 
 	      if (this.payloadCase_ == 3) {
 	        if (this.pageBuilder_ == null) {
-	          CategoriesAdminV1$GetParentCategoriesAdminResponse.setPayload(result, this.payload_);
+	          CategoriesAdminV1.GetParentCategoriesAdminResponse.setPayload(result, this.payload_);
 	        } else {
-	          CategoriesAdminV1$GetParentCategoriesAdminResponse.setPayload(result, this.pageBuilder_.build());
+	          CategoriesAdminV1.GetParentCategoriesAdminResponse.setPayload(result, this.pageBuilder_.build());
 	        }
 	      }
 
-	      CategoriesAdminV1$GetParentCategoriesAdminResponse.setPayloadCase(result, this.payloadCase_);
+	      CategoriesAdminV1.GetParentCategoriesAdminResponse.setPayloadCase(result, this.payloadCase_);
 	      this.onBuilt();
 	      return result;
 	    }
@@ -9291,8 +9289,8 @@ public abstract class CategoriesAdminV1 {
 	    }
 
 	    public Builder mergeFrom(Message other) {
-	      if (other instanceof CategoriesAdminV1$GetParentCategoriesAdminResponse) {
-	        return this.mergeFrom((CategoriesAdminV1$GetParentCategoriesAdminResponse)other);
+	      if (other instanceof CategoriesAdminV1.GetParentCategoriesAdminResponse) {
+	        return this.mergeFrom((CategoriesAdminV1.GetParentCategoriesAdminResponse)other);
 	      } else {
 	        super.mergeFrom(other);
 	        return this;
@@ -9303,8 +9301,8 @@ public abstract class CategoriesAdminV1 {
 	     * Merging the default instance is a no-op. An enum case from other overwrites whatever payload
 	     * this builder holds, while a page case is merged into an existing page.
 	     */
-	    public Builder mergeFrom(CategoriesAdminV1$GetParentCategoriesAdminResponse other) {
-	      if (other == CategoriesAdminV1$GetParentCategoriesAdminResponse.getDefaultInstance()) {
+	    public Builder mergeFrom(CategoriesAdminV1.GetParentCategoriesAdminResponse other) {
+	      if (other == CategoriesAdminV1.GetParentCategoriesAdminResponse.getDefaultInstance()) {
 	        return this;
 	      } else {
 	        switch(other.getPayloadCase()) {
@@ -9335,12 +9333,12 @@ public abstract class CategoriesAdminV1 {
 	     * afterwards.
 	     */
 	    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	      CategoriesAdminV1$GetParentCategoriesAdminResponse parsedMessage = null;
+	      CategoriesAdminV1.GetParentCategoriesAdminResponse parsedMessage = null;
 
 	      try {
-	        parsedMessage = (CategoriesAdminV1$GetParentCategoriesAdminResponse)CategoriesAdminV1$GetParentCategoriesAdminResponse.getParser().parsePartialFrom(input, extensionRegistry);
+	        parsedMessage = (CategoriesAdminV1.GetParentCategoriesAdminResponse)CategoriesAdminV1.GetParentCategoriesAdminResponse.getParser().parsePartialFrom(input, extensionRegistry);
 	      } catch (InvalidProtocolBufferException e) {
-	        parsedMessage = (CategoriesAdminV1$GetParentCategoriesAdminResponse)e.getUnfinishedMessage();
+	        parsedMessage = (CategoriesAdminV1.GetParentCategoriesAdminResponse)e.getUnfinishedMessage();
 	        throw e.unwrapIOException();
 	      } finally {
 	        if (parsedMessage != null) {
@@ -9468,19 +9466,19 @@ public abstract class CategoriesAdminV1 {
 	     * Returns the default page rather than null whenever another case is selected, so hasPage is
 	     * the only reliable check.
 	     */
-	    public CategoriesAdminV1$AdminCategoryPage getPage() {
+	    public CategoriesAdminV1.AdminCategoryPage getPage() {
 	      if (this.pageBuilder_ == null) {
 	        if (this.payloadCase_ == 3) {
-	          return (CategoriesAdminV1$AdminCategoryPage)this.payload_;
+	          return (CategoriesAdminV1.AdminCategoryPage)this.payload_;
 	        } else {
-	          return CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	          return CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	        }
 	      } else {
-	        return this.payloadCase_ == 3 ? (CategoriesAdminV1$AdminCategoryPage)this.pageBuilder_.getMessage() : CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	        return this.payloadCase_ == 3 ? (CategoriesAdminV1.AdminCategoryPage)this.pageBuilder_.getMessage() : CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	      }
 	    }
 
-	    public Builder setPage(CategoriesAdminV1$AdminCategoryPage value) {
+	    public Builder setPage(CategoriesAdminV1.AdminCategoryPage value) {
 	      if (this.pageBuilder_ == null) {
 	        if (value == null) {
 	          throw new NullPointerException();
@@ -9496,7 +9494,7 @@ public abstract class CategoriesAdminV1 {
 	      return this;
 	    }
 
-	    public Builder setPage(CategoriesAdminV1$AdminCategoryPage.Builder builderForValue) {
+	    public Builder setPage(CategoriesAdminV1.AdminCategoryPage.Builder builderForValue) {
 	      if (this.pageBuilder_ == null) {
 	        this.payload_ = builderForValue.build();
 	        this.onChanged();
@@ -9512,10 +9510,10 @@ public abstract class CategoriesAdminV1 {
 	     * Without a nested builder, a current page that is the default instance is replaced outright
 	     * instead of being copied and merged.
 	     */
-	    public Builder mergePage(CategoriesAdminV1$AdminCategoryPage value) {
+	    public Builder mergePage(CategoriesAdminV1.AdminCategoryPage value) {
 	      if (this.pageBuilder_ == null) {
-	        if (this.payloadCase_ == 3 && this.payload_ != CategoriesAdminV1$AdminCategoryPage.getDefaultInstance()) {
-	          this.payload_ = CategoriesAdminV1$AdminCategoryPage.newBuilder((CategoriesAdminV1$AdminCategoryPage)this.payload_).mergeFrom(value).buildPartial();
+	        if (this.payloadCase_ == 3 && this.payload_ != CategoriesAdminV1.AdminCategoryPage.getDefaultInstance()) {
+	          this.payload_ = CategoriesAdminV1.AdminCategoryPage.newBuilder((CategoriesAdminV1.AdminCategoryPage)this.payload_).mergeFrom(value).buildPartial();
 	        } else {
 	          this.payload_ = value;
 	        }
@@ -9556,15 +9554,15 @@ public abstract class CategoriesAdminV1 {
 	      return this;
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPage.Builder getPageBuilder() {
-	      return (CategoriesAdminV1$AdminCategoryPage.Builder)this.getPageFieldBuilder().getBuilder();
+	    public CategoriesAdminV1.AdminCategoryPage.Builder getPageBuilder() {
+	      return (CategoriesAdminV1.AdminCategoryPage.Builder)this.getPageFieldBuilder().getBuilder();
 	    }
 
-	    public CategoriesAdminV1$AdminCategoryPageOrBuilder getPageOrBuilder() {
+	    public CategoriesAdminV1.AdminCategoryPageOrBuilder getPageOrBuilder() {
 	      if (this.payloadCase_ == 3 && this.pageBuilder_ != null) {
-	        return (CategoriesAdminV1$AdminCategoryPageOrBuilder)this.pageBuilder_.getMessageOrBuilder();
+	        return (CategoriesAdminV1.AdminCategoryPageOrBuilder)this.pageBuilder_.getMessageOrBuilder();
 	      } else {
-	        return this.payloadCase_ == 3 ? (CategoriesAdminV1$AdminCategoryPage)this.payload_ : CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	        return this.payloadCase_ == 3 ? (CategoriesAdminV1.AdminCategoryPage)this.payload_ : CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	      }
 	    }
 
@@ -9573,13 +9571,13 @@ public abstract class CategoriesAdminV1 {
 	     * payloadCase_ stays 3. Calling this, even only through getPageBuilder, selects the page case
 	     * and drops any token or permission error that was set.
 	     */
-	    private SingleFieldBuilderV3<CategoriesAdminV1$AdminCategoryPage, CategoriesAdminV1$AdminCategoryPage.Builder, CategoriesAdminV1$AdminCategoryPageOrBuilder> getPageFieldBuilder() {
+	    private SingleFieldBuilderV3<CategoriesAdminV1.AdminCategoryPage, CategoriesAdminV1.AdminCategoryPage.Builder, CategoriesAdminV1.AdminCategoryPageOrBuilder> getPageFieldBuilder() {
 	      if (this.pageBuilder_ == null) {
 	        if (this.payloadCase_ != 3) {
-	          this.payload_ = CategoriesAdminV1$AdminCategoryPage.getDefaultInstance();
+	          this.payload_ = CategoriesAdminV1.AdminCategoryPage.getDefaultInstance();
 	        }
 
-	        this.pageBuilder_ = new SingleFieldBuilderV3<>((CategoriesAdminV1$AdminCategoryPage)this.payload_, this.getParentForChildren(), this.isClean());
+	        this.pageBuilder_ = new SingleFieldBuilderV3<>((CategoriesAdminV1.AdminCategoryPage)this.payload_, this.getParentForChildren(), this.isClean());
 	        this.payload_ = null;
 	      }
 
@@ -9662,8 +9660,8 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * @return The page.
 	   */
-	  quarirel.category.v1.CategoriesAdminV1$AdminCategoryPage getPage();
-	  quarirel.category.v1.CategoriesAdminV1$AdminCategoryPageOrBuilder getPageOrBuilder();
+	  quarirel.category.v1.CategoriesAdminV1.AdminCategoryPage getPage();
+	  quarirel.category.v1.CategoriesAdminV1.AdminCategoryPageOrBuilder getPageOrBuilder();
 
 	  /**
 	   * @return Whether the tokenErr field is set.
@@ -9694,7 +9692,7 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * At most one payload member is set; the case reports which, or the not-set case when none is.
 	   */
-	  public CategoriesAdminV1$GetParentCategoriesAdminResponse.PayloadCase getPayloadCase();
+	  public CategoriesAdminV1.GetParentCategoriesAdminResponse.PayloadCase getPayloadCase();
 
 	  @Override
 	  boolean isInitialized();
@@ -9704,36 +9702,36 @@ public abstract class CategoriesAdminV1 {
 	 * Request message with two optional nested fields, token (number 1) and data (number 2). A null
 	 * field means absent, and the getters return the default instance in its place.
 	 */
-	public static final class SetCategoryAdminRequest extends GeneratedMessageV3 implements CategoriesAdminV1$SetCategoryAdminRequestOrBuilder {
+	public static final class SetCategoryAdminRequest extends GeneratedMessageV3 implements CategoriesAdminV1.SetCategoryAdminRequestOrBuilder {
 	    public static final int TOKEN_FIELD_NUMBER = 1;
 	    public static final int DATA_FIELD_NUMBER = 2;
 	    private static final long serialVersionUID = 0L;
 	    private Common.Token token_;
-	    private CategoriesDataV1$AdminCategory data_;
+	    private CategoriesDataV1.AdminCategory data_;
 	    private byte memoizedIsInitialized = -1;
-	    private static final CategoriesAdminV1$SetCategoryAdminRequest DEFAULT_INSTANCE = new CategoriesAdminV1$SetCategoryAdminRequest();
-	    private static final Parser<CategoriesAdminV1$SetCategoryAdminRequest> PARSER = new AbstractParser<CategoriesAdminV1$SetCategoryAdminRequest>() {
-	        public CategoriesAdminV1$SetCategoryAdminRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	            return new CategoriesAdminV1$SetCategoryAdminRequest(input, extensionRegistry);
+	    private static final CategoriesAdminV1.SetCategoryAdminRequest DEFAULT_INSTANCE = new CategoriesAdminV1.SetCategoryAdminRequest();
+	    private static final Parser<CategoriesAdminV1.SetCategoryAdminRequest> PARSER = new AbstractParser<CategoriesAdminV1.SetCategoryAdminRequest>() {
+	        public CategoriesAdminV1.SetCategoryAdminRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	            return new CategoriesAdminV1.SetCategoryAdminRequest(input, extensionRegistry);
 	        }
 	    };
 
-	    private CategoriesAdminV1$SetCategoryAdminRequest(GeneratedMessageV3.Builder<?> builder) {
+	    private SetCategoryAdminRequest(GeneratedMessageV3.Builder<?> builder) {
 	        super(builder);
 	    }
 
-	    private CategoriesAdminV1$SetCategoryAdminRequest() {
+	    private SetCategoryAdminRequest() {
 	    }
 
 	    public Object newInstance(UnusedPrivateParameter unused) {
-	        return new CategoriesAdminV1$SetCategoryAdminRequest();
+	        return new CategoriesAdminV1.SetCategoryAdminRequest();
 	    }
 
 	    public final UnknownFieldSet getUnknownFields() {
 	        return this.unknownFields;
 	    }
 
-	    private CategoriesAdminV1$SetCategoryAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	    private SetCategoryAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 	        this();
 	        // A null registry is rejected before any input is read.
 	        if (extensionRegistry == null) {
@@ -9772,14 +9770,14 @@ public abstract class CategoriesAdminV1 {
 
 	                    // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18.
 	                    if (tag == 18) {
-	                        CategoriesDataV1$AdminCategory.Builder subBuilder = null;
+	                        CategoriesDataV1.AdminCategory.Builder subBuilder = null;
 	                        // Field 2 follows the same rule: a repeated occurrence is merged, not
 	                        // replaced.
 	                        if (this.data_ != null) {
 	                            subBuilder = this.data_.toBuilder();
 	                        }
 
-	                        this.data_ = (CategoriesDataV1$AdminCategory)input.readMessage(CategoriesDataV1$AdminCategory.parser(), extensionRegistry);
+	                        this.data_ = (CategoriesDataV1.AdminCategory)input.readMessage(CategoriesDataV1.AdminCategory.parser(), extensionRegistry);
 	                        if (subBuilder != null) {
 	                            subBuilder.mergeFrom(this.data_);
 	                            this.data_ = subBuilder.buildPartial();
@@ -9819,7 +9817,7 @@ public abstract class CategoriesAdminV1 {
 	        FieldAccessorTable table = CategoriesAdminV1.SetCategoryAdminRequestFieldAccessorTable;
 	        // Reflective accessors are bound on first use. This has to happen before any
 	        // descriptor-based get or set.
-	        table.ensureFieldAccessorsInitialized(CategoriesAdminV1$SetCategoryAdminRequest.class, CategoriesAdminV1$SetCategoryAdminRequest.Builder.class);
+	        table.ensureFieldAccessorsInitialized(CategoriesAdminV1.SetCategoryAdminRequest.class, CategoriesAdminV1.SetCategoryAdminRequest.Builder.class);
 	        return table;
 	    }
 
@@ -9846,11 +9844,11 @@ public abstract class CategoriesAdminV1 {
 	    /**
 	     * Never returns null. Use hasData to tell absent data from data set to the default instance.
 	     */
-	    public CategoriesDataV1$AdminCategory getData() {
-	        return this.data_ == null ? CategoriesDataV1$AdminCategory.getDefaultInstance() : this.data_;
+	    public CategoriesDataV1.AdminCategory getData() {
+	        return this.data_ == null ? CategoriesDataV1.AdminCategory.getDefaultInstance() : this.data_;
 	    }
 
-	    public CategoriesDataV1$AdminCategoryOrBuilder getDataOrBuilder() {
+	    public CategoriesDataV1.AdminCategoryOrBuilder getDataOrBuilder() {
 	        return this.getData();
 	    }
 
@@ -9910,14 +9908,14 @@ public abstract class CategoriesAdminV1 {
 	    public boolean equals(Object obj) {
 	        if (obj == this) {
 	            return true;
-	        } else if (!(obj instanceof CategoriesAdminV1$SetCategoryAdminRequest)) {
+	        } else if (!(obj instanceof CategoriesAdminV1.SetCategoryAdminRequest)) {
 	            // Objects of any other type go to the base class comparison.
 	            return super.equals(obj);
 	        } else {
 	            // Leaving this block by break means every field matched. Falling through to the return
 	            // below means a mismatch.
 	            fieldsMatch: {
-	                CategoriesAdminV1$SetCategoryAdminRequest other = (CategoriesAdminV1$SetCategoryAdminRequest)obj;
+	                CategoriesAdminV1.SetCategoryAdminRequest other = (CategoriesAdminV1.SetCategoryAdminRequest)obj;
 	                // Presence is compared before content. An unset field and a field set to the
 	                // default instance are therefore unequal, even though both getters return equal
 	                // values.
@@ -9972,94 +9970,94 @@ public abstract class CategoriesAdminV1 {
 	        }
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-	        return (CategoriesAdminV1$SetCategoryAdminRequest)PARSER.parseFrom(data);
+	    public static CategoriesAdminV1.SetCategoryAdminRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+	        return (CategoriesAdminV1.SetCategoryAdminRequest)PARSER.parseFrom(data);
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return (CategoriesAdminV1$SetCategoryAdminRequest)PARSER.parseFrom(data, extensionRegistry);
+	    public static CategoriesAdminV1.SetCategoryAdminRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (CategoriesAdminV1.SetCategoryAdminRequest)PARSER.parseFrom(data, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-	        return (CategoriesAdminV1$SetCategoryAdminRequest)PARSER.parseFrom(data);
+	    public static CategoriesAdminV1.SetCategoryAdminRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+	        return (CategoriesAdminV1.SetCategoryAdminRequest)PARSER.parseFrom(data);
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return (CategoriesAdminV1$SetCategoryAdminRequest)PARSER.parseFrom(data, extensionRegistry);
+	    public static CategoriesAdminV1.SetCategoryAdminRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (CategoriesAdminV1.SetCategoryAdminRequest)PARSER.parseFrom(data, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-	        return (CategoriesAdminV1$SetCategoryAdminRequest)PARSER.parseFrom(data);
+	    public static CategoriesAdminV1.SetCategoryAdminRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	        return (CategoriesAdminV1.SetCategoryAdminRequest)PARSER.parseFrom(data);
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	        return (CategoriesAdminV1$SetCategoryAdminRequest)PARSER.parseFrom(data, extensionRegistry);
+	    public static CategoriesAdminV1.SetCategoryAdminRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	        return (CategoriesAdminV1.SetCategoryAdminRequest)PARSER.parseFrom(data, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest parseFrom(InputStream input) throws IOException {
-	        return (CategoriesAdminV1$SetCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+	    public static CategoriesAdminV1.SetCategoryAdminRequest parseFrom(InputStream input) throws IOException {
+	        return (CategoriesAdminV1.SetCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	        return (CategoriesAdminV1$SetCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	    public static CategoriesAdminV1.SetCategoryAdminRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	        return (CategoriesAdminV1.SetCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest parseDelimitedFrom(InputStream input) throws IOException {
-	        return (CategoriesAdminV1$SetCategoryAdminRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+	    public static CategoriesAdminV1.SetCategoryAdminRequest parseDelimitedFrom(InputStream input) throws IOException {
+	        return (CategoriesAdminV1.SetCategoryAdminRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	        return (CategoriesAdminV1$SetCategoryAdminRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+	    public static CategoriesAdminV1.SetCategoryAdminRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	        return (CategoriesAdminV1.SetCategoryAdminRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest parseFrom(CodedInputStream input) throws IOException {
-	        return (CategoriesAdminV1$SetCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+	    public static CategoriesAdminV1.SetCategoryAdminRequest parseFrom(CodedInputStream input) throws IOException {
+	        return (CategoriesAdminV1.SetCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	        return (CategoriesAdminV1$SetCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	    public static CategoriesAdminV1.SetCategoryAdminRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	        return (CategoriesAdminV1.SetCategoryAdminRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	    }
 
-	    public CategoriesAdminV1$SetCategoryAdminRequest.Builder newBuilderForType() {
+	    public CategoriesAdminV1.SetCategoryAdminRequest.Builder newBuilderForType() {
 	        return newBuilder();
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest.Builder newBuilder() {
+	    public static CategoriesAdminV1.SetCategoryAdminRequest.Builder newBuilder() {
 	        // New builders start empty. toBuilder on DEFAULT_INSTANCE skips the merge step.
 	        return DEFAULT_INSTANCE.toBuilder();
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest.Builder newBuilder(CategoriesAdminV1$SetCategoryAdminRequest prototype) {
+	    public static CategoriesAdminV1.SetCategoryAdminRequest.Builder newBuilder(CategoriesAdminV1.SetCategoryAdminRequest prototype) {
 	        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	    }
 
-	    public CategoriesAdminV1$SetCategoryAdminRequest.Builder toBuilder() {
+	    public CategoriesAdminV1.SetCategoryAdminRequest.Builder toBuilder() {
 	        // Any other instance is copied in through mergeFrom, which merges only the fields that are
 	        // present.
-	        return this == DEFAULT_INSTANCE ? new CategoriesAdminV1$SetCategoryAdminRequest.Builder() : (new CategoriesAdminV1$SetCategoryAdminRequest.Builder()).mergeFrom(this);
+	        return this == DEFAULT_INSTANCE ? new CategoriesAdminV1.SetCategoryAdminRequest.Builder() : (new CategoriesAdminV1.SetCategoryAdminRequest.Builder()).mergeFrom(this);
 	    }
 
-	    public CategoriesAdminV1$SetCategoryAdminRequest.Builder newBuilderForType(BuilderParent parent) {
-	        return new CategoriesAdminV1$SetCategoryAdminRequest.Builder(parent);
+	    public CategoriesAdminV1.SetCategoryAdminRequest.Builder newBuilderForType(BuilderParent parent) {
+	        return new CategoriesAdminV1.SetCategoryAdminRequest.Builder(parent);
 	    }
 
-	    public static CategoriesAdminV1$SetCategoryAdminRequest getDefaultInstance() {
+	    public static CategoriesAdminV1.SetCategoryAdminRequest getDefaultInstance() {
 	        return DEFAULT_INSTANCE;
 	    }
 
-	    public static Parser<CategoriesAdminV1$SetCategoryAdminRequest> parser() {
+	    public static Parser<CategoriesAdminV1.SetCategoryAdminRequest> parser() {
 	        return PARSER;
 	    }
 
-	    public static Parser<CategoriesAdminV1$SetCategoryAdminRequest> getParser() {
+	    public static Parser<CategoriesAdminV1.SetCategoryAdminRequest> getParser() {
 	        return PARSER;
 	    }
 
-	    public Parser<CategoriesAdminV1$SetCategoryAdminRequest> getParserForType() {
+	    public Parser<CategoriesAdminV1.SetCategoryAdminRequest> getParserForType() {
 	        return PARSER;
 	    }
 
-	    public CategoriesAdminV1$SetCategoryAdminRequest getDefaultInstanceForType() {
+	    public CategoriesAdminV1.SetCategoryAdminRequest getDefaultInstanceForType() {
 	        return DEFAULT_INSTANCE;
 	    }
 
@@ -10067,23 +10065,23 @@ public abstract class CategoriesAdminV1 {
 	     * Writes the field directly, with no null check. buildPartial uses it to copy the builder's
 	     * value into a new message, and passing null leaves the field absent.
 	     */
-	    public static void setData13(CategoriesAdminV1$SetCategoryAdminRequest request, CategoriesDataV1$AdminCategory data) {
+	    public static void setData13(CategoriesAdminV1.SetCategoryAdminRequest request, CategoriesDataV1.AdminCategory data) {
 	        request.data_ = data;
 	    }
 
 	    /**
 	     * Writes field 1 directly in the same way, with no null check.
 	     */
-	    public static void setToken23(CategoriesAdminV1$SetCategoryAdminRequest request, Common.Token token) {
+	    public static void setToken23(CategoriesAdminV1.SetCategoryAdminRequest request, Common.Token token) {
 	        request.token_ = token;
 	    }
 
 	    // Overloads taking an unused marker argument.
-	    public CategoriesAdminV1$SetCategoryAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
+	    public SetCategoryAdminRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
 	        this(input, extensionRegistry);
 	    }
 
-	    public CategoriesAdminV1$SetCategoryAdminRequest(GeneratedMessageV3.Builder builder, int unused) {
+	    public SetCategoryAdminRequest(GeneratedMessageV3.Builder builder, int unused) {
 	        this(builder);
 	    }
 
@@ -10092,11 +10090,11 @@ public abstract class CategoriesAdminV1 {
 	     * (tokenBuilder_, dataBuilder_). At most one of each pair is non-null, and every accessor
 	     * checks the nested builder first.
 	     */
-	    public static final class Builder extends GeneratedMessageV3.Builder<CategoriesAdminV1$SetCategoryAdminRequest.Builder> implements CategoriesAdminV1$SetCategoryAdminRequestOrBuilder {
+	    public static final class Builder extends GeneratedMessageV3.Builder<CategoriesAdminV1.SetCategoryAdminRequest.Builder> implements CategoriesAdminV1.SetCategoryAdminRequestOrBuilder {
 	        private Common.Token token_;
 	        private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
-	        private CategoriesDataV1$AdminCategory data_;
-	        private SingleFieldBuilderV3<CategoriesDataV1$AdminCategory, CategoriesDataV1$AdminCategory.Builder, CategoriesDataV1$AdminCategoryOrBuilder> dataBuilder_;
+	        private CategoriesDataV1.AdminCategory data_;
+	        private SingleFieldBuilderV3<CategoriesDataV1.AdminCategory, CategoriesDataV1.AdminCategory.Builder, CategoriesDataV1.AdminCategoryOrBuilder> dataBuilder_;
 
 	        public static final Descriptor getDescriptor() {
 	            return CategoriesAdminV1.SetCategoryAdminRequestDescriptor;
@@ -10104,7 +10102,7 @@ public abstract class CategoriesAdminV1 {
 
 	        public FieldAccessorTable internalGetFieldAccessorTable() {
 	            FieldAccessorTable table = CategoriesAdminV1.SetCategoryAdminRequestFieldAccessorTable;
-	            table.ensureFieldAccessorsInitialized(CategoriesAdminV1$SetCategoryAdminRequest.class, CategoriesAdminV1$SetCategoryAdminRequest.Builder.class);
+	            table.ensureFieldAccessorsInitialized(CategoriesAdminV1.SetCategoryAdminRequest.class, CategoriesAdminV1.SetCategoryAdminRequest.Builder.class);
 	            return table;
 	        }
 
@@ -10121,7 +10119,7 @@ public abstract class CategoriesAdminV1 {
 	            // Nested field builders are created on demand.
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder clear() {
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder clear() {
 	            super.clear();
 	            // Both branches leave token_ null. Dropping tokenBuilder_ also ends nested-builder
 	            // mode for field 1.
@@ -10146,16 +10144,16 @@ public abstract class CategoriesAdminV1 {
 	            return CategoriesAdminV1.SetCategoryAdminRequestDescriptor;
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest getDefaultInstanceForType() {
-	            return CategoriesAdminV1$SetCategoryAdminRequest.getDefaultInstance();
+	        public CategoriesAdminV1.SetCategoryAdminRequest getDefaultInstanceForType() {
+	            return CategoriesAdminV1.SetCategoryAdminRequest.getDefaultInstance();
 	        }
 
 	        /**
 	         * isInitialized always returns true for this message, so this never throws and build
 	         * returns the same as buildPartial.
 	         */
-	        public CategoriesAdminV1$SetCategoryAdminRequest build() {
-	            CategoriesAdminV1$SetCategoryAdminRequest result = this.buildPartial();
+	        public CategoriesAdminV1.SetCategoryAdminRequest build() {
+	            CategoriesAdminV1.SetCategoryAdminRequest result = this.buildPartial();
 	            if (!result.isInitialized()) {
 	                throw AbstractMessage.Builder.newUninitializedMessageException(result);
 	            } else {
@@ -10163,73 +10161,73 @@ public abstract class CategoriesAdminV1 {
 	            }
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest buildPartial() {
-	            CategoriesAdminV1$SetCategoryAdminRequest result = new CategoriesAdminV1$SetCategoryAdminRequest(this);
+	        public CategoriesAdminV1.SetCategoryAdminRequest buildPartial() {
+	            CategoriesAdminV1.SetCategoryAdminRequest result = new CategoriesAdminV1.SetCategoryAdminRequest(this);
 	            // When a nested builder exists, token_ is null and the value has to come from the
 	            // nested builder.
 	            if (this.tokenBuilder_ == null) {
-	                CategoriesAdminV1$SetCategoryAdminRequest.setToken23(result, this.token_);
+	                CategoriesAdminV1.SetCategoryAdminRequest.setToken23(result, this.token_);
 	            }
 	            else {
-	                CategoriesAdminV1$SetCategoryAdminRequest.setToken23(result, this.tokenBuilder_.build());
+	                CategoriesAdminV1.SetCategoryAdminRequest.setToken23(result, this.tokenBuilder_.build());
 	            }
 
 	            if (this.dataBuilder_ == null) {
-	                CategoriesAdminV1$SetCategoryAdminRequest.setData13(result, this.data_);
+	                CategoriesAdminV1.SetCategoryAdminRequest.setData13(result, this.data_);
 	            }
 	            else {
-	                CategoriesAdminV1$SetCategoryAdminRequest.setData13(result, this.dataBuilder_.build());
+	                CategoriesAdminV1.SetCategoryAdminRequest.setData13(result, this.dataBuilder_.build());
 	            }
 
 	            this.onBuilt();
 	            return result;
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder clone() {
-	            return (CategoriesAdminV1$SetCategoryAdminRequest.Builder)super.clone();
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder clone() {
+	            return (CategoriesAdminV1.SetCategoryAdminRequest.Builder)super.clone();
 	        }
 
 	        /**
 	         * This and the following overrides only narrow the return type to this Builder, so calls
 	         * can be chained.
 	         */
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder setField(FieldDescriptor field, Object value) {
-	            return (CategoriesAdminV1$SetCategoryAdminRequest.Builder)super.setField(field, value);
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder setField(FieldDescriptor field, Object value) {
+	            return (CategoriesAdminV1.SetCategoryAdminRequest.Builder)super.setField(field, value);
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder clearField(FieldDescriptor field) {
-	            return (CategoriesAdminV1$SetCategoryAdminRequest.Builder)super.clearField(field);
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder clearField(FieldDescriptor field) {
+	            return (CategoriesAdminV1.SetCategoryAdminRequest.Builder)super.clearField(field);
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder clearOneof(OneofDescriptor oneof) {
-	            return (CategoriesAdminV1$SetCategoryAdminRequest.Builder)super.clearOneof(oneof);
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder clearOneof(OneofDescriptor oneof) {
+	            return (CategoriesAdminV1.SetCategoryAdminRequest.Builder)super.clearOneof(oneof);
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-	            return (CategoriesAdminV1$SetCategoryAdminRequest.Builder)super.setRepeatedField(field, index, value);
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+	            return (CategoriesAdminV1.SetCategoryAdminRequest.Builder)super.setRepeatedField(field, index, value);
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
-	            return (CategoriesAdminV1$SetCategoryAdminRequest.Builder)super.addRepeatedField(field, value);
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
+	            return (CategoriesAdminV1.SetCategoryAdminRequest.Builder)super.addRepeatedField(field, value);
 	        }
 
 	        /**
 	         * A message of this exact type takes the field-by-field merge below. Any other message
 	         * goes through reflective merging in the base class.
 	         */
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder mergeFrom(Message other) {
-	            if (other instanceof CategoriesAdminV1$SetCategoryAdminRequest) {
-	                return this.mergeFrom((CategoriesAdminV1$SetCategoryAdminRequest)other);
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder mergeFrom(Message other) {
+	            if (other instanceof CategoriesAdminV1.SetCategoryAdminRequest) {
+	                return this.mergeFrom((CategoriesAdminV1.SetCategoryAdminRequest)other);
 	            } else {
 	                super.mergeFrom(other);
 	                return this;
 	            }
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder mergeFrom(CategoriesAdminV1$SetCategoryAdminRequest other) {
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder mergeFrom(CategoriesAdminV1.SetCategoryAdminRequest other) {
 	            // Merging the default instance changes nothing, so this returns early and skips
 	            // onChanged.
-	            if (other == CategoriesAdminV1$SetCategoryAdminRequest.getDefaultInstance()) {
+	            if (other == CategoriesAdminV1.SetCategoryAdminRequest.getDefaultInstance()) {
 	                return this;
 	            } else {
 	                // Only fields present in other are merged, and nested messages are merged
@@ -10256,13 +10254,13 @@ public abstract class CategoriesAdminV1 {
 	         * On a parse error, the fields read so far are still merged in the finally block before
 	         * the exception leaves. The builder can therefore be left partly updated.
 	         */
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-	            CategoriesAdminV1$SetCategoryAdminRequest parsedMessage = null;
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+	            CategoriesAdminV1.SetCategoryAdminRequest parsedMessage = null;
 
 	            try {
-	                parsedMessage = (CategoriesAdminV1$SetCategoryAdminRequest)CategoriesAdminV1$SetCategoryAdminRequest.getParser().parsePartialFrom(input, extensionRegistry);
+	                parsedMessage = (CategoriesAdminV1.SetCategoryAdminRequest)CategoriesAdminV1.SetCategoryAdminRequest.getParser().parsePartialFrom(input, extensionRegistry);
 	            } catch (InvalidProtocolBufferException e) {
-	                parsedMessage = (CategoriesAdminV1$SetCategoryAdminRequest)e.getUnfinishedMessage();
+	                parsedMessage = (CategoriesAdminV1.SetCategoryAdminRequest)e.getUnfinishedMessage();
 	                // Rethrows the underlying IOException if the parse failure wrapped one; otherwise
 	                // it throws the parse exception itself.
 	                throw e.unwrapIOException();
@@ -10296,7 +10294,7 @@ public abstract class CategoriesAdminV1 {
 	         * Null is rejected in plain mode. In nested-builder mode the value is handed to the nested
 	         * builder instead.
 	         */
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder setToken(Common.Token value) {
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder setToken(Common.Token value) {
 	            if (this.tokenBuilder_ == null) {
 	                if (value == null) {
 	                    throw new NullPointerException();
@@ -10311,7 +10309,7 @@ public abstract class CategoriesAdminV1 {
 	            return this;
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder setToken(Common.Token.Builder builderForValue) {
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder setToken(Common.Token.Builder builderForValue) {
 	            if (this.tokenBuilder_ == null) {
 	                this.token_ = builderForValue.build();
 	                this.onChanged();
@@ -10326,7 +10324,7 @@ public abstract class CategoriesAdminV1 {
 	         * If a value already exists, the fields of value are merged over it. If none exists, value
 	         * is stored as given.
 	         */
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder mergeToken(Common.Token value) {
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder mergeToken(Common.Token value) {
 	            if (this.tokenBuilder_ == null) {
 	                if (this.token_ != null) {
 	                    this.token_ = Common.Token.newBuilder(this.token_).mergeFrom(value).buildPartial();
@@ -10342,7 +10340,7 @@ public abstract class CategoriesAdminV1 {
 	            return this;
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder clearToken() {
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder clearToken() {
 	            if (this.tokenBuilder_ == null) {
 	                this.token_ = null;
 	                this.onChanged();
@@ -10388,15 +10386,15 @@ public abstract class CategoriesAdminV1 {
 	            return this.dataBuilder_ != null || this.data_ != null;
 	        }
 
-	        public CategoriesDataV1$AdminCategory getData() {
+	        public CategoriesDataV1.AdminCategory getData() {
 	            if (this.dataBuilder_ == null) {
-	                return this.data_ == null ? CategoriesDataV1$AdminCategory.getDefaultInstance() : this.data_;
+	                return this.data_ == null ? CategoriesDataV1.AdminCategory.getDefaultInstance() : this.data_;
 	            } else {
-	                return (CategoriesDataV1$AdminCategory)this.dataBuilder_.getMessage();
+	                return (CategoriesDataV1.AdminCategory)this.dataBuilder_.getMessage();
 	            }
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder setData(CategoriesDataV1$AdminCategory value) {
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder setData(CategoriesDataV1.AdminCategory value) {
 	            if (this.dataBuilder_ == null) {
 	                if (value == null) {
 	                    throw new NullPointerException();
@@ -10411,7 +10409,7 @@ public abstract class CategoriesAdminV1 {
 	            return this;
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder setData(CategoriesDataV1$AdminCategory.Builder builderForValue) {
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder setData(CategoriesDataV1.AdminCategory.Builder builderForValue) {
 	            if (this.dataBuilder_ == null) {
 	                this.data_ = builderForValue.build();
 	                this.onChanged();
@@ -10422,10 +10420,10 @@ public abstract class CategoriesAdminV1 {
 	            return this;
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder mergeData(CategoriesDataV1$AdminCategory value) {
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder mergeData(CategoriesDataV1.AdminCategory value) {
 	            if (this.dataBuilder_ == null) {
 	                if (this.data_ != null) {
-	                    this.data_ = CategoriesDataV1$AdminCategory.newBuilder(this.data_).mergeFrom(value).buildPartial();
+	                    this.data_ = CategoriesDataV1.AdminCategory.newBuilder(this.data_).mergeFrom(value).buildPartial();
 	                } else {
 	                    this.data_ = value;
 	                }
@@ -10438,7 +10436,7 @@ public abstract class CategoriesAdminV1 {
 	            return this;
 	        }
 
-	        public CategoriesAdminV1$SetCategoryAdminRequest.Builder clearData() {
+	        public CategoriesAdminV1.SetCategoryAdminRequest.Builder clearData() {
 	            if (this.dataBuilder_ == null) {
 	                this.data_ = null;
 	                this.onChanged();
@@ -10450,23 +10448,23 @@ public abstract class CategoriesAdminV1 {
 	            return this;
 	        }
 
-	        public CategoriesDataV1$AdminCategory.Builder getDataBuilder() {
+	        public CategoriesDataV1.AdminCategory.Builder getDataBuilder() {
 	            this.onChanged();
-	            return (CategoriesDataV1$AdminCategory.Builder)this.getDataFieldBuilder().getBuilder();
+	            return (CategoriesDataV1.AdminCategory.Builder)this.getDataFieldBuilder().getBuilder();
 	        }
 
-	        public CategoriesDataV1$AdminCategoryOrBuilder getDataOrBuilder() {
+	        public CategoriesDataV1.AdminCategoryOrBuilder getDataOrBuilder() {
 	            if (this.dataBuilder_ != null) {
-	                return (CategoriesDataV1$AdminCategoryOrBuilder)this.dataBuilder_.getMessageOrBuilder();
+	                return (CategoriesDataV1.AdminCategoryOrBuilder)this.dataBuilder_.getMessageOrBuilder();
 	            } else {
-	                return this.data_ == null ? CategoriesDataV1$AdminCategory.getDefaultInstance() : this.data_;
+	                return this.data_ == null ? CategoriesDataV1.AdminCategory.getDefaultInstance() : this.data_;
 	            }
 	        }
 
 	        /**
 	         * Switches field 2 to nested-builder mode in the same way, seeding it and clearing data_.
 	         */
-	        private SingleFieldBuilderV3<CategoriesDataV1$AdminCategory, CategoriesDataV1$AdminCategory.Builder, CategoriesDataV1$AdminCategoryOrBuilder> getDataFieldBuilder() {
+	        private SingleFieldBuilderV3<CategoriesDataV1.AdminCategory, CategoriesDataV1.AdminCategory.Builder, CategoriesDataV1.AdminCategoryOrBuilder> getDataFieldBuilder() {
 	            if (this.dataBuilder_ == null) {
 	                this.dataBuilder_ = new SingleFieldBuilderV3<>(this.getData(), this.getParentForChildren(), this.isClean());
 	                this.data_ = null;
@@ -10475,12 +10473,12 @@ public abstract class CategoriesAdminV1 {
 	            return this.dataBuilder_;
 	        }
 
-	        public final CategoriesAdminV1$SetCategoryAdminRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-	            return (CategoriesAdminV1$SetCategoryAdminRequest.Builder)super.setUnknownFields(unknownFields);
+	        public final CategoriesAdminV1.SetCategoryAdminRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+	            return (CategoriesAdminV1.SetCategoryAdminRequest.Builder)super.setUnknownFields(unknownFields);
 	        }
 
-	        public final CategoriesAdminV1$SetCategoryAdminRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-	            return (CategoriesAdminV1$SetCategoryAdminRequest.Builder)super.mergeUnknownFields(unknownFields);
+	        public final CategoriesAdminV1.SetCategoryAdminRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+	            return (CategoriesAdminV1.SetCategoryAdminRequest.Builder)super.mergeUnknownFields(unknownFields);
 	        }
 
 	        // Overloads taking an unused marker argument.
@@ -10517,11 +10515,11 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * @return The data.
 	   */
-	  quarirel.category.v1.CategoriesDataV1$AdminCategory getData();
+	  quarirel.category.v1.CategoriesDataV1.AdminCategory getData();
 	  /**
 	   * When hasData() is false, getData() yields the default instance, never null.
 	   */
-	  quarirel.category.v1.CategoriesDataV1$AdminCategoryOrBuilder getDataOrBuilder();
+	  quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder getDataOrBuilder();
 
 	  @Override
 	  boolean isInitialized();
@@ -10571,7 +10569,7 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * getId() returns 0 when the id is unset, so only hasId() or the payload case shows success.
 	   */
-	  public CategoriesAdminV1$SetCategoryAdminResponse.PayloadCase getPayloadCase();
+	  public CategoriesAdminV1.SetCategoryAdminResponse.PayloadCase getPayloadCase();
 
 	  @Override
 	  boolean isInitialized();
@@ -10623,8 +10621,8 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * @return The data.
 	   */
-	  quarirel.category.v1.CategoriesAdminV1$AdminCategoryArray getData();
-	  quarirel.category.v1.CategoriesAdminV1$AdminCategoryArrayOrBuilder getDataOrBuilder();
+	  quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray getData();
+	  quarirel.category.v1.CategoriesAdminV1.AdminCategoryArrayOrBuilder getDataOrBuilder();
 
 	  /**
 	   * @return Whether the error field is set.
@@ -10655,9 +10653,6177 @@ public abstract class CategoriesAdminV1 {
 	  /**
 	   * At most one payload member is set; the case reports which, or the not-set case when none is.
 	   */
-	  public CategoriesAdminV1$StreamCategoriesResponse.PayloadCase getPayloadCase();
+	  public CategoriesAdminV1.StreamCategoriesResponse.PayloadCase getPayloadCase();
 
 	  @Override
 	  boolean isInitialized();
 	}
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.category.v1.AdminCategoryArray}
+   */
+  public static final class AdminCategoryArray extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.category.v1.AdminCategoryArray)
+      AdminCategoryArrayOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AdminCategoryArray.newBuilder() to construct.
+    private AdminCategoryArray(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AdminCategoryArray() {
+      data_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AdminCategoryArray();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryArray_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryArray_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.class, quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.Builder.class);
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private java.util.List<quarirel.category.v1.CategoriesDataV1.AdminCategory> data_;
+    /**
+     * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<quarirel.category.v1.CategoriesDataV1.AdminCategory> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesDataV1.AdminCategory getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(1, data_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, data_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray)) {
+        return super.equals(obj);
+      }
+      quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray other = (quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray) obj;
+
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.category.v1.AdminCategoryArray}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.category.v1.AdminCategoryArray)
+        quarirel.category.v1.CategoriesAdminV1.AdminCategoryArrayOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryArray_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryArray_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.class, quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.Builder.class);
+      }
+
+      // Construct using quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryArray_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray getDefaultInstanceForType() {
+        return quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray build() {
+        quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray buildPartial() {
+        quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray result = new quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray result) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray) {
+          return mergeFrom((quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray other) {
+        if (other == quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.getDefaultInstance()) return this;
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                quarirel.category.v1.CategoriesDataV1.AdminCategory m =
+                    input.readMessage(
+                        quarirel.category.v1.CategoriesDataV1.AdminCategory.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<quarirel.category.v1.CategoriesDataV1.AdminCategory> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<quarirel.category.v1.CategoriesDataV1.AdminCategory>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.category.v1.CategoriesDataV1.AdminCategory, quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder, quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public java.util.List<quarirel.category.v1.CategoriesDataV1.AdminCategory> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public quarirel.category.v1.CategoriesDataV1.AdminCategory getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public Builder setData(
+          int index, quarirel.category.v1.CategoriesDataV1.AdminCategory value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public Builder setData(
+          int index, quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public Builder addData(quarirel.category.v1.CategoriesDataV1.AdminCategory value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public Builder addData(
+          int index, quarirel.category.v1.CategoriesDataV1.AdminCategory value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public Builder addData(
+          quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public Builder addData(
+          int index, quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends quarirel.category.v1.CategoriesDataV1.AdminCategory> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public java.util.List<? extends quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            quarirel.category.v1.CategoriesDataV1.AdminCategory.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, quarirel.category.v1.CategoriesDataV1.AdminCategory.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.category.v1.AdminCategory data = 1;</code>
+       */
+      public java.util.List<quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.category.v1.CategoriesDataV1.AdminCategory, quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder, quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              quarirel.category.v1.CategoriesDataV1.AdminCategory, quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder, quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.category.v1.AdminCategoryArray)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.category.v1.AdminCategoryArray)
+    private static final quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray();
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<AdminCategoryArray>
+        PARSER = new com.google.protobuf.AbstractParser<AdminCategoryArray>() {
+      @java.lang.Override
+      public AdminCategoryArray parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<AdminCategoryArray> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<AdminCategoryArray> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.category.v1.AdminCategoryNode}
+   */
+  public static final class AdminCategoryNode extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.category.v1.AdminCategoryNode)
+      AdminCategoryNodeOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AdminCategoryNode.newBuilder() to construct.
+    private AdminCategoryNode(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AdminCategoryNode() {
+      cursor_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AdminCategoryNode();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryNode_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryNode_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode.class, quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int CURSOR_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object cursor_ = "";
+    /**
+     * <code>string cursor = 1;</code>
+     * @return The cursor.
+     */
+    @java.lang.Override
+    public java.lang.String getCursor() {
+      java.lang.Object ref = cursor_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        cursor_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string cursor = 1;</code>
+     * @return The bytes for cursor.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCursorBytes() {
+      java.lang.Object ref = cursor_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        cursor_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DATA_FIELD_NUMBER = 2;
+    private quarirel.category.v1.CategoriesDataV1.AdminCategory data_;
+    /**
+     * <code>.appelis.category.v1.AdminCategory data = 2;</code>
+     * @return Whether the data field is set.
+     */
+    @java.lang.Override
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.category.v1.AdminCategory data = 2;</code>
+     * @return The data.
+     */
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesDataV1.AdminCategory getData() {
+      return data_ == null ? quarirel.category.v1.CategoriesDataV1.AdminCategory.getDefaultInstance() : data_;
+    }
+    /**
+     * <code>.appelis.category.v1.AdminCategory data = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder getDataOrBuilder() {
+      return data_ == null ? quarirel.category.v1.CategoriesDataV1.AdminCategory.getDefaultInstance() : data_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cursor_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, cursor_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(2, getData());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cursor_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, cursor_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getData());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode)) {
+        return super.equals(obj);
+      }
+      quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode other = (quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode) obj;
+
+      if (!getCursor()
+          .equals(other.getCursor())) return false;
+      if (hasData() != other.hasData()) return false;
+      if (hasData()) {
+        if (!getData()
+            .equals(other.getData())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + CURSOR_FIELD_NUMBER;
+      hash = (53 * hash) + getCursor().hashCode();
+      if (hasData()) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getData().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.category.v1.AdminCategoryNode}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.category.v1.AdminCategoryNode)
+        quarirel.category.v1.CategoriesAdminV1.AdminCategoryNodeOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryNode_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryNode_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode.class, quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode.Builder.class);
+      }
+
+      // Construct using quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getDataFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        cursor_ = "";
+        data_ = null;
+        if (dataBuilder_ != null) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_AdminCategoryNode_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode getDefaultInstanceForType() {
+        return quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode build() {
+        quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode buildPartial() {
+        quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode result = new quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.cursor_ = cursor_;
+        }
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.data_ = dataBuilder_ == null
+              ? data_
+              : dataBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode) {
+          return mergeFrom((quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode other) {
+        if (other == quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode.getDefaultInstance()) return this;
+        if (!other.getCursor().isEmpty()) {
+          cursor_ = other.cursor_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (other.hasData()) {
+          mergeData(other.getData());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                cursor_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getDataFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object cursor_ = "";
+      /**
+       * <code>string cursor = 1;</code>
+       * @return The cursor.
+       */
+      public java.lang.String getCursor() {
+        java.lang.Object ref = cursor_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          cursor_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string cursor = 1;</code>
+       * @return The bytes for cursor.
+       */
+      public com.google.protobuf.ByteString
+          getCursorBytes() {
+        java.lang.Object ref = cursor_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          cursor_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string cursor = 1;</code>
+       * @param value The cursor to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCursor(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        cursor_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string cursor = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCursor() {
+        cursor_ = getDefaultInstance().getCursor();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string cursor = 1;</code>
+       * @param value The bytes for cursor to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCursorBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        cursor_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private quarirel.category.v1.CategoriesDataV1.AdminCategory data_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.category.v1.CategoriesDataV1.AdminCategory, quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder, quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder> dataBuilder_;
+      /**
+       * <code>.appelis.category.v1.AdminCategory data = 2;</code>
+       * @return Whether the data field is set.
+       */
+      public boolean hasData() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategory data = 2;</code>
+       * @return The data.
+       */
+      public quarirel.category.v1.CategoriesDataV1.AdminCategory getData() {
+        if (dataBuilder_ == null) {
+          return data_ == null ? quarirel.category.v1.CategoriesDataV1.AdminCategory.getDefaultInstance() : data_;
+        } else {
+          return dataBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategory data = 2;</code>
+       */
+      public Builder setData(quarirel.category.v1.CategoriesDataV1.AdminCategory value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          data_ = value;
+        } else {
+          dataBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategory data = 2;</code>
+       */
+      public Builder setData(
+          quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          data_ = builderForValue.build();
+        } else {
+          dataBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategory data = 2;</code>
+       */
+      public Builder mergeData(quarirel.category.v1.CategoriesDataV1.AdminCategory value) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            data_ != null &&
+            data_ != quarirel.category.v1.CategoriesDataV1.AdminCategory.getDefaultInstance()) {
+            getDataBuilder().mergeFrom(value);
+          } else {
+            data_ = value;
+          }
+        } else {
+          dataBuilder_.mergeFrom(value);
+        }
+        if (data_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategory data = 2;</code>
+       */
+      public Builder clearData() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        data_ = null;
+        if (dataBuilder_ != null) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategory data = 2;</code>
+       */
+      public quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder getDataBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getDataFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategory data = 2;</code>
+       */
+      public quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder getDataOrBuilder() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilder();
+        } else {
+          return data_ == null ?
+              quarirel.category.v1.CategoriesDataV1.AdminCategory.getDefaultInstance() : data_;
+        }
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategory data = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.category.v1.CategoriesDataV1.AdminCategory, quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder, quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.category.v1.CategoriesDataV1.AdminCategory, quarirel.category.v1.CategoriesDataV1.AdminCategory.Builder, quarirel.category.v1.CategoriesDataV1.AdminCategoryOrBuilder>(
+                  getData(),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.category.v1.AdminCategoryNode)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.category.v1.AdminCategoryNode)
+    private static final quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode();
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<AdminCategoryNode>
+        PARSER = new com.google.protobuf.AbstractParser<AdminCategoryNode>() {
+      @java.lang.Override
+      public AdminCategoryNode parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<AdminCategoryNode> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<AdminCategoryNode> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesAdminV1.AdminCategoryNode getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.category.v1.ChildCategoriesAdminRequest}
+   */
+  public static final class ChildCategoriesAdminRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.category.v1.ChildCategoriesAdminRequest)
+      ChildCategoriesAdminRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use ChildCategoriesAdminRequest.newBuilder() to construct.
+    private ChildCategoriesAdminRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private ChildCategoriesAdminRequest() {
+      parentId_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new ChildCategoriesAdminRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_ChildCategoriesAdminRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_ChildCategoriesAdminRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest.class, quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    public static final int PARENTID_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object parentId_ = "";
+    /**
+     * <code>string parentId = 2;</code>
+     * @return The parentId.
+     */
+    @java.lang.Override
+    public java.lang.String getParentId() {
+      java.lang.Object ref = parentId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        parentId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string parentId = 2;</code>
+     * @return The bytes for parentId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getParentIdBytes() {
+      java.lang.Object ref = parentId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        parentId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PAGING_FIELD_NUMBER = 3;
+    private quarirel.Paging.PagingParams paging_;
+    /**
+     * <code>.appelis.PagingParams paging = 3;</code>
+     * @return Whether the paging field is set.
+     */
+    @java.lang.Override
+    public boolean hasPaging() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.appelis.PagingParams paging = 3;</code>
+     * @return The paging.
+     */
+    @java.lang.Override
+    public quarirel.Paging.PagingParams getPaging() {
+      return paging_ == null ? quarirel.Paging.PagingParams.getDefaultInstance() : paging_;
+    }
+    /**
+     * <code>.appelis.PagingParams paging = 3;</code>
+     */
+    @java.lang.Override
+    public quarirel.Paging.PagingParamsOrBuilder getPagingOrBuilder() {
+      return paging_ == null ? quarirel.Paging.PagingParams.getDefaultInstance() : paging_;
+    }
+
+    public static final int FIELDMASK_FIELD_NUMBER = 4;
+    private com.google.protobuf.FieldMask fieldMask_;
+    /**
+     * <code>.google.protobuf.FieldMask fieldMask = 4;</code>
+     * @return Whether the fieldMask field is set.
+     */
+    @java.lang.Override
+    public boolean hasFieldMask() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.google.protobuf.FieldMask fieldMask = 4;</code>
+     * @return The fieldMask.
+     */
+    @java.lang.Override
+    public com.google.protobuf.FieldMask getFieldMask() {
+      return fieldMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : fieldMask_;
+    }
+    /**
+     * <code>.google.protobuf.FieldMask fieldMask = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.FieldMaskOrBuilder getFieldMaskOrBuilder() {
+      return fieldMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : fieldMask_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(parentId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, parentId_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(3, getPaging());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeMessage(4, getFieldMask());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(parentId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, parentId_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getPaging());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getFieldMask());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest other = (quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (!getParentId()
+          .equals(other.getParentId())) return false;
+      if (hasPaging() != other.hasPaging()) return false;
+      if (hasPaging()) {
+        if (!getPaging()
+            .equals(other.getPaging())) return false;
+      }
+      if (hasFieldMask() != other.hasFieldMask()) return false;
+      if (hasFieldMask()) {
+        if (!getFieldMask()
+            .equals(other.getFieldMask())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      hash = (37 * hash) + PARENTID_FIELD_NUMBER;
+      hash = (53 * hash) + getParentId().hashCode();
+      if (hasPaging()) {
+        hash = (37 * hash) + PAGING_FIELD_NUMBER;
+        hash = (53 * hash) + getPaging().hashCode();
+      }
+      if (hasFieldMask()) {
+        hash = (37 * hash) + FIELDMASK_FIELD_NUMBER;
+        hash = (53 * hash) + getFieldMask().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.category.v1.ChildCategoriesAdminRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.category.v1.ChildCategoriesAdminRequest)
+        quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_ChildCategoriesAdminRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_ChildCategoriesAdminRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest.class, quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest.Builder.class);
+      }
+
+      // Construct using quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+          getPagingFieldBuilder();
+          getFieldMaskFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        parentId_ = "";
+        paging_ = null;
+        if (pagingBuilder_ != null) {
+          pagingBuilder_.dispose();
+          pagingBuilder_ = null;
+        }
+        fieldMask_ = null;
+        if (fieldMaskBuilder_ != null) {
+          fieldMaskBuilder_.dispose();
+          fieldMaskBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_ChildCategoriesAdminRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest getDefaultInstanceForType() {
+        return quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest build() {
+        quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest buildPartial() {
+        quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest result = new quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.parentId_ = parentId_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.paging_ = pagingBuilder_ == null
+              ? paging_
+              : pagingBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.fieldMask_ = fieldMaskBuilder_ == null
+              ? fieldMask_
+              : fieldMaskBuilder_.build();
+          to_bitField0_ |= 0x00000004;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest) {
+          return mergeFrom((quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest other) {
+        if (other == quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (!other.getParentId().isEmpty()) {
+          parentId_ = other.parentId_;
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        if (other.hasPaging()) {
+          mergePaging(other.getPaging());
+        }
+        if (other.hasFieldMask()) {
+          mergeFieldMask(other.getFieldMask());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                parentId_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                input.readMessage(
+                    getPagingFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              case 34: {
+                input.readMessage(
+                    getFieldMaskFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 34
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private java.lang.Object parentId_ = "";
+      /**
+       * <code>string parentId = 2;</code>
+       * @return The parentId.
+       */
+      public java.lang.String getParentId() {
+        java.lang.Object ref = parentId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          parentId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string parentId = 2;</code>
+       * @return The bytes for parentId.
+       */
+      public com.google.protobuf.ByteString
+          getParentIdBytes() {
+        java.lang.Object ref = parentId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          parentId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string parentId = 2;</code>
+       * @param value The parentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setParentId(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        parentId_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string parentId = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearParentId() {
+        parentId_ = getDefaultInstance().getParentId();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string parentId = 2;</code>
+       * @param value The bytes for parentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setParentIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        parentId_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+
+      private quarirel.Paging.PagingParams paging_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.Paging.PagingParams, quarirel.Paging.PagingParams.Builder, quarirel.Paging.PagingParamsOrBuilder> pagingBuilder_;
+      /**
+       * <code>.appelis.PagingParams paging = 3;</code>
+       * @return Whether the paging field is set.
+       */
+      public boolean hasPaging() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 3;</code>
+       * @return The paging.
+       */
+      public quarirel.Paging.PagingParams getPaging() {
+        if (pagingBuilder_ == null) {
+          return paging_ == null ? quarirel.Paging.PagingParams.getDefaultInstance() : paging_;
+        } else {
+          return pagingBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 3;</code>
+       */
+      public Builder setPaging(quarirel.Paging.PagingParams value) {
+        if (pagingBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          paging_ = value;
+        } else {
+          pagingBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 3;</code>
+       */
+      public Builder setPaging(
+          quarirel.Paging.PagingParams.Builder builderForValue) {
+        if (pagingBuilder_ == null) {
+          paging_ = builderForValue.build();
+        } else {
+          pagingBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 3;</code>
+       */
+      public Builder mergePaging(quarirel.Paging.PagingParams value) {
+        if (pagingBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) != 0) &&
+            paging_ != null &&
+            paging_ != quarirel.Paging.PagingParams.getDefaultInstance()) {
+            getPagingBuilder().mergeFrom(value);
+          } else {
+            paging_ = value;
+          }
+        } else {
+          pagingBuilder_.mergeFrom(value);
+        }
+        if (paging_ != null) {
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 3;</code>
+       */
+      public Builder clearPaging() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        paging_ = null;
+        if (pagingBuilder_ != null) {
+          pagingBuilder_.dispose();
+          pagingBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 3;</code>
+       */
+      public quarirel.Paging.PagingParams.Builder getPagingBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return getPagingFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 3;</code>
+       */
+      public quarirel.Paging.PagingParamsOrBuilder getPagingOrBuilder() {
+        if (pagingBuilder_ != null) {
+          return pagingBuilder_.getMessageOrBuilder();
+        } else {
+          return paging_ == null ?
+              quarirel.Paging.PagingParams.getDefaultInstance() : paging_;
+        }
+      }
+      /**
+       * <code>.appelis.PagingParams paging = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.Paging.PagingParams, quarirel.Paging.PagingParams.Builder, quarirel.Paging.PagingParamsOrBuilder> 
+          getPagingFieldBuilder() {
+        if (pagingBuilder_ == null) {
+          pagingBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.Paging.PagingParams, quarirel.Paging.PagingParams.Builder, quarirel.Paging.PagingParamsOrBuilder>(
+                  getPaging(),
+                  getParentForChildren(),
+                  isClean());
+          paging_ = null;
+        }
+        return pagingBuilder_;
+      }
+
+      private com.google.protobuf.FieldMask fieldMask_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder> fieldMaskBuilder_;
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 4;</code>
+       * @return Whether the fieldMask field is set.
+       */
+      public boolean hasFieldMask() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 4;</code>
+       * @return The fieldMask.
+       */
+      public com.google.protobuf.FieldMask getFieldMask() {
+        if (fieldMaskBuilder_ == null) {
+          return fieldMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : fieldMask_;
+        } else {
+          return fieldMaskBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 4;</code>
+       */
+      public Builder setFieldMask(com.google.protobuf.FieldMask value) {
+        if (fieldMaskBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          fieldMask_ = value;
+        } else {
+          fieldMaskBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 4;</code>
+       */
+      public Builder setFieldMask(
+          com.google.protobuf.FieldMask.Builder builderForValue) {
+        if (fieldMaskBuilder_ == null) {
+          fieldMask_ = builderForValue.build();
+        } else {
+          fieldMaskBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 4;</code>
+       */
+      public Builder mergeFieldMask(com.google.protobuf.FieldMask value) {
+        if (fieldMaskBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) != 0) &&
+            fieldMask_ != null &&
+            fieldMask_ != com.google.protobuf.FieldMask.getDefaultInstance()) {
+            getFieldMaskBuilder().mergeFrom(value);
+          } else {
+            fieldMask_ = value;
+          }
+        } else {
+          fieldMaskBuilder_.mergeFrom(value);
+        }
+        if (fieldMask_ != null) {
+          bitField0_ |= 0x00000008;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 4;</code>
+       */
+      public Builder clearFieldMask() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        fieldMask_ = null;
+        if (fieldMaskBuilder_ != null) {
+          fieldMaskBuilder_.dispose();
+          fieldMaskBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 4;</code>
+       */
+      public com.google.protobuf.FieldMask.Builder getFieldMaskBuilder() {
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return getFieldMaskFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 4;</code>
+       */
+      public com.google.protobuf.FieldMaskOrBuilder getFieldMaskOrBuilder() {
+        if (fieldMaskBuilder_ != null) {
+          return fieldMaskBuilder_.getMessageOrBuilder();
+        } else {
+          return fieldMask_ == null ?
+              com.google.protobuf.FieldMask.getDefaultInstance() : fieldMask_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder> 
+          getFieldMaskFieldBuilder() {
+        if (fieldMaskBuilder_ == null) {
+          fieldMaskBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder>(
+                  getFieldMask(),
+                  getParentForChildren(),
+                  isClean());
+          fieldMask_ = null;
+        }
+        return fieldMaskBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.category.v1.ChildCategoriesAdminRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.category.v1.ChildCategoriesAdminRequest)
+    private static final quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest();
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<ChildCategoriesAdminRequest>
+        PARSER = new com.google.protobuf.AbstractParser<ChildCategoriesAdminRequest>() {
+      @java.lang.Override
+      public ChildCategoriesAdminRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<ChildCategoriesAdminRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<ChildCategoriesAdminRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesAdminV1.ChildCategoriesAdminRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.category.v1.DeleteCategoryAdminResponse}
+   */
+  public static final class DeleteCategoryAdminResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.category.v1.DeleteCategoryAdminResponse)
+      DeleteCategoryAdminResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use DeleteCategoryAdminResponse.newBuilder() to construct.
+    private DeleteCategoryAdminResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private DeleteCategoryAdminResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new DeleteCategoryAdminResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_DeleteCategoryAdminResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_DeleteCategoryAdminResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse.class, quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse.Builder.class);
+    }
+
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      TOKENERR(1),
+      PERMERR(2),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 1: return TOKENERR;
+          case 2: return PERMERR;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int TOKENERR_FIELD_NUMBER = 1;
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return Whether the tokenErr field is set.
+     */
+    public boolean hasTokenErr() {
+      return payloadCase_ == 1;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The enum numeric value on the wire for tokenErr.
+     */
+    public int getTokenErrValue() {
+      if (payloadCase_ == 1) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The tokenErr.
+     */
+    public com.quarirel.identity.Common.TokenError getTokenErr() {
+      if (payloadCase_ == 1) {
+        com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+    }
+
+    public static final int PERMERR_FIELD_NUMBER = 2;
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return Whether the permErr field is set.
+     */
+    public boolean hasPermErr() {
+      return payloadCase_ == 2;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The enum numeric value on the wire for permErr.
+     */
+    public int getPermErrValue() {
+      if (payloadCase_ == 2) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The permErr.
+     */
+    public com.quarirel.identity.Common.PermissionError getPermErr() {
+      if (payloadCase_ == 2) {
+        com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (payloadCase_ == 1) {
+        output.writeEnum(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        output.writeEnum(2, ((java.lang.Integer) payload_));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (payloadCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, ((java.lang.Integer) payload_));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse other = (quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse) obj;
+
+      if (!getPayloadCase().equals(other.getPayloadCase())) return false;
+      switch (payloadCase_) {
+        case 1:
+          if (getTokenErrValue()
+              != other.getTokenErrValue()) return false;
+          break;
+        case 2:
+          if (getPermErrValue()
+              != other.getPermErrValue()) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (payloadCase_) {
+        case 1:
+          hash = (37 * hash) + TOKENERR_FIELD_NUMBER;
+          hash = (53 * hash) + getTokenErrValue();
+          break;
+        case 2:
+          hash = (37 * hash) + PERMERR_FIELD_NUMBER;
+          hash = (53 * hash) + getPermErrValue();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.category.v1.DeleteCategoryAdminResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.category.v1.DeleteCategoryAdminResponse)
+        quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_DeleteCategoryAdminResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_DeleteCategoryAdminResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse.class, quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse.Builder.class);
+      }
+
+      // Construct using quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        payloadCase_ = 0;
+        payload_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_DeleteCategoryAdminResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse getDefaultInstanceForType() {
+        return quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse build() {
+        quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse buildPartial() {
+        quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse result = new quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse) {
+          return mergeFrom((quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse other) {
+        if (other == quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse.getDefaultInstance()) return this;
+        switch (other.getPayloadCase()) {
+          case TOKENERR: {
+            setTokenErrValue(other.getTokenErrValue());
+            break;
+          }
+          case PERMERR: {
+            setPermErrValue(other.getPermErrValue());
+            break;
+          }
+          case PAYLOAD_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 1;
+                payload_ = rawValue;
+                break;
+              } // case 8
+              case 16: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 2;
+                payload_ = rawValue;
+                break;
+              } // case 16
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return Whether the tokenErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasTokenErr() {
+        return payloadCase_ == 1;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The enum numeric value on the wire for tokenErr.
+       */
+      @java.lang.Override
+      public int getTokenErrValue() {
+        if (payloadCase_ == 1) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The enum numeric value on the wire for tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErrValue(int value) {
+        payloadCase_ = 1;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The tokenErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.TokenError getTokenErr() {
+        if (payloadCase_ == 1) {
+          com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErr(com.quarirel.identity.Common.TokenError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 1;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTokenErr() {
+        if (payloadCase_ == 1) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return Whether the permErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasPermErr() {
+        return payloadCase_ == 2;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The enum numeric value on the wire for permErr.
+       */
+      @java.lang.Override
+      public int getPermErrValue() {
+        if (payloadCase_ == 2) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The enum numeric value on the wire for permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErrValue(int value) {
+        payloadCase_ = 2;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The permErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.PermissionError getPermErr() {
+        if (payloadCase_ == 2) {
+          com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErr(com.quarirel.identity.Common.PermissionError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 2;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPermErr() {
+        if (payloadCase_ == 2) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.category.v1.DeleteCategoryAdminResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.category.v1.DeleteCategoryAdminResponse)
+    private static final quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse();
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<DeleteCategoryAdminResponse>
+        PARSER = new com.google.protobuf.AbstractParser<DeleteCategoryAdminResponse>() {
+      @java.lang.Override
+      public DeleteCategoryAdminResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<DeleteCategoryAdminResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<DeleteCategoryAdminResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesAdminV1.DeleteCategoryAdminResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.category.v1.SetCategoryAdminResponse}
+   */
+  public static final class SetCategoryAdminResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.category.v1.SetCategoryAdminResponse)
+      SetCategoryAdminResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use SetCategoryAdminResponse.newBuilder() to construct.
+    private SetCategoryAdminResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private SetCategoryAdminResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new SetCategoryAdminResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_SetCategoryAdminResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_SetCategoryAdminResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse.class, quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse.Builder.class);
+    }
+
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      TOKENERR(1),
+      PERMERR(2),
+      ID(3),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 1: return TOKENERR;
+          case 2: return PERMERR;
+          case 3: return ID;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int TOKENERR_FIELD_NUMBER = 1;
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return Whether the tokenErr field is set.
+     */
+    public boolean hasTokenErr() {
+      return payloadCase_ == 1;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The enum numeric value on the wire for tokenErr.
+     */
+    public int getTokenErrValue() {
+      if (payloadCase_ == 1) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The tokenErr.
+     */
+    public com.quarirel.identity.Common.TokenError getTokenErr() {
+      if (payloadCase_ == 1) {
+        com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+    }
+
+    public static final int PERMERR_FIELD_NUMBER = 2;
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return Whether the permErr field is set.
+     */
+    public boolean hasPermErr() {
+      return payloadCase_ == 2;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The enum numeric value on the wire for permErr.
+     */
+    public int getPermErrValue() {
+      if (payloadCase_ == 2) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The permErr.
+     */
+    public com.quarirel.identity.Common.PermissionError getPermErr() {
+      if (payloadCase_ == 2) {
+        com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+    }
+
+    public static final int ID_FIELD_NUMBER = 3;
+    /**
+     * <code>int64 id = 3;</code>
+     * @return Whether the id field is set.
+     */
+    @java.lang.Override
+    public boolean hasId() {
+      return payloadCase_ == 3;
+    }
+    /**
+     * <code>int64 id = 3;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public long getId() {
+      if (payloadCase_ == 3) {
+        return (java.lang.Long) payload_;
+      }
+      return 0L;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (payloadCase_ == 1) {
+        output.writeEnum(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        output.writeEnum(2, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 3) {
+        output.writeInt64(
+            3, (long)((java.lang.Long) payload_));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (payloadCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 3) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(
+              3, (long)((java.lang.Long) payload_));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse other = (quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse) obj;
+
+      if (!getPayloadCase().equals(other.getPayloadCase())) return false;
+      switch (payloadCase_) {
+        case 1:
+          if (getTokenErrValue()
+              != other.getTokenErrValue()) return false;
+          break;
+        case 2:
+          if (getPermErrValue()
+              != other.getPermErrValue()) return false;
+          break;
+        case 3:
+          if (getId()
+              != other.getId()) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (payloadCase_) {
+        case 1:
+          hash = (37 * hash) + TOKENERR_FIELD_NUMBER;
+          hash = (53 * hash) + getTokenErrValue();
+          break;
+        case 2:
+          hash = (37 * hash) + PERMERR_FIELD_NUMBER;
+          hash = (53 * hash) + getPermErrValue();
+          break;
+        case 3:
+          hash = (37 * hash) + ID_FIELD_NUMBER;
+          hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+              getId());
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.category.v1.SetCategoryAdminResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.category.v1.SetCategoryAdminResponse)
+        quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_SetCategoryAdminResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_SetCategoryAdminResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse.class, quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse.Builder.class);
+      }
+
+      // Construct using quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        payloadCase_ = 0;
+        payload_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_SetCategoryAdminResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse getDefaultInstanceForType() {
+        return quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse build() {
+        quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse buildPartial() {
+        quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse result = new quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse) {
+          return mergeFrom((quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse other) {
+        if (other == quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse.getDefaultInstance()) return this;
+        switch (other.getPayloadCase()) {
+          case TOKENERR: {
+            setTokenErrValue(other.getTokenErrValue());
+            break;
+          }
+          case PERMERR: {
+            setPermErrValue(other.getPermErrValue());
+            break;
+          }
+          case ID: {
+            setId(other.getId());
+            break;
+          }
+          case PAYLOAD_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 1;
+                payload_ = rawValue;
+                break;
+              } // case 8
+              case 16: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 2;
+                payload_ = rawValue;
+                break;
+              } // case 16
+              case 24: {
+                payload_ = input.readInt64();
+                payloadCase_ = 3;
+                break;
+              } // case 24
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return Whether the tokenErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasTokenErr() {
+        return payloadCase_ == 1;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The enum numeric value on the wire for tokenErr.
+       */
+      @java.lang.Override
+      public int getTokenErrValue() {
+        if (payloadCase_ == 1) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The enum numeric value on the wire for tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErrValue(int value) {
+        payloadCase_ = 1;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The tokenErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.TokenError getTokenErr() {
+        if (payloadCase_ == 1) {
+          com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErr(com.quarirel.identity.Common.TokenError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 1;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTokenErr() {
+        if (payloadCase_ == 1) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return Whether the permErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasPermErr() {
+        return payloadCase_ == 2;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The enum numeric value on the wire for permErr.
+       */
+      @java.lang.Override
+      public int getPermErrValue() {
+        if (payloadCase_ == 2) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The enum numeric value on the wire for permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErrValue(int value) {
+        payloadCase_ = 2;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The permErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.PermissionError getPermErr() {
+        if (payloadCase_ == 2) {
+          com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErr(com.quarirel.identity.Common.PermissionError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 2;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPermErr() {
+        if (payloadCase_ == 2) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>int64 id = 3;</code>
+       * @return Whether the id field is set.
+       */
+      public boolean hasId() {
+        return payloadCase_ == 3;
+      }
+      /**
+       * <code>int64 id = 3;</code>
+       * @return The id.
+       */
+      public long getId() {
+        if (payloadCase_ == 3) {
+          return (java.lang.Long) payload_;
+        }
+        return 0L;
+      }
+      /**
+       * <code>int64 id = 3;</code>
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(long value) {
+
+        payloadCase_ = 3;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 id = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearId() {
+        if (payloadCase_ == 3) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.category.v1.SetCategoryAdminResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.category.v1.SetCategoryAdminResponse)
+    private static final quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse();
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SetCategoryAdminResponse>
+        PARSER = new com.google.protobuf.AbstractParser<SetCategoryAdminResponse>() {
+      @java.lang.Override
+      public SetCategoryAdminResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<SetCategoryAdminResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SetCategoryAdminResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesAdminV1.SetCategoryAdminResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.category.v1.StreamCategoriesRequest}
+   */
+  public static final class StreamCategoriesRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.category.v1.StreamCategoriesRequest)
+      StreamCategoriesRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use StreamCategoriesRequest.newBuilder() to construct.
+    private StreamCategoriesRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private StreamCategoriesRequest() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new StreamCategoriesRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_StreamCategoriesRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_StreamCategoriesRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest.class, quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    public static final int FIELDMASK_FIELD_NUMBER = 2;
+    private com.google.protobuf.FieldMask fieldMask_;
+    /**
+     * <code>.google.protobuf.FieldMask fieldMask = 2;</code>
+     * @return Whether the fieldMask field is set.
+     */
+    @java.lang.Override
+    public boolean hasFieldMask() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.protobuf.FieldMask fieldMask = 2;</code>
+     * @return The fieldMask.
+     */
+    @java.lang.Override
+    public com.google.protobuf.FieldMask getFieldMask() {
+      return fieldMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : fieldMask_;
+    }
+    /**
+     * <code>.google.protobuf.FieldMask fieldMask = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.FieldMaskOrBuilder getFieldMaskOrBuilder() {
+      return fieldMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : fieldMask_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(2, getFieldMask());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getFieldMask());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest other = (quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (hasFieldMask() != other.hasFieldMask()) return false;
+      if (hasFieldMask()) {
+        if (!getFieldMask()
+            .equals(other.getFieldMask())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      if (hasFieldMask()) {
+        hash = (37 * hash) + FIELDMASK_FIELD_NUMBER;
+        hash = (53 * hash) + getFieldMask().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.category.v1.StreamCategoriesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.category.v1.StreamCategoriesRequest)
+        quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_StreamCategoriesRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_StreamCategoriesRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest.class, quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest.Builder.class);
+      }
+
+      // Construct using quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+          getFieldMaskFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        fieldMask_ = null;
+        if (fieldMaskBuilder_ != null) {
+          fieldMaskBuilder_.dispose();
+          fieldMaskBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_StreamCategoriesRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest getDefaultInstanceForType() {
+        return quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest build() {
+        quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest buildPartial() {
+        quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest result = new quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.fieldMask_ = fieldMaskBuilder_ == null
+              ? fieldMask_
+              : fieldMaskBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest) {
+          return mergeFrom((quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest other) {
+        if (other == quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (other.hasFieldMask()) {
+          mergeFieldMask(other.getFieldMask());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getFieldMaskFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private com.google.protobuf.FieldMask fieldMask_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder> fieldMaskBuilder_;
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 2;</code>
+       * @return Whether the fieldMask field is set.
+       */
+      public boolean hasFieldMask() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 2;</code>
+       * @return The fieldMask.
+       */
+      public com.google.protobuf.FieldMask getFieldMask() {
+        if (fieldMaskBuilder_ == null) {
+          return fieldMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : fieldMask_;
+        } else {
+          return fieldMaskBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 2;</code>
+       */
+      public Builder setFieldMask(com.google.protobuf.FieldMask value) {
+        if (fieldMaskBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          fieldMask_ = value;
+        } else {
+          fieldMaskBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 2;</code>
+       */
+      public Builder setFieldMask(
+          com.google.protobuf.FieldMask.Builder builderForValue) {
+        if (fieldMaskBuilder_ == null) {
+          fieldMask_ = builderForValue.build();
+        } else {
+          fieldMaskBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 2;</code>
+       */
+      public Builder mergeFieldMask(com.google.protobuf.FieldMask value) {
+        if (fieldMaskBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            fieldMask_ != null &&
+            fieldMask_ != com.google.protobuf.FieldMask.getDefaultInstance()) {
+            getFieldMaskBuilder().mergeFrom(value);
+          } else {
+            fieldMask_ = value;
+          }
+        } else {
+          fieldMaskBuilder_.mergeFrom(value);
+        }
+        if (fieldMask_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 2;</code>
+       */
+      public Builder clearFieldMask() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        fieldMask_ = null;
+        if (fieldMaskBuilder_ != null) {
+          fieldMaskBuilder_.dispose();
+          fieldMaskBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 2;</code>
+       */
+      public com.google.protobuf.FieldMask.Builder getFieldMaskBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getFieldMaskFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 2;</code>
+       */
+      public com.google.protobuf.FieldMaskOrBuilder getFieldMaskOrBuilder() {
+        if (fieldMaskBuilder_ != null) {
+          return fieldMaskBuilder_.getMessageOrBuilder();
+        } else {
+          return fieldMask_ == null ?
+              com.google.protobuf.FieldMask.getDefaultInstance() : fieldMask_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.FieldMask fieldMask = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder> 
+          getFieldMaskFieldBuilder() {
+        if (fieldMaskBuilder_ == null) {
+          fieldMaskBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder>(
+                  getFieldMask(),
+                  getParentForChildren(),
+                  isClean());
+          fieldMask_ = null;
+        }
+        return fieldMaskBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.category.v1.StreamCategoriesRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.category.v1.StreamCategoriesRequest)
+    private static final quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest();
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<StreamCategoriesRequest>
+        PARSER = new com.google.protobuf.AbstractParser<StreamCategoriesRequest>() {
+      @java.lang.Override
+      public StreamCategoriesRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<StreamCategoriesRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<StreamCategoriesRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesAdminV1.StreamCategoriesRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.category.v1.StreamCategoriesResponse}
+   */
+  public static final class StreamCategoriesResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.category.v1.StreamCategoriesResponse)
+      StreamCategoriesResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use StreamCategoriesResponse.newBuilder() to construct.
+    private StreamCategoriesResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private StreamCategoriesResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new StreamCategoriesResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_StreamCategoriesResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_StreamCategoriesResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse.class, quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse.Builder.class);
+    }
+
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      ERROR(1),
+      PERMERR(2),
+      DATA(3),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 1: return ERROR;
+          case 2: return PERMERR;
+          case 3: return DATA;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int ERROR_FIELD_NUMBER = 1;
+    /**
+     * <code>.appelis.identity.common.v1.TokenError error = 1;</code>
+     * @return Whether the error field is set.
+     */
+    public boolean hasError() {
+      return payloadCase_ == 1;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError error = 1;</code>
+     * @return The enum numeric value on the wire for error.
+     */
+    public int getErrorValue() {
+      if (payloadCase_ == 1) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError error = 1;</code>
+     * @return The error.
+     */
+    public com.quarirel.identity.Common.TokenError getError() {
+      if (payloadCase_ == 1) {
+        com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+    }
+
+    public static final int PERMERR_FIELD_NUMBER = 2;
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return Whether the permErr field is set.
+     */
+    public boolean hasPermErr() {
+      return payloadCase_ == 2;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The enum numeric value on the wire for permErr.
+     */
+    public int getPermErrValue() {
+      if (payloadCase_ == 2) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The permErr.
+     */
+    public com.quarirel.identity.Common.PermissionError getPermErr() {
+      if (payloadCase_ == 2) {
+        com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+    }
+
+    public static final int DATA_FIELD_NUMBER = 3;
+    /**
+     * <code>.appelis.category.v1.AdminCategoryArray data = 3;</code>
+     * @return Whether the data field is set.
+     */
+    @java.lang.Override
+    public boolean hasData() {
+      return payloadCase_ == 3;
+    }
+    /**
+     * <code>.appelis.category.v1.AdminCategoryArray data = 3;</code>
+     * @return The data.
+     */
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray getData() {
+      if (payloadCase_ == 3) {
+         return (quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray) payload_;
+      }
+      return quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.getDefaultInstance();
+    }
+    /**
+     * <code>.appelis.category.v1.AdminCategoryArray data = 3;</code>
+     */
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesAdminV1.AdminCategoryArrayOrBuilder getDataOrBuilder() {
+      if (payloadCase_ == 3) {
+         return (quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray) payload_;
+      }
+      return quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (payloadCase_ == 1) {
+        output.writeEnum(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        output.writeEnum(2, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 3) {
+        output.writeMessage(3, (quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray) payload_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (payloadCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 3) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, (quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray) payload_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse other = (quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse) obj;
+
+      if (!getPayloadCase().equals(other.getPayloadCase())) return false;
+      switch (payloadCase_) {
+        case 1:
+          if (getErrorValue()
+              != other.getErrorValue()) return false;
+          break;
+        case 2:
+          if (getPermErrValue()
+              != other.getPermErrValue()) return false;
+          break;
+        case 3:
+          if (!getData()
+              .equals(other.getData())) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (payloadCase_) {
+        case 1:
+          hash = (37 * hash) + ERROR_FIELD_NUMBER;
+          hash = (53 * hash) + getErrorValue();
+          break;
+        case 2:
+          hash = (37 * hash) + PERMERR_FIELD_NUMBER;
+          hash = (53 * hash) + getPermErrValue();
+          break;
+        case 3:
+          hash = (37 * hash) + DATA_FIELD_NUMBER;
+          hash = (53 * hash) + getData().hashCode();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.category.v1.StreamCategoriesResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.category.v1.StreamCategoriesResponse)
+        quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_StreamCategoriesResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_StreamCategoriesResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse.class, quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse.Builder.class);
+      }
+
+      // Construct using quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (dataBuilder_ != null) {
+          dataBuilder_.clear();
+        }
+        payloadCase_ = 0;
+        payload_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.category.v1.CategoriesAdminV1.internal_static_appelis_category_v1_StreamCategoriesResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse getDefaultInstanceForType() {
+        return quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse build() {
+        quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse buildPartial() {
+        quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse result = new quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+        if (payloadCase_ == 3 &&
+            dataBuilder_ != null) {
+          result.payload_ = dataBuilder_.build();
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse) {
+          return mergeFrom((quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse other) {
+        if (other == quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse.getDefaultInstance()) return this;
+        switch (other.getPayloadCase()) {
+          case ERROR: {
+            setErrorValue(other.getErrorValue());
+            break;
+          }
+          case PERMERR: {
+            setPermErrValue(other.getPermErrValue());
+            break;
+          }
+          case DATA: {
+            mergeData(other.getData());
+            break;
+          }
+          case PAYLOAD_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 1;
+                payload_ = rawValue;
+                break;
+              } // case 8
+              case 16: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 2;
+                payload_ = rawValue;
+                break;
+              } // case 16
+              case 26: {
+                input.readMessage(
+                    getDataFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                payloadCase_ = 3;
+                break;
+              } // case 26
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.appelis.identity.common.v1.TokenError error = 1;</code>
+       * @return Whether the error field is set.
+       */
+      @java.lang.Override
+      public boolean hasError() {
+        return payloadCase_ == 1;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError error = 1;</code>
+       * @return The enum numeric value on the wire for error.
+       */
+      @java.lang.Override
+      public int getErrorValue() {
+        if (payloadCase_ == 1) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError error = 1;</code>
+       * @param value The enum numeric value on the wire for error to set.
+       * @return This builder for chaining.
+       */
+      public Builder setErrorValue(int value) {
+        payloadCase_ = 1;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError error = 1;</code>
+       * @return The error.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.TokenError getError() {
+        if (payloadCase_ == 1) {
+          com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError error = 1;</code>
+       * @param value The error to set.
+       * @return This builder for chaining.
+       */
+      public Builder setError(com.quarirel.identity.Common.TokenError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 1;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError error = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearError() {
+        if (payloadCase_ == 1) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return Whether the permErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasPermErr() {
+        return payloadCase_ == 2;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The enum numeric value on the wire for permErr.
+       */
+      @java.lang.Override
+      public int getPermErrValue() {
+        if (payloadCase_ == 2) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The enum numeric value on the wire for permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErrValue(int value) {
+        payloadCase_ = 2;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The permErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.PermissionError getPermErr() {
+        if (payloadCase_ == 2) {
+          com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErr(com.quarirel.identity.Common.PermissionError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 2;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPermErr() {
+        if (payloadCase_ == 2) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray, quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.Builder, quarirel.category.v1.CategoriesAdminV1.AdminCategoryArrayOrBuilder> dataBuilder_;
+      /**
+       * <code>.appelis.category.v1.AdminCategoryArray data = 3;</code>
+       * @return Whether the data field is set.
+       */
+      @java.lang.Override
+      public boolean hasData() {
+        return payloadCase_ == 3;
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategoryArray data = 3;</code>
+       * @return The data.
+       */
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray getData() {
+        if (dataBuilder_ == null) {
+          if (payloadCase_ == 3) {
+            return (quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray) payload_;
+          }
+          return quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 3) {
+            return dataBuilder_.getMessage();
+          }
+          return quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategoryArray data = 3;</code>
+       */
+      public Builder setData(quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(value);
+        }
+        payloadCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategoryArray data = 3;</code>
+       */
+      public Builder setData(
+          quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategoryArray data = 3;</code>
+       */
+      public Builder mergeData(quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray value) {
+        if (dataBuilder_ == null) {
+          if (payloadCase_ == 3 &&
+              payload_ != quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.getDefaultInstance()) {
+            payload_ = quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.newBuilder((quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 3) {
+            dataBuilder_.mergeFrom(value);
+          } else {
+            dataBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategoryArray data = 3;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          if (payloadCase_ == 3) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 3) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategoryArray data = 3;</code>
+       */
+      public quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.Builder getDataBuilder() {
+        return getDataFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategoryArray data = 3;</code>
+       */
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesAdminV1.AdminCategoryArrayOrBuilder getDataOrBuilder() {
+        if ((payloadCase_ == 3) && (dataBuilder_ != null)) {
+          return dataBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 3) {
+            return (quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray) payload_;
+          }
+          return quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.appelis.category.v1.AdminCategoryArray data = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray, quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.Builder, quarirel.category.v1.CategoriesAdminV1.AdminCategoryArrayOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          if (!(payloadCase_ == 3)) {
+            payload_ = quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.getDefaultInstance();
+          }
+          dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray, quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray.Builder, quarirel.category.v1.CategoriesAdminV1.AdminCategoryArrayOrBuilder>(
+                  (quarirel.category.v1.CategoriesAdminV1.AdminCategoryArray) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 3;
+        onChanged();
+        return dataBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.category.v1.StreamCategoriesResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.category.v1.StreamCategoriesResponse)
+    private static final quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse();
+    }
+
+    public static quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<StreamCategoriesResponse>
+        PARSER = new com.google.protobuf.AbstractParser<StreamCategoriesResponse>() {
+      @java.lang.Override
+      public StreamCategoriesResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<StreamCategoriesResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<StreamCategoriesResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesAdminV1.StreamCategoriesResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_AdminCategoryArray_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_AdminCategoryArray_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_StreamCategoriesResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_StreamCategoriesResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_StreamCategoriesRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_StreamCategoriesRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_ByIdsAdminRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_ByIdsAdminRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_ByIdsAdminResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_ByIdsAdminResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_ByIdsAdminResponse_IdAdminMap_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_ByIdsAdminResponse_IdAdminMap_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_ByIdsAdminResponse_IdAdminMap_DataEntry_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_ByIdsAdminResponse_IdAdminMap_DataEntry_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_ByCategoryKeyAdminRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_ByCategoryKeyAdminRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_ByCategoryKeyAdminResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_ByCategoryKeyAdminResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_ChildCategoriesAdminRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_ChildCategoriesAdminRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_AdminCategoryNode_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_AdminCategoryNode_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_AdminCategoryPage_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_AdminCategoryPage_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_ChildCategoriesAdminResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_ChildCategoriesAdminResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_GetParentCategoriesAdminRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_GetParentCategoriesAdminRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_GetParentCategoriesAdminResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_GetParentCategoriesAdminResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_SetCategoryAdminRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_SetCategoryAdminRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_SetCategoryAdminResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_SetCategoryAdminResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_DeleteCategoryAdminRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_DeleteCategoryAdminRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_DeleteCategoryAdminResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_DeleteCategoryAdminResponse_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n*category_service/categories.admin.v1.p" +
+      "roto\022\023appelis.category.v1\032\035identity_serv" +
+      "ice/common.proto\032 google/protobuf/field_" +
+      "mask.proto\032)category_service/categories." +
+      "data.v1.proto\032\024appelis/paging.proto\"F\n\022A" +
+      "dminCategoryArray\0220\n\004data\030\001 \003(\0132\".appeli" +
+      "s.category.v1.AdminCategory\"\327\001\n\030StreamCa" +
+      "tegoriesResponse\0227\n\005error\030\001 \001(\0162&.appeli" +
+      "s.identity.common.v1.TokenErrorH\000\022>\n\007per" +
+      "mErr\030\002 \001(\0162+.appelis.identity.common.v1." +
+      "PermissionErrorH\000\0227\n\004data\030\003 \001(\0132\'.appeli" +
+      "s.category.v1.AdminCategoryArrayH\000B\t\n\007pa" +
+      "yload\"z\n\027StreamCategoriesRequest\0220\n\005toke" +
+      "n\030\001 \001(\0132!.appelis.identity.common.v1.Tok" +
+      "en\022-\n\tfieldMask\030\002 \001(\0132\032.google.protobuf." +
+      "FieldMask\"\201\001\n\021ByIdsAdminRequest\0220\n\005token" +
+      "\030\001 \001(\0132!.appelis.identity.common.v1.Toke" +
+      "n\022\013\n\003ids\030\002 \003(\t\022-\n\tfieldMask\030\003 \001(\0132\032.goog" +
+      "le.protobuf.FieldMask\"\210\003\n\022ByIdsAdminResp" +
+      "onse\0227\n\005error\030\001 \001(\0162&.appelis.identity.c" +
+      "ommon.v1.TokenErrorH\000\022>\n\007permErr\030\002 \001(\0162+" +
+      ".appelis.identity.common.v1.PermissionEr" +
+      "rorH\000\022B\n\004data\030\003 \001(\01322.appelis.category.v" +
+      "1.ByIdsAdminResponse.IdAdminMapH\000\032\251\001\n\nId" +
+      "AdminMap\022J\n\004data\030\002 \003(\0132<.appelis.categor" +
+      "y.v1.ByIdsAdminResponse.IdAdminMap.DataE" +
+      "ntry\032O\n\tDataEntry\022\013\n\003key\030\001 \001(\t\0221\n\005value\030" +
+      "\002 \001(\0132\".appelis.category.v1.AdminCategor" +
+      "y:\0028\001B\t\n\007payload\"\221\001\n\031ByCategoryKeyAdminR" +
+      "equest\0220\n\005token\030\001 \001(\0132!.appelis.identity" +
+      ".common.v1.Token\022\023\n\013categoryKey\030\002 \001(\t\022-\n" +
+      "\tfieldMask\030\003 \001(\0132\032.google.protobuf.Field" +
+      "Mask\"\324\001\n\032ByCategoryKeyAdminResponse\0227\n\005e" +
+      "rror\030\001 \001(\0162&.appelis.identity.common.v1." +
+      "TokenErrorH\000\022>\n\007permErr\030\002 \001(\0162+.appelis." +
+      "identity.common.v1.PermissionErrorH\000\0222\n\004" +
+      "data\030\003 \001(\0132\".appelis.category.v1.AdminCa" +
+      "tegoryH\000B\t\n\007payload\"\267\001\n\033ChildCategoriesA" +
+      "dminRequest\0220\n\005token\030\001 \001(\0132!.appelis.ide" +
+      "ntity.common.v1.Token\022\020\n\010parentId\030\002 \001(\t\022" +
+      "%\n\006paging\030\003 \001(\0132\025.appelis.PagingParams\022-" +
+      "\n\tfieldMask\030\004 \001(\0132\032.google.protobuf.Fiel" +
+      "dMask\"U\n\021AdminCategoryNode\022\016\n\006cursor\030\001 \001" +
+      "(\t\0220\n\004data\030\002 \001(\0132\".appelis.category.v1.A" +
+      "dminCategory\"[\n\021AdminCategoryPage\022\017\n\007has" +
+      "Next\030\001 \001(\010\0225\n\005nodes\030\002 \003(\0132&.appelis.cate" +
+      "gory.v1.AdminCategoryNode\"\335\001\n\034ChildCateg" +
+      "oriesAdminResponse\022:\n\010tokenErr\030\001 \001(\0162&.a" +
+      "ppelis.identity.common.v1.TokenErrorH\000\022>" +
+      "\n\007permErr\030\002 \001(\0162+.appelis.identity.commo" +
+      "n.v1.PermissionErrorH\000\0226\n\004page\030\003 \001(\0132&.a" +
+      "ppelis.category.v1.AdminCategoryPageH\000B\t" +
+      "\n\007payload\"\251\001\n\037GetParentCategoriesAdminRe" +
+      "quest\0220\n\005token\030\001 \001(\0132!.appelis.identity." +
+      "common.v1.Token\022%\n\006paging\030\002 \001(\0132\025.appeli" +
+      "s.PagingParams\022-\n\tfieldMask\030\003 \001(\0132\032.goog" +
+      "le.protobuf.FieldMask\"\341\001\n GetParentCateg" +
+      "oriesAdminResponse\022:\n\010tokenErr\030\001 \001(\0162&.a" +
+      "ppelis.identity.common.v1.TokenErrorH\000\022>" +
+      "\n\007permErr\030\002 \001(\0162+.appelis.identity.commo" +
+      "n.v1.PermissionErrorH\000\0226\n\004page\030\003 \001(\0132&.a" +
+      "ppelis.category.v1.AdminCategoryPageH\000B\t" +
+      "\n\007payload\"}\n\027SetCategoryAdminRequest\0220\n\005" +
+      "token\030\001 \001(\0132!.appelis.identity.common.v1" +
+      ".Token\0220\n\004data\030\002 \001(\0132\".appelis.category." +
+      "v1.AdminCategory\"\257\001\n\030SetCategoryAdminRes" +
+      "ponse\022:\n\010tokenErr\030\001 \001(\0162&.appelis.identi" +
+      "ty.common.v1.TokenErrorH\000\022>\n\007permErr\030\002 \001" +
+      "(\0162+.appelis.identity.common.v1.Permissi" +
+      "onErrorH\000\022\014\n\002id\030\003 \001(\003H\000B\t\n\007payload\"Z\n\032De" +
+      "leteCategoryAdminRequest\0220\n\005token\030\001 \001(\0132" +
+      "!.appelis.identity.common.v1.Token\022\n\n\002id" +
+      "\030\002 \001(\t\"\244\001\n\033DeleteCategoryAdminResponse\022:" +
+      "\n\010tokenErr\030\001 \001(\0162&.appelis.identity.comm" +
+      "on.v1.TokenErrorH\000\022>\n\007permErr\030\002 \001(\0162+.ap" +
+      "pelis.identity.common.v1.PermissionError" +
+      "H\000B\t\n\007payloadBe\n\024quarirel.category.v1B\021C" +
+      "ategoriesAdminV1P\000Z8GoServerCore/proto-s" +
+      "torage/generated/go/category_serviceb\006pr" +
+      "oto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.quarirel.identity.Common.getDescriptor(),
+          com.google.protobuf.FieldMaskProto.getDescriptor(),
+          quarirel.category.v1.CategoriesDataV1.getDescriptor(),
+          quarirel.Paging.getDescriptor(),
+        });
+    internal_static_appelis_category_v1_AdminCategoryArray_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_category_v1_AdminCategoryArray_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_AdminCategoryArray_descriptor,
+        new java.lang.String[] { "Data", });
+    internal_static_appelis_category_v1_StreamCategoriesResponse_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_category_v1_StreamCategoriesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_StreamCategoriesResponse_descriptor,
+        new java.lang.String[] { "Error", "PermErr", "Data", "Payload", });
+    internal_static_appelis_category_v1_StreamCategoriesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_category_v1_StreamCategoriesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_StreamCategoriesRequest_descriptor,
+        new java.lang.String[] { "Token", "FieldMask", });
+    internal_static_appelis_category_v1_ByIdsAdminRequest_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_category_v1_ByIdsAdminRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_ByIdsAdminRequest_descriptor,
+        new java.lang.String[] { "Token", "Ids", "FieldMask", });
+    internal_static_appelis_category_v1_ByIdsAdminResponse_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_appelis_category_v1_ByIdsAdminResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_ByIdsAdminResponse_descriptor,
+        new java.lang.String[] { "Error", "PermErr", "Data", "Payload", });
+    internal_static_appelis_category_v1_ByIdsAdminResponse_IdAdminMap_descriptor =
+      internal_static_appelis_category_v1_ByIdsAdminResponse_descriptor.getNestedTypes().get(0);
+    internal_static_appelis_category_v1_ByIdsAdminResponse_IdAdminMap_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_ByIdsAdminResponse_IdAdminMap_descriptor,
+        new java.lang.String[] { "Data", });
+    internal_static_appelis_category_v1_ByIdsAdminResponse_IdAdminMap_DataEntry_descriptor =
+      internal_static_appelis_category_v1_ByIdsAdminResponse_IdAdminMap_descriptor.getNestedTypes().get(0);
+    internal_static_appelis_category_v1_ByIdsAdminResponse_IdAdminMap_DataEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_ByIdsAdminResponse_IdAdminMap_DataEntry_descriptor,
+        new java.lang.String[] { "Key", "Value", });
+    internal_static_appelis_category_v1_ByCategoryKeyAdminRequest_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_appelis_category_v1_ByCategoryKeyAdminRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_ByCategoryKeyAdminRequest_descriptor,
+        new java.lang.String[] { "Token", "CategoryKey", "FieldMask", });
+    internal_static_appelis_category_v1_ByCategoryKeyAdminResponse_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_appelis_category_v1_ByCategoryKeyAdminResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_ByCategoryKeyAdminResponse_descriptor,
+        new java.lang.String[] { "Error", "PermErr", "Data", "Payload", });
+    internal_static_appelis_category_v1_ChildCategoriesAdminRequest_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_appelis_category_v1_ChildCategoriesAdminRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_ChildCategoriesAdminRequest_descriptor,
+        new java.lang.String[] { "Token", "ParentId", "Paging", "FieldMask", });
+    internal_static_appelis_category_v1_AdminCategoryNode_descriptor =
+      getDescriptor().getMessageTypes().get(8);
+    internal_static_appelis_category_v1_AdminCategoryNode_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_AdminCategoryNode_descriptor,
+        new java.lang.String[] { "Cursor", "Data", });
+    internal_static_appelis_category_v1_AdminCategoryPage_descriptor =
+      getDescriptor().getMessageTypes().get(9);
+    internal_static_appelis_category_v1_AdminCategoryPage_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_AdminCategoryPage_descriptor,
+        new java.lang.String[] { "HasNext", "Nodes", });
+    internal_static_appelis_category_v1_ChildCategoriesAdminResponse_descriptor =
+      getDescriptor().getMessageTypes().get(10);
+    internal_static_appelis_category_v1_ChildCategoriesAdminResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_ChildCategoriesAdminResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Page", "Payload", });
+    internal_static_appelis_category_v1_GetParentCategoriesAdminRequest_descriptor =
+      getDescriptor().getMessageTypes().get(11);
+    internal_static_appelis_category_v1_GetParentCategoriesAdminRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_GetParentCategoriesAdminRequest_descriptor,
+        new java.lang.String[] { "Token", "Paging", "FieldMask", });
+    internal_static_appelis_category_v1_GetParentCategoriesAdminResponse_descriptor =
+      getDescriptor().getMessageTypes().get(12);
+    internal_static_appelis_category_v1_GetParentCategoriesAdminResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_GetParentCategoriesAdminResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Page", "Payload", });
+    internal_static_appelis_category_v1_SetCategoryAdminRequest_descriptor =
+      getDescriptor().getMessageTypes().get(13);
+    internal_static_appelis_category_v1_SetCategoryAdminRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_SetCategoryAdminRequest_descriptor,
+        new java.lang.String[] { "Token", "Data", });
+    internal_static_appelis_category_v1_SetCategoryAdminResponse_descriptor =
+      getDescriptor().getMessageTypes().get(14);
+    internal_static_appelis_category_v1_SetCategoryAdminResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_SetCategoryAdminResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Id", "Payload", });
+    internal_static_appelis_category_v1_DeleteCategoryAdminRequest_descriptor =
+      getDescriptor().getMessageTypes().get(15);
+    internal_static_appelis_category_v1_DeleteCategoryAdminRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_DeleteCategoryAdminRequest_descriptor,
+        new java.lang.String[] { "Token", "Id", });
+    internal_static_appelis_category_v1_DeleteCategoryAdminResponse_descriptor =
+      getDescriptor().getMessageTypes().get(16);
+    internal_static_appelis_category_v1_DeleteCategoryAdminResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_DeleteCategoryAdminResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Payload", });
+    com.quarirel.identity.Common.getDescriptor();
+    com.google.protobuf.FieldMaskProto.getDescriptor();
+    quarirel.category.v1.CategoriesDataV1.getDescriptor();
+    quarirel.Paging.getDescriptor();
+  }
 }

@@ -110,9 +110,9 @@ public abstract class CategoriesCatalogProto {
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[]{
                                 Common.getDescriptor(),
-                                FieldMaskProto.c,
+                                com.google.protobuf.FieldMaskProto.getDescriptor(),
                                 CategoriesDataProto.descriptor,
-                                quarirel.PagingProto.descriptor,
+                                quarirel.Paging.getDescriptor(),
                         });
         // Top-level indices follow the declaration order in descriptorData: ByIdsRequest 0,
         // ByIdsResponse 1, ByCategoryKeyRequest 2, ByCategoryKeyResponse 3, ChildCategoriesRequest

@@ -53,9 +53,9 @@ public abstract class CategoriesDataProto {
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[]{
-                                WrappersProto.s,
-                                quarirel.LanguageProto.descriptor,
-                                quarirel.PictureProto.descriptor,
+                                com.google.protobuf.WrappersProto.getDescriptor(),
+                                quarirel.LanguageOuterClass.getDescriptor(),
+                                quarirel.PictureOuterClass.getDescriptor(),
                         });
         // Indices follow declaration order: Category 0, TranslatedName 1, AdminCategory 2.
         CategoryDescriptor =

@@ -1,5 +1,6 @@
 package quarirel.category.v1;
 
+import quarirel.PictureOuterClass;
 import androidx.compose.runtime.k_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -20,14 +21,13 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.StringValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 import com.google.protobuf.MessageOrBuilder;
-import quarirel.PictureOuterClass$Picture;
-import quarirel.PictureOuterClass$PictureOrBuilder;
+import quarirel.PictureOuterClass.Picture;
+import quarirel.PictureOuterClass.PictureOrBuilder;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.MessageLite;
@@ -49,7 +49,7 @@ public final class CategoriesDataV1 {
      * and a CreateType number (5). An unset data or externalId is held as null and read back as the
      * type's default instance.
      */
-    public static final class AdminCategory extends GeneratedMessageV3 implements CategoriesDataV1$AdminCategoryOrBuilder {
+    public static final class AdminCategory extends GeneratedMessageV3 implements CategoriesDataV1.AdminCategoryOrBuilder {
         public static final int ACTIVE_FIELD_NUMBER = 2;
         public static final int CHILDORDER_FIELD_NUMBER = 3;
         public static final int CREATTYPE_FIELD_NUMBER = 5;
@@ -59,22 +59,22 @@ public final class CategoriesDataV1 {
          * A single shared empty message. mergeFrom and toBuilder test for this exact object to skip
          * copying.
          */
-        private static final CategoriesDataV1$AdminCategory DEFAULT_INSTANCE = new CategoriesDataV1$AdminCategory();
+        private static final CategoriesDataV1.AdminCategory DEFAULT_INSTANCE = new CategoriesDataV1.AdminCategory();
         /**
          * Every parse entry point goes through the stream constructor. On malformed input it throws
          * with the partial message attached.
          */
-        private static final Parser<CategoriesDataV1$AdminCategory> PARSER = new AbstractParser<CategoriesDataV1$AdminCategory>() {
+        private static final Parser<CategoriesDataV1.AdminCategory> PARSER = new AbstractParser<CategoriesDataV1.AdminCategory>() {
             @Override
-            public CategoriesDataV1$AdminCategory parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-                return new CategoriesDataV1$AdminCategory(codedInputStream, extensionRegistryLite, 0);
+            public CategoriesDataV1.AdminCategory parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+                return new CategoriesDataV1.AdminCategory(codedInputStream, extensionRegistryLite, 0);
             }
         };
         private static final long serialVersionUID = 0;
         private boolean active_;
         private int childOrder_;
         private int creatType_;
-        private CategoriesDataV1$Category data_;
+        private CategoriesDataV1.Category data_;
         private StringValue externalId_;
         private byte memoizedIsInitialized;
 
@@ -82,15 +82,15 @@ public final class CategoriesDataV1 {
          * Mutable builder. For data and externalId the value sits either in the plain field or, once a
          * nested builder is requested, in the field builder, and never in both at once.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<CategoriesDataV1$AdminCategory.Builder> implements CategoriesDataV1$AdminCategoryOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<CategoriesDataV1.AdminCategory.Builder> implements CategoriesDataV1.AdminCategoryOrBuilder {
             private boolean active_;
             private int childOrder_;
             /**
              * Once this is non-null it owns the value, and data_ stays null until clear drops the
              * field builder again.
              */
-            private SingleFieldBuilderV3<CategoriesDataV1$Category, CategoriesDataV1$Category.Builder, CategoriesDataV1$CategoryOrBuilder> dataBuilder_;
-            private CategoriesDataV1$Category data_;
+            private SingleFieldBuilderV3<CategoriesDataV1.Category, CategoriesDataV1.Category.Builder, CategoriesDataV1.CategoryOrBuilder> dataBuilder_;
+            private CategoriesDataV1.Category data_;
             private SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> externalIdBuilder_;
             private StringValue externalId_;
             private int creatType_ = 0;
@@ -110,7 +110,7 @@ public final class CategoriesDataV1 {
             /**
              * The argument is built now, so later changes to the passed builder do not reach this one.
              */
-            public CategoriesDataV1$AdminCategory.Builder setExternalId(StringValue.Builder builder) {
+            public CategoriesDataV1.AdminCategory.Builder setExternalId(StringValue.Builder builder) {
                 SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> singleFieldBuilderV3 = this.externalIdBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     this.externalId_ = builder.build();
@@ -122,13 +122,13 @@ public final class CategoriesDataV1 {
             }
 
             @Override
-            public CategoriesDataV1$AdminCategory.Builder addRepeatedField(FieldDescriptor fieldDescriptor, Object obj) {
+            public CategoriesDataV1.AdminCategory.Builder addRepeatedField(FieldDescriptor fieldDescriptor, Object obj) {
                 return super.addRepeatedField(fieldDescriptor, obj);
             }
 
             @Override
-            public CategoriesDataV1$AdminCategory build() {
-                CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategoryBuildPartial = buildPartial();
+            public CategoriesDataV1.AdminCategory build() {
+                CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategoryBuildPartial = buildPartial();
                 // Because isInitialized never fails for this type, build behaves like buildPartial.
                 if (categoriesDataV1$AdminCategoryBuildPartial.isInitialized()) {
                     return categoriesDataV1$AdminCategoryBuildPartial;
@@ -137,25 +137,25 @@ public final class CategoriesDataV1 {
             }
 
             @Override
-            public CategoriesDataV1$AdminCategory buildPartial() {
+            public CategoriesDataV1.AdminCategory buildPartial() {
                 // Copies builder state into a new message. A nested value still being edited in a
                 // field builder is built at this point.
-                CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategory = new CategoriesDataV1$AdminCategory(this, 0);
-                SingleFieldBuilderV3<CategoriesDataV1$Category, CategoriesDataV1$Category.Builder, CategoriesDataV1$CategoryOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+                CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategory = new CategoriesDataV1.AdminCategory(this, 0);
+                SingleFieldBuilderV3<CategoriesDataV1.Category, CategoriesDataV1.Category.Builder, CategoriesDataV1.CategoryOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
-                    CategoriesDataV1$AdminCategory.assignData(categoriesDataV1$AdminCategory, this.data_);
+                    CategoriesDataV1.AdminCategory.assignData(categoriesDataV1$AdminCategory, this.data_);
                 } else {
-                    CategoriesDataV1$AdminCategory.assignData(categoriesDataV1$AdminCategory, singleFieldBuilderV3.build());
+                    CategoriesDataV1.AdminCategory.assignData(categoriesDataV1$AdminCategory, singleFieldBuilderV3.build());
                 }
-                CategoriesDataV1$AdminCategory.assignActive(categoriesDataV1$AdminCategory, this.active_);
-                CategoriesDataV1$AdminCategory.assignChildOrder(this.childOrder_, categoriesDataV1$AdminCategory);
+                CategoriesDataV1.AdminCategory.assignActive(categoriesDataV1$AdminCategory, this.active_);
+                CategoriesDataV1.AdminCategory.assignChildOrder(this.childOrder_, categoriesDataV1$AdminCategory);
                 SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> singleFieldBuilderV32 = this.externalIdBuilder_;
                 if (singleFieldBuilderV32 == null) {
-                    CategoriesDataV1$AdminCategory.assignExternalId(categoriesDataV1$AdminCategory, this.externalId_);
+                    CategoriesDataV1.AdminCategory.assignExternalId(categoriesDataV1$AdminCategory, this.externalId_);
                 } else {
-                    CategoriesDataV1$AdminCategory.assignExternalId(categoriesDataV1$AdminCategory, singleFieldBuilderV32.build());
+                    CategoriesDataV1.AdminCategory.assignExternalId(categoriesDataV1$AdminCategory, singleFieldBuilderV32.build());
                 }
-                CategoriesDataV1$AdminCategory.assignCreatType(this.creatType_, categoriesDataV1$AdminCategory);
+                CategoriesDataV1.AdminCategory.assignCreatType(this.creatType_, categoriesDataV1$AdminCategory);
                 onBuilt();
                 return categoriesDataV1$AdminCategory;
             }
@@ -166,23 +166,23 @@ public final class CategoriesDataV1 {
             }
 
             @Override
-            public CategoriesDataV1$AdminCategory.Builder clearOneof(OneofDescriptor oneofDescriptor) {
+            public CategoriesDataV1.AdminCategory.Builder clearOneof(OneofDescriptor oneofDescriptor) {
                 return super.clearOneof(oneofDescriptor);
             }
 
-            public CategoriesDataV1$AdminCategory.Builder setActive(boolean active) {
+            public CategoriesDataV1.AdminCategory.Builder setActive(boolean active) {
                 this.active_ = active;
                 onChanged();
                 return this;
             }
 
-            public CategoriesDataV1$AdminCategory.Builder setChildOrder(int i) {
+            public CategoriesDataV1.AdminCategory.Builder setChildOrder(int i) {
                 this.childOrder_ = i;
                 onChanged();
                 return this;
             }
 
-            public CategoriesDataV1$AdminCategory.Builder setCreatType(CategoriesDataV1$CreateType categoriesDataV1$CreateType) {
+            public CategoriesDataV1.AdminCategory.Builder setCreatType(CategoriesDataV1.CreateType categoriesDataV1$CreateType) {
                 Objects.requireNonNull(categoriesDataV1$CreateType);
                 this.creatType_ = categoriesDataV1$CreateType.getNumber();
                 onChanged();
@@ -193,18 +193,18 @@ public final class CategoriesDataV1 {
              * There is no range check. Any int is stored, and getCreatType reports UNRECOGNIZED when
              * no constant matches.
              */
-            public CategoriesDataV1$AdminCategory.Builder setCreatTypeValue(int i) {
+            public CategoriesDataV1.AdminCategory.Builder setCreatTypeValue(int i) {
                 this.creatType_ = i;
                 onChanged();
                 return this;
             }
 
             private void maybeForceBuilderInitialization() {
-                CategoriesDataV1$AdminCategory.useFieldBuilders();
+                CategoriesDataV1.AdminCategory.useFieldBuilders();
             }
 
-            public CategoriesDataV1$AdminCategory.Builder setData(CategoriesDataV1$Category categoriesDataV1$Category) {
-                SingleFieldBuilderV3<CategoriesDataV1$Category, CategoriesDataV1$Category.Builder, CategoriesDataV1$CategoryOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+            public CategoriesDataV1.AdminCategory.Builder setData(CategoriesDataV1.Category categoriesDataV1$Category) {
+                SingleFieldBuilderV3<CategoriesDataV1.Category, CategoriesDataV1.Category.Builder, CategoriesDataV1.CategoryOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     // A null Category is rejected only here. In the other branch the field builder
                     // receives it directly.
@@ -217,7 +217,7 @@ public final class CategoriesDataV1 {
                 return this;
             }
 
-            public CategoriesDataV1$AdminCategory.Builder setExternalId(StringValue stringValue) {
+            public CategoriesDataV1.AdminCategory.Builder setExternalId(StringValue stringValue) {
                 SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> singleFieldBuilderV3 = this.externalIdBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     Objects.requireNonNull(stringValue);
@@ -235,7 +235,7 @@ public final class CategoriesDataV1 {
             }
 
             @Override
-            public CategoriesDataV1$AdminCategory.Builder clear() {
+            public CategoriesDataV1.AdminCategory.Builder clear() {
                 super.clear();
                 // Dropping the field builder detaches any nested builder handed out earlier, so later
                 // edits to it no longer reach this builder.
@@ -258,27 +258,27 @@ public final class CategoriesDataV1 {
             }
 
             @Override
-            public CategoriesDataV1$AdminCategory.Builder clone() {
+            public CategoriesDataV1.AdminCategory.Builder clone() {
                 return super.clone();
             }
 
             @Override
-            public CategoriesDataV1$AdminCategory getDefaultInstanceForType() {
-                return CategoriesDataV1$AdminCategory.getDefaultInstance();
+            public CategoriesDataV1.AdminCategory getDefaultInstanceForType() {
+                return CategoriesDataV1.AdminCategory.getDefaultInstance();
             }
 
             @Override
-            public CategoriesDataV1$AdminCategory.Builder setField(FieldDescriptor fieldDescriptor, Object obj) {
+            public CategoriesDataV1.AdminCategory.Builder setField(FieldDescriptor fieldDescriptor, Object obj) {
                 return super.setField(fieldDescriptor, obj);
             }
 
             @Override
-            public CategoriesDataV1$AdminCategory.Builder setRepeatedField(FieldDescriptor fieldDescriptor, int i, Object obj) {
+            public CategoriesDataV1.AdminCategory.Builder setRepeatedField(FieldDescriptor fieldDescriptor, int i, Object obj) {
                 return super.setRepeatedField(fieldDescriptor, i, obj);
             }
 
             @Override
-            public final CategoriesDataV1$AdminCategory.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final CategoriesDataV1.AdminCategory.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return super.setUnknownFields(unknownFieldSet);
             }
 
@@ -286,8 +286,8 @@ public final class CategoriesDataV1 {
              * As with setExternalId, the passed builder is built once, and later changes to it are not
              * seen.
              */
-            public CategoriesDataV1$AdminCategory.Builder setData(CategoriesDataV1$Category.Builder builder) {
-                SingleFieldBuilderV3<CategoriesDataV1$Category, CategoriesDataV1$Category.Builder, CategoriesDataV1$CategoryOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+            public CategoriesDataV1.AdminCategory.Builder setData(CategoriesDataV1.Category.Builder builder) {
+                SingleFieldBuilderV3<CategoriesDataV1.Category, CategoriesDataV1.Category.Builder, CategoriesDataV1.CategoryOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     this.data_ = builder.build();
                     onChanged();
@@ -317,19 +317,19 @@ public final class CategoriesDataV1 {
                 return CategoriesDataProto.AdminCategoryDescriptor;
             }
 
-            public CategoriesDataV1$AdminCategory.Builder clearActive() {
+            public CategoriesDataV1.AdminCategory.Builder clearActive() {
                 this.active_ = false;
                 onChanged();
                 return this;
             }
 
-            public CategoriesDataV1$AdminCategory.Builder clearChildOrder() {
+            public CategoriesDataV1.AdminCategory.Builder clearChildOrder() {
                 this.childOrder_ = 0;
                 onChanged();
                 return this;
             }
 
-            public CategoriesDataV1$AdminCategory.Builder clearCreatType() {
+            public CategoriesDataV1.AdminCategory.Builder clearCreatType() {
                 this.creatType_ = 0;
                 onChanged();
                 return this;
@@ -339,7 +339,7 @@ public final class CategoriesDataV1 {
              * After this call, a nested builder obtained earlier from getDataBuilder no longer affects
              * this builder.
              */
-            public CategoriesDataV1$AdminCategory.Builder clearData() {
+            public CategoriesDataV1.AdminCategory.Builder clearData() {
                 if (this.dataBuilder_ == null) {
                     this.data_ = null;
                     onChanged();
@@ -350,7 +350,7 @@ public final class CategoriesDataV1 {
                 return this;
             }
 
-            public CategoriesDataV1$AdminCategory.Builder clearExternalId() {
+            public CategoriesDataV1.AdminCategory.Builder clearExternalId() {
                 if (this.externalIdBuilder_ == null) {
                     this.externalId_ = null;
                     onChanged();
@@ -372,11 +372,11 @@ public final class CategoriesDataV1 {
             }
 
             @Override
-            public CategoriesDataV1$CreateType getCreatType() {
+            public CategoriesDataV1.CreateType getCreatType() {
                 // valueOf returns null for numbers without a constant, and that case is mapped to
                 // UNRECOGNIZED so callers never see null.
-                CategoriesDataV1$CreateType categoriesDataV1$CreateTypeValueOf = CategoriesDataV1$CreateType.valueOf(this.creatType_);
-                return categoriesDataV1$CreateTypeValueOf == null ? CategoriesDataV1$CreateType.UNRECOGNIZED : categoriesDataV1$CreateTypeValueOf;
+                CategoriesDataV1.CreateType categoriesDataV1$CreateTypeValueOf = CategoriesDataV1.CreateType.valueOf(this.creatType_);
+                return categoriesDataV1$CreateTypeValueOf == null ? CategoriesDataV1.CreateType.UNRECOGNIZED : categoriesDataV1$CreateTypeValueOf;
             }
 
             @Override
@@ -385,12 +385,12 @@ public final class CategoriesDataV1 {
             }
 
             @Override
-            public CategoriesDataV1$Category getData() {
+            public CategoriesDataV1.Category getData() {
                 // Never returns null. An unset field yields Category's default instance.
-                SingleFieldBuilderV3<CategoriesDataV1$Category, CategoriesDataV1$Category.Builder, CategoriesDataV1$CategoryOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+                SingleFieldBuilderV3<CategoriesDataV1.Category, CategoriesDataV1.Category.Builder, CategoriesDataV1.CategoryOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
-                    CategoriesDataV1$Category categoriesDataV1$Category = this.data_;
-                    return categoriesDataV1$Category == null ? CategoriesDataV1$Category.getDefaultInstance() : categoriesDataV1$Category;
+                    CategoriesDataV1.Category categoriesDataV1$Category = this.data_;
+                    return categoriesDataV1$Category == null ? CategoriesDataV1.Category.getDefaultInstance() : categoriesDataV1$Category;
                 }
                 return singleFieldBuilderV3.getMessage();
             }
@@ -399,19 +399,19 @@ public final class CategoriesDataV1 {
              * Switches this field over to a field builder. Edits made through the returned builder
              * show up in the next build.
              */
-            public CategoriesDataV1$Category.Builder getDataBuilder() {
+            public CategoriesDataV1.Category.Builder getDataBuilder() {
                 onChanged();
                 return getDataFieldBuilder().getBuilder();
             }
 
             @Override
-            public CategoriesDataV1$CategoryOrBuilder getDataOrBuilder() {
-                SingleFieldBuilderV3<CategoriesDataV1$Category, CategoriesDataV1$Category.Builder, CategoriesDataV1$CategoryOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+            public CategoriesDataV1.CategoryOrBuilder getDataOrBuilder() {
+                SingleFieldBuilderV3<CategoriesDataV1.Category, CategoriesDataV1.Category.Builder, CategoriesDataV1.CategoryOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 != null) {
                     return singleFieldBuilderV3.getMessageOrBuilder();
                 }
-                CategoriesDataV1$Category categoriesDataV1$Category = this.data_;
-                return categoriesDataV1$Category == null ? CategoriesDataV1$Category.getDefaultInstance() : categoriesDataV1$Category;
+                CategoriesDataV1.Category categoriesDataV1$Category = this.data_;
+                return categoriesDataV1$Category == null ? CategoriesDataV1.Category.getDefaultInstance() : categoriesDataV1$Category;
             }
 
             @Override
@@ -459,7 +459,7 @@ public final class CategoriesDataV1 {
             @Override
             public FieldAccessorTable internalGetFieldAccessorTable() {
                 FieldAccessorTable fieldAccessorTable = CategoriesDataProto.adminCategoryFieldAccessors;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesDataV1$AdminCategory.class, CategoriesDataV1$AdminCategory.Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesDataV1.AdminCategory.class, CategoriesDataV1.AdminCategory.Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -468,15 +468,15 @@ public final class CategoriesDataV1 {
                 return true;
             }
 
-            public CategoriesDataV1$AdminCategory.Builder mergeData(CategoriesDataV1$Category categoriesDataV1$Category) {
-                SingleFieldBuilderV3<CategoriesDataV1$Category, CategoriesDataV1$Category.Builder, CategoriesDataV1$CategoryOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+            public CategoriesDataV1.AdminCategory.Builder mergeData(CategoriesDataV1.Category categoriesDataV1$Category) {
+                SingleFieldBuilderV3<CategoriesDataV1.Category, CategoriesDataV1.Category.Builder, CategoriesDataV1.CategoryOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
-                    CategoriesDataV1$Category categoriesDataV1$Category2 = this.data_;
+                    CategoriesDataV1.Category categoriesDataV1$Category2 = this.data_;
                     if (categoriesDataV1$Category2 != null) {
                         // An existing value is combined with the argument through a new Category
                         // builder. buildPartial is used, so no initialization check runs on the
                         // result.
-                        this.data_ = CategoriesDataV1$Category.newBuilder(categoriesDataV1$Category2).mergeFrom(categoriesDataV1$Category).buildPartial();
+                        this.data_ = CategoriesDataV1.Category.newBuilder(categoriesDataV1$Category2).mergeFrom(categoriesDataV1$Category).buildPartial();
                     } else {
                         this.data_ = categoriesDataV1$Category;
                     }
@@ -488,7 +488,7 @@ public final class CategoriesDataV1 {
                 return this;
             }
 
-            public CategoriesDataV1$AdminCategory.Builder mergeExternalId(StringValue stringValue) {
+            public CategoriesDataV1.AdminCategory.Builder mergeExternalId(StringValue stringValue) {
                 SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> singleFieldBuilderV3 = this.externalIdBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     StringValue stringValue2 = this.externalId_;
@@ -506,23 +506,23 @@ public final class CategoriesDataV1 {
             }
 
             @Override
-            public final CategoriesDataV1$AdminCategory.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            public final CategoriesDataV1.AdminCategory.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 return super.mergeUnknownFields(unknownFieldSet);
             }
 
             @Override
-            public CategoriesDataV1$AdminCategory.Builder mergeFrom(Message message) {
-                if (message instanceof CategoriesDataV1$AdminCategory) {
-                    return mergeFrom((CategoriesDataV1$AdminCategory) message);
+            public CategoriesDataV1.AdminCategory.Builder mergeFrom(Message message) {
+                if (message instanceof CategoriesDataV1.AdminCategory) {
+                    return mergeFrom((CategoriesDataV1.AdminCategory) message);
                 }
                 super.mergeFrom(message);
                 return this;
             }
 
-            public CategoriesDataV1$AdminCategory.Builder mergeFrom(CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategory) {
+            public CategoriesDataV1.AdminCategory.Builder mergeFrom(CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategory) {
                 // Only the shared default instance itself is skipped. An empty message that is not
                 // that same object still goes through every check below and changes nothing.
-                if (categoriesDataV1$AdminCategory == CategoriesDataV1$AdminCategory.getDefaultInstance()) {
+                if (categoriesDataV1$AdminCategory == CategoriesDataV1.AdminCategory.getDefaultInstance()) {
                     return this;
                 }
                 if (categoriesDataV1$AdminCategory.hasData()) {
@@ -543,7 +543,7 @@ public final class CategoriesDataV1 {
                 }
                 // The raw number is compared and copied, so enum numbers with no CreateType constant
                 // are carried over as well.
-                if (CategoriesDataV1$AdminCategory.creatTypeOf(categoriesDataV1$AdminCategory) != 0) {
+                if (CategoriesDataV1.AdminCategory.creatTypeOf(categoriesDataV1$AdminCategory) != 0) {
                     setCreatTypeValue(categoriesDataV1$AdminCategory.getCreatTypeValue());
                 }
                 // Unknown fields from the source are merged too, so data this class has no field for
@@ -556,13 +556,13 @@ public final class CategoriesDataV1 {
             @Override
             public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
                 try {
-                    CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategory = null;
-                    CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategory2;
+                    CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategory = null;
+                    CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategory2;
                     try {
                         try {
-                            categoriesDataV1$AdminCategory2 = (CategoriesDataV1$AdminCategory) CategoriesDataV1$AdminCategory.internalParser().parsePartialFrom(codedInputStream, extensionRegistryLite);
+                            categoriesDataV1$AdminCategory2 = (CategoriesDataV1.AdminCategory) CategoriesDataV1.AdminCategory.internalParser().parsePartialFrom(codedInputStream, extensionRegistryLite);
                         } catch (InvalidProtocolBufferException e) {
-                            categoriesDataV1$AdminCategory = (CategoriesDataV1$AdminCategory) e.getUnfinishedMessage();
+                            categoriesDataV1$AdminCategory = (CategoriesDataV1.AdminCategory) e.getUnfinishedMessage();
                             // If the parse error only wraps an IOException, the original IOException
                             // is what propagates.
                             throw e.unwrapIOException();
@@ -591,7 +591,7 @@ public final class CategoriesDataV1 {
              * Moves the current value into a new field builder and nulls data_, so every later read
              * and write goes through the field builder.
              */
-            private SingleFieldBuilderV3<CategoriesDataV1$Category, CategoriesDataV1$Category.Builder, CategoriesDataV1$CategoryOrBuilder> getDataFieldBuilder() {
+            private SingleFieldBuilderV3<CategoriesDataV1.Category, CategoriesDataV1.Category.Builder, CategoriesDataV1.CategoryOrBuilder> getDataFieldBuilder() {
                 if (this.dataBuilder_ == null) {
                     this.dataBuilder_ = new SingleFieldBuilderV3<>(getData(), getParentForChildren(), isClean());
                     this.data_ = null;
@@ -609,14 +609,14 @@ public final class CategoriesDataV1 {
          * The int argument is ignored and only separates this overload from the private stream
          * constructor.
          */
-        public CategoriesDataV1$AdminCategory(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, int i) {
+        public AdminCategory(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, int i) {
             this(codedInputStream, extensionRegistryLite);
         }
 
         /**
          * The int argument is ignored; this overload lets the builder reach the private constructor.
          */
-        public CategoriesDataV1$AdminCategory(GeneratedMessageV3.Builder builder, int i) {
+        public AdminCategory(GeneratedMessageV3.Builder builder, int i) {
             this(builder);
         }
 
@@ -624,7 +624,7 @@ public final class CategoriesDataV1 {
          * Exposes the raw enum number so the builder's merge can skip the default 0 without going
          * through valueOf.
          */
-        public static int creatTypeOf(CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategory) {
+        public static int creatTypeOf(CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategory) {
             return categoriesDataV1$AdminCategory.creatType_;
         }
 
@@ -636,7 +636,7 @@ public final class CategoriesDataV1 {
          * These helpers write into a message after construction. They are only meant for a new
          * instance inside buildPartial, before anyone else holds a reference to it.
          */
-        public static void assignActive(CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategory, boolean active) {
+        public static void assignActive(CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategory, boolean active) {
             categoriesDataV1$AdminCategory.active_ = active;
         }
 
@@ -644,23 +644,23 @@ public final class CategoriesDataV1 {
          * The int comes first here and in assignCreatType, but last in assignActive, assignData and
          * assignExternalId.
          */
-        public static void assignChildOrder(int i, CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategory) {
+        public static void assignChildOrder(int i, CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategory) {
             categoriesDataV1$AdminCategory.childOrder_ = i;
         }
 
-        public static void assignCreatType(int i, CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategory) {
+        public static void assignCreatType(int i, CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategory) {
             categoriesDataV1$AdminCategory.creatType_ = i;
         }
 
-        public static void assignData(CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategory, CategoriesDataV1$Category categoriesDataV1$Category) {
+        public static void assignData(CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategory, CategoriesDataV1.Category categoriesDataV1$Category) {
             categoriesDataV1$AdminCategory.data_ = categoriesDataV1$Category;
         }
 
-        public static void assignExternalId(CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategory, StringValue stringValue) {
+        public static void assignExternalId(CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategory, StringValue stringValue) {
             categoriesDataV1$AdminCategory.externalId_ = stringValue;
         }
 
-        public static Parser<CategoriesDataV1$AdminCategory> internalParser() {
+        public static Parser<CategoriesDataV1.AdminCategory> internalParser() {
             return PARSER;
         }
 
@@ -670,10 +670,10 @@ public final class CategoriesDataV1 {
                 return true;
             }
             // Objects of any other type fall back to the superclass comparison.
-            if (!(obj instanceof CategoriesDataV1$AdminCategory)) {
+            if (!(obj instanceof CategoriesDataV1.AdminCategory)) {
                 return super.equals(obj);
             }
-            CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategory = (CategoriesDataV1$AdminCategory) obj;
+            CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategory = (CategoriesDataV1.AdminCategory) obj;
             // Presence is compared before values. An unset data and a data set to an empty Category
             // are therefore not equal.
             if (hasData() != categoriesDataV1$AdminCategory.hasData()) {
@@ -698,11 +698,11 @@ public final class CategoriesDataV1 {
         }
 
         @Override
-        public CategoriesDataV1$CreateType getCreatType() {
+        public CategoriesDataV1.CreateType getCreatType() {
             // Same mapping as the builder: unknown numbers are reported as UNRECOGNIZED, and the raw
             // number stays available from getCreatTypeValue.
-            CategoriesDataV1$CreateType categoriesDataV1$CreateTypeValueOf = CategoriesDataV1$CreateType.valueOf(this.creatType_);
-            return categoriesDataV1$CreateTypeValueOf == null ? CategoriesDataV1$CreateType.UNRECOGNIZED : categoriesDataV1$CreateTypeValueOf;
+            CategoriesDataV1.CreateType categoriesDataV1$CreateTypeValueOf = CategoriesDataV1.CreateType.valueOf(this.creatType_);
+            return categoriesDataV1$CreateTypeValueOf == null ? CategoriesDataV1.CreateType.UNRECOGNIZED : categoriesDataV1$CreateTypeValueOf;
         }
 
         @Override
@@ -715,13 +715,13 @@ public final class CategoriesDataV1 {
          * presence.
          */
         @Override
-        public CategoriesDataV1$Category getData() {
-            CategoriesDataV1$Category categoriesDataV1$Category = this.data_;
-            return categoriesDataV1$Category == null ? CategoriesDataV1$Category.getDefaultInstance() : categoriesDataV1$Category;
+        public CategoriesDataV1.Category getData() {
+            CategoriesDataV1.Category categoriesDataV1$Category = this.data_;
+            return categoriesDataV1$Category == null ? CategoriesDataV1.Category.getDefaultInstance() : categoriesDataV1$Category;
         }
 
         @Override
-        public CategoriesDataV1$CategoryOrBuilder getDataOrBuilder() {
+        public CategoriesDataV1.CategoryOrBuilder getDataOrBuilder() {
             return getData();
         }
 
@@ -737,7 +737,7 @@ public final class CategoriesDataV1 {
         }
 
         @Override
-        public Parser<CategoriesDataV1$AdminCategory> getParserForType() {
+        public Parser<CategoriesDataV1.AdminCategory> getParserForType() {
             return PARSER;
         }
 
@@ -771,7 +771,7 @@ public final class CategoriesDataV1 {
             if (this.externalId_ != null) {
                 iComputeMessageSize += CodedOutputStream.computeMessageSize(4, getExternalId());
             }
-            if (this.creatType_ != CategoriesDataV1$CreateType.UNKNOWN_CREATE_TYPE.getNumber()) {
+            if (this.creatType_ != CategoriesDataV1.CreateType.UNKNOWN_CREATE_TYPE.getNumber()) {
                 iComputeMessageSize += CodedOutputStream.computeEnumSize(5, this.creatType_);
             }
             int serializedSize = iComputeMessageSize + this.unknownFields.getSerializedSize();
@@ -827,7 +827,7 @@ public final class CategoriesDataV1 {
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
             FieldAccessorTable fieldAccessorTable = CategoriesDataProto.adminCategoryFieldAccessors;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesDataV1$AdminCategory.class, CategoriesDataV1$AdminCategory.Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(CategoriesDataV1.AdminCategory.class, CategoriesDataV1.AdminCategory.Builder.class);
             return fieldAccessorTable;
         }
 
@@ -848,7 +848,7 @@ public final class CategoriesDataV1 {
 
         @Override
         public Object newInstance(UnusedPrivateParameter unusedPrivateParameter) {
-            return new CategoriesDataV1$AdminCategory();
+            return new CategoriesDataV1.AdminCategory();
         }
 
         @Override
@@ -869,18 +869,18 @@ public final class CategoriesDataV1 {
             if (this.externalId_ != null) {
                 codedOutputStream.writeMessage(4, getExternalId());
             }
-            if (this.creatType_ != CategoriesDataV1$CreateType.UNKNOWN_CREATE_TYPE.getNumber()) {
+            if (this.creatType_ != CategoriesDataV1.CreateType.UNKNOWN_CREATE_TYPE.getNumber()) {
                 codedOutputStream.writeEnum(5, this.creatType_);
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
 
-        public static CategoriesDataV1$AdminCategory getDefaultInstance() {
+        public static CategoriesDataV1.AdminCategory getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public CategoriesDataV1$AdminCategory getDefaultInstanceForType() {
+        public CategoriesDataV1.AdminCategory getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -892,7 +892,7 @@ public final class CategoriesDataV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Parser<CategoriesDataV1$AdminCategory> parser() {
+        public static Parser<CategoriesDataV1.AdminCategory> parser() {
             return PARSER;
         }
 
@@ -907,11 +907,11 @@ public final class CategoriesDataV1 {
          * The prototype is merged onto an empty builder, so the result starts with exactly its set
          * fields and unknown fields.
          */
-        public static Builder newBuilder(CategoriesDataV1$AdminCategory categoriesDataV1$AdminCategory) {
+        public static Builder newBuilder(CategoriesDataV1.AdminCategory categoriesDataV1$AdminCategory) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(categoriesDataV1$AdminCategory);
         }
 
-        private CategoriesDataV1$AdminCategory(GeneratedMessageV3.Builder<?> builder) {
+        private AdminCategory(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
@@ -919,15 +919,15 @@ public final class CategoriesDataV1 {
         /**
          * Reads a varint length prefix first, then exactly that many bytes as one message.
          */
-        public static CategoriesDataV1$AdminCategory parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (CategoriesDataV1$AdminCategory) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        public static CategoriesDataV1.AdminCategory parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (CategoriesDataV1.AdminCategory) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static CategoriesDataV1$AdminCategory parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        public static CategoriesDataV1.AdminCategory parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static CategoriesDataV1$AdminCategory parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        public static CategoriesDataV1.AdminCategory parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteString);
         }
 
@@ -936,53 +936,53 @@ public final class CategoriesDataV1 {
             return new Builder(builderParent, 0);
         }
 
-        public static CategoriesDataV1$AdminCategory parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        public static CategoriesDataV1.AdminCategory parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(bArr);
         }
 
-        private CategoriesDataV1$AdminCategory() {
+        private AdminCategory() {
             this.memoizedIsInitialized = (byte) -1;
             this.creatType_ = 0;
         }
 
-        public static CategoriesDataV1$AdminCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (CategoriesDataV1$AdminCategory) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static CategoriesDataV1.AdminCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (CategoriesDataV1.AdminCategory) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static CategoriesDataV1$AdminCategory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static CategoriesDataV1.AdminCategory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
         @Override
-        public CategoriesDataV1$AdminCategory.Builder newBuilderForType() {
+        public CategoriesDataV1.AdminCategory.Builder newBuilderForType() {
             return newBuilder();
         }
 
-        public static CategoriesDataV1$AdminCategory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static CategoriesDataV1.AdminCategory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
-        public static CategoriesDataV1$AdminCategory parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static CategoriesDataV1.AdminCategory parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
-        public static CategoriesDataV1$AdminCategory parseFrom(InputStream inputStream) throws IOException {
-            return (CategoriesDataV1$AdminCategory) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        public static CategoriesDataV1.AdminCategory parseFrom(InputStream inputStream) throws IOException {
+            return (CategoriesDataV1.AdminCategory) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static CategoriesDataV1$AdminCategory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (CategoriesDataV1$AdminCategory) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static CategoriesDataV1.AdminCategory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (CategoriesDataV1.AdminCategory) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static CategoriesDataV1$AdminCategory parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (CategoriesDataV1$AdminCategory) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        public static CategoriesDataV1.AdminCategory parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return (CategoriesDataV1.AdminCategory) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
-        public static CategoriesDataV1$AdminCategory parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (CategoriesDataV1$AdminCategory) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        public static CategoriesDataV1.AdminCategory parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (CategoriesDataV1.AdminCategory) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
         }
 
-        private CategoriesDataV1$AdminCategory(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        private AdminCategory(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             // Sets creatType_ to 0 and marks initialization as not yet checked before any field is
             // read.
             this();
@@ -1002,8 +1002,8 @@ public final class CategoriesDataV1 {
                                 // merged into the one already read instead of replacing it. Tag 10 is
                                 // field 1 shifted left by three, plus wire type 2 for a
                                 // length-delimited record (1 << 3 | 2 = 10).
-                                CategoriesDataV1$Category.Builder builderToBuilder = this.data_ != null ? this.data_.toBuilder() : null;
-                                CategoriesDataV1$Category categoriesDataV1$Category = (CategoriesDataV1$Category) codedInputStream.readMessage(CategoriesDataV1$Category.parser(), extensionRegistryLite);
+                                CategoriesDataV1.Category.Builder builderToBuilder = this.data_ != null ? this.data_.toBuilder() : null;
+                                CategoriesDataV1.Category categoriesDataV1$Category = (CategoriesDataV1.Category) codedInputStream.readMessage(CategoriesDataV1.Category.parser(), extensionRegistryLite);
                                 this.data_ = categoriesDataV1$Category;
                                 if (builderToBuilder != null) {
                                     builderToBuilder.mergeFrom(categoriesDataV1$Category);
@@ -1063,11 +1063,11 @@ public final class CategoriesDataV1 {
 
     public interface AdminCategoryOrBuilder extends MessageOrBuilder {
 
-        CategoriesDataV1$Category getData();
+        CategoriesDataV1.Category getData();
 
-        CategoriesDataV1$CategoryOrBuilder getDataOrBuilder();
+        CategoriesDataV1.CategoryOrBuilder getDataOrBuilder();
 
-        CategoriesDataV1$CreateType getCreatType();
+        CategoriesDataV1.CreateType getCreatType();
 
         /**
          * Raw number, kept even when getCreatType cannot map it to a constant.
@@ -1098,7 +1098,7 @@ public final class CategoriesDataV1 {
      * categoryKey are StringValue wrappers, so null means absent, which is distinct from an empty
      * string. picture likewise uses null for absent.
      */
-    public static final class Category extends GeneratedMessageV3 implements CategoriesDataV1$CategoryOrBuilder {
+    public static final class Category extends GeneratedMessageV3 implements CategoriesDataV1.CategoryOrBuilder {
        private static final long serialVersionUID = 0L;
        public static final int ID_FIELD_NUMBER = 1;
        /**
@@ -1116,11 +1116,11 @@ public final class CategoriesDataV1 {
        public static final int NAME_FIELD_NUMBER = 5;
        private volatile Object name_;
        public static final int PICTURE_FIELD_NUMBER = 6;
-       private PictureOuterClass$Picture picture_;
+       private PictureOuterClass.Picture picture_;
        public static final int CHILDCOUNT_FIELD_NUMBER = 7;
        private int childCount_;
        public static final int TRANSLATEDNAMES_FIELD_NUMBER = 8;
-       private List<CategoriesDataV1$TranslatedName> translatedNames_;
+       private List<CategoriesDataV1.TranslatedName> translatedNames_;
        public static final int TREEPATH_FIELD_NUMBER = 9;
        private LazyStringList treePath_;
        private byte memoizedIsInitialized = -1;
@@ -1128,19 +1128,19 @@ public final class CategoriesDataV1 {
         * Holds every field at its default. Getters for unset message fields return default instances,
         * and newBuilder starts from this object.
         */
-       private static final CategoriesDataV1$Category DEFAULT_INSTANCE = new CategoriesDataV1$Category();
-       private static final Parser<CategoriesDataV1$Category> PARSER = new AbstractParser<CategoriesDataV1$Category>() {
+       private static final CategoriesDataV1.Category DEFAULT_INSTANCE = new CategoriesDataV1.Category();
+       private static final Parser<CategoriesDataV1.Category> PARSER = new AbstractParser<CategoriesDataV1.Category>() {
           @Override
-          public CategoriesDataV1$Category parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return new CategoriesDataV1$Category(input, extensionRegistry);
+          public CategoriesDataV1.Category parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return new CategoriesDataV1.Category(input, extensionRegistry);
           }
        };
 
-       private CategoriesDataV1$Category(GeneratedMessageV3.Builder<?> builder) {
+       private Category(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
        }
 
-       private CategoriesDataV1$Category() {
+       private Category() {
           // Defaults use shared immutable empty lists. Parsing replaces them before the first add.
           this.id_ = "";
           this.name_ = "";
@@ -1149,10 +1149,10 @@ public final class CategoriesDataV1 {
        }
 
        public Object newInstance(UnusedPrivateParameter unused) {
-          return new CategoriesDataV1$Category();
+          return new CategoriesDataV1.Category();
        }
 
-       private CategoriesDataV1$Category(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+       private Category(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           this();
           // A null registry is rejected before any input is read.
           if (extensionRegistry == null) {
@@ -1167,7 +1167,7 @@ public final class CategoriesDataV1 {
                    int tag;
                    StringValue.Builder parentIdBuilder;
                    StringValue.Builder categoryKeyBuilder;
-                   PictureOuterClass$Picture.Builder pictureBuilder;
+                   PictureOuterClass.Picture.Builder pictureBuilder;
                    // Each tag is (field number << 3) | wire type. For example 10 = 1<<3|2 is the
                    // length-delimited id, 32 = 4<<3|0 is the varint menuVisible, and 74 = 9<<3|2 is
                    // one treePath entry. readTag returns 0 once the input is exhausted, which ends the
@@ -1222,7 +1222,7 @@ public final class CategoriesDataV1 {
                             pictureBuilder = this.picture_.toBuilder();
                          }
 
-                         this.picture_ = (PictureOuterClass$Picture)input.readMessage(PictureOuterClass$Picture.parser(), extensionRegistry);
+                         this.picture_ = (PictureOuterClass.Picture)input.readMessage(PictureOuterClass.Picture.parser(), extensionRegistry);
                          if (pictureBuilder != null) {
                             pictureBuilder.mergeFrom(this.picture_);
                             this.picture_ = pictureBuilder.buildPartial();
@@ -1243,7 +1243,7 @@ public final class CategoriesDataV1 {
                             mutable_bitField0_ |= 1;
                          }
 
-                         this.translatedNames_.add((CategoriesDataV1$TranslatedName)input.readMessage(CategoriesDataV1$TranslatedName.parser(), extensionRegistry));
+                         this.translatedNames_.add((CategoriesDataV1.TranslatedName)input.readMessage(CategoriesDataV1.TranslatedName.parser(), extensionRegistry));
                          break;
                       case 74:
                          String s = input.readStringRequireUtf8();
@@ -1294,7 +1294,7 @@ public final class CategoriesDataV1 {
        }
 
        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          return CategoriesDataProto.categoryFieldAccessors.ensureFieldAccessorsInitialized(CategoriesDataV1$Category.class, CategoriesDataV1$Category.Builder.class);
+          return CategoriesDataProto.categoryFieldAccessors.ensureFieldAccessorsInitialized(CategoriesDataV1.Category.class, CategoriesDataV1.Category.Builder.class);
        }
 
        public final UnknownFieldSet getUnknownFields() {
@@ -1383,11 +1383,11 @@ public final class CategoriesDataV1 {
           return this.picture_ != null;
        }
 
-       public PictureOuterClass$Picture getPicture() {
-          return this.picture_ == null ? PictureOuterClass$Picture.getDefaultInstance() : this.picture_;
+       public PictureOuterClass.Picture getPicture() {
+          return this.picture_ == null ? PictureOuterClass.Picture.getDefaultInstance() : this.picture_;
        }
 
-       public PictureOuterClass$PictureOrBuilder getPictureOrBuilder() {
+       public PictureOuterClass.PictureOrBuilder getPictureOrBuilder() {
           return this.getPicture();
        }
 
@@ -1395,11 +1395,11 @@ public final class CategoriesDataV1 {
           return this.childCount_;
        }
 
-       public List<CategoriesDataV1$TranslatedName> getTranslatedNamesList() {
+       public List<CategoriesDataV1.TranslatedName> getTranslatedNamesList() {
           return this.translatedNames_;
        }
 
-       public List<? extends CategoriesDataV1$TranslatedNameOrBuilder> getTranslatedNamesOrBuilderList() {
+       public List<? extends CategoriesDataV1.TranslatedNameOrBuilder> getTranslatedNamesOrBuilderList() {
           return this.translatedNames_;
        }
 
@@ -1407,12 +1407,12 @@ public final class CategoriesDataV1 {
           return this.translatedNames_.size();
        }
 
-       public CategoriesDataV1$TranslatedName getTranslatedNames(int index) {
-          return (CategoriesDataV1$TranslatedName)this.translatedNames_.get(index);
+       public CategoriesDataV1.TranslatedName getTranslatedNames(int index) {
+          return (CategoriesDataV1.TranslatedName)this.translatedNames_.get(index);
        }
 
-       public CategoriesDataV1$TranslatedNameOrBuilder getTranslatedNamesOrBuilder(int index) {
-          return (CategoriesDataV1$TranslatedNameOrBuilder)this.translatedNames_.get(index);
+       public CategoriesDataV1.TranslatedNameOrBuilder getTranslatedNamesOrBuilder(int index) {
+          return (CategoriesDataV1.TranslatedNameOrBuilder)this.translatedNames_.get(index);
        }
 
        public ProtocolStringList getTreePathList() {
@@ -1557,11 +1557,11 @@ public final class CategoriesDataV1 {
        public boolean equals(Object obj) {
           if (obj == this) {
              return true;
-          } else if (!(obj instanceof CategoriesDataV1$Category)) {
+          } else if (!(obj instanceof CategoriesDataV1.Category)) {
              // Messages of other types fall back to the superclass comparison.
              return super.equals(obj);
           } else {
-             CategoriesDataV1$Category other = (CategoriesDataV1$Category)obj;
+             CategoriesDataV1.Category other = (CategoriesDataV1.Category)obj;
              if (!this.getId().equals(other.getId())) {
                 return false;
              } else {
@@ -1666,100 +1666,100 @@ public final class CategoriesDataV1 {
           }
        }
 
-       public static CategoriesDataV1$Category parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-          return (CategoriesDataV1$Category)PARSER.parseFrom(data);
+       public static CategoriesDataV1.Category parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+          return (CategoriesDataV1.Category)PARSER.parseFrom(data);
        }
 
-       public static CategoriesDataV1$Category parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (CategoriesDataV1$Category)PARSER.parseFrom(data, extensionRegistry);
+       public static CategoriesDataV1.Category parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (CategoriesDataV1.Category)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static CategoriesDataV1$Category parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return (CategoriesDataV1$Category)PARSER.parseFrom(data);
+       public static CategoriesDataV1.Category parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return (CategoriesDataV1.Category)PARSER.parseFrom(data);
        }
 
-       public static CategoriesDataV1$Category parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (CategoriesDataV1$Category)PARSER.parseFrom(data, extensionRegistry);
+       public static CategoriesDataV1.Category parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (CategoriesDataV1.Category)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static CategoriesDataV1$Category parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (CategoriesDataV1$Category)PARSER.parseFrom(data);
+       public static CategoriesDataV1.Category parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (CategoriesDataV1.Category)PARSER.parseFrom(data);
        }
 
-       public static CategoriesDataV1$Category parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (CategoriesDataV1$Category)PARSER.parseFrom(data, extensionRegistry);
+       public static CategoriesDataV1.Category parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (CategoriesDataV1.Category)PARSER.parseFrom(data, extensionRegistry);
        }
 
        /**
         * Stream variants report I/O failures as IOException instead of wrapping them.
         */
-       public static CategoriesDataV1$Category parseFrom(InputStream input) throws IOException {
-          return (CategoriesDataV1$Category)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static CategoriesDataV1.Category parseFrom(InputStream input) throws IOException {
+          return (CategoriesDataV1.Category)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static CategoriesDataV1$Category parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (CategoriesDataV1$Category)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static CategoriesDataV1.Category parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (CategoriesDataV1.Category)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
        /**
         * Reads a varint length prefix before the message. Returns null when the stream is already at
         * its end.
         */
-       public static CategoriesDataV1$Category parseDelimitedFrom(InputStream input) throws IOException {
-          return (CategoriesDataV1$Category)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+       public static CategoriesDataV1.Category parseDelimitedFrom(InputStream input) throws IOException {
+          return (CategoriesDataV1.Category)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
        }
 
-       public static CategoriesDataV1$Category parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (CategoriesDataV1$Category)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+       public static CategoriesDataV1.Category parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (CategoriesDataV1.Category)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static CategoriesDataV1$Category parseFrom(CodedInputStream input) throws IOException {
-          return (CategoriesDataV1$Category)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static CategoriesDataV1.Category parseFrom(CodedInputStream input) throws IOException {
+          return (CategoriesDataV1.Category)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static CategoriesDataV1$Category parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (CategoriesDataV1$Category)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static CategoriesDataV1.Category parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (CategoriesDataV1.Category)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public CategoriesDataV1$Category.Builder newBuilderForType() {
+       public CategoriesDataV1.Category.Builder newBuilderForType() {
           return newBuilder();
        }
 
-       public static CategoriesDataV1$Category.Builder newBuilder() {
+       public static CategoriesDataV1.Category.Builder newBuilder() {
           return DEFAULT_INSTANCE.toBuilder();
        }
 
-       public static CategoriesDataV1$Category.Builder newBuilder(CategoriesDataV1$Category prototype) {
+       public static CategoriesDataV1.Category.Builder newBuilder(CategoriesDataV1.Category prototype) {
           // Starts from defaults and merges, so the prototype's default-valued scalars leave the
           // builder's defaults in place.
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
        }
 
-       public CategoriesDataV1$Category.Builder toBuilder() {
+       public CategoriesDataV1.Category.Builder toBuilder() {
           // The default instance would add nothing in a merge, so a fresh builder is returned
           // directly.
-          return this == DEFAULT_INSTANCE ? new CategoriesDataV1$Category.Builder() : (new CategoriesDataV1$Category.Builder()).mergeFrom(this);
+          return this == DEFAULT_INSTANCE ? new CategoriesDataV1.Category.Builder() : (new CategoriesDataV1.Category.Builder()).mergeFrom(this);
        }
 
-       public CategoriesDataV1$Category.Builder newBuilderForType(BuilderParent parent) {
+       public CategoriesDataV1.Category.Builder newBuilderForType(BuilderParent parent) {
           // Attached to a parent so that edits here notify the enclosing builder.
-          CategoriesDataV1$Category.Builder builder = new CategoriesDataV1$Category.Builder(parent);
+          CategoriesDataV1.Category.Builder builder = new CategoriesDataV1.Category.Builder(parent);
           return builder;
        }
 
-       public static CategoriesDataV1$Category getDefaultInstance() {
+       public static CategoriesDataV1.Category getDefaultInstance() {
           return DEFAULT_INSTANCE;
        }
 
-       public static Parser<CategoriesDataV1$Category> parser() {
+       public static Parser<CategoriesDataV1.Category> parser() {
           return PARSER;
        }
 
-       public Parser<CategoriesDataV1$Category> getParserForType() {
+       public Parser<CategoriesDataV1.Category> getParserForType() {
           return PARSER;
        }
 
-       public CategoriesDataV1$Category getDefaultInstanceForType() {
+       public CategoriesDataV1.Category getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
        }
 
@@ -1768,7 +1768,7 @@ public final class CategoriesDataV1 {
         * its field builder, never both. The get...FieldBuilder methods move the value into the builder
         * and null the plain field, so every accessor checks the builder first.
         */
-       public static final class Builder extends GeneratedMessageV3.Builder<CategoriesDataV1$Category.Builder> implements CategoriesDataV1$CategoryOrBuilder {
+       public static final class Builder extends GeneratedMessageV3.Builder<CategoriesDataV1.Category.Builder> implements CategoriesDataV1.CategoryOrBuilder {
           /**
            * bitField0_ bit 1 means translatedNames_ is a private mutable ArrayList owned by this
            * builder; bit 2 means the same for treePath_. Clearing a bit with &= -2 (that is ~1) or &=
@@ -1782,11 +1782,11 @@ public final class CategoriesDataV1 {
           private SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> categoryKeyBuilder_;
           private boolean menuVisible_;
           private Object name_;
-          private PictureOuterClass$Picture picture_;
-          private SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> pictureBuilder_;
+          private PictureOuterClass.Picture picture_;
+          private SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> pictureBuilder_;
           private int childCount_;
-          private List<CategoriesDataV1$TranslatedName> translatedNames_;
-          private RepeatedFieldBuilderV3<CategoriesDataV1$TranslatedName, CategoriesDataV1$TranslatedName.Builder, CategoriesDataV1$TranslatedNameOrBuilder> translatedNamesBuilder_;
+          private List<CategoriesDataV1.TranslatedName> translatedNames_;
+          private RepeatedFieldBuilderV3<CategoriesDataV1.TranslatedName, CategoriesDataV1.TranslatedName.Builder, CategoriesDataV1.TranslatedNameOrBuilder> translatedNamesBuilder_;
           private LazyStringList treePath_;
 
           public static final Descriptor getDescriptor() {
@@ -1794,7 +1794,7 @@ public final class CategoriesDataV1 {
           }
 
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-             return CategoriesDataProto.categoryFieldAccessors.ensureFieldAccessorsInitialized(CategoriesDataV1$Category.class, CategoriesDataV1$Category.Builder.class);
+             return CategoriesDataProto.categoryFieldAccessors.ensureFieldAccessorsInitialized(CategoriesDataV1.Category.class, CategoriesDataV1.Category.Builder.class);
           }
 
           private Builder() {
@@ -1822,7 +1822,7 @@ public final class CategoriesDataV1 {
 
           }
 
-          public CategoriesDataV1$Category.Builder clear() {
+          public CategoriesDataV1.Category.Builder clear() {
              super.clear();
              this.id_ = "";
              // Nested field builders are dropped rather than cleared, so builders handed out earlier
@@ -1868,12 +1868,12 @@ public final class CategoriesDataV1 {
              return CategoriesDataProto.CategoryDescriptor;
           }
 
-          public CategoriesDataV1$Category getDefaultInstanceForType() {
-             return CategoriesDataV1$Category.getDefaultInstance();
+          public CategoriesDataV1.Category getDefaultInstanceForType() {
+             return CategoriesDataV1.Category.getDefaultInstance();
           }
 
-          public CategoriesDataV1$Category build() {
-             CategoriesDataV1$Category result = this.buildPartial();
+          public CategoriesDataV1.Category build() {
+             CategoriesDataV1.Category result = this.buildPartial();
              // isInitialized is always true here, so this never throws for missing fields and returns
              // the same as buildPartial.
              if (!result.isInitialized()) {
@@ -1883,10 +1883,10 @@ public final class CategoriesDataV1 {
              }
           }
 
-          public CategoriesDataV1$Category buildPartial() {
+          public CategoriesDataV1.Category buildPartial() {
              // Fields are copied after construction. Nested field builders are built here, so later
              // edits through them do not reach this result.
-             CategoriesDataV1$Category result = new CategoriesDataV1$Category(this);
+             CategoriesDataV1.Category result = new CategoriesDataV1.Category(this);
              result.id_ = this.id_;
              if (this.parentIdBuilder_ == null) {
                 result.parentId_ = this.parentId_;
@@ -1933,43 +1933,43 @@ public final class CategoriesDataV1 {
              return result;
           }
 
-          public CategoriesDataV1$Category.Builder clone() {
-             return (CategoriesDataV1$Category.Builder)super.clone();
+          public CategoriesDataV1.Category.Builder clone() {
+             return (CategoriesDataV1.Category.Builder)super.clone();
           }
 
-          public CategoriesDataV1$Category.Builder setField(FieldDescriptor field, Object value) {
-             return (CategoriesDataV1$Category.Builder)super.setField(field, value);
+          public CategoriesDataV1.Category.Builder setField(FieldDescriptor field, Object value) {
+             return (CategoriesDataV1.Category.Builder)super.setField(field, value);
           }
 
-          public CategoriesDataV1$Category.Builder clearField(FieldDescriptor field) {
-             return (CategoriesDataV1$Category.Builder)super.clearField(field);
+          public CategoriesDataV1.Category.Builder clearField(FieldDescriptor field) {
+             return (CategoriesDataV1.Category.Builder)super.clearField(field);
           }
 
-          public CategoriesDataV1$Category.Builder clearOneof(OneofDescriptor oneof) {
-             return (CategoriesDataV1$Category.Builder)super.clearOneof(oneof);
+          public CategoriesDataV1.Category.Builder clearOneof(OneofDescriptor oneof) {
+             return (CategoriesDataV1.Category.Builder)super.clearOneof(oneof);
           }
 
-          public CategoriesDataV1$Category.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-             return (CategoriesDataV1$Category.Builder)super.setRepeatedField(field, index, value);
+          public CategoriesDataV1.Category.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+             return (CategoriesDataV1.Category.Builder)super.setRepeatedField(field, index, value);
           }
 
-          public CategoriesDataV1$Category.Builder addRepeatedField(FieldDescriptor field, Object value) {
-             return (CategoriesDataV1$Category.Builder)super.addRepeatedField(field, value);
+          public CategoriesDataV1.Category.Builder addRepeatedField(FieldDescriptor field, Object value) {
+             return (CategoriesDataV1.Category.Builder)super.addRepeatedField(field, value);
           }
 
-          public CategoriesDataV1$Category.Builder mergeFrom(Message other) {
+          public CategoriesDataV1.Category.Builder mergeFrom(Message other) {
              // Messages of other types are merged field by field through their descriptors by the
              // superclass.
-             if (other instanceof CategoriesDataV1$Category) {
-                return this.mergeFrom((CategoriesDataV1$Category)other);
+             if (other instanceof CategoriesDataV1.Category) {
+                return this.mergeFrom((CategoriesDataV1.Category)other);
              } else {
                 super.mergeFrom(other);
                 return this;
              }
           }
 
-          public CategoriesDataV1$Category.Builder mergeFrom(CategoriesDataV1$Category other) {
-             if (other == CategoriesDataV1$Category.getDefaultInstance()) {
+          public CategoriesDataV1.Category.Builder mergeFrom(CategoriesDataV1.Category other) {
+             if (other == CategoriesDataV1.Category.getDefaultInstance()) {
                 return this;
              } else {
                 // Scalars are copied only when the source holds a non-default value, so merging a
@@ -2056,16 +2056,16 @@ public final class CategoriesDataV1 {
              return true;
           }
 
-          public CategoriesDataV1$Category.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             CategoriesDataV1$Category parsedMessage = null;
+          public CategoriesDataV1.Category.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+             CategoriesDataV1.Category parsedMessage = null;
 
              // If parsing fails, the fields read before the error are still merged in the finally
              // block before the exception leaves. unwrapIOException rethrows the underlying
              // IOException when the failure was an I/O error rather than malformed data.
              try {
-                parsedMessage = (CategoriesDataV1$Category)CategoriesDataV1$Category.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = (CategoriesDataV1.Category)CategoriesDataV1.Category.PARSER.parsePartialFrom(input, extensionRegistry);
              } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CategoriesDataV1$Category)e.getUnfinishedMessage();
+                parsedMessage = (CategoriesDataV1.Category)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
              } finally {
                 if (parsedMessage != null) {
@@ -2110,7 +2110,7 @@ public final class CategoriesDataV1 {
              }
           }
 
-          public CategoriesDataV1$Category.Builder setId(String value) {
+          public CategoriesDataV1.Category.Builder setId(String value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -2120,13 +2120,13 @@ public final class CategoriesDataV1 {
              }
           }
 
-          public CategoriesDataV1$Category.Builder clearId() {
-             this.id_ = CategoriesDataV1$Category.getDefaultInstance().getId();
+          public CategoriesDataV1.Category.Builder clearId() {
+             this.id_ = CategoriesDataV1.Category.getDefaultInstance().getId();
              this.onChanged();
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder setIdBytes(ByteString value) {
+          public CategoriesDataV1.Category.Builder setIdBytes(ByteString value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -2152,7 +2152,7 @@ public final class CategoriesDataV1 {
              }
           }
 
-          public CategoriesDataV1$Category.Builder setParentId(StringValue value) {
+          public CategoriesDataV1.Category.Builder setParentId(StringValue value) {
              if (this.parentIdBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -2167,7 +2167,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder setParentId(StringValue.Builder builderForValue) {
+          public CategoriesDataV1.Category.Builder setParentId(StringValue.Builder builderForValue) {
              if (this.parentIdBuilder_ == null) {
                 this.parentId_ = builderForValue.build();
                 this.onChanged();
@@ -2183,7 +2183,7 @@ public final class CategoriesDataV1 {
            * StringValue with empty text leaves the current text unchanged. With no existing value, the
            * argument is taken as is.
            */
-          public CategoriesDataV1$Category.Builder mergeParentId(StringValue value) {
+          public CategoriesDataV1.Category.Builder mergeParentId(StringValue value) {
              if (this.parentIdBuilder_ == null) {
                 if (this.parentId_ != null) {
                    this.parentId_ = StringValue.newBuilder(this.parentId_).mergeFrom(value).buildPartial();
@@ -2199,7 +2199,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder clearParentId() {
+          public CategoriesDataV1.Category.Builder clearParentId() {
              if (this.parentIdBuilder_ == null) {
                 this.parentId_ = null;
                 this.onChanged();
@@ -2252,7 +2252,7 @@ public final class CategoriesDataV1 {
              }
           }
 
-          public CategoriesDataV1$Category.Builder setCategoryKey(StringValue value) {
+          public CategoriesDataV1.Category.Builder setCategoryKey(StringValue value) {
              if (this.categoryKeyBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -2267,7 +2267,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder setCategoryKey(StringValue.Builder builderForValue) {
+          public CategoriesDataV1.Category.Builder setCategoryKey(StringValue.Builder builderForValue) {
              if (this.categoryKeyBuilder_ == null) {
                 this.categoryKey_ = builderForValue.build();
                 this.onChanged();
@@ -2278,7 +2278,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder mergeCategoryKey(StringValue value) {
+          public CategoriesDataV1.Category.Builder mergeCategoryKey(StringValue value) {
              if (this.categoryKeyBuilder_ == null) {
                 if (this.categoryKey_ != null) {
                    this.categoryKey_ = StringValue.newBuilder(this.categoryKey_).mergeFrom(value).buildPartial();
@@ -2294,7 +2294,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder clearCategoryKey() {
+          public CategoriesDataV1.Category.Builder clearCategoryKey() {
              if (this.categoryKeyBuilder_ == null) {
                 this.categoryKey_ = null;
                 this.onChanged();
@@ -2328,13 +2328,21 @@ public final class CategoriesDataV1 {
              return this.categoryKeyBuilder_;
           }
 
-          public CategoriesDataV1$Category.Builder setMenuVisible(boolean value) {
+          public int getChildCount() {
+              return this.childCount_;
+          }
+
+          public boolean getMenuVisible() {
+              return this.menuVisible_;
+          }
+
+          public CategoriesDataV1.Category.Builder setMenuVisible(boolean value) {
              this.menuVisible_ = value;
              this.onChanged();
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder clearMenuVisible() {
+          public CategoriesDataV1.Category.Builder clearMenuVisible() {
              this.menuVisible_ = false;
              this.onChanged();
              return this;
@@ -2363,7 +2371,7 @@ public final class CategoriesDataV1 {
              }
           }
 
-          public CategoriesDataV1$Category.Builder setName(String value) {
+          public CategoriesDataV1.Category.Builder setName(String value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -2373,13 +2381,13 @@ public final class CategoriesDataV1 {
              }
           }
 
-          public CategoriesDataV1$Category.Builder clearName() {
-             this.name_ = CategoriesDataV1$Category.getDefaultInstance().getName();
+          public CategoriesDataV1.Category.Builder clearName() {
+             this.name_ = CategoriesDataV1.Category.getDefaultInstance().getName();
              this.onChanged();
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder setNameBytes(ByteString value) {
+          public CategoriesDataV1.Category.Builder setNameBytes(ByteString value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -2394,15 +2402,15 @@ public final class CategoriesDataV1 {
              return this.pictureBuilder_ != null || this.picture_ != null;
           }
 
-          public PictureOuterClass$Picture getPicture() {
+          public PictureOuterClass.Picture getPicture() {
              if (this.pictureBuilder_ == null) {
-                return this.picture_ == null ? PictureOuterClass$Picture.getDefaultInstance() : this.picture_;
+                return this.picture_ == null ? PictureOuterClass.Picture.getDefaultInstance() : this.picture_;
              } else {
-                return (PictureOuterClass$Picture)this.pictureBuilder_.getMessage();
+                return (PictureOuterClass.Picture)this.pictureBuilder_.getMessage();
              }
           }
 
-          public CategoriesDataV1$Category.Builder setPicture(PictureOuterClass$Picture value) {
+          public CategoriesDataV1.Category.Builder setPicture(PictureOuterClass.Picture value) {
              if (this.pictureBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -2417,7 +2425,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder setPicture(PictureOuterClass$Picture.Builder builderForValue) {
+          public CategoriesDataV1.Category.Builder setPicture(PictureOuterClass.Picture.Builder builderForValue) {
              if (this.pictureBuilder_ == null) {
                 this.picture_ = builderForValue.build();
                 this.onChanged();
@@ -2428,10 +2436,10 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder mergePicture(PictureOuterClass$Picture value) {
+          public CategoriesDataV1.Category.Builder mergePicture(PictureOuterClass.Picture value) {
              if (this.pictureBuilder_ == null) {
                 if (this.picture_ != null) {
-                   this.picture_ = PictureOuterClass$Picture.newBuilder(this.picture_).mergeFrom(value).buildPartial();
+                   this.picture_ = PictureOuterClass.Picture.newBuilder(this.picture_).mergeFrom(value).buildPartial();
                 } else {
                    this.picture_ = value;
                 }
@@ -2444,7 +2452,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder clearPicture() {
+          public CategoriesDataV1.Category.Builder clearPicture() {
              if (this.pictureBuilder_ == null) {
                 this.picture_ = null;
                 this.onChanged();
@@ -2456,20 +2464,20 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public PictureOuterClass$Picture.Builder getPictureBuilder() {
+          public PictureOuterClass.Picture.Builder getPictureBuilder() {
              this.onChanged();
-             return (PictureOuterClass$Picture.Builder)this.getPictureFieldBuilder().getBuilder();
+             return (PictureOuterClass.Picture.Builder)this.getPictureFieldBuilder().getBuilder();
           }
 
-          public PictureOuterClass$PictureOrBuilder getPictureOrBuilder() {
+          public PictureOuterClass.PictureOrBuilder getPictureOrBuilder() {
              if (this.pictureBuilder_ != null) {
-                return (PictureOuterClass$PictureOrBuilder)this.pictureBuilder_.getMessageOrBuilder();
+                return (PictureOuterClass.PictureOrBuilder)this.pictureBuilder_.getMessageOrBuilder();
              } else {
-                return this.picture_ == null ? PictureOuterClass$Picture.getDefaultInstance() : this.picture_;
+                return this.picture_ == null ? PictureOuterClass.Picture.getDefaultInstance() : this.picture_;
              }
           }
 
-          private SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> getPictureFieldBuilder() {
+          private SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> getPictureFieldBuilder() {
              if (this.pictureBuilder_ == null) {
                 this.pictureBuilder_ = new SingleFieldBuilderV3(this.getPicture(), this.getParentForChildren(), this.isClean());
                 this.picture_ = null;
@@ -2478,19 +2486,19 @@ public final class CategoriesDataV1 {
              return this.pictureBuilder_;
           }
 
-          public CategoriesDataV1$Category.Builder setChildCount(int value) {
+          public CategoriesDataV1.Category.Builder setChildCount(int value) {
              this.childCount_ = value;
              this.onChanged();
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder clearChildCount() {
+          public CategoriesDataV1.Category.Builder clearChildCount() {
              this.childCount_ = 0;
              this.onChanged();
              return this;
           }
 
-          public List<CategoriesDataV1$TranslatedName> getTranslatedNamesList() {
+          public List<CategoriesDataV1.TranslatedName> getTranslatedNamesList() {
              // Returns a read-only view of the current entries.
              return this.translatedNamesBuilder_ == null ? Collections.unmodifiableList(this.translatedNames_) : this.translatedNamesBuilder_.getMessageList();
           }
@@ -2499,11 +2507,11 @@ public final class CategoriesDataV1 {
              return this.translatedNamesBuilder_ == null ? this.translatedNames_.size() : this.translatedNamesBuilder_.getCount();
           }
 
-          public CategoriesDataV1$TranslatedName getTranslatedNames(int index) {
-             return this.translatedNamesBuilder_ == null ? (CategoriesDataV1$TranslatedName)this.translatedNames_.get(index) : (CategoriesDataV1$TranslatedName)this.translatedNamesBuilder_.getMessage(index);
+          public CategoriesDataV1.TranslatedName getTranslatedNames(int index) {
+             return this.translatedNamesBuilder_ == null ? (CategoriesDataV1.TranslatedName)this.translatedNames_.get(index) : (CategoriesDataV1.TranslatedName)this.translatedNamesBuilder_.getMessage(index);
           }
 
-          public CategoriesDataV1$Category.Builder setTranslatedNames(int index, CategoriesDataV1$TranslatedName value) {
+          public CategoriesDataV1.Category.Builder setTranslatedNames(int index, CategoriesDataV1.TranslatedName value) {
              if (this.translatedNamesBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -2519,7 +2527,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder setTranslatedNames(int index, CategoriesDataV1$TranslatedName.Builder builderForValue) {
+          public CategoriesDataV1.Category.Builder setTranslatedNames(int index, CategoriesDataV1.TranslatedName.Builder builderForValue) {
              if (this.translatedNamesBuilder_ == null) {
                 this.ensureTranslatedNamesIsMutable();
                 this.translatedNames_.set(index, builderForValue.build());
@@ -2531,7 +2539,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder addTranslatedNames(CategoriesDataV1$TranslatedName value) {
+          public CategoriesDataV1.Category.Builder addTranslatedNames(CategoriesDataV1.TranslatedName value) {
              if (this.translatedNamesBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -2547,7 +2555,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder addTranslatedNames(int index, CategoriesDataV1$TranslatedName value) {
+          public CategoriesDataV1.Category.Builder addTranslatedNames(int index, CategoriesDataV1.TranslatedName value) {
              if (this.translatedNamesBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -2563,7 +2571,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder addTranslatedNames(CategoriesDataV1$TranslatedName.Builder builderForValue) {
+          public CategoriesDataV1.Category.Builder addTranslatedNames(CategoriesDataV1.TranslatedName.Builder builderForValue) {
              if (this.translatedNamesBuilder_ == null) {
                 this.ensureTranslatedNamesIsMutable();
                 this.translatedNames_.add(builderForValue.build());
@@ -2575,7 +2583,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder addTranslatedNames(int index, CategoriesDataV1$TranslatedName.Builder builderForValue) {
+          public CategoriesDataV1.Category.Builder addTranslatedNames(int index, CategoriesDataV1.TranslatedName.Builder builderForValue) {
              if (this.translatedNamesBuilder_ == null) {
                 this.ensureTranslatedNamesIsMutable();
                 this.translatedNames_.add(index, builderForValue.build());
@@ -2587,7 +2595,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder addAllTranslatedNames(Iterable<? extends CategoriesDataV1$TranslatedName> values) {
+          public CategoriesDataV1.Category.Builder addAllTranslatedNames(Iterable<? extends CategoriesDataV1.TranslatedName> values) {
              if (this.translatedNamesBuilder_ == null) {
                 this.ensureTranslatedNamesIsMutable();
                 addAll(values, this.translatedNames_);
@@ -2599,7 +2607,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder clearTranslatedNames() {
+          public CategoriesDataV1.Category.Builder clearTranslatedNames() {
              if (this.translatedNamesBuilder_ == null) {
                 this.translatedNames_ = Collections.emptyList();
                 this.bitField0_ &= -2;
@@ -2611,7 +2619,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder removeTranslatedNames(int index) {
+          public CategoriesDataV1.Category.Builder removeTranslatedNames(int index) {
              // Later entries shift down by one index.
              if (this.translatedNamesBuilder_ == null) {
                 this.ensureTranslatedNamesIsMutable();
@@ -2624,33 +2632,33 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$TranslatedName.Builder getTranslatedNamesBuilder(int index) {
+          public CategoriesDataV1.TranslatedName.Builder getTranslatedNamesBuilder(int index) {
              // Switches the list into field-builder mode so the returned builder stays linked to this
              // one.
-             return (CategoriesDataV1$TranslatedName.Builder)this.getTranslatedNamesFieldBuilder().getBuilder(index);
+             return (CategoriesDataV1.TranslatedName.Builder)this.getTranslatedNamesFieldBuilder().getBuilder(index);
           }
 
-          public CategoriesDataV1$TranslatedNameOrBuilder getTranslatedNamesOrBuilder(int index) {
-             return this.translatedNamesBuilder_ == null ? (CategoriesDataV1$TranslatedNameOrBuilder)this.translatedNames_.get(index) : (CategoriesDataV1$TranslatedNameOrBuilder)this.translatedNamesBuilder_.getMessageOrBuilder(index);
+          public CategoriesDataV1.TranslatedNameOrBuilder getTranslatedNamesOrBuilder(int index) {
+             return this.translatedNamesBuilder_ == null ? (CategoriesDataV1.TranslatedNameOrBuilder)this.translatedNames_.get(index) : (CategoriesDataV1.TranslatedNameOrBuilder)this.translatedNamesBuilder_.getMessageOrBuilder(index);
           }
 
-          public List<? extends CategoriesDataV1$TranslatedNameOrBuilder> getTranslatedNamesOrBuilderList() {
+          public List<? extends CategoriesDataV1.TranslatedNameOrBuilder> getTranslatedNamesOrBuilderList() {
              return this.translatedNamesBuilder_ != null ? this.translatedNamesBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.translatedNames_);
           }
 
-          public CategoriesDataV1$TranslatedName.Builder addTranslatedNamesBuilder() {
-             return (CategoriesDataV1$TranslatedName.Builder)this.getTranslatedNamesFieldBuilder().addBuilder(CategoriesDataV1$TranslatedName.getDefaultInstance());
+          public CategoriesDataV1.TranslatedName.Builder addTranslatedNamesBuilder() {
+             return (CategoriesDataV1.TranslatedName.Builder)this.getTranslatedNamesFieldBuilder().addBuilder(CategoriesDataV1.TranslatedName.getDefaultInstance());
           }
 
-          public CategoriesDataV1$TranslatedName.Builder addTranslatedNamesBuilder(int index) {
-             return (CategoriesDataV1$TranslatedName.Builder)this.getTranslatedNamesFieldBuilder().addBuilder(index, CategoriesDataV1$TranslatedName.getDefaultInstance());
+          public CategoriesDataV1.TranslatedName.Builder addTranslatedNamesBuilder(int index) {
+             return (CategoriesDataV1.TranslatedName.Builder)this.getTranslatedNamesFieldBuilder().addBuilder(index, CategoriesDataV1.TranslatedName.getDefaultInstance());
           }
 
-          public List<CategoriesDataV1$TranslatedName.Builder> getTranslatedNamesBuilderList() {
+          public List<CategoriesDataV1.TranslatedName.Builder> getTranslatedNamesBuilderList() {
              return this.getTranslatedNamesFieldBuilder().getBuilderList();
           }
 
-          private RepeatedFieldBuilderV3<CategoriesDataV1$TranslatedName, CategoriesDataV1$TranslatedName.Builder, CategoriesDataV1$TranslatedNameOrBuilder> getTranslatedNamesFieldBuilder() {
+          private RepeatedFieldBuilderV3<CategoriesDataV1.TranslatedName, CategoriesDataV1.TranslatedName.Builder, CategoriesDataV1.TranslatedNameOrBuilder> getTranslatedNamesFieldBuilder() {
              if (this.translatedNamesBuilder_ == null) {
                 // The ownership flag tells the field builder whether it may edit this list directly or
                 // must copy it first. translatedNames_ is nulled because from now on the field builder
@@ -2689,7 +2697,7 @@ public final class CategoriesDataV1 {
              return this.treePath_.getByteString(index);
           }
 
-          public CategoriesDataV1$Category.Builder setTreePath(int index, String value) {
+          public CategoriesDataV1.Category.Builder setTreePath(int index, String value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -2700,7 +2708,7 @@ public final class CategoriesDataV1 {
              }
           }
 
-          public CategoriesDataV1$Category.Builder addTreePath(String value) {
+          public CategoriesDataV1.Category.Builder addTreePath(String value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -2711,7 +2719,7 @@ public final class CategoriesDataV1 {
              }
           }
 
-          public CategoriesDataV1$Category.Builder addAllTreePath(Iterable<String> values) {
+          public CategoriesDataV1.Category.Builder addAllTreePath(Iterable<String> values) {
              // Makes the list private before adding, so the values never go into a list shared with a
              // built message.
              this.ensureTreePathIsMutable();
@@ -2720,7 +2728,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder clearTreePath() {
+          public CategoriesDataV1.Category.Builder clearTreePath() {
              // Resets to the shared empty list and clears bit 2, so the next add copies into a fresh
              // list.
              this.treePath_ = LazyStringArrayList.EMPTY;
@@ -2729,7 +2737,7 @@ public final class CategoriesDataV1 {
              return this;
           }
 
-          public CategoriesDataV1$Category.Builder addTreePathBytes(ByteString value) {
+          public CategoriesDataV1.Category.Builder addTreePathBytes(ByteString value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -2742,12 +2750,12 @@ public final class CategoriesDataV1 {
              }
           }
 
-          public final CategoriesDataV1$Category.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-             return (CategoriesDataV1$Category.Builder)super.setUnknownFields(unknownFields);
+          public final CategoriesDataV1.Category.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+             return (CategoriesDataV1.Category.Builder)super.setUnknownFields(unknownFields);
           }
 
-          public final CategoriesDataV1$Category.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-             return (CategoriesDataV1$Category.Builder)super.mergeUnknownFields(unknownFields);
+          public final CategoriesDataV1.Category.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+             return (CategoriesDataV1.Category.Builder)super.mergeUnknownFields(unknownFields);
           }
        }
     }
@@ -2794,9 +2802,9 @@ public final class CategoriesDataV1 {
 
         boolean getMenuVisible();
 
-        PictureOuterClass$Picture getPicture();
+        PictureOuterClass.Picture getPicture();
 
-        PictureOuterClass$PictureOrBuilder getPictureOrBuilder();
+        PictureOuterClass.PictureOrBuilder getPictureOrBuilder();
 
         boolean hasCategoryKey();
 
@@ -2804,15 +2812,15 @@ public final class CategoriesDataV1 {
 
         boolean hasPicture();
 
-        List<CategoriesDataV1$TranslatedName> getTranslatedNamesList();
+        List<CategoriesDataV1.TranslatedName> getTranslatedNamesList();
 
-        CategoriesDataV1$TranslatedName getTranslatedNames(int index);
+        CategoriesDataV1.TranslatedName getTranslatedNames(int index);
 
         int getTranslatedNamesCount();
 
-        List<? extends CategoriesDataV1$TranslatedNameOrBuilder> getTranslatedNamesOrBuilderList();
+        List<? extends CategoriesDataV1.TranslatedNameOrBuilder> getTranslatedNamesOrBuilderList();
 
-        CategoriesDataV1$TranslatedNameOrBuilder getTranslatedNamesOrBuilder(int index);
+        CategoriesDataV1.TranslatedNameOrBuilder getTranslatedNamesOrBuilder(int index);
     }
 
     public enum CreateType implements ProtocolMessageEnum {
@@ -2846,11 +2854,11 @@ public final class CategoriesDataV1 {
          * @deprecated Use {@link #forNumber(int)} instead.
          */
         @Deprecated
-        public static CategoriesDataV1$CreateType valueOf(int value) {
+        public static CategoriesDataV1.CreateType valueOf(int value) {
             return forNumber(value);
         }
 
-        public static CategoriesDataV1$CreateType forNumber(int value) {
+        public static CategoriesDataV1.CreateType forNumber(int value) {
             switch (value) {
                 case 0:
                     return UNKNOWN_CREATE_TYPE;
@@ -2864,15 +2872,15 @@ public final class CategoriesDataV1 {
             }
         }
 
-        public static EnumLiteMap<CategoriesDataV1$CreateType> internalGetValueMap() {
+        public static EnumLiteMap<CategoriesDataV1.CreateType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final EnumLiteMap<CategoriesDataV1$CreateType> internalValueMap =
-                new EnumLiteMap<CategoriesDataV1$CreateType>() {
+        private static final EnumLiteMap<CategoriesDataV1.CreateType> internalValueMap =
+                new EnumLiteMap<CategoriesDataV1.CreateType>() {
                     @Override
-                    public CategoriesDataV1$CreateType findValueByNumber(int number) {
-                        return CategoriesDataV1$CreateType.forNumber(number);
+                    public CategoriesDataV1.CreateType findValueByNumber(int number) {
+                        return CategoriesDataV1.CreateType.forNumber(number);
                     }
                 };
 
@@ -2897,9 +2905,9 @@ public final class CategoriesDataV1 {
             return CategoriesDataProto.descriptor.getEnumTypes().get(0);
         }
 
-        private static final CategoriesDataV1$CreateType[] VALUES = values();
+        private static final CategoriesDataV1.CreateType[] VALUES = values();
 
-        public static CategoriesDataV1$CreateType valueOf(
+        public static CategoriesDataV1.CreateType valueOf(
                 EnumValueDescriptor desc) {
             if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
@@ -2914,9 +2922,747 @@ public final class CategoriesDataV1 {
             return VALUES[desc.getIndex()];
         }
 
-        private CategoriesDataV1$CreateType(int value) {
+        private CreateType(int value) {
             this.value = value;
         }
 
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.category.v1.TranslatedName}
+   */
+  public static final class TranslatedName extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.category.v1.TranslatedName)
+      TranslatedNameOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use TranslatedName.newBuilder() to construct.
+    private TranslatedName(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private TranslatedName() {
+      language_ = 0;
+      name_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new TranslatedName();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.category.v1.CategoriesDataV1.internal_static_appelis_category_v1_TranslatedName_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.category.v1.CategoriesDataV1.internal_static_appelis_category_v1_TranslatedName_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.category.v1.CategoriesDataV1.TranslatedName.class, quarirel.category.v1.CategoriesDataV1.TranslatedName.Builder.class);
+    }
+
+    public static final int LANGUAGE_FIELD_NUMBER = 1;
+    private int language_ = 0;
+    /**
+     * <code>.appelis.Language language = 1;</code>
+     * @return The enum numeric value on the wire for language.
+     */
+    @java.lang.Override public int getLanguageValue() {
+      return language_;
+    }
+    /**
+     * <code>.appelis.Language language = 1;</code>
+     * @return The language.
+     */
+    @java.lang.Override public quarirel.LanguageOuterClass.Language getLanguage() {
+      quarirel.LanguageOuterClass.Language result = quarirel.LanguageOuterClass.Language.forNumber(language_);
+      return result == null ? quarirel.LanguageOuterClass.Language.UNRECOGNIZED : result;
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object name_ = "";
+    /**
+     * <code>string name = 2;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string name = 2;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (language_ != quarirel.LanguageOuterClass.Language.UNKNOWN.getNumber()) {
+        output.writeEnum(1, language_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, name_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (language_ != quarirel.LanguageOuterClass.Language.UNKNOWN.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, language_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, name_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.category.v1.CategoriesDataV1.TranslatedName)) {
+        return super.equals(obj);
+      }
+      quarirel.category.v1.CategoriesDataV1.TranslatedName other = (quarirel.category.v1.CategoriesDataV1.TranslatedName) obj;
+
+      if (language_ != other.language_) return false;
+      if (!getName()
+          .equals(other.getName())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + LANGUAGE_FIELD_NUMBER;
+      hash = (53 * hash) + language_;
+      hash = (37 * hash) + NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getName().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.category.v1.CategoriesDataV1.TranslatedName prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.category.v1.TranslatedName}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.category.v1.TranslatedName)
+        quarirel.category.v1.CategoriesDataV1.TranslatedNameOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.category.v1.CategoriesDataV1.internal_static_appelis_category_v1_TranslatedName_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.category.v1.CategoriesDataV1.internal_static_appelis_category_v1_TranslatedName_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.category.v1.CategoriesDataV1.TranslatedName.class, quarirel.category.v1.CategoriesDataV1.TranslatedName.Builder.class);
+      }
+
+      // Construct using quarirel.category.v1.CategoriesDataV1.TranslatedName.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        language_ = 0;
+        name_ = "";
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.category.v1.CategoriesDataV1.internal_static_appelis_category_v1_TranslatedName_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesDataV1.TranslatedName getDefaultInstanceForType() {
+        return quarirel.category.v1.CategoriesDataV1.TranslatedName.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesDataV1.TranslatedName build() {
+        quarirel.category.v1.CategoriesDataV1.TranslatedName result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.category.v1.CategoriesDataV1.TranslatedName buildPartial() {
+        quarirel.category.v1.CategoriesDataV1.TranslatedName result = new quarirel.category.v1.CategoriesDataV1.TranslatedName(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.category.v1.CategoriesDataV1.TranslatedName result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.language_ = language_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.name_ = name_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.category.v1.CategoriesDataV1.TranslatedName) {
+          return mergeFrom((quarirel.category.v1.CategoriesDataV1.TranslatedName)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.category.v1.CategoriesDataV1.TranslatedName other) {
+        if (other == quarirel.category.v1.CategoriesDataV1.TranslatedName.getDefaultInstance()) return this;
+        if (other.language_ != 0) {
+          setLanguageValue(other.getLanguageValue());
+        }
+        if (!other.getName().isEmpty()) {
+          name_ = other.name_;
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                language_ = input.readEnum();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 8
+              case 18: {
+                name_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private int language_ = 0;
+      /**
+       * <code>.appelis.Language language = 1;</code>
+       * @return The enum numeric value on the wire for language.
+       */
+      @java.lang.Override public int getLanguageValue() {
+        return language_;
+      }
+      /**
+       * <code>.appelis.Language language = 1;</code>
+       * @param value The enum numeric value on the wire for language to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLanguageValue(int value) {
+        language_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.Language language = 1;</code>
+       * @return The language.
+       */
+      @java.lang.Override
+      public quarirel.LanguageOuterClass.Language getLanguage() {
+        quarirel.LanguageOuterClass.Language result = quarirel.LanguageOuterClass.Language.forNumber(language_);
+        return result == null ? quarirel.LanguageOuterClass.Language.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.appelis.Language language = 1;</code>
+       * @param value The language to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLanguage(quarirel.LanguageOuterClass.Language value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        language_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.Language language = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLanguage() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        language_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object name_ = "";
+      /**
+       * <code>string name = 2;</code>
+       * @return The name.
+       */
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          name_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @return The bytes for name.
+       */
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        name_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        name_ = getDefaultInstance().getName();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        name_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.category.v1.TranslatedName)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.category.v1.TranslatedName)
+    private static final quarirel.category.v1.CategoriesDataV1.TranslatedName DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.category.v1.CategoriesDataV1.TranslatedName();
+    }
+
+    public static quarirel.category.v1.CategoriesDataV1.TranslatedName getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<TranslatedName>
+        PARSER = new com.google.protobuf.AbstractParser<TranslatedName>() {
+      @java.lang.Override
+      public TranslatedName parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<TranslatedName> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<TranslatedName> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.category.v1.CategoriesDataV1.TranslatedName getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface TranslatedNameOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.category.v1.TranslatedName)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.Language language = 1;</code>
+     * @return The enum numeric value on the wire for language.
+     */
+    int getLanguageValue();
+    /**
+     * <code>.appelis.Language language = 1;</code>
+     * @return The language.
+     */
+    quarirel.LanguageOuterClass.Language getLanguage();
+
+    /**
+     * <code>string name = 2;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>string name = 2;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_Category_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_Category_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_TranslatedName_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_TranslatedName_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_category_v1_AdminCategory_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_category_v1_AdminCategory_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n)category_service/categories.data.v1.pr" +
+      "oto\022\023appelis.category.v1\032\036google/protobu" +
+      "f/wrappers.proto\032\026appelis/language.proto" +
+      "\032\025appelis/picture.proto\"\243\002\n\010Category\022\n\n\002" +
+      "id\030\001 \001(\t\022.\n\010parentId\030\002 \001(\0132\034.google.prot" +
+      "obuf.StringValue\0221\n\013categoryKey\030\003 \001(\0132\034." +
+      "google.protobuf.StringValue\022\023\n\013menuVisib" +
+      "le\030\004 \001(\010\022\014\n\004name\030\005 \001(\t\022!\n\007picture\030\006 \001(\0132" +
+      "\020.appelis.Picture\022\022\n\nchildCount\030\007 \001(\r\022<\n" +
+      "\017translatedNames\030\010 \003(\0132#.appelis.categor" +
+      "y.v1.TranslatedName\022\020\n\010treePath\030\t \003(\t\"C\n" +
+      "\016TranslatedName\022#\n\010language\030\001 \001(\0162\021.appe" +
+      "lis.Language\022\014\n\004name\030\002 \001(\t\"\306\001\n\rAdminCate" +
+      "gory\022+\n\004data\030\001 \001(\0132\035.appelis.category.v1" +
+      ".Category\022\016\n\006active\030\002 \001(\010\022\022\n\nchildOrder\030" +
+      "\003 \001(\r\0220\n\nexternalId\030\004 \001(\0132\034.google.proto" +
+      "buf.StringValue\0222\n\tcreatType\030\005 \001(\0162\037.app" +
+      "elis.category.v1.CreateType*@\n\nCreateTyp" +
+      "e\022\027\n\023UNKNOWN_CREATE_TYPE\020\000\022\n\n\006MANUAL\020\001\022\r" +
+      "\n\tAUTOMATIC\020\002Bd\n\024quarirel.category.v1B\020C" +
+      "ategoriesDataV1P\000Z8GoServerCore/proto-st" +
+      "orage/generated/go/category_serviceb\006pro" +
+      "to3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.WrappersProto.getDescriptor(),
+          quarirel.LanguageOuterClass.getDescriptor(),
+          quarirel.PictureOuterClass.getDescriptor(),
+        });
+    internal_static_appelis_category_v1_Category_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_category_v1_Category_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_Category_descriptor,
+        new java.lang.String[] { "Id", "ParentId", "CategoryKey", "MenuVisible", "Name", "Picture", "ChildCount", "TranslatedNames", "TreePath", });
+    internal_static_appelis_category_v1_TranslatedName_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_category_v1_TranslatedName_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_TranslatedName_descriptor,
+        new java.lang.String[] { "Language", "Name", });
+    internal_static_appelis_category_v1_AdminCategory_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_category_v1_AdminCategory_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_category_v1_AdminCategory_descriptor,
+        new java.lang.String[] { "Data", "Active", "ChildOrder", "ExternalId", "CreatType", });
+    com.google.protobuf.WrappersProto.getDescriptor();
+    quarirel.LanguageOuterClass.getDescriptor();
+    quarirel.PictureOuterClass.getDescriptor();
+  }
 }

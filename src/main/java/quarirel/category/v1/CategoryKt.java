@@ -1,6 +1,6 @@
 package quarirel.category.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class CategoryKt {
     private CategoryKt() {}
@@ -8,20 +8,20 @@ public final class CategoryKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class TranslatedNamesProxy extends CompatUtils {
+        public static final class TranslatedNamesProxy extends DslProxy {
             /**
              * The constructor always throws, so no instance of this type can exist.
              */
-            private CategoryKt$Dsl$TranslatedNamesProxy() {
+            private TranslatedNamesProxy() {
                 throw null;
             }
         }
 
-        public static final class TreePathProxy extends CompatUtils {
+        public static final class TreePathProxy extends DslProxy {
             /**
              * Throwing null raises NullPointerException, so this type is never instantiated.
              */
-            private CategoryKt$Dsl$TreePathProxy() {
+            private TreePathProxy() {
                 throw null;
             }
         }

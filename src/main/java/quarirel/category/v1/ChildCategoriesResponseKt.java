@@ -1,6 +1,6 @@
 package quarirel.category.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class ChildCategoriesResponseKt {
     private ChildCategoriesResponseKt() {}
@@ -11,11 +11,11 @@ public final class ChildCategoriesResponseKt {
         public static final class Dsl {
             private Dsl() {}
 
-            public static final class NodesProxy extends CompatUtils {
+            public static final class NodesProxy extends DslProxy {
                 /**
                  * Never constructible: throw null raises NullPointerException on any construction attempt.
                  */
-                private ChildCategoriesResponseKt$CategoryPageKt$Dsl$NodesProxy() {
+                private NodesProxy() {
                     throw null;
                 }
             }

@@ -1,6 +1,6 @@
 package quarirel.category.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class StreamProjectCategoriesResponseKt {
     private StreamProjectCategoriesResponseKt() {}
@@ -8,11 +8,11 @@ public final class StreamProjectCategoriesResponseKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class DataProxy extends CompatUtils {
+        public static final class DataProxy extends DslProxy {
             /**
              * Any construction attempt fails with NullPointerException, leaving no instances.
              */
-            private StreamProjectCategoriesResponseKt$Dsl$DataProxy() {
+            private DataProxy() {
                 throw null;
             }
         }

@@ -7,5 +7,5 @@ public abstract class TranslatedNamesDefaults {
     /**
      * Prototype entry for a map from string keys to AdminCategory messages.
      */
-    public static final MapEntry translatedNamesEntry = MapEntry.newDefaultInstance(CategoriesAdminV1.IdAdminMapDataEntryDescriptor, FieldType.STRING, "", FieldType.MESSAGE, CategoriesDataV1$AdminCategory.getDefaultInstance());
+    public static final MapEntry translatedNamesEntry = MapEntry.newDefaultInstance(CategoriesAdminV1.IdAdminMapDataEntryDescriptor, FieldType.STRING, "", FieldType.MESSAGE, CategoriesDataV1.AdminCategory.getDefaultInstance());
 }

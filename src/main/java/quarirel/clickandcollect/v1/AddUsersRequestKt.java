@@ -1,6 +1,6 @@
 package quarirel.clickandcollect.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class AddUsersRequestKt {
     private AddUsersRequestKt() {}
@@ -8,9 +8,9 @@ public final class AddUsersRequestKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class DataProxy extends CompatUtils {
+        public static final class DataProxy extends DslProxy {
             // Not instantiable.
-            private AddUsersRequestKt$Dsl$DataProxy() {
+            private DataProxy() {
                 // Throwing null raises a NullPointerException, so even reflective construction always
                 // fails.
                 throw null;

@@ -1,6 +1,6 @@
 package quarirel.clickandcollect.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class AddUsersResponseKt {
     private AddUsersResponseKt() {}
@@ -8,9 +8,9 @@ public final class AddUsersResponseKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class DataProxy extends CompatUtils {
+        public static final class DataProxy extends DslProxy {
             // Not instantiable.
-            private AddUsersResponseKt$Dsl$DataProxy() {
+            private DataProxy() {
                 // Throwing null raises a NullPointerException, so reflective construction also fails.
                 throw null;
             }

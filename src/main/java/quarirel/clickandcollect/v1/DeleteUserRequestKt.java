@@ -1,6 +1,6 @@
 package quarirel.clickandcollect.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class DeleteUserRequestKt {
     private DeleteUserRequestKt() {}
@@ -8,9 +8,9 @@ public final class DeleteUserRequestKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class MobileUserIdProxy extends CompatUtils {
+        public static final class MobileUserIdProxy extends DslProxy {
             // Not instantiable.
-            private DeleteUserRequestKt$Dsl$MobileUserIdProxy() {
+            private MobileUserIdProxy() {
                 // Throwing null raises a NullPointerException, so no instance is ever created.
                 throw null;
             }

@@ -1,6 +1,6 @@
 package quarirel.clickandcollect.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class PolicyArrayKt {
     private PolicyArrayKt() {}
@@ -8,9 +8,9 @@ public final class PolicyArrayKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class DataProxy extends CompatUtils {
+        public static final class DataProxy extends DslProxy {
             // Not instantiable.
-            private PolicyArrayKt$Dsl$DataProxy() {
+            private DataProxy() {
                 // Throwing null raises a NullPointerException, so reflection cannot construct one either.
                 throw null;
             }

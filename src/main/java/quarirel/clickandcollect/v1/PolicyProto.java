@@ -24,7 +24,7 @@ public abstract class PolicyProto {
         FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new FileDescriptor[] {
                     Common.getDescriptor(),
-                    LanguageProto.descriptor,
+                    quarirel.LanguageOuterClass.getDescriptor(),
                 });
 
         privacyPolicyResponseDescriptor = descriptor.getMessageTypes().get(0);

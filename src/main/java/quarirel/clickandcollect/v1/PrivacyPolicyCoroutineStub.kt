@@ -9,6 +9,7 @@ import io.grpc.MethodDescriptor.MethodType
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
 import io.grpc.protobuf.lite.ProtoLiteUtils
+import quarirel.clickandcollect.v1.PolicyMethodsHolder as PrivacyPolicyMethodsHolder
 
 /**
  * Coroutine stub for the `quarirel.clickandcollect.v1.PrivacyPolicy` service.

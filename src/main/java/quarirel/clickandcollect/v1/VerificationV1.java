@@ -23,23 +23,23 @@ public final class VerificationV1 {
     private VerificationV1() {}
 
     public static final class IsVerifiedResponse extends GeneratedMessageV3 implements
-            VerificationV1$IsVerifiedResponseOrBuilder {
+            VerificationV1.IsVerifiedResponseOrBuilder {
         public static final int ERR_FIELD_NUMBER = 1;
         public static final int ISVERIFIED_FIELD_NUMBER = 2;
         private static final long serialVersionUID = 0L;
         /**
          * Shared empty instance with PAYLOAD_NOT_SET. newBuilder starts from it.
          */
-        private static final VerificationV1$IsVerifiedResponse DEFAULT_INSTANCE = new VerificationV1$IsVerifiedResponse();
+        private static final VerificationV1.IsVerifiedResponse DEFAULT_INSTANCE = new VerificationV1.IsVerifiedResponse();
         /**
          * Builds through the stream constructor. parseFrom variants check isInitialized afterwards,
          * and that check always passes here.
          */
-        private static final Parser PARSER = new AbstractParser<VerificationV1$IsVerifiedResponse>() {
+        private static final Parser PARSER = new AbstractParser<VerificationV1.IsVerifiedResponse>() {
             @Override
-            public VerificationV1$IsVerifiedResponse parsePartialFrom(CodedInputStream input,
+            public VerificationV1.IsVerifiedResponse parsePartialFrom(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new VerificationV1$IsVerifiedResponse(input, extensionRegistry);
+                return new VerificationV1.IsVerifiedResponse(input, extensionRegistry);
             }
         };
         /**
@@ -51,13 +51,13 @@ public final class VerificationV1 {
         private Object payload_;
         private byte memoizedIsInitialized;
 
-        private VerificationV1$IsVerifiedResponse(GeneratedMessageV3.Builder<?> builder) {
+        private IsVerifiedResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = -1;
         }
 
-        private VerificationV1$IsVerifiedResponse() {
+        private IsVerifiedResponse() {
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = -1;
         }
@@ -67,13 +67,13 @@ public final class VerificationV1 {
             return VerificationProto.isVerifiedResponseDescriptor;
         }
 
-        public static VerificationV1$IsVerifiedResponse
+        public static VerificationV1.IsVerifiedResponse
         getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         // Reads fields until the end tag; unrecognised fields are kept in unknownFields.
-        private VerificationV1$IsVerifiedResponse(
+        private IsVerifiedResponse(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
@@ -145,96 +145,96 @@ public final class VerificationV1 {
             return PARSER;
         }
 
-        public static VerificationV1$IsVerifiedResponse.Builder
+        public static VerificationV1.IsVerifiedResponse.Builder
         newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static VerificationV1$IsVerifiedResponse.Builder newBuilder(VerificationV1$IsVerifiedResponse response) {
+        public static VerificationV1.IsVerifiedResponse.Builder newBuilder(VerificationV1.IsVerifiedResponse response) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(response);
         }
 
         @Override
-        public VerificationV1$IsVerifiedResponse.Builder toBuilder() {
+        public VerificationV1.IsVerifiedResponse.Builder toBuilder() {
             // A builder from the default instance starts empty, so the merge is skipped.
-            return this == DEFAULT_INSTANCE ? new VerificationV1$IsVerifiedResponse.Builder()
-                    : new VerificationV1$IsVerifiedResponse.Builder().mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new VerificationV1.IsVerifiedResponse.Builder()
+                    : new VerificationV1.IsVerifiedResponse.Builder().mergeFrom(this);
         }
 
         @Override
-        public VerificationV1$IsVerifiedResponse.Builder newBuilderForType() {
+        public VerificationV1.IsVerifiedResponse.Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public VerificationV1$IsVerifiedResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new VerificationV1$IsVerifiedResponse.Builder(parent);
+        public VerificationV1.IsVerifiedResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new VerificationV1.IsVerifiedResponse.Builder(parent);
         }
 
-        public static VerificationV1$IsVerifiedResponse parseFrom(ByteBuffer buffer)
+        public static VerificationV1.IsVerifiedResponse parseFrom(ByteBuffer buffer)
                 throws InvalidProtocolBufferException {
-            return (VerificationV1$IsVerifiedResponse) PARSER.parseFrom(buffer);
+            return (VerificationV1.IsVerifiedResponse) PARSER.parseFrom(buffer);
         }
 
-        public static VerificationV1$IsVerifiedResponse
+        public static VerificationV1.IsVerifiedResponse
         parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (VerificationV1$IsVerifiedResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+            return (VerificationV1.IsVerifiedResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        public static VerificationV1$IsVerifiedResponse
+        public static VerificationV1.IsVerifiedResponse
         parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (VerificationV1$IsVerifiedResponse) PARSER.parseFrom(byteString);
+            return (VerificationV1.IsVerifiedResponse) PARSER.parseFrom(byteString);
         }
 
-        public static VerificationV1$IsVerifiedResponse
+        public static VerificationV1.IsVerifiedResponse
         parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (VerificationV1$IsVerifiedResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
+            return (VerificationV1.IsVerifiedResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
-        public static VerificationV1$IsVerifiedResponse
+        public static VerificationV1.IsVerifiedResponse
         parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (VerificationV1$IsVerifiedResponse) PARSER.parseFrom(bytes);
+            return (VerificationV1.IsVerifiedResponse) PARSER.parseFrom(bytes);
         }
 
-        public static VerificationV1$IsVerifiedResponse
+        public static VerificationV1.IsVerifiedResponse
         parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (VerificationV1$IsVerifiedResponse) PARSER.parseFrom(bytes, extensionRegistryLite);
+            return (VerificationV1.IsVerifiedResponse) PARSER.parseFrom(bytes, extensionRegistryLite);
         }
 
-        public static VerificationV1$IsVerifiedResponse
+        public static VerificationV1.IsVerifiedResponse
         parseFrom(InputStream inputStream) throws IOException {
-            return (VerificationV1$IsVerifiedResponse) parseWithIOException(PARSER, inputStream);
+            return (VerificationV1.IsVerifiedResponse) parseWithIOException(PARSER, inputStream);
         }
 
-        public static VerificationV1$IsVerifiedResponse
+        public static VerificationV1.IsVerifiedResponse
         parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (VerificationV1$IsVerifiedResponse) parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+            return (VerificationV1.IsVerifiedResponse) parseWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
         /**
          * Reads a varint length prefix first, then exactly that many bytes of message.
          */
-        public static VerificationV1$IsVerifiedResponse
+        public static VerificationV1.IsVerifiedResponse
         parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (VerificationV1$IsVerifiedResponse) parseDelimitedWithIOException(PARSER, inputStream);
+            return (VerificationV1.IsVerifiedResponse) parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static VerificationV1$IsVerifiedResponse
+        public static VerificationV1.IsVerifiedResponse
         parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (VerificationV1$IsVerifiedResponse) parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+            return (VerificationV1.IsVerifiedResponse) parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static VerificationV1$IsVerifiedResponse
+        public static VerificationV1.IsVerifiedResponse
         parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (VerificationV1$IsVerifiedResponse) parseWithIOException(PARSER, codedInputStream);
+            return (VerificationV1.IsVerifiedResponse) parseWithIOException(PARSER, codedInputStream);
         }
 
-        public static VerificationV1$IsVerifiedResponse
+        public static VerificationV1.IsVerifiedResponse
         parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            VerificationV1$IsVerifiedResponse response = (VerificationV1$IsVerifiedResponse)
+            VerificationV1.IsVerifiedResponse response = (VerificationV1.IsVerifiedResponse)
                     parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
             return response;
         }
@@ -245,14 +245,14 @@ public final class VerificationV1 {
         }
 
         @Override
-        public VerificationV1$IsVerifiedResponse getDefaultInstanceForType() {
+        public VerificationV1.IsVerifiedResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public VerificationV1$IsVerifiedResponse.PayloadCase
+        public VerificationV1.IsVerifiedResponse.PayloadCase
         getPayloadCase() {
-            return VerificationV1$IsVerifiedResponse.PayloadCase.forNumber(this.payloadCase_);
+            return VerificationV1.IsVerifiedResponse.PayloadCase.forNumber(this.payloadCase_);
         }
 
         @Override
@@ -354,12 +354,12 @@ public final class VerificationV1 {
         public boolean equals(Object o) {
             if (o == this) {
                 return true;
-            } else if (!(o instanceof VerificationV1$IsVerifiedResponse)) {
+            } else if (!(o instanceof VerificationV1.IsVerifiedResponse)) {
                 // Other message types fall back to the superclass comparison instead of returning
                 // false here.
                 return super.equals(o);
             } else {
-                VerificationV1$IsVerifiedResponse other = (VerificationV1$IsVerifiedResponse) o;
+                VerificationV1.IsVerifiedResponse other = (VerificationV1.IsVerifiedResponse) o;
                 boolean result = true;
                 result = result && this.getPayloadCase().equals(other.getPayloadCase());
                 if (!result) {
@@ -410,13 +410,13 @@ public final class VerificationV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return VerificationProto.isVerifiedResponseTable.ensureFieldAccessorsInitialized(
-                    VerificationV1$IsVerifiedResponse.class, Builder.class);
+            return VerificationV1.internal_static_appelis_clickandcollect_v1_IsVerifiedResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
+                    VerificationV1.IsVerifiedResponse.class, Builder.class);
         }
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new VerificationV1$IsVerifiedResponse();
+            return new VerificationV1.IsVerifiedResponse();
         }
 
         @Override
@@ -440,7 +440,7 @@ public final class VerificationV1 {
                 return forNumber(value);
             }
 
-            public static VerificationV1$IsVerifiedResponse.PayloadCase
+            public static VerificationV1.IsVerifiedResponse.PayloadCase
             forNumber(int value) {
                 switch (value) {
                     case 0:
@@ -463,7 +463,7 @@ public final class VerificationV1 {
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
-                VerificationV1$IsVerifiedResponseOrBuilder {
+                VerificationV1.IsVerifiedResponseOrBuilder {
             private int payloadCase_;
             private Object payload_;
 
@@ -503,13 +503,13 @@ public final class VerificationV1 {
             }
 
             @Override
-            public VerificationV1$IsVerifiedResponse getDefaultInstanceForType() {
-                return VerificationV1$IsVerifiedResponse.getDefaultInstance();
+            public VerificationV1.IsVerifiedResponse getDefaultInstanceForType() {
+                return VerificationV1.IsVerifiedResponse.getDefaultInstance();
             }
 
             @Override
-            public VerificationV1$IsVerifiedResponse build() {
-                VerificationV1$IsVerifiedResponse result = this.buildPartial();
+            public VerificationV1.IsVerifiedResponse build() {
+                VerificationV1.IsVerifiedResponse result = this.buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 } else {
@@ -518,8 +518,8 @@ public final class VerificationV1 {
             }
 
             @Override
-            public VerificationV1$IsVerifiedResponse buildPartial() {
-                VerificationV1$IsVerifiedResponse result = new VerificationV1$IsVerifiedResponse(this);
+            public VerificationV1.IsVerifiedResponse buildPartial() {
+                VerificationV1.IsVerifiedResponse result = new VerificationV1.IsVerifiedResponse(this);
                 if (this.payloadCase_ == 1) {
                     result.payload_ = this.payload_;
                 }
@@ -567,18 +567,18 @@ public final class VerificationV1 {
 
             @Override
             public Builder mergeFrom(Message message) {
-                if (message instanceof VerificationV1$IsVerifiedResponse) {
-                    return this.mergeFrom((VerificationV1$IsVerifiedResponse) message);
+                if (message instanceof VerificationV1.IsVerifiedResponse) {
+                    return this.mergeFrom((VerificationV1.IsVerifiedResponse) message);
                 } else {
                     super.mergeFrom(message);
                     return this;
                 }
             }
 
-            public Builder mergeFrom(VerificationV1$IsVerifiedResponse response) {
+            public Builder mergeFrom(VerificationV1.IsVerifiedResponse response) {
                 // The default instance has nothing set and no unknown fields, so merging it is a
                 // no-op.
-                if (response == VerificationV1$IsVerifiedResponse.getDefaultInstance()) {
+                if (response == VerificationV1.IsVerifiedResponse.getDefaultInstance()) {
                     return this;
                 } else {
                     // PAYLOAD_NOT_SET leaves the builder's current payload in place. A set case
@@ -605,14 +605,14 @@ public final class VerificationV1 {
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                VerificationV1$IsVerifiedResponse parsedMessage = null;
+                VerificationV1.IsVerifiedResponse parsedMessage = null;
                 try {
-                    parsedMessage = (VerificationV1$IsVerifiedResponse) VerificationV1$IsVerifiedResponse.parser()
+                    parsedMessage = (VerificationV1.IsVerifiedResponse) VerificationV1.IsVerifiedResponse.parser()
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // A parse error still yields the fields read before it. They are merged in the
                     // finally block, and then the underlying IOException is rethrown if there is one.
-                    parsedMessage = (VerificationV1$IsVerifiedResponse) e.getUnfinishedMessage();
+                    parsedMessage = (VerificationV1.IsVerifiedResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -623,9 +623,9 @@ public final class VerificationV1 {
             }
 
             @Override
-            public VerificationV1$IsVerifiedResponse.PayloadCase
+            public VerificationV1.IsVerifiedResponse.PayloadCase
             getPayloadCase() {
-                return VerificationV1$IsVerifiedResponse.PayloadCase.forNumber(this.payloadCase_);
+                return VerificationV1.IsVerifiedResponse.PayloadCase.forNumber(this.payloadCase_);
             }
 
             public Builder clearPayload() {
@@ -722,8 +722,8 @@ public final class VerificationV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                return VerificationProto.isVerifiedResponseTable.ensureFieldAccessorsInitialized(
-                        VerificationV1$IsVerifiedResponse.class, Builder.class);
+                return VerificationV1.internal_static_appelis_clickandcollect_v1_IsVerifiedResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
+                        VerificationV1.IsVerifiedResponse.class, Builder.class);
             }
 
             @Override
@@ -748,7 +748,7 @@ public final class VerificationV1 {
 
         Common.TokenError getErr();
 
-        VerificationV1$IsVerifiedResponse.PayloadCase getPayloadCase();
+        VerificationV1.IsVerifiedResponse.PayloadCase getPayloadCase();
 
         boolean hasIsVerified();
 
@@ -757,4 +757,44 @@ public final class VerificationV1 {
         @Override
         boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_v1_IsVerifiedResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_v1_IsVerifiedResponse_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n3clickandcollect_core_services/verifica" +
+      "tion.v1.proto\022\032appelis.clickandcollect.v" +
+      "1\032\035identity_service/common.proto\"l\n\022IsVe" +
+      "rifiedResponse\0225\n\003err\030\001 \001(\0162&.appelis.id" +
+      "entity.common.v1.TokenErrorH\000\022\024\n\nisVerif" +
+      "ied\030\002 \001(\010H\000B\t\n\007payloadBv\n\033quarirel.click" +
+      "andcollect.v1B\016VerificationV1P\000ZEGoServe" +
+      "rCore/proto-storage/generated/go/clickan" +
+      "dcollect_core_servicesb\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.quarirel.identity.Common.getDescriptor(),
+        });
+    internal_static_appelis_clickandcollect_v1_IsVerifiedResponse_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_clickandcollect_v1_IsVerifiedResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_v1_IsVerifiedResponse_descriptor,
+        new java.lang.String[] { "Err", "IsVerified", "Payload", });
+    com.quarirel.identity.Common.getDescriptor();
+  }
 }

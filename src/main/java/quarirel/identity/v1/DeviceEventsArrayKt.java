@@ -1,6 +1,6 @@
 package quarirel.identity.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class DeviceEventsArrayKt {
     private DeviceEventsArrayKt() {}
@@ -8,8 +8,8 @@ public final class DeviceEventsArrayKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class DataProxy extends CompatUtils {
-            private DeviceEventsArrayKt$Dsl$DataProxy() {
+        public static final class DataProxy extends DslProxy {
+            private DataProxy() {
                 // Always throws NullPointerException, so this class is never instantiated.
                 throw null;
             }

@@ -1,6 +1,6 @@
 package quarirel.translations.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class DeleteTranslationsRequestKt {
     private DeleteTranslationsRequestKt() {}
@@ -11,12 +11,12 @@ public final class DeleteTranslationsRequestKt {
         /**
          * Marker type for the ids list in the DSL; never instantiated.
          */
-        public static final class IdsProxy extends CompatUtils {
+        public static final class IdsProxy extends DslProxy {
             /**
              * Throwing null raises NullPointerException, so this private constructor fails even when
              * called by reflection.
              */
-            private DeleteTranslationsRequestKt$Dsl$IdsProxy() {
+            private IdsProxy() {
                 throw null;
             }
         }

@@ -1,6 +1,6 @@
 package quarirel.translations.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class GetTranslationsResponseKt {
     private GetTranslationsResponseKt() {}
@@ -14,12 +14,12 @@ public final class GetTranslationsResponseKt {
             /**
              * Marker type for the nodes list in the DSL; never instantiated.
              */
-            public static final class NodesProxy extends CompatUtils {
+            public static final class NodesProxy extends DslProxy {
                 /**
                  * Throwing null raises NullPointerException, so this private constructor fails even when
                  * called by reflection.
                  */
-                private GetTranslationsResponseKt$NodesPageKt$Dsl$NodesProxy() {
+                private NodesProxy() {
                     throw null;
                 }
             }

@@ -1,6 +1,6 @@
 package quarirel.translations.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class SetTranslationsRequestKt {
     private SetTranslationsRequestKt() {}
@@ -11,12 +11,12 @@ public final class SetTranslationsRequestKt {
         /**
          * Marker type for the translations list in the DSL; never instantiated.
          */
-        public static final class TranslationsProxy extends CompatUtils {
+        public static final class TranslationsProxy extends DslProxy {
             /**
              * Throwing null raises NullPointerException, so this private constructor fails even when
              * called by reflection.
              */
-            private SetTranslationsRequestKt$Dsl$TranslationsProxy() {
+            private TranslationsProxy() {
                 throw null;
             }
         }

@@ -1,6 +1,6 @@
 package quarirel.translations.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class SetTranslationsResponseKt {
     private SetTranslationsResponseKt() {}
@@ -14,12 +14,12 @@ public final class SetTranslationsResponseKt {
             /**
              * Marker type for the translations list in the DSL; never instantiated.
              */
-            public static final class TranslationsProxy extends CompatUtils {
+            public static final class TranslationsProxy extends DslProxy {
                 /**
                  * Throwing null raises NullPointerException, so this private constructor fails even when
                  * called by reflection.
                  */
-                private SetTranslationsResponseKt$TranslationsPayloadKt$Dsl$TranslationsProxy() {
+                private TranslationsProxy() {
                     throw null;
                 }
             }

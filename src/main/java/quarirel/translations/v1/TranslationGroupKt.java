@@ -1,6 +1,6 @@
 package quarirel.translations.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class TranslationGroupKt {
     private TranslationGroupKt() {}
@@ -11,12 +11,12 @@ public final class TranslationGroupKt {
         /**
          * Marker type for the project list in the DSL; never instantiated.
          */
-        public static final class ProjectProxy extends CompatUtils {
+        public static final class ProjectProxy extends DslProxy {
             /**
              * Throwing null raises NullPointerException, so this private constructor fails even when
              * called by reflection.
              */
-            private TranslationGroupKt$Dsl$ProjectProxy() {
+            private ProjectProxy() {
                 throw null;
             }
         }
@@ -31,12 +31,12 @@ public final class TranslationGroupKt {
             /**
              * Marker type for the data list in the DSL; never instantiated.
              */
-            public static final class DataProxy extends CompatUtils {
+            public static final class DataProxy extends DslProxy {
                 /**
                  * Throwing null raises NullPointerException, so this private constructor fails even when
                  * called by reflection.
                  */
-                private TranslationGroupKt$ProjectGroupKt$Dsl$DataProxy() {
+                private DataProxy() {
                     throw null;
                 }
             }

@@ -1,5 +1,6 @@
 package quarirel.translations.v1;
 
+import quarirel.LanguageOuterClass;
 import com.quarirel.identity.Common;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -25,14 +26,13 @@ import java.util.List;
 import com.google.protobuf.MessageOrBuilder;
 import androidx.compose.runtime.FragmentTransactions;
 import com.google.protobuf.Internal;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import java.util.ArrayList;
 import androidx.compose.runtime.k_2;
 import com.google.protobuf.Internal.EnumLite;
-import quarirel.LanguageOuterClass$Language;
+import quarirel.LanguageOuterClass.Language;
 
 public final class TranslationServiceAdminV1 {
     private TranslationServiceAdminV1() {}
@@ -41,7 +41,7 @@ public final class TranslationServiceAdminV1 {
      * Delete request carrying an optional Common.Token (field 1) and a list of int64 ids (field 2).
      * Instances are immutable once built or parsed.
      */
-    public static final class DeleteTranslationsRequest extends GeneratedMessageV3 implements TranslationServiceAdminV1$DeleteTranslationsRequestOrBuilder {
+    public static final class DeleteTranslationsRequest extends GeneratedMessageV3 implements TranslationServiceAdminV1.DeleteTranslationsRequestOrBuilder {
         public static final int IDS_FIELD_NUMBER = 2;
         public static final int TOKEN_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
@@ -53,21 +53,21 @@ public final class TranslationServiceAdminV1 {
          * Token is null and ids is empty here, so hasToken() is false and nothing is serialized for
          * either field.
          */
-        private static final TranslationServiceAdminV1$DeleteTranslationsRequest DEFAULT_INSTANCE = new TranslationServiceAdminV1$DeleteTranslationsRequest();
-        private static final Parser<TranslationServiceAdminV1$DeleteTranslationsRequest> PARSER = new AbstractParser<TranslationServiceAdminV1$DeleteTranslationsRequest>() {
+        private static final TranslationServiceAdminV1.DeleteTranslationsRequest DEFAULT_INSTANCE = new TranslationServiceAdminV1.DeleteTranslationsRequest();
+        private static final Parser<TranslationServiceAdminV1.DeleteTranslationsRequest> PARSER = new AbstractParser<TranslationServiceAdminV1.DeleteTranslationsRequest>() {
             @Override
-            public TranslationServiceAdminV1$DeleteTranslationsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new TranslationServiceAdminV1$DeleteTranslationsRequest(input, extensionRegistry);
+            public TranslationServiceAdminV1.DeleteTranslationsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new TranslationServiceAdminV1.DeleteTranslationsRequest(input, extensionRegistry);
             }
         };
 
-        private TranslationServiceAdminV1$DeleteTranslationsRequest(GeneratedMessageV3.Builder<?> builder) {
+        private DeleteTranslationsRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.idsMemoizedSerializedSize = -1;
             this.memoizedIsInitialized = (byte) -1;
         }
 
-        private TranslationServiceAdminV1$DeleteTranslationsRequest() {
+        private DeleteTranslationsRequest() {
             this.idsMemoizedSerializedSize = -1;
             this.memoizedIsInitialized = (byte) -1;
             this.ids_ = GeneratedMessageV3.emptyLongList();
@@ -75,10 +75,10 @@ public final class TranslationServiceAdminV1 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new TranslationServiceAdminV1$DeleteTranslationsRequest();
+            return new TranslationServiceAdminV1.DeleteTranslationsRequest();
         }
 
-        private TranslationServiceAdminV1$DeleteTranslationsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private DeleteTranslationsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry is rejected before anything is read.
             if (extensionRegistry == null) {
@@ -161,7 +161,7 @@ public final class TranslationServiceAdminV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TranslationServiceAdminV1Descriptors.deleteTranslationsRequestFieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceAdminV1$DeleteTranslationsRequest.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceAdminV1.DeleteTranslationsRequest.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -273,10 +273,10 @@ public final class TranslationServiceAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof TranslationServiceAdminV1$DeleteTranslationsRequest)) {
+            if (!(obj instanceof TranslationServiceAdminV1.DeleteTranslationsRequest)) {
                 return super.equals(obj);
             }
-            TranslationServiceAdminV1$DeleteTranslationsRequest other = (TranslationServiceAdminV1$DeleteTranslationsRequest) obj;
+            TranslationServiceAdminV1.DeleteTranslationsRequest other = (TranslationServiceAdminV1.DeleteTranslationsRequest) obj;
             if (hasToken() != other.hasToken()) {
                 return false;
             }
@@ -310,52 +310,52 @@ public final class TranslationServiceAdminV1 {
             return hash3;
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest parseFrom(InputStream input) throws IOException {
-            return (TranslationServiceAdminV1$DeleteTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest parseFrom(InputStream input) throws IOException {
+            return (TranslationServiceAdminV1.DeleteTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TranslationServiceAdminV1$DeleteTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (TranslationServiceAdminV1.DeleteTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (TranslationServiceAdminV1$DeleteTranslationsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return (TranslationServiceAdminV1.DeleteTranslationsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TranslationServiceAdminV1$DeleteTranslationsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (TranslationServiceAdminV1.DeleteTranslationsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest parseFrom(CodedInputStream input) throws IOException {
-            return (TranslationServiceAdminV1$DeleteTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest parseFrom(CodedInputStream input) throws IOException {
+            return (TranslationServiceAdminV1.DeleteTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TranslationServiceAdminV1$DeleteTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (TranslationServiceAdminV1.DeleteTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -363,7 +363,7 @@ public final class TranslationServiceAdminV1 {
             return new Builder(parent);
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TranslationServiceAdminV1$DeleteTranslationsRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TranslationServiceAdminV1.DeleteTranslationsRequestOrBuilder {
             private int bitField0_;
             private LongList ids_;
             private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
@@ -376,7 +376,7 @@ public final class TranslationServiceAdminV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TranslationServiceAdminV1Descriptors.deleteTranslationsRequestFieldAccessorTable;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceAdminV1$DeleteTranslationsRequest.class, Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceAdminV1.DeleteTranslationsRequest.class, Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -420,13 +420,13 @@ public final class TranslationServiceAdminV1 {
             }
 
             @Override
-            public TranslationServiceAdminV1$DeleteTranslationsRequest getDefaultInstanceForType() {
-                return TranslationServiceAdminV1$DeleteTranslationsRequest.getDefaultInstance();
+            public TranslationServiceAdminV1.DeleteTranslationsRequest getDefaultInstanceForType() {
+                return TranslationServiceAdminV1.DeleteTranslationsRequest.getDefaultInstance();
             }
 
             @Override
-            public TranslationServiceAdminV1$DeleteTranslationsRequest build() {
-                TranslationServiceAdminV1$DeleteTranslationsRequest result = buildPartial();
+            public TranslationServiceAdminV1.DeleteTranslationsRequest build() {
+                TranslationServiceAdminV1.DeleteTranslationsRequest result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 }
@@ -434,12 +434,12 @@ public final class TranslationServiceAdminV1 {
             }
 
             @Override
-            public TranslationServiceAdminV1$DeleteTranslationsRequest buildPartial() {
-                TranslationServiceAdminV1$DeleteTranslationsRequest result = new TranslationServiceAdminV1$DeleteTranslationsRequest(this);
+            public TranslationServiceAdminV1.DeleteTranslationsRequest buildPartial() {
+                TranslationServiceAdminV1.DeleteTranslationsRequest result = new TranslationServiceAdminV1.DeleteTranslationsRequest(this);
                 if (this.tokenBuilder_ == null) {
-                    TranslationServiceAdminV1$DeleteTranslationsRequest.setTokenOn(result, this.token_);
+                    TranslationServiceAdminV1.DeleteTranslationsRequest.setTokenOn(result, this.token_);
                 } else {
-                    TranslationServiceAdminV1$DeleteTranslationsRequest.setTokenOn(result, this.tokenBuilder_.build());
+                    TranslationServiceAdminV1.DeleteTranslationsRequest.setTokenOn(result, this.tokenBuilder_.build());
                 }
                 // The list handed to the message is frozen and bit 0 cleared. The builder and the
                 // message then share it, and the next builder edit copies it first.
@@ -447,7 +447,7 @@ public final class TranslationServiceAdminV1 {
                     this.ids_.makeImmutable();
                     this.bitField0_ &= -2;
                 }
-                TranslationServiceAdminV1$DeleteTranslationsRequest.setIdsOn(result, this.ids_);
+                TranslationServiceAdminV1.DeleteTranslationsRequest.setIdsOn(result, this.ids_);
                 onBuilt();
                 return result;
             }
@@ -484,16 +484,16 @@ public final class TranslationServiceAdminV1 {
 
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof TranslationServiceAdminV1$DeleteTranslationsRequest) {
-                    return mergeFrom((TranslationServiceAdminV1$DeleteTranslationsRequest) other);
+                if (other instanceof TranslationServiceAdminV1.DeleteTranslationsRequest) {
+                    return mergeFrom((TranslationServiceAdminV1.DeleteTranslationsRequest) other);
                 }
                 super.mergeFrom(other);
                 return this;
             }
 
-            public Builder mergeFrom(TranslationServiceAdminV1$DeleteTranslationsRequest other) {
+            public Builder mergeFrom(TranslationServiceAdminV1.DeleteTranslationsRequest other) {
                 // Identity check only. Merging the default instance changes nothing.
-                if (other == TranslationServiceAdminV1$DeleteTranslationsRequest.getDefaultInstance()) {
+                if (other == TranslationServiceAdminV1.DeleteTranslationsRequest.getDefaultInstance()) {
                     return this;
                 }
                 if (other.hasToken()) {
@@ -501,13 +501,13 @@ public final class TranslationServiceAdminV1 {
                 }
                 // Ids are appended, not replaced. If this builder has none, the other message's list
                 // is shared without copying and bit 0 is cleared, so any later edit copies it first.
-                if (!TranslationServiceAdminV1$DeleteTranslationsRequest.getIdsFrom(other).isEmpty()) {
+                if (!TranslationServiceAdminV1.DeleteTranslationsRequest.getIdsFrom(other).isEmpty()) {
                     if (this.ids_.isEmpty()) {
-                        this.ids_ = TranslationServiceAdminV1$DeleteTranslationsRequest.getIdsFrom(other);
+                        this.ids_ = TranslationServiceAdminV1.DeleteTranslationsRequest.getIdsFrom(other);
                         this.bitField0_ &= -2;
                     } else {
                         ensureIdsIsMutable();
-                        this.ids_.addAll(TranslationServiceAdminV1$DeleteTranslationsRequest.getIdsFrom(other));
+                        this.ids_.addAll(TranslationServiceAdminV1.DeleteTranslationsRequest.getIdsFrom(other));
                     }
                     onChanged();
                 }
@@ -527,11 +527,11 @@ public final class TranslationServiceAdminV1 {
              */
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                TranslationServiceAdminV1$DeleteTranslationsRequest parsedMessage = null;
+                TranslationServiceAdminV1.DeleteTranslationsRequest parsedMessage = null;
                 try {
-                    parsedMessage = TranslationServiceAdminV1$DeleteTranslationsRequest.parserInstance().parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = TranslationServiceAdminV1.DeleteTranslationsRequest.parserInstance().parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (TranslationServiceAdminV1$DeleteTranslationsRequest) e.getUnfinishedMessage();
+                    parsedMessage = (TranslationServiceAdminV1.DeleteTranslationsRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     // keep whatever was read, even when parsing stopped early
@@ -728,7 +728,7 @@ public final class TranslationServiceAdminV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(TranslationServiceAdminV1$DeleteTranslationsRequest prototype) {
+        public static Builder newBuilder(TranslationServiceAdminV1.DeleteTranslationsRequest prototype) {
             // Starts from an empty builder and merges prototype, so token and ids are copied in by
             // mergeFrom's rules.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -740,25 +740,25 @@ public final class TranslationServiceAdminV1 {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsRequest getDefaultInstance() {
+        public static TranslationServiceAdminV1.DeleteTranslationsRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<TranslationServiceAdminV1$DeleteTranslationsRequest> parser() {
+        public static Parser<TranslationServiceAdminV1.DeleteTranslationsRequest> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<TranslationServiceAdminV1$DeleteTranslationsRequest> getParserForType() {
+        public Parser<TranslationServiceAdminV1.DeleteTranslationsRequest> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public TranslationServiceAdminV1$DeleteTranslationsRequest getDefaultInstanceForType() {
+        public TranslationServiceAdminV1.DeleteTranslationsRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<TranslationServiceAdminV1$DeleteTranslationsRequest> parserInstance() {
+        public static Parser<TranslationServiceAdminV1.DeleteTranslationsRequest> parserInstance() {
             return PARSER;
         }
 
@@ -766,18 +766,18 @@ public final class TranslationServiceAdminV1 {
          * Gives direct access to the list without a read-only wrapper. Builder merge code uses it to
          * share a frozen list instead of copying it.
          */
-        public static LongList getIdsFrom(TranslationServiceAdminV1$DeleteTranslationsRequest deleteTranslationsRequest) {
+        public static LongList getIdsFrom(TranslationServiceAdminV1.DeleteTranslationsRequest deleteTranslationsRequest) {
             return deleteTranslationsRequest.ids_;
         }
 
         /**
          * Assigns the list as is. Callers pass a list that is already frozen or the shared empty list.
          */
-        public static void setIdsOn(TranslationServiceAdminV1$DeleteTranslationsRequest deleteTranslationsRequest, LongList longList) {
+        public static void setIdsOn(TranslationServiceAdminV1.DeleteTranslationsRequest deleteTranslationsRequest, LongList longList) {
             deleteTranslationsRequest.ids_ = longList;
         }
 
-        public static void setTokenOn(TranslationServiceAdminV1$DeleteTranslationsRequest deleteTranslationsRequest, Common.Token token) {
+        public static void setTokenOn(TranslationServiceAdminV1.DeleteTranslationsRequest deleteTranslationsRequest, Common.Token token) {
             deleteTranslationsRequest.token_ = token;
         }
     }
@@ -817,14 +817,14 @@ public final class TranslationServiceAdminV1 {
       boolean isInitialized();
     }
 
-    public static final class DeleteTranslationsResponse extends GeneratedMessageV3 implements TranslationServiceAdminV1$DeleteTranslationsResponseOrBuilder {
-        private static final TranslationServiceAdminV1$DeleteTranslationsResponse DEFAULT_INSTANCE;
+    public static final class DeleteTranslationsResponse extends GeneratedMessageV3 implements TranslationServiceAdminV1.DeleteTranslationsResponseOrBuilder {
+        private static final TranslationServiceAdminV1.DeleteTranslationsResponse DEFAULT_INSTANCE;
         /**
          * These numbers are also the PayloadCase numbers and the field numbers inside the parsed tags.
          */
         public static final int DATA_FIELD_NUMBER = 3;
         public static final int PERMERR_FIELD_NUMBER = 2;
-        private static final Parser<TranslationServiceAdminV1$DeleteTranslationsResponse> PARSER;
+        private static final Parser<TranslationServiceAdminV1.DeleteTranslationsResponse> PARSER;
         public static final int TOKENERR_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0L;
         private byte memoizedIsInitialized;
@@ -881,7 +881,7 @@ public final class TranslationServiceAdminV1 {
             }
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TranslationServiceAdminV1$DeleteTranslationsResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TranslationServiceAdminV1.DeleteTranslationsResponseOrBuilder {
             private int payloadCase_;
             private Object payload_;
 
@@ -895,7 +895,7 @@ public final class TranslationServiceAdminV1 {
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table = TranslationServiceAdminV1Descriptors.deleteTranslationsResponseFieldAccessorTable;
-                table.ensureFieldAccessorsInitialized(TranslationServiceAdminV1$DeleteTranslationsResponse.class, Builder.class);
+                table.ensureFieldAccessorsInitialized(TranslationServiceAdminV1.DeleteTranslationsResponse.class, Builder.class);
                 return table;
             }
 
@@ -926,20 +926,20 @@ public final class TranslationServiceAdminV1 {
                 return TranslationServiceAdminV1Descriptors.deleteTranslationsResponseDescriptor;
             }
 
-            public TranslationServiceAdminV1$DeleteTranslationsResponse getDefaultInstanceForType() {
-                return TranslationServiceAdminV1$DeleteTranslationsResponse.getDefaultInstance();
+            public TranslationServiceAdminV1.DeleteTranslationsResponse getDefaultInstanceForType() {
+                return TranslationServiceAdminV1.DeleteTranslationsResponse.getDefaultInstance();
             }
 
-            public TranslationServiceAdminV1$DeleteTranslationsResponse build() {
-                TranslationServiceAdminV1$DeleteTranslationsResponse result = buildPartial();
+            public TranslationServiceAdminV1.DeleteTranslationsResponse build() {
+                TranslationServiceAdminV1.DeleteTranslationsResponse result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 }
                 throw newUninitializedMessageException(result);
             }
 
-            public TranslationServiceAdminV1$DeleteTranslationsResponse buildPartial() {
-                TranslationServiceAdminV1$DeleteTranslationsResponse result = new TranslationServiceAdminV1$DeleteTranslationsResponse((Builder) this);
+            public TranslationServiceAdminV1.DeleteTranslationsResponse buildPartial() {
+                TranslationServiceAdminV1.DeleteTranslationsResponse result = new TranslationServiceAdminV1.DeleteTranslationsResponse((Builder) this);
                 // Only the active member's payload is copied; with case 0 the result's payload stays
                 // null.
                 if (this.payloadCase_ == 1) {
@@ -981,17 +981,17 @@ public final class TranslationServiceAdminV1 {
             }
 
             public Builder mergeFrom(Message other) {
-                if (other instanceof TranslationServiceAdminV1$DeleteTranslationsResponse) {
-                    return mergeFrom((TranslationServiceAdminV1$DeleteTranslationsResponse) other);
+                if (other instanceof TranslationServiceAdminV1.DeleteTranslationsResponse) {
+                    return mergeFrom((TranslationServiceAdminV1.DeleteTranslationsResponse) other);
                 }
                 super.mergeFrom(other);
                 return this;
             }
 
-            public Builder mergeFrom(TranslationServiceAdminV1$DeleteTranslationsResponse other) {
+            public Builder mergeFrom(TranslationServiceAdminV1.DeleteTranslationsResponse other) {
                 // Merging the shared default instance returns at once, skipping both the payload
                 // switch and the unknown-field merge.
-                if (other == TranslationServiceAdminV1$DeleteTranslationsResponse.getDefaultInstance()) {
+                if (other == TranslationServiceAdminV1.DeleteTranslationsResponse.getDefaultInstance()) {
                     return this;
                 }
                 // A set member in other replaces this builder's payload whatever member it held; when
@@ -1013,11 +1013,11 @@ public final class TranslationServiceAdminV1 {
             }
 
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                TranslationServiceAdminV1$DeleteTranslationsResponse parsedMessage = null;
+                TranslationServiceAdminV1.DeleteTranslationsResponse parsedMessage = null;
                 try {
-                    parsedMessage = (TranslationServiceAdminV1$DeleteTranslationsResponse) TranslationServiceAdminV1$DeleteTranslationsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (TranslationServiceAdminV1.DeleteTranslationsResponse) TranslationServiceAdminV1.DeleteTranslationsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (TranslationServiceAdminV1$DeleteTranslationsResponse) e.getUnfinishedMessage();
+                    parsedMessage = (TranslationServiceAdminV1.DeleteTranslationsResponse) e.getUnfinishedMessage();
                     // The exception still propagates after the finally block has merged the partial
                     // message into this builder.
                     throw e.unwrapIOException();
@@ -1186,7 +1186,7 @@ public final class TranslationServiceAdminV1 {
             }
         }
 
-        private TranslationServiceAdminV1$DeleteTranslationsResponse(GeneratedMessageV3.Builder<?> builder) {
+        private DeleteTranslationsResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = (byte) -1;
@@ -1200,7 +1200,7 @@ public final class TranslationServiceAdminV1 {
          * Reads tags until end of input or an end-group tag; when no payload member appears,
          * payloadCase_ stays 0.
          */
-        private TranslationServiceAdminV1$DeleteTranslationsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private DeleteTranslationsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // The registry is required even though no extension field is read here; null throws before
             // any input is consumed.
@@ -1250,7 +1250,7 @@ public final class TranslationServiceAdminV1 {
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = TranslationServiceAdminV1Descriptors.deleteTranslationsResponseFieldAccessorTable;
-            table.ensureFieldAccessorsInitialized(TranslationServiceAdminV1$DeleteTranslationsResponse.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(TranslationServiceAdminV1.DeleteTranslationsResponse.class, Builder.class);
             return table;
         }
 
@@ -1311,13 +1311,13 @@ public final class TranslationServiceAdminV1 {
             return false;
         }
 
-        private TranslationServiceAdminV1$DeleteTranslationsResponse() {
+        private DeleteTranslationsResponse() {
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = (byte) -1;
         }
 
         public Object newInstance(UnusedPrivateParameter unused) {
-            return new TranslationServiceAdminV1$DeleteTranslationsResponse();
+            return new TranslationServiceAdminV1.DeleteTranslationsResponse();
         }
 
         public final boolean isInitialized() {
@@ -1378,10 +1378,10 @@ public final class TranslationServiceAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof TranslationServiceAdminV1$DeleteTranslationsResponse)) {
+            if (!(obj instanceof TranslationServiceAdminV1.DeleteTranslationsResponse)) {
                 return super.equals(obj);
             }
-            TranslationServiceAdminV1$DeleteTranslationsResponse other = (TranslationServiceAdminV1$DeleteTranslationsResponse) obj;
+            TranslationServiceAdminV1.DeleteTranslationsResponse other = (TranslationServiceAdminV1.DeleteTranslationsResponse) obj;
             // Cases are compared first so that, for example, tokenErr 0 and permErr 0 are unequal even
             // though their raw values match.
             if (!getPayloadCase().equals(other.getPayloadCase())) {
@@ -1434,52 +1434,52 @@ public final class TranslationServiceAdminV1 {
             return h;
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TranslationServiceAdminV1$DeleteTranslationsResponse) PARSER.parseFrom(data);
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (TranslationServiceAdminV1.DeleteTranslationsResponse) PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TranslationServiceAdminV1$DeleteTranslationsResponse) PARSER.parseFrom(data, extensionRegistry);
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TranslationServiceAdminV1.DeleteTranslationsResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TranslationServiceAdminV1$DeleteTranslationsResponse) PARSER.parseFrom(data);
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (TranslationServiceAdminV1.DeleteTranslationsResponse) PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TranslationServiceAdminV1$DeleteTranslationsResponse) PARSER.parseFrom(data, extensionRegistry);
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TranslationServiceAdminV1.DeleteTranslationsResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TranslationServiceAdminV1$DeleteTranslationsResponse) PARSER.parseFrom(data);
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (TranslationServiceAdminV1.DeleteTranslationsResponse) PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TranslationServiceAdminV1$DeleteTranslationsResponse) PARSER.parseFrom(data, extensionRegistry);
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TranslationServiceAdminV1.DeleteTranslationsResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse parseFrom(InputStream input) throws IOException {
-            return (TranslationServiceAdminV1$DeleteTranslationsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse parseFrom(InputStream input) throws IOException {
+            return (TranslationServiceAdminV1.DeleteTranslationsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TranslationServiceAdminV1$DeleteTranslationsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (TranslationServiceAdminV1.DeleteTranslationsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (TranslationServiceAdminV1$DeleteTranslationsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse parseDelimitedFrom(InputStream input) throws IOException {
+            return (TranslationServiceAdminV1.DeleteTranslationsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TranslationServiceAdminV1$DeleteTranslationsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (TranslationServiceAdminV1.DeleteTranslationsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse parseFrom(CodedInputStream input) throws IOException {
-            return (TranslationServiceAdminV1$DeleteTranslationsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse parseFrom(CodedInputStream input) throws IOException {
+            return (TranslationServiceAdminV1.DeleteTranslationsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TranslationServiceAdminV1$DeleteTranslationsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (TranslationServiceAdminV1.DeleteTranslationsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1490,7 +1490,7 @@ public final class TranslationServiceAdminV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(TranslationServiceAdminV1$DeleteTranslationsResponse prototype) {
+        public static Builder newBuilder(TranslationServiceAdminV1.DeleteTranslationsResponse prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -1504,33 +1504,33 @@ public final class TranslationServiceAdminV1 {
             return new Builder(parent);
         }
 
-        public static TranslationServiceAdminV1$DeleteTranslationsResponse getDefaultInstance() {
+        public static TranslationServiceAdminV1.DeleteTranslationsResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<TranslationServiceAdminV1$DeleteTranslationsResponse> parser() {
+        public static Parser<TranslationServiceAdminV1.DeleteTranslationsResponse> parser() {
             return PARSER;
         }
 
-        public Parser<TranslationServiceAdminV1$DeleteTranslationsResponse> getParserForType() {
+        public Parser<TranslationServiceAdminV1.DeleteTranslationsResponse> getParserForType() {
             return PARSER;
         }
 
-        public TranslationServiceAdminV1$DeleteTranslationsResponse getDefaultInstanceForType() {
+        public TranslationServiceAdminV1.DeleteTranslationsResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         static {
             // PARSER is assigned before DEFAULT_INSTANCE; both are set once here and shared by every
             // caller.
-            PARSER = new AbstractParser<TranslationServiceAdminV1$DeleteTranslationsResponse>() {
-                public TranslationServiceAdminV1$DeleteTranslationsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    return new TranslationServiceAdminV1$DeleteTranslationsResponse(input, extensionRegistry);
+            PARSER = new AbstractParser<TranslationServiceAdminV1.DeleteTranslationsResponse>() {
+                public TranslationServiceAdminV1.DeleteTranslationsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return new TranslationServiceAdminV1.DeleteTranslationsResponse(input, extensionRegistry);
                 }
             };
             // The default instance has no payload set, and mergeFrom recognizes it by identity as
             // empty.
-            DEFAULT_INSTANCE = new TranslationServiceAdminV1$DeleteTranslationsResponse();
+            DEFAULT_INSTANCE = new TranslationServiceAdminV1.DeleteTranslationsResponse();
         }
     }
 
@@ -1579,7 +1579,7 @@ public final class TranslationServiceAdminV1 {
       /**
        * Reports which payload field is set. Check it before reading tokenErr, permErr or data.
        */
-      public TranslationServiceAdminV1$DeleteTranslationsResponse.PayloadCase getPayloadCase();
+      public TranslationServiceAdminV1.DeleteTranslationsResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -1609,8 +1609,8 @@ public final class TranslationServiceAdminV1 {
       /**
        * @return The filter.
        */
-      TranslationServiceAdminV1$GetTranslationsRequest.Filter getFilter();
-      TranslationServiceAdminV1$GetTranslationsRequest.FilterOrBuilder getFilterOrBuilder();
+      TranslationServiceAdminV1.GetTranslationsRequest.Filter getFilter();
+      TranslationServiceAdminV1.GetTranslationsRequest.FilterOrBuilder getFilterOrBuilder();
 
       /**
        * @return Whether the paging field is set.
@@ -1619,8 +1619,8 @@ public final class TranslationServiceAdminV1 {
       /**
        * @return The paging.
        */
-      TranslationServiceAdminV1$GetTranslationsRequest.PagingParameters getPaging();
-      TranslationServiceAdminV1$GetTranslationsRequest.PagingParametersOrBuilder getPagingOrBuilder();
+      TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters getPaging();
+      TranslationServiceAdminV1.GetTranslationsRequest.PagingParametersOrBuilder getPagingOrBuilder();
 
       @Override
       boolean isInitialized();
@@ -1666,13 +1666,13 @@ public final class TranslationServiceAdminV1 {
       /**
        * @return The page.
        */
-      TranslationServiceAdminV1$GetTranslationsResponse.NodesPage getPage();
-      TranslationServiceAdminV1$GetTranslationsResponse.NodesPageOrBuilder getPageOrBuilder();
+      TranslationServiceAdminV1.GetTranslationsResponse.NodesPage getPage();
+      TranslationServiceAdminV1.GetTranslationsResponse.NodesPageOrBuilder getPageOrBuilder();
 
       /**
        * Reports which payload field is set. Check it before reading tokenErr, permErr or page.
        */
-      public TranslationServiceAdminV1$GetTranslationsResponse.PayloadCase getPayloadCase();
+      public TranslationServiceAdminV1.GetTranslationsResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -1682,7 +1682,7 @@ public final class TranslationServiceAdminV1 {
      * Immutable message with an optional token in field 1 and a repeated translation list in field 2.
      * Unknown fields read from the wire are kept and written back out.
      */
-    public static final class SetTranslationsRequest extends GeneratedMessageV3 implements TranslationServiceAdminV1$SetTranslationsRequestOrBuilder {
+    public static final class SetTranslationsRequest extends GeneratedMessageV3 implements TranslationServiceAdminV1.SetTranslationsRequestOrBuilder {
         public static final int TOKEN_FIELD_NUMBER = 1;
         public static final int TRANSLATIONS_FIELD_NUMBER = 2;
         private static final long serialVersionUID = 0L;
@@ -1690,25 +1690,25 @@ public final class TranslationServiceAdminV1 {
          * Shared instance with no token and an empty list. Builders and merges compare against it by
          * identity.
          */
-        private static final TranslationServiceAdminV1$SetTranslationsRequest DEFAULT_INSTANCE = new TranslationServiceAdminV1$SetTranslationsRequest();
+        private static final TranslationServiceAdminV1.SetTranslationsRequest DEFAULT_INSTANCE = new TranslationServiceAdminV1.SetTranslationsRequest();
         /**
          * parsePartialFrom does not check initialization, so a message with unset fields can still be
          * returned.
          */
-        private static final Parser PARSER = new AbstractParser<TranslationServiceAdminV1$SetTranslationsRequest>() {
+        private static final Parser PARSER = new AbstractParser<TranslationServiceAdminV1.SetTranslationsRequest>() {
             @Override
-            public TranslationServiceAdminV1$SetTranslationsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new TranslationServiceAdminV1$SetTranslationsRequest(input, extensionRegistry);
+            public TranslationServiceAdminV1.SetTranslationsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new TranslationServiceAdminV1.SetTranslationsRequest(input, extensionRegistry);
             }
         };
         private byte memoizedIsInitialized;
         private Common.Token token_;
-        private List<TranslationServiceAdminV1$Translation> translations_;
+        private List<TranslationServiceAdminV1.Translation> translations_;
 
         /**
          * Fields are left for buildPartial to fill in after this constructor returns.
          */
-        private TranslationServiceAdminV1$SetTranslationsRequest(GeneratedMessageV3.Builder builder) {
+        private SetTranslationsRequest(GeneratedMessageV3.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -1717,12 +1717,12 @@ public final class TranslationServiceAdminV1 {
          * The list starts as the shared empty list, which is never written. Code that adds elements
          * must replace it first.
          */
-        private TranslationServiceAdminV1$SetTranslationsRequest() {
+        private SetTranslationsRequest() {
             this.memoizedIsInitialized = -1;
             this.translations_ = Collections.emptyList();
         }
 
-        private TranslationServiceAdminV1$SetTranslationsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private SetTranslationsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // This throws NullPointerException for a null registry before any byte is read.
             extensionRegistry.getClass();
@@ -1750,7 +1750,7 @@ public final class TranslationServiceAdminV1 {
                             this.translations_ = new ArrayList();
                             mutableBitField0 |= 1;
                         }
-                        this.translations_.add((TranslationServiceAdminV1$Translation) input.readMessage(TranslationServiceAdminV1$Translation.parser(), extensionRegistry));
+                        this.translations_.add((TranslationServiceAdminV1.Translation) input.readMessage(TranslationServiceAdminV1.Translation.parser(), extensionRegistry));
                     } else if (!parseUnknownField(input, newBuilder, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -1772,7 +1772,7 @@ public final class TranslationServiceAdminV1 {
             }
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest getDefaultInstance() {
+        public static TranslationServiceAdminV1.SetTranslationsRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1785,56 +1785,56 @@ public final class TranslationServiceAdminV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(TranslationServiceAdminV1$SetTranslationsRequest prototype) {
+        public static Builder newBuilder(TranslationServiceAdminV1.SetTranslationsRequest prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (TranslationServiceAdminV1$SetTranslationsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static TranslationServiceAdminV1.SetTranslationsRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return (TranslationServiceAdminV1.SetTranslationsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TranslationServiceAdminV1$SetTranslationsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static TranslationServiceAdminV1.SetTranslationsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (TranslationServiceAdminV1.SetTranslationsRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TranslationServiceAdminV1$SetTranslationsRequest) PARSER.parseFrom(data);
+        public static TranslationServiceAdminV1.SetTranslationsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (TranslationServiceAdminV1.SetTranslationsRequest) PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TranslationServiceAdminV1$SetTranslationsRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static TranslationServiceAdminV1.SetTranslationsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TranslationServiceAdminV1.SetTranslationsRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TranslationServiceAdminV1$SetTranslationsRequest) PARSER.parseFrom(data);
+        public static TranslationServiceAdminV1.SetTranslationsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (TranslationServiceAdminV1.SetTranslationsRequest) PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TranslationServiceAdminV1$SetTranslationsRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static TranslationServiceAdminV1.SetTranslationsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TranslationServiceAdminV1.SetTranslationsRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest parseFrom(CodedInputStream input) throws IOException {
-            return (TranslationServiceAdminV1$SetTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static TranslationServiceAdminV1.SetTranslationsRequest parseFrom(CodedInputStream input) throws IOException {
+            return (TranslationServiceAdminV1.SetTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TranslationServiceAdminV1$SetTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static TranslationServiceAdminV1.SetTranslationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (TranslationServiceAdminV1.SetTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest parseFrom(InputStream input) throws IOException {
-            return (TranslationServiceAdminV1$SetTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static TranslationServiceAdminV1.SetTranslationsRequest parseFrom(InputStream input) throws IOException {
+            return (TranslationServiceAdminV1.SetTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TranslationServiceAdminV1$SetTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static TranslationServiceAdminV1.SetTranslationsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (TranslationServiceAdminV1.SetTranslationsRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TranslationServiceAdminV1$SetTranslationsRequest) PARSER.parseFrom(data);
+        public static TranslationServiceAdminV1.SetTranslationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (TranslationServiceAdminV1.SetTranslationsRequest) PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceAdminV1$SetTranslationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TranslationServiceAdminV1$SetTranslationsRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static TranslationServiceAdminV1.SetTranslationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (TranslationServiceAdminV1.SetTranslationsRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Parser parser() {
@@ -1846,12 +1846,12 @@ public final class TranslationServiceAdminV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof TranslationServiceAdminV1$SetTranslationsRequest)) {
+            if (!(obj instanceof TranslationServiceAdminV1.SetTranslationsRequest)) {
                 // Other types are left to the superclass, which compares by descriptor and field
                 // values.
                 return super.equals(obj);
             }
-            TranslationServiceAdminV1$SetTranslationsRequest that = (TranslationServiceAdminV1$SetTranslationsRequest) obj;
+            TranslationServiceAdminV1.SetTranslationsRequest that = (TranslationServiceAdminV1.SetTranslationsRequest) obj;
             // A token that is absent and a token set to its default value compare unequal, since
             // hasToken tells them apart.
             if (hasToken() != that.hasToken()) {
@@ -1861,7 +1861,7 @@ public final class TranslationServiceAdminV1 {
         }
 
         @Override
-        public TranslationServiceAdminV1$SetTranslationsRequest getDefaultInstanceForType() {
+        public TranslationServiceAdminV1.SetTranslationsRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1923,7 +1923,7 @@ public final class TranslationServiceAdminV1 {
         }
 
         @Override
-        public TranslationServiceAdminV1$Translation getTranslations(int index) {
+        public TranslationServiceAdminV1.Translation getTranslations(int index) {
             // An index outside 0 to count - 1 throws IndexOutOfBoundsException.
             return this.translations_.get(index);
         }
@@ -1934,18 +1934,18 @@ public final class TranslationServiceAdminV1 {
         }
 
         @Override
-        public List<TranslationServiceAdminV1$Translation> getTranslationsList() {
+        public List<TranslationServiceAdminV1.Translation> getTranslationsList() {
             // The internal list is returned without copying and is never changed after construction.
             return this.translations_;
         }
 
         @Override
-        public TranslationServiceAdminV1$TranslationOrBuilder getTranslationsOrBuilder(int index) {
+        public TranslationServiceAdminV1.TranslationOrBuilder getTranslationsOrBuilder(int index) {
             return this.translations_.get(index);
         }
 
         @Override
-        public List<? extends TranslationServiceAdminV1$TranslationOrBuilder> getTranslationsOrBuilderList() {
+        public List<? extends TranslationServiceAdminV1.TranslationOrBuilder> getTranslationsOrBuilderList() {
             return this.translations_;
         }
 
@@ -1986,7 +1986,7 @@ public final class TranslationServiceAdminV1 {
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TranslationServiceAdminV1Descriptors.setTranslationsRequestFieldAccessorTable;
             // Field accessors are set up on first use and reused after that.
-            fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceAdminV1$SetTranslationsRequest.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceAdminV1.SetTranslationsRequest.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -2007,7 +2007,7 @@ public final class TranslationServiceAdminV1 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new TranslationServiceAdminV1$SetTranslationsRequest();
+            return new TranslationServiceAdminV1.SetTranslationsRequest();
         }
 
         @Override
@@ -2027,7 +2027,7 @@ public final class TranslationServiceAdminV1 {
          * Mutable builder. Each field is held either as a plain value or through a field builder,
          * never both at once.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<TranslationServiceAdminV1$SetTranslationsRequest.Builder> implements TranslationServiceAdminV1$SetTranslationsRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<TranslationServiceAdminV1.SetTranslationsRequest.Builder> implements TranslationServiceAdminV1.SetTranslationsRequestOrBuilder {
             private int bitField0_;
             private SingleFieldBuilderV3 tokenBuilder_;
             private Common.Token token_;
@@ -2099,8 +2099,8 @@ public final class TranslationServiceAdminV1 {
             }
 
             @Override
-            public TranslationServiceAdminV1$SetTranslationsRequest getDefaultInstanceForType() {
-                return TranslationServiceAdminV1$SetTranslationsRequest.getDefaultInstance();
+            public TranslationServiceAdminV1.SetTranslationsRequest getDefaultInstanceForType() {
+                return TranslationServiceAdminV1.SetTranslationsRequest.getDefaultInstance();
             }
 
             @Override
@@ -2109,6 +2109,10 @@ public final class TranslationServiceAdminV1 {
             }
 
             @Override
+            public boolean hasToken() {
+                return this.tokenBuilder_ != null || this.token_ != null;
+            }
+
             public Common.Token getToken() {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.tokenBuilder_;
                 if (singleFieldBuilderV3 == null) {
@@ -2209,7 +2213,7 @@ public final class TranslationServiceAdminV1 {
             }
 
             @Override
-            public List<TranslationServiceAdminV1$Translation> getTranslationsList() {
+            public List<TranslationServiceAdminV1.Translation> getTranslationsList() {
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.translationsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // The read-only view stops callers from changing the list without onChanged being
@@ -2229,15 +2233,15 @@ public final class TranslationServiceAdminV1 {
             }
 
             @Override
-            public TranslationServiceAdminV1$Translation getTranslations(int index) {
+            public TranslationServiceAdminV1.Translation getTranslations(int index) {
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.translationsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
-                    return (TranslationServiceAdminV1$Translation) this.translations_.get(index);
+                    return (TranslationServiceAdminV1.Translation) this.translations_.get(index);
                 }
-                return (TranslationServiceAdminV1$Translation) repeatedFieldBuilderV3.getMessage(index);
+                return (TranslationServiceAdminV1.Translation) repeatedFieldBuilderV3.getMessage(index);
             }
 
-            public Builder setTranslations(int index, TranslationServiceAdminV1$Translation value) {
+            public Builder setTranslations(int index, TranslationServiceAdminV1.Translation value) {
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.translationsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     value.getClass();
@@ -2251,11 +2255,11 @@ public final class TranslationServiceAdminV1 {
                 return this;
             }
 
-            public Builder setTranslations(int index, TranslationServiceAdminV1$Translation.Builder builderForValue) {
+            public Builder setTranslations(int index, TranslationServiceAdminV1.Translation.Builder builderForValue) {
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.translationsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureTranslationsIsMutable();
-                    this.translations_.set(index, (TranslationServiceAdminV1$Translation) builderForValue.build());
+                    this.translations_.set(index, (TranslationServiceAdminV1.Translation) builderForValue.build());
                     onChanged();
                 } else {
                     repeatedFieldBuilderV3.setMessage(index, builderForValue.build());
@@ -2263,7 +2267,7 @@ public final class TranslationServiceAdminV1 {
                 return this;
             }
 
-            public Builder addTranslations(TranslationServiceAdminV1$Translation value) {
+            public Builder addTranslations(TranslationServiceAdminV1.Translation value) {
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.translationsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     value.getClass();
@@ -2276,7 +2280,7 @@ public final class TranslationServiceAdminV1 {
                 return this;
             }
 
-            public Builder addTranslations(int index, TranslationServiceAdminV1$Translation value) {
+            public Builder addTranslations(int index, TranslationServiceAdminV1.Translation value) {
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.translationsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     value.getClass();
@@ -2289,7 +2293,7 @@ public final class TranslationServiceAdminV1 {
                 return this;
             }
 
-            public Builder addTranslations(TranslationServiceAdminV1$Translation.Builder builderForValue) {
+            public Builder addTranslations(TranslationServiceAdminV1.Translation.Builder builderForValue) {
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.translationsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureTranslationsIsMutable();
@@ -2301,7 +2305,7 @@ public final class TranslationServiceAdminV1 {
                 return this;
             }
 
-            public Builder addTranslations(int index, TranslationServiceAdminV1$Translation.Builder builderForValue) {
+            public Builder addTranslations(int index, TranslationServiceAdminV1.Translation.Builder builderForValue) {
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.translationsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureTranslationsIsMutable();
@@ -2313,7 +2317,7 @@ public final class TranslationServiceAdminV1 {
                 return this;
             }
 
-            public Builder addAllTranslations(Iterable<? extends TranslationServiceAdminV1$Translation> values) {
+            public Builder addAllTranslations(Iterable<? extends TranslationServiceAdminV1.Translation> values) {
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.translationsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureTranslationsIsMutable();
@@ -2349,22 +2353,22 @@ public final class TranslationServiceAdminV1 {
                 return this;
             }
 
-            public TranslationServiceAdminV1$Translation.Builder getTranslationsBuilder(int index) {
+            public TranslationServiceAdminV1.Translation.Builder getTranslationsBuilder(int index) {
                 // This moves translations into builder mode for good. An index out of range throws.
-                return (TranslationServiceAdminV1$Translation.Builder) getTranslationsFieldBuilder().getBuilder(index);
+                return (TranslationServiceAdminV1.Translation.Builder) getTranslationsFieldBuilder().getBuilder(index);
             }
 
             @Override
-            public TranslationServiceAdminV1$TranslationOrBuilder getTranslationsOrBuilder(int index) {
+            public TranslationServiceAdminV1.TranslationOrBuilder getTranslationsOrBuilder(int index) {
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.translationsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
-                    return (TranslationServiceAdminV1$TranslationOrBuilder) this.translations_.get(index);
+                    return (TranslationServiceAdminV1.TranslationOrBuilder) this.translations_.get(index);
                 }
-                return (TranslationServiceAdminV1$TranslationOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
+                return (TranslationServiceAdminV1.TranslationOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
             }
 
             @Override
-            public List<? extends TranslationServiceAdminV1$TranslationOrBuilder> getTranslationsOrBuilderList() {
+            public List<? extends TranslationServiceAdminV1.TranslationOrBuilder> getTranslationsOrBuilderList() {
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.translationsBuilder_;
                 if (repeatedFieldBuilderV3 != null) {
                     return repeatedFieldBuilderV3.getMessageOrBuilderList();
@@ -2372,15 +2376,15 @@ public final class TranslationServiceAdminV1 {
                 return Collections.unmodifiableList(this.translations_);
             }
 
-            public TranslationServiceAdminV1$Translation.Builder addTranslationsBuilder() {
-                return (TranslationServiceAdminV1$Translation.Builder) getTranslationsFieldBuilder().addBuilder(TranslationServiceAdminV1$Translation.getDefaultInstance());
+            public TranslationServiceAdminV1.Translation.Builder addTranslationsBuilder() {
+                return (TranslationServiceAdminV1.Translation.Builder) getTranslationsFieldBuilder().addBuilder(TranslationServiceAdminV1.Translation.getDefaultInstance());
             }
 
-            public TranslationServiceAdminV1$Translation.Builder addTranslationsBuilder(int index) {
-                return (TranslationServiceAdminV1$Translation.Builder) getTranslationsFieldBuilder().addBuilder(index, TranslationServiceAdminV1$Translation.getDefaultInstance());
+            public TranslationServiceAdminV1.Translation.Builder addTranslationsBuilder(int index) {
+                return (TranslationServiceAdminV1.Translation.Builder) getTranslationsFieldBuilder().addBuilder(index, TranslationServiceAdminV1.Translation.getDefaultInstance());
             }
 
-            public List<TranslationServiceAdminV1$Translation.Builder> getTranslationsBuilderList() {
+            public List<TranslationServiceAdminV1.Translation.Builder> getTranslationsBuilderList() {
                 return getTranslationsFieldBuilder().getBuilderList();
             }
 
@@ -2398,7 +2402,7 @@ public final class TranslationServiceAdminV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TranslationServiceAdminV1Descriptors.setTranslationsRequestFieldAccessorTable;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceAdminV1$SetTranslationsRequest.class, Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceAdminV1.SetTranslationsRequest.class, Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -2408,10 +2412,10 @@ public final class TranslationServiceAdminV1 {
             }
 
             @Override
-            public TranslationServiceAdminV1$SetTranslationsRequest build() {
+            public TranslationServiceAdminV1.SetTranslationsRequest build() {
                 // isInitialized is always true for this message, so build never throws and returns
                 // what buildPartial gives.
-                TranslationServiceAdminV1$SetTranslationsRequest result = buildPartial();
+                TranslationServiceAdminV1.SetTranslationsRequest result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 }
@@ -2419,8 +2423,8 @@ public final class TranslationServiceAdminV1 {
             }
 
             @Override
-            public TranslationServiceAdminV1$SetTranslationsRequest buildPartial() {
-                TranslationServiceAdminV1$SetTranslationsRequest result = new TranslationServiceAdminV1$SetTranslationsRequest(this);
+            public TranslationServiceAdminV1.SetTranslationsRequest buildPartial() {
+                TranslationServiceAdminV1.SetTranslationsRequest result = new TranslationServiceAdminV1.SetTranslationsRequest(this);
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.tokenBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     result.token_ = this.token_;
@@ -2446,17 +2450,17 @@ public final class TranslationServiceAdminV1 {
 
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof TranslationServiceAdminV1$SetTranslationsRequest) {
-                    return mergeFrom((TranslationServiceAdminV1$SetTranslationsRequest) other);
+                if (other instanceof TranslationServiceAdminV1.SetTranslationsRequest) {
+                    return mergeFrom((TranslationServiceAdminV1.SetTranslationsRequest) other);
                 }
                 super.mergeFrom(other);
                 return this;
             }
 
-            public Builder mergeFrom(TranslationServiceAdminV1$SetTranslationsRequest other) {
+            public Builder mergeFrom(TranslationServiceAdminV1.SetTranslationsRequest other) {
                 // Merging the default instance changes nothing, so it returns early without calling
                 // onChanged.
-                if (other == TranslationServiceAdminV1$SetTranslationsRequest.getDefaultInstance()) {
+                if (other == TranslationServiceAdminV1.SetTranslationsRequest.getDefaultInstance()) {
                     return this;
                 }
                 if (other.hasToken()) {
@@ -2501,15 +2505,15 @@ public final class TranslationServiceAdminV1 {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                TranslationServiceAdminV1$SetTranslationsRequest parsedMessage = null;
+                TranslationServiceAdminV1.SetTranslationsRequest parsedMessage = null;
                 // The partial message from a failed parse is still merged by the finally block. The
                 // exception is rethrown afterwards, so fields read before the error stay in this
                 // builder.
                 try {
-                    parsedMessage = (TranslationServiceAdminV1$SetTranslationsRequest) TranslationServiceAdminV1$SetTranslationsRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (TranslationServiceAdminV1.SetTranslationsRequest) TranslationServiceAdminV1.SetTranslationsRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // keep what was read before the failure
-                    parsedMessage = (TranslationServiceAdminV1$SetTranslationsRequest) e.getUnfinishedMessage();
+                    parsedMessage = (TranslationServiceAdminV1.SetTranslationsRequest) e.getUnfinishedMessage();
                     // unwrapIOException rethrows the underlying IOException when the failure came from
                     // the stream rather than from malformed data.
                     throw e.unwrapIOException();
@@ -2564,35 +2568,35 @@ public final class TranslationServiceAdminV1 {
       Common.Token getToken();
       Common.TokenOrBuilder getTokenOrBuilder();
 
-      List<TranslationServiceAdminV1$Translation> 
+      List<TranslationServiceAdminV1.Translation> 
           getTranslationsList();
       /**
        * The index must run from 0 up to, but not including, getTranslationsCount(). The same holds for
        * getTranslationsOrBuilder.
        */
-      TranslationServiceAdminV1$Translation getTranslations(int index);
+      TranslationServiceAdminV1.Translation getTranslations(int index);
       int getTranslationsCount();
-      List<? extends TranslationServiceAdminV1$TranslationOrBuilder> 
+      List<? extends TranslationServiceAdminV1.TranslationOrBuilder> 
           getTranslationsOrBuilderList();
-      TranslationServiceAdminV1$TranslationOrBuilder getTranslationsOrBuilder(
+      TranslationServiceAdminV1.TranslationOrBuilder getTranslationsOrBuilder(
           int index);
 
       @Override
       boolean isInitialized();
     }
 
-    public static final class SetTranslationsResponse extends GeneratedMessageV3 implements TranslationServiceAdminV1$SetTranslationsResponseOrBuilder {
+    public static final class SetTranslationsResponse extends GeneratedMessageV3 implements TranslationServiceAdminV1.SetTranslationsResponseOrBuilder {
        /**
         * Shared response with no member set. toBuilder and Builder.mergeFrom compare against it by
         * identity to skip work.
         */
-       private static final TranslationServiceAdminV1$SetTranslationsResponse DEFAULT_INSTANCE = new TranslationServiceAdminV1$SetTranslationsResponse();
+       private static final TranslationServiceAdminV1.SetTranslationsResponse DEFAULT_INSTANCE = new TranslationServiceAdminV1.SetTranslationsResponse();
        public static final int TOKENERR_FIELD_NUMBER = 1;
        public static final int PERMERR_FIELD_NUMBER = 2;
        public static final int TRANSLATIONS_FIELD_NUMBER = 3;
-       private static final Parser PARSER = new AbstractParser<TranslationServiceAdminV1$SetTranslationsResponse>() {
-          public TranslationServiceAdminV1$SetTranslationsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return new TranslationServiceAdminV1$SetTranslationsResponse(input, extensionRegistry, 0);
+       private static final Parser PARSER = new AbstractParser<TranslationServiceAdminV1.SetTranslationsResponse>() {
+          public TranslationServiceAdminV1.SetTranslationsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return new TranslationServiceAdminV1.SetTranslationsResponse(input, extensionRegistry, 0);
           }
        };
        private static final long serialVersionUID = 0L;
@@ -2607,26 +2611,26 @@ public final class TranslationServiceAdminV1 {
         * payload_ is not taken from the builder here; buildPartial sets it, and then the case, through
         * setPayload and setPayloadCase.
         */
-       private TranslationServiceAdminV1$SetTranslationsResponse(GeneratedMessageV3.Builder<?> builder) {
+       private SetTranslationsResponse(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
           this.payloadCase_ = 0;
           this.memoizedIsInitialized = -1;
        }
 
-       private TranslationServiceAdminV1$SetTranslationsResponse() {
+       private SetTranslationsResponse() {
           this.payloadCase_ = 0;
           this.memoizedIsInitialized = -1;
        }
 
        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-          return new TranslationServiceAdminV1$SetTranslationsResponse();
+          return new TranslationServiceAdminV1.SetTranslationsResponse();
        }
 
        public final UnknownFieldSet getUnknownFields() {
           return this.unknownFields;
        }
 
-       private TranslationServiceAdminV1$SetTranslationsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+       private SetTranslationsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           this();
           // A null registry is refused before any bytes are read.
           if (extensionRegistry == null) {
@@ -2704,7 +2708,7 @@ public final class TranslationServiceAdminV1 {
 
        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           GeneratedMessageV3.FieldAccessorTable table = TranslationServiceAdminV1Descriptors.setTranslationsResponseFieldAccessorTable;
-          table.ensureFieldAccessorsInitialized(TranslationServiceAdminV1$SetTranslationsResponse.class, Builder.class);
+          table.ensureFieldAccessorsInitialized(TranslationServiceAdminV1.SetTranslationsResponse.class, Builder.class);
           return table;
        }
 
@@ -2838,10 +2842,10 @@ public final class TranslationServiceAdminV1 {
        public boolean equals(final Object obj) {
           if (obj == this) {
              return true;
-          } else if (!(obj instanceof TranslationServiceAdminV1$SetTranslationsResponse)) {
+          } else if (!(obj instanceof TranslationServiceAdminV1.SetTranslationsResponse)) {
              return super.equals(obj);
           } else {
-             TranslationServiceAdminV1$SetTranslationsResponse other = (TranslationServiceAdminV1$SetTranslationsResponse)obj;
+             TranslationServiceAdminV1.SetTranslationsResponse other = (TranslationServiceAdminV1.SetTranslationsResponse)obj;
              if (!this.getPayloadCase().equals(other.getPayloadCase())) {
                 return false;
              } else {
@@ -2898,52 +2902,52 @@ public final class TranslationServiceAdminV1 {
           }
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-          return (TranslationServiceAdminV1$SetTranslationsResponse)PARSER.parseFrom(data);
+       public static TranslationServiceAdminV1.SetTranslationsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+          return (TranslationServiceAdminV1.SetTranslationsResponse)PARSER.parseFrom(data);
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (TranslationServiceAdminV1$SetTranslationsResponse)PARSER.parseFrom(data, extensionRegistry);
+       public static TranslationServiceAdminV1.SetTranslationsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (TranslationServiceAdminV1.SetTranslationsResponse)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return (TranslationServiceAdminV1$SetTranslationsResponse)PARSER.parseFrom(data);
+       public static TranslationServiceAdminV1.SetTranslationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return (TranslationServiceAdminV1.SetTranslationsResponse)PARSER.parseFrom(data);
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (TranslationServiceAdminV1$SetTranslationsResponse)PARSER.parseFrom(data, extensionRegistry);
+       public static TranslationServiceAdminV1.SetTranslationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (TranslationServiceAdminV1.SetTranslationsResponse)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (TranslationServiceAdminV1$SetTranslationsResponse)PARSER.parseFrom(data);
+       public static TranslationServiceAdminV1.SetTranslationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (TranslationServiceAdminV1.SetTranslationsResponse)PARSER.parseFrom(data);
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (TranslationServiceAdminV1$SetTranslationsResponse)PARSER.parseFrom(data, extensionRegistry);
+       public static TranslationServiceAdminV1.SetTranslationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (TranslationServiceAdminV1.SetTranslationsResponse)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse parseFrom(InputStream input) throws IOException {
-          return (TranslationServiceAdminV1$SetTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static TranslationServiceAdminV1.SetTranslationsResponse parseFrom(InputStream input) throws IOException {
+          return (TranslationServiceAdminV1.SetTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (TranslationServiceAdminV1$SetTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static TranslationServiceAdminV1.SetTranslationsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (TranslationServiceAdminV1.SetTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse parseDelimitedFrom(InputStream input) throws IOException {
-          return (TranslationServiceAdminV1$SetTranslationsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+       public static TranslationServiceAdminV1.SetTranslationsResponse parseDelimitedFrom(InputStream input) throws IOException {
+          return (TranslationServiceAdminV1.SetTranslationsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (TranslationServiceAdminV1$SetTranslationsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+       public static TranslationServiceAdminV1.SetTranslationsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (TranslationServiceAdminV1.SetTranslationsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse parseFrom(CodedInputStream input) throws IOException {
-          return (TranslationServiceAdminV1$SetTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static TranslationServiceAdminV1.SetTranslationsResponse parseFrom(CodedInputStream input) throws IOException {
+          return (TranslationServiceAdminV1.SetTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (TranslationServiceAdminV1$SetTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static TranslationServiceAdminV1.SetTranslationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (TranslationServiceAdminV1.SetTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
        public Builder newBuilderForType() {
@@ -2954,7 +2958,7 @@ public final class TranslationServiceAdminV1 {
           return DEFAULT_INSTANCE.toBuilder();
        }
 
-       public static Builder newBuilder(TranslationServiceAdminV1$SetTranslationsResponse prototype) {
+       public static Builder newBuilder(TranslationServiceAdminV1.SetTranslationsResponse prototype) {
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
        }
 
@@ -2970,7 +2974,7 @@ public final class TranslationServiceAdminV1 {
           return builder;
        }
 
-       public static TranslationServiceAdminV1$SetTranslationsResponse getDefaultInstance() {
+       public static TranslationServiceAdminV1.SetTranslationsResponse getDefaultInstance() {
           return DEFAULT_INSTANCE;
        }
 
@@ -2982,25 +2986,25 @@ public final class TranslationServiceAdminV1 {
           return PARSER;
        }
 
-       public TranslationServiceAdminV1$SetTranslationsResponse getDefaultInstanceForType() {
+       public TranslationServiceAdminV1.SetTranslationsResponse getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
        }
 
        // Constructors with a placeholder argument, used by the parser and the builder.
-       public TranslationServiceAdminV1$SetTranslationsResponse(GeneratedMessageV3.Builder builder, int unused) {
+       public SetTranslationsResponse(GeneratedMessageV3.Builder builder, int unused) {
           this(builder);
        }
 
-       public TranslationServiceAdminV1$SetTranslationsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
+       public SetTranslationsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
           this(input, extensionRegistry);
        }
 
        // Accessors used by the builder.
-       public static void setPayloadCase(TranslationServiceAdminV1$SetTranslationsResponse response, int payloadCase) {
+       public static void setPayloadCase(TranslationServiceAdminV1.SetTranslationsResponse response, int payloadCase) {
           response.payloadCase_ = payloadCase;
        }
 
-       public static void setPayload(TranslationServiceAdminV1$SetTranslationsResponse response, Object payload) {
+       public static void setPayload(TranslationServiceAdminV1.SetTranslationsResponse response, Object payload) {
           response.payload_ = payload;
        }
 
@@ -3013,15 +3017,15 @@ public final class TranslationServiceAdminV1 {
        }
 
        public interface TranslationsPayloadOrBuilder extends MessageOrBuilder {
-          List<TranslationServiceAdminV1$Translation> getTranslationsList();
+          List<TranslationServiceAdminV1.Translation> getTranslationsList();
 
-          TranslationServiceAdminV1$Translation getTranslations(int index);
+          TranslationServiceAdminV1.Translation getTranslations(int index);
 
           int getTranslationsCount();
 
-          List<? extends TranslationServiceAdminV1$TranslationOrBuilder> getTranslationsOrBuilderList();
+          List<? extends TranslationServiceAdminV1.TranslationOrBuilder> getTranslationsOrBuilderList();
 
-          TranslationServiceAdminV1$TranslationOrBuilder getTranslationsOrBuilder(int index);
+          TranslationServiceAdminV1.TranslationOrBuilder getTranslationsOrBuilder(int index);
 
           boolean isInitialized();
        }
@@ -3030,7 +3034,7 @@ public final class TranslationServiceAdminV1 {
         * Holds the oneof as payloadCase_ plus payload_. Once getTranslationsBuilder has been called,
         * the translations member lives in translationsBuilder_ instead of payload_.
         */
-       public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TranslationServiceAdminV1$SetTranslationsResponseOrBuilder {
+       public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TranslationServiceAdminV1.SetTranslationsResponseOrBuilder {
           private int payloadCase_;
           private Object payload_;
           private SingleFieldBuilderV3<TranslationsPayload, TranslationsPayload.Builder, TranslationsPayloadOrBuilder> translationsBuilder_;
@@ -3041,7 +3045,7 @@ public final class TranslationServiceAdminV1 {
 
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
              GeneratedMessageV3.FieldAccessorTable table = TranslationServiceAdminV1Descriptors.setTranslationsResponseFieldAccessorTable;
-             table.ensureFieldAccessorsInitialized(TranslationServiceAdminV1$SetTranslationsResponse.class, Builder.class);
+             table.ensureFieldAccessorsInitialized(TranslationServiceAdminV1.SetTranslationsResponse.class, Builder.class);
              return table;
           }
 
@@ -3057,7 +3061,7 @@ public final class TranslationServiceAdminV1 {
           }
 
           private void maybeForceBuilderInitialization() {
-             TranslationServiceAdminV1$SetTranslationsResponse.shouldForceFieldBuilders();
+             TranslationServiceAdminV1.SetTranslationsResponse.shouldForceFieldBuilders();
           }
 
           public Builder clear() {
@@ -3071,12 +3075,12 @@ public final class TranslationServiceAdminV1 {
              return TranslationServiceAdminV1Descriptors.setTranslationsResponseDescriptor;
           }
 
-          public TranslationServiceAdminV1$SetTranslationsResponse getDefaultInstanceForType() {
-             return TranslationServiceAdminV1$SetTranslationsResponse.getDefaultInstance();
+          public TranslationServiceAdminV1.SetTranslationsResponse getDefaultInstanceForType() {
+             return TranslationServiceAdminV1.SetTranslationsResponse.getDefaultInstance();
           }
 
-          public TranslationServiceAdminV1$SetTranslationsResponse build() {
-             TranslationServiceAdminV1$SetTranslationsResponse result = this.buildPartial();
+          public TranslationServiceAdminV1.SetTranslationsResponse build() {
+             TranslationServiceAdminV1.SetTranslationsResponse result = this.buildPartial();
              if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
              } else {
@@ -3089,8 +3093,8 @@ public final class TranslationServiceAdminV1 {
            * builder if one exists, otherwise the stored payload itself. The case is set last; a
            * builder with no member gives case 0 and a null payload.
            */
-          public TranslationServiceAdminV1$SetTranslationsResponse buildPartial() {
-             TranslationServiceAdminV1$SetTranslationsResponse result = new TranslationServiceAdminV1$SetTranslationsResponse(this, 0);
+          public TranslationServiceAdminV1.SetTranslationsResponse buildPartial() {
+             TranslationServiceAdminV1.SetTranslationsResponse result = new TranslationServiceAdminV1.SetTranslationsResponse(this, 0);
              if (this.payloadCase_ == 1) {
                 setPayload(result, this.payload_);
              }
@@ -3145,8 +3149,8 @@ public final class TranslationServiceAdminV1 {
           }
 
           public Builder mergeFrom(Message other) {
-             if (other instanceof TranslationServiceAdminV1$SetTranslationsResponse) {
-                return this.mergeFrom((TranslationServiceAdminV1$SetTranslationsResponse)other);
+             if (other instanceof TranslationServiceAdminV1.SetTranslationsResponse) {
+                return this.mergeFrom((TranslationServiceAdminV1.SetTranslationsResponse)other);
              } else {
                 super.mergeFrom(other);
                 return this;
@@ -3159,8 +3163,8 @@ public final class TranslationServiceAdminV1 {
            * member is kept. The identity check skips only the shared default instance, not other empty
            * responses.
            */
-          public Builder mergeFrom(TranslationServiceAdminV1$SetTranslationsResponse other) {
-             if (other == TranslationServiceAdminV1$SetTranslationsResponse.getDefaultInstance()) {
+          public Builder mergeFrom(TranslationServiceAdminV1.SetTranslationsResponse other) {
+             if (other == TranslationServiceAdminV1.SetTranslationsResponse.getDefaultInstance()) {
                 return this;
              } else {
                 switch (other.getPayloadCase()) {
@@ -3189,12 +3193,12 @@ public final class TranslationServiceAdminV1 {
            * the exception propagates.
            */
           public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             TranslationServiceAdminV1$SetTranslationsResponse parsedMessage = null;
+             TranslationServiceAdminV1.SetTranslationsResponse parsedMessage = null;
 
              try {
-                parsedMessage = (TranslationServiceAdminV1$SetTranslationsResponse)TranslationServiceAdminV1$SetTranslationsResponse.parserInstance().parsePartialFrom(input, extensionRegistry);
+                parsedMessage = (TranslationServiceAdminV1.SetTranslationsResponse)TranslationServiceAdminV1.SetTranslationsResponse.parserInstance().parsePartialFrom(input, extensionRegistry);
              } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (TranslationServiceAdminV1$SetTranslationsResponse)e.getUnfinishedMessage();
+                parsedMessage = (TranslationServiceAdminV1.SetTranslationsResponse)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
              } finally {
                 if (parsedMessage != null) {
@@ -3326,9 +3330,9 @@ public final class TranslationServiceAdminV1 {
 
           public TranslationsPayload getTranslations() {
              if (this.translationsBuilder_ == null) {
-                return this.payloadCase_ == 3 ? (TranslationsPayload)this.payload_ : TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getDefaultInstance();
+                return this.payloadCase_ == 3 ? (TranslationsPayload)this.payload_ : TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getDefaultInstance();
              } else {
-                return this.payloadCase_ == 3 ? (TranslationsPayload)this.translationsBuilder_.getMessage() : TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getDefaultInstance();
+                return this.payloadCase_ == 3 ? (TranslationsPayload)this.translationsBuilder_.getMessage() : TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getDefaultInstance();
              }
           }
 
@@ -3373,7 +3377,7 @@ public final class TranslationServiceAdminV1 {
            */
           public Builder mergeTranslations(TranslationsPayload value) {
              if (this.translationsBuilder_ == null) {
-                if (this.payloadCase_ == 3 && this.payload_ != TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getDefaultInstance()) {
+                if (this.payloadCase_ == 3 && this.payload_ != TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getDefaultInstance()) {
                    this.payload_ = TranslationsPayload.newBuilder((TranslationsPayload)this.payload_).mergeFrom(value).buildPartial();
                 } else {
                    this.payload_ = value;
@@ -3423,7 +3427,7 @@ public final class TranslationServiceAdminV1 {
              if (this.payloadCase_ == 3 && this.translationsBuilder_ != null) {
                 return (TranslationsPayloadOrBuilder)this.translationsBuilder_.getMessageOrBuilder();
              } else {
-                return this.payloadCase_ == 3 ? (TranslationsPayload)this.payload_ : TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getDefaultInstance();
+                return this.payloadCase_ == 3 ? (TranslationsPayload)this.payload_ : TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getDefaultInstance();
              }
           }
 
@@ -3437,7 +3441,7 @@ public final class TranslationServiceAdminV1 {
                 // With another case or none active, payload_ holds an Integer or null, so the nested
                 // builder starts from the default payload instead.
                 if (this.payloadCase_ != 3) {
-                   this.payload_ = TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getDefaultInstance();
+                   this.payload_ = TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getDefaultInstance();
                 }
 
                 this.translationsBuilder_ = new SingleFieldBuilderV3<>((TranslationsPayload)this.payload_, this.getParentForChildren(), this.isClean());
@@ -3474,7 +3478,7 @@ public final class TranslationServiceAdminV1 {
              }
           };
           private static final long serialVersionUID = 0L;
-          private List<TranslationServiceAdminV1$Translation> translations_;
+          private List<TranslationServiceAdminV1.Translation> translations_;
           private byte memoizedIsInitialized;
 
           private TranslationsPayload(GeneratedMessageV3.Builder<?> builder) {
@@ -3531,7 +3535,7 @@ public final class TranslationServiceAdminV1 {
                             mutable_bitField0_ |= 1;
                          }
 
-                         this.translations_.add((TranslationServiceAdminV1$Translation)input.readMessage(TranslationServiceAdminV1$Translation.parser(), extensionRegistry));
+                         this.translations_.add((TranslationServiceAdminV1.Translation)input.readMessage(TranslationServiceAdminV1.Translation.parser(), extensionRegistry));
                       }
                    }
                 } catch (InvalidProtocolBufferException e) {
@@ -3566,11 +3570,11 @@ public final class TranslationServiceAdminV1 {
            * Returns the stored list itself. After parsing or buildPartial it is read-only, so callers
            * cannot change the message through it.
            */
-          public List<TranslationServiceAdminV1$Translation> getTranslationsList() {
+          public List<TranslationServiceAdminV1.Translation> getTranslationsList() {
              return this.translations_;
           }
 
-          public List<? extends TranslationServiceAdminV1$TranslationOrBuilder> getTranslationsOrBuilderList() {
+          public List<? extends TranslationServiceAdminV1.TranslationOrBuilder> getTranslationsOrBuilderList() {
              return this.translations_;
           }
 
@@ -3578,11 +3582,11 @@ public final class TranslationServiceAdminV1 {
              return this.translations_.size();
           }
 
-          public TranslationServiceAdminV1$Translation getTranslations(int index) {
+          public TranslationServiceAdminV1.Translation getTranslations(int index) {
              return this.translations_.get(index);
           }
 
-          public TranslationServiceAdminV1$TranslationOrBuilder getTranslationsOrBuilder(int index) {
+          public TranslationServiceAdminV1.TranslationOrBuilder getTranslationsOrBuilder(int index) {
              return this.translations_.get(index);
           }
 
@@ -3784,8 +3788,8 @@ public final class TranslationServiceAdminV1 {
            */
           public static final class Builder extends GeneratedMessageV3.Builder<TranslationsPayload.Builder> implements TranslationsPayloadOrBuilder {
              private int bitField0_;
-             private List<TranslationServiceAdminV1$Translation> translations_;
-             private RepeatedFieldBuilderV3<TranslationServiceAdminV1$Translation, TranslationServiceAdminV1$Translation.Builder, TranslationServiceAdminV1$TranslationOrBuilder> translationsBuilder_;
+             private List<TranslationServiceAdminV1.Translation> translations_;
+             private RepeatedFieldBuilderV3<TranslationServiceAdminV1.Translation, TranslationServiceAdminV1.Translation.Builder, TranslationServiceAdminV1.TranslationOrBuilder> translationsBuilder_;
 
              public static final Descriptor getDescriptor() {
                 return TranslationServiceAdminV1Descriptors.setTranslationsResponseTranslationsPayloadDescriptor;
@@ -3841,7 +3845,7 @@ public final class TranslationServiceAdminV1 {
              }
 
              public TranslationsPayload getDefaultInstanceForType() {
-                return TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getDefaultInstance();
+                return TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getDefaultInstance();
              }
 
              public TranslationsPayload build() {
@@ -3919,26 +3923,26 @@ public final class TranslationServiceAdminV1 {
              public Builder mergeFrom(TranslationsPayload other) {
                 // Only the shared default instance is skipped by identity; an equal but distinct empty
                 // payload still goes through the merge, which then adds nothing.
-                if (other == TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getDefaultInstance()) {
+                if (other == TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getDefaultInstance()) {
                    return this;
                 } else {
                    if (this.translationsBuilder_ == null) {
-                      if (!TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getTranslationsInternal(other).isEmpty()) {
+                      if (!TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getTranslationsInternal(other).isEmpty()) {
                          // When this builder holds nothing yet, other's list is adopted rather than
                          // copied; clearing the ownership bit makes the next write copy it, leaving
                          // other untouched. Otherwise other's elements are appended after the existing
                          // ones, duplicates included.
                          if (this.translations_.isEmpty()) {
-                            this.translations_ = TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getTranslationsInternal(other);
+                            this.translations_ = TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getTranslationsInternal(other);
                             this.bitField0_ &= -2;
                          } else {
                             this.ensureTranslationsIsMutable();
-                            this.translations_.addAll(TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getTranslationsInternal(other));
+                            this.translations_.addAll(TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getTranslationsInternal(other));
                          }
 
                          this.onChanged();
                       }
-                   } else if (!TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getTranslationsInternal(other).isEmpty()) {
+                   } else if (!TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getTranslationsInternal(other).isEmpty()) {
                       // An empty field builder is dropped in favour of other's list, as in the
                       // plain-list branch; a field builder is recreated only when
                       // shouldUseFieldBuildersOnMerge is true, otherwise the plain list stays the
@@ -3946,11 +3950,11 @@ public final class TranslationServiceAdminV1 {
                       if (this.translationsBuilder_.isEmpty()) {
                          this.translationsBuilder_.dispose();
                          this.translationsBuilder_ = null;
-                         this.translations_ = TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getTranslationsInternal(other);
+                         this.translations_ = TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getTranslationsInternal(other);
                          this.bitField0_ &= -2;
                          this.translationsBuilder_ = TranslationsPayload.shouldUseFieldBuildersOnMerge() ? this.getTranslationsFieldBuilder() : null;
                       } else {
-                         this.translationsBuilder_.addAllMessages(TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.getTranslationsInternal(other));
+                         this.translationsBuilder_.addAllMessages(TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.getTranslationsInternal(other));
                       }
                    }
 
@@ -3968,7 +3972,7 @@ public final class TranslationServiceAdminV1 {
                 TranslationsPayload parsedMessage = null;
 
                 try {
-                   parsedMessage = (TranslationsPayload)TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload.parserInstance().parsePartialFrom(input, extensionRegistry);
+                   parsedMessage = (TranslationsPayload)TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload.parserInstance().parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                    parsedMessage = (TranslationsPayload)e.getUnfinishedMessage();
                    throw e.unwrapIOException();
@@ -3999,7 +4003,7 @@ public final class TranslationServiceAdminV1 {
               * Read-only view, so callers cannot change the builder through it; with a field builder
               * live, that builder's message list is returned instead.
               */
-             public List<TranslationServiceAdminV1$Translation> getTranslationsList() {
+             public List<TranslationServiceAdminV1.Translation> getTranslationsList() {
                 if (this.translationsBuilder_ == null) {
                    return Collections.unmodifiableList(this.translations_);
                 } else {
@@ -4015,7 +4019,7 @@ public final class TranslationServiceAdminV1 {
                 }
              }
 
-             public TranslationServiceAdminV1$Translation getTranslations(int index) {
+             public TranslationServiceAdminV1.Translation getTranslations(int index) {
                 if (this.translationsBuilder_ == null) {
                    return this.translations_.get(index);
                 } else {
@@ -4027,7 +4031,7 @@ public final class TranslationServiceAdminV1 {
               * index must lie within the current list, or ArrayList.set throws
               * IndexOutOfBoundsException.
               */
-             public Builder setTranslations(int index, TranslationServiceAdminV1$Translation value) {
+             public Builder setTranslations(int index, TranslationServiceAdminV1.Translation value) {
                 if (this.translationsBuilder_ == null) {
                    if (value == null) {
                       throw new NullPointerException();
@@ -4043,7 +4047,7 @@ public final class TranslationServiceAdminV1 {
                 return this;
              }
 
-             public Builder setTranslations(int index, TranslationServiceAdminV1$Translation.Builder builderForValue) {
+             public Builder setTranslations(int index, TranslationServiceAdminV1.Translation.Builder builderForValue) {
                 if (this.translationsBuilder_ == null) {
                    this.ensureTranslationsIsMutable();
                    this.translations_.set(index, builderForValue.build());
@@ -4055,7 +4059,7 @@ public final class TranslationServiceAdminV1 {
                 return this;
              }
 
-             public Builder addTranslations(TranslationServiceAdminV1$Translation value) {
+             public Builder addTranslations(TranslationServiceAdminV1.Translation value) {
                 if (this.translationsBuilder_ == null) {
                    if (value == null) {
                       throw new NullPointerException();
@@ -4071,7 +4075,7 @@ public final class TranslationServiceAdminV1 {
                 return this;
              }
 
-             public Builder addTranslations(int index, TranslationServiceAdminV1$Translation value) {
+             public Builder addTranslations(int index, TranslationServiceAdminV1.Translation value) {
                 if (this.translationsBuilder_ == null) {
                    if (value == null) {
                       throw new NullPointerException();
@@ -4087,7 +4091,7 @@ public final class TranslationServiceAdminV1 {
                 return this;
              }
 
-             public Builder addTranslations(TranslationServiceAdminV1$Translation.Builder builderForValue) {
+             public Builder addTranslations(TranslationServiceAdminV1.Translation.Builder builderForValue) {
                 if (this.translationsBuilder_ == null) {
                    this.ensureTranslationsIsMutable();
                    this.translations_.add(builderForValue.build());
@@ -4099,7 +4103,7 @@ public final class TranslationServiceAdminV1 {
                 return this;
              }
 
-             public Builder addTranslations(int index, TranslationServiceAdminV1$Translation.Builder builderForValue) {
+             public Builder addTranslations(int index, TranslationServiceAdminV1.Translation.Builder builderForValue) {
                 if (this.translationsBuilder_ == null) {
                    this.ensureTranslationsIsMutable();
                    this.translations_.add(index, builderForValue.build());
@@ -4115,7 +4119,7 @@ public final class TranslationServiceAdminV1 {
               * ensureTranslationsIsMutable runs first, so the appended elements never land in a shared
               * list.
               */
-             public Builder addAllTranslations(Iterable<? extends TranslationServiceAdminV1$Translation> values) {
+             public Builder addAllTranslations(Iterable<? extends TranslationServiceAdminV1.Translation> values) {
                 if (this.translationsBuilder_ == null) {
                    this.ensureTranslationsIsMutable();
                    AbstractMessageLite.Builder.addAll(values, this.translations_);
@@ -4158,11 +4162,11 @@ public final class TranslationServiceAdminV1 {
               * Switches storage to the field builder for good, so later reads and writes go through
               * it.
               */
-             public TranslationServiceAdminV1$Translation.Builder getTranslationsBuilder(int index) {
-                return (TranslationServiceAdminV1$Translation.Builder)this.getTranslationsFieldBuilder().getBuilder(index);
+             public TranslationServiceAdminV1.Translation.Builder getTranslationsBuilder(int index) {
+                return (TranslationServiceAdminV1.Translation.Builder)this.getTranslationsFieldBuilder().getBuilder(index);
              }
 
-             public TranslationServiceAdminV1$TranslationOrBuilder getTranslationsOrBuilder(int index) {
+             public TranslationServiceAdminV1.TranslationOrBuilder getTranslationsOrBuilder(int index) {
                 if (this.translationsBuilder_ == null) {
                    return this.translations_.get(index);
                 } else {
@@ -4170,7 +4174,7 @@ public final class TranslationServiceAdminV1 {
                 }
              }
 
-             public List<? extends TranslationServiceAdminV1$TranslationOrBuilder> getTranslationsOrBuilderList() {
+             public List<? extends TranslationServiceAdminV1.TranslationOrBuilder> getTranslationsOrBuilderList() {
                 if (this.translationsBuilder_ != null) {
                    return this.translationsBuilder_.getMessageOrBuilderList();
                 } else {
@@ -4182,19 +4186,19 @@ public final class TranslationServiceAdminV1 {
               * Switches storage to the field builder and appends a default Translation, returning the
               * builder for it.
               */
-             public TranslationServiceAdminV1$Translation.Builder addTranslationsBuilder() {
-                return (TranslationServiceAdminV1$Translation.Builder)this.getTranslationsFieldBuilder().addBuilder(TranslationServiceAdminV1$Translation.getDefaultInstance());
+             public TranslationServiceAdminV1.Translation.Builder addTranslationsBuilder() {
+                return (TranslationServiceAdminV1.Translation.Builder)this.getTranslationsFieldBuilder().addBuilder(TranslationServiceAdminV1.Translation.getDefaultInstance());
              }
 
-             public TranslationServiceAdminV1$Translation.Builder addTranslationsBuilder(int index) {
-                return (TranslationServiceAdminV1$Translation.Builder)this.getTranslationsFieldBuilder().addBuilder(index, TranslationServiceAdminV1$Translation.getDefaultInstance());
+             public TranslationServiceAdminV1.Translation.Builder addTranslationsBuilder(int index) {
+                return (TranslationServiceAdminV1.Translation.Builder)this.getTranslationsFieldBuilder().addBuilder(index, TranslationServiceAdminV1.Translation.getDefaultInstance());
              }
 
-             public List<TranslationServiceAdminV1$Translation.Builder> getTranslationsBuilderList() {
+             public List<TranslationServiceAdminV1.Translation.Builder> getTranslationsBuilderList() {
                 return this.getTranslationsFieldBuilder().getBuilderList();
              }
 
-             private RepeatedFieldBuilderV3<TranslationServiceAdminV1$Translation, TranslationServiceAdminV1$Translation.Builder, TranslationServiceAdminV1$TranslationOrBuilder> getTranslationsFieldBuilder() {
+             private RepeatedFieldBuilderV3<TranslationServiceAdminV1.Translation, TranslationServiceAdminV1.Translation.Builder, TranslationServiceAdminV1.TranslationOrBuilder> getTranslationsFieldBuilder() {
                 // Moves the list into a repeated-field builder on first use and nulls translations_,
                 // so after this every accessor must go through translationsBuilder_. The ownership bit
                 // tells the field builder whether it may change the list in place or must copy it
@@ -4303,14 +4307,14 @@ public final class TranslationServiceAdminV1 {
       /**
        * @return The translations.
        */
-      TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayload getTranslations();
-      TranslationServiceAdminV1$SetTranslationsResponse.TranslationsPayloadOrBuilder getTranslationsOrBuilder();
+      TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayload getTranslations();
+      TranslationServiceAdminV1.SetTranslationsResponse.TranslationsPayloadOrBuilder getTranslationsOrBuilder();
 
       /**
        * Reports which payload field is set. Check it before reading tokenErr, permErr or translations,
        * since unset message fields read as defaults.
        */
-      public TranslationServiceAdminV1$SetTranslationsResponse.PayloadCase getPayloadCase();
+      public TranslationServiceAdminV1.SetTranslationsResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -4318,7 +4322,7 @@ public final class TranslationServiceAdminV1 {
 
     public static final class Translation extends
             GeneratedMessageV3 implements
-            TranslationServiceAdminV1$TranslationOrBuilder {
+            TranslationServiceAdminV1.TranslationOrBuilder {
         private static final long serialVersionUID = 0L;
 
         /**
@@ -4326,7 +4330,7 @@ public final class TranslationServiceAdminV1 {
          * and a later occurrence overwrites an earlier one. Fields that are not listed are kept, not
          * dropped.
          */
-        private TranslationServiceAdminV1$Translation(
+        private Translation(
                 com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
@@ -4397,7 +4401,7 @@ public final class TranslationServiceAdminV1 {
         }
 
         // Use Translation.newBuilder() to construct.
-        private TranslationServiceAdminV1$Translation(
+        private Translation(
                 GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
@@ -4407,91 +4411,91 @@ public final class TranslationServiceAdminV1 {
             return TranslationServiceAdminV1Descriptors.translationDescriptor;
         }
 
-        public static com.google.protobuf.Parser<TranslationServiceAdminV1$Translation> parser() {
+        public static com.google.protobuf.Parser<TranslationServiceAdminV1.Translation> parser() {
             return PARSER;
         }
 
-        public static TranslationServiceAdminV1$Translation getDefaultInstance() {
+        public static TranslationServiceAdminV1.Translation getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static TranslationServiceAdminV1$Translation.Builder newBuilder() {
+        public static TranslationServiceAdminV1.Translation.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static TranslationServiceAdminV1$Translation.Builder newBuilder(TranslationServiceAdminV1$Translation prototype) {
+        public static TranslationServiceAdminV1.Translation.Builder newBuilder(TranslationServiceAdminV1.Translation prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static TranslationServiceAdminV1$Translation parseFrom(
+        public static TranslationServiceAdminV1.Translation parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceAdminV1$Translation parseFrom(
+        public static TranslationServiceAdminV1.Translation parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$Translation parseFrom(
+        public static TranslationServiceAdminV1.Translation parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceAdminV1$Translation parseFrom(
+        public static TranslationServiceAdminV1.Translation parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$Translation parseFrom(byte[] data)
+        public static TranslationServiceAdminV1.Translation parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceAdminV1$Translation parseFrom(
+        public static TranslationServiceAdminV1.Translation parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$Translation parseFrom(InputStream input)
+        public static TranslationServiceAdminV1.Translation parseFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceAdminV1$Translation parseFrom(
+        public static TranslationServiceAdminV1.Translation parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$Translation parseDelimitedFrom(InputStream input)
+        public static TranslationServiceAdminV1.Translation parseDelimitedFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceAdminV1$Translation parseDelimitedFrom(
+        public static TranslationServiceAdminV1.Translation parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TranslationServiceAdminV1$Translation parseFrom(
+        public static TranslationServiceAdminV1.Translation parseFrom(
                 CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceAdminV1$Translation parseFrom(
+        public static TranslationServiceAdminV1.Translation parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -4504,61 +4508,61 @@ public final class TranslationServiceAdminV1 {
          * Writes straight into a built message, bypassing the Builder. buildPartial uses these writers
          * to copy its fields over.
          */
-        public static void writeTranslationId(TranslationServiceAdminV1$Translation translation, long translationId_) {
+        public static void writeTranslationId(TranslationServiceAdminV1.Translation translation, long translationId_) {
             translation.translationId_ = translationId_;
         }
 
         public static final int KEY_FIELD_NUMBER = 2;
 
-        public static Object readKey(TranslationServiceAdminV1$Translation translation) {
+        public static Object readKey(TranslationServiceAdminV1.Translation translation) {
             return translation.key_;
         }
 
-        public static void writeKey(TranslationServiceAdminV1$Translation translation, Object key_) {
+        public static void writeKey(TranslationServiceAdminV1.Translation translation, Object key_) {
             translation.key_ = key_;
         }
 
         public static final int VALUE_FIELD_NUMBER = 3;
 
-        public static Object readValue(TranslationServiceAdminV1$Translation translation) {
+        public static Object readValue(TranslationServiceAdminV1.Translation translation) {
             return translation.value_;
         }
 
-        public static void writeValue(TranslationServiceAdminV1$Translation translation, Object value_) {
+        public static void writeValue(TranslationServiceAdminV1.Translation translation, Object value_) {
             translation.value_ = value_;
         }
 
         public static final int PROJECT_ID_FIELD_NUMBER = 4;
 
-        public static Object readProjectId(TranslationServiceAdminV1$Translation translation) {
+        public static Object readProjectId(TranslationServiceAdminV1.Translation translation) {
             return translation.projectId_;
         }
 
-        public static void writeProjectId(TranslationServiceAdminV1$Translation translation, Object projectId_) {
+        public static void writeProjectId(TranslationServiceAdminV1.Translation translation, Object projectId_) {
             translation.projectId_ = projectId_;
         }
 
         public static final int LANG_FIELD_NUMBER = 5;
 
-        public static int readLang(TranslationServiceAdminV1$Translation translation) {
+        public static int readLang(TranslationServiceAdminV1.Translation translation) {
             return translation.lang_;
         }
 
         /**
          * The argument order is (value, message), unlike the other writers.
          */
-        public static void writeLang(int lang_, TranslationServiceAdminV1$Translation translation) {
+        public static void writeLang(int lang_, TranslationServiceAdminV1.Translation translation) {
             translation.lang_ = lang_;
         }
 
-        private static final Parser<TranslationServiceAdminV1$Translation>
-                PARSER = new AbstractParser<TranslationServiceAdminV1$Translation>() {
+        private static final Parser<TranslationServiceAdminV1.Translation>
+                PARSER = new AbstractParser<TranslationServiceAdminV1.Translation>() {
             @Override
-            public TranslationServiceAdminV1$Translation parsePartialFrom(
+            public TranslationServiceAdminV1.Translation parsePartialFrom(
                     com.google.protobuf.CodedInputStream input,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new TranslationServiceAdminV1$Translation(input, extensionRegistry);
+                return new TranslationServiceAdminV1.Translation(input, extensionRegistry);
             }
         };
 
@@ -4566,10 +4570,10 @@ public final class TranslationServiceAdminV1 {
          * Holds every field at its default. newBuilder and toBuilder start from it, and mergeFrom uses
          * it to skip work.
          */
-        private static final TranslationServiceAdminV1$Translation DEFAULT_INSTANCE;
+        private static final TranslationServiceAdminV1.Translation DEFAULT_INSTANCE;
 
         static {
-            DEFAULT_INSTANCE = new TranslationServiceAdminV1$Translation();
+            DEFAULT_INSTANCE = new TranslationServiceAdminV1.Translation();
         }
 
         /**
@@ -4591,7 +4595,7 @@ public final class TranslationServiceAdminV1 {
 
         private int lang_;
 
-        private TranslationServiceAdminV1$Translation() {
+        private Translation() {
             this.key_ = "";
             this.value_ = "";
             this.projectId_ = "";
@@ -4602,7 +4606,7 @@ public final class TranslationServiceAdminV1 {
         @SuppressWarnings({"unused"})
         public Object newInstance(
                 UnusedPrivateParameter unused) {
-            return new TranslationServiceAdminV1$Translation();
+            return new TranslationServiceAdminV1.Translation();
         }
 
         @Override
@@ -4616,7 +4620,7 @@ public final class TranslationServiceAdminV1 {
         internalGetFieldAccessorTable() {
             return TranslationServiceAdminV1Descriptors.translationFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            TranslationServiceAdminV1$Translation.class, TranslationServiceAdminV1$Translation.Builder.class);
+                            TranslationServiceAdminV1.Translation.class, TranslationServiceAdminV1.Translation.Builder.class);
         }
 
         @Override
@@ -4641,16 +4645,16 @@ public final class TranslationServiceAdminV1 {
             if (this.translationId_ != 0L) {
                 output.writeInt64(1, this.translationId_);
             }
-            if (!TranslationServiceAdminV1$Translation.isStringEmpty(this.key_)) {
-                TranslationServiceAdminV1$Translation.writeString(output, 2, this.key_);
+            if (!TranslationServiceAdminV1.Translation.isStringEmpty(this.key_)) {
+                TranslationServiceAdminV1.Translation.writeString(output, 2, this.key_);
             }
-            if (!TranslationServiceAdminV1$Translation.isStringEmpty(this.value_)) {
-                TranslationServiceAdminV1$Translation.writeString(output, 3, this.value_);
+            if (!TranslationServiceAdminV1.Translation.isStringEmpty(this.value_)) {
+                TranslationServiceAdminV1.Translation.writeString(output, 3, this.value_);
             }
-            if (!TranslationServiceAdminV1$Translation.isStringEmpty(this.projectId_)) {
-                TranslationServiceAdminV1$Translation.writeString(output, 4, this.projectId_);
+            if (!TranslationServiceAdminV1.Translation.isStringEmpty(this.projectId_)) {
+                TranslationServiceAdminV1.Translation.writeString(output, 4, this.projectId_);
             }
-            if (this.lang_ != LanguageOuterClass$Language.UNKNOWN.getNumber()) {
+            if (this.lang_ != LanguageOuterClass.Language.UNKNOWN.getNumber()) {
                 output.writeEnum(5, this.lang_);
             }
             this.unknownFields.writeTo(output);
@@ -4670,16 +4674,16 @@ public final class TranslationServiceAdminV1 {
                 size += com.google.protobuf.CodedOutputStream
                         .computeInt64Size(1, this.translationId_);
             }
-            if (!TranslationServiceAdminV1$Translation.isStringEmpty(this.key_)) {
-                size += TranslationServiceAdminV1$Translation.computeStringSize(2, this.key_);
+            if (!TranslationServiceAdminV1.Translation.isStringEmpty(this.key_)) {
+                size += TranslationServiceAdminV1.Translation.computeStringSize(2, this.key_);
             }
-            if (!TranslationServiceAdminV1$Translation.isStringEmpty(this.value_)) {
-                size += TranslationServiceAdminV1$Translation.computeStringSize(3, this.value_);
+            if (!TranslationServiceAdminV1.Translation.isStringEmpty(this.value_)) {
+                size += TranslationServiceAdminV1.Translation.computeStringSize(3, this.value_);
             }
-            if (!TranslationServiceAdminV1$Translation.isStringEmpty(this.projectId_)) {
-                size += TranslationServiceAdminV1$Translation.computeStringSize(4, this.projectId_);
+            if (!TranslationServiceAdminV1.Translation.isStringEmpty(this.projectId_)) {
+                size += TranslationServiceAdminV1.Translation.computeStringSize(4, this.projectId_);
             }
-            if (this.lang_ != LanguageOuterClass$Language.UNKNOWN.getNumber()) {
+            if (this.lang_ != LanguageOuterClass.Language.UNKNOWN.getNumber()) {
                 size += com.google.protobuf.CodedOutputStream
                         .computeEnumSize(5, this.lang_);
             }
@@ -4694,10 +4698,10 @@ public final class TranslationServiceAdminV1 {
                 return true;
             }
             // Any other type falls through to the reflective comparison in the superclass.
-            if (!(obj instanceof TranslationServiceAdminV1$Translation)) {
+            if (!(obj instanceof TranslationServiceAdminV1.Translation)) {
                 return super.equals(obj);
             }
-            TranslationServiceAdminV1$Translation other = (TranslationServiceAdminV1$Translation) obj;
+            TranslationServiceAdminV1.Translation other = (TranslationServiceAdminV1.Translation) obj;
 
             if (getTranslationId() != other.getTranslationId()) return false;
             // Compares through getKey() and the other string getters. A String and an equal UTF-8
@@ -4761,12 +4765,12 @@ public final class TranslationServiceAdminV1 {
         }
 
         @Override
-        public com.google.protobuf.Parser<TranslationServiceAdminV1$Translation> getParserForType() {
+        public com.google.protobuf.Parser<TranslationServiceAdminV1.Translation> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public TranslationServiceAdminV1$Translation getDefaultInstanceForType() {
+        public TranslationServiceAdminV1.Translation getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -4877,9 +4881,9 @@ public final class TranslationServiceAdminV1 {
          * while getLangValue still returns the raw number.
          */
         @Override
-        public LanguageOuterClass$Language getLang() {
-            LanguageOuterClass$Language result = LanguageOuterClass$Language.valueOf(this.lang_);
-            return result == null ? LanguageOuterClass$Language.UNRECOGNIZED : result;
+        public LanguageOuterClass.Language getLang() {
+            LanguageOuterClass.Language result = LanguageOuterClass.Language.valueOf(this.lang_);
+            return result == null ? LanguageOuterClass.Language.UNRECOGNIZED : result;
         }
 
         /**
@@ -4888,7 +4892,7 @@ public final class TranslationServiceAdminV1 {
          */
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
-                TranslationServiceAdminV1$TranslationOrBuilder {
+                TranslationServiceAdminV1.TranslationOrBuilder {
             private long translationId_;
 
             private Object key_ = "";
@@ -4909,7 +4913,7 @@ public final class TranslationServiceAdminV1 {
             internalGetFieldAccessorTable() {
                 return TranslationServiceAdminV1Descriptors.translationFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                TranslationServiceAdminV1$Translation.class, TranslationServiceAdminV1$Translation.Builder.class);
+                                TranslationServiceAdminV1.Translation.class, TranslationServiceAdminV1.Translation.Builder.class);
             }
 
             // Construct using TranslationServiceAdminV1$Translation.newBuilder()
@@ -4947,14 +4951,14 @@ public final class TranslationServiceAdminV1 {
             }
 
             @Override
-            public TranslationServiceAdminV1$Translation getDefaultInstanceForType() {
-                return TranslationServiceAdminV1$Translation.getDefaultInstance();
+            public TranslationServiceAdminV1.Translation getDefaultInstanceForType() {
+                return TranslationServiceAdminV1.Translation.getDefaultInstance();
             }
 
             @Override
-            public TranslationServiceAdminV1$Translation build() {
+            public TranslationServiceAdminV1.Translation build() {
                 // Never throws in practice, because isInitialized is always true for this type.
-                TranslationServiceAdminV1$Translation result = buildPartial();
+                TranslationServiceAdminV1.Translation result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
@@ -4962,15 +4966,15 @@ public final class TranslationServiceAdminV1 {
             }
 
             @Override
-            public TranslationServiceAdminV1$Translation buildPartial() {
+            public TranslationServiceAdminV1.Translation buildPartial() {
                 // Copies the current field references into a new message. The builder can keep
                 // changing afterwards without affecting the result.
-                TranslationServiceAdminV1$Translation result = new TranslationServiceAdminV1$Translation(this);
-                TranslationServiceAdminV1$Translation.writeTranslationId(result, this.translationId_);
-                TranslationServiceAdminV1$Translation.writeKey(result, this.key_);
-                TranslationServiceAdminV1$Translation.writeValue(result, this.value_);
-                TranslationServiceAdminV1$Translation.writeProjectId(result, this.projectId_);
-                TranslationServiceAdminV1$Translation.writeLang(this.lang_, result);
+                TranslationServiceAdminV1.Translation result = new TranslationServiceAdminV1.Translation(this);
+                TranslationServiceAdminV1.Translation.writeTranslationId(result, this.translationId_);
+                TranslationServiceAdminV1.Translation.writeKey(result, this.key_);
+                TranslationServiceAdminV1.Translation.writeValue(result, this.value_);
+                TranslationServiceAdminV1.Translation.writeProjectId(result, this.projectId_);
+                TranslationServiceAdminV1.Translation.writeLang(this.lang_, result);
                 onBuilt();
                 return result;
             }
@@ -5016,8 +5020,8 @@ public final class TranslationServiceAdminV1 {
             @Override
             public Builder mergeFrom(Message other) {
                 // Any other Message type takes the reflective merge path in the superclass.
-                if (other instanceof TranslationServiceAdminV1$Translation) {
-                    return mergeFrom((TranslationServiceAdminV1$Translation) other);
+                if (other instanceof TranslationServiceAdminV1.Translation) {
+                    return mergeFrom((TranslationServiceAdminV1.Translation) other);
                 } else {
                     super.mergeFrom(other);
                     return this;
@@ -5028,27 +5032,27 @@ public final class TranslationServiceAdminV1 {
              * Only fields that differ from their default overwrite this builder. A merge therefore
              * never resets a field back to 0, empty or UNKNOWN.
              */
-            public Builder mergeFrom(TranslationServiceAdminV1$Translation other) {
+            public Builder mergeFrom(TranslationServiceAdminV1.Translation other) {
                 // Merging the default instance changes nothing and skips onChanged.
-                if (other == TranslationServiceAdminV1$Translation.getDefaultInstance()) return this;
+                if (other == TranslationServiceAdminV1.Translation.getDefaultInstance()) return this;
                 if (other.getTranslationId() != 0L) {
                     setTranslationId(other.getTranslationId());
                 }
                 if (!other.getKey().isEmpty()) {
                     // Copies the stored reference itself, whether String or ByteString, with no
                     // re-encoding.
-                    this.key_ = TranslationServiceAdminV1$Translation.readKey(other);
+                    this.key_ = TranslationServiceAdminV1.Translation.readKey(other);
                     onChanged();
                 }
                 if (!other.getValue().isEmpty()) {
-                    this.value_ = TranslationServiceAdminV1$Translation.readValue(other);
+                    this.value_ = TranslationServiceAdminV1.Translation.readValue(other);
                     onChanged();
                 }
                 if (!other.getProjectId().isEmpty()) {
-                    this.projectId_ = TranslationServiceAdminV1$Translation.readProjectId(other);
+                    this.projectId_ = TranslationServiceAdminV1.Translation.readProjectId(other);
                     onChanged();
                 }
-                if (TranslationServiceAdminV1$Translation.readLang(other) != 0) {
+                if (TranslationServiceAdminV1.Translation.readLang(other) != 0) {
                     setLangValue(other.getLangValue());
                 }
                 // Unknown fields are combined with those already here, not replaced.
@@ -5067,14 +5071,14 @@ public final class TranslationServiceAdminV1 {
                     com.google.protobuf.CodedInputStream input,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-                TranslationServiceAdminV1$Translation parsedMessage = null;
+                TranslationServiceAdminV1.Translation parsedMessage = null;
                 try {
                     // On success this merges as normal.
-                    parsedMessage = TranslationServiceAdminV1$Translation.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = TranslationServiceAdminV1.Translation.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // On failure, whatever was parsed before the error is still merged (by the finally
                     // block) before the I/O exception is rethrown.
-                    parsedMessage = (TranslationServiceAdminV1$Translation) e.getUnfinishedMessage();
+                    parsedMessage = (TranslationServiceAdminV1.Translation) e.getUnfinishedMessage();
                     // Rethrows the underlying IOException when the parse failure came from I/O, not
                     // from malformed data.
                     throw e.unwrapIOException();
@@ -5151,7 +5155,7 @@ public final class TranslationServiceAdminV1 {
             public Builder clearKey() {
                 // Resets to the default instance's key, which is the empty string set in its
                 // constructor.
-                this.key_ = TranslationServiceAdminV1$Translation.getDefaultInstance().getKey();
+                this.key_ = TranslationServiceAdminV1.Translation.getDefaultInstance().getKey();
                 onChanged();
                 return this;
             }
@@ -5164,7 +5168,7 @@ public final class TranslationServiceAdminV1 {
                 }
                 // Rejects bytes that are not valid UTF-8 with IllegalArgumentException, so the field
                 // never holds undecodable text.
-                TranslationServiceAdminV1$Translation.checkByteStringIsUtf8(value);
+                TranslationServiceAdminV1.Translation.checkByteStringIsUtf8(value);
                 this.key_ = value;
                 onChanged();
                 return this;
@@ -5212,7 +5216,7 @@ public final class TranslationServiceAdminV1 {
 
             @SuppressWarnings("unused")
             public Builder clearValue() {
-                this.value_ = TranslationServiceAdminV1$Translation.getDefaultInstance().getValue();
+                this.value_ = TranslationServiceAdminV1.Translation.getDefaultInstance().getValue();
                 onChanged();
                 return this;
             }
@@ -5224,7 +5228,7 @@ public final class TranslationServiceAdminV1 {
                     throw new NullPointerException();
                 }
                 // Same UTF-8 check as setKeyBytes.
-                TranslationServiceAdminV1$Translation.checkByteStringIsUtf8(value);
+                TranslationServiceAdminV1.Translation.checkByteStringIsUtf8(value);
                 this.value_ = value;
                 onChanged();
                 return this;
@@ -5272,7 +5276,7 @@ public final class TranslationServiceAdminV1 {
 
             @SuppressWarnings("unused")
             public Builder clearProjectId() {
-                this.projectId_ = TranslationServiceAdminV1$Translation.getDefaultInstance().getProjectId();
+                this.projectId_ = TranslationServiceAdminV1.Translation.getDefaultInstance().getProjectId();
                 onChanged();
                 return this;
             }
@@ -5284,7 +5288,7 @@ public final class TranslationServiceAdminV1 {
                     throw new NullPointerException();
                 }
                 // Same UTF-8 check as setKeyBytes.
-                TranslationServiceAdminV1$Translation.checkByteStringIsUtf8(value);
+                TranslationServiceAdminV1.Translation.checkByteStringIsUtf8(value);
                 this.projectId_ = value;
                 onChanged();
                 return this;
@@ -5306,12 +5310,12 @@ public final class TranslationServiceAdminV1 {
             }
 
             @Override
-            public LanguageOuterClass$Language getLang() {
-                LanguageOuterClass$Language result = LanguageOuterClass$Language.valueOf(this.lang_);
-                return result == null ? LanguageOuterClass$Language.UNRECOGNIZED : result;
+            public LanguageOuterClass.Language getLang() {
+                LanguageOuterClass.Language result = LanguageOuterClass.Language.valueOf(this.lang_);
+                return result == null ? LanguageOuterClass.Language.UNRECOGNIZED : result;
             }
 
-            public Builder setLang(LanguageOuterClass$Language value) {
+            public Builder setLang(LanguageOuterClass.Language value) {
                 // Only a non-null constant is accepted. The number it maps to is what gets stored.
                 if (value == null) {
                     throw new NullPointerException();
@@ -5344,11 +5348,11 @@ public final class TranslationServiceAdminV1 {
         }
     }
 
-    public static final class TranslationGroup extends GeneratedMessageV3 implements TranslationServiceAdminV1$TranslationGroupOrBuilder {
+    public static final class TranslationGroup extends GeneratedMessageV3 implements TranslationServiceAdminV1.TranslationGroupOrBuilder {
 
-      private static final TranslationServiceAdminV1$TranslationGroup DEFAULT_INSTANCE;
+      private static final TranslationServiceAdminV1.TranslationGroup DEFAULT_INSTANCE;
       public static final int KEY_FIELD_NUMBER = 1;
-      private static final Parser<TranslationServiceAdminV1$TranslationGroup> PARSER;
+      private static final Parser<TranslationServiceAdminV1.TranslationGroup> PARSER;
       public static final int PROJECT_FIELD_NUMBER = 2;
       private static final long serialVersionUID = 0L;
       /**
@@ -5360,16 +5364,16 @@ public final class TranslationServiceAdminV1 {
       private byte memoizedIsInitialized = -1;
       private List<ProjectGroup> project_;
 
-      private TranslationServiceAdminV1$TranslationGroup(GeneratedMessageV3.Builder<?> builder) {
+      private TranslationGroup(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
       }
 
       // The int parameter only tells this constructor apart from the private one.
-      public TranslationServiceAdminV1$TranslationGroup(GeneratedMessageV3.Builder<?> builder, int i) {
+      public TranslationGroup(GeneratedMessageV3.Builder<?> builder, int i) {
         this(builder);
       }
 
-      private TranslationServiceAdminV1$TranslationGroup() {
+      private TranslationGroup() {
         this.key_ = "";
         this.project_ = Collections.emptyList();
       }
@@ -5380,7 +5384,7 @@ public final class TranslationServiceAdminV1 {
        * (project) the same way, 2 << 3 | 2. Tag 0 means the input has ended. A second key overwrites
        * the first, so the last one wins. Every project entry is appended.
        */
-      private TranslationServiceAdminV1$TranslationGroup(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private TranslationGroup(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
           throw new NullPointerException();
@@ -5441,7 +5445,7 @@ public final class TranslationServiceAdminV1 {
         this.makeExtensionsImmutable();
       }
 
-      public TranslationServiceAdminV1$TranslationGroup(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) throws InvalidProtocolBufferException {
+      public TranslationGroup(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
       }
 
@@ -5449,7 +5453,7 @@ public final class TranslationServiceAdminV1 {
        * Returns the raw String or ByteString without converting it, so mergeFrom can carry the key
        * over in whichever form it already has.
        */
-      public static Object rawKeyOf(TranslationServiceAdminV1$TranslationGroup group) {
+      public static Object rawKeyOf(TranslationServiceAdminV1.TranslationGroup group) {
         return group.key_;
       }
 
@@ -5457,7 +5461,7 @@ public final class TranslationServiceAdminV1 {
        * Returns the live list itself. mergeFrom may adopt it by reference, which depends on the list
        * being unmodifiable.
        */
-      public static List<ProjectGroup> projectsOf(TranslationServiceAdminV1$TranslationGroup group) {
+      public static List<ProjectGroup> projectsOf(TranslationServiceAdminV1.TranslationGroup group) {
         return group.project_;
       }
 
@@ -5467,7 +5471,7 @@ public final class TranslationServiceAdminV1 {
        * before any size or hash is cached. A later call would leave memoizedSize and memoizedHashCode
        * stale.
        */
-      public static void assignKey(TranslationServiceAdminV1$TranslationGroup group, Object key) {
+      public static void assignKey(TranslationServiceAdminV1.TranslationGroup group, Object key) {
         group.key_ = key;
       }
 
@@ -5475,11 +5479,11 @@ public final class TranslationServiceAdminV1 {
        * Stored as given, not copied. buildPartial passes an unmodifiable list here and clears its
        * ownership bit, so later Builder edits go to a fresh copy and not into this message.
        */
-      public static void assignProjects(TranslationServiceAdminV1$TranslationGroup group, List<ProjectGroup> projects) {
+      public static void assignProjects(TranslationServiceAdminV1.TranslationGroup group, List<ProjectGroup> projects) {
         group.project_ = projects;
       }
 
-      public static Parser<TranslationServiceAdminV1$TranslationGroup> groupParser() {
+      public static Parser<TranslationServiceAdminV1.TranslationGroup> groupParser() {
         return PARSER;
       }
 
@@ -5506,7 +5510,7 @@ public final class TranslationServiceAdminV1 {
         AbstractMessageLite.checkByteStringIsUtf8(string);
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup getDefaultInstance() {
+      public static TranslationServiceAdminV1.TranslationGroup getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
@@ -5514,11 +5518,11 @@ public final class TranslationServiceAdminV1 {
         return TranslationServiceAdminV1Descriptors.translationGroupDescriptor;
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup.Builder newBuilder() {
+      public static TranslationServiceAdminV1.TranslationGroup.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup.Builder newBuilder(TranslationServiceAdminV1$TranslationGroup group) {
+      public static TranslationServiceAdminV1.TranslationGroup.Builder newBuilder(TranslationServiceAdminV1.TranslationGroup group) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(group);
       }
 
@@ -5526,55 +5530,55 @@ public final class TranslationServiceAdminV1 {
        * Reads a varint length prefix, then exactly that many bytes. Returns null when the stream is
        * already at its end.
        */
-      public static TranslationServiceAdminV1$TranslationGroup parseDelimitedFrom(InputStream stream) throws IOException {
-        return (TranslationServiceAdminV1$TranslationGroup)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
+      public static TranslationServiceAdminV1.TranslationGroup parseDelimitedFrom(InputStream stream) throws IOException {
+        return (TranslationServiceAdminV1.TranslationGroup)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TranslationServiceAdminV1$TranslationGroup)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
+      public static TranslationServiceAdminV1.TranslationGroup parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TranslationServiceAdminV1.TranslationGroup)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (TranslationServiceAdminV1$TranslationGroup)PARSER.parseFrom(buffer);
+      public static TranslationServiceAdminV1.TranslationGroup parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (TranslationServiceAdminV1.TranslationGroup)PARSER.parseFrom(buffer);
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TranslationServiceAdminV1$TranslationGroup)PARSER.parseFrom(buffer, extensionRegistry);
+      public static TranslationServiceAdminV1.TranslationGroup parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TranslationServiceAdminV1.TranslationGroup)PARSER.parseFrom(buffer, extensionRegistry);
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup parseFrom(ByteString string) throws InvalidProtocolBufferException {
-        return (TranslationServiceAdminV1$TranslationGroup)PARSER.parseFrom(string);
+      public static TranslationServiceAdminV1.TranslationGroup parseFrom(ByteString string) throws InvalidProtocolBufferException {
+        return (TranslationServiceAdminV1.TranslationGroup)PARSER.parseFrom(string);
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup parseFrom(ByteString string, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TranslationServiceAdminV1$TranslationGroup)PARSER.parseFrom(string, extensionRegistry);
+      public static TranslationServiceAdminV1.TranslationGroup parseFrom(ByteString string, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TranslationServiceAdminV1.TranslationGroup)PARSER.parseFrom(string, extensionRegistry);
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup parseFrom(CodedInputStream input) throws IOException {
-        return (TranslationServiceAdminV1$TranslationGroup)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static TranslationServiceAdminV1.TranslationGroup parseFrom(CodedInputStream input) throws IOException {
+        return (TranslationServiceAdminV1.TranslationGroup)GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TranslationServiceAdminV1$TranslationGroup)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static TranslationServiceAdminV1.TranslationGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TranslationServiceAdminV1.TranslationGroup)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup parseFrom(InputStream stream) throws IOException {
-        return (TranslationServiceAdminV1$TranslationGroup)GeneratedMessageV3.parseWithIOException(PARSER, stream);
+      public static TranslationServiceAdminV1.TranslationGroup parseFrom(InputStream stream) throws IOException {
+        return (TranslationServiceAdminV1.TranslationGroup)GeneratedMessageV3.parseWithIOException(PARSER, stream);
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TranslationServiceAdminV1$TranslationGroup)GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
+      public static TranslationServiceAdminV1.TranslationGroup parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TranslationServiceAdminV1.TranslationGroup)GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (TranslationServiceAdminV1$TranslationGroup)PARSER.parseFrom(bytes);
+      public static TranslationServiceAdminV1.TranslationGroup parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (TranslationServiceAdminV1.TranslationGroup)PARSER.parseFrom(bytes);
       }
 
-      public static TranslationServiceAdminV1$TranslationGroup parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TranslationServiceAdminV1$TranslationGroup)PARSER.parseFrom(bytes, extensionRegistry);
+      public static TranslationServiceAdminV1.TranslationGroup parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TranslationServiceAdminV1.TranslationGroup)PARSER.parseFrom(bytes, extensionRegistry);
       }
 
-      public static Parser<TranslationServiceAdminV1$TranslationGroup> parser() {
+      public static Parser<TranslationServiceAdminV1.TranslationGroup> parser() {
         return PARSER;
       }
 
@@ -5586,10 +5590,10 @@ public final class TranslationServiceAdminV1 {
       public boolean equals(final Object o) {
         if (o == this) {
           return true;
-        } else if (!(o instanceof TranslationServiceAdminV1$TranslationGroup)) {
+        } else if (!(o instanceof TranslationServiceAdminV1.TranslationGroup)) {
           return super.equals(o);
         } else {
-          TranslationServiceAdminV1$TranslationGroup other = (TranslationServiceAdminV1$TranslationGroup)o;
+          TranslationServiceAdminV1.TranslationGroup other = (TranslationServiceAdminV1.TranslationGroup)o;
           if (!this.getKey().equals(other.getKey())) {
             return false;
           } else if (!this.getProjectList().equals(other.getProjectList())) {
@@ -5601,7 +5605,7 @@ public final class TranslationServiceAdminV1 {
       }
 
       @Override
-      public TranslationServiceAdminV1$TranslationGroup getDefaultInstanceForType() {
+      public TranslationServiceAdminV1.TranslationGroup getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
       }
 
@@ -5634,7 +5638,7 @@ public final class TranslationServiceAdminV1 {
       }
 
       @Override
-      public Parser<TranslationServiceAdminV1$TranslationGroup> getParserForType() {
+      public Parser<TranslationServiceAdminV1.TranslationGroup> getParserForType() {
         return PARSER;
       }
 
@@ -5724,7 +5728,7 @@ public final class TranslationServiceAdminV1 {
         // ensureFieldAccessorsInitialized binds the reflective accessors on first use. The classes
         // passed must be this message and its own Builder.
         GeneratedMessageV3.FieldAccessorTable table = TranslationServiceAdminV1Descriptors.translationGroupFieldAccessorTable;
-        table.ensureFieldAccessorsInitialized(TranslationServiceAdminV1$TranslationGroup.class, TranslationServiceAdminV1$TranslationGroup.Builder.class);
+        table.ensureFieldAccessorsInitialized(TranslationServiceAdminV1.TranslationGroup.class, TranslationServiceAdminV1.TranslationGroup.Builder.class);
         return table;
       }
 
@@ -5747,25 +5751,25 @@ public final class TranslationServiceAdminV1 {
 
       @Override
       public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return new TranslationServiceAdminV1$TranslationGroup();
+        return new TranslationServiceAdminV1.TranslationGroup();
       }
 
       @Override
-      public TranslationServiceAdminV1$TranslationGroup.Builder newBuilderForType() {
+      public TranslationServiceAdminV1.TranslationGroup.Builder newBuilderForType() {
         return newBuilder();
       }
 
       @Override
-      public TranslationServiceAdminV1$TranslationGroup.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new TranslationServiceAdminV1$TranslationGroup.Builder(parent, 0);
+      public TranslationServiceAdminV1.TranslationGroup.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new TranslationServiceAdminV1.TranslationGroup.Builder(parent, 0);
       }
 
       /**
        * DEFAULT_INSTANCE gets a plain empty builder, which skips a merge that would copy nothing.
        */
       @Override
-      public TranslationServiceAdminV1$TranslationGroup.Builder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new TranslationServiceAdminV1$TranslationGroup.Builder(0) : new TranslationServiceAdminV1$TranslationGroup.Builder(0).mergeFrom(this);
+      public TranslationServiceAdminV1.TranslationGroup.Builder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new TranslationServiceAdminV1.TranslationGroup.Builder(0) : new TranslationServiceAdminV1.TranslationGroup.Builder(0).mergeFrom(this);
       }
 
       /**
@@ -5788,11 +5792,11 @@ public final class TranslationServiceAdminV1 {
       static {
         // Empty key and the immutable empty list. newBuilder, toBuilder and the Builder's mergeFrom
         // compare against this instance by identity.
-        DEFAULT_INSTANCE = new TranslationServiceAdminV1$TranslationGroup();
-        PARSER = new AbstractParser<TranslationServiceAdminV1$TranslationGroup>() {
+        DEFAULT_INSTANCE = new TranslationServiceAdminV1.TranslationGroup();
+        PARSER = new AbstractParser<TranslationServiceAdminV1.TranslationGroup>() {
           @Override
-          public TranslationServiceAdminV1$TranslationGroup parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return new TranslationServiceAdminV1$TranslationGroup(input, extensionRegistry, 0);
+          public TranslationServiceAdminV1.TranslationGroup parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new TranslationServiceAdminV1.TranslationGroup(input, extensionRegistry, 0);
           }
         };
       }
@@ -6894,11 +6898,11 @@ public final class TranslationServiceAdminV1 {
          * getLangValue to keep the actual number.
          */
         @Override
-        public LanguageOuterClass$Language getLang() {
-          LanguageOuterClass$Language language = LanguageOuterClass$Language.valueOf(this.lang_);
-          LanguageOuterClass$Language result = language;
+        public LanguageOuterClass.Language getLang() {
+          LanguageOuterClass.Language language = LanguageOuterClass.Language.valueOf(this.lang_);
+          LanguageOuterClass.Language result = language;
           if (language == null) {
-            result = LanguageOuterClass$Language.UNRECOGNIZED;
+            result = LanguageOuterClass.Language.UNRECOGNIZED;
           }
 
           return result;
@@ -6930,7 +6934,7 @@ public final class TranslationServiceAdminV1 {
 
             // Same test as in writeTo. The two must stay in step, or the cached size will not match
             // the bytes written.
-            if (this.lang_ != LanguageOuterClass$Language.UNKNOWN.getNumber()) {
+            if (this.lang_ != LanguageOuterClass.Language.UNKNOWN.getNumber()) {
               size += CodedOutputStream.computeEnumSize(2, this.lang_);
             }
 
@@ -6983,7 +6987,7 @@ public final class TranslationServiceAdminV1 {
             return hash;
           } else {
             hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
-            hash = android.support.v4.media.b_2.c(((Internal.hashLong(this.getId()) + hash) * 37 + 2) * 53, this.lang_, 37, 3, 53);
+            hash = ((((((Internal.hashLong(this.getId()) + hash) * 37 + 2) * 53) + this.lang_) * 37 + 3) * 53);
             hash = (this.getValue().hashCode() + hash) * 29;
             hash = this.unknownFields.hashCode() + hash;
             this.memoizedHashCode = hash;
@@ -7038,7 +7042,7 @@ public final class TranslationServiceAdminV1 {
             stream.writeInt64(1, id);
           }
 
-          if (this.lang_ != LanguageOuterClass$Language.UNKNOWN.getNumber()) {
+          if (this.lang_ != LanguageOuterClass.Language.UNKNOWN.getNumber()) {
             stream.writeEnum(2, this.lang_);
           }
 
@@ -7176,11 +7180,11 @@ public final class TranslationServiceAdminV1 {
           }
 
           @Override
-          public LanguageOuterClass$Language getLang() {
-            LanguageOuterClass$Language language = LanguageOuterClass$Language.valueOf(this.lang_);
-            LanguageOuterClass$Language result = language;
+          public LanguageOuterClass.Language getLang() {
+            LanguageOuterClass.Language language = LanguageOuterClass.Language.valueOf(this.lang_);
+            LanguageOuterClass.Language result = language;
             if (language == null) {
-              result = LanguageOuterClass$Language.UNRECOGNIZED;
+              result = LanguageOuterClass.Language.UNRECOGNIZED;
             }
 
             return result;
@@ -7317,7 +7321,7 @@ public final class TranslationServiceAdminV1 {
           /**
            * getClass() rejects null before the number is read.
            */
-          public Data.Builder setLang(LanguageOuterClass$Language language) {
+          public Data.Builder setLang(LanguageOuterClass.Language language) {
             language.getClass();
             this.lang_ = language.getNumber();
             this.onChanged();
@@ -7366,7 +7370,7 @@ public final class TranslationServiceAdminV1 {
 
         long getId();
 
-        LanguageOuterClass$Language getLang();
+        LanguageOuterClass.Language getLang();
 
         int getLangValue();
 
@@ -7378,7 +7382,7 @@ public final class TranslationServiceAdminV1 {
         boolean isInitialized();
       }
 
-      public static final class Builder extends GeneratedMessageV3.Builder<TranslationServiceAdminV1$TranslationGroup.Builder> implements TranslationServiceAdminV1$TranslationGroupOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<TranslationServiceAdminV1.TranslationGroup.Builder> implements TranslationServiceAdminV1.TranslationGroupOrBuilder {
         /**
          * Bit 1 set means project_ is an ArrayList this builder created and may change in place. When
          * it is clear, project_ may be the immutable empty list or a list shared with a built or
@@ -7400,7 +7404,7 @@ public final class TranslationServiceAdminV1 {
           this();
         }
 
-        public TranslationServiceAdminV1$TranslationGroup.Builder addProject(ProjectGroup group) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder addProject(ProjectGroup group) {
           RepeatedFieldBuilderV3<ProjectGroup, ProjectGroup.Builder, ProjectGroupOrBuilder> fieldBuilder = this.projectBuilder_;
           if (fieldBuilder == null) {
             // Rejects null with NullPointerException before the list is copied or changed.
@@ -7422,7 +7426,7 @@ public final class TranslationServiceAdminV1 {
           return (ProjectGroup.Builder)this.getProjectFieldBuilder().addBuilder(ProjectGroup.getDefaultInstance());
         }
 
-        public TranslationServiceAdminV1$TranslationGroup.Builder setProject(int index, ProjectGroup group) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder setProject(int index, ProjectGroup group) {
           RepeatedFieldBuilderV3<ProjectGroup, ProjectGroup.Builder, ProjectGroupOrBuilder> fieldBuilder = this.projectBuilder_;
           if (fieldBuilder == null) {
             group.getClass();
@@ -7444,13 +7448,13 @@ public final class TranslationServiceAdminV1 {
         }
 
         @Override
-        public TranslationServiceAdminV1$TranslationGroup.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {
           return super.addRepeatedField(descriptor, o);
         }
 
         @Override
-        public TranslationServiceAdminV1$TranslationGroup build() {
-          TranslationServiceAdminV1$TranslationGroup group = this.buildPartial();
+        public TranslationServiceAdminV1.TranslationGroup build() {
+          TranslationServiceAdminV1.TranslationGroup group = this.buildPartial();
           if (!group.isInitialized()) {
             throw newUninitializedMessageException(group);
           }
@@ -7463,45 +7467,45 @@ public final class TranslationServiceAdminV1 {
          * changes. The key is handed over in whichever form it is in.
          */
         @Override
-        public TranslationServiceAdminV1$TranslationGroup buildPartial() {
-          TranslationServiceAdminV1$TranslationGroup group = new TranslationServiceAdminV1$TranslationGroup(this, 0);
-          TranslationServiceAdminV1$TranslationGroup.assignKey(group, this.key_);
+        public TranslationServiceAdminV1.TranslationGroup buildPartial() {
+          TranslationServiceAdminV1.TranslationGroup group = new TranslationServiceAdminV1.TranslationGroup(this, 0);
+          TranslationServiceAdminV1.TranslationGroup.assignKey(group, this.key_);
           RepeatedFieldBuilderV3<ProjectGroup, ProjectGroup.Builder, ProjectGroupOrBuilder> fieldBuilder = this.projectBuilder_;
           if (fieldBuilder == null) {
             if ((this.bitField0_ & 1) != 0) {
               this.project_ = Collections.unmodifiableList(this.project_);
               this.bitField0_ &= -2;
             }
-            TranslationServiceAdminV1$TranslationGroup.assignProjects(group, this.project_);
+            TranslationServiceAdminV1.TranslationGroup.assignProjects(group, this.project_);
           } else {
-            TranslationServiceAdminV1$TranslationGroup.assignProjects(group, fieldBuilder.build());
+            TranslationServiceAdminV1.TranslationGroup.assignProjects(group, fieldBuilder.build());
           }
           this.onBuilt();
           return group;
         }
 
         @Override
-        public TranslationServiceAdminV1$TranslationGroup.Builder clearField(Descriptors.FieldDescriptor descriptor) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder clearField(Descriptors.FieldDescriptor descriptor) {
           return super.clearField(descriptor);
         }
 
         @Override
-        public TranslationServiceAdminV1$TranslationGroup getDefaultInstanceForType() {
-          return TranslationServiceAdminV1$TranslationGroup.getDefaultInstance();
+        public TranslationServiceAdminV1.TranslationGroup getDefaultInstanceForType() {
+          return TranslationServiceAdminV1.TranslationGroup.getDefaultInstance();
         }
 
         @Override
-        public TranslationServiceAdminV1$TranslationGroup.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
           return super.setField(descriptor, o);
         }
 
         @Override
-        public TranslationServiceAdminV1$TranslationGroup.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object o) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object o) {
           return super.setRepeatedField(descriptor, index, o);
         }
 
         @Override
-        public final TranslationServiceAdminV1$TranslationGroup.Builder setUnknownFields(UnknownFieldSet fields) {
+        public final TranslationServiceAdminV1.TranslationGroup.Builder setUnknownFields(UnknownFieldSet fields) {
           return super.setUnknownFields(fields);
         }
 
@@ -7510,12 +7514,12 @@ public final class TranslationServiceAdminV1 {
         }
 
         @Override
-        public TranslationServiceAdminV1$TranslationGroup.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
           return super.clearOneof(descriptor);
         }
 
         @Override
-        public final TranslationServiceAdminV1$TranslationGroup.Builder mergeUnknownFields(UnknownFieldSet fields) {
+        public final TranslationServiceAdminV1.TranslationGroup.Builder mergeUnknownFields(UnknownFieldSet fields) {
           return super.mergeUnknownFields(fields);
         }
 
@@ -7524,7 +7528,7 @@ public final class TranslationServiceAdminV1 {
          * emptied, not dropped.
          */
         @Override
-        public TranslationServiceAdminV1$TranslationGroup.Builder clear() {
+        public TranslationServiceAdminV1.TranslationGroup.Builder clear() {
           super.clear();
           this.key_ = "";
           RepeatedFieldBuilderV3<ProjectGroup, ProjectGroup.Builder, ProjectGroupOrBuilder> fieldBuilder = this.projectBuilder_;
@@ -7542,7 +7546,7 @@ public final class TranslationServiceAdminV1 {
           this.maybeForceBuilderInitialization();
         }
 
-        public TranslationServiceAdminV1$TranslationGroup.Builder addProject(int index, ProjectGroup group) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder addProject(int index, ProjectGroup group) {
           RepeatedFieldBuilderV3<ProjectGroup, ProjectGroup.Builder, ProjectGroupOrBuilder> fieldBuilder = this.projectBuilder_;
           if (fieldBuilder == null) {
             group.getClass();
@@ -7558,7 +7562,7 @@ public final class TranslationServiceAdminV1 {
         /**
          * builder.build() runs now, so later edits to that builder are not seen here.
          */
-        public TranslationServiceAdminV1$TranslationGroup.Builder setProject(int index, ProjectGroup.Builder builder) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder setProject(int index, ProjectGroup.Builder builder) {
           RepeatedFieldBuilderV3<ProjectGroup, ProjectGroup.Builder, ProjectGroupOrBuilder> fieldBuilder = this.projectBuilder_;
           if (fieldBuilder == null) {
             this.ensureProjectIsMutable();
@@ -7571,14 +7575,14 @@ public final class TranslationServiceAdminV1 {
         }
 
         @Override
-        public TranslationServiceAdminV1$TranslationGroup.Builder clone() {
+        public TranslationServiceAdminV1.TranslationGroup.Builder clone() {
           return super.clone();
         }
 
         @Override
-        public TranslationServiceAdminV1$TranslationGroup.Builder mergeFrom(Message message) {
-          if (message instanceof TranslationServiceAdminV1$TranslationGroup) {
-            return this.mergeFrom((TranslationServiceAdminV1$TranslationGroup)message);
+        public TranslationServiceAdminV1.TranslationGroup.Builder mergeFrom(Message message) {
+          if (message instanceof TranslationServiceAdminV1.TranslationGroup) {
+            return this.mergeFrom((TranslationServiceAdminV1.TranslationGroup)message);
           }
           super.mergeFrom(message);
           return this;
@@ -7589,39 +7593,39 @@ public final class TranslationServiceAdminV1 {
          * ignored, so a merge can never clear the key. Projects are appended after those already here.
          * Example: [A] merged with [B, C] gives [A, B, C].
          */
-        public TranslationServiceAdminV1$TranslationGroup.Builder mergeFrom(TranslationServiceAdminV1$TranslationGroup group) {
-          if (group == TranslationServiceAdminV1$TranslationGroup.getDefaultInstance()) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder mergeFrom(TranslationServiceAdminV1.TranslationGroup group) {
+          if (group == TranslationServiceAdminV1.TranslationGroup.getDefaultInstance()) {
             return this;
           }
           if (!group.getKey().isEmpty()) {
-            this.key_ = TranslationServiceAdminV1$TranslationGroup.rawKeyOf(group);
+            this.key_ = TranslationServiceAdminV1.TranslationGroup.rawKeyOf(group);
             this.onChanged();
           }
           if (this.projectBuilder_ == null) {
-            if (!TranslationServiceAdminV1$TranslationGroup.projectsOf(group).isEmpty()) {
+            if (!TranslationServiceAdminV1.TranslationGroup.projectsOf(group).isEmpty()) {
               // There is nothing to append to, so the group's unmodifiable list is adopted without
               // copying. Bit 1 is cleared so a later edit copies the list instead of writing into the
               // group's.
               if (this.project_.isEmpty()) {
-                this.project_ = TranslationServiceAdminV1$TranslationGroup.projectsOf(group);
+                this.project_ = TranslationServiceAdminV1.TranslationGroup.projectsOf(group);
                 this.bitField0_ &= -2;
               } else {
                 this.ensureProjectIsMutable();
-                this.project_.addAll(TranslationServiceAdminV1$TranslationGroup.projectsOf(group));
+                this.project_.addAll(TranslationServiceAdminV1.TranslationGroup.projectsOf(group));
               }
               this.onChanged();
             }
-          } else if (!TranslationServiceAdminV1$TranslationGroup.projectsOf(group).isEmpty()) {
+          } else if (!TranslationServiceAdminV1.TranslationGroup.projectsOf(group).isEmpty()) {
             // An empty field builder is disposed so the list can be adopted the same way. A new one is
             // made only when alwaysUseFieldBuilders is set.
             if (this.projectBuilder_.isEmpty()) {
               this.projectBuilder_.dispose();
               this.projectBuilder_ = null;
-              this.project_ = TranslationServiceAdminV1$TranslationGroup.projectsOf(group);
+              this.project_ = TranslationServiceAdminV1.TranslationGroup.projectsOf(group);
               this.bitField0_ &= -2;
-              this.projectBuilder_ = TranslationServiceAdminV1$TranslationGroup.keepProjectBuilderOnMerge() ? this.getProjectFieldBuilder() : null;
+              this.projectBuilder_ = TranslationServiceAdminV1.TranslationGroup.keepProjectBuilderOnMerge() ? this.getProjectFieldBuilder() : null;
             } else {
-              this.projectBuilder_.addAllMessages(TranslationServiceAdminV1$TranslationGroup.projectsOf(group));
+              this.projectBuilder_.addAllMessages(TranslationServiceAdminV1.TranslationGroup.projectsOf(group));
             }
           }
           this.mergeUnknownFields(group.unknownFields);
@@ -7633,7 +7637,7 @@ public final class TranslationServiceAdminV1 {
          * The snapshot is taken at call time; changing the passed builder afterwards has no effect on
          * this list.
          */
-        public TranslationServiceAdminV1$TranslationGroup.Builder addProject(ProjectGroup.Builder builder) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder addProject(ProjectGroup.Builder builder) {
           RepeatedFieldBuilderV3<ProjectGroup, ProjectGroup.Builder, ProjectGroupOrBuilder> fieldBuilder = this.projectBuilder_;
           if (fieldBuilder == null) {
             this.ensureProjectIsMutable();
@@ -7645,7 +7649,7 @@ public final class TranslationServiceAdminV1 {
           return this;
         }
 
-        public TranslationServiceAdminV1$TranslationGroup.Builder addProject(int index, ProjectGroup.Builder builder) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder addProject(int index, ProjectGroup.Builder builder) {
           RepeatedFieldBuilderV3<ProjectGroup, ProjectGroup.Builder, ProjectGroupOrBuilder> fieldBuilder = this.projectBuilder_;
           if (fieldBuilder == null) {
             this.ensureProjectIsMutable();
@@ -7663,14 +7667,14 @@ public final class TranslationServiceAdminV1 {
          * that was the cause. A failed call can therefore leave the builder changed.
          */
         @Override
-        public TranslationServiceAdminV1$TranslationGroup.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          TranslationServiceAdminV1$TranslationGroup unfinished = null;
-          TranslationServiceAdminV1$TranslationGroup parsed;
+        public TranslationServiceAdminV1.TranslationGroup.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          TranslationServiceAdminV1.TranslationGroup unfinished = null;
+          TranslationServiceAdminV1.TranslationGroup parsed;
           try {
             try {
-              parsed = TranslationServiceAdminV1$TranslationGroup.groupParser().parsePartialFrom(input, extensionRegistry);
+              parsed = TranslationServiceAdminV1.TranslationGroup.groupParser().parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-              unfinished = (TranslationServiceAdminV1$TranslationGroup)e.getUnfinishedMessage();
+              unfinished = (TranslationServiceAdminV1.TranslationGroup)e.getUnfinishedMessage();
               throw e.unwrapIOException();
             }
           } catch (Throwable e) {
@@ -7713,7 +7717,7 @@ public final class TranslationServiceAdminV1 {
         }
 
         private void maybeForceBuilderInitialization() {
-          if (TranslationServiceAdminV1$TranslationGroup.forceProjectBuilders()) {
+          if (TranslationServiceAdminV1.TranslationGroup.forceProjectBuilders()) {
             this.getProjectFieldBuilder();
           }
         }
@@ -7721,7 +7725,7 @@ public final class TranslationServiceAdminV1 {
         /**
          * AbstractMessageLite.Builder.addAll rejects null elements with NullPointerException.
          */
-        public TranslationServiceAdminV1$TranslationGroup.Builder addAllProject(Iterable<? extends ProjectGroup> iterable) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder addAllProject(Iterable<? extends ProjectGroup> iterable) {
           RepeatedFieldBuilderV3<ProjectGroup, ProjectGroup.Builder, ProjectGroupOrBuilder> fieldBuilder = this.projectBuilder_;
           if (fieldBuilder == null) {
             this.ensureProjectIsMutable();
@@ -7736,13 +7740,13 @@ public final class TranslationServiceAdminV1 {
         /**
          * Resets to the default instance's key, the empty string.
          */
-        public TranslationServiceAdminV1$TranslationGroup.Builder clearKey() {
-          this.key_ = TranslationServiceAdminV1$TranslationGroup.getDefaultInstance().getKey();
+        public TranslationServiceAdminV1.TranslationGroup.Builder clearKey() {
+          this.key_ = TranslationServiceAdminV1.TranslationGroup.getDefaultInstance().getKey();
           this.onChanged();
           return this;
         }
 
-        public TranslationServiceAdminV1$TranslationGroup.Builder clearProject() {
+        public TranslationServiceAdminV1.TranslationGroup.Builder clearProject() {
           RepeatedFieldBuilderV3<ProjectGroup, ProjectGroup.Builder, ProjectGroupOrBuilder> fieldBuilder = this.projectBuilder_;
           if (fieldBuilder == null) {
             this.project_ = Collections.emptyList();
@@ -7839,7 +7843,7 @@ public final class TranslationServiceAdminV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           GeneratedMessageV3.FieldAccessorTable table = TranslationServiceAdminV1Descriptors.translationGroupFieldAccessorTable;
-          table.ensureFieldAccessorsInitialized(TranslationServiceAdminV1$TranslationGroup.class, TranslationServiceAdminV1$TranslationGroup.Builder.class);
+          table.ensureFieldAccessorsInitialized(TranslationServiceAdminV1.TranslationGroup.class, TranslationServiceAdminV1.TranslationGroup.Builder.class);
           return table;
         }
 
@@ -7852,7 +7856,7 @@ public final class TranslationServiceAdminV1 {
          * The list is copied first if needed, so an out-of-range index throws
          * IndexOutOfBoundsException only after that copy; the entries themselves are unchanged.
          */
-        public TranslationServiceAdminV1$TranslationGroup.Builder removeProject(int index) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder removeProject(int index) {
           RepeatedFieldBuilderV3<ProjectGroup, ProjectGroup.Builder, ProjectGroupOrBuilder> fieldBuilder = this.projectBuilder_;
           if (fieldBuilder == null) {
             this.ensureProjectIsMutable();
@@ -7867,7 +7871,7 @@ public final class TranslationServiceAdminV1 {
         /**
          * getClass() rejects null. A String needs no UTF-8 check.
          */
-        public TranslationServiceAdminV1$TranslationGroup.Builder setKey(String key) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder setKey(String key) {
           key.getClass();
           this.key_ = key;
           this.onChanged();
@@ -7878,9 +7882,9 @@ public final class TranslationServiceAdminV1 {
          * Bytes that are not valid UTF-8 are rejected with IllegalArgumentException before they are
          * stored, which keeps the decode in getKey exact.
          */
-        public TranslationServiceAdminV1$TranslationGroup.Builder setKeyBytes(ByteString key) {
+        public TranslationServiceAdminV1.TranslationGroup.Builder setKeyBytes(ByteString key) {
           key.getClass();
-          TranslationServiceAdminV1$TranslationGroup.checkKeyUtf8(key);
+          TranslationServiceAdminV1.TranslationGroup.checkKeyUtf8(key);
           this.key_ = key;
           this.onChanged();
           return this;
@@ -7905,13 +7909,13 @@ public final class TranslationServiceAdminV1 {
       ByteString
           getKeyBytes();
 
-      List<TranslationServiceAdminV1$TranslationGroup.ProjectGroup> 
+      List<TranslationServiceAdminV1.TranslationGroup.ProjectGroup> 
           getProjectList();
-      TranslationServiceAdminV1$TranslationGroup.ProjectGroup getProject(int index);
+      TranslationServiceAdminV1.TranslationGroup.ProjectGroup getProject(int index);
       int getProjectCount();
-      List<? extends TranslationServiceAdminV1$TranslationGroup.ProjectGroupOrBuilder> 
+      List<? extends TranslationServiceAdminV1.TranslationGroup.ProjectGroupOrBuilder> 
           getProjectOrBuilderList();
-      TranslationServiceAdminV1$TranslationGroup.ProjectGroupOrBuilder getProjectOrBuilder(
+      TranslationServiceAdminV1.TranslationGroup.ProjectGroupOrBuilder getProjectOrBuilder(
           int index);
 
       @Override
@@ -7947,7 +7951,7 @@ public final class TranslationServiceAdminV1 {
       /**
        * @return The lang.
        */
-      LanguageOuterClass$Language getLang();
+      LanguageOuterClass.Language getLang();
 
       /**
        * @return The value.
@@ -7972,4 +7976,5503 @@ public final class TranslationServiceAdminV1 {
       @Override
       boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.translations.v1.GetTranslationsRequest}
+   */
+  public static final class GetTranslationsRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.translations.v1.GetTranslationsRequest)
+      GetTranslationsRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use GetTranslationsRequest.newBuilder() to construct.
+    private GetTranslationsRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private GetTranslationsRequest() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new GetTranslationsRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.class, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Builder.class);
+    }
+
+    public interface FilterOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:appelis.translations.v1.GetTranslationsRequest.Filter)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string keyword = 1;</code>
+       * @return The keyword.
+       */
+      java.lang.String getKeyword();
+      /**
+       * <code>string keyword = 1;</code>
+       * @return The bytes for keyword.
+       */
+      com.google.protobuf.ByteString
+          getKeywordBytes();
+
+      /**
+       * <code>.appelis.Language lang = 2;</code>
+       * @return The enum numeric value on the wire for lang.
+       */
+      int getLangValue();
+      /**
+       * <code>.appelis.Language lang = 2;</code>
+       * @return The lang.
+       */
+      quarirel.LanguageOuterClass.Language getLang();
+
+      /**
+       * <code>string project_id = 3;</code>
+       * @return The projectId.
+       */
+      java.lang.String getProjectId();
+      /**
+       * <code>string project_id = 3;</code>
+       * @return The bytes for projectId.
+       */
+      com.google.protobuf.ByteString
+          getProjectIdBytes();
+    }
+    /**
+     * Protobuf type {@code appelis.translations.v1.GetTranslationsRequest.Filter}
+     */
+    public static final class Filter extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:appelis.translations.v1.GetTranslationsRequest.Filter)
+        FilterOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Filter.newBuilder() to construct.
+      private Filter(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Filter() {
+        keyword_ = "";
+        lang_ = 0;
+        projectId_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Filter();
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_Filter_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_Filter_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.class, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.Builder.class);
+      }
+
+      public static final int KEYWORD_FIELD_NUMBER = 1;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object keyword_ = "";
+      /**
+       * <code>string keyword = 1;</code>
+       * @return The keyword.
+       */
+      @java.lang.Override
+      public java.lang.String getKeyword() {
+        java.lang.Object ref = keyword_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          keyword_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string keyword = 1;</code>
+       * @return The bytes for keyword.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getKeywordBytes() {
+        java.lang.Object ref = keyword_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          keyword_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int LANG_FIELD_NUMBER = 2;
+      private int lang_ = 0;
+      /**
+       * <code>.appelis.Language lang = 2;</code>
+       * @return The enum numeric value on the wire for lang.
+       */
+      @java.lang.Override public int getLangValue() {
+        return lang_;
+      }
+      /**
+       * <code>.appelis.Language lang = 2;</code>
+       * @return The lang.
+       */
+      @java.lang.Override public quarirel.LanguageOuterClass.Language getLang() {
+        quarirel.LanguageOuterClass.Language result = quarirel.LanguageOuterClass.Language.forNumber(lang_);
+        return result == null ? quarirel.LanguageOuterClass.Language.UNRECOGNIZED : result;
+      }
+
+      public static final int PROJECT_ID_FIELD_NUMBER = 3;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object projectId_ = "";
+      /**
+       * <code>string project_id = 3;</code>
+       * @return The projectId.
+       */
+      @java.lang.Override
+      public java.lang.String getProjectId() {
+        java.lang.Object ref = projectId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          projectId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string project_id = 3;</code>
+       * @return The bytes for projectId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getProjectIdBytes() {
+        java.lang.Object ref = projectId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          projectId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(keyword_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, keyword_);
+        }
+        if (lang_ != quarirel.LanguageOuterClass.Language.UNKNOWN.getNumber()) {
+          output.writeEnum(2, lang_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(projectId_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, projectId_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(keyword_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, keyword_);
+        }
+        if (lang_ != quarirel.LanguageOuterClass.Language.UNKNOWN.getNumber()) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeEnumSize(2, lang_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(projectId_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, projectId_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter)) {
+          return super.equals(obj);
+        }
+        quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter other = (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter) obj;
+
+        if (!getKeyword()
+            .equals(other.getKeyword())) return false;
+        if (lang_ != other.lang_) return false;
+        if (!getProjectId()
+            .equals(other.getProjectId())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + KEYWORD_FIELD_NUMBER;
+        hash = (53 * hash) + getKeyword().hashCode();
+        hash = (37 * hash) + LANG_FIELD_NUMBER;
+        hash = (53 * hash) + lang_;
+        hash = (37 * hash) + PROJECT_ID_FIELD_NUMBER;
+        hash = (53 * hash) + getProjectId().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code appelis.translations.v1.GetTranslationsRequest.Filter}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:appelis.translations.v1.GetTranslationsRequest.Filter)
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.FilterOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_Filter_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_Filter_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.class, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.Builder.class);
+        }
+
+        // Construct using quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          keyword_ = "";
+          lang_ = 0;
+          projectId_ = "";
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_Filter_descriptor;
+        }
+
+        @java.lang.Override
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter getDefaultInstanceForType() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter build() {
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter buildPartial() {
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter result = new quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.keyword_ = keyword_;
+          }
+          if (((from_bitField0_ & 0x00000002) != 0)) {
+            result.lang_ = lang_;
+          }
+          if (((from_bitField0_ & 0x00000004) != 0)) {
+            result.projectId_ = projectId_;
+          }
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter) {
+            return mergeFrom((quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter other) {
+          if (other == quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.getDefaultInstance()) return this;
+          if (!other.getKeyword().isEmpty()) {
+            keyword_ = other.keyword_;
+            bitField0_ |= 0x00000001;
+            onChanged();
+          }
+          if (other.lang_ != 0) {
+            setLangValue(other.getLangValue());
+          }
+          if (!other.getProjectId().isEmpty()) {
+            projectId_ = other.projectId_;
+            bitField0_ |= 0x00000004;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  keyword_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 10
+                case 16: {
+                  lang_ = input.readEnum();
+                  bitField0_ |= 0x00000002;
+                  break;
+                } // case 16
+                case 26: {
+                  projectId_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000004;
+                  break;
+                } // case 26
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.lang.Object keyword_ = "";
+        /**
+         * <code>string keyword = 1;</code>
+         * @return The keyword.
+         */
+        public java.lang.String getKeyword() {
+          java.lang.Object ref = keyword_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            keyword_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string keyword = 1;</code>
+         * @return The bytes for keyword.
+         */
+        public com.google.protobuf.ByteString
+            getKeywordBytes() {
+          java.lang.Object ref = keyword_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            keyword_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string keyword = 1;</code>
+         * @param value The keyword to set.
+         * @return This builder for chaining.
+         */
+        public Builder setKeyword(
+            java.lang.String value) {
+          if (value == null) { throw new NullPointerException(); }
+          keyword_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string keyword = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearKeyword() {
+          keyword_ = getDefaultInstance().getKeyword();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string keyword = 1;</code>
+         * @param value The bytes for keyword to set.
+         * @return This builder for chaining.
+         */
+        public Builder setKeywordBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) { throw new NullPointerException(); }
+          checkByteStringIsUtf8(value);
+          keyword_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+
+        private int lang_ = 0;
+        /**
+         * <code>.appelis.Language lang = 2;</code>
+         * @return The enum numeric value on the wire for lang.
+         */
+        @java.lang.Override public int getLangValue() {
+          return lang_;
+        }
+        /**
+         * <code>.appelis.Language lang = 2;</code>
+         * @param value The enum numeric value on the wire for lang to set.
+         * @return This builder for chaining.
+         */
+        public Builder setLangValue(int value) {
+          lang_ = value;
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>.appelis.Language lang = 2;</code>
+         * @return The lang.
+         */
+        @java.lang.Override
+        public quarirel.LanguageOuterClass.Language getLang() {
+          quarirel.LanguageOuterClass.Language result = quarirel.LanguageOuterClass.Language.forNumber(lang_);
+          return result == null ? quarirel.LanguageOuterClass.Language.UNRECOGNIZED : result;
+        }
+        /**
+         * <code>.appelis.Language lang = 2;</code>
+         * @param value The lang to set.
+         * @return This builder for chaining.
+         */
+        public Builder setLang(quarirel.LanguageOuterClass.Language value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          bitField0_ |= 0x00000002;
+          lang_ = value.getNumber();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>.appelis.Language lang = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearLang() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          lang_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object projectId_ = "";
+        /**
+         * <code>string project_id = 3;</code>
+         * @return The projectId.
+         */
+        public java.lang.String getProjectId() {
+          java.lang.Object ref = projectId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            projectId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string project_id = 3;</code>
+         * @return The bytes for projectId.
+         */
+        public com.google.protobuf.ByteString
+            getProjectIdBytes() {
+          java.lang.Object ref = projectId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            projectId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string project_id = 3;</code>
+         * @param value The projectId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setProjectId(
+            java.lang.String value) {
+          if (value == null) { throw new NullPointerException(); }
+          projectId_ = value;
+          bitField0_ |= 0x00000004;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string project_id = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearProjectId() {
+          projectId_ = getDefaultInstance().getProjectId();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string project_id = 3;</code>
+         * @param value The bytes for projectId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setProjectIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) { throw new NullPointerException(); }
+          checkByteStringIsUtf8(value);
+          projectId_ = value;
+          bitField0_ |= 0x00000004;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:appelis.translations.v1.GetTranslationsRequest.Filter)
+      }
+
+      // @@protoc_insertion_point(class_scope:appelis.translations.v1.GetTranslationsRequest.Filter)
+      private static final quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter();
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Filter>
+          PARSER = new com.google.protobuf.AbstractParser<Filter>() {
+        @java.lang.Override
+        public Filter parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Filter> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Filter> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface PagingParametersOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:appelis.translations.v1.GetTranslationsRequest.PagingParameters)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>int64 first = 1;</code>
+       * @return The first.
+       */
+      long getFirst();
+
+      /**
+       * <code>string before = 2;</code>
+       * @return Whether the before field is set.
+       */
+      boolean hasBefore();
+      /**
+       * <code>string before = 2;</code>
+       * @return The before.
+       */
+      java.lang.String getBefore();
+      /**
+       * <code>string before = 2;</code>
+       * @return The bytes for before.
+       */
+      com.google.protobuf.ByteString
+          getBeforeBytes();
+
+      /**
+       * <code>string after = 3;</code>
+       * @return Whether the after field is set.
+       */
+      boolean hasAfter();
+      /**
+       * <code>string after = 3;</code>
+       * @return The after.
+       */
+      java.lang.String getAfter();
+      /**
+       * <code>string after = 3;</code>
+       * @return The bytes for after.
+       */
+      com.google.protobuf.ByteString
+          getAfterBytes();
+
+      quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.CursorCase getCursorCase();
+    }
+    /**
+     * Protobuf type {@code appelis.translations.v1.GetTranslationsRequest.PagingParameters}
+     */
+    public static final class PagingParameters extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:appelis.translations.v1.GetTranslationsRequest.PagingParameters)
+        PagingParametersOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use PagingParameters.newBuilder() to construct.
+      private PagingParameters(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private PagingParameters() {
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new PagingParameters();
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_PagingParameters_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_PagingParameters_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.class, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.Builder.class);
+      }
+
+      private int cursorCase_ = 0;
+      @SuppressWarnings("serial")
+      private java.lang.Object cursor_;
+      public enum CursorCase
+          implements com.google.protobuf.Internal.EnumLite,
+              com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+        BEFORE(2),
+        AFTER(3),
+        CURSOR_NOT_SET(0);
+        private final int value;
+        private CursorCase(int value) {
+          this.value = value;
+        }
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @java.lang.Deprecated
+        public static CursorCase valueOf(int value) {
+          return forNumber(value);
+        }
+
+        public static CursorCase forNumber(int value) {
+          switch (value) {
+            case 2: return BEFORE;
+            case 3: return AFTER;
+            case 0: return CURSOR_NOT_SET;
+            default: return null;
+          }
+        }
+        public int getNumber() {
+          return this.value;
+        }
+      };
+
+      public CursorCase
+      getCursorCase() {
+        return CursorCase.forNumber(
+            cursorCase_);
+      }
+
+      public static final int FIRST_FIELD_NUMBER = 1;
+      private long first_ = 0L;
+      /**
+       * <code>int64 first = 1;</code>
+       * @return The first.
+       */
+      @java.lang.Override
+      public long getFirst() {
+        return first_;
+      }
+
+      public static final int BEFORE_FIELD_NUMBER = 2;
+      /**
+       * <code>string before = 2;</code>
+       * @return Whether the before field is set.
+       */
+      public boolean hasBefore() {
+        return cursorCase_ == 2;
+      }
+      /**
+       * <code>string before = 2;</code>
+       * @return The before.
+       */
+      public java.lang.String getBefore() {
+        java.lang.Object ref = "";
+        if (cursorCase_ == 2) {
+          ref = cursor_;
+        }
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (cursorCase_ == 2) {
+            cursor_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>string before = 2;</code>
+       * @return The bytes for before.
+       */
+      public com.google.protobuf.ByteString
+          getBeforeBytes() {
+        java.lang.Object ref = "";
+        if (cursorCase_ == 2) {
+          ref = cursor_;
+        }
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          if (cursorCase_ == 2) {
+            cursor_ = b;
+          }
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int AFTER_FIELD_NUMBER = 3;
+      /**
+       * <code>string after = 3;</code>
+       * @return Whether the after field is set.
+       */
+      public boolean hasAfter() {
+        return cursorCase_ == 3;
+      }
+      /**
+       * <code>string after = 3;</code>
+       * @return The after.
+       */
+      public java.lang.String getAfter() {
+        java.lang.Object ref = "";
+        if (cursorCase_ == 3) {
+          ref = cursor_;
+        }
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (cursorCase_ == 3) {
+            cursor_ = s;
+          }
+          return s;
+        }
+      }
+      /**
+       * <code>string after = 3;</code>
+       * @return The bytes for after.
+       */
+      public com.google.protobuf.ByteString
+          getAfterBytes() {
+        java.lang.Object ref = "";
+        if (cursorCase_ == 3) {
+          ref = cursor_;
+        }
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          if (cursorCase_ == 3) {
+            cursor_ = b;
+          }
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (first_ != 0L) {
+          output.writeInt64(1, first_);
+        }
+        if (cursorCase_ == 2) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, cursor_);
+        }
+        if (cursorCase_ == 3) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, cursor_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (first_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(1, first_);
+        }
+        if (cursorCase_ == 2) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, cursor_);
+        }
+        if (cursorCase_ == 3) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, cursor_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters)) {
+          return super.equals(obj);
+        }
+        quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters other = (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters) obj;
+
+        if (getFirst()
+            != other.getFirst()) return false;
+        if (!getCursorCase().equals(other.getCursorCase())) return false;
+        switch (cursorCase_) {
+          case 2:
+            if (!getBefore()
+                .equals(other.getBefore())) return false;
+            break;
+          case 3:
+            if (!getAfter()
+                .equals(other.getAfter())) return false;
+            break;
+          case 0:
+          default:
+        }
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + FIRST_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+            getFirst());
+        switch (cursorCase_) {
+          case 2:
+            hash = (37 * hash) + BEFORE_FIELD_NUMBER;
+            hash = (53 * hash) + getBefore().hashCode();
+            break;
+          case 3:
+            hash = (37 * hash) + AFTER_FIELD_NUMBER;
+            hash = (53 * hash) + getAfter().hashCode();
+            break;
+          case 0:
+          default:
+        }
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code appelis.translations.v1.GetTranslationsRequest.PagingParameters}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:appelis.translations.v1.GetTranslationsRequest.PagingParameters)
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParametersOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_PagingParameters_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_PagingParameters_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.class, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.Builder.class);
+        }
+
+        // Construct using quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          first_ = 0L;
+          cursorCase_ = 0;
+          cursor_ = null;
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_PagingParameters_descriptor;
+        }
+
+        @java.lang.Override
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters getDefaultInstanceForType() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters build() {
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters buildPartial() {
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters result = new quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          buildPartialOneofs(result);
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.first_ = first_;
+          }
+        }
+
+        private void buildPartialOneofs(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters result) {
+          result.cursorCase_ = cursorCase_;
+          result.cursor_ = this.cursor_;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters) {
+            return mergeFrom((quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters other) {
+          if (other == quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.getDefaultInstance()) return this;
+          if (other.getFirst() != 0L) {
+            setFirst(other.getFirst());
+          }
+          switch (other.getCursorCase()) {
+            case BEFORE: {
+              cursorCase_ = 2;
+              cursor_ = other.cursor_;
+              onChanged();
+              break;
+            }
+            case AFTER: {
+              cursorCase_ = 3;
+              cursor_ = other.cursor_;
+              onChanged();
+              break;
+            }
+            case CURSOR_NOT_SET: {
+              break;
+            }
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 8: {
+                  first_ = input.readInt64();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 8
+                case 18: {
+                  java.lang.String s = input.readStringRequireUtf8();
+                  cursorCase_ = 2;
+                  cursor_ = s;
+                  break;
+                } // case 18
+                case 26: {
+                  java.lang.String s = input.readStringRequireUtf8();
+                  cursorCase_ = 3;
+                  cursor_ = s;
+                  break;
+                } // case 26
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int cursorCase_ = 0;
+        private java.lang.Object cursor_;
+        public CursorCase
+            getCursorCase() {
+          return CursorCase.forNumber(
+              cursorCase_);
+        }
+
+        public Builder clearCursor() {
+          cursorCase_ = 0;
+          cursor_ = null;
+          onChanged();
+          return this;
+        }
+
+        private int bitField0_;
+
+        private long first_ ;
+        /**
+         * <code>int64 first = 1;</code>
+         * @return The first.
+         */
+        @java.lang.Override
+        public long getFirst() {
+          return first_;
+        }
+        /**
+         * <code>int64 first = 1;</code>
+         * @param value The first to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFirst(long value) {
+
+          first_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int64 first = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearFirst() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          first_ = 0L;
+          onChanged();
+          return this;
+        }
+
+        /**
+         * <code>string before = 2;</code>
+         * @return Whether the before field is set.
+         */
+        @java.lang.Override
+        public boolean hasBefore() {
+          return cursorCase_ == 2;
+        }
+        /**
+         * <code>string before = 2;</code>
+         * @return The before.
+         */
+        @java.lang.Override
+        public java.lang.String getBefore() {
+          java.lang.Object ref = "";
+          if (cursorCase_ == 2) {
+            ref = cursor_;
+          }
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (cursorCase_ == 2) {
+              cursor_ = s;
+            }
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string before = 2;</code>
+         * @return The bytes for before.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getBeforeBytes() {
+          java.lang.Object ref = "";
+          if (cursorCase_ == 2) {
+            ref = cursor_;
+          }
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            if (cursorCase_ == 2) {
+              cursor_ = b;
+            }
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string before = 2;</code>
+         * @param value The before to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBefore(
+            java.lang.String value) {
+          if (value == null) { throw new NullPointerException(); }
+          cursorCase_ = 2;
+          cursor_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string before = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBefore() {
+          if (cursorCase_ == 2) {
+            cursorCase_ = 0;
+            cursor_ = null;
+            onChanged();
+          }
+          return this;
+        }
+        /**
+         * <code>string before = 2;</code>
+         * @param value The bytes for before to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBeforeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) { throw new NullPointerException(); }
+          checkByteStringIsUtf8(value);
+          cursorCase_ = 2;
+          cursor_ = value;
+          onChanged();
+          return this;
+        }
+
+        /**
+         * <code>string after = 3;</code>
+         * @return Whether the after field is set.
+         */
+        @java.lang.Override
+        public boolean hasAfter() {
+          return cursorCase_ == 3;
+        }
+        /**
+         * <code>string after = 3;</code>
+         * @return The after.
+         */
+        @java.lang.Override
+        public java.lang.String getAfter() {
+          java.lang.Object ref = "";
+          if (cursorCase_ == 3) {
+            ref = cursor_;
+          }
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (cursorCase_ == 3) {
+              cursor_ = s;
+            }
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string after = 3;</code>
+         * @return The bytes for after.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getAfterBytes() {
+          java.lang.Object ref = "";
+          if (cursorCase_ == 3) {
+            ref = cursor_;
+          }
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            if (cursorCase_ == 3) {
+              cursor_ = b;
+            }
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string after = 3;</code>
+         * @param value The after to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAfter(
+            java.lang.String value) {
+          if (value == null) { throw new NullPointerException(); }
+          cursorCase_ = 3;
+          cursor_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string after = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearAfter() {
+          if (cursorCase_ == 3) {
+            cursorCase_ = 0;
+            cursor_ = null;
+            onChanged();
+          }
+          return this;
+        }
+        /**
+         * <code>string after = 3;</code>
+         * @param value The bytes for after to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAfterBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) { throw new NullPointerException(); }
+          checkByteStringIsUtf8(value);
+          cursorCase_ = 3;
+          cursor_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:appelis.translations.v1.GetTranslationsRequest.PagingParameters)
+      }
+
+      // @@protoc_insertion_point(class_scope:appelis.translations.v1.GetTranslationsRequest.PagingParameters)
+      private static final quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters();
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<PagingParameters>
+          PARSER = new com.google.protobuf.AbstractParser<PagingParameters>() {
+        @java.lang.Override
+        public PagingParameters parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<PagingParameters> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<PagingParameters> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    public static final int FILTER_FIELD_NUMBER = 2;
+    private quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter filter_;
+    /**
+     * <code>.appelis.translations.v1.GetTranslationsRequest.Filter filter = 2;</code>
+     * @return Whether the filter field is set.
+     */
+    @java.lang.Override
+    public boolean hasFilter() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.appelis.translations.v1.GetTranslationsRequest.Filter filter = 2;</code>
+     * @return The filter.
+     */
+    @java.lang.Override
+    public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter getFilter() {
+      return filter_ == null ? quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.getDefaultInstance() : filter_;
+    }
+    /**
+     * <code>.appelis.translations.v1.GetTranslationsRequest.Filter filter = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.FilterOrBuilder getFilterOrBuilder() {
+      return filter_ == null ? quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.getDefaultInstance() : filter_;
+    }
+
+    public static final int PAGING_FIELD_NUMBER = 3;
+    private quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters paging_;
+    /**
+     * <code>.appelis.translations.v1.GetTranslationsRequest.PagingParameters paging = 3;</code>
+     * @return Whether the paging field is set.
+     */
+    @java.lang.Override
+    public boolean hasPaging() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.appelis.translations.v1.GetTranslationsRequest.PagingParameters paging = 3;</code>
+     * @return The paging.
+     */
+    @java.lang.Override
+    public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters getPaging() {
+      return paging_ == null ? quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.getDefaultInstance() : paging_;
+    }
+    /**
+     * <code>.appelis.translations.v1.GetTranslationsRequest.PagingParameters paging = 3;</code>
+     */
+    @java.lang.Override
+    public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParametersOrBuilder getPagingOrBuilder() {
+      return paging_ == null ? quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.getDefaultInstance() : paging_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(2, getFilter());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeMessage(3, getPaging());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getFilter());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getPaging());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest other = (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (hasFilter() != other.hasFilter()) return false;
+      if (hasFilter()) {
+        if (!getFilter()
+            .equals(other.getFilter())) return false;
+      }
+      if (hasPaging() != other.hasPaging()) return false;
+      if (hasPaging()) {
+        if (!getPaging()
+            .equals(other.getPaging())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      if (hasFilter()) {
+        hash = (37 * hash) + FILTER_FIELD_NUMBER;
+        hash = (53 * hash) + getFilter().hashCode();
+      }
+      if (hasPaging()) {
+        hash = (37 * hash) + PAGING_FIELD_NUMBER;
+        hash = (53 * hash) + getPaging().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.translations.v1.GetTranslationsRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.translations.v1.GetTranslationsRequest)
+        quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.class, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Builder.class);
+      }
+
+      // Construct using quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+          getFilterFieldBuilder();
+          getPagingFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        filter_ = null;
+        if (filterBuilder_ != null) {
+          filterBuilder_.dispose();
+          filterBuilder_ = null;
+        }
+        paging_ = null;
+        if (pagingBuilder_ != null) {
+          pagingBuilder_.dispose();
+          pagingBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest getDefaultInstanceForType() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest build() {
+        quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest buildPartial() {
+        quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest result = new quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.filter_ = filterBuilder_ == null
+              ? filter_
+              : filterBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.paging_ = pagingBuilder_ == null
+              ? paging_
+              : pagingBuilder_.build();
+          to_bitField0_ |= 0x00000004;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest) {
+          return mergeFrom((quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest other) {
+        if (other == quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (other.hasFilter()) {
+          mergeFilter(other.getFilter());
+        }
+        if (other.hasPaging()) {
+          mergePaging(other.getPaging());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getFilterFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              case 26: {
+                input.readMessage(
+                    getPagingFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 26
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter filter_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.Builder, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.FilterOrBuilder> filterBuilder_;
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.Filter filter = 2;</code>
+       * @return Whether the filter field is set.
+       */
+      public boolean hasFilter() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.Filter filter = 2;</code>
+       * @return The filter.
+       */
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter getFilter() {
+        if (filterBuilder_ == null) {
+          return filter_ == null ? quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.getDefaultInstance() : filter_;
+        } else {
+          return filterBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.Filter filter = 2;</code>
+       */
+      public Builder setFilter(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter value) {
+        if (filterBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          filter_ = value;
+        } else {
+          filterBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.Filter filter = 2;</code>
+       */
+      public Builder setFilter(
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.Builder builderForValue) {
+        if (filterBuilder_ == null) {
+          filter_ = builderForValue.build();
+        } else {
+          filterBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.Filter filter = 2;</code>
+       */
+      public Builder mergeFilter(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter value) {
+        if (filterBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            filter_ != null &&
+            filter_ != quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.getDefaultInstance()) {
+            getFilterBuilder().mergeFrom(value);
+          } else {
+            filter_ = value;
+          }
+        } else {
+          filterBuilder_.mergeFrom(value);
+        }
+        if (filter_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.Filter filter = 2;</code>
+       */
+      public Builder clearFilter() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        filter_ = null;
+        if (filterBuilder_ != null) {
+          filterBuilder_.dispose();
+          filterBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.Filter filter = 2;</code>
+       */
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.Builder getFilterBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getFilterFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.Filter filter = 2;</code>
+       */
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.FilterOrBuilder getFilterOrBuilder() {
+        if (filterBuilder_ != null) {
+          return filterBuilder_.getMessageOrBuilder();
+        } else {
+          return filter_ == null ?
+              quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.getDefaultInstance() : filter_;
+        }
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.Filter filter = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.Builder, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.FilterOrBuilder> 
+          getFilterFieldBuilder() {
+        if (filterBuilder_ == null) {
+          filterBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.Filter.Builder, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.FilterOrBuilder>(
+                  getFilter(),
+                  getParentForChildren(),
+                  isClean());
+          filter_ = null;
+        }
+        return filterBuilder_;
+      }
+
+      private quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters paging_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.Builder, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParametersOrBuilder> pagingBuilder_;
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.PagingParameters paging = 3;</code>
+       * @return Whether the paging field is set.
+       */
+      public boolean hasPaging() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.PagingParameters paging = 3;</code>
+       * @return The paging.
+       */
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters getPaging() {
+        if (pagingBuilder_ == null) {
+          return paging_ == null ? quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.getDefaultInstance() : paging_;
+        } else {
+          return pagingBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.PagingParameters paging = 3;</code>
+       */
+      public Builder setPaging(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters value) {
+        if (pagingBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          paging_ = value;
+        } else {
+          pagingBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.PagingParameters paging = 3;</code>
+       */
+      public Builder setPaging(
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.Builder builderForValue) {
+        if (pagingBuilder_ == null) {
+          paging_ = builderForValue.build();
+        } else {
+          pagingBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.PagingParameters paging = 3;</code>
+       */
+      public Builder mergePaging(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters value) {
+        if (pagingBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) != 0) &&
+            paging_ != null &&
+            paging_ != quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.getDefaultInstance()) {
+            getPagingBuilder().mergeFrom(value);
+          } else {
+            paging_ = value;
+          }
+        } else {
+          pagingBuilder_.mergeFrom(value);
+        }
+        if (paging_ != null) {
+          bitField0_ |= 0x00000004;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.PagingParameters paging = 3;</code>
+       */
+      public Builder clearPaging() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        paging_ = null;
+        if (pagingBuilder_ != null) {
+          pagingBuilder_.dispose();
+          pagingBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.PagingParameters paging = 3;</code>
+       */
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.Builder getPagingBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return getPagingFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.PagingParameters paging = 3;</code>
+       */
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParametersOrBuilder getPagingOrBuilder() {
+        if (pagingBuilder_ != null) {
+          return pagingBuilder_.getMessageOrBuilder();
+        } else {
+          return paging_ == null ?
+              quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.getDefaultInstance() : paging_;
+        }
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsRequest.PagingParameters paging = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.Builder, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParametersOrBuilder> 
+          getPagingFieldBuilder() {
+        if (pagingBuilder_ == null) {
+          pagingBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParameters.Builder, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest.PagingParametersOrBuilder>(
+                  getPaging(),
+                  getParentForChildren(),
+                  isClean());
+          paging_ = null;
+        }
+        return pagingBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.translations.v1.GetTranslationsRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.translations.v1.GetTranslationsRequest)
+    private static final quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest();
+    }
+
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<GetTranslationsRequest>
+        PARSER = new com.google.protobuf.AbstractParser<GetTranslationsRequest>() {
+      @java.lang.Override
+      public GetTranslationsRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<GetTranslationsRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetTranslationsRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.translations.v1.GetTranslationsResponse}
+   */
+  public static final class GetTranslationsResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.translations.v1.GetTranslationsResponse)
+      GetTranslationsResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use GetTranslationsResponse.newBuilder() to construct.
+    private GetTranslationsResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private GetTranslationsResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new GetTranslationsResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.class, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Builder.class);
+    }
+
+    public interface NodesPageOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:appelis.translations.v1.GetTranslationsResponse.NodesPage)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+       */
+      java.util.List<quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node> 
+          getNodesList();
+      /**
+       * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+       */
+      quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node getNodes(int index);
+      /**
+       * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+       */
+      int getNodesCount();
+      /**
+       * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+       */
+      java.util.List<? extends quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodeOrBuilder> 
+          getNodesOrBuilderList();
+      /**
+       * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+       */
+      quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodeOrBuilder getNodesOrBuilder(
+          int index);
+
+      /**
+       * <code>int64 totalCount = 2;</code>
+       * @return The totalCount.
+       */
+      long getTotalCount();
+    }
+    /**
+     * Protobuf type {@code appelis.translations.v1.GetTranslationsResponse.NodesPage}
+     */
+    public static final class NodesPage extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:appelis.translations.v1.GetTranslationsResponse.NodesPage)
+        NodesPageOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use NodesPage.newBuilder() to construct.
+      private NodesPage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private NodesPage() {
+        nodes_ = java.util.Collections.emptyList();
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new NodesPage();
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_NodesPage_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_NodesPage_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.class, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.Builder.class);
+      }
+
+      public static final int NODES_FIELD_NUMBER = 1;
+      @SuppressWarnings("serial")
+      private java.util.List<quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node> nodes_;
+      /**
+       * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node> getNodesList() {
+        return nodes_;
+      }
+      /**
+       * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<? extends quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodeOrBuilder> 
+          getNodesOrBuilderList() {
+        return nodes_;
+      }
+      /**
+       * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+       */
+      @java.lang.Override
+      public int getNodesCount() {
+        return nodes_.size();
+      }
+      /**
+       * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+       */
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node getNodes(int index) {
+        return nodes_.get(index);
+      }
+      /**
+       * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+       */
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodeOrBuilder getNodesOrBuilder(
+          int index) {
+        return nodes_.get(index);
+      }
+
+      public static final int TOTALCOUNT_FIELD_NUMBER = 2;
+      private long totalCount_ = 0L;
+      /**
+       * <code>int64 totalCount = 2;</code>
+       * @return The totalCount.
+       */
+      @java.lang.Override
+      public long getTotalCount() {
+        return totalCount_;
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        for (int i = 0; i < nodes_.size(); i++) {
+          output.writeMessage(1, nodes_.get(i));
+        }
+        if (totalCount_ != 0L) {
+          output.writeInt64(2, totalCount_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        for (int i = 0; i < nodes_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(1, nodes_.get(i));
+        }
+        if (totalCount_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(2, totalCount_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage)) {
+          return super.equals(obj);
+        }
+        quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage other = (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage) obj;
+
+        if (!getNodesList()
+            .equals(other.getNodesList())) return false;
+        if (getTotalCount()
+            != other.getTotalCount()) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (getNodesCount() > 0) {
+          hash = (37 * hash) + NODES_FIELD_NUMBER;
+          hash = (53 * hash) + getNodesList().hashCode();
+        }
+        hash = (37 * hash) + TOTALCOUNT_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+            getTotalCount());
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code appelis.translations.v1.GetTranslationsResponse.NodesPage}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:appelis.translations.v1.GetTranslationsResponse.NodesPage)
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPageOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_NodesPage_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_NodesPage_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.class, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.Builder.class);
+        }
+
+        // Construct using quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          if (nodesBuilder_ == null) {
+            nodes_ = java.util.Collections.emptyList();
+          } else {
+            nodes_ = null;
+            nodesBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000001);
+          totalCount_ = 0L;
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_NodesPage_descriptor;
+        }
+
+        @java.lang.Override
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage getDefaultInstanceForType() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage build() {
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage buildPartial() {
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage result = new quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage(this);
+          buildPartialRepeatedFields(result);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartialRepeatedFields(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage result) {
+          if (nodesBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) != 0)) {
+              nodes_ = java.util.Collections.unmodifiableList(nodes_);
+              bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.nodes_ = nodes_;
+          } else {
+            result.nodes_ = nodesBuilder_.build();
+          }
+        }
+
+        private void buildPartial0(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000002) != 0)) {
+            result.totalCount_ = totalCount_;
+          }
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage) {
+            return mergeFrom((quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage other) {
+          if (other == quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.getDefaultInstance()) return this;
+          if (nodesBuilder_ == null) {
+            if (!other.nodes_.isEmpty()) {
+              if (nodes_.isEmpty()) {
+                nodes_ = other.nodes_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+              } else {
+                ensureNodesIsMutable();
+                nodes_.addAll(other.nodes_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.nodes_.isEmpty()) {
+              if (nodesBuilder_.isEmpty()) {
+                nodesBuilder_.dispose();
+                nodesBuilder_ = null;
+                nodes_ = other.nodes_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                nodesBuilder_ = 
+                  com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                     getNodesFieldBuilder() : null;
+              } else {
+                nodesBuilder_.addAllMessages(other.nodes_);
+              }
+            }
+          }
+          if (other.getTotalCount() != 0L) {
+            setTotalCount(other.getTotalCount());
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node m =
+                      input.readMessage(
+                          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.parser(),
+                          extensionRegistry);
+                  if (nodesBuilder_ == null) {
+                    ensureNodesIsMutable();
+                    nodes_.add(m);
+                  } else {
+                    nodesBuilder_.addMessage(m);
+                  }
+                  break;
+                } // case 10
+                case 16: {
+                  totalCount_ = input.readInt64();
+                  bitField0_ |= 0x00000002;
+                  break;
+                } // case 16
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.util.List<quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node> nodes_ =
+          java.util.Collections.emptyList();
+        private void ensureNodesIsMutable() {
+          if (!((bitField0_ & 0x00000001) != 0)) {
+            nodes_ = new java.util.ArrayList<quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node>(nodes_);
+            bitField0_ |= 0x00000001;
+           }
+        }
+
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.Builder, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodeOrBuilder> nodesBuilder_;
+
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public java.util.List<quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node> getNodesList() {
+          if (nodesBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(nodes_);
+          } else {
+            return nodesBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public int getNodesCount() {
+          if (nodesBuilder_ == null) {
+            return nodes_.size();
+          } else {
+            return nodesBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node getNodes(int index) {
+          if (nodesBuilder_ == null) {
+            return nodes_.get(index);
+          } else {
+            return nodesBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public Builder setNodes(
+            int index, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node value) {
+          if (nodesBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureNodesIsMutable();
+            nodes_.set(index, value);
+            onChanged();
+          } else {
+            nodesBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public Builder setNodes(
+            int index, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.Builder builderForValue) {
+          if (nodesBuilder_ == null) {
+            ensureNodesIsMutable();
+            nodes_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            nodesBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public Builder addNodes(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node value) {
+          if (nodesBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureNodesIsMutable();
+            nodes_.add(value);
+            onChanged();
+          } else {
+            nodesBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public Builder addNodes(
+            int index, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node value) {
+          if (nodesBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureNodesIsMutable();
+            nodes_.add(index, value);
+            onChanged();
+          } else {
+            nodesBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public Builder addNodes(
+            quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.Builder builderForValue) {
+          if (nodesBuilder_ == null) {
+            ensureNodesIsMutable();
+            nodes_.add(builderForValue.build());
+            onChanged();
+          } else {
+            nodesBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public Builder addNodes(
+            int index, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.Builder builderForValue) {
+          if (nodesBuilder_ == null) {
+            ensureNodesIsMutable();
+            nodes_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            nodesBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public Builder addAllNodes(
+            java.lang.Iterable<? extends quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node> values) {
+          if (nodesBuilder_ == null) {
+            ensureNodesIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                values, nodes_);
+            onChanged();
+          } else {
+            nodesBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public Builder clearNodes() {
+          if (nodesBuilder_ == null) {
+            nodes_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+          } else {
+            nodesBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public Builder removeNodes(int index) {
+          if (nodesBuilder_ == null) {
+            ensureNodesIsMutable();
+            nodes_.remove(index);
+            onChanged();
+          } else {
+            nodesBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.Builder getNodesBuilder(
+            int index) {
+          return getNodesFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodeOrBuilder getNodesOrBuilder(
+            int index) {
+          if (nodesBuilder_ == null) {
+            return nodes_.get(index);  } else {
+            return nodesBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public java.util.List<? extends quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodeOrBuilder> 
+             getNodesOrBuilderList() {
+          if (nodesBuilder_ != null) {
+            return nodesBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(nodes_);
+          }
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.Builder addNodesBuilder() {
+          return getNodesFieldBuilder().addBuilder(
+              quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.Builder addNodesBuilder(
+            int index) {
+          return getNodesFieldBuilder().addBuilder(
+              index, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .appelis.translations.v1.GetTranslationsResponse.Node nodes = 1;</code>
+         */
+        public java.util.List<quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.Builder> 
+             getNodesBuilderList() {
+          return getNodesFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.Builder, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodeOrBuilder> 
+            getNodesFieldBuilder() {
+          if (nodesBuilder_ == null) {
+            nodesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+                quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.Builder, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodeOrBuilder>(
+                    nodes_,
+                    ((bitField0_ & 0x00000001) != 0),
+                    getParentForChildren(),
+                    isClean());
+            nodes_ = null;
+          }
+          return nodesBuilder_;
+        }
+
+        private long totalCount_ ;
+        /**
+         * <code>int64 totalCount = 2;</code>
+         * @return The totalCount.
+         */
+        @java.lang.Override
+        public long getTotalCount() {
+          return totalCount_;
+        }
+        /**
+         * <code>int64 totalCount = 2;</code>
+         * @param value The totalCount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTotalCount(long value) {
+
+          totalCount_ = value;
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int64 totalCount = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTotalCount() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          totalCount_ = 0L;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:appelis.translations.v1.GetTranslationsResponse.NodesPage)
+      }
+
+      // @@protoc_insertion_point(class_scope:appelis.translations.v1.GetTranslationsResponse.NodesPage)
+      private static final quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage();
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<NodesPage>
+          PARSER = new com.google.protobuf.AbstractParser<NodesPage>() {
+        @java.lang.Override
+        public NodesPage parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<NodesPage> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<NodesPage> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface NodeOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:appelis.translations.v1.GetTranslationsResponse.Node)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+       * @return Whether the translation field is set.
+       */
+      boolean hasTranslation();
+      /**
+       * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+       * @return The translation.
+       */
+      quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup getTranslation();
+      /**
+       * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+       */
+      quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroupOrBuilder getTranslationOrBuilder();
+
+      /**
+       * <code>string cursor = 2;</code>
+       * @return The cursor.
+       */
+      java.lang.String getCursor();
+      /**
+       * <code>string cursor = 2;</code>
+       * @return The bytes for cursor.
+       */
+      com.google.protobuf.ByteString
+          getCursorBytes();
+    }
+    /**
+     * Protobuf type {@code appelis.translations.v1.GetTranslationsResponse.Node}
+     */
+    public static final class Node extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:appelis.translations.v1.GetTranslationsResponse.Node)
+        NodeOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Node.newBuilder() to construct.
+      private Node(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Node() {
+        cursor_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Node();
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_Node_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_Node_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.class, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.Builder.class);
+      }
+
+      private int bitField0_;
+      public static final int TRANSLATION_FIELD_NUMBER = 1;
+      private quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup translation_;
+      /**
+       * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+       * @return Whether the translation field is set.
+       */
+      @java.lang.Override
+      public boolean hasTranslation() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+       * @return The translation.
+       */
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup getTranslation() {
+        return translation_ == null ? quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup.getDefaultInstance() : translation_;
+      }
+      /**
+       * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+       */
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroupOrBuilder getTranslationOrBuilder() {
+        return translation_ == null ? quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup.getDefaultInstance() : translation_;
+      }
+
+      public static final int CURSOR_FIELD_NUMBER = 2;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object cursor_ = "";
+      /**
+       * <code>string cursor = 2;</code>
+       * @return The cursor.
+       */
+      @java.lang.Override
+      public java.lang.String getCursor() {
+        java.lang.Object ref = cursor_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          cursor_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string cursor = 2;</code>
+       * @return The bytes for cursor.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCursorBytes() {
+        java.lang.Object ref = cursor_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          cursor_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+          output.writeMessage(1, getTranslation());
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cursor_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, cursor_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) != 0)) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(1, getTranslation());
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cursor_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, cursor_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node)) {
+          return super.equals(obj);
+        }
+        quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node other = (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node) obj;
+
+        if (hasTranslation() != other.hasTranslation()) return false;
+        if (hasTranslation()) {
+          if (!getTranslation()
+              .equals(other.getTranslation())) return false;
+        }
+        if (!getCursor()
+            .equals(other.getCursor())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (hasTranslation()) {
+          hash = (37 * hash) + TRANSLATION_FIELD_NUMBER;
+          hash = (53 * hash) + getTranslation().hashCode();
+        }
+        hash = (37 * hash) + CURSOR_FIELD_NUMBER;
+        hash = (53 * hash) + getCursor().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code appelis.translations.v1.GetTranslationsResponse.Node}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:appelis.translations.v1.GetTranslationsResponse.Node)
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodeOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_Node_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_Node_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.class, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.Builder.class);
+        }
+
+        // Construct using quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+          maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+          if (com.google.protobuf.GeneratedMessageV3
+                  .alwaysUseFieldBuilders) {
+            getTranslationFieldBuilder();
+          }
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          translation_ = null;
+          if (translationBuilder_ != null) {
+            translationBuilder_.dispose();
+            translationBuilder_ = null;
+          }
+          cursor_ = "";
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_Node_descriptor;
+        }
+
+        @java.lang.Override
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node getDefaultInstanceForType() {
+          return quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node build() {
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node buildPartial() {
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node result = new quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node result) {
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.translation_ = translationBuilder_ == null
+                ? translation_
+                : translationBuilder_.build();
+            to_bitField0_ |= 0x00000001;
+          }
+          if (((from_bitField0_ & 0x00000002) != 0)) {
+            result.cursor_ = cursor_;
+          }
+          result.bitField0_ |= to_bitField0_;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node) {
+            return mergeFrom((quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node other) {
+          if (other == quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node.getDefaultInstance()) return this;
+          if (other.hasTranslation()) {
+            mergeTranslation(other.getTranslation());
+          }
+          if (!other.getCursor().isEmpty()) {
+            cursor_ = other.cursor_;
+            bitField0_ |= 0x00000002;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  input.readMessage(
+                      getTranslationFieldBuilder().getBuilder(),
+                      extensionRegistry);
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 10
+                case 18: {
+                  cursor_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000002;
+                  break;
+                } // case 18
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup translation_;
+        private com.google.protobuf.SingleFieldBuilderV3<
+            quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup, quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup.Builder, quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroupOrBuilder> translationBuilder_;
+        /**
+         * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+         * @return Whether the translation field is set.
+         */
+        public boolean hasTranslation() {
+          return ((bitField0_ & 0x00000001) != 0);
+        }
+        /**
+         * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+         * @return The translation.
+         */
+        public quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup getTranslation() {
+          if (translationBuilder_ == null) {
+            return translation_ == null ? quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup.getDefaultInstance() : translation_;
+          } else {
+            return translationBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+         */
+        public Builder setTranslation(quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup value) {
+          if (translationBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            translation_ = value;
+          } else {
+            translationBuilder_.setMessage(value);
+          }
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+         */
+        public Builder setTranslation(
+            quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup.Builder builderForValue) {
+          if (translationBuilder_ == null) {
+            translation_ = builderForValue.build();
+          } else {
+            translationBuilder_.setMessage(builderForValue.build());
+          }
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+         */
+        public Builder mergeTranslation(quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup value) {
+          if (translationBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) != 0) &&
+              translation_ != null &&
+              translation_ != quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup.getDefaultInstance()) {
+              getTranslationBuilder().mergeFrom(value);
+            } else {
+              translation_ = value;
+            }
+          } else {
+            translationBuilder_.mergeFrom(value);
+          }
+          if (translation_ != null) {
+            bitField0_ |= 0x00000001;
+            onChanged();
+          }
+          return this;
+        }
+        /**
+         * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+         */
+        public Builder clearTranslation() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          translation_ = null;
+          if (translationBuilder_ != null) {
+            translationBuilder_.dispose();
+            translationBuilder_ = null;
+          }
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+         */
+        public quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup.Builder getTranslationBuilder() {
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return getTranslationFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+         */
+        public quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroupOrBuilder getTranslationOrBuilder() {
+          if (translationBuilder_ != null) {
+            return translationBuilder_.getMessageOrBuilder();
+          } else {
+            return translation_ == null ?
+                quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup.getDefaultInstance() : translation_;
+          }
+        }
+        /**
+         * <code>.appelis.translations.v1.TranslationGroup translation = 1;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilderV3<
+            quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup, quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup.Builder, quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroupOrBuilder> 
+            getTranslationFieldBuilder() {
+          if (translationBuilder_ == null) {
+            translationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup, quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroup.Builder, quarirel.translations.v1.TranslationServiceAdminV1.TranslationGroupOrBuilder>(
+                    getTranslation(),
+                    getParentForChildren(),
+                    isClean());
+            translation_ = null;
+          }
+          return translationBuilder_;
+        }
+
+        private java.lang.Object cursor_ = "";
+        /**
+         * <code>string cursor = 2;</code>
+         * @return The cursor.
+         */
+        public java.lang.String getCursor() {
+          java.lang.Object ref = cursor_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            cursor_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string cursor = 2;</code>
+         * @return The bytes for cursor.
+         */
+        public com.google.protobuf.ByteString
+            getCursorBytes() {
+          java.lang.Object ref = cursor_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            cursor_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string cursor = 2;</code>
+         * @param value The cursor to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCursor(
+            java.lang.String value) {
+          if (value == null) { throw new NullPointerException(); }
+          cursor_ = value;
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string cursor = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCursor() {
+          cursor_ = getDefaultInstance().getCursor();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string cursor = 2;</code>
+         * @param value The bytes for cursor to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCursorBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) { throw new NullPointerException(); }
+          checkByteStringIsUtf8(value);
+          cursor_ = value;
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:appelis.translations.v1.GetTranslationsResponse.Node)
+      }
+
+      // @@protoc_insertion_point(class_scope:appelis.translations.v1.GetTranslationsResponse.Node)
+      private static final quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node();
+      }
+
+      public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Node>
+          PARSER = new com.google.protobuf.AbstractParser<Node>() {
+        @java.lang.Override
+        public Node parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Node> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Node> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Node getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      TOKENERR(1),
+      PERMERR(2),
+      PAGE(3),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 1: return TOKENERR;
+          case 2: return PERMERR;
+          case 3: return PAGE;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int TOKENERR_FIELD_NUMBER = 1;
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return Whether the tokenErr field is set.
+     */
+    public boolean hasTokenErr() {
+      return payloadCase_ == 1;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The enum numeric value on the wire for tokenErr.
+     */
+    public int getTokenErrValue() {
+      if (payloadCase_ == 1) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The tokenErr.
+     */
+    public com.quarirel.identity.Common.TokenError getTokenErr() {
+      if (payloadCase_ == 1) {
+        com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+    }
+
+    public static final int PERMERR_FIELD_NUMBER = 2;
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return Whether the permErr field is set.
+     */
+    public boolean hasPermErr() {
+      return payloadCase_ == 2;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The enum numeric value on the wire for permErr.
+     */
+    public int getPermErrValue() {
+      if (payloadCase_ == 2) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+     * @return The permErr.
+     */
+    public com.quarirel.identity.Common.PermissionError getPermErr() {
+      if (payloadCase_ == 2) {
+        com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+    }
+
+    public static final int PAGE_FIELD_NUMBER = 3;
+    /**
+     * <code>.appelis.translations.v1.GetTranslationsResponse.NodesPage page = 3;</code>
+     * @return Whether the page field is set.
+     */
+    @java.lang.Override
+    public boolean hasPage() {
+      return payloadCase_ == 3;
+    }
+    /**
+     * <code>.appelis.translations.v1.GetTranslationsResponse.NodesPage page = 3;</code>
+     * @return The page.
+     */
+    @java.lang.Override
+    public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage getPage() {
+      if (payloadCase_ == 3) {
+         return (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage) payload_;
+      }
+      return quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.getDefaultInstance();
+    }
+    /**
+     * <code>.appelis.translations.v1.GetTranslationsResponse.NodesPage page = 3;</code>
+     */
+    @java.lang.Override
+    public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPageOrBuilder getPageOrBuilder() {
+      if (payloadCase_ == 3) {
+         return (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage) payload_;
+      }
+      return quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (payloadCase_ == 1) {
+        output.writeEnum(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        output.writeEnum(2, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 3) {
+        output.writeMessage(3, (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage) payload_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (payloadCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 3) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage) payload_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse other = (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse) obj;
+
+      if (!getPayloadCase().equals(other.getPayloadCase())) return false;
+      switch (payloadCase_) {
+        case 1:
+          if (getTokenErrValue()
+              != other.getTokenErrValue()) return false;
+          break;
+        case 2:
+          if (getPermErrValue()
+              != other.getPermErrValue()) return false;
+          break;
+        case 3:
+          if (!getPage()
+              .equals(other.getPage())) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (payloadCase_) {
+        case 1:
+          hash = (37 * hash) + TOKENERR_FIELD_NUMBER;
+          hash = (53 * hash) + getTokenErrValue();
+          break;
+        case 2:
+          hash = (37 * hash) + PERMERR_FIELD_NUMBER;
+          hash = (53 * hash) + getPermErrValue();
+          break;
+        case 3:
+          hash = (37 * hash) + PAGE_FIELD_NUMBER;
+          hash = (53 * hash) + getPage().hashCode();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.translations.v1.GetTranslationsResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.translations.v1.GetTranslationsResponse)
+        quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.class, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.Builder.class);
+      }
+
+      // Construct using quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (pageBuilder_ != null) {
+          pageBuilder_.clear();
+        }
+        payloadCase_ = 0;
+        payload_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.internal_static_appelis_translations_v1_GetTranslationsResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse getDefaultInstanceForType() {
+        return quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse build() {
+        quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse buildPartial() {
+        quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse result = new quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+        if (payloadCase_ == 3 &&
+            pageBuilder_ != null) {
+          result.payload_ = pageBuilder_.build();
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse) {
+          return mergeFrom((quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse other) {
+        if (other == quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.getDefaultInstance()) return this;
+        switch (other.getPayloadCase()) {
+          case TOKENERR: {
+            setTokenErrValue(other.getTokenErrValue());
+            break;
+          }
+          case PERMERR: {
+            setPermErrValue(other.getPermErrValue());
+            break;
+          }
+          case PAGE: {
+            mergePage(other.getPage());
+            break;
+          }
+          case PAYLOAD_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 1;
+                payload_ = rawValue;
+                break;
+              } // case 8
+              case 16: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 2;
+                payload_ = rawValue;
+                break;
+              } // case 16
+              case 26: {
+                input.readMessage(
+                    getPageFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                payloadCase_ = 3;
+                break;
+              } // case 26
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return Whether the tokenErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasTokenErr() {
+        return payloadCase_ == 1;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The enum numeric value on the wire for tokenErr.
+       */
+      @java.lang.Override
+      public int getTokenErrValue() {
+        if (payloadCase_ == 1) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The enum numeric value on the wire for tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErrValue(int value) {
+        payloadCase_ = 1;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The tokenErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.TokenError getTokenErr() {
+        if (payloadCase_ == 1) {
+          com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErr(com.quarirel.identity.Common.TokenError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 1;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTokenErr() {
+        if (payloadCase_ == 1) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return Whether the permErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasPermErr() {
+        return payloadCase_ == 2;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The enum numeric value on the wire for permErr.
+       */
+      @java.lang.Override
+      public int getPermErrValue() {
+        if (payloadCase_ == 2) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The enum numeric value on the wire for permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErrValue(int value) {
+        payloadCase_ = 2;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return The permErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.PermissionError getPermErr() {
+        if (payloadCase_ == 2) {
+          com.quarirel.identity.Common.PermissionError result = com.quarirel.identity.Common.PermissionError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.PermissionError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.PermissionError.UNKNOWN_PERMISSION_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @param value The permErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPermErr(com.quarirel.identity.Common.PermissionError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 2;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.PermissionError permErr = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPermErr() {
+        if (payloadCase_ == 2) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.Builder, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPageOrBuilder> pageBuilder_;
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsResponse.NodesPage page = 3;</code>
+       * @return Whether the page field is set.
+       */
+      @java.lang.Override
+      public boolean hasPage() {
+        return payloadCase_ == 3;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsResponse.NodesPage page = 3;</code>
+       * @return The page.
+       */
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage getPage() {
+        if (pageBuilder_ == null) {
+          if (payloadCase_ == 3) {
+            return (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage) payload_;
+          }
+          return quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 3) {
+            return pageBuilder_.getMessage();
+          }
+          return quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsResponse.NodesPage page = 3;</code>
+       */
+      public Builder setPage(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage value) {
+        if (pageBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          pageBuilder_.setMessage(value);
+        }
+        payloadCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsResponse.NodesPage page = 3;</code>
+       */
+      public Builder setPage(
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.Builder builderForValue) {
+        if (pageBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          pageBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsResponse.NodesPage page = 3;</code>
+       */
+      public Builder mergePage(quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage value) {
+        if (pageBuilder_ == null) {
+          if (payloadCase_ == 3 &&
+              payload_ != quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.getDefaultInstance()) {
+            payload_ = quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.newBuilder((quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 3) {
+            pageBuilder_.mergeFrom(value);
+          } else {
+            pageBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsResponse.NodesPage page = 3;</code>
+       */
+      public Builder clearPage() {
+        if (pageBuilder_ == null) {
+          if (payloadCase_ == 3) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 3) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          pageBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsResponse.NodesPage page = 3;</code>
+       */
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.Builder getPageBuilder() {
+        return getPageFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsResponse.NodesPage page = 3;</code>
+       */
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPageOrBuilder getPageOrBuilder() {
+        if ((payloadCase_ == 3) && (pageBuilder_ != null)) {
+          return pageBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 3) {
+            return (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage) payload_;
+          }
+          return quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.appelis.translations.v1.GetTranslationsResponse.NodesPage page = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.Builder, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPageOrBuilder> 
+          getPageFieldBuilder() {
+        if (pageBuilder_ == null) {
+          if (!(payloadCase_ == 3)) {
+            payload_ = quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.getDefaultInstance();
+          }
+          pageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage.Builder, quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPageOrBuilder>(
+                  (quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse.NodesPage) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 3;
+        onChanged();
+        return pageBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.translations.v1.GetTranslationsResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.translations.v1.GetTranslationsResponse)
+    private static final quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse();
+    }
+
+    public static quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<GetTranslationsResponse>
+        PARSER = new com.google.protobuf.AbstractParser<GetTranslationsResponse>() {
+      @java.lang.Override
+      public GetTranslationsResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<GetTranslationsResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetTranslationsResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.translations.v1.TranslationServiceAdminV1.GetTranslationsResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_GetTranslationsRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_GetTranslationsRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_GetTranslationsRequest_Filter_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_GetTranslationsRequest_Filter_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_GetTranslationsRequest_PagingParameters_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_GetTranslationsRequest_PagingParameters_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_GetTranslationsResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_GetTranslationsResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_GetTranslationsResponse_NodesPage_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_GetTranslationsResponse_NodesPage_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_GetTranslationsResponse_Node_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_GetTranslationsResponse_Node_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_TranslationGroup_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_TranslationGroup_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_TranslationGroup_ProjectGroup_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_TranslationGroup_ProjectGroup_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_TranslationGroup_Data_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_TranslationGroup_Data_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_DeleteTranslationsRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_DeleteTranslationsRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_DeleteTranslationsResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_DeleteTranslationsResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_SetTranslationsRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_SetTranslationsRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_SetTranslationsResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_SetTranslationsResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_SetTranslationsResponse_TranslationsPayload_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_SetTranslationsResponse_TranslationsPayload_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_Translation_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_Translation_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n5translation_service/translationService" +
+      ".admin.v1.proto\022\027appelis.translations.v1" +
+      "\032\035identity_service/common.proto\032\026appelis" +
+      "/language.proto\"\204\003\n\026GetTranslationsReque" +
+      "st\0220\n\005token\030\001 \001(\0132!.appelis.identity.com" +
+      "mon.v1.Token\022F\n\006filter\030\002 \001(\01326.appelis.t" +
+      "ranslations.v1.GetTranslationsRequest.Fi" +
+      "lter\022P\n\006paging\030\003 \001(\0132@.appelis.translati" +
+      "ons.v1.GetTranslationsRequest.PagingPara" +
+      "meters\032N\n\006Filter\022\017\n\007keyword\030\001 \001(\t\022\037\n\004lan" +
+      "g\030\002 \001(\0162\021.appelis.Language\022\022\n\nproject_id" +
+      "\030\003 \001(\t\032N\n\020PagingParameters\022\r\n\005first\030\001 \001(" +
+      "\003\022\020\n\006before\030\002 \001(\tH\000\022\017\n\005after\030\003 \001(\tH\000B\010\n\006" +
+      "cursor\"\253\003\n\027GetTranslationsResponse\022:\n\010to" +
+      "kenErr\030\001 \001(\0162&.appelis.identity.common.v" +
+      "1.TokenErrorH\000\022>\n\007permErr\030\002 \001(\0162+.appeli" +
+      "s.identity.common.v1.PermissionErrorH\000\022J" +
+      "\n\004page\030\003 \001(\0132:.appelis.translations.v1.G" +
+      "etTranslationsResponse.NodesPageH\000\032e\n\tNo" +
+      "desPage\022D\n\005nodes\030\001 \003(\01325.appelis.transla" +
+      "tions.v1.GetTranslationsResponse.Node\022\022\n" +
+      "\ntotalCount\030\002 \001(\003\032V\n\004Node\022>\n\013translation" +
+      "\030\001 \001(\0132).appelis.translations.v1.Transla" +
+      "tionGroup\022\016\n\006cursor\030\002 \001(\tB\t\n\007payload\"\206\002\n" +
+      "\020TranslationGroup\022\013\n\003key\030\001 \001(\t\022G\n\007projec" +
+      "t\030\002 \003(\01326.appelis.translations.v1.Transl" +
+      "ationGroup.ProjectGroup\032X\n\014ProjectGroup\022" +
+      "<\n\004data\030\001 \003(\0132..appelis.translations.v1." +
+      "TranslationGroup.Data\022\n\n\002id\030\002 \001(\t\032B\n\004Dat" +
+      "a\022\n\n\002id\030\001 \001(\003\022\037\n\004lang\030\002 \001(\0162\021.appelis.La" +
+      "nguage\022\r\n\005value\030\003 \001(\t\"Z\n\031DeleteTranslati" +
+      "onsRequest\0220\n\005token\030\001 \001(\0132!.appelis.iden" +
+      "tity.common.v1.Token\022\013\n\003ids\030\002 \003(\003\"\263\001\n\032De" +
+      "leteTranslationsResponse\022:\n\010tokenErr\030\001 \001" +
+      "(\0162&.appelis.identity.common.v1.TokenErr" +
+      "orH\000\022>\n\007permErr\030\002 \001(\0162+.appelis.identity" +
+      ".common.v1.PermissionErrorH\000\022\016\n\004data\030\003 \001" +
+      "(\010H\000B\t\n\007payload\"\206\001\n\026SetTranslationsReque" +
+      "st\0220\n\005token\030\001 \001(\0132!.appelis.identity.com" +
+      "mon.v1.Token\022:\n\014translations\030\002 \003(\0132$.app" +
+      "elis.translations.v1.Translation\"\321\002\n\027Set" +
+      "TranslationsResponse\022:\n\010tokenErr\030\001 \001(\0162&" +
+      ".appelis.identity.common.v1.TokenErrorH\000" +
+      "\022>\n\007permErr\030\002 \001(\0162+.appelis.identity.com" +
+      "mon.v1.PermissionErrorH\000\022\\\n\014translations" +
+      "\030\003 \001(\0132D.appelis.translations.v1.SetTran" +
+      "slationsResponse.TranslationsPayloadH\000\032Q" +
+      "\n\023TranslationsPayload\022:\n\014translations\030\001 " +
+      "\003(\0132$.appelis.translations.v1.Translatio" +
+      "nB\t\n\007payload\"v\n\013Translation\022\026\n\016translati" +
+      "on_id\030\001 \001(\003\022\013\n\003key\030\002 \001(\t\022\r\n\005value\030\003 \001(\t\022" +
+      "\022\n\nproject_id\030\004 \001(\t\022\037\n\004lang\030\005 \001(\0162\021.appe" +
+      "lis.LanguageBt\n\030quarirel.translations.v1" +
+      "B\031TranslationServiceAdminV1P\000Z;GoServerC" +
+      "ore/proto-storage/generated/go/translati" +
+      "on_serviceb\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.quarirel.identity.Common.getDescriptor(),
+          quarirel.LanguageOuterClass.getDescriptor(),
+        });
+    internal_static_appelis_translations_v1_GetTranslationsRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_translations_v1_GetTranslationsRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_GetTranslationsRequest_descriptor,
+        new java.lang.String[] { "Token", "Filter", "Paging", });
+    internal_static_appelis_translations_v1_GetTranslationsRequest_Filter_descriptor =
+      internal_static_appelis_translations_v1_GetTranslationsRequest_descriptor.getNestedTypes().get(0);
+    internal_static_appelis_translations_v1_GetTranslationsRequest_Filter_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_GetTranslationsRequest_Filter_descriptor,
+        new java.lang.String[] { "Keyword", "Lang", "ProjectId", });
+    internal_static_appelis_translations_v1_GetTranslationsRequest_PagingParameters_descriptor =
+      internal_static_appelis_translations_v1_GetTranslationsRequest_descriptor.getNestedTypes().get(1);
+    internal_static_appelis_translations_v1_GetTranslationsRequest_PagingParameters_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_GetTranslationsRequest_PagingParameters_descriptor,
+        new java.lang.String[] { "First", "Before", "After", "Cursor", });
+    internal_static_appelis_translations_v1_GetTranslationsResponse_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_translations_v1_GetTranslationsResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_GetTranslationsResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Page", "Payload", });
+    internal_static_appelis_translations_v1_GetTranslationsResponse_NodesPage_descriptor =
+      internal_static_appelis_translations_v1_GetTranslationsResponse_descriptor.getNestedTypes().get(0);
+    internal_static_appelis_translations_v1_GetTranslationsResponse_NodesPage_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_GetTranslationsResponse_NodesPage_descriptor,
+        new java.lang.String[] { "Nodes", "TotalCount", });
+    internal_static_appelis_translations_v1_GetTranslationsResponse_Node_descriptor =
+      internal_static_appelis_translations_v1_GetTranslationsResponse_descriptor.getNestedTypes().get(1);
+    internal_static_appelis_translations_v1_GetTranslationsResponse_Node_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_GetTranslationsResponse_Node_descriptor,
+        new java.lang.String[] { "Translation", "Cursor", });
+    internal_static_appelis_translations_v1_TranslationGroup_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_translations_v1_TranslationGroup_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_TranslationGroup_descriptor,
+        new java.lang.String[] { "Key", "Project", });
+    internal_static_appelis_translations_v1_TranslationGroup_ProjectGroup_descriptor =
+      internal_static_appelis_translations_v1_TranslationGroup_descriptor.getNestedTypes().get(0);
+    internal_static_appelis_translations_v1_TranslationGroup_ProjectGroup_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_TranslationGroup_ProjectGroup_descriptor,
+        new java.lang.String[] { "Data", "Id", });
+    internal_static_appelis_translations_v1_TranslationGroup_Data_descriptor =
+      internal_static_appelis_translations_v1_TranslationGroup_descriptor.getNestedTypes().get(1);
+    internal_static_appelis_translations_v1_TranslationGroup_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_TranslationGroup_Data_descriptor,
+        new java.lang.String[] { "Id", "Lang", "Value", });
+    internal_static_appelis_translations_v1_DeleteTranslationsRequest_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_translations_v1_DeleteTranslationsRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_DeleteTranslationsRequest_descriptor,
+        new java.lang.String[] { "Token", "Ids", });
+    internal_static_appelis_translations_v1_DeleteTranslationsResponse_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_appelis_translations_v1_DeleteTranslationsResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_DeleteTranslationsResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Data", "Payload", });
+    internal_static_appelis_translations_v1_SetTranslationsRequest_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_appelis_translations_v1_SetTranslationsRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_SetTranslationsRequest_descriptor,
+        new java.lang.String[] { "Token", "Translations", });
+    internal_static_appelis_translations_v1_SetTranslationsResponse_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_appelis_translations_v1_SetTranslationsResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_SetTranslationsResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Translations", "Payload", });
+    internal_static_appelis_translations_v1_SetTranslationsResponse_TranslationsPayload_descriptor =
+      internal_static_appelis_translations_v1_SetTranslationsResponse_descriptor.getNestedTypes().get(0);
+    internal_static_appelis_translations_v1_SetTranslationsResponse_TranslationsPayload_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_SetTranslationsResponse_TranslationsPayload_descriptor,
+        new java.lang.String[] { "Translations", });
+    internal_static_appelis_translations_v1_Translation_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_appelis_translations_v1_Translation_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_Translation_descriptor,
+        new java.lang.String[] { "TranslationId", "Key", "Value", "ProjectId", "Lang", });
+    com.quarirel.identity.Common.getDescriptor();
+    quarirel.LanguageOuterClass.getDescriptor();
+  }
 }

@@ -28,21 +28,21 @@ import java.util.Objects;
 public final class TranslationServiceImportV1 {
     private TranslationServiceImportV1() {}
 
-    public static final class ExportResponse extends GeneratedMessageV3 implements TranslationServiceImportV1$ExportResponseOrBuilder {
+    public static final class ExportResponse extends GeneratedMessageV3 implements TranslationServiceImportV1.ExportResponseOrBuilder {
         public static final int FILECONTENT_FIELD_NUMBER = 2;
         public static final int TOKENERR_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
         /**
          * Shared empty instance; toBuilder and Builder.mergeFrom compare against it by identity.
          */
-        private static final TranslationServiceImportV1$ExportResponse DEFAULT_INSTANCE = new TranslationServiceImportV1$ExportResponse();
+        private static final TranslationServiceImportV1.ExportResponse DEFAULT_INSTANCE = new TranslationServiceImportV1.ExportResponse();
         /**
          * With no required fields, a partial parse and a full parse give the same message.
          */
-        private static final Parser PARSER = new AbstractParser<TranslationServiceImportV1$ExportResponse>() {
+        private static final Parser PARSER = new AbstractParser<TranslationServiceImportV1.ExportResponse>() {
             @Override
-            public TranslationServiceImportV1$ExportResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return new TranslationServiceImportV1$ExportResponse(codedInputStream, extensionRegistryLite);
+            public TranslationServiceImportV1.ExportResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return new TranslationServiceImportV1.ExportResponse(codedInputStream, extensionRegistryLite);
             }
         };
         /**
@@ -57,7 +57,7 @@ public final class TranslationServiceImportV1 {
          */
         private byte memoizedIsInitialized;
 
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TranslationServiceImportV1$ExportResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TranslationServiceImportV1.ExportResponseOrBuilder {
             /**
              * Follows the same pairing rule as the message, so payloadCase_ decides which type
              * payload_ holds.
@@ -90,10 +90,10 @@ public final class TranslationServiceImportV1 {
             }
 
             @Override
-            public TranslationServiceImportV1$ExportResponse build() {
+            public TranslationServiceImportV1.ExportResponse build() {
                 // isInitialized is always true for this message, so this always returns the built
                 // message.
-                TranslationServiceImportV1$ExportResponse buildPartial = buildPartial();
+                TranslationServiceImportV1.ExportResponse buildPartial = buildPartial();
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
@@ -101,17 +101,17 @@ public final class TranslationServiceImportV1 {
             }
 
             @Override
-            public TranslationServiceImportV1$ExportResponse buildPartial() {
+            public TranslationServiceImportV1.ExportResponse buildPartial() {
                 // The payload is copied only for a set case; with case 0 the new message keeps a null
                 // payload_.
-                TranslationServiceImportV1$ExportResponse translationServiceImportV1$ExportResponse = new TranslationServiceImportV1$ExportResponse(this);
+                TranslationServiceImportV1.ExportResponse translationServiceImportV1$ExportResponse = new TranslationServiceImportV1.ExportResponse(this);
                 if (this.payloadCase_ == 1) {
-                    TranslationServiceImportV1$ExportResponse.setPayload(translationServiceImportV1$ExportResponse, this.payload_);
+                    TranslationServiceImportV1.ExportResponse.setPayload(translationServiceImportV1$ExportResponse, this.payload_);
                 }
                 if (this.payloadCase_ == 2) {
-                    TranslationServiceImportV1$ExportResponse.setPayload(translationServiceImportV1$ExportResponse, this.payload_);
+                    TranslationServiceImportV1.ExportResponse.setPayload(translationServiceImportV1$ExportResponse, this.payload_);
                 }
-                TranslationServiceImportV1$ExportResponse.setPayloadCase(translationServiceImportV1$ExportResponse, this.payloadCase_);
+                TranslationServiceImportV1.ExportResponse.setPayloadCase(translationServiceImportV1$ExportResponse, this.payloadCase_);
                 onBuilt();
                 return translationServiceImportV1$ExportResponse;
             }
@@ -171,8 +171,8 @@ public final class TranslationServiceImportV1 {
             }
 
             @Override
-            public TranslationServiceImportV1$ExportResponse getDefaultInstanceForType() {
-                return TranslationServiceImportV1$ExportResponse.getDefaultInstance();
+            public TranslationServiceImportV1.ExportResponse getDefaultInstanceForType() {
+                return TranslationServiceImportV1.ExportResponse.getDefaultInstance();
             }
 
             @Override
@@ -228,7 +228,7 @@ public final class TranslationServiceImportV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TranslationServiceImportV1Descriptors.exportResponseFieldAccessorTable;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceImportV1$ExportResponse.class, Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceImportV1.ExportResponse.class, Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -239,8 +239,8 @@ public final class TranslationServiceImportV1 {
 
             @Override
             public Builder mergeFrom(Message message) {
-                if (message instanceof TranslationServiceImportV1$ExportResponse) {
-                    return mergeFrom((TranslationServiceImportV1$ExportResponse) message);
+                if (message instanceof TranslationServiceImportV1.ExportResponse) {
+                    return mergeFrom((TranslationServiceImportV1.ExportResponse) message);
                 }
                 super.mergeFrom(message);
                 return this;
@@ -300,12 +300,12 @@ public final class TranslationServiceImportV1 {
 
             @Override
             public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                TranslationServiceImportV1$ExportResponse translationServiceImportV1$ExportResponse = null;
+                TranslationServiceImportV1.ExportResponse translationServiceImportV1$ExportResponse = null;
                 try {
-                    translationServiceImportV1$ExportResponse = (TranslationServiceImportV1$ExportResponse) TranslationServiceImportV1$ExportResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    translationServiceImportV1$ExportResponse = (TranslationServiceImportV1.ExportResponse) TranslationServiceImportV1.ExportResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was read before the failure.
-                    translationServiceImportV1$ExportResponse = (TranslationServiceImportV1$ExportResponse) e.getUnfinishedMessage();
+                    translationServiceImportV1$ExportResponse = (TranslationServiceImportV1.ExportResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     // Runs on success and on failure alike, so the partial message is merged before
@@ -317,9 +317,9 @@ public final class TranslationServiceImportV1 {
                 return this;
             }
 
-            public Builder mergeFrom(TranslationServiceImportV1$ExportResponse translationServiceImportV1$ExportResponse) {
+            public Builder mergeFrom(TranslationServiceImportV1.ExportResponse translationServiceImportV1$ExportResponse) {
                 // Merging the shared default instance is a no-op and skips onChanged.
-                if (translationServiceImportV1$ExportResponse == TranslationServiceImportV1$ExportResponse.getDefaultInstance()) {
+                if (translationServiceImportV1$ExportResponse == TranslationServiceImportV1.ExportResponse.getDefaultInstance()) {
                     return this;
                 }
                 // A set member in the source replaces whatever this builder holds, while an unset
@@ -382,12 +382,12 @@ public final class TranslationServiceImportV1 {
             }
         }
 
-        public static TranslationServiceImportV1$ExportResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (TranslationServiceImportV1$ExportResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        public static TranslationServiceImportV1.ExportResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (TranslationServiceImportV1.ExportResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static TranslationServiceImportV1$ExportResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (TranslationServiceImportV1$ExportResponse) PARSER.parseFrom(byteBuffer);
+        public static TranslationServiceImportV1.ExportResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (TranslationServiceImportV1.ExportResponse) PARSER.parseFrom(byteBuffer);
         }
 
         public static Parser parser() {
@@ -397,11 +397,11 @@ public final class TranslationServiceImportV1 {
         /**
          * The caller keeps payload_ consistent with payloadCase_; buildPartial sets both.
          */
-        public static void setPayload(TranslationServiceImportV1$ExportResponse translationServiceImportV1$ExportResponse, Object obj) {
+        public static void setPayload(TranslationServiceImportV1.ExportResponse translationServiceImportV1$ExportResponse, Object obj) {
             translationServiceImportV1$ExportResponse.payload_ = obj;
         }
 
-        public static void setPayloadCase(TranslationServiceImportV1$ExportResponse translationServiceImportV1$ExportResponse, int i) {
+        public static void setPayloadCase(TranslationServiceImportV1.ExportResponse translationServiceImportV1$ExportResponse, int i) {
             translationServiceImportV1$ExportResponse.payloadCase_ = i;
         }
 
@@ -410,7 +410,7 @@ public final class TranslationServiceImportV1 {
         }
 
         @Override
-        public TranslationServiceImportV1$ExportResponse getDefaultInstanceForType() {
+        public TranslationServiceImportV1.ExportResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -531,7 +531,7 @@ public final class TranslationServiceImportV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TranslationServiceImportV1Descriptors.exportResponseFieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceImportV1$ExportResponse.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceImportV1.ExportResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -552,10 +552,10 @@ public final class TranslationServiceImportV1 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-            return new TranslationServiceImportV1$ExportResponse();
+            return new TranslationServiceImportV1.ExportResponse();
         }
 
-        private TranslationServiceImportV1$ExportResponse(GeneratedMessageV3.Builder<?> builder) {
+        private ExportResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = (byte) -1;
@@ -565,7 +565,7 @@ public final class TranslationServiceImportV1 {
          * Reads fields until the input ends. A field repeated in the stream, or a later member of the
          * oneof, overwrites the earlier one, so the last one read wins.
          */
-        private TranslationServiceImportV1$ExportResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        private ExportResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             this();
             // A null registry throws NullPointerException before anything is read.
             extensionRegistryLite.getClass();
@@ -609,56 +609,56 @@ public final class TranslationServiceImportV1 {
             }
         }
 
-        private TranslationServiceImportV1$ExportResponse() {
+        private ExportResponse() {
             this.payloadCase_ = 0;
             this.memoizedIsInitialized = (byte) -1;
         }
 
-        public static TranslationServiceImportV1$ExportResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (TranslationServiceImportV1$ExportResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        public static TranslationServiceImportV1.ExportResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (TranslationServiceImportV1.ExportResponse) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
-        public static TranslationServiceImportV1$ExportResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (TranslationServiceImportV1$ExportResponse) PARSER.parseFrom(byteString);
+        public static TranslationServiceImportV1.ExportResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return (TranslationServiceImportV1.ExportResponse) PARSER.parseFrom(byteString);
         }
 
-        public static TranslationServiceImportV1$ExportResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (TranslationServiceImportV1$ExportResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
+        public static TranslationServiceImportV1.ExportResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (TranslationServiceImportV1.ExportResponse) PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
-        public static TranslationServiceImportV1$ExportResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (TranslationServiceImportV1$ExportResponse) PARSER.parseFrom(bArr);
+        public static TranslationServiceImportV1.ExportResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return (TranslationServiceImportV1.ExportResponse) PARSER.parseFrom(bArr);
         }
 
-        public static TranslationServiceImportV1$ExportResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (TranslationServiceImportV1$ExportResponse) PARSER.parseFrom(bArr, extensionRegistryLite);
+        public static TranslationServiceImportV1.ExportResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (TranslationServiceImportV1.ExportResponse) PARSER.parseFrom(bArr, extensionRegistryLite);
         }
 
-        public static TranslationServiceImportV1$ExportResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (TranslationServiceImportV1$ExportResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static TranslationServiceImportV1.ExportResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (TranslationServiceImportV1.ExportResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static TranslationServiceImportV1$ExportResponse parseFrom(InputStream inputStream) throws IOException {
-            return (TranslationServiceImportV1$ExportResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        public static TranslationServiceImportV1.ExportResponse parseFrom(InputStream inputStream) throws IOException {
+            return (TranslationServiceImportV1.ExportResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static TranslationServiceImportV1$ExportResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (TranslationServiceImportV1$ExportResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static TranslationServiceImportV1.ExportResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (TranslationServiceImportV1.ExportResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
         }
 
-        public static TranslationServiceImportV1$ExportResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (TranslationServiceImportV1$ExportResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        public static TranslationServiceImportV1.ExportResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return (TranslationServiceImportV1.ExportResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
 
-        public static TranslationServiceImportV1$ExportResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (TranslationServiceImportV1$ExportResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        public static TranslationServiceImportV1.ExportResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (TranslationServiceImportV1.ExportResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static TranslationServiceImportV1$ExportResponse getDefaultInstance() {
+        public static TranslationServiceImportV1.ExportResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -672,7 +672,7 @@ public final class TranslationServiceImportV1 {
             return new Builder(builderParent);
         }
 
-        public static Builder newBuilder(TranslationServiceImportV1$ExportResponse translationServiceImportV1$ExportResponse) {
+        public static Builder newBuilder(TranslationServiceImportV1.ExportResponse translationServiceImportV1$ExportResponse) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(translationServiceImportV1$ExportResponse);
         }
 
@@ -687,11 +687,11 @@ public final class TranslationServiceImportV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof TranslationServiceImportV1$ExportResponse)) {
+            if (!(obj instanceof TranslationServiceImportV1.ExportResponse)) {
                 // Objects of other types fall back to the superclass comparison.
                 return super.equals(obj);
             }
-            TranslationServiceImportV1$ExportResponse translationServiceImportV1$ExportResponse = (TranslationServiceImportV1$ExportResponse) obj;
+            TranslationServiceImportV1.ExportResponse translationServiceImportV1$ExportResponse = (TranslationServiceImportV1.ExportResponse) obj;
             // The payload case is compared first, so tokenErr set to 0 is not equal to no payload,
             // even though both report getTokenErrValue 0.
             if (!getPayloadCase().equals(translationServiceImportV1$ExportResponse.getPayloadCase())) {
@@ -718,7 +718,7 @@ public final class TranslationServiceImportV1 {
     public interface ExportResponseOrBuilder extends MessageOrBuilder {
         ByteString getFileContent();
 
-        TranslationServiceImportV1$ExportResponse.PayloadCase getPayloadCase();
+        TranslationServiceImportV1.ExportResponse.PayloadCase getPayloadCase();
 
         Common.TokenError getTokenErr();
 
@@ -739,14 +739,14 @@ public final class TranslationServiceImportV1 {
      */
     public static final class ImportRequest extends
             GeneratedMessageV3 implements
-            TranslationServiceImportV1$ImportRequestOrBuilder {
+            TranslationServiceImportV1.ImportRequestOrBuilder {
         /**
          * These are the wire field numbers, and the parser's tags come from them: (1 << 3) | 2 = 10
          * for token and (2 << 3) | 2 = 18 for fileContent. Wire type 2 means length-delimited.
          */
         public static final int FILECONTENT_FIELD_NUMBER = 2;
         public static final int TOKEN_FIELD_NUMBER = 1;
-        private static final TranslationServiceImportV1$ImportRequest DEFAULT_INSTANCE;
+        private static final TranslationServiceImportV1.ImportRequest DEFAULT_INSTANCE;
         private static final Parser PARSER;
         private static final long serialVersionUID = 0L;
         /**
@@ -764,7 +764,7 @@ public final class TranslationServiceImportV1 {
          * The int argument is ignored. This overload only lets PARSER reach the private parsing
          * constructor.
          */
-        public TranslationServiceImportV1$ImportRequest(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, int i) {
+        public ImportRequest(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry, int i) {
             this(input, extensionRegistry);
         }
 
@@ -772,11 +772,11 @@ public final class TranslationServiceImportV1 {
          * The int argument is ignored. This overload only lets Builder.buildPartial reach the private
          * constructor.
          */
-        public TranslationServiceImportV1$ImportRequest(GeneratedMessageV3.Builder builder, int i) {
+        public ImportRequest(GeneratedMessageV3.Builder builder, int i) {
             this(builder);
         }
 
-        private TranslationServiceImportV1$ImportRequest(GeneratedMessageV3.Builder<?> builder) {
+        private ImportRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -784,7 +784,7 @@ public final class TranslationServiceImportV1 {
         /**
          * Starts with no token and empty bytes, which is the state of DEFAULT_INSTANCE.
          */
-        private TranslationServiceImportV1$ImportRequest() {
+        private ImportRequest() {
             this.memoizedIsInitialized = -1;
             this.fileContent_ = ByteString.EMPTY;
         }
@@ -793,7 +793,7 @@ public final class TranslationServiceImportV1 {
          * Reads tags until readTag returns 0 at end of input, or until parseUnknownField returns false
          * and ends the loop.
          */
-        private TranslationServiceImportV1$ImportRequest(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        private ImportRequest(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             this();
             try {
                 // Throws NullPointerException on a null registry before any input is read.
@@ -851,7 +851,7 @@ public final class TranslationServiceImportV1 {
             }
         }
 
-        public static TranslationServiceImportV1$ImportRequest getDefaultInstance() {
+        public static TranslationServiceImportV1.ImportRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -866,56 +866,56 @@ public final class TranslationServiceImportV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(TranslationServiceImportV1$ImportRequest translationServiceImportV1$ImportRequest) {
+        public static Builder newBuilder(TranslationServiceImportV1.ImportRequest translationServiceImportV1$ImportRequest) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(translationServiceImportV1$ImportRequest);
         }
 
-        public static TranslationServiceImportV1$ImportRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (TranslationServiceImportV1$ImportRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static TranslationServiceImportV1.ImportRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return (TranslationServiceImportV1.ImportRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceImportV1$ImportRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TranslationServiceImportV1$ImportRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static TranslationServiceImportV1.ImportRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (TranslationServiceImportV1.ImportRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TranslationServiceImportV1$ImportRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (TranslationServiceImportV1$ImportRequest) PARSER.parseFrom(data);
+        public static TranslationServiceImportV1.ImportRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (TranslationServiceImportV1.ImportRequest) PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceImportV1$ImportRequest parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (TranslationServiceImportV1$ImportRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static TranslationServiceImportV1.ImportRequest parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (TranslationServiceImportV1.ImportRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceImportV1$ImportRequest parseFrom(CodedInputStream input) throws IOException {
-            return (TranslationServiceImportV1$ImportRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static TranslationServiceImportV1.ImportRequest parseFrom(CodedInputStream input) throws IOException {
+            return (TranslationServiceImportV1.ImportRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceImportV1$ImportRequest parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TranslationServiceImportV1$ImportRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static TranslationServiceImportV1.ImportRequest parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (TranslationServiceImportV1.ImportRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TranslationServiceImportV1$ImportRequest parseFrom(InputStream input) throws IOException {
-            return (TranslationServiceImportV1$ImportRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static TranslationServiceImportV1.ImportRequest parseFrom(InputStream input) throws IOException {
+            return (TranslationServiceImportV1.ImportRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static TranslationServiceImportV1$ImportRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TranslationServiceImportV1$ImportRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static TranslationServiceImportV1.ImportRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (TranslationServiceImportV1.ImportRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TranslationServiceImportV1$ImportRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (TranslationServiceImportV1$ImportRequest) PARSER.parseFrom(data);
+        public static TranslationServiceImportV1.ImportRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (TranslationServiceImportV1.ImportRequest) PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceImportV1$ImportRequest parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (TranslationServiceImportV1$ImportRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static TranslationServiceImportV1.ImportRequest parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (TranslationServiceImportV1.ImportRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TranslationServiceImportV1$ImportRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (TranslationServiceImportV1$ImportRequest) PARSER.parseFrom(data);
+        public static TranslationServiceImportV1.ImportRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (TranslationServiceImportV1.ImportRequest) PARSER.parseFrom(data);
         }
 
-        public static TranslationServiceImportV1$ImportRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (TranslationServiceImportV1$ImportRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static TranslationServiceImportV1.ImportRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (TranslationServiceImportV1.ImportRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Parser parser() {
@@ -939,10 +939,10 @@ public final class TranslationServiceImportV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof TranslationServiceImportV1$ImportRequest)) {
+            if (!(obj instanceof TranslationServiceImportV1.ImportRequest)) {
                 return super.equals(obj);
             }
-            TranslationServiceImportV1$ImportRequest importRequest = (TranslationServiceImportV1$ImportRequest) obj;
+            TranslationServiceImportV1.ImportRequest importRequest = (TranslationServiceImportV1.ImportRequest) obj;
             if (hasToken() != importRequest.hasToken()) {
                 return false;
             }
@@ -957,13 +957,12 @@ public final class TranslationServiceImportV1 {
             return this.fileContent_;
         }
 
-        @Override
-        public TranslationServiceImportV1$ImportRequest getDefaultInstanceForType_2() {
+        public TranslationServiceImportV1.ImportRequest getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType() {
+        public TranslationServiceImportV1.ImportRequest getDefaultInstanceForType() {
             return getDefaultInstanceForType_2();
         }
 
@@ -1041,7 +1040,7 @@ public final class TranslationServiceImportV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TranslationServiceImportV1Descriptors.importRequestFieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceImportV1$ImportRequest.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceImportV1.ImportRequest.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -1063,7 +1062,7 @@ public final class TranslationServiceImportV1 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new TranslationServiceImportV1$ImportRequest();
+            return new TranslationServiceImportV1.ImportRequest();
         }
 
         @Override
@@ -1103,7 +1102,7 @@ public final class TranslationServiceImportV1 {
          * Changes an existing instance. Only Builder.buildPartial calls it, on a message it has just
          * created.
          */
-        public static void setFileContent2(TranslationServiceImportV1$ImportRequest importRequest, ByteString byteString) {
+        public static void setFileContent2(TranslationServiceImportV1.ImportRequest importRequest, ByteString byteString) {
             importRequest.fileContent_ = byteString;
         }
 
@@ -1111,7 +1110,7 @@ public final class TranslationServiceImportV1 {
          * Null leaves the token absent. Only Builder.buildPartial calls this, on a message it has just
          * created.
          */
-        public static void setToken42(TranslationServiceImportV1$ImportRequest importRequest, Common.Token token) {
+        public static void setToken42(TranslationServiceImportV1.ImportRequest importRequest, Common.Token token) {
             importRequest.token_ = token;
         }
 
@@ -1123,12 +1122,12 @@ public final class TranslationServiceImportV1 {
         static {
             // One shared instance with no token and empty bytes. getDefaultInstance, newBuilder and
             // the mergeFrom short-cut all rely on it.
-            TranslationServiceImportV1$ImportRequest translationServiceImportV1$ImportRequest = new TranslationServiceImportV1$ImportRequest();
+            TranslationServiceImportV1.ImportRequest translationServiceImportV1$ImportRequest = new TranslationServiceImportV1.ImportRequest();
             DEFAULT_INSTANCE = translationServiceImportV1$ImportRequest;
-            PARSER = new AbstractParser<TranslationServiceImportV1$ImportRequest>() {
+            PARSER = new AbstractParser<TranslationServiceImportV1.ImportRequest>() {
                 @Override
-                public TranslationServiceImportV1$ImportRequest parsePartialFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
-                    return new TranslationServiceImportV1$ImportRequest(codedInputStream, extensionRegistryLite, 0);
+                public TranslationServiceImportV1.ImportRequest parsePartialFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+                    return new TranslationServiceImportV1.ImportRequest(codedInputStream, extensionRegistryLite, 0);
                 }
             };
         }
@@ -1138,7 +1137,7 @@ public final class TranslationServiceImportV1 {
          * getTokenFieldBuilder moves token_ over and sets it to null.
          */
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
-                TranslationServiceImportV1$ImportRequestOrBuilder {
+                TranslationServiceImportV1.ImportRequestOrBuilder {
             private ByteString fileContent_;
             private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
             private Common.Token token_;
@@ -1171,11 +1170,11 @@ public final class TranslationServiceImportV1 {
              * The returned flag is ignored, so no nested builder is created up front.
              */
             private void maybeForceBuilderInitialization() {
-                TranslationServiceImportV1$ImportRequest.isAlwaysUseFieldBuilders();
+                TranslationServiceImportV1.ImportRequest.isAlwaysUseFieldBuilders();
             }
 
             public Builder clearFileContent() {
-                this.fileContent_ = TranslationServiceImportV1$ImportRequest.getDefaultInstance().getFileContent();
+                this.fileContent_ = TranslationServiceImportV1.ImportRequest.getDefaultInstance().getFileContent();
                 onChanged();
                 return this;
             }
@@ -1210,13 +1209,12 @@ public final class TranslationServiceImportV1 {
                 return this.fileContent_;
             }
 
-            @Override
-            public TranslationServiceImportV1$ImportRequest getDefaultInstanceForType_2() {
-                return TranslationServiceImportV1$ImportRequest.getDefaultInstance();
+            public TranslationServiceImportV1.ImportRequest getDefaultInstanceForType_2() {
+                return TranslationServiceImportV1.ImportRequest.getDefaultInstance();
             }
 
             @Override
-            public MessageLite getDefaultInstanceForType() {
+            public TranslationServiceImportV1.ImportRequest getDefaultInstanceForType() {
                 return getDefaultInstanceForType_2();
             }
 
@@ -1266,7 +1264,7 @@ public final class TranslationServiceImportV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TranslationServiceImportV1Descriptors.importRequestFieldAccessorTable;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceImportV1$ImportRequest.class, Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServiceImportV1.ImportRequest.class, Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -1333,8 +1331,8 @@ public final class TranslationServiceImportV1 {
              * isInitialized on the built message always returns true, so this never throws.
              */
             @Override
-            public TranslationServiceImportV1$ImportRequest build() {
-                TranslationServiceImportV1$ImportRequest buildPartial = buildPartial();
+            public TranslationServiceImportV1.ImportRequest build() {
+                TranslationServiceImportV1.ImportRequest buildPartial = buildPartial();
                 if (!buildPartial.isInitialized()) {
                     throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
                 }
@@ -1346,15 +1344,15 @@ public final class TranslationServiceImportV1 {
              * from the nested builder is built here.
              */
             @Override
-            public TranslationServiceImportV1$ImportRequest buildPartial() {
-                TranslationServiceImportV1$ImportRequest importRequest = new TranslationServiceImportV1$ImportRequest(this, 0);
+            public TranslationServiceImportV1.ImportRequest buildPartial() {
+                TranslationServiceImportV1.ImportRequest importRequest = new TranslationServiceImportV1.ImportRequest(this, 0);
                 SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> singleFieldBuilderV3 = this.tokenBuilder_;
                 if (singleFieldBuilderV3 == null) {
-                    TranslationServiceImportV1$ImportRequest.setToken42(importRequest, this.token_);
+                    TranslationServiceImportV1.ImportRequest.setToken42(importRequest, this.token_);
                 } else {
-                    TranslationServiceImportV1$ImportRequest.setToken42(importRequest, singleFieldBuilderV3.build());
+                    TranslationServiceImportV1.ImportRequest.setToken42(importRequest, singleFieldBuilderV3.build());
                 }
-                TranslationServiceImportV1$ImportRequest.setFileContent2(importRequest, this.fileContent_);
+                TranslationServiceImportV1.ImportRequest.setFileContent2(importRequest, this.fileContent_);
                 onBuilt();
                 return importRequest;
             }
@@ -1397,8 +1395,8 @@ public final class TranslationServiceImportV1 {
              */
             @Override
             public Builder mergeFrom(Message message) {
-                if (message instanceof TranslationServiceImportV1$ImportRequest) {
-                    return mergeFrom((TranslationServiceImportV1$ImportRequest) message);
+                if (message instanceof TranslationServiceImportV1.ImportRequest) {
+                    return mergeFrom((TranslationServiceImportV1.ImportRequest) message);
                 }
                 super.mergeFrom(message);
                 return this;
@@ -1439,8 +1437,8 @@ public final class TranslationServiceImportV1 {
              * Merging the default instance changes nothing. A present token is merged into the current
              * one rather than replacing it. Unknown fields are added to this builder's own.
              */
-            public Builder mergeFrom(TranslationServiceImportV1$ImportRequest importRequest) {
-                if (importRequest == TranslationServiceImportV1$ImportRequest.getDefaultInstance()) {
+            public Builder mergeFrom(TranslationServiceImportV1.ImportRequest importRequest) {
+                if (importRequest == TranslationServiceImportV1.ImportRequest.getDefaultInstance()) {
                     return this;
                 }
                 if (importRequest.hasToken()) {
@@ -1461,11 +1459,11 @@ public final class TranslationServiceImportV1 {
             @Override
             public Builder mergeFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
                 try {
-                    TranslationServiceImportV1$ImportRequest parsedMessage = null;
+                    TranslationServiceImportV1.ImportRequest parsedMessage = null;
                     try {
-                        parsedMessage = (TranslationServiceImportV1$ImportRequest) TranslationServiceImportV1$ImportRequest.internalParser().parsePartialFrom(codedInputStream, extensionRegistryLite);
+                        parsedMessage = (TranslationServiceImportV1.ImportRequest) TranslationServiceImportV1.ImportRequest.internalParser().parsePartialFrom(codedInputStream, extensionRegistryLite);
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                        parsedMessage = (TranslationServiceImportV1$ImportRequest) e.getUnfinishedMessage();
+                        parsedMessage = (TranslationServiceImportV1.ImportRequest) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
                     } finally {
                         if (parsedMessage != null) {
@@ -1504,9 +1502,9 @@ public final class TranslationServiceImportV1 {
 
     public interface ImportResponseOrBuilder extends
             MessageOrBuilder {
-        TranslationServiceImportV1$ImportResponse.PayloadCase getPayloadCase();
+        TranslationServiceImportV1.ImportResponse.PayloadCase getPayloadCase();
 
-        TranslationServiceImportV1$ImportResponse.State getState();
+        TranslationServiceImportV1.ImportResponse.State getState();
 
         /**
          * Returns the raw enum number, which may be a value the State type does not name.
@@ -1524,4 +1522,1547 @@ public final class TranslationServiceImportV1 {
         @Override
         boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.translations.v1.ExportRequest}
+   */
+  public static final class ExportRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.translations.v1.ExportRequest)
+      ExportRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use ExportRequest.newBuilder() to construct.
+    private ExportRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private ExportRequest() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new ExportRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.translations.v1.TranslationServiceImportV1.internal_static_appelis_translations_v1_ExportRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.translations.v1.TranslationServiceImportV1.internal_static_appelis_translations_v1_ExportRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.translations.v1.TranslationServiceImportV1.ExportRequest.class, quarirel.translations.v1.TranslationServiceImportV1.ExportRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.translations.v1.TranslationServiceImportV1.ExportRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.translations.v1.TranslationServiceImportV1.ExportRequest other = (quarirel.translations.v1.TranslationServiceImportV1.ExportRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.translations.v1.TranslationServiceImportV1.ExportRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.translations.v1.ExportRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.translations.v1.ExportRequest)
+        quarirel.translations.v1.TranslationServiceImportV1.ExportRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.translations.v1.TranslationServiceImportV1.internal_static_appelis_translations_v1_ExportRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.translations.v1.TranslationServiceImportV1.internal_static_appelis_translations_v1_ExportRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.translations.v1.TranslationServiceImportV1.ExportRequest.class, quarirel.translations.v1.TranslationServiceImportV1.ExportRequest.Builder.class);
+      }
+
+      // Construct using quarirel.translations.v1.TranslationServiceImportV1.ExportRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.translations.v1.TranslationServiceImportV1.internal_static_appelis_translations_v1_ExportRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceImportV1.ExportRequest getDefaultInstanceForType() {
+        return quarirel.translations.v1.TranslationServiceImportV1.ExportRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceImportV1.ExportRequest build() {
+        quarirel.translations.v1.TranslationServiceImportV1.ExportRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceImportV1.ExportRequest buildPartial() {
+        quarirel.translations.v1.TranslationServiceImportV1.ExportRequest result = new quarirel.translations.v1.TranslationServiceImportV1.ExportRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.translations.v1.TranslationServiceImportV1.ExportRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.translations.v1.TranslationServiceImportV1.ExportRequest) {
+          return mergeFrom((quarirel.translations.v1.TranslationServiceImportV1.ExportRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.translations.v1.TranslationServiceImportV1.ExportRequest other) {
+        if (other == quarirel.translations.v1.TranslationServiceImportV1.ExportRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.translations.v1.ExportRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.translations.v1.ExportRequest)
+    private static final quarirel.translations.v1.TranslationServiceImportV1.ExportRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.translations.v1.TranslationServiceImportV1.ExportRequest();
+    }
+
+    public static quarirel.translations.v1.TranslationServiceImportV1.ExportRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<ExportRequest>
+        PARSER = new com.google.protobuf.AbstractParser<ExportRequest>() {
+      @java.lang.Override
+      public ExportRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<ExportRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<ExportRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.translations.v1.TranslationServiceImportV1.ExportRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface ExportRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.translations.v1.ExportRequest)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    boolean hasToken();
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    com.quarirel.identity.Common.Token getToken();
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder();
+  }
+
+  /**
+   * Protobuf type {@code appelis.translations.v1.ImportResponse}
+   */
+  public static final class ImportResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.translations.v1.ImportResponse)
+      ImportResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use ImportResponse.newBuilder() to construct.
+    private ImportResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private ImportResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new ImportResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.translations.v1.TranslationServiceImportV1.internal_static_appelis_translations_v1_ImportResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.translations.v1.TranslationServiceImportV1.internal_static_appelis_translations_v1_ImportResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.class, quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.Builder.class);
+    }
+
+    /**
+     * Protobuf enum {@code appelis.translations.v1.ImportResponse.State}
+     */
+    public enum State
+        implements com.google.protobuf.ProtocolMessageEnum {
+      /**
+       * <code>UNKNOWN = 0;</code>
+       */
+      UNKNOWN(0),
+      /**
+       * <code>FAILED = 1;</code>
+       */
+      FAILED(1),
+      /**
+       * <code>SUCCESS = 2;</code>
+       */
+      SUCCESS(2),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>UNKNOWN = 0;</code>
+       */
+      public static final int UNKNOWN_VALUE = 0;
+      /**
+       * <code>FAILED = 1;</code>
+       */
+      public static final int FAILED_VALUE = 1;
+      /**
+       * <code>SUCCESS = 2;</code>
+       */
+      public static final int SUCCESS_VALUE = 2;
+
+
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static State valueOf(int value) {
+        return forNumber(value);
+      }
+
+      /**
+       * @param value The numeric wire value of the corresponding enum entry.
+       * @return The enum associated with the given numeric wire value.
+       */
+      public static State forNumber(int value) {
+        switch (value) {
+          case 0: return UNKNOWN;
+          case 1: return FAILED;
+          case 2: return SUCCESS;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<State>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          State> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<State>() {
+              public State findValueByNumber(int number) {
+                return State.forNumber(number);
+              }
+            };
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor
+          getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalStateException(
+              "Can't get the descriptor of an unrecognized enum value.");
+        }
+        return getDescriptor().getValues().get(ordinal());
+      }
+      public final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptorForType() {
+        return getDescriptor();
+      }
+      public static final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptor() {
+        return quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.getDescriptor().getEnumTypes().get(0);
+      }
+
+      private static final State[] VALUES = values();
+
+      public static State valueOf(
+          com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+          throw new java.lang.IllegalArgumentException(
+            "EnumValueDescriptor is not for this type.");
+        }
+        if (desc.getIndex() == -1) {
+          return UNRECOGNIZED;
+        }
+        return VALUES[desc.getIndex()];
+      }
+
+      private final int value;
+
+      private State(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:appelis.translations.v1.ImportResponse.State)
+    }
+
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      TOKENERR(1),
+      STATE(2),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 1: return TOKENERR;
+          case 2: return STATE;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int TOKENERR_FIELD_NUMBER = 1;
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return Whether the tokenErr field is set.
+     */
+    public boolean hasTokenErr() {
+      return payloadCase_ == 1;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The enum numeric value on the wire for tokenErr.
+     */
+    public int getTokenErrValue() {
+      if (payloadCase_ == 1) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+     * @return The tokenErr.
+     */
+    public com.quarirel.identity.Common.TokenError getTokenErr() {
+      if (payloadCase_ == 1) {
+        com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+    }
+
+    public static final int STATE_FIELD_NUMBER = 2;
+    /**
+     * <code>.appelis.translations.v1.ImportResponse.State state = 2;</code>
+     * @return Whether the state field is set.
+     */
+    public boolean hasState() {
+      return payloadCase_ == 2;
+    }
+    /**
+     * <code>.appelis.translations.v1.ImportResponse.State state = 2;</code>
+     * @return The enum numeric value on the wire for state.
+     */
+    public int getStateValue() {
+      if (payloadCase_ == 2) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.translations.v1.ImportResponse.State state = 2;</code>
+     * @return The state.
+     */
+    public quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.State getState() {
+      if (payloadCase_ == 2) {
+        quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.State result = quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.State.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.State.UNRECOGNIZED : result;
+      }
+      return quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.State.UNKNOWN;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (payloadCase_ == 1) {
+        output.writeEnum(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        output.writeEnum(2, ((java.lang.Integer) payload_));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (payloadCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, ((java.lang.Integer) payload_));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.translations.v1.TranslationServiceImportV1.ImportResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.translations.v1.TranslationServiceImportV1.ImportResponse other = (quarirel.translations.v1.TranslationServiceImportV1.ImportResponse) obj;
+
+      if (!getPayloadCase().equals(other.getPayloadCase())) return false;
+      switch (payloadCase_) {
+        case 1:
+          if (getTokenErrValue()
+              != other.getTokenErrValue()) return false;
+          break;
+        case 2:
+          if (getStateValue()
+              != other.getStateValue()) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (payloadCase_) {
+        case 1:
+          hash = (37 * hash) + TOKENERR_FIELD_NUMBER;
+          hash = (53 * hash) + getTokenErrValue();
+          break;
+        case 2:
+          hash = (37 * hash) + STATE_FIELD_NUMBER;
+          hash = (53 * hash) + getStateValue();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.translations.v1.TranslationServiceImportV1.ImportResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.translations.v1.ImportResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.translations.v1.ImportResponse)
+        quarirel.translations.v1.TranslationServiceImportV1.ImportResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.translations.v1.TranslationServiceImportV1.internal_static_appelis_translations_v1_ImportResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.translations.v1.TranslationServiceImportV1.internal_static_appelis_translations_v1_ImportResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.class, quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.Builder.class);
+      }
+
+      // Construct using quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        payloadCase_ = 0;
+        payload_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.translations.v1.TranslationServiceImportV1.internal_static_appelis_translations_v1_ImportResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceImportV1.ImportResponse getDefaultInstanceForType() {
+        return quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceImportV1.ImportResponse build() {
+        quarirel.translations.v1.TranslationServiceImportV1.ImportResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceImportV1.ImportResponse buildPartial() {
+        quarirel.translations.v1.TranslationServiceImportV1.ImportResponse result = new quarirel.translations.v1.TranslationServiceImportV1.ImportResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.translations.v1.TranslationServiceImportV1.ImportResponse result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(quarirel.translations.v1.TranslationServiceImportV1.ImportResponse result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.translations.v1.TranslationServiceImportV1.ImportResponse) {
+          return mergeFrom((quarirel.translations.v1.TranslationServiceImportV1.ImportResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.translations.v1.TranslationServiceImportV1.ImportResponse other) {
+        if (other == quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.getDefaultInstance()) return this;
+        switch (other.getPayloadCase()) {
+          case TOKENERR: {
+            setTokenErrValue(other.getTokenErrValue());
+            break;
+          }
+          case STATE: {
+            setStateValue(other.getStateValue());
+            break;
+          }
+          case PAYLOAD_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 1;
+                payload_ = rawValue;
+                break;
+              } // case 8
+              case 16: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 2;
+                payload_ = rawValue;
+                break;
+              } // case 16
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return Whether the tokenErr field is set.
+       */
+      @java.lang.Override
+      public boolean hasTokenErr() {
+        return payloadCase_ == 1;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The enum numeric value on the wire for tokenErr.
+       */
+      @java.lang.Override
+      public int getTokenErrValue() {
+        if (payloadCase_ == 1) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The enum numeric value on the wire for tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErrValue(int value) {
+        payloadCase_ = 1;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return The tokenErr.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.TokenError getTokenErr() {
+        if (payloadCase_ == 1) {
+          com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @param value The tokenErr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTokenErr(com.quarirel.identity.Common.TokenError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 1;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError tokenErr = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTokenErr() {
+        if (payloadCase_ == 1) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      /**
+       * <code>.appelis.translations.v1.ImportResponse.State state = 2;</code>
+       * @return Whether the state field is set.
+       */
+      @java.lang.Override
+      public boolean hasState() {
+        return payloadCase_ == 2;
+      }
+      /**
+       * <code>.appelis.translations.v1.ImportResponse.State state = 2;</code>
+       * @return The enum numeric value on the wire for state.
+       */
+      @java.lang.Override
+      public int getStateValue() {
+        if (payloadCase_ == 2) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.translations.v1.ImportResponse.State state = 2;</code>
+       * @param value The enum numeric value on the wire for state to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStateValue(int value) {
+        payloadCase_ = 2;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.ImportResponse.State state = 2;</code>
+       * @return The state.
+       */
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.State getState() {
+        if (payloadCase_ == 2) {
+          quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.State result = quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.State.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.State.UNRECOGNIZED : result;
+        }
+        return quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.State.UNKNOWN;
+      }
+      /**
+       * <code>.appelis.translations.v1.ImportResponse.State state = 2;</code>
+       * @param value The state to set.
+       * @return This builder for chaining.
+       */
+      public Builder setState(quarirel.translations.v1.TranslationServiceImportV1.ImportResponse.State value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 2;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.translations.v1.ImportResponse.State state = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearState() {
+        if (payloadCase_ == 2) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.translations.v1.ImportResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.translations.v1.ImportResponse)
+    private static final quarirel.translations.v1.TranslationServiceImportV1.ImportResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.translations.v1.TranslationServiceImportV1.ImportResponse();
+    }
+
+    public static quarirel.translations.v1.TranslationServiceImportV1.ImportResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<ImportResponse>
+        PARSER = new com.google.protobuf.AbstractParser<ImportResponse>() {
+      @java.lang.Override
+      public ImportResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<ImportResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<ImportResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.translations.v1.TranslationServiceImportV1.ImportResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_ExportRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_ExportRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_ExportResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_ExportResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_ImportRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_ImportRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_ImportResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_ImportResponse_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n6translation_service/translationService" +
+      ".import.v1.proto\022\027appelis.translations.v" +
+      "1\032\035identity_service/common.proto\"A\n\rExpo" +
+      "rtRequest\0220\n\005token\030\001 \001(\0132!.appelis.ident" +
+      "ity.common.v1.Token\"n\n\016ExportResponse\022:\n" +
+      "\010tokenErr\030\001 \001(\0162&.appelis.identity.commo" +
+      "n.v1.TokenErrorH\000\022\025\n\013fileContent\030\002 \001(\014H\000" +
+      "B\t\n\007payload\"V\n\rImportRequest\0220\n\005token\030\001 " +
+      "\001(\0132!.appelis.identity.common.v1.Token\022\023" +
+      "\n\013fileContent\030\002 \001(\014\"\306\001\n\016ImportResponse\022:" +
+      "\n\010tokenErr\030\001 \001(\0162&.appelis.identity.comm" +
+      "on.v1.TokenErrorH\000\022>\n\005state\030\002 \001(\0162-.appe" +
+      "lis.translations.v1.ImportResponse.State" +
+      "H\000\"-\n\005State\022\013\n\007UNKNOWN\020\000\022\n\n\006FAILED\020\001\022\013\n\007" +
+      "SUCCESS\020\002B\t\n\007payloadBu\n\030quarirel.transla" +
+      "tions.v1B\032TranslationServiceImportV1P\000Z;" +
+      "GoServerCore/proto-storage/generated/go/" +
+      "translation_serviceb\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.quarirel.identity.Common.getDescriptor(),
+        });
+    internal_static_appelis_translations_v1_ExportRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_translations_v1_ExportRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_ExportRequest_descriptor,
+        new java.lang.String[] { "Token", });
+    internal_static_appelis_translations_v1_ExportResponse_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_translations_v1_ExportResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_ExportResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "FileContent", "Payload", });
+    internal_static_appelis_translations_v1_ImportRequest_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_translations_v1_ImportRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_ImportRequest_descriptor,
+        new java.lang.String[] { "Token", "FileContent", });
+    internal_static_appelis_translations_v1_ImportResponse_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_translations_v1_ImportResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_ImportResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "State", "Payload", });
+    com.quarirel.identity.Common.getDescriptor();
+  }
 }

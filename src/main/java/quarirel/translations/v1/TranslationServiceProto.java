@@ -25,7 +25,7 @@ public abstract class TranslationServiceProto {
         };
         Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
                 Common.getDescriptor(),
-                LanguageProto.descriptor,
+                quarirel.LanguageOuterClass.getDescriptor(),
                 TimestampProto.getDescriptor(),
         });
         requestDescriptor = descriptor.getMessageTypes().get(0);

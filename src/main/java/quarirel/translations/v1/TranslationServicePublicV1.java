@@ -1,10 +1,11 @@
 package quarirel.translations.v1;
 
+import quarirel.LanguageOuterClass;
 import com.quarirel.identity.Common;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.TimestampOrBuilder;
-import quarirel.LanguageOuterClass$Language;
+import quarirel.LanguageOuterClass.Language;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -23,7 +24,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -60,7 +60,7 @@ public final class TranslationServicePublicV1 {
      * Response holding exactly one of: a token error, a permission error, or the translations data.
      * Parsed and built instances are immutable, and cached size and hash depend on that.
      */
-    public static final class GetAppTranslationsResponse extends GeneratedMessageV3 implements TranslationServicePublicV1$GetAppTranslationsResponseOrBuilder {
+    public static final class GetAppTranslationsResponse extends GeneratedMessageV3 implements TranslationServicePublicV1.GetAppTranslationsResponseOrBuilder {
        /**
         * 0 means no payload. 1, 2 and 3 match the field numbers of tokenErr, permErr and data, so the
         * case number doubles as the field number on the wire.
@@ -76,20 +76,20 @@ public final class TranslationServicePublicV1 {
        public static final int DATA_FIELD_NUMBER = 3;
        private byte memoizedIsInitialized;
        private static final long serialVersionUID = 0L;
-       private static final TranslationServicePublicV1$GetAppTranslationsResponse DEFAULT_INSTANCE;
+       private static final TranslationServicePublicV1.GetAppTranslationsResponse DEFAULT_INSTANCE;
        private static final Parser PARSER;
 
-       private TranslationServicePublicV1$GetAppTranslationsResponse(GeneratedMessageV3.Builder<?> builder) {
+       private GetAppTranslationsResponse(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
           this.memoizedIsInitialized = -1;
        }
 
-       private TranslationServicePublicV1$GetAppTranslationsResponse() {
+       private GetAppTranslationsResponse() {
           this.memoizedIsInitialized = -1;
        }
 
        public Object newInstance(UnusedPrivateParameter unused) {
-          return new TranslationServicePublicV1$GetAppTranslationsResponse();
+          return new TranslationServicePublicV1.GetAppTranslationsResponse();
        }
 
        /**
@@ -100,7 +100,7 @@ public final class TranslationServicePublicV1 {
           return this.unknownFields;
        }
 
-       private TranslationServicePublicV1$GetAppTranslationsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+       private GetAppTranslationsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           this();
           // A null registry is rejected before any byte is read.
           if (extensionRegistry == null) {
@@ -143,18 +143,18 @@ public final class TranslationServicePublicV1 {
                          // Wire tag 26 is field 3 with wire type 2 (3 << 3 | 2), a length-delimited
                          // message.
                          case 26:
-                            TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder dataBuilder = null;
+                            TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder dataBuilder = null;
                             // If DATA was already read, a repeated field 3 is merged into it rather
                             // than replacing it. For example, two data fields of 2 translations each
                             // yield one Translations with 4, in wire order. If an error case came
                             // first, this data replaces it.
                             if (this.payloadCase_ == 3) {
-                               dataBuilder = ((TranslationServicePublicV1$GetAppTranslationsResponse.Translations)this.payload_).toBuilder();
+                               dataBuilder = ((TranslationServicePublicV1.GetAppTranslationsResponse.Translations)this.payload_).toBuilder();
                             }
 
-                            this.payload_ = input.readMessage(TranslationServicePublicV1$GetAppTranslationsResponse.Translations.parser(), extensionRegistry);
+                            this.payload_ = input.readMessage(TranslationServicePublicV1.GetAppTranslationsResponse.Translations.parser(), extensionRegistry);
                             if (dataBuilder != null) {
-                               dataBuilder.mergeFrom((TranslationServicePublicV1$GetAppTranslationsResponse.Translations)this.payload_);
+                               dataBuilder.mergeFrom((TranslationServicePublicV1.GetAppTranslationsResponse.Translations)this.payload_);
                                // buildPartial keeps the merged value even though nothing here checks
                                // initialization; no field of this message is required.
                                this.payload_ = dataBuilder.buildPartial();
@@ -189,15 +189,15 @@ public final class TranslationServicePublicV1 {
        }
 
        public static final Descriptor getDescriptor() {
-          return TranslationServiceProto.internal_static_GetAppTranslationsResponse_descriptor;
+          return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_descriptor;
        }
 
        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          return TranslationServiceProto.internal_static_GetAppTranslationsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServicePublicV1$GetAppTranslationsResponse.class, TranslationServicePublicV1$GetAppTranslationsResponse.Builder.class);
+          return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServicePublicV1.GetAppTranslationsResponse.class, TranslationServicePublicV1.GetAppTranslationsResponse.Builder.class);
        }
 
-       public TranslationServicePublicV1$GetAppTranslationsResponse.PayloadCase getPayloadCase() {
-          return TranslationServicePublicV1$GetAppTranslationsResponse.PayloadCase.forNumber(this.payloadCase_);
+       public TranslationServicePublicV1.GetAppTranslationsResponse.PayloadCase getPayloadCase() {
+          return TranslationServicePublicV1.GetAppTranslationsResponse.PayloadCase.forNumber(this.payloadCase_);
        }
 
        public boolean hasTokenErr() {
@@ -254,12 +254,12 @@ public final class TranslationServicePublicV1 {
         * Never returns null. Without DATA it returns the shared default Translations, so hasData, not
         * the result, tells whether data was sent.
         */
-       public TranslationServicePublicV1$GetAppTranslationsResponse.Translations getData() {
-          return this.payloadCase_ == 3 ? (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)this.payload_ : TranslationServicePublicV1$GetAppTranslationsResponse.Translations.getDefaultInstance();
+       public TranslationServicePublicV1.GetAppTranslationsResponse.Translations getData() {
+          return this.payloadCase_ == 3 ? (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)this.payload_ : TranslationServicePublicV1.GetAppTranslationsResponse.Translations.getDefaultInstance();
        }
 
-       public TranslationServicePublicV1$GetAppTranslationsResponse.TranslationsOrBuilder getDataOrBuilder() {
-          return this.payloadCase_ == 3 ? (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)this.payload_ : TranslationServicePublicV1$GetAppTranslationsResponse.Translations.getDefaultInstance();
+       public TranslationServicePublicV1.GetAppTranslationsResponse.TranslationsOrBuilder getDataOrBuilder() {
+          return this.payloadCase_ == 3 ? (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)this.payload_ : TranslationServicePublicV1.GetAppTranslationsResponse.Translations.getDefaultInstance();
        }
 
        /**
@@ -292,7 +292,7 @@ public final class TranslationServicePublicV1 {
           }
 
           if (this.payloadCase_ == 3) {
-             output.writeMessage(3, (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)this.payload_);
+             output.writeMessage(3, (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)this.payload_);
           }
 
           this.unknownFields.writeTo(output);
@@ -318,7 +318,7 @@ public final class TranslationServicePublicV1 {
              }
 
              if (this.payloadCase_ == 3) {
-                total += CodedOutputStream.computeMessageSize(3, (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)this.payload_);
+                total += CodedOutputStream.computeMessageSize(3, (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)this.payload_);
              }
 
              total += this.unknownFields.getSerializedSize();
@@ -335,10 +335,10 @@ public final class TranslationServicePublicV1 {
        public boolean equals(final Object obj) {
           if (obj == this) {
              return true;
-          } else if (!(obj instanceof TranslationServicePublicV1$GetAppTranslationsResponse)) {
+          } else if (!(obj instanceof TranslationServicePublicV1.GetAppTranslationsResponse)) {
              return super.equals(obj);
           } else {
-             TranslationServicePublicV1$GetAppTranslationsResponse other = (TranslationServicePublicV1$GetAppTranslationsResponse)obj;
+             TranslationServicePublicV1.GetAppTranslationsResponse other = (TranslationServicePublicV1.GetAppTranslationsResponse)obj;
              // Messages with different oneof cases are never equal, even if both carry a zero value.
              if (!this.getPayloadCase().equals(other.getPayloadCase())) {
                 return false;
@@ -400,59 +400,59 @@ public final class TranslationServicePublicV1 {
           }
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-          return (TranslationServicePublicV1$GetAppTranslationsResponse)PARSER.parseFrom(data);
+       public static TranslationServicePublicV1.GetAppTranslationsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+          return (TranslationServicePublicV1.GetAppTranslationsResponse)PARSER.parseFrom(data);
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (TranslationServicePublicV1$GetAppTranslationsResponse)PARSER.parseFrom(data, extensionRegistry);
+       public static TranslationServicePublicV1.GetAppTranslationsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (TranslationServicePublicV1.GetAppTranslationsResponse)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return (TranslationServicePublicV1$GetAppTranslationsResponse)PARSER.parseFrom(data);
+       public static TranslationServicePublicV1.GetAppTranslationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return (TranslationServicePublicV1.GetAppTranslationsResponse)PARSER.parseFrom(data);
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (TranslationServicePublicV1$GetAppTranslationsResponse)PARSER.parseFrom(data, extensionRegistry);
+       public static TranslationServicePublicV1.GetAppTranslationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (TranslationServicePublicV1.GetAppTranslationsResponse)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (TranslationServicePublicV1$GetAppTranslationsResponse)PARSER.parseFrom(data);
+       public static TranslationServicePublicV1.GetAppTranslationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (TranslationServicePublicV1.GetAppTranslationsResponse)PARSER.parseFrom(data);
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (TranslationServicePublicV1$GetAppTranslationsResponse)PARSER.parseFrom(data, extensionRegistry);
+       public static TranslationServicePublicV1.GetAppTranslationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (TranslationServicePublicV1.GetAppTranslationsResponse)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse parseFrom(InputStream input) throws IOException {
-          return (TranslationServicePublicV1$GetAppTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static TranslationServicePublicV1.GetAppTranslationsResponse parseFrom(InputStream input) throws IOException {
+          return (TranslationServicePublicV1.GetAppTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (TranslationServicePublicV1$GetAppTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static TranslationServicePublicV1.GetAppTranslationsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (TranslationServicePublicV1.GetAppTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse parseDelimitedFrom(InputStream input) throws IOException {
-          return (TranslationServicePublicV1$GetAppTranslationsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+       public static TranslationServicePublicV1.GetAppTranslationsResponse parseDelimitedFrom(InputStream input) throws IOException {
+          return (TranslationServicePublicV1.GetAppTranslationsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (TranslationServicePublicV1$GetAppTranslationsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+       public static TranslationServicePublicV1.GetAppTranslationsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (TranslationServicePublicV1.GetAppTranslationsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse parseFrom(CodedInputStream input) throws IOException {
-          return (TranslationServicePublicV1$GetAppTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static TranslationServicePublicV1.GetAppTranslationsResponse parseFrom(CodedInputStream input) throws IOException {
+          return (TranslationServicePublicV1.GetAppTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (TranslationServicePublicV1$GetAppTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static TranslationServicePublicV1.GetAppTranslationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (TranslationServicePublicV1.GetAppTranslationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public TranslationServicePublicV1$GetAppTranslationsResponse.Builder newBuilderForType() {
+       public TranslationServicePublicV1.GetAppTranslationsResponse.Builder newBuilderForType() {
           return newBuilder();
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse.Builder newBuilder() {
+       public static TranslationServicePublicV1.GetAppTranslationsResponse.Builder newBuilder() {
           return DEFAULT_INSTANCE.toBuilder();
        }
 
@@ -460,23 +460,23 @@ public final class TranslationServicePublicV1 {
         * Starts empty and merges prototype, so the result has the same oneof case and unknown fields
         * as prototype.
         */
-       public static TranslationServicePublicV1$GetAppTranslationsResponse.Builder newBuilder(TranslationServicePublicV1$GetAppTranslationsResponse prototype) {
+       public static TranslationServicePublicV1.GetAppTranslationsResponse.Builder newBuilder(TranslationServicePublicV1.GetAppTranslationsResponse prototype) {
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
        }
 
        /**
         * The default instance gives a plain new builder, skipping a merge that would copy nothing.
         */
-       public TranslationServicePublicV1$GetAppTranslationsResponse.Builder toBuilder() {
-          return this == DEFAULT_INSTANCE ? new TranslationServicePublicV1$GetAppTranslationsResponse.Builder() : (new TranslationServicePublicV1$GetAppTranslationsResponse.Builder()).mergeFrom(this);
+       public TranslationServicePublicV1.GetAppTranslationsResponse.Builder toBuilder() {
+          return this == DEFAULT_INSTANCE ? new TranslationServicePublicV1.GetAppTranslationsResponse.Builder() : (new TranslationServicePublicV1.GetAppTranslationsResponse.Builder()).mergeFrom(this);
        }
 
-       public TranslationServicePublicV1$GetAppTranslationsResponse.Builder newBuilderForType(BuilderParent parent) {
-          TranslationServicePublicV1$GetAppTranslationsResponse.Builder builder = new TranslationServicePublicV1$GetAppTranslationsResponse.Builder(parent);
+       public TranslationServicePublicV1.GetAppTranslationsResponse.Builder newBuilderForType(BuilderParent parent) {
+          TranslationServicePublicV1.GetAppTranslationsResponse.Builder builder = new TranslationServicePublicV1.GetAppTranslationsResponse.Builder(parent);
           return builder;
        }
 
-       public static TranslationServicePublicV1$GetAppTranslationsResponse getDefaultInstance() {
+       public static TranslationServicePublicV1.GetAppTranslationsResponse getDefaultInstance() {
           return DEFAULT_INSTANCE;
        }
 
@@ -488,17 +488,17 @@ public final class TranslationServicePublicV1 {
           return PARSER;
        }
 
-       public TranslationServicePublicV1$GetAppTranslationsResponse getDefaultInstanceForType() {
+       public TranslationServicePublicV1.GetAppTranslationsResponse getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
        }
 
        static {
           // The default instance exists before the parser, and it is the instance newBuilder and the
           // absent-data getters return. Its oneof is unset, so it serializes to zero bytes.
-          DEFAULT_INSTANCE = new TranslationServicePublicV1$GetAppTranslationsResponse();
-          PARSER = new AbstractParser<TranslationServicePublicV1$GetAppTranslationsResponse>() {
-             public TranslationServicePublicV1$GetAppTranslationsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new TranslationServicePublicV1$GetAppTranslationsResponse(input, extensionRegistry);
+          DEFAULT_INSTANCE = new TranslationServicePublicV1.GetAppTranslationsResponse();
+          PARSER = new AbstractParser<TranslationServicePublicV1.GetAppTranslationsResponse>() {
+             public TranslationServicePublicV1.GetAppTranslationsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new TranslationServicePublicV1.GetAppTranslationsResponse(input, extensionRegistry);
              }
           };
        }
@@ -506,13 +506,13 @@ public final class TranslationServicePublicV1 {
        public interface TranslationsOrBuilder extends MessageOrBuilder {
           List<Translation> getTranslationsList();
 
-          TranslationServicePublicV1$GetAppTranslationsResponse.Translation getTranslations(int index);
+          TranslationServicePublicV1.GetAppTranslationsResponse.Translation getTranslations(int index);
 
           int getTranslationsCount();
 
           List<? extends TranslationOrBuilder> getTranslationsOrBuilderList();
 
-          TranslationServicePublicV1$GetAppTranslationsResponse.TranslationOrBuilder getTranslationsOrBuilder(int index);
+          TranslationServicePublicV1.GetAppTranslationsResponse.TranslationOrBuilder getTranslationsOrBuilder(int index);
 
           @Override
           boolean isInitialized();
@@ -531,7 +531,7 @@ public final class TranslationServicePublicV1 {
 
           int getLangValue();
 
-          LanguageOuterClass$Language getLang();
+          LanguageOuterClass.Language getLang();
 
           @Override
           boolean isInitialized();
@@ -541,7 +541,7 @@ public final class TranslationServicePublicV1 {
         * One translation entry: id, key, value and language. All four fields are optional, and unset
         * fields read as 0, empty string, or language number 0.
         */
-       public static final class Translation extends GeneratedMessageV3 implements TranslationServicePublicV1$GetAppTranslationsResponse.TranslationOrBuilder {
+       public static final class Translation extends GeneratedMessageV3 implements TranslationServicePublicV1.GetAppTranslationsResponse.TranslationOrBuilder {
           public static final int TRANSLATION_ID_FIELD_NUMBER = 1;
           private long translationId_;
           public static final int KEY_FIELD_NUMBER = 2;
@@ -560,7 +560,7 @@ public final class TranslationServicePublicV1 {
           private int lang_;
           private byte memoizedIsInitialized;
           private static final long serialVersionUID = 0L;
-          private static final TranslationServicePublicV1$GetAppTranslationsResponse.Translation DEFAULT_INSTANCE;
+          private static final TranslationServicePublicV1.GetAppTranslationsResponse.Translation DEFAULT_INSTANCE;
           private static final Parser PARSER;
 
           private Translation(GeneratedMessageV3.Builder<?> builder) {
@@ -576,7 +576,7 @@ public final class TranslationServicePublicV1 {
           }
 
           public Object newInstance(UnusedPrivateParameter unused) {
-             return new TranslationServicePublicV1$GetAppTranslationsResponse.Translation();
+             return new TranslationServicePublicV1.GetAppTranslationsResponse.Translation();
           }
 
           public final UnknownFieldSet getUnknownFields() {
@@ -642,11 +642,11 @@ public final class TranslationServicePublicV1 {
           }
 
           public static final Descriptor getDescriptor() {
-             return TranslationServiceProto.internal_static_GetAppTranslationsResponse_Translation_descriptor;
+             return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translation_descriptor;
           }
 
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-             return TranslationServiceProto.internal_static_GetAppTranslationsResponse_Translation_fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServicePublicV1$GetAppTranslationsResponse.Translation.class, TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder.class);
+             return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translation_fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServicePublicV1.GetAppTranslationsResponse.Translation.class, TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder.class);
           }
 
           public long getTranslationId() {
@@ -714,9 +714,9 @@ public final class TranslationServicePublicV1 {
           /**
            * Unknown raw numbers give UNRECOGNIZED; getLangValue keeps the raw number.
            */
-          public LanguageOuterClass$Language getLang() {
-             LanguageOuterClass$Language language = LanguageOuterClass$Language.valueOf(this.lang_);
-             return language == null ? LanguageOuterClass$Language.UNRECOGNIZED : language;
+          public LanguageOuterClass.Language getLang() {
+             LanguageOuterClass.Language language = LanguageOuterClass.Language.valueOf(this.lang_);
+             return language == null ? LanguageOuterClass.Language.UNRECOGNIZED : language;
           }
 
           /**
@@ -755,7 +755,7 @@ public final class TranslationServicePublicV1 {
 
              // lang is omitted when it equals Language.UNKNOWN's number. Any other raw number is
              // written, including numbers the enum does not define.
-             if (this.lang_ != LanguageOuterClass$Language.UNKNOWN.getNumber()) {
+             if (this.lang_ != LanguageOuterClass.Language.UNKNOWN.getNumber()) {
                 output.writeEnum(4, this.lang_);
              }
 
@@ -787,7 +787,7 @@ public final class TranslationServicePublicV1 {
                    size += GeneratedMessageV3.computeStringSize(3, this.value_);
                 }
 
-                if (this.lang_ != LanguageOuterClass$Language.UNKNOWN.getNumber()) {
+                if (this.lang_ != LanguageOuterClass.Language.UNKNOWN.getNumber()) {
                    size += CodedOutputStream.computeEnumSize(4, this.lang_);
                 }
 
@@ -800,10 +800,10 @@ public final class TranslationServicePublicV1 {
           public boolean equals(final Object obj) {
              if (obj == this) {
                 return true;
-             } else if (!(obj instanceof TranslationServicePublicV1$GetAppTranslationsResponse.Translation)) {
+             } else if (!(obj instanceof TranslationServicePublicV1.GetAppTranslationsResponse.Translation)) {
                 return super.equals(obj);
              } else {
-                TranslationServicePublicV1$GetAppTranslationsResponse.Translation other = (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)obj;
+                TranslationServicePublicV1.GetAppTranslationsResponse.Translation other = (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)obj;
                 if (this.getTranslationId() != other.getTranslationId()) {
                    return false;
                 } else if (!this.getKey().equals(other.getKey())) {
@@ -844,76 +844,76 @@ public final class TranslationServicePublicV1 {
              }
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)PARSER.parseFrom(data);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)PARSER.parseFrom(data);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)PARSER.parseFrom(data, extensionRegistry);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)PARSER.parseFrom(data, extensionRegistry);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)PARSER.parseFrom(data);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation parseFrom(ByteString data) throws InvalidProtocolBufferException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)PARSER.parseFrom(data);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)PARSER.parseFrom(data, extensionRegistry);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)PARSER.parseFrom(data, extensionRegistry);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)PARSER.parseFrom(data);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)PARSER.parseFrom(data);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)PARSER.parseFrom(data, extensionRegistry);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)PARSER.parseFrom(data, extensionRegistry);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation parseFrom(InputStream input) throws IOException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)GeneratedMessageV3.parseWithIOException(PARSER, input);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation parseFrom(InputStream input) throws IOException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)GeneratedMessageV3.parseWithIOException(PARSER, input);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation parseDelimitedFrom(InputStream input) throws IOException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation parseDelimitedFrom(InputStream input) throws IOException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation parseFrom(CodedInputStream input) throws IOException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)GeneratedMessageV3.parseWithIOException(PARSER, input);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation parseFrom(CodedInputStream input) throws IOException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)GeneratedMessageV3.parseWithIOException(PARSER, input);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder newBuilderForType() {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder newBuilderForType() {
              return newBuilder();
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder newBuilder() {
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder newBuilder() {
              return DEFAULT_INSTANCE.toBuilder();
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder newBuilder(TranslationServicePublicV1$GetAppTranslationsResponse.Translation prototype) {
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder newBuilder(TranslationServicePublicV1.GetAppTranslationsResponse.Translation prototype) {
              return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder toBuilder() {
-             return this == DEFAULT_INSTANCE ? new TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder() : (new TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder()).mergeFrom(this);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder toBuilder() {
+             return this == DEFAULT_INSTANCE ? new TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder() : (new TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder()).mergeFrom(this);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder newBuilderForType(BuilderParent parent) {
-             TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder builder = new TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder(parent);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder newBuilderForType(BuilderParent parent) {
+             TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder builder = new TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder(parent);
              return builder;
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translation getDefaultInstance() {
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translation getDefaultInstance() {
              return DEFAULT_INSTANCE;
           }
 
@@ -925,31 +925,31 @@ public final class TranslationServicePublicV1 {
              return PARSER;
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Translation getDefaultInstanceForType() {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Translation getDefaultInstanceForType() {
              return DEFAULT_INSTANCE;
           }
 
           static {
-             DEFAULT_INSTANCE = new TranslationServicePublicV1$GetAppTranslationsResponse.Translation();
-             PARSER = new AbstractParser<TranslationServicePublicV1$GetAppTranslationsResponse.Translation>() {
-                public TranslationServicePublicV1$GetAppTranslationsResponse.Translation parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                   return new TranslationServicePublicV1$GetAppTranslationsResponse.Translation(input, extensionRegistry);
+             DEFAULT_INSTANCE = new TranslationServicePublicV1.GetAppTranslationsResponse.Translation();
+             PARSER = new AbstractParser<TranslationServicePublicV1.GetAppTranslationsResponse.Translation>() {
+                public TranslationServicePublicV1.GetAppTranslationsResponse.Translation parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                   return new TranslationServicePublicV1.GetAppTranslationsResponse.Translation(input, extensionRegistry);
                 }
              };
           }
 
-          public static final class Builder extends GeneratedMessageV3.Builder<TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder> implements TranslationServicePublicV1$GetAppTranslationsResponse.TranslationOrBuilder {
+          public static final class Builder extends GeneratedMessageV3.Builder<TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder> implements TranslationServicePublicV1.GetAppTranslationsResponse.TranslationOrBuilder {
              private long translationId_;
              private Object key_;
              private Object value_;
              private int lang_;
 
              public static final Descriptor getDescriptor() {
-                return TranslationServiceProto.internal_static_GetAppTranslationsResponse_Translation_descriptor;
+                return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translation_descriptor;
              }
 
              public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return TranslationServiceProto.internal_static_GetAppTranslationsResponse_Translation_fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServicePublicV1$GetAppTranslationsResponse.Translation.class, TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder.class);
+                return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translation_fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServicePublicV1.GetAppTranslationsResponse.Translation.class, TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder.class);
              }
 
              private Builder() {
@@ -974,7 +974,7 @@ public final class TranslationServicePublicV1 {
 
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder clear() {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder clear() {
                 super.clear();
                 this.translationId_ = 0L;
                 this.key_ = "";
@@ -984,15 +984,15 @@ public final class TranslationServicePublicV1 {
              }
 
              public Descriptor getDescriptorForType() {
-                return TranslationServiceProto.internal_static_GetAppTranslationsResponse_Translation_descriptor;
+                return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translation_descriptor;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation getDefaultInstanceForType() {
-                return TranslationServicePublicV1$GetAppTranslationsResponse.Translation.getDefaultInstance();
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation getDefaultInstanceForType() {
+                return TranslationServicePublicV1.GetAppTranslationsResponse.Translation.getDefaultInstance();
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation build() {
-                TranslationServicePublicV1$GetAppTranslationsResponse.Translation result = this.buildPartial();
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation build() {
+                TranslationServicePublicV1.GetAppTranslationsResponse.Translation result = this.buildPartial();
                 if (!result.isInitialized()) {
                    throw newUninitializedMessageException(result);
                 } else {
@@ -1000,8 +1000,8 @@ public final class TranslationServicePublicV1 {
                 }
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation buildPartial() {
-                TranslationServicePublicV1$GetAppTranslationsResponse.Translation result = new TranslationServicePublicV1$GetAppTranslationsResponse.Translation(this);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation buildPartial() {
+                TranslationServicePublicV1.GetAppTranslationsResponse.Translation result = new TranslationServicePublicV1.GetAppTranslationsResponse.Translation(this);
                 result.translationId_ = this.translationId_;
                 result.key_ = this.key_;
                 result.value_ = this.value_;
@@ -1010,33 +1010,33 @@ public final class TranslationServicePublicV1 {
                 return result;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder clone() {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder)super.clone();
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder clone() {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder)super.clone();
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder setField(FieldDescriptor field, Object value) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder)super.setField(field, value);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder setField(FieldDescriptor field, Object value) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder)super.setField(field, value);
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder clearField(FieldDescriptor field) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder)super.clearField(field);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder clearField(FieldDescriptor field) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder)super.clearField(field);
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder clearOneof(OneofDescriptor oneof) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder)super.clearOneof(oneof);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder clearOneof(OneofDescriptor oneof) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder)super.clearOneof(oneof);
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder)super.setRepeatedField(field, index, value);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder)super.setRepeatedField(field, index, value);
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder)super.addRepeatedField(field, value);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder addRepeatedField(FieldDescriptor field, Object value) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder)super.addRepeatedField(field, value);
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder mergeFrom(Message other) {
-                if (other instanceof TranslationServicePublicV1$GetAppTranslationsResponse.Translation) {
-                   return this.mergeFrom((TranslationServicePublicV1$GetAppTranslationsResponse.Translation)other);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder mergeFrom(Message other) {
+                if (other instanceof TranslationServicePublicV1.GetAppTranslationsResponse.Translation) {
+                   return this.mergeFrom((TranslationServicePublicV1.GetAppTranslationsResponse.Translation)other);
                 } else {
                    super.mergeFrom(other);
                    return this;
@@ -1048,8 +1048,8 @@ public final class TranslationServicePublicV1 {
               * in other leaves this builder's current value in place. The String-or-bytes object is
               * shared as is, not converted.
               */
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder mergeFrom(TranslationServicePublicV1$GetAppTranslationsResponse.Translation other) {
-                if (other == TranslationServicePublicV1$GetAppTranslationsResponse.Translation.getDefaultInstance()) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder mergeFrom(TranslationServicePublicV1.GetAppTranslationsResponse.Translation other) {
+                if (other == TranslationServicePublicV1.GetAppTranslationsResponse.Translation.getDefaultInstance()) {
                    return this;
                 } else {
                    if (other.getTranslationId() != 0L) {
@@ -1083,13 +1083,13 @@ public final class TranslationServicePublicV1 {
              /**
               * Same partial-merge-on-failure rule as the outer builder.
               */
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                TranslationServicePublicV1$GetAppTranslationsResponse.Translation parsedMessage = null;
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                TranslationServicePublicV1.GetAppTranslationsResponse.Translation parsedMessage = null;
 
                 try {
-                   parsedMessage = (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)TranslationServicePublicV1$GetAppTranslationsResponse.Translation.PARSER.parsePartialFrom(input, extensionRegistry);
+                   parsedMessage = (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)TranslationServicePublicV1.GetAppTranslationsResponse.Translation.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                   parsedMessage = (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)e.getUnfinishedMessage();
+                   parsedMessage = (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)e.getUnfinishedMessage();
                    throw e.unwrapIOException();
                 } finally {
                    if (parsedMessage != null) {
@@ -1105,13 +1105,13 @@ public final class TranslationServicePublicV1 {
                 return this.translationId_;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder setTranslationId(long value) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder setTranslationId(long value) {
                 this.translationId_ = value;
                 this.onChanged();
                 return this;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder clearTranslationId() {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder clearTranslationId() {
                 this.translationId_ = 0L;
                 this.onChanged();
                 return this;
@@ -1144,7 +1144,7 @@ public final class TranslationServicePublicV1 {
               * A null key throws NullPointerException. An empty string is accepted, but writeTo then
               * omits the field.
               */
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder setKey(String value) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder setKey(String value) {
                 if (value == null) {
                    throw new NullPointerException();
                 } else {
@@ -1154,8 +1154,8 @@ public final class TranslationServicePublicV1 {
                 }
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder clearKey() {
-                this.key_ = TranslationServicePublicV1$GetAppTranslationsResponse.Translation.getDefaultInstance().getKey();
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder clearKey() {
+                this.key_ = TranslationServicePublicV1.GetAppTranslationsResponse.Translation.getDefaultInstance().getKey();
                 this.onChanged();
                 return this;
              }
@@ -1164,7 +1164,7 @@ public final class TranslationServicePublicV1 {
               * Rejects a null value with NullPointerException, and rejects bytes that are not valid
               * UTF-8 before storing them, so getKey always has text to decode.
               */
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder setKeyBytes(ByteString value) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder setKeyBytes(ByteString value) {
                 if (value == null) {
                    throw new NullPointerException();
                 } else {
@@ -1201,7 +1201,7 @@ public final class TranslationServicePublicV1 {
              /**
               * A null value throws NullPointerException. An empty string is not serialized.
               */
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder setValue(String value) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder setValue(String value) {
                 if (value == null) {
                    throw new NullPointerException();
                 } else {
@@ -1211,8 +1211,8 @@ public final class TranslationServicePublicV1 {
                 }
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder clearValue() {
-                this.value_ = TranslationServicePublicV1$GetAppTranslationsResponse.Translation.getDefaultInstance().getValue();
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder clearValue() {
+                this.value_ = TranslationServicePublicV1.GetAppTranslationsResponse.Translation.getDefaultInstance().getValue();
                 this.onChanged();
                 return this;
              }
@@ -1220,7 +1220,7 @@ public final class TranslationServicePublicV1 {
              /**
               * Same null and UTF-8 checks as setKeyBytes.
               */
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder setValueBytes(ByteString value) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder setValueBytes(ByteString value) {
                 if (value == null) {
                    throw new NullPointerException();
                 } else {
@@ -1235,18 +1235,18 @@ public final class TranslationServicePublicV1 {
                 return this.lang_;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder setLangValue(int value) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder setLangValue(int value) {
                 this.lang_ = value;
                 this.onChanged();
                 return this;
              }
 
-             public LanguageOuterClass$Language getLang() {
-                LanguageOuterClass$Language language = LanguageOuterClass$Language.valueOf(this.lang_);
-                return language == null ? LanguageOuterClass$Language.UNRECOGNIZED : language;
+             public LanguageOuterClass.Language getLang() {
+                LanguageOuterClass.Language language = LanguageOuterClass.Language.valueOf(this.lang_);
+                return language == null ? LanguageOuterClass.Language.UNRECOGNIZED : language;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder setLang(LanguageOuterClass$Language value) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder setLang(LanguageOuterClass.Language value) {
                 if (value == null) {
                    throw new NullPointerException();
                 } else {
@@ -1256,18 +1256,18 @@ public final class TranslationServicePublicV1 {
                 }
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder clearLang() {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder clearLang() {
                 this.lang_ = 0;
                 this.onChanged();
                 return this;
              }
 
-             public final TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder)super.setUnknownFields(unknownFields);
+             public final TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder)super.setUnknownFields(unknownFields);
              }
 
-             public final TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder)super.mergeUnknownFields(unknownFields);
+             public final TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder)super.mergeUnknownFields(unknownFields);
              }
           }
        }
@@ -1276,12 +1276,12 @@ public final class TranslationServicePublicV1 {
         * Wrapper for the repeated list of translations, kept in wire order. A parsed or built instance
         * holds a list that callers cannot modify.
         */
-       public static final class Translations extends GeneratedMessageV3 implements TranslationServicePublicV1$GetAppTranslationsResponse.TranslationsOrBuilder {
+       public static final class Translations extends GeneratedMessageV3 implements TranslationServicePublicV1.GetAppTranslationsResponse.TranslationsOrBuilder {
           public static final int TRANSLATIONS_FIELD_NUMBER = 1;
           private List<Translation> translations_;
           private byte memoizedIsInitialized;
           private static final long serialVersionUID = 0L;
-          private static final TranslationServicePublicV1$GetAppTranslationsResponse.Translations DEFAULT_INSTANCE;
+          private static final TranslationServicePublicV1.GetAppTranslationsResponse.Translations DEFAULT_INSTANCE;
           private static final Parser PARSER;
 
           private Translations(GeneratedMessageV3.Builder<?> builder) {
@@ -1295,7 +1295,7 @@ public final class TranslationServicePublicV1 {
           }
 
           public Object newInstance(UnusedPrivateParameter unused) {
-             return new TranslationServicePublicV1$GetAppTranslationsResponse.Translations();
+             return new TranslationServicePublicV1.GetAppTranslationsResponse.Translations();
           }
 
           public final UnknownFieldSet getUnknownFields() {
@@ -1333,7 +1333,7 @@ public final class TranslationServicePublicV1 {
                                   mutableBitField0 |= 1;
                                }
 
-                               this.translations_.add((TranslationServicePublicV1$GetAppTranslationsResponse.Translation)input.readMessage(TranslationServicePublicV1$GetAppTranslationsResponse.Translation.parser(), extensionRegistry));
+                               this.translations_.add((TranslationServicePublicV1.GetAppTranslationsResponse.Translation)input.readMessage(TranslationServicePublicV1.GetAppTranslationsResponse.Translation.parser(), extensionRegistry));
                                break;
                             default:
                                if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -1363,11 +1363,11 @@ public final class TranslationServicePublicV1 {
           }
 
           public static final Descriptor getDescriptor() {
-             return TranslationServiceProto.internal_static_GetAppTranslationsResponse_Translations_descriptor;
+             return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translations_descriptor;
           }
 
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-             return TranslationServiceProto.internal_static_GetAppTranslationsResponse_Translations_fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServicePublicV1$GetAppTranslationsResponse.Translations.class, TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder.class);
+             return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translations_fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServicePublicV1.GetAppTranslationsResponse.Translations.class, TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder.class);
           }
 
           /**
@@ -1386,12 +1386,12 @@ public final class TranslationServicePublicV1 {
              return this.translations_.size();
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Translation getTranslations(int index) {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)this.translations_.get(index);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Translation getTranslations(int index) {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)this.translations_.get(index);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.TranslationOrBuilder getTranslationsOrBuilder(int index) {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.TranslationOrBuilder)this.translations_.get(index);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.TranslationOrBuilder getTranslationsOrBuilder(int index) {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.TranslationOrBuilder)this.translations_.get(index);
           }
 
           public final boolean isInitialized() {
@@ -1442,10 +1442,10 @@ public final class TranslationServicePublicV1 {
           public boolean equals(final Object obj) {
              if (obj == this) {
                 return true;
-             } else if (!(obj instanceof TranslationServicePublicV1$GetAppTranslationsResponse.Translations)) {
+             } else if (!(obj instanceof TranslationServicePublicV1.GetAppTranslationsResponse.Translations)) {
                 return super.equals(obj);
              } else {
-                TranslationServicePublicV1$GetAppTranslationsResponse.Translations other = (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)obj;
+                TranslationServicePublicV1.GetAppTranslationsResponse.Translations other = (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)obj;
                 // List equality compares elements in order, so the same translations in another order
                 // are not equal.
                 if (!this.getTranslationsList().equals(other.getTranslationsList())) {
@@ -1477,76 +1477,76 @@ public final class TranslationServicePublicV1 {
              }
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)PARSER.parseFrom(data);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)PARSER.parseFrom(data);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)PARSER.parseFrom(data, extensionRegistry);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)PARSER.parseFrom(data, extensionRegistry);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations parseFrom(ByteString data) throws InvalidProtocolBufferException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)PARSER.parseFrom(data);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations parseFrom(ByteString data) throws InvalidProtocolBufferException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)PARSER.parseFrom(data);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)PARSER.parseFrom(data, extensionRegistry);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)PARSER.parseFrom(data, extensionRegistry);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations parseFrom(byte[] data) throws InvalidProtocolBufferException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)PARSER.parseFrom(data);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations parseFrom(byte[] data) throws InvalidProtocolBufferException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)PARSER.parseFrom(data);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)PARSER.parseFrom(data, extensionRegistry);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)PARSER.parseFrom(data, extensionRegistry);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations parseFrom(InputStream input) throws IOException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)GeneratedMessageV3.parseWithIOException(PARSER, input);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations parseFrom(InputStream input) throws IOException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)GeneratedMessageV3.parseWithIOException(PARSER, input);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations parseDelimitedFrom(InputStream input) throws IOException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations parseDelimitedFrom(InputStream input) throws IOException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations parseFrom(CodedInputStream input) throws IOException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)GeneratedMessageV3.parseWithIOException(PARSER, input);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations parseFrom(CodedInputStream input) throws IOException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)GeneratedMessageV3.parseWithIOException(PARSER, input);
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder newBuilderForType() {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder newBuilderForType() {
              return newBuilder();
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder newBuilder() {
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder newBuilder() {
              return DEFAULT_INSTANCE.toBuilder();
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder newBuilder(TranslationServicePublicV1$GetAppTranslationsResponse.Translations prototype) {
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder newBuilder(TranslationServicePublicV1.GetAppTranslationsResponse.Translations prototype) {
              return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder toBuilder() {
-             return this == DEFAULT_INSTANCE ? new TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder() : (new TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder()).mergeFrom(this);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder toBuilder() {
+             return this == DEFAULT_INSTANCE ? new TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder() : (new TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder()).mergeFrom(this);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder newBuilderForType(BuilderParent parent) {
-             TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder builder = new TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder(parent);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder newBuilderForType(BuilderParent parent) {
+             TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder builder = new TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder(parent);
              return builder;
           }
 
-          public static TranslationServicePublicV1$GetAppTranslationsResponse.Translations getDefaultInstance() {
+          public static TranslationServicePublicV1.GetAppTranslationsResponse.Translations getDefaultInstance() {
              return DEFAULT_INSTANCE;
           }
 
@@ -1558,30 +1558,30 @@ public final class TranslationServicePublicV1 {
              return PARSER;
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Translations getDefaultInstanceForType() {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Translations getDefaultInstanceForType() {
              return DEFAULT_INSTANCE;
           }
 
           static {
-             DEFAULT_INSTANCE = new TranslationServicePublicV1$GetAppTranslationsResponse.Translations();
-             PARSER = new AbstractParser<TranslationServicePublicV1$GetAppTranslationsResponse.Translations>() {
-                public TranslationServicePublicV1$GetAppTranslationsResponse.Translations parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                   return new TranslationServicePublicV1$GetAppTranslationsResponse.Translations(input, extensionRegistry);
+             DEFAULT_INSTANCE = new TranslationServicePublicV1.GetAppTranslationsResponse.Translations();
+             PARSER = new AbstractParser<TranslationServicePublicV1.GetAppTranslationsResponse.Translations>() {
+                public TranslationServicePublicV1.GetAppTranslationsResponse.Translations parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                   return new TranslationServicePublicV1.GetAppTranslationsResponse.Translations(input, extensionRegistry);
                 }
              };
           }
 
-          public static final class Builder extends GeneratedMessageV3.Builder<TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder> implements TranslationServicePublicV1$GetAppTranslationsResponse.TranslationsOrBuilder {
+          public static final class Builder extends GeneratedMessageV3.Builder<TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder> implements TranslationServicePublicV1.GetAppTranslationsResponse.TranslationsOrBuilder {
              private int bitField0_;
              private List<Translation> translations_;
              private RepeatedFieldBuilderV3<Translation, Translation.Builder, TranslationOrBuilder> translationsBuilder_;
 
              public static final Descriptor getDescriptor() {
-                return TranslationServiceProto.internal_static_GetAppTranslationsResponse_Translations_descriptor;
+                return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translations_descriptor;
              }
 
              public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return TranslationServiceProto.internal_static_GetAppTranslationsResponse_Translations_fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServicePublicV1$GetAppTranslationsResponse.Translations.class, TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder.class);
+                return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translations_fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServicePublicV1.GetAppTranslationsResponse.Translations.class, TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder.class);
              }
 
              private Builder() {
@@ -1606,7 +1606,7 @@ public final class TranslationServicePublicV1 {
 
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder clear() {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder clear() {
                 super.clear();
                 if (this.translationsBuilder_ == null) {
                    this.translations_ = Collections.emptyList();
@@ -1621,15 +1621,15 @@ public final class TranslationServicePublicV1 {
              }
 
              public Descriptor getDescriptorForType() {
-                return TranslationServiceProto.internal_static_GetAppTranslationsResponse_Translations_descriptor;
+                return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translations_descriptor;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations getDefaultInstanceForType() {
-                return TranslationServicePublicV1$GetAppTranslationsResponse.Translations.getDefaultInstance();
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations getDefaultInstanceForType() {
+                return TranslationServicePublicV1.GetAppTranslationsResponse.Translations.getDefaultInstance();
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations build() {
-                TranslationServicePublicV1$GetAppTranslationsResponse.Translations result = this.buildPartial();
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations build() {
+                TranslationServicePublicV1.GetAppTranslationsResponse.Translations result = this.buildPartial();
                 if (!result.isInitialized()) {
                    throw newUninitializedMessageException(result);
                 } else {
@@ -1637,8 +1637,8 @@ public final class TranslationServicePublicV1 {
                 }
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations buildPartial() {
-                TranslationServicePublicV1$GetAppTranslationsResponse.Translations result = new TranslationServicePublicV1$GetAppTranslationsResponse.Translations(this);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations buildPartial() {
+                TranslationServicePublicV1.GetAppTranslationsResponse.Translations result = new TranslationServicePublicV1.GetAppTranslationsResponse.Translations(this);
                 // Reads the ownership bit before it is cleared below.
                 int fromBitField0 = this.bitField0_;
                 if (this.translationsBuilder_ == null) {
@@ -1662,41 +1662,41 @@ public final class TranslationServicePublicV1 {
                 return result;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder clone() {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder)super.clone();
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder clone() {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder)super.clone();
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder setField(FieldDescriptor field, Object value) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder)super.setField(field, value);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder setField(FieldDescriptor field, Object value) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder)super.setField(field, value);
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder clearField(FieldDescriptor field) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder)super.clearField(field);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder clearField(FieldDescriptor field) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder)super.clearField(field);
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder clearOneof(OneofDescriptor oneof) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder)super.clearOneof(oneof);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder clearOneof(OneofDescriptor oneof) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder)super.clearOneof(oneof);
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder)super.setRepeatedField(field, index, value);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder)super.setRepeatedField(field, index, value);
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder)super.addRepeatedField(field, value);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder addRepeatedField(FieldDescriptor field, Object value) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder)super.addRepeatedField(field, value);
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder mergeFrom(Message other) {
-                if (other instanceof TranslationServicePublicV1$GetAppTranslationsResponse.Translations) {
-                   return this.mergeFrom((TranslationServicePublicV1$GetAppTranslationsResponse.Translations)other);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder mergeFrom(Message other) {
+                if (other instanceof TranslationServicePublicV1.GetAppTranslationsResponse.Translations) {
+                   return this.mergeFrom((TranslationServicePublicV1.GetAppTranslationsResponse.Translations)other);
                 } else {
                    super.mergeFrom(other);
                    return this;
                 }
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder mergeFrom(TranslationServicePublicV1$GetAppTranslationsResponse.Translations other) {
-                if (other == TranslationServicePublicV1$GetAppTranslationsResponse.Translations.getDefaultInstance()) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder mergeFrom(TranslationServicePublicV1.GetAppTranslationsResponse.Translations other) {
+                if (other == TranslationServicePublicV1.GetAppTranslationsResponse.Translations.getDefaultInstance()) {
                    return this;
                 } else {
                    if (this.translationsBuilder_ == null) {
@@ -1747,13 +1747,13 @@ public final class TranslationServicePublicV1 {
              /**
               * Same partial-merge-on-failure rule as the outer builder.
               */
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                TranslationServicePublicV1$GetAppTranslationsResponse.Translations parsedMessage = null;
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                TranslationServicePublicV1.GetAppTranslationsResponse.Translations parsedMessage = null;
 
                 try {
-                   parsedMessage = (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)TranslationServicePublicV1$GetAppTranslationsResponse.Translations.PARSER.parsePartialFrom(input, extensionRegistry);
+                   parsedMessage = (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)TranslationServicePublicV1.GetAppTranslationsResponse.Translations.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                   parsedMessage = (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)e.getUnfinishedMessage();
+                   parsedMessage = (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)e.getUnfinishedMessage();
                    throw e.unwrapIOException();
                 } finally {
                    if (parsedMessage != null) {
@@ -1792,11 +1792,11 @@ public final class TranslationServicePublicV1 {
                 return this.translationsBuilder_ == null ? this.translations_.size() : this.translationsBuilder_.getCount();
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation getTranslations(int index) {
-                return this.translationsBuilder_ == null ? (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)this.translations_.get(index) : (TranslationServicePublicV1$GetAppTranslationsResponse.Translation)this.translationsBuilder_.getMessage(index);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation getTranslations(int index) {
+                return this.translationsBuilder_ == null ? (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)this.translations_.get(index) : (TranslationServicePublicV1.GetAppTranslationsResponse.Translation)this.translationsBuilder_.getMessage(index);
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder setTranslations(int index, TranslationServicePublicV1$GetAppTranslationsResponse.Translation value) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder setTranslations(int index, TranslationServicePublicV1.GetAppTranslationsResponse.Translation value) {
                 // A null value throws NullPointerException, either here or in the field builder. The
                 // index must already exist in the list.
                 if (this.translationsBuilder_ == null) {
@@ -1818,7 +1818,7 @@ public final class TranslationServicePublicV1 {
               * Builds the element now; later edits to builderForValue do not change the stored
               * element.
               */
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder setTranslations(int index, TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder builderForValue) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder setTranslations(int index, TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder builderForValue) {
                 if (this.translationsBuilder_ == null) {
                    this.ensureTranslationsIsMutable();
                    this.translations_.set(index, builderForValue.build());
@@ -1830,7 +1830,7 @@ public final class TranslationServicePublicV1 {
                 return this;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder addTranslations(TranslationServicePublicV1$GetAppTranslationsResponse.Translation value) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder addTranslations(TranslationServicePublicV1.GetAppTranslationsResponse.Translation value) {
                 if (this.translationsBuilder_ == null) {
                    if (value == null) {
                       throw new NullPointerException();
@@ -1846,7 +1846,7 @@ public final class TranslationServicePublicV1 {
                 return this;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder addTranslations(int index, TranslationServicePublicV1$GetAppTranslationsResponse.Translation value) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder addTranslations(int index, TranslationServicePublicV1.GetAppTranslationsResponse.Translation value) {
                 if (this.translationsBuilder_ == null) {
                    if (value == null) {
                       throw new NullPointerException();
@@ -1862,7 +1862,7 @@ public final class TranslationServicePublicV1 {
                 return this;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder addTranslations(TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder builderForValue) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder addTranslations(TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder builderForValue) {
                 if (this.translationsBuilder_ == null) {
                    this.ensureTranslationsIsMutable();
                    this.translations_.add(builderForValue.build());
@@ -1874,7 +1874,7 @@ public final class TranslationServicePublicV1 {
                 return this;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder addTranslations(int index, TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder builderForValue) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder addTranslations(int index, TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder builderForValue) {
                 if (this.translationsBuilder_ == null) {
                    this.ensureTranslationsIsMutable();
                    this.translations_.add(index, builderForValue.build());
@@ -1890,7 +1890,7 @@ public final class TranslationServicePublicV1 {
               * The builder takes ownership of its list first, then appends every value in iteration
               * order.
               */
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder addAllTranslations(Iterable<? extends Translation> values) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder addAllTranslations(Iterable<? extends Translation> values) {
                 if (this.translationsBuilder_ == null) {
                    this.ensureTranslationsIsMutable();
                    AbstractMessageLite.Builder.addAll(values, this.translations_);
@@ -1906,7 +1906,7 @@ public final class TranslationServicePublicV1 {
               * Goes back to the shared empty list and drops ownership, so the next add allocates a
               * fresh list.
               */
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder clearTranslations() {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder clearTranslations() {
                 if (this.translationsBuilder_ == null) {
                    this.translations_ = Collections.emptyList();
                    this.bitField0_ &= -2;
@@ -1918,7 +1918,7 @@ public final class TranslationServicePublicV1 {
                 return this;
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder removeTranslations(int index) {
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder removeTranslations(int index) {
                 if (this.translationsBuilder_ == null) {
                    this.ensureTranslationsIsMutable();
                    this.translations_.remove(index);
@@ -1934,12 +1934,12 @@ public final class TranslationServicePublicV1 {
               * Calling this moves the builder into field-builder mode for good. The index must already
               * exist in the list.
               */
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder getTranslationsBuilder(int index) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder)this.getTranslationsFieldBuilder().getBuilder(index);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder getTranslationsBuilder(int index) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder)this.getTranslationsFieldBuilder().getBuilder(index);
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.TranslationOrBuilder getTranslationsOrBuilder(int index) {
-                return this.translationsBuilder_ == null ? (TranslationServicePublicV1$GetAppTranslationsResponse.TranslationOrBuilder)this.translations_.get(index) : (TranslationServicePublicV1$GetAppTranslationsResponse.TranslationOrBuilder)this.translationsBuilder_.getMessageOrBuilder(index);
+             public TranslationServicePublicV1.GetAppTranslationsResponse.TranslationOrBuilder getTranslationsOrBuilder(int index) {
+                return this.translationsBuilder_ == null ? (TranslationServicePublicV1.GetAppTranslationsResponse.TranslationOrBuilder)this.translations_.get(index) : (TranslationServicePublicV1.GetAppTranslationsResponse.TranslationOrBuilder)this.translationsBuilder_.getMessageOrBuilder(index);
              }
 
              public List<? extends TranslationOrBuilder> getTranslationsOrBuilderList() {
@@ -1950,12 +1950,12 @@ public final class TranslationServicePublicV1 {
               * Appends a default Translation and returns its builder. Edits made through that builder
               * show up in the next build.
               */
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder addTranslationsBuilder() {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder)this.getTranslationsFieldBuilder().addBuilder(TranslationServicePublicV1$GetAppTranslationsResponse.Translation.getDefaultInstance());
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder addTranslationsBuilder() {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder)this.getTranslationsFieldBuilder().addBuilder(TranslationServicePublicV1.GetAppTranslationsResponse.Translation.getDefaultInstance());
              }
 
-             public TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder addTranslationsBuilder(int index) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translation.Builder)this.getTranslationsFieldBuilder().addBuilder(index, TranslationServicePublicV1$GetAppTranslationsResponse.Translation.getDefaultInstance());
+             public TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder addTranslationsBuilder(int index) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translation.Builder)this.getTranslationsFieldBuilder().addBuilder(index, TranslationServicePublicV1.GetAppTranslationsResponse.Translation.getDefaultInstance());
              }
 
              public List<Translation.Builder> getTranslationsBuilderList() {
@@ -1979,12 +1979,12 @@ public final class TranslationServicePublicV1 {
                 return this.translationsBuilder_;
              }
 
-             public final TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder)super.setUnknownFields(unknownFields);
+             public final TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder)super.setUnknownFields(unknownFields);
              }
 
-             public final TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder)super.mergeUnknownFields(unknownFields);
+             public final TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder)super.mergeUnknownFields(unknownFields);
              }
           }
        }
@@ -1993,7 +1993,7 @@ public final class TranslationServicePublicV1 {
         * Mutable builder for the response. Setting any payload field replaces the one set before, as
         * on the wire.
         */
-       public static final class Builder extends GeneratedMessageV3.Builder<TranslationServicePublicV1$GetAppTranslationsResponse.Builder> implements TranslationServicePublicV1$GetAppTranslationsResponseOrBuilder {
+       public static final class Builder extends GeneratedMessageV3.Builder<TranslationServicePublicV1.GetAppTranslationsResponse.Builder> implements TranslationServicePublicV1.GetAppTranslationsResponseOrBuilder {
           private int payloadCase_;
           private Object payload_;
           /**
@@ -2003,11 +2003,11 @@ public final class TranslationServicePublicV1 {
           private SingleFieldBuilderV3<Translations, Translations.Builder, TranslationsOrBuilder> dataBuilder_;
 
           public static final Descriptor getDescriptor() {
-             return TranslationServiceProto.internal_static_GetAppTranslationsResponse_descriptor;
+             return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_descriptor;
           }
 
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-             return TranslationServiceProto.internal_static_GetAppTranslationsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServicePublicV1$GetAppTranslationsResponse.class, TranslationServicePublicV1$GetAppTranslationsResponse.Builder.class);
+             return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(TranslationServicePublicV1.GetAppTranslationsResponse.class, TranslationServicePublicV1.GetAppTranslationsResponse.Builder.class);
           }
 
           private Builder() {
@@ -2028,7 +2028,7 @@ public final class TranslationServicePublicV1 {
 
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder clear() {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder clear() {
              super.clear();
              this.payloadCase_ = 0;
              this.payload_ = null;
@@ -2036,15 +2036,15 @@ public final class TranslationServicePublicV1 {
           }
 
           public Descriptor getDescriptorForType() {
-             return TranslationServiceProto.internal_static_GetAppTranslationsResponse_descriptor;
+             return TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsResponse_descriptor;
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse getDefaultInstanceForType() {
-             return TranslationServicePublicV1$GetAppTranslationsResponse.getDefaultInstance();
+          public TranslationServicePublicV1.GetAppTranslationsResponse getDefaultInstanceForType() {
+             return TranslationServicePublicV1.GetAppTranslationsResponse.getDefaultInstance();
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse build() {
-             TranslationServicePublicV1$GetAppTranslationsResponse result = this.buildPartial();
+          public TranslationServicePublicV1.GetAppTranslationsResponse build() {
+             TranslationServicePublicV1.GetAppTranslationsResponse result = this.buildPartial();
              if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
              } else {
@@ -2056,8 +2056,8 @@ public final class TranslationServicePublicV1 {
            * The oneof value is passed to the result as is. For DATA held in a field builder, build()
            * produces the nested message first.
            */
-          public TranslationServicePublicV1$GetAppTranslationsResponse buildPartial() {
-             TranslationServicePublicV1$GetAppTranslationsResponse result = new TranslationServicePublicV1$GetAppTranslationsResponse(this);
+          public TranslationServicePublicV1.GetAppTranslationsResponse buildPartial() {
+             TranslationServicePublicV1.GetAppTranslationsResponse result = new TranslationServicePublicV1.GetAppTranslationsResponse(this);
              if (this.payloadCase_ == 1) {
                 result.payload_ = this.payload_;
              }
@@ -2081,33 +2081,33 @@ public final class TranslationServicePublicV1 {
              return result;
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder clone() {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Builder)super.clone();
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder clone() {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Builder)super.clone();
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder setField(FieldDescriptor field, Object value) {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Builder)super.setField(field, value);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder setField(FieldDescriptor field, Object value) {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Builder)super.setField(field, value);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder clearField(FieldDescriptor field) {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Builder)super.clearField(field);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder clearField(FieldDescriptor field) {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Builder)super.clearField(field);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder clearOneof(OneofDescriptor oneof) {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Builder)super.clearOneof(oneof);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder clearOneof(OneofDescriptor oneof) {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Builder)super.clearOneof(oneof);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Builder)super.setRepeatedField(field, index, value);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Builder)super.setRepeatedField(field, index, value);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Builder)super.addRepeatedField(field, value);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Builder)super.addRepeatedField(field, value);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder mergeFrom(Message other) {
-             if (other instanceof TranslationServicePublicV1$GetAppTranslationsResponse) {
-                return this.mergeFrom((TranslationServicePublicV1$GetAppTranslationsResponse)other);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder mergeFrom(Message other) {
+             if (other instanceof TranslationServicePublicV1.GetAppTranslationsResponse) {
+                return this.mergeFrom((TranslationServicePublicV1.GetAppTranslationsResponse)other);
              } else {
                 super.mergeFrom(other);
                 return this;
@@ -2118,8 +2118,8 @@ public final class TranslationServicePublicV1 {
            * Error cases overwrite what the builder had. DATA merges into existing data, so translation
            * lists are joined in order. The default instance is skipped because it carries nothing.
            */
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder mergeFrom(TranslationServicePublicV1$GetAppTranslationsResponse other) {
-             if (other == TranslationServicePublicV1$GetAppTranslationsResponse.getDefaultInstance()) {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder mergeFrom(TranslationServicePublicV1.GetAppTranslationsResponse other) {
+             if (other == TranslationServicePublicV1.GetAppTranslationsResponse.getDefaultInstance()) {
                 return this;
              } else {
                 switch(other.getPayloadCase()) {
@@ -2148,13 +2148,13 @@ public final class TranslationServicePublicV1 {
            * the exception is rethrown. unwrapIOException rethrows a wrapped I/O failure as the
            * original IOException.
            */
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             TranslationServicePublicV1$GetAppTranslationsResponse parsedMessage = null;
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+             TranslationServicePublicV1.GetAppTranslationsResponse parsedMessage = null;
 
              try {
-                parsedMessage = (TranslationServicePublicV1$GetAppTranslationsResponse)TranslationServicePublicV1$GetAppTranslationsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = (TranslationServicePublicV1.GetAppTranslationsResponse)TranslationServicePublicV1.GetAppTranslationsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
              } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (TranslationServicePublicV1$GetAppTranslationsResponse)e.getUnfinishedMessage();
+                parsedMessage = (TranslationServicePublicV1.GetAppTranslationsResponse)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
              } finally {
                 if (parsedMessage != null) {
@@ -2166,11 +2166,11 @@ public final class TranslationServicePublicV1 {
              return this;
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.PayloadCase getPayloadCase() {
-             return TranslationServicePublicV1$GetAppTranslationsResponse.PayloadCase.forNumber(this.payloadCase_);
+          public TranslationServicePublicV1.GetAppTranslationsResponse.PayloadCase getPayloadCase() {
+             return TranslationServicePublicV1.GetAppTranslationsResponse.PayloadCase.forNumber(this.payloadCase_);
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder clearPayload() {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder clearPayload() {
              this.payloadCase_ = 0;
              this.payload_ = null;
              this.onChanged();
@@ -2189,7 +2189,7 @@ public final class TranslationServicePublicV1 {
            * Any int is accepted, including numbers TokenError does not define; those read back as
            * UNRECOGNIZED.
            */
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder setTokenErrValue(int value) {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder setTokenErrValue(int value) {
              this.payloadCase_ = 1;
              this.payload_ = value;
              this.onChanged();
@@ -2209,7 +2209,7 @@ public final class TranslationServicePublicV1 {
            * A null enum throws NullPointerException before the case changes, so a failed call leaves
            * the builder as it was.
            */
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder setTokenErr(Common.TokenError value) {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder setTokenErr(Common.TokenError value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -2224,7 +2224,7 @@ public final class TranslationServicePublicV1 {
            * Clears only when tokenErr is the active case, so calling it never drops a permission error
            * or data.
            */
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder clearTokenErr() {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder clearTokenErr() {
              if (this.payloadCase_ == 1) {
                 this.payloadCase_ = 0;
                 this.payload_ = null;
@@ -2242,7 +2242,7 @@ public final class TranslationServicePublicV1 {
              return this.payloadCase_ == 2 ? (Integer)this.payload_ : 0;
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder setPermErrValue(int value) {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder setPermErrValue(int value) {
              this.payloadCase_ = 2;
              this.payload_ = value;
              this.onChanged();
@@ -2258,7 +2258,7 @@ public final class TranslationServicePublicV1 {
              }
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder setPermErr(Common.PermissionError value) {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder setPermErr(Common.PermissionError value) {
              if (value == null) {
                 throw new NullPointerException();
              } else {
@@ -2272,7 +2272,7 @@ public final class TranslationServicePublicV1 {
           /**
            * Clears only when permErr is the active case.
            */
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder clearPermErr() {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder clearPermErr() {
              if (this.payloadCase_ == 2) {
                 this.payloadCase_ = 0;
                 this.payload_ = null;
@@ -2286,11 +2286,11 @@ public final class TranslationServicePublicV1 {
              return this.payloadCase_ == 3;
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Translations getData() {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Translations getData() {
              if (this.dataBuilder_ == null) {
-                return this.payloadCase_ == 3 ? (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)this.payload_ : TranslationServicePublicV1$GetAppTranslationsResponse.Translations.getDefaultInstance();
+                return this.payloadCase_ == 3 ? (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)this.payload_ : TranslationServicePublicV1.GetAppTranslationsResponse.Translations.getDefaultInstance();
              } else {
-                return this.payloadCase_ == 3 ? (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)this.dataBuilder_.getMessage() : TranslationServicePublicV1$GetAppTranslationsResponse.Translations.getDefaultInstance();
+                return this.payloadCase_ == 3 ? (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)this.dataBuilder_.getMessage() : TranslationServicePublicV1.GetAppTranslationsResponse.Translations.getDefaultInstance();
              }
           }
 
@@ -2298,7 +2298,7 @@ public final class TranslationServicePublicV1 {
            * A null value throws NullPointerException, either here or inside the field builder. Setting
            * data replaces any error case.
            */
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder setData(TranslationServicePublicV1$GetAppTranslationsResponse.Translations value) {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder setData(TranslationServicePublicV1.GetAppTranslationsResponse.Translations value) {
              if (this.dataBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -2317,7 +2317,7 @@ public final class TranslationServicePublicV1 {
           /**
            * Builds the nested message now; later edits to builderForValue do not reach this field.
            */
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder setData(TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder builderForValue) {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder setData(TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder builderForValue) {
              if (this.dataBuilder_ == null) {
                 this.payload_ = builderForValue.build();
                 this.onChanged();
@@ -2329,12 +2329,12 @@ public final class TranslationServicePublicV1 {
              return this;
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder mergeData(TranslationServicePublicV1$GetAppTranslationsResponse.Translations value) {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder mergeData(TranslationServicePublicV1.GetAppTranslationsResponse.Translations value) {
              if (this.dataBuilder_ == null) {
                 // Existing non-default data is merged with value into a new message. Otherwise value
                 // is taken as is, replacing any error case.
-                if (this.payloadCase_ == 3 && this.payload_ != TranslationServicePublicV1$GetAppTranslationsResponse.Translations.getDefaultInstance()) {
-                   this.payload_ = TranslationServicePublicV1$GetAppTranslationsResponse.Translations.newBuilder((TranslationServicePublicV1$GetAppTranslationsResponse.Translations)this.payload_).mergeFrom(value).buildPartial();
+                if (this.payloadCase_ == 3 && this.payload_ != TranslationServicePublicV1.GetAppTranslationsResponse.Translations.getDefaultInstance()) {
+                   this.payload_ = TranslationServicePublicV1.GetAppTranslationsResponse.Translations.newBuilder((TranslationServicePublicV1.GetAppTranslationsResponse.Translations)this.payload_).mergeFrom(value).buildPartial();
                 } else {
                    this.payload_ = value;
                 }
@@ -2355,7 +2355,7 @@ public final class TranslationServicePublicV1 {
           /**
            * Does nothing to the oneof unless DATA is active, so it never clears an error that was set.
            */
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Builder clearData() {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Builder clearData() {
              if (this.dataBuilder_ == null) {
                 if (this.payloadCase_ == 3) {
                    this.payloadCase_ = 0;
@@ -2378,15 +2378,15 @@ public final class TranslationServicePublicV1 {
            * Even a read-only call here switches the oneof to DATA and discards a token or permission
            * error.
            */
-          public TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder getDataBuilder() {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Translations.Builder)this.getDataFieldBuilder().getBuilder();
+          public TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder getDataBuilder() {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Translations.Builder)this.getDataFieldBuilder().getBuilder();
           }
 
-          public TranslationServicePublicV1$GetAppTranslationsResponse.TranslationsOrBuilder getDataOrBuilder() {
+          public TranslationServicePublicV1.GetAppTranslationsResponse.TranslationsOrBuilder getDataOrBuilder() {
              if (this.payloadCase_ == 3 && this.dataBuilder_ != null) {
-                return (TranslationServicePublicV1$GetAppTranslationsResponse.TranslationsOrBuilder)this.dataBuilder_.getMessageOrBuilder();
+                return (TranslationServicePublicV1.GetAppTranslationsResponse.TranslationsOrBuilder)this.dataBuilder_.getMessageOrBuilder();
              } else {
-                return this.payloadCase_ == 3 ? (TranslationServicePublicV1$GetAppTranslationsResponse.Translations)this.payload_ : TranslationServicePublicV1$GetAppTranslationsResponse.Translations.getDefaultInstance();
+                return this.payloadCase_ == 3 ? (TranslationServicePublicV1.GetAppTranslationsResponse.Translations)this.payload_ : TranslationServicePublicV1.GetAppTranslationsResponse.Translations.getDefaultInstance();
              }
           }
 
@@ -2398,12 +2398,12 @@ public final class TranslationServicePublicV1 {
           private SingleFieldBuilderV3<Translations, Translations.Builder, TranslationsOrBuilder> getDataFieldBuilder() {
              if (this.dataBuilder_ == null) {
                 if (this.payloadCase_ != 3) {
-                   this.payload_ = TranslationServicePublicV1$GetAppTranslationsResponse.Translations.getDefaultInstance();
+                   this.payload_ = TranslationServicePublicV1.GetAppTranslationsResponse.Translations.getDefaultInstance();
                 }
 
                 // Ownership of the current Translations passes to the field builder, which reports
                 // changes to this builder's parent.
-                this.dataBuilder_ = new SingleFieldBuilderV3<>((TranslationServicePublicV1$GetAppTranslationsResponse.Translations)this.payload_, this.getParentForChildren(), this.isClean());
+                this.dataBuilder_ = new SingleFieldBuilderV3<>((TranslationServicePublicV1.GetAppTranslationsResponse.Translations)this.payload_, this.getParentForChildren(), this.isClean());
                 this.payload_ = null;
              }
 
@@ -2412,12 +2412,12 @@ public final class TranslationServicePublicV1 {
              return this.dataBuilder_;
           }
 
-          public final TranslationServicePublicV1$GetAppTranslationsResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Builder)super.setUnknownFields(unknownFields);
+          public final TranslationServicePublicV1.GetAppTranslationsResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Builder)super.setUnknownFields(unknownFields);
           }
 
-          public final TranslationServicePublicV1$GetAppTranslationsResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-             return (TranslationServicePublicV1$GetAppTranslationsResponse.Builder)super.mergeUnknownFields(unknownFields);
+          public final TranslationServicePublicV1.GetAppTranslationsResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+             return (TranslationServicePublicV1.GetAppTranslationsResponse.Builder)super.mergeUnknownFields(unknownFields);
           }
        }
 
@@ -2482,17 +2482,885 @@ public final class TranslationServicePublicV1 {
 
         boolean hasData();
 
-        TranslationServicePublicV1$GetAppTranslationsResponse.Translations getData();
+        TranslationServicePublicV1.GetAppTranslationsResponse.Translations getData();
 
-        TranslationServicePublicV1$GetAppTranslationsResponse.TranslationsOrBuilder getDataOrBuilder();
+        TranslationServicePublicV1.GetAppTranslationsResponse.TranslationsOrBuilder getDataOrBuilder();
 
         /**
          * At most one of tokenErr, permErr or data is set; switch on this case rather than several has
          * checks.
          */
-        TranslationServicePublicV1$GetAppTranslationsResponse.PayloadCase getPayloadCase();
+        TranslationServicePublicV1.GetAppTranslationsResponse.PayloadCase getPayloadCase();
 
         @Override
         boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.translations.v1.GetAppTranslationsRequest}
+   */
+  public static final class GetAppTranslationsRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.translations.v1.GetAppTranslationsRequest)
+      GetAppTranslationsRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use GetAppTranslationsRequest.newBuilder() to construct.
+    private GetAppTranslationsRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private GetAppTranslationsRequest() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new GetAppTranslationsRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.translations.v1.TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.translations.v1.TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest.class, quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    public static final int MODIFIED_SINCE_FIELD_NUMBER = 2;
+    private com.google.protobuf.Timestamp modifiedSince_;
+    /**
+     * <code>.google.protobuf.Timestamp modified_since = 2;</code>
+     * @return Whether the modifiedSince field is set.
+     */
+    @java.lang.Override
+    public boolean hasModifiedSince() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Timestamp modified_since = 2;</code>
+     * @return The modifiedSince.
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getModifiedSince() {
+      return modifiedSince_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : modifiedSince_;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp modified_since = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.TimestampOrBuilder getModifiedSinceOrBuilder() {
+      return modifiedSince_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : modifiedSince_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(2, getModifiedSince());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getModifiedSince());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest other = (quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (hasModifiedSince() != other.hasModifiedSince()) return false;
+      if (hasModifiedSince()) {
+        if (!getModifiedSince()
+            .equals(other.getModifiedSince())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      if (hasModifiedSince()) {
+        hash = (37 * hash) + MODIFIED_SINCE_FIELD_NUMBER;
+        hash = (53 * hash) + getModifiedSince().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.translations.v1.GetAppTranslationsRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.translations.v1.GetAppTranslationsRequest)
+        quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.translations.v1.TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.translations.v1.TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest.class, quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest.Builder.class);
+      }
+
+      // Construct using quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+          getModifiedSinceFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        modifiedSince_ = null;
+        if (modifiedSinceBuilder_ != null) {
+          modifiedSinceBuilder_.dispose();
+          modifiedSinceBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.translations.v1.TranslationServicePublicV1.internal_static_appelis_translations_v1_GetAppTranslationsRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest getDefaultInstanceForType() {
+        return quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest build() {
+        quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest buildPartial() {
+        quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest result = new quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.modifiedSince_ = modifiedSinceBuilder_ == null
+              ? modifiedSince_
+              : modifiedSinceBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest) {
+          return mergeFrom((quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest other) {
+        if (other == quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (other.hasModifiedSince()) {
+          mergeModifiedSince(other.getModifiedSince());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getModifiedSinceFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private com.google.protobuf.Timestamp modifiedSince_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> modifiedSinceBuilder_;
+      /**
+       * <code>.google.protobuf.Timestamp modified_since = 2;</code>
+       * @return Whether the modifiedSince field is set.
+       */
+      public boolean hasModifiedSince() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.google.protobuf.Timestamp modified_since = 2;</code>
+       * @return The modifiedSince.
+       */
+      public com.google.protobuf.Timestamp getModifiedSince() {
+        if (modifiedSinceBuilder_ == null) {
+          return modifiedSince_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : modifiedSince_;
+        } else {
+          return modifiedSinceBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp modified_since = 2;</code>
+       */
+      public Builder setModifiedSince(com.google.protobuf.Timestamp value) {
+        if (modifiedSinceBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          modifiedSince_ = value;
+        } else {
+          modifiedSinceBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp modified_since = 2;</code>
+       */
+      public Builder setModifiedSince(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        if (modifiedSinceBuilder_ == null) {
+          modifiedSince_ = builderForValue.build();
+        } else {
+          modifiedSinceBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp modified_since = 2;</code>
+       */
+      public Builder mergeModifiedSince(com.google.protobuf.Timestamp value) {
+        if (modifiedSinceBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            modifiedSince_ != null &&
+            modifiedSince_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+            getModifiedSinceBuilder().mergeFrom(value);
+          } else {
+            modifiedSince_ = value;
+          }
+        } else {
+          modifiedSinceBuilder_.mergeFrom(value);
+        }
+        if (modifiedSince_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp modified_since = 2;</code>
+       */
+      public Builder clearModifiedSince() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        modifiedSince_ = null;
+        if (modifiedSinceBuilder_ != null) {
+          modifiedSinceBuilder_.dispose();
+          modifiedSinceBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp modified_since = 2;</code>
+       */
+      public com.google.protobuf.Timestamp.Builder getModifiedSinceBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getModifiedSinceFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp modified_since = 2;</code>
+       */
+      public com.google.protobuf.TimestampOrBuilder getModifiedSinceOrBuilder() {
+        if (modifiedSinceBuilder_ != null) {
+          return modifiedSinceBuilder_.getMessageOrBuilder();
+        } else {
+          return modifiedSince_ == null ?
+              com.google.protobuf.Timestamp.getDefaultInstance() : modifiedSince_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp modified_since = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
+          getModifiedSinceFieldBuilder() {
+        if (modifiedSinceBuilder_ == null) {
+          modifiedSinceBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
+                  getModifiedSince(),
+                  getParentForChildren(),
+                  isClean());
+          modifiedSince_ = null;
+        }
+        return modifiedSinceBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.translations.v1.GetAppTranslationsRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.translations.v1.GetAppTranslationsRequest)
+    private static final quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest();
+    }
+
+    public static quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<GetAppTranslationsRequest>
+        PARSER = new com.google.protobuf.AbstractParser<GetAppTranslationsRequest>() {
+      @java.lang.Override
+      public GetAppTranslationsRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<GetAppTranslationsRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetAppTranslationsRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_GetAppTranslationsRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_GetAppTranslationsRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_GetAppTranslationsResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_GetAppTranslationsResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translation_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translation_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translations_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translations_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n6translation_service/translationService" +
+      ".public.v1.proto\022\027appelis.translations.v" +
+      "1\032\035identity_service/common.proto\032\026appeli" +
+      "s/language.proto\032\037google/protobuf/timest" +
+      "amp.proto\"\201\001\n\031GetAppTranslationsRequest\022" +
+      "0\n\005token\030\001 \001(\0132!.appelis.identity.common" +
+      ".v1.Token\0222\n\016modified_since\030\002 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\"\300\003\n\032GetAppTranslat" +
+      "ionsResponse\022:\n\010tokenErr\030\001 \001(\0162&.appelis" +
+      ".identity.common.v1.TokenErrorH\000\022>\n\007perm" +
+      "Err\030\002 \001(\0162+.appelis.identity.common.v1.P" +
+      "ermissionErrorH\000\022P\n\004data\030\003 \001(\0132@.appelis" +
+      ".translations.v1.GetAppTranslationsRespo" +
+      "nse.TranslationsH\000\032b\n\013Translation\022\026\n\016tra" +
+      "nslation_id\030\001 \001(\003\022\013\n\003key\030\002 \001(\t\022\r\n\005value\030" +
+      "\003 \001(\t\022\037\n\004lang\030\004 \001(\0162\021.appelis.Language\032e" +
+      "\n\014Translations\022U\n\014translations\030\001 \003(\0132?.a" +
+      "ppelis.translations.v1.GetAppTranslation" +
+      "sResponse.TranslationB\t\n\007payloadBu\n\030quar" +
+      "irel.translations.v1B\032TranslationService" +
+      "PublicV1P\000Z;GoServerCore/proto-storage/g" +
+      "enerated/go/translation_serviceb\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.quarirel.identity.Common.getDescriptor(),
+          quarirel.LanguageOuterClass.getDescriptor(),
+          com.google.protobuf.TimestampProto.getDescriptor(),
+        });
+    internal_static_appelis_translations_v1_GetAppTranslationsRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_translations_v1_GetAppTranslationsRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_GetAppTranslationsRequest_descriptor,
+        new java.lang.String[] { "Token", "ModifiedSince", });
+    internal_static_appelis_translations_v1_GetAppTranslationsResponse_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_translations_v1_GetAppTranslationsResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_GetAppTranslationsResponse_descriptor,
+        new java.lang.String[] { "TokenErr", "PermErr", "Data", "Payload", });
+    internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translation_descriptor =
+      internal_static_appelis_translations_v1_GetAppTranslationsResponse_descriptor.getNestedTypes().get(0);
+    internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translation_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translation_descriptor,
+        new java.lang.String[] { "TranslationId", "Key", "Value", "Lang", });
+    internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translations_descriptor =
+      internal_static_appelis_translations_v1_GetAppTranslationsResponse_descriptor.getNestedTypes().get(1);
+    internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translations_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_translations_v1_GetAppTranslationsResponse_Translations_descriptor,
+        new java.lang.String[] { "Translations", });
+    com.quarirel.identity.Common.getDescriptor();
+    quarirel.LanguageOuterClass.getDescriptor();
+    com.google.protobuf.TimestampProto.getDescriptor();
+  }
 }

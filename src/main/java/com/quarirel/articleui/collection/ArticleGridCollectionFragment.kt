@@ -36,7 +36,7 @@ class ArticleGridCollectionFragment :
 
     private lateinit var adapter: ArticleAdapter
 
-    internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, @JvmSuppressWildcards Provider2>
+    internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
 
     lateinit var config: ArticleConfig
 
@@ -63,7 +63,7 @@ class ArticleGridCollectionFragment :
 
     override fun getAdapter(): PagingAdapter<ElasticArticlePreview> = adapter
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         // One span with every item taking one span gives a single-column list.
         val newLayoutManager = GridLayoutManager(requireContext(), 1)
 
@@ -99,7 +99,7 @@ class ArticleGridCollectionFragment :
         )
 
         // The loading placeholder layout follows the same view holder type as the real items.
-        activateLoading(ArticleViewHoldersLoading.getLoadingLayoutForViewHolders(config.viewHolder))
+        activateLoading(ArticleViewHoldersLoading.INSTANCE.getLoadingLayoutForViewHolders(config.viewHolder))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class ArticleHorizontalCollectionFragment : PagingAbstractFragment<ElasticArticlePreview, ArticleViewModel>() {
 
     @Inject
-    internal lateinit var articleViewHolders: @JvmSuppressWildcards Map<ArticleViewHolderTypes, Provider2>
+    internal lateinit var articleViewHolders: @JvmSuppressWildcards Map<ArticleViewHolderTypes, Provider2<*>>
 
     @Inject
     lateinit var config: ArticleConfig
@@ -41,7 +41,7 @@ class ArticleHorizontalCollectionFragment : PagingAbstractFragment<ElasticArticl
      */
     internal val articleCollectionViewModel: ArticleCollectionViewModel by viewModels()
 
-    override fun getPagingViewModel(): ArticleViewModel = viewModel
+    override val pagingViewModel: ArticleViewModel get() = viewModel
     private lateinit var adapter: ArticleAdapter
     override fun getAdapter(): PagingAdapter<ElasticArticlePreview> {
         return adapter
@@ -85,7 +85,7 @@ class ArticleHorizontalCollectionFragment : PagingAbstractFragment<ElasticArticl
             }
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+    override val layoutManager: RecyclerView.LayoutManager get() = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -124,8 +124,8 @@ class ArticleHorizontalCollectionFragment : PagingAbstractFragment<ElasticArticl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activateCollectionSpacing(
-            rightSpacing = 8f,
-            bottomSpacing = 8f
+            sideMargin = 8f,
+            bottomMargin = 8f
         )
     }
 

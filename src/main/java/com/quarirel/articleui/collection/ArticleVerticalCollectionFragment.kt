@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.articleui.viewholders.ArticleViewHolderVerticalTypes
 import com.quarirel.articleui.viewholders.ArticleViewHoldersLoading
 import com.quarirel.articleui.viewmodel.ArticleCollectionViewModel
@@ -39,7 +39,7 @@ class ArticleVerticalCollectionFragment(): PagingAbstractFragment<ElasticArticle
     /**
      * Both must be assigned before onAttach, which reads them; an unset lateinit throws there.
      */
-    internal lateinit var articleViewHolders: Map<ArticleViewHolderVerticalTypes, @JvmSuppressWildcards Provider<ArticleVerticalViewHolder>>
+    internal lateinit var articleViewHolders: Map<ArticleViewHolderVerticalTypes, @JvmSuppressWildcards Provider<*>>
     lateinit var config: ArticleConfig
 
     init {
@@ -56,21 +56,21 @@ class ArticleVerticalCollectionFragment(): PagingAbstractFragment<ElasticArticle
         verticalAdapter  = ArticleVerticalAdapter(
             articleViewHolders,
             config.verticalViewHolder,
-            articleClicked  = { entry ->
+            onArticleClicked  = { entry ->
                 val navigationArguments = Bundle()
                 navigationArguments.putString("SHARE_ID", entry.itemIdentifier)
                 navigationManager.getNavigationFunction(config.activityNavigation)?.invoke(requireContext(), navigationArguments)
             },
-            addProduct = { _, _ -> Result.success(Unit) },
-            fetchCartItemQuantity = { _ -> Result.success("") },
-            cancelQuantityChange = { },
-            imageLoader = config.imageScaler
+            onFavoriteClicked = { _, _ -> Result.success(Unit) },
+            onWatchdogClicked = { _ -> Result.success("") },
+            addToCartClick = { },
+            imageScaler = config.imageScaler
         )
-        activateLoading(ArticleViewHoldersLoading.getLoadingLayoutForVerticalViewHolders(config.verticalViewHolder))
+        activateLoading(ArticleViewHoldersLoading.INSTANCE.getLoadingLayoutForVerticalViewHolders(config.verticalViewHolder))
     }
 
     private lateinit var verticalAdapter: ArticleVerticalAdapter
-    override val adapter: PagingAdapter<ElasticArticlePreview> get() = verticalAdapter
+    override fun getAdapter(): PagingAdapter<ElasticArticlePreview> = verticalAdapter
     /**
      * The getter makes a new LinearLayoutManager on every read.
      */
@@ -139,9 +139,9 @@ class ArticleVerticalCollectionFragment(): PagingAbstractFragment<ElasticArticle
         }
         launch {
             articleCollectionViewModel.showAddProductDialog.collect { addQuantityDialogData ->
-                addQuantityDialogData.addProductDialog(childFragmentManager, { quantity ->
+                addQuantityDialogData.addProductDialog(childFragmentManager) { quantity ->
                     articleCollectionViewModel.addProductDialogConfirmed(addQuantityDialogData.productId, quantity)
-                })
+                }
             }
         }
     }

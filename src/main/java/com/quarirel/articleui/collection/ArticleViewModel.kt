@@ -1,6 +1,7 @@
 package com.quarirel.articleui.collection
 
-import quarirel.business.v2.BusinessCatalogMethods
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import com.quarirel.articleui.viewmodel.UnderCategoryViewModel
 import com.quarirel.core.R
 import com.quarirel.core.domain.model.category.SearchKeyword
@@ -73,8 +74,8 @@ class ArticleViewModel(
      * Article loading is tied to this view model's scope, so it stops when that scope is
      * cancelled.
      */
-    override suspend fun getData(params: GetArticlesUseCase.GetArticlesUseCaseParams): Flow<ElasticArticlePreview> {
-        return getArticlesUseCase(params, BusinessCatalogMethods.getViewModelScope(this))
+    override suspend fun getData(params: GetArticlesUseCase.GetArticlesUseCaseParams): Flow<PagingData<ElasticArticlePreview>> {
+        return getArticlesUseCase(params, viewModelScope)
     }
 
     private fun getEnterpriseDealsByIdCategory(
@@ -89,15 +90,15 @@ class ArticleViewModel(
     ) {
         sendParams(
             GetArticlesUseCase.GetArticlesUseCaseParams(
-                categoryId = catId,
-                categoryKey = null,
+                id = catId,
+                catKey = null,
                 priceFrom = priceFrom,
                 priceTo = priceTo,
                 attributes = attributes,
                 keyword = keyword,
-                onlyAvailable = onlyAvailable,
-                sortBy = sorting,
-                stockStatus = status
+                price = onlyAvailable,
+                sorting = sorting,
+                availability = status
             )
         )
 
@@ -116,15 +117,15 @@ class ArticleViewModel(
     ) {
         sendParams(
             GetArticlesUseCase.GetArticlesUseCaseParams(
-                categoryId = null,
-                categoryKey = catKey,
+                id = null,
+                catKey = catKey,
                 priceFrom = priceFrom,
                 priceTo = priceTo,
                 attributes = attributes,
                 keyword = keyword,
-                onlyAvailable = onlyAvailable,
-                sortBy = sorting,
-                stockStatus = status
+                price = onlyAvailable,
+                sorting = sorting,
+                availability = status
             )
         )
     }
@@ -206,13 +207,13 @@ class ArticleViewModel(
         attributes: IntArray?,
     ) {
         // Reloads the data whenever app state, stock filter, search keyword or sorting changes
-        BusinessCatalogMethods.getViewModelScope(this).launch {
+        viewModelScope.launch {
             // Each outer flow restarts everything inside it, so an app state change also resets
             // the keyword debounce and re-sends the current sorting. The keyword waits 500 ms and
             // repeats are dropped, so typing "ab" then "abc" within that time sends only "abc".
             // updateData runs for its side effects inside map, and the bare collect() only keeps
             // the chain running.
-            appStateRepository.appStateFlow.flatMapLatest { appState ->
+            appStateRepository.getAppStateFlow().flatMapLatest { appState ->
                 checkboxValue.flatMapLatest { onlyAvailableItems ->
                     _searchKeyword.debounce(500L)
                         .distinctUntilChanged()
@@ -245,7 +246,7 @@ class ArticleViewModel(
      * sent by key first, then by id, the reverse of updateData.
      */
     fun init(catKey: String?, idCategory: String) {
-        BusinessCatalogMethods.getViewModelScope(this).launch {
+        viewModelScope.launch {
             if (catKey != null && catKey != "") {
                 getEnterpriseDealsByKeyCategory(
                     catKey = catKey,

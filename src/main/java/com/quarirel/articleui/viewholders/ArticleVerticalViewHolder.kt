@@ -1,6 +1,8 @@
 package com.quarirel.articleui.viewholders
 
 import android.view.LayoutInflater
+import com.quarirel.core.domain.result.Result
+import com.quarirel.core.domain.model.IdHelper
 import android.view.ViewGroup
 import com.quarirel.articleui.databinding.ArticleVerticalViewholderBinding
 import com.quarirel.articleui.viewholders.base.BaseArticleViewHolder
@@ -101,12 +103,8 @@ internal class ArticleVerticalViewHolder(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
             onClicked: (ElasticArticlePreview) -> Unit,
-            onFavoriteClicked: (
-                ElasticArticlePreview,
-                setClickedFavorite: () -> Unit,
-                setUnclickedFavorite: () -> Unit
-            ) -> Unit,
-            onWatchdogClicked: (ElasticArticlePreview, setClicked: () -> Unit) -> Unit,
+            onFavoriteClicked: suspend (String, Boolean) -> Result<Any?>,
+            onWatchdogClicked: suspend (IdHelper) -> Result<String?>,
             addToCartClicked: (ElasticArticlePreview) -> Unit
         ): BaseArticleViewHolder {
             return ArticleVerticalViewHolder(

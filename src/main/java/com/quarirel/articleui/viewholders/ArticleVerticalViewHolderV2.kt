@@ -1,6 +1,8 @@
 package com.quarirel.articleui.viewholders
 
 import android.view.LayoutInflater
+import com.quarirel.core.domain.result.Result
+import com.quarirel.core.domain.model.IdHelper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -82,8 +84,8 @@ class ArticleVerticalViewHolderV2(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
             onClicked: (ElasticArticlePreview) -> Unit,
-            onFavoriteClicked: (ElasticArticlePreview, View, Boolean?) -> Unit,
-            onWatchdogClicked: (ElasticArticlePreview, View) -> Unit,
+            onFavoriteClicked: suspend (String, Boolean) -> Result<Any?>,
+            onWatchdogClicked: suspend (IdHelper) -> Result<String?>,
             addToCartClicked: (ElasticArticlePreview) -> Unit
         ): BaseArticleViewHolder {
             // The favorite, watchdog and cart callbacks are not passed on, so this layout reports

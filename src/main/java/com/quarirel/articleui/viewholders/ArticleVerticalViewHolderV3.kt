@@ -1,6 +1,8 @@
 package com.quarirel.articleui.viewholders
 
 import android.view.LayoutInflater
+import com.quarirel.core.domain.result.Result
+import com.quarirel.core.domain.model.IdHelper
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.quarirel.articleui.databinding.ArticleVerticalViewholderV3Binding
@@ -40,8 +42,8 @@ class ArticleVerticalViewHolderV3(
             .filterNotNull()
             .flatMapLatest { preview ->
                 priceManager.getPriceFlow(
-                    staticPrice = preview.prices,
-                    cipPrice = preview.cipPrices,
+                    prices = preview.prices,
+                    cipPrices = preview.cipPrices,
                     weightIndicator = preview.weightIndicator
                 ).flatMapLatest { price ->
                     if (price.price?.unitTax == 0.0) {
@@ -95,8 +97,8 @@ class ArticleVerticalViewHolderV3(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
             onClicked: (ElasticArticlePreview) -> Unit,
-            onFavoriteClicked: (ElasticArticlePreview, ArticleFavoriteData, ((articleId: String?) -> Unit)) -> Unit,
-            onWatchdogClicked: (ElasticArticlePreview?, ((articleHash: String?) -> Unit)) -> Unit,
+            onFavoriteClicked: suspend (String, Boolean) -> Result<Any?>,
+            onWatchdogClicked: suspend (IdHelper) -> Result<String?>,
             addToCartClicked: (ElasticArticlePreview) -> Unit
         ): BaseArticleViewHolder {
             // Layout params come from the parent, but the view is not attached here.

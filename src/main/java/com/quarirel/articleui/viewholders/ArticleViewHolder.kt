@@ -122,7 +122,7 @@ class ArticleViewHolder(
                 // a null id means it was removed.
                 itemVhWatchdog.setWatchdogIcon(watchdogId == null)
                 coroutineScope.launch {
-                    val response = onWatchdogClicked(IdHelper(itemId = article.itemIdentifier, watchdogId = watchdogId))
+                    val response = onWatchdogClicked(IdHelper(article.itemIdentifier, watchdogId))
                     if (response is Result.Success) {
                         watchdogId = response.data
                     }
@@ -137,11 +137,10 @@ class ArticleViewHolder(
         if (stockConfig.isStockVisible) {
             binding.dealViewholderAvailableAmount.isVisible = true
             processor
-                .distinctUntilChanged()
                 .flatMapLatest {
                     with(it!!) {
                         formatAvailability(
-                            availability = availability,
+                            availabilities = availability,
                             weightIndicator = weightIndicator,
                             translator = translator,
                             appStateRepository = appStateRepository,
@@ -196,7 +195,6 @@ class ArticleViewHolder(
 
     private fun subscribeToPrices() {
         processor
-            .distinctUntilChanged()
             .flatMapLatest { article ->
                 priceManager.getPriceFlow(
                     prices = article!!.prices,
@@ -231,13 +229,12 @@ class ArticleViewHolder(
         // Second price pipeline with quantityOverwrite = Quantity.Unit, so this row shows the
         // per-unit price whatever the current quantity mode.
         processor
-            .distinctUntilChanged()
             .flatMapLatest { article ->
                 priceManager.getPriceFlow(
                     prices = article!!.prices,
                     cipPrices = article.cipPrices,
                     weightIndicator = article.weightIndicator,
-                    quantityOverwrite = Quantity.Unit,
+                    appliedQuantity = Quantity.Unit,
                 ).flatMapLatest { it.priceFormatter(translator) }
 
             }

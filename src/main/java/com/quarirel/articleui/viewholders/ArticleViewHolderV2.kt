@@ -1,6 +1,8 @@
 package com.quarirel.articleui.viewholders
 
 import android.view.LayoutInflater
+import com.quarirel.core.domain.result.Result
+import com.quarirel.core.domain.model.IdHelper
 import android.view.ViewGroup
 import com.quarirel.articleui.databinding.ArticleViewholderV2Binding
 import com.quarirel.articleui.viewholders.base.BaseArticleViewHolder
@@ -86,9 +88,9 @@ class ArticleViewHolderV2(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
             onClicked: (ElasticArticlePreview) -> Unit,
-            onFavoriteClicked: (Any?, Any?, Any?) -> Unit,  // Ignored
-            onWatchdogClicked: (Any?, Any?) -> Unit,  // Ignored
-            addToCartClicked: (Any?) -> Unit,  // Ignored
+            onFavoriteClicked: suspend (String, Boolean) -> Result<Any?>,  // Ignored
+            onWatchdogClicked: suspend (IdHelper) -> Result<String?>,  // Ignored
+            addToCartClicked: (ElasticArticlePreview) -> Unit,  // Ignored
         ): BaseArticleViewHolder {
             val binding = ArticleViewholderV2Binding.inflate(
                 LayoutInflater.from(parent.context),

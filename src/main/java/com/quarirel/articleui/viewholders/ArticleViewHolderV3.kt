@@ -1,6 +1,8 @@
 package com.quarirel.articleui.viewholders
 
 import android.view.LayoutInflater
+import com.quarirel.core.domain.result.Result
+import com.quarirel.core.domain.model.IdHelper
 import android.view.ViewGroup
 import com.quarirel.articleui.databinding.ArticleViewholderV3Binding
 import com.quarirel.articleui.viewholders.base.BaseArticleViewHolder
@@ -94,9 +96,9 @@ class ArticleViewHolderV3(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
             onClicked: (article: ElasticArticlePreview) -> Unit,
-            onFavoriteClicked: (itemId: String, pos: Int, favoriteFlag: Boolean) -> Unit,
-            onWatchdogClicked: (itemId: String, watchdogFlag: Boolean) -> Unit,
-            addToCartClicked: (article: ElasticArticlePreview) -> Unit
+            onFavoriteClicked: suspend (String, Boolean) -> Result<Any?>,
+            onWatchdogClicked: suspend (IdHelper) -> Result<String?>,
+            addToCartClicked: (ElasticArticlePreview) -> Unit
         ): BaseArticleViewHolder {
             // attachToRoot is false because the RecyclerView attaches the item view itself.
             return ArticleViewHolderV3(

@@ -1,6 +1,8 @@
 package com.quarirel.articleui.viewholders
 
 import android.view.LayoutInflater
+import com.quarirel.core.domain.result.Result
+import com.quarirel.core.domain.model.IdHelper
 import android.view.ViewGroup
 import com.quarirel.articleui.databinding.ArticleViewholderV4Binding
 import com.quarirel.articleui.viewholders.base.BaseArticleViewHolder
@@ -38,8 +40,8 @@ internal class ArticleViewHolderV4(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
             onClicked: (ElasticArticlePreview) -> Unit,
-            onFavoriteClicked: (ElasticArticlePreview, Boolean, Int) -> Unit,
-            onWatchdogClicked: (ElasticArticlePreview, Boolean) -> Unit,
+            onFavoriteClicked: suspend (String, Boolean) -> Result<Any?>,
+            onWatchdogClicked: suspend (IdHelper) -> Result<String?>,
             addToCartClicked: (ElasticArticlePreview) -> Unit
         ): BaseArticleViewHolder = ArticleViewHolderV4(
             binding = ArticleViewholderV4Binding.inflate(
@@ -112,8 +114,8 @@ internal class ArticleViewHolderV4(
                 with(imageScaler) {
                     this.viewHolderLoaded(
                         dealViewholderImage,
-                        figure =  itemData.topMedia,
-                        placeHolder = com.quarirel.core.R.attr.placeHolderArticle
+                        itemData.topMedia,
+                        com.quarirel.core.R.attr.placeHolderArticle
                     )
                 }
             }

@@ -1,6 +1,8 @@
 package com.quarirel.articleui.viewholders
 
 import android.view.LayoutInflater
+import com.quarirel.core.domain.result.Result
+import com.quarirel.core.domain.model.IdHelper
 import android.view.ViewGroup
 import com.quarirel.articleui.databinding.ArticleViewholderV5Binding
 import com.quarirel.articleui.viewholders.base.BaseArticleViewHolder
@@ -62,7 +64,7 @@ class ArticleViewHolderV5(
             imageScaler.viewHolderLoaded(
                 dealViewholderImage,
                 data.topMedia,
-                placeHolderAttribute = R.attr.placeHolderArticle
+                R.attr.placeHolderArticle
             )
 
             // Rebinding replaces the listener, so a click always reports the currently bound
@@ -92,15 +94,8 @@ class ArticleViewHolderV5(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
             onClicked: (ElasticArticlePreview) -> Unit,
-            onFavoriteClicked: (
-                article: ElasticArticlePreview,
-                onlyLoggedInUsersAllowed: Boolean,
-                onDone: ResultCallback<Boolean?>?
-            ) -> Unit,
-            onWatchdogClicked: (
-                id: String?,
-                onDone: ResultCallback<WatchDogStatus?>?
-            ) -> Unit,
+            onFavoriteClicked: suspend (String, Boolean) -> Result<Any?>,
+            onWatchdogClicked: suspend (IdHelper) -> Result<String?>,
             addToCartClicked: (ElasticArticlePreview) -> Unit
         ): BaseArticleViewHolder {
            // attachToParent is false because the RecyclerView attaches the item view itself.

@@ -2,6 +2,10 @@ package com.quarirel.articleui.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.fragment.app.FragmentManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,8 +28,13 @@ public final class ShowAddProductDialogData {
         this.addProductDialog = addProductDialog;
     }
 
-    public final Function2 getAddProductDialog() {
-        return this.addProductDialog;
+    /**
+     * Shows the add-product dialog in the given FragmentManager; the callback gets the quantity
+     * the user confirmed.
+     */
+    @SuppressWarnings("unchecked")
+    public final Function2<FragmentManager, Function1<Integer, Unit>, Unit> getAddProductDialog() {
+        return (Function2<FragmentManager, Function1<Integer, Unit>, Unit>) this.addProductDialog;
     }
 
     public final String getProductId() {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-abstract class UnderCategoryViewModel<T, P>(internal val translator: ITranslationProvider, private val getCategoryNameByIdUseCase: GetCategoryNameByIdUseCase, private val getCategoryNameByKeyUseCase: GetCategoryNameByKeyUseCase, private val getCategoryMetadataByIdUseCase: GetCategoryMetadataByIdUseCase, userRepository: IUserRepository) : PagingViewModel<T, P>(translator), ISort, ISearchKeyword, ICheckboxHandler {
+abstract class UnderCategoryViewModel<T : Any, P>(internal val translator: ITranslationProvider, private val getCategoryNameByIdUseCase: GetCategoryNameByIdUseCase, private val getCategoryNameByKeyUseCase: GetCategoryNameByKeyUseCase, private val getCategoryMetadataByIdUseCase: GetCategoryMetadataByIdUseCase, userRepository: IUserRepository) : PagingViewModel<T, P>(translator), ISort, ISearchKeyword, ICheckboxHandler {
 
     /**
      * No replay or buffer, so messages emitted while nothing collects are lost.

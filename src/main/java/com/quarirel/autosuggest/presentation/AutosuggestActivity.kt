@@ -38,7 +38,7 @@ class AutosuggestActivity :
 			) {
 				AutosuggestScreen(
 					viewModel = viewModel,
-					navManager = navigationManager,
+					navigationManager = navigationManager,
 				)
 			}
 		}

@@ -19,7 +19,8 @@ import com.quarirel.core.ui.paging.PagingAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import provider.ViewHolderProvider
+import javax.inject.Provider as ViewHolderProvider
+import com.quarirel.core.ui.paging.viewHolders.PagingViewHolderFactory
 
 class BannerHorizontalCollectionFragment : PagingAbstractFragment<Banner, BannerHorizontalCollectionViewModel>() {
 
@@ -51,7 +52,7 @@ class BannerHorizontalCollectionFragment : PagingAbstractFragment<Banner, Banner
     lateinit var config: BannerHorizontalCollectionConfig
 
     @Inject
-    internal lateinit var bannerViewHolders: Map<BannerViewHolderTypes, @JvmSuppressWildcards ViewHolderProvider>
+    internal lateinit var bannerViewHolders: Map<BannerViewHolderTypes, @JvmSuppressWildcards ViewHolderProvider<PagingViewHolderFactory<Banner>>>
 
 
     private fun observeData(scope: CoroutineScope) {
@@ -98,11 +99,11 @@ class BannerHorizontalCollectionFragment : PagingAbstractFragment<Banner, Banner
         }
     }
 
-    override fun getPagingViewModel(): BannerHorizontalCollectionViewModel = viewModel
+    override val pagingViewModel: BannerHorizontalCollectionViewModel get() = viewModel
 
     override fun getAdapter(): PagingAdapter<Banner> = adapter
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         return LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
     }
 

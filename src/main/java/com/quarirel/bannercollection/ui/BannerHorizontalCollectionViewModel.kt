@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class BannerHorizontalCollectionViewModel(
     private val getPagedBannersByCollectionIdUseCase: GetPagedBannersByCollectionIdUseCase,
     translator: ITranslationProvider
-) : PagingViewModel<Banner>(translator) {
+) : PagingViewModel<Banner, Int>(translator) {
 
     /**
      * Rendezvous channel: send suspends until the UI collects, so a click is held rather than

@@ -115,7 +115,7 @@ class BannersByCategoryViewModel(
                 BannerContentType.CATEGORY -> {
                     if (banner.category != null) {
                         // A category without an id is still sent, using "-1".
-                        banner.category?.idCategory.let { _bannerClick.send(BannerClickEvent.Category(id = it?: "-1")) }
+                        banner.category?.idCategory.let { _bannerClick.send(BannerClickEvent.Category(categoryId = it?: "-1")) }
                     }
                 }
                 else -> Unit

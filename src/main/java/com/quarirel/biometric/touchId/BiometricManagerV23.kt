@@ -36,15 +36,15 @@ class BiometricManagerV23(val context: Context) {
             val cancellationSignal = CancellationSignal()
 
             val authenticationCallback = object : FingerprintManagerCompat.AuthenticationCallback() {
-                override fun onAuthenticationError(errMsgId: Int, errString: CharSequence?) {
+                override fun onAuthenticationError(errMsgId: Int, errString: CharSequence) {
                     biometricCallback.onAuthenticationError(errMsgId, errString!!)
                 }
 
-                override fun onAuthenticationHelp(helpMsgId: Int, helpString: CharSequence?) {
+                override fun onAuthenticationHelp(helpMsgId: Int, helpString: CharSequence) {
                     biometricCallback.onAuthenticationHelp(helpMsgId, helpString!!)
                 }
 
-                override fun onAuthenticationSucceeded(result: FingerprintManagerCompat.AuthenticationResult?) {
+                override fun onAuthenticationSucceeded(result: FingerprintManagerCompat.AuthenticationResult) {
                     biometricCallback.onAuthenticationSuccessful()
                 }
 

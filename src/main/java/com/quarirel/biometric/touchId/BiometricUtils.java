@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
 
-import t2.b_2;
 
 public final class BiometricUtils {
     public static final BiometricUtils INSTANCE = new BiometricUtils();
@@ -31,10 +30,10 @@ public final class BiometricUtils {
 
     public final boolean isFingerprintAvailable(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        FingerprintManager manager = b_2.c(context);
+        FingerprintManager manager = context.getSystemService(FingerprintManager.class);
         // A null manager counts as unavailable, so the second check runs only when a manager
         // exists.
-        return manager != null && b_2.d(manager);
+        return manager != null && manager.hasEnrolledFingerprints();
     }
 
     public final boolean isKeyGuardSecured(KeyguardManager keyguardManager) {
@@ -45,8 +44,8 @@ public final class BiometricUtils {
 
     public final boolean isHardwareSupported(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        FingerprintManager manager = b_2.c(context);
+        FingerprintManager manager = context.getSystemService(FingerprintManager.class);
         // A null manager counts as unsupported hardware.
-        return manager != null && b_2.e(manager);
+        return manager != null && manager.isHardwareDetected();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import quarirel.business.v2.BusinessCatalogMethods
+import androidx.room.Room as BusinessCatalogMethods
 import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import timber.log.Timber
 

@@ -22,9 +22,9 @@ public final class MockDBModule {
         Intrinsics.checkNotNullParameter(application, "application");
         // A null database name builds an in-memory database
         RoomDatabase.Builder databaseBuilder = new RoomDatabase.Builder(application, DB.class, null);
-        databaseBuilder.j = false;
-        databaseBuilder.k = true;
-        databaseBuilder.h = true;
+        databaseBuilder.fallbackToDestructiveMigration();
+        databaseBuilder.fallbackToDestructiveMigrationOnDowngrade();
+        databaseBuilder.allowMainThreadQueries();
         return (DB) databaseBuilder.build();
     }
 }

@@ -2,9 +2,9 @@ package com.quarirel.core.di;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public interface ViewModelFactory extends n1_2 {
+public interface ViewModelFactory extends ViewModelProvider.Factory {
 
     /**
      * Never returns normally: after the inherited call, throw null raises NullPointerException;
@@ -12,7 +12,7 @@ public interface ViewModelFactory extends n1_2 {
      */
     @Override
     default <T extends ViewModel> T create(Class<T> modelClass) {
-        n1_2.super.create(modelClass);
+        ViewModelProvider.Factory.super.create(modelClass);
         throw null;
     }
 

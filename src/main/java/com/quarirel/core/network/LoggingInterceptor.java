@@ -11,7 +11,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class LoggingInterceptor implements Interceptor {
     @Override // okhttp3.Interceptor
@@ -38,8 +38,8 @@ public final class LoggingInterceptor implements Interceptor {
         long nanoTime = System.nanoTime();
         Response proceed = chain.proceed(request);
         double nanoTime2 = ((double) (System.nanoTime() - nanoTime)) / 1000000.0d;
-        Logger logger = Logger.DEFAULT;
-        String format = com.google.android.recaptcha.internal.a_2.n(new Object[]{str, Double.valueOf(nanoTime2), Boolean.valueOf(nanoTime2 >= ((double) 500))}, 3, "Received response for %s\n in %.1fms%n , longer than 500ms := %b", "format(format, *args)");
+        Timber.Tree logger = Timber.asTree();
+        String format = String.format("Received response for %s\n in %.1fms%n , longer than 500ms := %b", str, Double.valueOf(nanoTime2), Boolean.valueOf(nanoTime2 >= ((double) 500)));
         logger.v(format);
         return proceed;
     }

@@ -3,17 +3,12 @@ package com.quarirel.core.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.text.TextUtils;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
-import com.quarirel.arscanner.ClickDispatcher;
-import com.quarirel.business.ui.viewholders.ViewHolderClickRouter;
 import com.quarirel.core.R;
 import com.quarirel.core.utils.ResourceUtil;
-import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +37,7 @@ public final class SnackbarsKt {
         snackBar.getClass();
         ColorStateList valueOf = ColorStateList.valueOf(colorFromThemeAttr);
         // Only the background tint changes; the text keeps its default colour.
-        snackBar.view.setBackgroundTintList(valueOf);
+        snackBar.getView().setBackgroundTintList(valueOf);
         snackBar.show();
     }
 
@@ -100,7 +95,7 @@ public final class SnackbarsKt {
         int colorFromThemeAttr = companion.getColorFromThemeAttr(requireContext, R.attr.error);
         snackBar.getClass();
         ColorStateList valueOf = ColorStateList.valueOf(colorFromThemeAttr);
-        snackBar.view.setBackgroundTintList(valueOf);
+        snackBar.getView().setBackgroundTintList(valueOf);
         snackBar.show();
     }
 
@@ -112,12 +107,12 @@ public final class SnackbarsKt {
     }
 
     /**
-     * Only the view and text are passed, so no duration is set here.
+     * Only the view and text are passed; the bar keeps the default duration, LENGTH_LONG.
      */
     public static final Snackbar getSnackBar(View view, String text) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(text, "text");
-        return Snackbar.make(view, text);
+        return Snackbar.make(view, text, Snackbar.LENGTH_LONG);
     }
 
     public static final Snackbar getSnackBarWithAction(View view, String text, String actionText, Function0<Unit> click) {
@@ -126,22 +121,10 @@ public final class SnackbarsKt {
         Intrinsics.checkNotNullParameter(actionText, "actionText");
         Intrinsics.checkNotNullParameter(click, "click");
         Snackbar snackBar = getSnackBar(view, text);
-        ClickDispatcher clickDispatcher = new ClickDispatcher(click, 3);
-        // Assumes the snackbar's first child is a SnackbarContentLayout; anything else throws
-        // ClassCastException.
-        Button actionView = ((SnackbarContentLayout) snackBar.view.getChildAt(0)).getActionView();
-        // An empty actionText hides the button (8 is View.GONE) and removes its listener, so click
-        // is never called. Otherwise the button is shown (0 is View.VISIBLE) with the given text.
-        if (!TextUtils.isEmpty(actionText)) {
-            snackBar.hasAction = true;
-            actionView.setVisibility(0);
-            actionView.setText(actionText);
-            actionView.setOnClickListener(new ViewHolderClickRouter(8, snackBar, clickDispatcher));
-        } else {
-            actionView.setVisibility(8);
-            actionView.setOnClickListener(null);
-            snackBar.hasAction = false;
-        }
+        View.OnClickListener clickDispatcher = actionView -> invokeClick(click, actionView);
+        // An empty actionText hides the button and removes its listener, so click is never called.
+        // Otherwise the button is shown with the given text; a click runs click and dismisses the bar.
+        snackBar.setAction(actionText, clickDispatcher);
         return snackBar;
     }
 

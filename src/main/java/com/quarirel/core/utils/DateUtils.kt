@@ -7,6 +7,8 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.OpenHourDay
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import com.quarirel.core.utils.Clock.INSTANCE as Clock
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale

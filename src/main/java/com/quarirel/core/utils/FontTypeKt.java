@@ -3,7 +3,7 @@ package com.quarirel.core.utils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.shape.i_2;
+import kotlin.collections.MapsKt;
 
 public final class FontTypeKt {
 
@@ -13,7 +13,7 @@ public final class FontTypeKt {
      */
     public static final TextStyle getTextStyleByValue(int value) {
         TextStyle[] styles = TextStyle.values();
-        int capacity = i_2.K(styles.length);
+        int capacity = MapsKt.mapCapacity(styles.length);
         capacity = Math.max(capacity, 16);
         Map<Integer, TextStyle> stylesByValue = new LinkedHashMap<>(capacity);
         for (TextStyle style : styles) {

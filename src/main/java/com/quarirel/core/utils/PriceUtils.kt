@@ -1,6 +1,7 @@
 package com.quarirel.core.utils
 
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import kotlin.math.ceil
 
 /**

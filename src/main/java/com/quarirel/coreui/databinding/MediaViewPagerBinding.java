@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.quarirel.core.ui.widgets.ViewPagerWithHeightAlign;
 import com.quarirel.coreui.R;
 import androidx.viewbinding.ViewBindings;
-import com.hrskrs.instadotlib.VelmeVioView;
+import com.hrskrs.instadotlib.InstaDotView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -24,13 +24,13 @@ public final class MediaViewPagerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final VelmeVioView multimediaIndicator;
+  public final InstaDotView multimediaIndicator;
 
   @NonNull
   public final ViewPagerWithHeightAlign multimediaPager;
 
   private MediaViewPagerBinding(@NonNull LinearLayout rootView,
-      @NonNull VelmeVioView multimediaIndicator, @NonNull ViewPagerWithHeightAlign multimediaPager) {
+      @NonNull InstaDotView multimediaIndicator, @NonNull ViewPagerWithHeightAlign multimediaPager) {
     this.rootView = rootView;
     this.multimediaIndicator = multimediaIndicator;
     this.multimediaPager = multimediaPager;
@@ -66,7 +66,7 @@ public final class MediaViewPagerBinding implements ViewBinding {
     // Each break jumps to the throw, with id still set to the first view that came back null.
     missingId: {
       id = R.ViewIds.multimedia_indicator;
-      VelmeVioView multimediaIndicator = (VelmeVioView) ViewBindings.findChildViewById(rootView, id);
+      InstaDotView multimediaIndicator = (InstaDotView) ViewBindings.findChildViewById(rootView, id);
       if (multimediaIndicator == null) {
         break missingId;
       }

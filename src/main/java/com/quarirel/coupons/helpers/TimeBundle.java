@@ -1,7 +1,5 @@
 package com.quarirel.coupons.helpers;
 
-import com.google.android.recaptcha.internal.a_2;
-
 public final class TimeBundle {
     private final long initElapsed;
     private final long total;
@@ -37,7 +35,7 @@ public final class TimeBundle {
 
     public final String getRemainingTime() {
         Long remainSeconds = Long.valueOf(this.remain);
-        return a_2.n(new Object[]{remainSeconds}, 1, "%d s", "format(...)");
+        return String.format("%d s", remainSeconds);
     }
 
     public final long getTotal() {

@@ -77,7 +77,7 @@ fun CipScreen(
                     }
                 )
             },
-            containerColor = MaterialTheme.colors.a()
+            containerColor = MaterialTheme.colors.background
         ) { paddingValues ->
             ViewStateBox(
                 viewState = viewState,
@@ -143,7 +143,7 @@ fun NavbarFilter(
             painter = painterResource(
                 id = R.drawable.ic_filter
             ),
-            tint = MaterialTheme.colors.g(),
+            tint = MaterialTheme.colors.onSurface,
             contentDescription = null
         )
         // Drawn after the icon so the dot sits over its top-end corner, inset 8dp.
@@ -151,7 +151,7 @@ fun NavbarFilter(
             Box(
                 modifier = Modifier
                     .padding(8.dp)
-                    .background(MaterialTheme.colors.b(), shape = CircleShape)
+                    .background(MaterialTheme.colors.error, shape = CircleShape)
                     .size(12.dp)
                     .align(Alignment.TopEnd),
             )

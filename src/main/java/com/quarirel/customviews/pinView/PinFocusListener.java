@@ -1,13 +1,11 @@
 package com.quarirel.customviews.pinView;
 
-import delegates.FocusDelegate;
-import delegates.IconDelegate;
-
 import android.view.View;
 
 /**
- * One listener class serves three owners. The kind value decides how target is cast, so a
- * mismatched pair throws ClassCastException on the first focus change.
+ * The focus listener of PinView's pins (kind 0); target is the PinView. R8 had merged two focus
+ * listeners of Material's text-field end icons into this class; they are in
+ * PinFocusListenerLibrary.
  */
 public final class PinFocusListener implements View.OnFocusChangeListener {
     public final int kind;
@@ -26,23 +24,9 @@ public final class PinFocusListener implements View.OnFocusChangeListener {
             case 0:
                 PinView.onPinFocusChanged((PinView) obj, view, hasFocus);
                 return;
-            case 1:
-                IconDelegate iconDelegate = (IconDelegate) obj;
-                iconDelegate.updateIcon(iconDelegate.isIconVisible());
-                return;
-            // Every kind other than 0 and 1 treats target as a FocusDelegate.
+            // The other kinds, Material's end-icon focus listeners, are in PinFocusListenerLibrary.
             default:
-                FocusDelegate focusDelegate = (FocusDelegate) obj;
-                focusDelegate.hasFocus = hasFocus;
-                focusDelegate.refreshState();
-                // Only losing focus also deactivates and clears dirty. Gaining focus leaves both
-                // unchanged.
-                if (hasFocus) {
-                    return;
-                }
-                focusDelegate.setActive(false);
-                focusDelegate.dirty = false;
-                return;
+                throw new IllegalArgumentException("Unknown kind " + kind);
         }
     }
 }

@@ -122,21 +122,7 @@ class PinView constructor(context: Context, attrs: AttributeSet? = null) :
 
         // Must be assigned before the pins are generated, because generateSinglePin reads it. It
         // only reads pins when a focus event fires after init.
-        onFocusChangedListener = View.OnFocusChangeListener { view, hasFocus ->
-            if (hasFocus) {
-                // Only pins get this listener, so indexOf finds the view.
-                focusedPin = pins.indexOf(view as SinglePin)
-                markSelected(view)
-            } else {
-                val singlePin = (view as SinglePin)
-                // Empty or holding only the placeholder space.
-                if (singlePin.text.isNullOrEmpty() || "${singlePin.text}" == " ") {
-                    markEmpty(singlePin)
-                } else {
-                    markFilled(singlePin)
-                }
-            }
-        }
+        onFocusChangedListener = PinFocusListener(this, 0)
 
         // Generate the pins.
         pins = (0 until pinCount).map {
@@ -281,4 +267,26 @@ class PinView constructor(context: Context, attrs: AttributeSet? = null) :
     }
 
     fun isComplete(): Boolean = complete
+
+    companion object {
+        /**
+         * The pins' focus listener (PinFocusListener kind 0).
+         */
+        @JvmStatic
+        fun onPinFocusChanged(pinView: PinView, view: View, hasFocus: Boolean) = with(pinView) {
+            if (hasFocus) {
+                // Only pins get this listener, so indexOf finds the view.
+                focusedPin = pins.indexOf(view as SinglePin)
+                markSelected(view)
+            } else {
+                val singlePin = (view as SinglePin)
+                // Empty or holding only the placeholder space.
+                if (singlePin.text.isNullOrEmpty() || "${singlePin.text}" == " ") {
+                    markEmpty(singlePin)
+                } else {
+                    markFilled(singlePin)
+                }
+            }
+        }
+    }
 }

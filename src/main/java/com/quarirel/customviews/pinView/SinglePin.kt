@@ -14,7 +14,7 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputConnectionWrapper
 import androidx.core.content.res.ResourcesCompat
 import com.quarirel.customviews.R
-import l.z_2
+import androidx.appcompat.widget.AppCompatEditText as z_2
 
 class SinglePin constructor(context: Context, attrs: AttributeSet? = null): z_2(context, attrs) {
     /**

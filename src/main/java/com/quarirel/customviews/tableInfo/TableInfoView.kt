@@ -117,4 +117,8 @@ class TableInfoView : FrameLayout, IPageViewItem {
     override fun getPosition(): Int = position
 
     override fun getTitle() = tabTitle
+
+    override fun isValid(): Boolean = true
+
+    override fun unReadItems(): Int = 0
 }

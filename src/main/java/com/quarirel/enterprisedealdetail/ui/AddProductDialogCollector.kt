@@ -3,7 +3,7 @@ package com.quarirel.enterprisedealdetail.ui
 import com.quarirel.articleui.viewmodel.ShowAddProductDialogData
 import kotlinx.coroutines.flow.FlowCollector
 
-private class AddProductDialogCollector(
+internal class AddProductDialogCollector(
     private val collector: FlowCollector<ShowAddProductDialogData>,
     private val viewModel: ArticleDetailViewModel,
 ) : FlowCollector<String> {

@@ -58,30 +58,30 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ArticleDetailViewModel(
-    private val getArticleUseCase: GetArticleUseCase,
+    internal val getArticleUseCase: GetArticleUseCase,
     private val addFavoriteUseCase: AddFavoriteUseCase,
     private val removeFavoriteUseCase: RemoveFavoriteUseCase,
     private val addOrRemoveWatchdogUseCase: AddOrRemoveWatchdogUseCase,
     private val addOrRemoveStockWatchdogUseCase: AddOrRemoveStockWatchdogUseCase,
-    private val appStateRepository: IAppStateRepository,
-    private val userRepository: IUserRepository,
+    internal val appStateRepository: IAppStateRepository,
+    internal val userRepository: IUserRepository,
     private val addItemProvider: AddOrRemoveCartItems,
-    private val translator: ITranslationProvider,
+    internal val translator: ITranslationProvider,
     private val isArticlePriceBlacklistedUseCase: IsArticlePriceBlacklistedUseCase,
-    private val getRelatedArticlesUseCase: GetRelatedArticlesUseCase,
+    internal val getRelatedArticlesUseCase: GetRelatedArticlesUseCase,
     private val shouldAskForReviewUseCase: ShouldAskForReviewUseCase,
-    private val config: ProductConfig,
+    internal val config: ProductConfig,
     getCartItemCount: GetCartItemCount,
 ) : BaseViewModel() {
 
-    private val _viewState: MutableStateFlow<ViewState> = MutableStateFlow(ViewState.loading())
+    internal val _viewState: MutableStateFlow<ViewState> = MutableStateFlow(ViewState.loading())
     val viewState: StateFlow<ViewState> = _viewState
 
     /**
      * replay = 1 lets the two collectors started in subscribeToViewState still see a refresh
      * emitted before they subscribe.
      */
-    private val _refresh: MutableSharedFlow<Unit> = MutableSharedFlow(replay = 1)
+    internal val _refresh: MutableSharedFlow<Unit> = MutableSharedFlow(replay = 1)
     private val _snackBar: MutableSharedFlow<String> = MutableSharedFlow()
     val snackBar = _snackBar.snackBarMapper(translator)
 
@@ -98,14 +98,14 @@ class ArticleDetailViewModel(
     /**
      * This stays null until the first load starts, and id-based actions are ignored until then.
      */
-    private val _articleId: MutableStateFlow<String?> = MutableStateFlow<String?>(null)
+    internal val _articleId: MutableStateFlow<String?> = MutableStateFlow<String?>(null)
 
-    private val _watchdogActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    internal val _watchdogActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val watchdogActive: StateFlow<Boolean> = _watchdogActive
 
-    private val _favoriteActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    internal val _favoriteActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    private val _stockWatchdogActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    internal val _stockWatchdogActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val stockWatchdogActive = _stockWatchdogActive.asStateFlow()
 
     private val _showNotLoggedSnackBar: MutableSharedFlow<Unit> = MutableSharedFlow()
@@ -118,9 +118,9 @@ class ArticleDetailViewModel(
     private val _showAvailabilityCollection = Channel<String>()
     val showAvailabilityCollection: Flow<String> = _showAvailabilityCollection.receiveAsFlow()
 
-    private val _relatedArticles: MutableStateFlow<List<Article>> = MutableStateFlow(emptyList())
+    internal val _relatedArticles: MutableStateFlow<List<Article>> = MutableStateFlow(emptyList())
     var availabilityList: List<Availability> = emptyList()
-        private set
+        internal set
 
     private val _inAppPrices: MutableStateFlow<Pair<Double, Double>?> = MutableStateFlow(null)
 
@@ -157,8 +157,8 @@ class ArticleDetailViewModel(
     /**
      * This is true whenever a user object is present.
      */
-    private val loggedIn = userRepository.getUserFlow().map {
-        it != null
+    internal val loggedIn = userRepository.getUserFlow().map {
+        it.isNotEmpty()
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
@@ -190,7 +190,7 @@ class ArticleDetailViewModel(
      * Fixed discounts have no discount text. Percent appends "%" to the raw value, and Discount
      * formats it as an amount in the given currency.
      */
-    private fun getBmplDiscountText(bmplPrice: BmplPrice, currency: String): String? {
+    internal fun getBmplDiscountText(bmplPrice: BmplPrice, currency: String): String? {
         return when (bmplPrice.discountType) {
             DiscountType.Discount -> priceFormat(bmplPrice.discountValue, currency)
             DiscountType.Fixed -> null
@@ -203,7 +203,7 @@ class ArticleDetailViewModel(
      * Discount 3.0 gives 17.0, Percent 15.0 gives 0.85 × 20.0 = 17.0, and Fixed 12.0 gives 12.0
      * whatever the pack.
      */
-    private fun getBmplPrice(price: BmplPrice, selectedPrice: SelectedPrice): Double? {
+    internal fun getBmplPrice(price: BmplPrice, selectedPrice: SelectedPrice): Double? {
         val pack = when (selectedPrice) {
             is SelectedPrice.BonusPrice -> selectedPrice.price.pack
             is SelectedPrice.Empty -> null
@@ -379,7 +379,7 @@ class ArticleDetailViewModel(
         }.launchIn(viewModelScope)
     }
 
-    private suspend fun parseData(data: GetArticleUseCase.ArticleDetailData): Flow<ViewState?> {
+    internal suspend fun parseData(data: GetArticleUseCase.ArticleDetailData): Flow<ViewState?> {
         val articleDetail = data.article
         // The loaded flags overwrite any optimistic toggle from the click handlers.
         _isFavorite = data.isFavorite

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.map
 @OptIn(ExperimentalCoroutinesApi::class)
 private fun ArticleDetailViewModel.inAppPrices(prices: Flow<Pair<*, *>>) =
     prices.flatMapLatest { pair ->
-        appStateRepository.currencyFlow
+        appStateRepository.getCurrencyFlow()
             .map { currency -> pair to currency }
     }

@@ -2,7 +2,7 @@ package com.quarirel.enterprisedealdetail.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LoginPromptCollector(
+internal class LoginPromptCollector(
     private val collector: FlowCollector<Pair<String, String>>,
     private val viewModel: ArticleDetailViewModel,
 ) : FlowCollector<Unit> {

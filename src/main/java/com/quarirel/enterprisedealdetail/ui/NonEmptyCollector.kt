@@ -2,7 +2,7 @@ package com.quarirel.enterprisedealdetail.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class NonEmptyCollector(
+internal class NonEmptyCollector(
     private val collector: FlowCollector<Boolean>,
 ) : FlowCollector<List<*>> {
     override suspend fun emit(value: List<*>) {

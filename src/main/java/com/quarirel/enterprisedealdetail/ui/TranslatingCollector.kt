@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each emitted string is replaced by its translation before it is passed downstream.
  */
-private class TranslatingCollector(
+internal class TranslatingCollector(
     private val collector: FlowCollector<String>,
     private val viewModel: ArticleDetailViewModel,
 ) : FlowCollector<String> {

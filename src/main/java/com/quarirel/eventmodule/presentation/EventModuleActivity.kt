@@ -17,10 +17,12 @@ import com.quarirel.core.ui.compose.theme.TemplateTheme
 import com.quarirel.coreui.databinding.ComposeActivityBinding
 import com.quarirel.eventmodule.presentation.navigation.EventModuleDestination
 import com.quarirel.eventmodule.presentation.navigation.EventModuleNavGraph
+import com.quarirel.eventmodule.presentation.screens.tutorial.EventModuleTutorial
 import com.quarirel.eventmodule.presentation.theme.EventModuleColors
 
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class EventModuleActivity : BaseDaggerBindingActivity<ComposeActivityBinding>() {
@@ -78,7 +80,7 @@ class EventModuleActivity : BaseDaggerBindingActivity<ComposeActivityBinding>() 
                 EventModuleNavGraph(
                         scaffoldState = scaffoldState,
                         eventName = eventName,
-                        onShowSnackbar = { message ->
+                        showSnackbar = { message ->
                             coroutineScope.launch {
                                 // showSnackbar suspends until the snackbar is dismissed, so it
                                 // runs in a coroutine tied to the composition.
@@ -90,6 +92,11 @@ class EventModuleActivity : BaseDaggerBindingActivity<ComposeActivityBinding>() 
 
                 // Opens the event detail directly when the intent carries an event id
                 LaunchedEffect(Unit) {
+                    // The event's tutorial opens over the main screen until it was finished or
+                    // skipped once.
+                    if (tutorialStateProvider.isTutorialFinished(EventModuleTutorial()).first() != true) {
+                        navController.navigate(EventModuleDestination.Tutorial.route)
+                    }
                     // startActivity never sets "SHARE_ID", so only other callers reach this
                     // branch. Keyed on Unit, it runs once per composition, not on each
                     // recomposition.

@@ -2,8 +2,6 @@ package com.quarirel.eventmodule.presentation;
 
 import com.quarirel.core.utils.FormatersKt;
 
-import org.threeten.bp.TextJoiner;
-
 public final class EventModuleFormatters {
     public static final int $stable = 0;
     public static final EventModuleFormatters INSTANCE = new EventModuleFormatters();
@@ -20,7 +18,7 @@ public final class EventModuleFormatters {
         if (first == null) {
             return "";
         }
-        return until != 0 ? TextJoiner.join(first, " - ", FormatersKt.getDateFormatted(Long.valueOf(until), "H:mm")) : first;
+        return until != 0 ? first + " - " + FormatersKt.getDateFormatted(Long.valueOf(until), "H:mm") : first;
     }
 
     /**
@@ -31,6 +29,6 @@ public final class EventModuleFormatters {
         if (first == null) {
             return "";
         }
-        return until != 0 ? TextJoiner.join(first, " - ", FormatersKt.getDateFormatted(Long.valueOf(until), "H:mm")) : first;
+        return until != 0 ? first + " - " + FormatersKt.getDateFormatted(Long.valueOf(until), "H:mm") : first;
     }
 }

@@ -44,7 +44,7 @@ internal class LastSeenArticleGridFragment :
     override val adapter: PagingAdapter<ElasticArticlePreview>
         get() = articleAdapter
 
-    internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, @JvmSuppressWildcards a_2>
+    internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, @JvmSuppressWildcards a_2<*>>
     lateinit var config: LastSeenConfig
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -42,7 +42,7 @@ class LastSeenArticleVerticalFragment :
     lateinit var config: LastSeenConfig
 
     @Inject
-    internal lateinit var articleViewHolders: Map<ArticleViewHolderVerticalTypes, @JvmSuppressWildcards Provider2>
+    internal lateinit var articleViewHolders: Map<ArticleViewHolderVerticalTypes, @JvmSuppressWildcards Provider2<*>>
 
     private lateinit var adapter: ArticleVerticalAdapter
 

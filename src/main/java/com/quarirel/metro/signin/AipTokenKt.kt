@@ -13,12 +13,10 @@ object AipTokenKt {
      * Every property and clear call writes straight through to that builder.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: SignIn.AipToken.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): SignIn.AipToken = _builder.build()
 

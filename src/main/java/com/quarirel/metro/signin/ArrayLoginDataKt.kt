@@ -1,7 +1,7 @@
 package com.quarirel.metro.signin
 
 import com.google.protobuf.kotlin.DslList
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 object ArrayLoginDataKt {
   /**
@@ -12,12 +12,10 @@ object ArrayLoginDataKt {
     private val _builder: SignIn.ArrayLoginData.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: SignIn.ArrayLoginData.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): SignIn.ArrayLoginData = _builder.build()
 

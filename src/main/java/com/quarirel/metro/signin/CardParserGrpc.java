@@ -1,6 +1,5 @@
 package com.quarirel.metro.signin;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -20,10 +19,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -47,7 +44,7 @@ public final class CardParserGrpc {
      * Double-checked lazy init: the volatile field is read once into a local, and the descriptor
      * is built at most once under the class lock.
      */
-    public static MethodDescriptor getGetCardUsersMethod() {
+    public static MethodDescriptor<CardParserOuterClass.GetCardUsersRequest, CardParserOuterClass.GetCardUsersResponse> getGetCardUsersMethod() {
         MethodDescriptor getGetCardUsersMethod = CardParserGrpc.getGetCardUsersMethod;
         if (getGetCardUsersMethod == null) {
             synchronized (CardParserGrpc.class) {
@@ -57,19 +54,19 @@ public final class CardParserGrpc {
                 if (getGetCardUsersMethod == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
                     MethodType methodType = MethodType.UNARY;
-                    newBuilder.type = methodType;
+                    newBuilder.setType(methodType);
                     // Yields "quarirel.metro.signIn.v1.CardParser/GetCardUsers", the path the
                     // server routes on.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCardUsers");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCardUsers"));
+                    newBuilder.setSampledToLocalTracing(true);
                     CardParserOuterClass.GetCardUsersRequest defaultInstance = CardParserOuterClass.GetCardUsersRequest.getDefaultInstance();
                     // The registry is read here but its value is not used.
-                    ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     // The default instance gives the marshaller the message type to parse incoming
                     // bytes into.
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     CardParserOuterClass.GetCardUsersResponse defaultInstance2 = CardParserOuterClass.GetCardUsersResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     getGetCardUsersMethod = newBuilder.build();
                     // Published only after build(), so no thread sees a half-built descriptor
                     // through the volatile field.
@@ -89,11 +86,11 @@ public final class CardParserGrpc {
             synchronized (CardParserGrpc.class) {
                 serviceDescriptor = CardParserGrpc.serviceDescriptor;
                 if (serviceDescriptor == null) {
-                    ServiceDescriptorBuilder serviceDescriptorBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder serviceDescriptorBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // The nested call takes the same monitor again, which Java allows, so it
                     // cannot deadlock here.
                     serviceDescriptorBuilder.addMethod(getGetCardUsersMethod());
-                    serviceDescriptor = new ServiceDescriptor(serviceDescriptorBuilder);
+                    serviceDescriptor = serviceDescriptorBuilder.build();
                     CardParserGrpc.serviceDescriptor = serviceDescriptor;
                 }
             }
@@ -183,11 +180,10 @@ public final class CardParserGrpc {
          * Final; implementations override getCardUsers, not this method.
          */
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder2 = ServerServiceDefinition.builder(CardParserGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder2 = ServerServiceDefinition.builder(CardParserGrpc.getServiceDescriptor());
             MethodDescriptor getCardUsersMethod = CardParserGrpc.getGetCardUsersMethod();
             // The handler instance is created but not handed on.
-            new MethodHandlers<>(this, 0);
-            return QueryHelpers.awaitResult(builder2, getCardUsersMethod);
+            return builder2.addMethod(getCardUsersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         /**
@@ -198,14 +194,15 @@ public final class CardParserGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final CardParserImplBase serviceImpl;
 
         /**
          * Only method id 0 exists; any other id means the handler was wired wrongly.
          */
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Object request, StreamObserver responseObserver) {
             if (this.methodId == 0) {
                 this.serviceImpl.getCardUsers((CardParserOuterClass.GetCardUsersRequest) request, responseObserver);
                 return;

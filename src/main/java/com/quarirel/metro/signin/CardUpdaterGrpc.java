@@ -1,6 +1,5 @@
 package com.quarirel.metro.signin;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -20,10 +19,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -55,11 +52,11 @@ public final class CardUpdaterGrpc {
                 // meantime.
                 serviceDescriptor = CardUpdaterGrpc.serviceDescriptor;
                 if (serviceDescriptor == null) {
-                    ServiceDescriptorBuilder serviceDescriptorBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder serviceDescriptorBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Taking the class monitor again inside getUpdateUsersCardsMethod is
                     // reentrant, so it does not deadlock.
                     serviceDescriptorBuilder.addMethod(getUpdateUsersCardsMethod());
-                    serviceDescriptor = new ServiceDescriptor(serviceDescriptorBuilder);
+                    serviceDescriptor = serviceDescriptorBuilder.build();
                     CardUpdaterGrpc.serviceDescriptor = serviceDescriptor;
                 }
             }
@@ -70,7 +67,7 @@ public final class CardUpdaterGrpc {
     /**
      * Built once and shared, so stubs and the service descriptor all use the same instance.
      */
-    public static MethodDescriptor getUpdateUsersCardsMethod() {
+    public static MethodDescriptor<SignIn.UpdateUsersCardsRequest, SignIn.UpdateUsersCardsResponse> getUpdateUsersCardsMethod() {
         MethodDescriptor getUpdateUsersCardsMethod = CardUpdaterGrpc.getUpdateUsersCardsMethod;
         if (getUpdateUsersCardsMethod == null) {
             synchronized (CardUpdaterGrpc.class) {
@@ -80,19 +77,19 @@ public final class CardUpdaterGrpc {
                 if (getUpdateUsersCardsMethod == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
                     MethodType methodType = MethodType.UNARY;
-                    newBuilder.type = methodType;
+                    newBuilder.setType(methodType);
                     // Yields "quarirel.metro.signIn.v1.CardUpdater/UpdateUsersCards", the path the
                     // server routes on.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateUsersCards");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateUsersCards"));
+                    newBuilder.setSampledToLocalTracing(true);
                     SignIn.UpdateUsersCardsRequest defaultInstance = SignIn.UpdateUsersCardsRequest.getDefaultInstance();
                     // The registry is read here but its value is not used.
-                    ExtensionRegistryLite extensionRegistry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     // The default instance tells the marshaller which message type to parse bytes
                     // into.
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                     SignIn.UpdateUsersCardsResponse defaultInstance2 = SignIn.UpdateUsersCardsResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new MessageMarshaller(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(defaultInstance2));
                     getUpdateUsersCardsMethod = newBuilder.build();
                     // Assigned last so the volatile write publishes only a fully built descriptor.
                     CardUpdaterGrpc.getUpdateUsersCardsMethod = getUpdateUsersCardsMethod;
@@ -179,11 +176,10 @@ public final class CardUpdaterGrpc {
          * Final; implementations override updateUsersCards instead.
          */
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder2 = ServerServiceDefinition.builder(CardUpdaterGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder2 = ServerServiceDefinition.builder(CardUpdaterGrpc.getServiceDescriptor());
             MethodDescriptor updateUsersCardsMethod = CardUpdaterGrpc.getUpdateUsersCardsMethod();
             // The handler instance is created but not handed on.
-            new MethodHandlers<>(this, 0);
-            return QueryHelpers.awaitResult(builder2, updateUsersCardsMethod);
+            return builder2.addMethod(updateUsersCardsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         /**
@@ -194,14 +190,15 @@ public final class CardUpdaterGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final CardUpdaterImplBase serviceImpl;
 
         /**
          * Id 0 is the only method; any other id means the handler was wired wrongly.
          */
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Object request, StreamObserver responseObserver) {
             if (this.methodId == 0) {
                 this.serviceImpl.updateUsersCards((SignIn.UpdateUsersCardsRequest) request, responseObserver);
                 return;

@@ -1,13 +1,10 @@
 package com.quarirel.metro.signin;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
-import handlers.ServerCallHandlerAdapter;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 import io.grpc.stub.ClientCalls;
 
-import qf.v1_2;
 
 import io.grpc.stub.ServerCalls;
 
@@ -47,9 +44,9 @@ public final class DirectLoginGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Login"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(ProtoUtils.marshaller(
                   com.quarirel.metro.signin.SignIn.LoginRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoUtils.marshaller(
                   com.quarirel.metro.signin.SignIn.LoginResponse.getDefaultInstance()))
               .build();
         }
@@ -75,9 +72,9 @@ public final class DirectLoginGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseLogin"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(ProtoUtils.marshaller(
                   com.quarirel.metro.signin.SignIn.FirebaseLoginRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoUtils.marshaller(
                   com.quarirel.metro.signin.SignIn.FirebaseLoginResponse.getDefaultInstance()))
               .build();
         }
@@ -153,22 +150,14 @@ public final class DirectLoginGrpc {
      * instances that getServiceDescriptor lists.
      */
     public final io.grpc.ServerServiceDefinition bindService() {
-      v1_2 builder = io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
+      io.grpc.ServerServiceDefinition.Builder builder = io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
       io.grpc.MethodDescriptor<com.quarirel.metro.signin.SignIn.LoginRequest,
           com.quarirel.metro.signin.SignIn.LoginResponse> loginMethod = getLoginMethod();
       // The handler instance is created but not registered.
-      new MethodHandlers<
-          com.quarirel.metro.signin.SignIn.LoginRequest,
-          com.quarirel.metro.signin.SignIn.LoginResponse>(
-            this, METHODID_LOGIN);
-      builder.d(loginMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(loginMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_LOGIN)));
       io.grpc.MethodDescriptor<com.quarirel.metro.signin.SignIn.FirebaseLoginRequest,
           com.quarirel.metro.signin.SignIn.FirebaseLoginResponse> firebaseLoginMethod = getFirebaseLoginMethod();
-      new MethodHandlers<
-          com.quarirel.metro.signin.SignIn.FirebaseLoginRequest,
-          com.quarirel.metro.signin.SignIn.FirebaseLoginResponse>(
-            this, METHODID_FIREBASE_LOGIN);
-      return QueryHelpers.buildWithMethod(builder, firebaseLoginMethod);
+      return builder.addMethod(firebaseLoginMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_FIREBASE_LOGIN))).build();
     }
   }
 
@@ -194,13 +183,13 @@ public final class DirectLoginGrpc {
 
     public void login(com.quarirel.metro.signin.SignIn.LoginRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.metro.signin.SignIn.LoginResponse> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLoginMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void firebaseLogin(com.quarirel.metro.signin.SignIn.FirebaseLoginRequest request,
         io.grpc.stub.StreamObserver<com.quarirel.metro.signin.SignIn.FirebaseLoginResponse> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFirebaseLoginMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -222,12 +211,12 @@ public final class DirectLoginGrpc {
     }
 
     public com.quarirel.metro.signin.SignIn.LoginResponse login(com.quarirel.metro.signin.SignIn.LoginRequest request) {
-      return ClientCalls.e(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getLoginMethod(), getCallOptions(), request);
     }
 
     public com.quarirel.metro.signin.SignIn.FirebaseLoginResponse firebaseLogin(com.quarirel.metro.signin.SignIn.FirebaseLoginRequest request) {
-      return ClientCalls.e(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getFirebaseLoginMethod(), getCallOptions(), request);
     }
   }
@@ -249,13 +238,13 @@ public final class DirectLoginGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<com.quarirel.metro.signin.SignIn.LoginResponse> login(
         com.quarirel.metro.signin.SignIn.LoginRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getLoginMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.quarirel.metro.signin.SignIn.FirebaseLoginResponse> firebaseLogin(
         com.quarirel.metro.signin.SignIn.FirebaseLoginRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getFirebaseLoginMethod(), getCallOptions()), request);
     }
   }
@@ -271,7 +260,8 @@ public final class DirectLoginGrpc {
    * Routes a call to the DirectLoginImplBase method chosen by methodId. The unchecked casts hold
    * only if Req and Resp are the types of that method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final DirectLoginImplBase serviceImpl;
     private final int methodId;
 
@@ -326,10 +316,10 @@ public final class DirectLoginGrpc {
         if (result == null) {
           // Methods are added through the cached getters, so each method has one descriptor
           // instance shared with bindService and the stubs.
-          v1_2 builder = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getLoginMethod());
-          builder.a(getFirebaseLoginMethod());
-          serviceDescriptor = result = new io.grpc.ServiceDescriptor(builder);
+          io.grpc.ServiceDescriptor.Builder builder = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getLoginMethod());
+          builder.addMethod(getFirebaseLoginMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

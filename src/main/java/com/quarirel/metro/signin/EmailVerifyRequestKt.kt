@@ -9,12 +9,10 @@ public object EmailVerifyRequestKt {
     private val _builder: SignIn.EmailVerifyRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: SignIn.EmailVerifyRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): SignIn.EmailVerifyRequest = _builder.build()
 

@@ -5,12 +5,10 @@ public object EmailVerifyResponseKt {
     private val _builder: SignIn.EmailVerifyResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: SignIn.EmailVerifyResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): SignIn.EmailVerifyResponse = _builder.build()
 

@@ -1,11 +1,9 @@
 package com.quarirel.metro.signin;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 import io.grpc.stub.ClientCalls;
 
-import qf.v1_2;
 
 import io.grpc.stub.ServerCalls;
 
@@ -42,9 +40,9 @@ public final class ExportGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExportLogin"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+              .setRequestMarshaller(ProtoUtils.marshaller(
                   com.quarirel.metro.signin.SignIn.AipToken.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoUtils.marshaller(
                   com.quarirel.metro.signin.SignIn.ExportLoginResponse.getDefaultInstance()))
               .build();
         }
@@ -120,15 +118,11 @@ public final class ExportGrpc {
      * in it.
      */
     public final io.grpc.ServerServiceDefinition bindService() {
-      v1_2 builder = io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
+      io.grpc.ServerServiceDefinition.Builder builder = io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
       io.grpc.MethodDescriptor<com.quarirel.metro.signin.SignIn.AipToken,
           com.quarirel.metro.signin.SignIn.ExportLoginResponse> exportLoginMethod = getExportLoginMethod();
       // The handler instance is created but not registered.
-      new MethodHandlers<
-          com.quarirel.metro.signin.SignIn.AipToken,
-          com.quarirel.metro.signin.SignIn.ExportLoginResponse>(
-            this, METHODID_EXPORT_LOGIN);
-      return QueryHelpers.buildWithMethod(builder, exportLoginMethod);
+      return builder.addMethod(exportLoginMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_EXPORT_LOGIN))).build();
     }
   }
 
@@ -154,7 +148,7 @@ public final class ExportGrpc {
      */
     public void exportLogin(com.quarirel.metro.signin.SignIn.AipToken request,
         io.grpc.stub.StreamObserver<com.quarirel.metro.signin.SignIn.ExportLoginResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getExportLoginMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -182,7 +176,7 @@ public final class ExportGrpc {
      */
     public java.util.Iterator<com.quarirel.metro.signin.SignIn.ExportLoginResponse> exportLogin(
         com.quarirel.metro.signin.SignIn.AipToken request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getExportLoginMethod(), getCallOptions(), request);
     }
   }
@@ -215,7 +209,8 @@ public final class ExportGrpc {
    */
   private static final int METHODID_EXPORT_LOGIN = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ExportImplBase serviceImpl;
     private final int methodId;
 
@@ -261,9 +256,9 @@ public final class ExportGrpc {
       synchronized (ExportGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getExportLoginMethod());
-          serviceDescriptor = result = new io.grpc.ServiceDescriptor(builder);
+          io.grpc.ServiceDescriptor.Builder builder = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getExportLoginMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

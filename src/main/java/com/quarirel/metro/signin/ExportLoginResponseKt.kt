@@ -11,7 +11,6 @@ object ExportLoginResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: com.quarirel.metro.signin.SignIn.ExportLoginResponse.Builder
     ) {
         companion object {
@@ -19,13 +18,11 @@ object ExportLoginResponseKt {
              * The constructor is private, so this is the only way in. It is marked PublishedApi so
              * that inline builder functions can call it from outside the class.
              */
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             internal fun _create(builder: com.quarirel.metro.signin.SignIn.ExportLoginResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.metro.signin.SignIn.ExportLoginResponse = _builder.build()
 

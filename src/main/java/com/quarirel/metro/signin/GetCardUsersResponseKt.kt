@@ -13,17 +13,14 @@ object GetCardUsersResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: com.quarirel.metro.signin.CardParserOuterClass.GetCardUsersResponse.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             internal fun _create(builder: com.quarirel.metro.signin.CardParserOuterClass.GetCardUsersResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.metro.signin.CardParserOuterClass.GetCardUsersResponse = _builder.build()
 

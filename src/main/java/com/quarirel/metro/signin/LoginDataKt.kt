@@ -13,11 +13,9 @@ object LoginDataKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: com.quarirel.metro.signin.SignIn.LoginData.Builder
     ) {
         companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
             internal fun _create(builder: com.quarirel.metro.signin.SignIn.LoginData.Builder): Dsl = Dsl(builder)
@@ -27,7 +25,6 @@ object LoginDataKt {
          * Builds from the current builder state. Fields never assigned keep their defaults: empty
          * strings, zero id, no createdAt.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.quarirel.metro.signin.SignIn.LoginData = _builder.build()
 

@@ -1,11 +1,9 @@
 package com.quarirel.metro.signin;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import handlers.ServerCallHandlerAdapter;
 
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
@@ -15,8 +13,7 @@ import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -24,7 +21,6 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
 import io.grpc.stub.ServerCalls;
 
@@ -47,7 +43,8 @@ public final class MultiProfileLoginGrpc {
     /**
      * Routes an incoming unary request to the service method chosen by methodId.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final MultiProfileLoginImplBase serviceImpl;
         private final int methodId;
 
@@ -56,7 +53,7 @@ public final class MultiProfileLoginGrpc {
             this.methodId = methodId;
         }
 
-        public void invoke(Req request, StreamObserver streamObserver) {
+        public void invoke(Object request, StreamObserver streamObserver) {
             int methodId = this.methodId;
             // Any id other than 0 or 1 throws AssertionError, since this service has no other
             // method.
@@ -127,16 +124,13 @@ public final class MultiProfileLoginGrpc {
         }
 
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(MultiProfileLoginGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(MultiProfileLoginGrpc.getServiceDescriptor());
             // Descriptors come from the shared getters, so they are the same cached instances the
             // service descriptor lists.
             MethodDescriptor loginMethod = MultiProfileLoginGrpc.getLoginMethod();
-            // The handler objects are constructed but not passed on; the adapters are registered instead.
-            new MethodHandlers<>(this, 0);
-            builder.addMethodWithHandler(loginMethod, new ServerCallHandlerAdapter(0));
+            builder.addMethod(loginMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor firebaseLoginMethod = MultiProfileLoginGrpc.getFirebaseLoginMethod();
-            new MethodHandlers<>(this, 1);
-            return QueryHelpers.buildWithMethod(builder, firebaseLoginMethod);
+            return builder.addMethod(firebaseLoginMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).build();
         }
     }
 
@@ -169,7 +163,7 @@ public final class MultiProfileLoginGrpc {
     private MultiProfileLoginGrpc() {
     }
 
-    public static MethodDescriptor getFirebaseLoginMethod() {
+    public static MethodDescriptor<SignIn.FirebaseLoginRequest, SignIn.FirebaseLoginResponse> getFirebaseLoginMethod() {
         // Reads the volatile field once; the null check is repeated under the class lock so
         // concurrent first calls build only one descriptor.
         MethodDescriptor methodDescriptor = getFirebaseLoginMethod;
@@ -178,17 +172,17 @@ public final class MultiProfileLoginGrpc {
                 methodDescriptor = getFirebaseLoginMethod;
                 if (methodDescriptor == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
+                    newBuilder.setType(MethodType.UNARY);
                     // The full name is SERVICE_NAME, a slash, then the method name; client and
                     // server must agree on it.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseLogin");
-                    newBuilder.idempotent = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseLogin"));
+                    newBuilder.setIdempotent(true);
                     SignIn.FirebaseLoginRequest defaultInstance = SignIn.FirebaseLoginRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // Request and response bytes are parsed against the SignIn default instances,
                     // so the wire types must match those messages.
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
-                    newBuilder.responseMarshaller = new MessageMarshaller(SignIn.FirebaseLoginResponse.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(SignIn.FirebaseLoginResponse.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getFirebaseLoginMethod = methodDescriptor;
                 }
@@ -197,7 +191,7 @@ public final class MultiProfileLoginGrpc {
         return methodDescriptor;
     }
 
-    public static MethodDescriptor getLoginMethod() {
+    public static MethodDescriptor<SignIn.LoginRequest, SignIn.LoginResponse> getLoginMethod() {
         // Same lazy, lock-guarded initialisation as getFirebaseLoginMethod.
         MethodDescriptor methodDescriptor = getLoginMethod;
         if (methodDescriptor == null) {
@@ -205,13 +199,13 @@ public final class MultiProfileLoginGrpc {
                 methodDescriptor = getLoginMethod;
                 if (methodDescriptor == null) {
                     Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Login");
-                    newBuilder.idempotent = true;
+                    newBuilder.setType(MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Login"));
+                    newBuilder.setIdempotent(true);
                     SignIn.LoginRequest defaultInstance = SignIn.LoginRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new MessageMarshaller(defaultInstance);
-                    newBuilder.responseMarshaller = new MessageMarshaller(SignIn.LoginResponse.getDefaultInstance());
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
+                    newBuilder.setResponseMarshaller(ProtoUtils.marshaller(SignIn.LoginResponse.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getLoginMethod = methodDescriptor;
                 }
@@ -230,10 +224,10 @@ public final class MultiProfileLoginGrpc {
             synchronized (MultiProfileLoginGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    ServiceDescriptorBuilder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder newBuilder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     newBuilder.addMethod(getLoginMethod());
                     newBuilder.addMethod(getFirebaseLoginMethod());
-                    descriptor = new ServiceDescriptor(newBuilder);
+                    descriptor = newBuilder.build();
                     serviceDescriptor = descriptor;
                 }
             }

@@ -1,10 +1,8 @@
 package com.quarirel.metro.signin;
 
-import adapter.ServerCallHandlerAdapter;
 
 import io.grpc.stub.ServerCalls;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,8 +15,7 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -26,7 +23,6 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
 public final class VerificationGrpc {
 
@@ -40,7 +36,7 @@ public final class VerificationGrpc {
   // Static method descriptors that strictly reflect the proto.
   private static volatile MethodDescriptor getEmailVerifyMethod;
 
-  public static MethodDescriptor getEmailVerifyMethod() {
+  public static MethodDescriptor<SignIn.EmailVerifyRequest, SignIn.EmailVerifyResponse> getEmailVerifyMethod() {
     MethodDescriptor getEmailVerifyMethod;
     // Double-checked locking: the volatile field is read once into a local, and that local is what
     // gets returned. A thread that sees a non-null value therefore sees a fully built descriptor.
@@ -50,19 +46,19 @@ public final class VerificationGrpc {
         // descriptor.
         if ((getEmailVerifyMethod = VerificationGrpc.getEmailVerifyMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // The full name combines SERVICE_NAME with the proto method name, and client and server
           // must agree on it. Renaming either string breaks calls between builds that differ.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "emailVerify");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "emailVerify"));
+          builder.setSampledToLocalTracing(true);
           SignIn.EmailVerifyRequest defaultInstance = SignIn.EmailVerifyRequest.getDefaultInstance();
           // reads the shared extension registry before the marshallers are created
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The default instances fix the message types each marshaller produces. They must match
           // the casts made in the stubs and in MethodHandlers.invoke.
-          builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
           SignIn.EmailVerifyResponse responseDefaultInstance = SignIn.EmailVerifyResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefaultInstance));
           // Publish to the volatile field only after build() returns, so no thread can see a
           // half-configured descriptor.
           VerificationGrpc.getEmailVerifyMethod = getEmailVerifyMethod = builder.build();
@@ -74,21 +70,21 @@ public final class VerificationGrpc {
 
   private static volatile MethodDescriptor getPhoneVerifyMethod;
 
-  public static MethodDescriptor getPhoneVerifyMethod() {
+  public static MethodDescriptor<SignIn.PhoneVerifyRequest, SignIn.PhoneVerifyResponse> getPhoneVerifyMethod() {
     MethodDescriptor getPhoneVerifyMethod;
     if ((getPhoneVerifyMethod = VerificationGrpc.getPhoneVerifyMethod) == null) {
       synchronized (VerificationGrpc.class) {
         if ((getPhoneVerifyMethod = VerificationGrpc.getPhoneVerifyMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "phoneVerify");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "phoneVerify"));
+          builder.setSampledToLocalTracing(true);
           SignIn.PhoneVerifyRequest defaultInstance = SignIn.PhoneVerifyRequest.getDefaultInstance();
           // reads the shared extension registry before the marshallers are created
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
           SignIn.PhoneVerifyResponse responseDefaultInstance = SignIn.PhoneVerifyResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefaultInstance));
           VerificationGrpc.getPhoneVerifyMethod = getPhoneVerifyMethod = builder.build();
         }
       }
@@ -148,13 +144,11 @@ public final class VerificationGrpc {
   public static abstract class VerificationImplBase {
 
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(VerificationGrpc.getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(VerificationGrpc.getServiceDescriptor());
       MethodDescriptor emailVerifyMethod = VerificationGrpc.getEmailVerifyMethod();
-      new MethodHandlers<>(this, METHODID_EMAIL_VERIFY);
-      builder.addMethodHandler(emailVerifyMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(emailVerifyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_EMAIL_VERIFY)));
       MethodDescriptor phoneVerifyMethod = VerificationGrpc.getPhoneVerifyMethod();
-      new MethodHandlers<>(this, METHODID_PHONE_VERIFY);
-      return QueryHelpers.addMethodAndBuild(builder, phoneVerifyMethod);
+      return builder.addMethod(phoneVerifyMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PHONE_VERIFY))).build();
     }
 
     @Deprecated
@@ -280,7 +274,8 @@ public final class VerificationGrpc {
   private static final int METHODID_EMAIL_VERIFY = 0;
   private static final int METHODID_PHONE_VERIFY = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final VerificationImplBase serviceImpl;
     private final int methodId;
 
@@ -328,12 +323,12 @@ public final class VerificationGrpc {
       synchronized (VerificationGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Both methods are registered on the service descriptor. A method added to the service
           // needs its own getter, method id, switch case and a line here.
           builder.addMethod(getEmailVerifyMethod());
           builder.addMethod(getPhoneVerifyMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

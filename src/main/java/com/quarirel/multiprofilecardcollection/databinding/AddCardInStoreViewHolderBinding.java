@@ -75,25 +75,25 @@ public final class AddCardInStoreViewHolderBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.add_card_button;
+      id = R.id.add_card_button;
       MaterialCardView addCardButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (addCardButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_card_button_text;
+      id = R.id.add_card_button_text;
       TextView addCardButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addCardButtonText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_card_description;
+      id = R.id.add_card_description;
       TextView addCardDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addCardDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_card_title;
+      id = R.id.add_card_title;
       TextView addCardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addCardTitle == null) {
         break missingId;

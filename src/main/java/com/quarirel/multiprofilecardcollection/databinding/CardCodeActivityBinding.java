@@ -87,7 +87,7 @@ public final class CardCodeActivityBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.card_container;
+      id = R.id.card_container;
       // A view found under this id but of another type throws ClassCastException here and never
       // reaches the null check.
       ImageView cardContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -95,31 +95,31 @@ public final class CardCodeActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.card_holder_name;
+      id = R.id.card_holder_name;
       TextView cardHolderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardHolderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_text;
+      id = R.id.card_text;
       TextView cardText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.company_name;
+      id = R.id.company_name;
       TextView companyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_rotator;
+      id = R.id.layout_rotator;
       RotateLayout layoutRotator = (RotateLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRotator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

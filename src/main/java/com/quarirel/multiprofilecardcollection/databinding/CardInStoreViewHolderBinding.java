@@ -109,44 +109,44 @@ public final class CardInStoreViewHolderBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. Reordering them changes which id is reported when several are
       // missing.
-      id = R.ViewIds.card_container;
+      id = R.id.card_container;
       // A wrong view type under this id throws ClassCastException before the null check runs.
       ImageView cardContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_placeholder;
+      id = R.id.card_placeholder;
       ImageView cardPlaceholder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_text;
+      id = R.id.card_text;
       TextView cardText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_title;
+      id = R.id.card_title;
       TextView cardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.company_name;
+      id = R.id.company_name;
       TextView companyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nfc_indicator;
+      id = R.id.nfc_indicator;
       ImageView nfcIndicator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nfcIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nfc_info;
+      id = R.id.nfc_info;
       TextView nfcInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nfcInfo == null) {
         break missingId;
@@ -154,19 +154,19 @@ public final class CardInStoreViewHolderBinding implements ViewBinding {
 
       // nfcLayout must be a ConstraintLayout or a subclass of it; any other ViewGroup fails this
       // cast.
-      id = R.ViewIds.nfc_layout;
+      id = R.id.nfc_layout;
       ConstraintLayout nfcLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nfcLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nfc_settings;
+      id = R.id.nfc_settings;
       ImageView nfcSettings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nfcSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_card_button;
+      id = R.id.switch_card_button;
       // The button is typed as a card view, not a Button, so click handling is set on the card
       // itself.
       MaterialCardView switchCardButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
@@ -174,7 +174,7 @@ public final class CardInStoreViewHolderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.switch_card_button_text;
+      id = R.id.switch_card_button_text;
       TextView switchCardButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButtonText == null) {
         break missingId;

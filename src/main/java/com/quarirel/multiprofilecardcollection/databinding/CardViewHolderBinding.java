@@ -89,45 +89,45 @@ public final class CardViewHolderBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.card_image;
+      id = R.id.card_image;
       ImageView cardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_title;
+      id = R.id.card_title;
       TextView cardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.company_name;
+      id = R.id.company_name;
       TextView companyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selected_card_indicator;
+      id = R.id.selected_card_indicator;
       // MaterialCardView extends CardView, so either type under this id passes the cast.
       CardView selectedCardIndicator = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (selectedCardIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selected_card_indicator_text;
+      id = R.id.selected_card_indicator_text;
       TextView selectedCardIndicatorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedCardIndicatorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_card_button;
+      id = R.id.switch_card_button;
       // This id must hold a MaterialCardView. A plain CardView here fails the cast.
       MaterialCardView switchCardButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_card_button_text;
+      id = R.id.switch_card_button_text;
       TextView switchCardButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButtonText == null) {
         break missingId;

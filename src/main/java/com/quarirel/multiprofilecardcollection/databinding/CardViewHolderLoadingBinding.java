@@ -72,26 +72,26 @@ public final class CardViewHolderLoadingBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.card_image;
+      id = R.id.card_image;
       // There is no cast, so any view type with this id is accepted.
       View cardImage = ViewBindings.findChildViewById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_title;
+      id = R.id.card_title;
       View cardTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.company_name;
+      id = R.id.company_name;
       View companyName = ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selected_card_indicator;
+      id = R.id.selected_card_indicator;
       View selectedCardIndicator = ViewBindings.findChildViewById(rootView, id);
       if (selectedCardIndicator == null) {
         break missingId;

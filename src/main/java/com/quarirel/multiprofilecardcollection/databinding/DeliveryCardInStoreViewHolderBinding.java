@@ -75,25 +75,25 @@ public final class DeliveryCardInStoreViewHolderBinding implements ViewBinding {
     missingId: {
       // A view of another type under this id throws ClassCastException rather than being reported
       // as missing.
-      id = R.ViewIds.delivery_card_description;
+      id = R.id.delivery_card_description;
       TextView deliveryCardDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliveryCardDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delivery_card_title;
+      id = R.id.delivery_card_title;
       TextView deliveryCardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deliveryCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_card_button;
+      id = R.id.switch_card_button;
       MaterialCardView switchCardButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_card_button_text;
+      id = R.id.switch_card_button_text;
       TextView switchCardButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButtonText == null) {
         break missingId;

@@ -91,44 +91,44 @@ public final class DeliveryCardViewHolderBinding implements ViewBinding {
     missingId: {
       // A wrong view type under this id throws ClassCastException instead of the missing-view
       // error.
-      id = R.ViewIds.card_description;
+      id = R.id.card_description;
       TextView cardDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_image;
+      id = R.id.card_image;
       ImageView cardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_title;
+      id = R.id.card_title;
       TextView cardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selected_card_indicator;
+      id = R.id.selected_card_indicator;
       // Because MaterialCardView extends CardView, a MaterialCardView under this id also passes.
       CardView selectedCardIndicator = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (selectedCardIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selected_card_indicator_text;
+      id = R.id.selected_card_indicator_text;
       TextView selectedCardIndicatorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedCardIndicatorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_card_button;
+      id = R.id.switch_card_button;
       MaterialCardView switchCardButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_card_button_text;
+      id = R.id.switch_card_button_text;
       TextView switchCardButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchCardButtonText == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class LoadingDialogFragmentBinding implements ViewBinding {
     // A null lookup breaks out of this block with id still holding the ID being looked up, so the
     // error below names that resource.
     missingId: {
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

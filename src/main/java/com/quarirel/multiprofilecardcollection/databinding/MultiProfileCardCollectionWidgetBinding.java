@@ -60,19 +60,19 @@ public final class MultiProfileCardCollectionWidgetBinding implements ViewBindin
   public static MultiProfileCardCollectionWidgetBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.card_collection;
+      id = R.id.card_collection;
       RecyclerView cardCollection = ViewBindings.findChildViewById(rootView, id);
       if (cardCollection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_state;
+      id = R.id.loading_state;
       ShimmerFrameLayout loadingState = ViewBindings.findChildViewById(rootView, id);
       if (loadingState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmer_loading;
+      id = R.id.shimmer_loading;
       ShimmerCollectionView shimmerLoading = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoading == null) {
         break missingId;

@@ -334,4 +334,15 @@ class MultiProfileCardCollectionWidget : BaseDaggerBindingFragment<MultiProfileC
         val pagerSnapHelper = PagerSnapHelper()
         pagerSnapHelper.attachToRecyclerView(binding.cardCollection)
     }
+
+    companion object {
+        /**
+         * The location permission result, as the merged result callback (userprofile.ui.MultiTaskCallback)
+         * delivers it: the same as the widget's own launcher callback.
+         */
+        @JvmStatic
+        fun onLocationPermissionResult(widget: MultiProfileCardCollectionWidget, isGranted: Boolean) {
+            widget.viewModel.permissionResult(isGranted)
+        }
+    }
 }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilecardlogin.R;
-import com.quarirel.multiprofilecardlogin.R.ViewIds;
 import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
@@ -77,25 +76,25 @@ public final class EmailWasSetFragmentBinding implements ViewBinding {
     // Lookups run in a fixed order, so when several views are absent only the first one in this
     // order is named.
     missingId: {
-      id = ViewIds.continue_button;
+      id = R.Id.continue_button;
       QuariRelButton continueButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = ViewIds.description;
+      id = R.Id.description;
       TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.Id.image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.Id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

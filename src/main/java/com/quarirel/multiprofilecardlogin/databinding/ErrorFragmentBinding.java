@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import com.quarirel.core.ui.errorState.ErrorStateView;
 import com.quarirel.multiprofilecardlogin.R;
-import com.quarirel.multiprofilecardlogin.R.ViewIds;
 import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
@@ -62,7 +61,7 @@ public final class ErrorFragmentBinding implements ViewBinding {
     // A null result for error_state leaves the block and reaches the exception below, so a binding
     // never holds a null view.
     missingId: {
-      id = ViewIds.error_state;
+      id = R.Id.error_state;
       ErrorStateView errorState = (ErrorStateView) ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;

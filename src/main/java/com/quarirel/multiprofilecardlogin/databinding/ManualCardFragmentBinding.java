@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quarirel.core.ui.widgets.keyboards.NumberView;
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilecardlogin.R;
-import com.quarirel.multiprofilecardlogin.R.ViewIds;
 import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
@@ -71,19 +70,19 @@ public final class ManualCardFragmentBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.cardNumberView;
+      id = R.Id.cardNumberView;
       NumberView cardNumberView = (NumberView) ViewBindings.findChildViewById(rootView, id);
       if (cardNumberView == null) {
         break missingId;
       }
 
-      id = ViewIds.confirm_card;
+      id = R.Id.confirm_card;
       QuariRelButton confirmCard = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmCard == null) {
         break missingId;
       }
 
-      id = ViewIds.number_layout;
+      id = R.Id.number_layout;
       LinearLayout numberLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (numberLayout == null) {
         break missingId;

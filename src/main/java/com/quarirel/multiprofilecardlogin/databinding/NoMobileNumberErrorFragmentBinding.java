@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilecardlogin.R;
-import com.quarirel.multiprofilecardlogin.R.ViewIds;
 import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
@@ -83,31 +82,31 @@ public final class NoMobileNumberErrorFragmentBinding implements ViewBinding {
     // Checks run in field order. The first id whose lookup yields null is the one reported, even
     // if later ones are also missing.
     missingId: {
-      id = ViewIds.error_description;
+      id = R.Id.error_description;
       TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.error_image;
+      id = R.Id.error_image;
       ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = ViewIds.error_title;
+      id = R.Id.error_title;
       TextView errorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.set_email_button;
+      id = R.Id.set_email_button;
       QuariRelButton setEmailButton = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (setEmailButton == null) {
         break missingId;
       }
 
-      id = ViewIds.web_view;
+      id = R.Id.web_view;
       WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilecardlogin.R;
-import com.quarirel.multiprofilecardlogin.R.ViewIds;
 import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
@@ -165,49 +164,49 @@ public final class ScanCardFragmentBinding implements ViewBinding {
     // id still names that view for the message. Each cast must match the element type in the
     // layout, or a ClassCastException is thrown instead.
     missingId: {
-      id = ViewIds.card_enter_manually;
+      id = R.Id.card_enter_manually;
       QuariRelButton cardEnterManually = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (cardEnterManually == null) {
         break missingId;
       }
 
-      id = ViewIds.card_scan;
+      id = R.Id.card_scan;
       TextView cardScan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardScan == null) {
         break missingId;
       }
 
-      id = ViewIds.card_scan_layout;
+      id = R.Id.card_scan_layout;
       ConstraintLayout cardScanLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardScanLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.flashlight_icon;
+      id = R.Id.flashlight_icon;
       SwitchCompat flashlightIcon = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (flashlightIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.flashlight_text;
+      id = R.Id.flashlight_text;
       TextView flashlightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (flashlightText == null) {
         break missingId;
       }
 
-      id = ViewIds.permission_denied_scan_or;
+      id = R.Id.permission_denied_scan_or;
       TextView permissionDeniedScanOr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionDeniedScanOr == null) {
         break missingId;
       }
 
-      id = ViewIds.permission_denied_scan_or_layout;
+      id = R.Id.permission_denied_scan_or_layout;
       FrameLayout permissionDeniedScanOrLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (permissionDeniedScanOrLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.permissions_denied;
+      id = R.Id.permissions_denied;
       ImageView permissionsDenied = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDenied == null) {
         break missingId;
@@ -215,55 +214,55 @@ public final class ScanCardFragmentBinding implements ViewBinding {
 
       // This button and card_enter_manually are separate ids of the same type, so each needs its
       // own lookup and field.
-      id = ViewIds.permissions_denied_card_enter_manually;
+      id = R.Id.permissions_denied_card_enter_manually;
       QuariRelButton permissionsDeniedCardEnterManually = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDeniedCardEnterManually == null) {
         break missingId;
       }
 
-      id = ViewIds.permissions_denied_description;
+      id = R.Id.permissions_denied_description;
       TextView permissionsDeniedDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDeniedDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.permissions_denied_layout;
+      id = R.Id.permissions_denied_layout;
       ConstraintLayout permissionsDeniedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDeniedLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.permissions_denied_title;
+      id = R.Id.permissions_denied_title;
       TextView permissionsDeniedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsDeniedTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.pick_from_gallery;
+      id = R.Id.pick_from_gallery;
       QuariRelButton pickFromGallery = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (pickFromGallery == null) {
         break missingId;
       }
 
-      id = ViewIds.request_permissions;
+      id = R.Id.request_permissions;
       QuariRelButton requestPermissions = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (requestPermissions == null) {
         break missingId;
       }
 
-      id = ViewIds.scan_help;
+      id = R.Id.scan_help;
       TextView scanHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scanHelp == null) {
         break missingId;
       }
 
-      id = ViewIds.scan_or;
+      id = R.Id.scan_or;
       TextView scanOr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scanOr == null) {
         break missingId;
       }
 
-      id = ViewIds.scan_or_layout;
+      id = R.Id.scan_or_layout;
       FrameLayout scanOrLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (scanOrLayout == null) {
         break missingId;
@@ -271,25 +270,25 @@ public final class ScanCardFragmentBinding implements ViewBinding {
 
       // scanner_view must be a CameraX PreviewView, while surface_view is cast to a plain
       // FrameLayout.
-      id = ViewIds.scanner_view;
+      id = R.Id.scanner_view;
       PreviewView scannerView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (scannerView == null) {
         break missingId;
       }
 
-      id = ViewIds.surface_view;
+      id = R.Id.surface_view;
       FrameLayout surfaceView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = ViewIds.waiting_before_scan;
+      id = R.Id.waiting_before_scan;
       LinearLayout waitingBeforeScan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (waitingBeforeScan == null) {
         break missingId;
       }
 
-      id = ViewIds.waiting_text;
+      id = R.Id.waiting_text;
       TextView waitingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waitingText == null) {
         break missingId;

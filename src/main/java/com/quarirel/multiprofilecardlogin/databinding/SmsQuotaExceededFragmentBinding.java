@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarirel.core.ui.widgets.loadingButton.QuariRelButton;
 import com.quarirel.multiprofilecardlogin.R;
-import com.quarirel.multiprofilecardlogin.R.ViewIds;
 import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
@@ -77,25 +76,25 @@ public final class SmsQuotaExceededFragmentBinding implements ViewBinding {
     // Any null lookup breaks out with id still set, so the exception below names that view and no
     // binding is built.
     missingId: {
-      id = ViewIds.error_description;
+      id = R.Id.error_description;
       TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.error_image;
+      id = R.Id.error_image;
       ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = ViewIds.error_title;
+      id = R.Id.error_title;
       TextView errorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.return_to_scan;
+      id = R.Id.return_to_scan;
       QuariRelButton returnToScan = (QuariRelButton) ViewBindings.findChildViewById(rootView, id);
       if (returnToScan == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.quarirel.multiprofilecardlogin.ui
 
-import quarirel.business.v2.BusinessCatalogMethods
+import androidx.lifecycle.viewModelScope
 import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.metrosettings.MetroPreferences
@@ -50,7 +50,7 @@ class SetEmailViewModel(
         val map =
             mapOf("action" to "Contact info set", CARD_ID to cardId, "userId" to userId.toString())
         logEvent(map)
-        BusinessCatalogMethods.getViewModelScope(this).launch {
+        viewModelScope.launch {
             // The current time in milliseconds is stored as the last-used id, so a later call
             // stores a larger value unless the device clock moves back.
             val codeId = Calendar.getInstance().timeInMillis

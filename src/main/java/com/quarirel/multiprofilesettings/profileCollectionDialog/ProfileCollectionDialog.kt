@@ -22,7 +22,7 @@ import com.quarirel.multiprofilecardcollection.ui.dialog.MultiProfileLoadingDial
 import com.quarirel.multiprofilesettings.databinding.ProfileCollectionDialogBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber as Logger
 
 class ProfileCollectionDialog : DaggerBottomSheetDialogFragment<ProfileCollectionDialogBinding>() {
 
@@ -40,7 +40,7 @@ class ProfileCollectionDialog : DaggerBottomSheetDialogFragment<ProfileCollectio
             selectedProfile = viewModel.selectedProfile,
             translations = translator,
             onProfileClick = {
-                viewModel.profileClicked(profile = it)
+                viewModel.profileClicked(profileCollectionData = it)
             }
         )
     }

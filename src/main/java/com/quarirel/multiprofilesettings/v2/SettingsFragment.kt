@@ -107,36 +107,36 @@ class SettingsFragment : BaseDaggerBindingFragment<ComposeFragmentBinding>() {
 				// child one.
 				SettingsView(
 					viewModel.state.collectAsState().value,
-					onChangeLanguageClicked = {
+					onLanguageClick = {
 						ChangeLanguageDialog.show(childFragmentManager)
 					},
-					onAllowPermissionsClicked = {
+					onPermissionsClick = {
 						PermissionsActivity.startActivity(requireContext())
 					},
-					onTutorialsClicked = {
+					onTutorialClick = {
 						TutorialsActivity.startActivity(
 							requireContext()
 						)
 					},
-					onPrivacyPolicyClicked = {
+					onPrivacyPolicyClick = {
 						navigationManager.getNavigationFunction(NavigationKeys.PRIVACY_POLICY_FROM_SETTINGS)
 							?.invoke(requireContext(), null)
 					},
-					onSwitchProfileClicked = {
+					onCompanyClick = {
 						ProfileCollectionDialog.show(
 							requireActivity()
 								.supportFragmentManager
 						)
 					},
-					onAddProfileClicked = {
+					logIn = {
 						navigationManager.getNavigationFunction(NavigationKeys.USER_LOGIN)
 							?.invoke(requireContext(), null)
 						activity?.finish()
 					},
-					onLogoutClicked = viewModel::logoutButtonClicked,
-					onMultiProfileLogoutClicked = viewModel::multiProfileLogoutButtonClicked,
-					onChangeCardClicked = viewModel::showRemoveCardDialog,
-					errorStateButtonClicked = viewModel::errorStateButtonClicked
+					logOutUser = viewModel::logoutButtonClicked,
+					logOutAll = viewModel::multiProfileLogoutButtonClicked,
+					removeCard = viewModel::showRemoveCardDialog,
+					retry = viewModel::errorStateButtonClicked
 				)
 				// The dialog is composed only while the view model holds a model, and it leaves as
 				// soon as the state becomes null.

@@ -6,7 +6,7 @@ import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.notificationhistory.R
 import com.quarirel.notificationhistory.domain.model.Notification
-import com.quarirel.notificationhistory.ui.viewholder.NotificationHistoryItemViewHolder
+import com.quarirel.notificationhistory.ui.viewholder.NotificationHistoryViewHolderFactory
 import com.quarirel.notificationhistory.ui.viewholder.NotificationHistoryViewHolderTypes
 import javax.inject.Inject
 import javax.inject.Provider as a_2
@@ -20,7 +20,7 @@ class NotificationHistoryFragment :
     lateinit var config: NotificationHistoryConfig
 
     @Inject
-    internal lateinit var notificationViewHolders: Map<NotificationHistoryViewHolderTypes, @JvmSuppressWildcards a_2<NotificationHistoryItemViewHolder>>
+    internal lateinit var notificationViewHolders: Map<NotificationHistoryViewHolderTypes, @JvmSuppressWildcards a_2<NotificationHistoryViewHolderFactory>>
 
     /**
      * Scoped to the host activity, so the loaded list and its paging state outlive fragment

@@ -2,8 +2,8 @@ package com.quarirel.scan.barcodeScan;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import y.c0_2;
-import y.u0_2;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 
 /**
  * Sends an analysis failure, with its image, to the analyzer for kind: 0 barcode, 1 combined,
@@ -12,10 +12,10 @@ import y.u0_2;
 public final class AnalyzerFailureListener implements OnFailureListener {
 
     public final int kind;
-    public final c0_2 analyzer;
-    public final u0_2 imageProxy;
+    public final ImageAnalysis.Analyzer analyzer;
+    public final ImageProxy imageProxy;
 
-    public AnalyzerFailureListener(final c0_2 analyzer, final u0_2 imageProxy,
+    public AnalyzerFailureListener(final ImageAnalysis.Analyzer analyzer, final ImageProxy imageProxy,
             final int kind) {
         this.kind = kind;
         this.analyzer = analyzer;

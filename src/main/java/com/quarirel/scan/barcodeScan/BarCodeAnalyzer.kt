@@ -1,10 +1,12 @@
 package com.quarirel.scan.barcodeScan
 
 import android.graphics.Matrix
+import android.media.Image
 import android.util.Size
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageAnalysis.COORDINATE_SYSTEM_ORIGINAL
 import androidx.camera.core.ImageProxy
+import com.google.android.gms.tasks.Task
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -36,21 +38,11 @@ class BarCodeAnalyzer(private val onBarCodesDetected: (List<Barcode>, Int) -> Un
                 val processedImage = InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
 
                 BarcodeScanning.getClient(options)
-                    .process(processedImage).addOnSuccessListener { barcodes ->
+                    .process(processedImage).addOnSuccessListener(MultiTaskCallback({ barcodes: List<Barcode> ->
                         onBarCodesDetected.invoke(barcodes, image.imageInfo.rotationDegrees)
-                    }
-                    .addOnFailureListener {
-                        e(it)
-                        // A failed scan still reports an empty list, so each scanned frame ends in
-                        // exactly one callback.
-                        onBarCodesDetected.invoke(emptyList(), image.imageInfo.rotationDegrees)
-                    }
-                    .addOnCompleteListener {
-                        // The frame is closed only after ML Kit has finished with it.
-                        // ImageAnalysis delivers no next frame until the proxy is closed.
-                        mediaImage.close()
-                        image.close()
-                    }
+                    }, 0))
+                    .addOnFailureListener(AnalyzerFailureListener(this, image, 0))
+                    .addOnCompleteListener(MultiActionDispatcher(0, mediaImage, image))
             }
 
         } else {
@@ -70,4 +62,37 @@ class BarCodeAnalyzer(private val onBarCodesDetected: (List<Barcode>, Int) -> Un
      * caller map them.
      */
     override fun getTargetCoordinateSystem(): Int = COORDINATE_SYSTEM_ORIGINAL
+
+    companion object {
+        /**
+         * The success listener (MultiTaskCallback kind 0): hands the barcodes found to onSuccess.
+         */
+        @JvmStatic
+        fun dispatchSuccess(onSuccess: (List<Barcode>) -> Unit, barcodes: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            onSuccess(barcodes as List<Barcode>)
+        }
+
+        /**
+         * The failure listener (AnalyzerFailureListener kind 0).
+         */
+        @JvmStatic
+        fun handleAnalysisFailure(analyzer: BarCodeAnalyzer, image: ImageProxy, exception: Exception) {
+            e(exception)
+            // A failed scan still reports an empty list, so each scanned frame ends in
+            // exactly one callback.
+            analyzer.onBarCodesDetected.invoke(emptyList(), image.imageInfo.rotationDegrees)
+        }
+
+        /**
+         * The complete listener (MultiActionDispatcher kind 0).
+         */
+        @JvmStatic
+        fun closeImageOnComplete(mediaImage: Image, image: ImageProxy, task: Task<*>) {
+            // The frame is closed only after ML Kit has finished with it.
+            // ImageAnalysis delivers no next frame until the proxy is closed.
+            mediaImage.close()
+            image.close()
+        }
+    }
 }

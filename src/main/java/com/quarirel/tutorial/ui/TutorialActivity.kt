@@ -11,7 +11,7 @@ import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
 import com.quarirel.tutorial.databinding.TutorialActivityBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber as Logger
 
 class TutorialActivity : BaseDaggerBindingActivity<TutorialActivityBinding>(), ITutorial {
 

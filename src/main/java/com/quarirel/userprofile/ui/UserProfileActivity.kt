@@ -3,6 +3,7 @@ package com.quarirel.userprofile.ui
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import quarirel.assortment.v1.launchWithLifecycle
+import com.quarirel.core.extensions.launchWithLifecycle
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
 import com.quarirel.core.ui.dialog.BasicDialog
 import com.quarirel.core.ui.utils.startAppSettings
@@ -191,6 +192,20 @@ class UserProfileActivity : BaseDaggerBindingActivity<UserProfileActivityBinding
          */
         fun startActivity(context: Context) {
             context.startActivity(Intent(context, UserProfileActivity::class.java))
+        }
+
+        /**
+         * The gallery and camera results, as the merged result callback (userprofile.ui.MultiTaskCallback)
+         * delivers them: the same as the activity's own launcher callbacks.
+         */
+        @JvmStatic
+        fun onPickImageResult(activity: UserProfileActivity, uri: Uri?) {
+            activity.viewModel.onGalleryResult(activity.contentResolver, uri)
+        }
+
+        @JvmStatic
+        fun onTakePictureResult(activity: UserProfileActivity, success: Boolean) {
+            activity.viewModel.onCameraResult(activity.contentResolver)
         }
     }
 }

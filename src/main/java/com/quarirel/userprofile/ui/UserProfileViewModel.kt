@@ -146,9 +146,9 @@ class UserProfileViewModel(
 
     private suspend fun changeProfilePicture(bitmap: Bitmap) {
         val pictureParams = UploadProfilePictureUseCase.UploadProfilePictureParams(
-            byteArray = bitmap.convertBitmapToByteArray(),
+            stream = bitmap.convertBitmapToByteArray(),
             mimeType = MimeType.JPEG.value,
-            pictureName = "name"
+            name = "name"
         )
 
         when (val result = uploadProfilePictureUseCase(pictureParams)) {

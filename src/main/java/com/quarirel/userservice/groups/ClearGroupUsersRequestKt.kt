@@ -42,7 +42,6 @@ public object ClearGroupUsersRequestKt {
     }
 
     public companion object {
-      @JvmSynthetic
       @JvmName("_create")
       public fun _create(builder: UserGroupsServiceV1.ClearGroupUsersRequest.Builder):
           Dsl = Dsl(builder)

@@ -1,6 +1,6 @@
 package com.quarirel.userservice.groups
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 import com.quarirel.identity.Common
 
@@ -89,7 +89,6 @@ public object DeleteUsersGroupMapRequestKt {
     }
 
     public companion object {
-      @JvmSynthetic
       @JvmName("_create")
       public fun _create(builder: UserGroupsServicePublicV1.DeleteUsersGroupMapRequest.Builder):
           Dsl = Dsl(builder)

@@ -41,7 +41,6 @@ public object GetDistinctIcosCountByIdGroupRequestKt {
     }
 
     public companion object {
-      @JvmSynthetic
       @JvmName("_create")
       public fun _create(builder: UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest.Builder):
           Dsl = Dsl(builder)

@@ -26,7 +26,6 @@ public object GetDistinctIcosCountByIdGroupResponseKt {
     }
 
     public companion object {
-      @JvmSynthetic
       @JvmName("_create")
       public fun _create(builder:
           UserGroupsServiceV1.GetDistinctIcosCountByIdGroupResponse.Builder):

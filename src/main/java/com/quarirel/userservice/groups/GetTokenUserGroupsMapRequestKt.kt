@@ -30,7 +30,6 @@ public object GetTokenUserGroupsMapRequestKt {
     }
 
     public companion object {
-      @JvmSynthetic
       @JvmName("_create")
       public fun _create(builder: UserGroupsServicePublicV1.GetTokenUserGroupsMapRequest.Builder):
           Dsl = Dsl(builder)

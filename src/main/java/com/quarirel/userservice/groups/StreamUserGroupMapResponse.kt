@@ -10,12 +10,10 @@ object StreamUserGroupMapResponseKt {
     private val _builder: UserGroupsServicePublicV1.StreamUserGroupMapResponse.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserGroupsServicePublicV1.StreamUserGroupMapResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserGroupsServicePublicV1.StreamUserGroupMapResponse = _builder.build()
 

@@ -10,7 +10,6 @@ object UserGroupMapKt {
     private val _builder: UserGroupsServicePublicV1.UserGroupMap.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserGroupsServicePublicV1.UserGroupMap.Builder): Dsl = Dsl(builder)
     }
@@ -19,7 +18,6 @@ object UserGroupMapKt {
      * Building captures the builder's state at call time. Later setter calls do not affect the
      * returned message.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserGroupsServicePublicV1.UserGroupMap = _builder.build()
 

@@ -11,12 +11,10 @@ object UserGroupMapArrayKt {
     private val _builder: UserGroupsServicePublicV1.UserGroupMapArray.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserGroupsServicePublicV1.UserGroupMapArray.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserGroupsServicePublicV1.UserGroupMapArray = _builder.build()
 

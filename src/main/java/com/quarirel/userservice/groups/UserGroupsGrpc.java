@@ -1,11 +1,11 @@
 package com.quarirel.userservice.groups;
 
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import io.grpc.stub.ServerCalls;
 
@@ -128,16 +128,10 @@ public final class UserGroupsGrpc {
      * Declared final so that subclasses cannot change how the service is registered.
      */
     public final io.grpc.ServerServiceDefinition bindService() {
-      io.grpc.ServerServiceDefinition.Builder builder = io.grpc.ServerServiceDefinition.builder(getServiceDescriptor());
-      io.grpc.MethodDescriptor<com.quarirel.userservice.groups.UserGroupsServicePublicV1.GetTokenUserGroupsMapRequest,
-          com.quarirel.userservice.groups.UserGroupsServicePublicV1.GetTokenUserGroupsMapResponse> getTokenUserGroupsMapMethod =
-          getGetTokenUserGroupsMapMethod();
-      new MethodHandlers<
-          com.quarirel.userservice.groups.UserGroupsServicePublicV1.GetTokenUserGroupsMapRequest,
-          com.quarirel.userservice.groups.UserGroupsServicePublicV1.GetTokenUserGroupsMapResponse>(
-          this, METHODID_GET_TOKEN_USER_GROUPS_MAP);
-      // Registers the unary method on the builder and builds the definition.
-      return QueryHelpers.bindUnaryMethod(builder, getTokenUserGroupsMapMethod);
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getGetTokenUserGroupsMapMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_TOKEN_USER_GROUPS_MAP)))
+          .build();
+
     }
   }
 
@@ -213,7 +207,9 @@ public final class UserGroupsGrpc {
    */
   private static final int METHODID_GET_TOKEN_USER_GROUPS_MAP = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserGroupsImplBase serviceImpl;
     private final int methodId;
 

@@ -1,6 +1,5 @@
 package com.quarirel.userservice.groups;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Empty;
@@ -20,11 +19,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import rpchandlers.ServerCallHandlerAdapter;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -48,7 +44,7 @@ public final class UserGroupsPrivateAdminGrpc {
      */
     private static volatile MethodDescriptor getUsersGroupsMethod;
 
-    public static MethodDescriptor getUsersGroupsMethod() {
+    public static MethodDescriptor<com.quarirel.userservice.groups.UserGroupsServiceV1.UserGroupsRequest, com.quarirel.userservice.groups.UserGroupsServiceV1.UserGroupsResponse> getUsersGroupsMethod() {
         MethodDescriptor getUsersGroupsMethod;
         if ((getUsersGroupsMethod = UserGroupsPrivateAdminGrpc.getUsersGroupsMethod) == null) {
             // The second check inside the lock catches a descriptor built by another thread while
@@ -57,22 +53,22 @@ public final class UserGroupsPrivateAdminGrpc {
             synchronized (UserGroupsPrivateAdminGrpc.class) {
                 if ((getUsersGroupsMethod = UserGroupsPrivateAdminGrpc.getUsersGroupsMethod) == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
+                    builder.setType(MethodType.UNARY);
                     // The method part must match the name the server registered, or calls with
                     // this descriptor are routed nowhere. The other getters follow the same rule
                     // with their own names.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UsersGroups");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UsersGroups"));
+                    builder.setSampledToLocalTracing(true);
                     com.quarirel.userservice.groups.UserGroupsServiceV1.UserGroupsRequest requestDefault =
                         com.quarirel.userservice.groups.UserGroupsServiceV1.UserGroupsRequest.getDefaultInstance();
                     // read only to initialize the marshaller support class
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // Marshallers are built from default instances so they can parse bytes into
                     // the matching message type. The request and response types here must match
                     // the casts and generics used by the stubs and by invoke.
-                    builder.requestMarshaller = new MessageMarshaller(requestDefault);
-                    builder.responseMarshaller = new MessageMarshaller(
-                        com.quarirel.userservice.groups.UserGroupsServiceV1.UserGroupsResponse.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        com.quarirel.userservice.groups.UserGroupsServiceV1.UserGroupsResponse.getDefaultInstance()));
                     // The volatile field is written only after build() returns, so a thread that
                     // skips the lock never sees a partly built descriptor. The local copy lets the
                     // return avoid a second volatile read.
@@ -85,7 +81,7 @@ public final class UserGroupsPrivateAdminGrpc {
 
     private static volatile MethodDescriptor getGroupUsersMethod;
 
-    public static MethodDescriptor getGroupUsersMethod() {
+    public static MethodDescriptor<com.quarirel.userservice.groups.UserGroupsServiceV1.GroupUsersRequest, com.quarirel.userservice.groups.UserGroupsServiceV1.Int64Array> getGroupUsersMethod() {
         MethodDescriptor getGroupUsersMethod;
         if ((getGroupUsersMethod = UserGroupsPrivateAdminGrpc.getGroupUsersMethod) == null) {
             synchronized (UserGroupsPrivateAdminGrpc.class) {
@@ -94,16 +90,16 @@ public final class UserGroupsPrivateAdminGrpc {
                     // GroupUsers is the only server-streaming method. This type must agree with
                     // the streaming helpers the async and blocking stubs call for it, and it is
                     // why the future stub has no groupUsers.
-                    builder.type = MethodType.SERVER_STREAMING;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GroupUsers");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GroupUsers"));
+                    builder.setSampledToLocalTracing(true);
                     com.quarirel.userservice.groups.UserGroupsServiceV1.GroupUsersRequest requestDefault =
                         com.quarirel.userservice.groups.UserGroupsServiceV1.GroupUsersRequest.getDefaultInstance();
                     // read only to initialize the marshaller support class
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestDefault);
-                    builder.responseMarshaller = new MessageMarshaller(
-                        com.quarirel.userservice.groups.UserGroupsServiceV1.Int64Array.getDefaultInstance());
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        com.quarirel.userservice.groups.UserGroupsServiceV1.Int64Array.getDefaultInstance()));
                     UserGroupsPrivateAdminGrpc.getGroupUsersMethod = getGroupUsersMethod = builder.build();
                 }
             }
@@ -113,26 +109,26 @@ public final class UserGroupsPrivateAdminGrpc {
 
     private static volatile MethodDescriptor getSetUserGroupMapMethod;
 
-    public static MethodDescriptor getSetUserGroupMapMethod() {
+    public static MethodDescriptor<com.quarirel.userservice.groups.UserGroupsServiceV1.UsersGroupRequest, com.google.protobuf.Empty> getSetUserGroupMapMethod() {
         MethodDescriptor getSetUserGroupMapMethod;
         if ((getSetUserGroupMapMethod = UserGroupsPrivateAdminGrpc.getSetUserGroupMapMethod) == null) {
             synchronized (UserGroupsPrivateAdminGrpc.class) {
                 if ((getSetUserGroupMapMethod = UserGroupsPrivateAdminGrpc.getSetUserGroupMapMethod) == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserGroupMap");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserGroupMap"));
+                    builder.setSampledToLocalTracing(true);
                     // SetUserGroupMap and DeleteUsersGroupMap take the same request type and
                     // differ only in method name.
                     com.quarirel.userservice.groups.UserGroupsServiceV1.UsersGroupRequest requestDefault =
                         com.quarirel.userservice.groups.UserGroupsServiceV1.UsersGroupRequest.getDefaultInstance();
                     // read only to initialize the marshaller support class
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestDefault);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     // The response carries no fields. Success is signalled by completion without
                     // error.
-                    builder.responseMarshaller = new MessageMarshaller(
-                        com.google.protobuf.Empty.getDefaultInstance());
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        com.google.protobuf.Empty.getDefaultInstance()));
                     UserGroupsPrivateAdminGrpc.getSetUserGroupMapMethod = getSetUserGroupMapMethod = builder.build();
                 }
             }
@@ -142,22 +138,22 @@ public final class UserGroupsPrivateAdminGrpc {
 
     private static volatile MethodDescriptor getDeleteUsersGroupMapMethod;
 
-    public static MethodDescriptor getDeleteUsersGroupMapMethod() {
+    public static MethodDescriptor<com.quarirel.userservice.groups.UserGroupsServiceV1.UsersGroupRequest, com.google.protobuf.Empty> getDeleteUsersGroupMapMethod() {
         MethodDescriptor getDeleteUsersGroupMapMethod;
         if ((getDeleteUsersGroupMapMethod = UserGroupsPrivateAdminGrpc.getDeleteUsersGroupMapMethod) == null) {
             synchronized (UserGroupsPrivateAdminGrpc.class) {
                 if ((getDeleteUsersGroupMapMethod = UserGroupsPrivateAdminGrpc.getDeleteUsersGroupMapMethod) == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUsersGroupMap");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUsersGroupMap"));
+                    builder.setSampledToLocalTracing(true);
                     com.quarirel.userservice.groups.UserGroupsServiceV1.UsersGroupRequest requestDefault =
                         com.quarirel.userservice.groups.UserGroupsServiceV1.UsersGroupRequest.getDefaultInstance();
                     // read only to initialize the marshaller support class
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestDefault);
-                    builder.responseMarshaller = new MessageMarshaller(
-                        com.google.protobuf.Empty.getDefaultInstance());
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        com.google.protobuf.Empty.getDefaultInstance()));
                     UserGroupsPrivateAdminGrpc.getDeleteUsersGroupMapMethod = getDeleteUsersGroupMapMethod = builder.build();
                 }
             }
@@ -167,22 +163,22 @@ public final class UserGroupsPrivateAdminGrpc {
 
     private static volatile MethodDescriptor getClearGroupUsersMethod;
 
-    public static MethodDescriptor getClearGroupUsersMethod() {
+    public static MethodDescriptor<com.quarirel.userservice.groups.UserGroupsServiceV1.ClearGroupUsersRequest, com.google.protobuf.Empty> getClearGroupUsersMethod() {
         MethodDescriptor getClearGroupUsersMethod;
         if ((getClearGroupUsersMethod = UserGroupsPrivateAdminGrpc.getClearGroupUsersMethod) == null) {
             synchronized (UserGroupsPrivateAdminGrpc.class) {
                 if ((getClearGroupUsersMethod = UserGroupsPrivateAdminGrpc.getClearGroupUsersMethod) == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClearGroupUsers");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClearGroupUsers"));
+                    builder.setSampledToLocalTracing(true);
                     com.quarirel.userservice.groups.UserGroupsServiceV1.ClearGroupUsersRequest requestDefault =
                         com.quarirel.userservice.groups.UserGroupsServiceV1.ClearGroupUsersRequest.getDefaultInstance();
                     // read only to initialize the marshaller support class
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestDefault);
-                    builder.responseMarshaller = new MessageMarshaller(
-                        com.google.protobuf.Empty.getDefaultInstance());
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        com.google.protobuf.Empty.getDefaultInstance()));
                     UserGroupsPrivateAdminGrpc.getClearGroupUsersMethod = getClearGroupUsersMethod = builder.build();
                 }
             }
@@ -192,22 +188,22 @@ public final class UserGroupsPrivateAdminGrpc {
 
     private static volatile MethodDescriptor getGetDistinctIcosCountByIdGroupMethod;
 
-    public static MethodDescriptor getGetDistinctIcosCountByIdGroupMethod() {
+    public static MethodDescriptor<com.quarirel.userservice.groups.UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest, com.quarirel.userservice.groups.UserGroupsServiceV1.GetDistinctIcosCountByIdGroupResponse> getGetDistinctIcosCountByIdGroupMethod() {
         MethodDescriptor getGetDistinctIcosCountByIdGroupMethod;
         if ((getGetDistinctIcosCountByIdGroupMethod = UserGroupsPrivateAdminGrpc.getGetDistinctIcosCountByIdGroupMethod) == null) {
             synchronized (UserGroupsPrivateAdminGrpc.class) {
                 if ((getGetDistinctIcosCountByIdGroupMethod = UserGroupsPrivateAdminGrpc.getGetDistinctIcosCountByIdGroupMethod) == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDistinctIcosCountByIdGroup");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDistinctIcosCountByIdGroup"));
+                    builder.setSampledToLocalTracing(true);
                     com.quarirel.userservice.groups.UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest requestDefault =
                         com.quarirel.userservice.groups.UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest.getDefaultInstance();
                     // read only to initialize the marshaller support class
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(requestDefault);
-                    builder.responseMarshaller = new MessageMarshaller(
-                        com.quarirel.userservice.groups.UserGroupsServiceV1.GetDistinctIcosCountByIdGroupResponse.getDefaultInstance());
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                        com.quarirel.userservice.groups.UserGroupsServiceV1.GetDistinctIcosCountByIdGroupResponse.getDefaultInstance()));
                     UserGroupsPrivateAdminGrpc.getGetDistinctIcosCountByIdGroupMethod = getGetDistinctIcosCountByIdGroupMethod = builder.build();
                 }
             }
@@ -303,27 +299,14 @@ public final class UserGroupsPrivateAdminGrpc {
          * implementation.
          */
         public final ServerServiceDefinition bindService() {
-            // The definition starts from the shared service descriptor, so its name and method set
-            // match what clients use.
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-            MethodDescriptor usersGroupsMethod = UserGroupsPrivateAdminGrpc.getUsersGroupsMethod();
-            new MethodHandlers<>(this, METHODID_USERS_GROUPS);
-            builder.addMethodHandler(usersGroupsMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor groupUsersMethod = UserGroupsPrivateAdminGrpc.getGroupUsersMethod();
-            new MethodHandlers<>(this, METHODID_GROUP_USERS);
-            builder.addMethodHandler(groupUsersMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor setUserGroupMapMethod = UserGroupsPrivateAdminGrpc.getSetUserGroupMapMethod();
-            new MethodHandlers<>(this, METHODID_SET_USER_GROUP_MAP);
-            builder.addMethodHandler(setUserGroupMapMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor deleteUsersGroupMapMethod = UserGroupsPrivateAdminGrpc.getDeleteUsersGroupMapMethod();
-            new MethodHandlers<>(this, METHODID_DELETE_USERS_GROUP_MAP);
-            builder.addMethodHandler(deleteUsersGroupMapMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor clearGroupUsersMethod = UserGroupsPrivateAdminGrpc.getClearGroupUsersMethod();
-            new MethodHandlers<>(this, METHODID_CLEAR_GROUP_USERS);
-            builder.addMethodHandler(clearGroupUsersMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor getDistinctIcosCountByIdGroupMethod = UserGroupsPrivateAdminGrpc.getGetDistinctIcosCountByIdGroupMethod();
-            new MethodHandlers<>(this, METHODID_GET_DISTINCT_ICOS_COUNT_BY_ID_GROUP);
-            return QueryHelpers.addMethodAndBuild(builder, getDistinctIcosCountByIdGroupMethod);
+            return ServerServiceDefinition.builder(getServiceDescriptor())
+                .addMethod(getUsersGroupsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_USERS_GROUPS)))
+                .addMethod(getGroupUsersMethod(), ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_GROUP_USERS)))
+                .addMethod(getSetUserGroupMapMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_USER_GROUP_MAP)))
+                .addMethod(getDeleteUsersGroupMapMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_USERS_GROUP_MAP)))
+                .addMethod(getClearGroupUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CLEAR_GROUP_USERS)))
+                .addMethod(getGetDistinctIcosCountByIdGroupMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_DISTINCT_ICOS_COUNT_BY_ID_GROUP)))
+                .build();
         }
     }
 
@@ -529,7 +512,9 @@ public final class UserGroupsPrivateAdminGrpc {
      * One instance serves one RPC, selected by methodId. The serviceImpl is shared by all handlers
      * bound from it.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final UserGroupsPrivateAdminImplBase serviceImpl;
         private final int methodId;
 
@@ -607,7 +592,7 @@ public final class UserGroupsPrivateAdminGrpc {
             synchronized (UserGroupsPrivateAdminGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     builder.addMethod(getUsersGroupsMethod());
                     builder.addMethod(getGroupUsersMethod());
                     builder.addMethod(getSetUserGroupMapMethod());
@@ -616,7 +601,7 @@ public final class UserGroupsPrivateAdminGrpc {
                     builder.addMethod(getGetDistinctIcosCountByIdGroupMethod());
                     // The descriptor is published only after all six methods are added, so no
                     // reader sees a service with fewer methods.
-                    serviceDescriptor = result = new ServiceDescriptor(builder);
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }

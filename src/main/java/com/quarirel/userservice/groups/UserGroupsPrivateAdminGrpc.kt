@@ -4,7 +4,7 @@ import com.quarirel.userservice.groups.UserGroupsServiceV1.ClearGroupUsersReques
 import com.quarirel.userservice.groups.UserGroupsServiceV1.GetDistinctIcosCountByIdGroupRequest
 import com.quarirel.userservice.groups.UserGroupsServiceV1.GetDistinctIcosCountByIdGroupResponse
 import com.quarirel.userservice.groups.UserGroupsServiceV1.GroupUsersRequest
-import com.quarirel.userservice.groups.UserGroupsServiceV1.GroupUsersResponse
+import com.quarirel.userservice.groups.UserGroupsServiceV1.Int64Array
 import com.quarirel.userservice.groups.UserGroupsServiceV1.UserGroupsRequest
 import com.quarirel.userservice.groups.UserGroupsServiceV1.UserGroupsResponse
 import com.quarirel.userservice.groups.UserGroupsServiceV1.UsersGroupRequest
@@ -63,7 +63,7 @@ public object UserGroupsPrivateAdminGrpcKt {
     @JvmStatic
     get() = UserGroupsPrivateAdminGrpc.getGetDistinctIcosCountByIdGroupMethod()
 
-  public val groupUsersMethod: MethodDescriptor<GroupUsersRequest, GroupUsersResponse>
+  public val groupUsersMethod: MethodDescriptor<GroupUsersRequest, Int64Array>
     @JvmStatic
     get() = UserGroupsPrivateAdminGrpc.getGroupUsersMethod()
 
@@ -111,7 +111,7 @@ public object UserGroupsPrivateAdminGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open fun groupUsers(request: GroupUsersRequest): Flow<GroupUsersResponse> = throw
+    public open fun groupUsers(request: GroupUsersRequest): Flow<Int64Array> = throw
         // Not suspending, so this default throws when the handler is called, before any Flow
         // exists; a real override returns a Flow, and the stream ends when that Flow completes or
         // fails.
@@ -271,7 +271,7 @@ public object UserGroupsPrivateAdminGrpcKt {
      * @return A flow that, when collected, emits the responses from the server.
      */
     public  fun groupUsers(request: GroupUsersRequest, headers: Metadata = Metadata()):
-        Flow<GroupUsersResponse> = serverStreamingRpc(
+        Flow<Int64Array> = serverStreamingRpc(
       channel,
       UserGroupsPrivateAdminGrpc.getGroupUsersMethod(),
       request,

@@ -1,8 +1,7 @@
 package com.quarirel.userservice.groups;
 
-import a4.i_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.quarirel.identity.Common;
 
 import io.grpc.MethodDescriptor.MethodType;
@@ -11,11 +10,9 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 
 import io.grpc.stub.ServerCalls;
 
@@ -41,7 +38,7 @@ public final class UserGroupsPublicAdminGrpc {
    * skips the lock. The second check under the class lock keeps two threads from each building
    * one. The local copy means the volatile field is read once per path.
    */
-  public static MethodDescriptor getStreamUserGroupMapMethod() {
+  public static MethodDescriptor<Common.Token, UserGroupsServicePublicV1.StreamUserGroupMapResponse> getStreamUserGroupMapMethod() {
     MethodDescriptor getStreamUserGroupMapMethod;
     if ((getStreamUserGroupMapMethod = UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod) == null) {
       synchronized (UserGroupsPublicAdminGrpc.class) {
@@ -50,14 +47,14 @@ public final class UserGroupsPublicAdminGrpc {
           Builder builder = MethodDescriptor.newBuilder();
           // Server-streaming: one Token goes in, and any number of StreamUserGroupMapResponse
           // messages come back.
-          builder.c = MethodType.SERVER_STREAMING;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamUserGroupMap");
-          builder.e = true;
-          builder.a = new MessageMarshaller(Common.Token.getDefaultInstance());
-          builder.b = new MessageMarshaller(UserGroupsServicePublicV1.StreamUserGroupMapResponse.getDefaultInstance());
-          // The field is written only after builder.a() returns, so a thread reading it without
+          builder.setType(MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamUserGroupMap"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Common.Token.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UserGroupsServicePublicV1.StreamUserGroupMapResponse.getDefaultInstance()));
+          // The field is written only after builder.build() returns, so a thread reading it without
           // the lock sees either null or a finished descriptor.
-          UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod = getStreamUserGroupMapMethod = builder.a();
+          UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod = getStreamUserGroupMapMethod = builder.build();
         }
       }
     }
@@ -69,18 +66,18 @@ public final class UserGroupsPublicAdminGrpc {
   /**
    * Same locking pattern as getStreamUserGroupMapMethod, but for a unary call.
    */
-  public static MethodDescriptor getSetUserGroupMapMethod() {
+  public static MethodDescriptor<UserGroupsServicePublicV1.UsersGroupMapRequest, UserGroupsServicePublicV1.UsersGroupMapResponse> getSetUserGroupMapMethod() {
     MethodDescriptor getSetUserGroupMapMethod;
     if ((getSetUserGroupMapMethod = UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod) == null) {
       synchronized (UserGroupsPublicAdminGrpc.class) {
         if ((getSetUserGroupMapMethod = UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserGroupMap");
-          builder.e = true;
-          builder.a = new MessageMarshaller(UserGroupsServicePublicV1.UsersGroupMapRequest.getDefaultInstance());
-          builder.b = new MessageMarshaller(UserGroupsServicePublicV1.UsersGroupMapResponse.getDefaultInstance());
-          UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod = getSetUserGroupMapMethod = builder.a();
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetUserGroupMap"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UserGroupsServicePublicV1.UsersGroupMapRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UserGroupsServicePublicV1.UsersGroupMapResponse.getDefaultInstance()));
+          UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod = getSetUserGroupMapMethod = builder.build();
         }
       }
     }
@@ -92,18 +89,18 @@ public final class UserGroupsPublicAdminGrpc {
   /**
    * Unary, and it shares UsersGroupMapResponse as its response type with SetUserGroupMap.
    */
-  public static MethodDescriptor getDeleteUsersGroupMapMethod() {
+  public static MethodDescriptor<UserGroupsServicePublicV1.DeleteUsersGroupMapRequest, UserGroupsServicePublicV1.UsersGroupMapResponse> getDeleteUsersGroupMapMethod() {
     MethodDescriptor getDeleteUsersGroupMapMethod;
     if ((getDeleteUsersGroupMapMethod = UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod) == null) {
       synchronized (UserGroupsPublicAdminGrpc.class) {
         if ((getDeleteUsersGroupMapMethod = UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.c = MethodType.UNARY;
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUsersGroupMap");
-          builder.e = true;
-          builder.a = new MessageMarshaller(UserGroupsServicePublicV1.DeleteUsersGroupMapRequest.getDefaultInstance());
-          builder.b = new MessageMarshaller(UserGroupsServicePublicV1.UsersGroupMapResponse.getDefaultInstance());
-          UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod = getDeleteUsersGroupMapMethod = builder.a();
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUsersGroupMap"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UserGroupsServicePublicV1.DeleteUsersGroupMapRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UserGroupsServicePublicV1.UsersGroupMapResponse.getDefaultInstance()));
+          UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod = getDeleteUsersGroupMapMethod = builder.build();
         }
       }
     }
@@ -165,21 +162,12 @@ public final class UserGroupsPublicAdminGrpc {
      * Each getter called here also creates its method's descriptor if no caller has done so yet.
      */
     public final ServerServiceDefinition bindService() {
-      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor method = UserGroupsPublicAdminGrpc.getStreamUserGroupMapMethod();
-      new MethodHandlers<Common.Token, UserGroupsServicePublicV1.StreamUserGroupMapResponse>(
-            this, METHODID_STREAM_USER_GROUP_MAP);
-      builder.d(method, new i_2(0));
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getStreamUserGroupMapMethod(), ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_STREAM_USER_GROUP_MAP)))
+          .addMethod(getSetUserGroupMapMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_USER_GROUP_MAP)))
+          .addMethod(getDeleteUsersGroupMapMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_USERS_GROUP_MAP)))
+          .build();
 
-      MethodDescriptor method1 = UserGroupsPublicAdminGrpc.getSetUserGroupMapMethod();
-      new MethodHandlers<UserGroupsServicePublicV1.UsersGroupMapRequest, UserGroupsServicePublicV1.UsersGroupMapResponse>(
-            this, METHODID_SET_USER_GROUP_MAP);
-      builder.d(method1, new i_2(0));
-
-      MethodDescriptor method2 = UserGroupsPublicAdminGrpc.getDeleteUsersGroupMapMethod();
-      new MethodHandlers<UserGroupsServicePublicV1.DeleteUsersGroupMapRequest, UserGroupsServicePublicV1.UsersGroupMapResponse>(
-            this, METHODID_DELETE_USERS_GROUP_MAP);
-      return QueryHelpers.addMethodAndBuild(builder, method2);
     }
 
     public void streamUserGroupMap(Common.Token request,
@@ -224,20 +212,20 @@ public final class UserGroupsPublicAdminGrpc {
         io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.StreamUserGroupMapResponse> responseObserver) {
       // This server-streaming method uses a different ClientCalls entry from the two unary methods
       // below. Responses reach responseObserver as they arrive.
-      io.grpc.stub.ClientCalls.a(
-          getChannel().h(getStreamUserGroupMapMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+          getChannel().newCall(getStreamUserGroupMapMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setUserGroupMap(UserGroupsServicePublicV1.UsersGroupMapRequest request,
         io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.UsersGroupMapResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
-          getChannel().h(getSetUserGroupMapMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetUserGroupMapMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteUsersGroupMap(UserGroupsServicePublicV1.DeleteUsersGroupMapRequest request,
         io.grpc.stub.StreamObserver<UserGroupsServicePublicV1.UsersGroupMapResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
-          getChannel().h(getDeleteUsersGroupMapMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteUsersGroupMapMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -262,17 +250,17 @@ public final class UserGroupsPublicAdminGrpc {
      */
     public java.util.Iterator<UserGroupsServicePublicV1.StreamUserGroupMapResponse> streamUserGroupMap(
         Common.Token request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
           getChannel(), getStreamUserGroupMapMethod(), getCallOptions(), request);
     }
 
     public UserGroupsServicePublicV1.UsersGroupMapResponse setUserGroupMap(UserGroupsServicePublicV1.UsersGroupMapRequest request) {
-      return (UserGroupsServicePublicV1.UsersGroupMapResponse) io.grpc.stub.ClientCalls.e(
+      return (UserGroupsServicePublicV1.UsersGroupMapResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetUserGroupMapMethod(), getCallOptions(), request);
     }
 
     public UserGroupsServicePublicV1.UsersGroupMapResponse deleteUsersGroupMap(UserGroupsServicePublicV1.DeleteUsersGroupMapRequest request) {
-      return (UserGroupsServicePublicV1.UsersGroupMapResponse) io.grpc.stub.ClientCalls.e(
+      return (UserGroupsServicePublicV1.UsersGroupMapResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteUsersGroupMapMethod(), getCallOptions(), request);
     }
   }
@@ -299,14 +287,14 @@ public final class UserGroupsPublicAdminGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<UserGroupsServicePublicV1.UsersGroupMapResponse> setUserGroupMap(
         UserGroupsServicePublicV1.UsersGroupMapRequest request) {
-      return io.grpc.stub.ClientCalls.g(
-          getChannel().h(getSetUserGroupMapMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetUserGroupMapMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<UserGroupsServicePublicV1.UsersGroupMapResponse> deleteUsersGroupMap(
         UserGroupsServicePublicV1.DeleteUsersGroupMapRequest request) {
-      return io.grpc.stub.ClientCalls.g(
-          getChannel().h(getDeleteUsersGroupMapMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDeleteUsersGroupMapMethod(), getCallOptions()), request);
     }
   }
 
@@ -322,7 +310,9 @@ public final class UserGroupsPublicAdminGrpc {
    * Routes a call to the service method matching methodId and casts request and observer to that
    * method's types. The casts hold only if methodId is paired with the right descriptor.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserGroupsPublicAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -374,11 +364,11 @@ public final class UserGroupsPublicAdminGrpc {
       synchronized (UserGroupsPublicAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getStreamUserGroupMapMethod());
-          builder.a(getSetUserGroupMapMethod());
-          builder.a(getDeleteUsersGroupMapMethod());
-          result = new ServiceDescriptor(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getStreamUserGroupMapMethod());
+          builder.addMethod(getSetUserGroupMapMethod());
+          builder.addMethod(getDeleteUsersGroupMapMethod());
+          result = builder.build();
           serviceDescriptor = result;
         }
       }

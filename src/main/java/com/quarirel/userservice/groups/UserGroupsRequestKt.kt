@@ -11,12 +11,10 @@ public object UserGroupsRequestKt {
      * builder.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: UserGroupsServiceV1.UserGroupsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): UserGroupsServiceV1.UserGroupsRequest = _builder.build()
 

@@ -6,12 +6,10 @@ object UserGroupsResponseKt {
     private val _builder: UserGroupsServiceV1.UserGroupsResponse.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       public fun _create(builder: UserGroupsServiceV1.UserGroupsResponse.Builder): Dsl =
         Dsl(builder)
     }
 
-    @JvmSynthetic
     public fun _build(): UserGroupsServiceV1.UserGroupsResponse = _builder.build()
 
     public val data: com.google.protobuf.kotlin.DslMap<kotlin.Long, UserGroupsServiceV1.Int64Array, DataProxy>

@@ -5,12 +5,10 @@ object UsersGroupMapRequestKt {
     private val _builder: UserGroupsServicePublicV1.UsersGroupMapRequest.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       public fun _create(builder: UserGroupsServicePublicV1.UsersGroupMapRequest.Builder): Dsl =
         Dsl(builder)
     }
 
-    @JvmSynthetic
     public fun _build(): UserGroupsServicePublicV1.UsersGroupMapRequest = _builder.build()
 
     public var data: UserGroupsServicePublicV1.UserGroupMapArray

@@ -5,12 +5,10 @@ object UsersGroupMapResponseKt {
     private val _builder: UserGroupsServicePublicV1.UsersGroupMapResponse.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       public fun _create(builder: UserGroupsServicePublicV1.UsersGroupMapResponse.Builder): Dsl =
         Dsl(builder)
     }
 
-    @JvmSynthetic
     public fun _build(): UserGroupsServicePublicV1.UsersGroupMapResponse = _builder.build()
 
     public var err: com.quarirel.identity.Common.TokenError

@@ -6,12 +6,10 @@ object UsersGroupRequestKt {
     private val _builder: UserGroupsServiceV1.UsersGroupRequest.Builder
   ) {
     public companion object {
-      @JvmSynthetic
       public fun _create(builder: UserGroupsServiceV1.UsersGroupRequest.Builder): Dsl =
         Dsl(builder)
     }
 
-    @JvmSynthetic
     public fun _build(): UserGroupsServiceV1.UsersGroupRequest = _builder.build()
 
     /**

@@ -80,7 +80,7 @@ class WatchDogArticleFragment : BaseDaggerBindingFragment<ComposeFragmentBinding
                     val data = viewModel.data.collectAsLazyPagingItems()
                     // collectAsState without an initial value works only on a StateFlow, so the
                     // current login state is available on the first frame.
-                    val isUserLoggedIn = viewModel.isUserLoggedIn().collectAsState()
+                    val isUserLoggedIn = viewModel.isUserLoggedIn.collectAsState()
                     ArticleHorizontalPagingCollection(
                         items = data,
                         navigationManager = navigationManager,
@@ -105,11 +105,6 @@ class WatchDogArticleFragment : BaseDaggerBindingFragment<ComposeFragmentBinding
             // Ties disposal of the composition to the view lifecycle, so it outlives a window
             // detach but is released when the fragment view is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observeData(this)
-            }
         }
     }
 

@@ -1,6 +1,5 @@
 package metro.prime.bonus.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ServiceDefinitionHelper;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor.MethodType;
@@ -11,12 +10,9 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import rpchandlers.ServerCallHandlerAdapter;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -45,25 +41,25 @@ public final class BonusAdminGrpc {
    * Double-checked lazy init. The local copy reads the volatile field only once on the fast path,
    * and the second check under the class lock stops two threads from each building a descriptor.
    */
-  public static MethodDescriptor getSetPrimeBonusMethod() {
+  public static MethodDescriptor<metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusRequest, metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusResponse> getSetPrimeBonusMethod() {
     MethodDescriptor getSetPrimeBonusMethod;
     if ((getSetPrimeBonusMethod = BonusAdminGrpc.getSetPrimeBonusMethod) == null) {
       synchronized (BonusAdminGrpc.class) {
         if ((getSetPrimeBonusMethod = BonusAdminGrpc.getSetPrimeBonusMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // Yields "metro.prime.bonus.v1.BonusAdmin/SetPrimeBonus".
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPrimeBonus");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPrimeBonus"));
+          builder.setSampledToLocalTracing(true);
           metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusRequest requestPrototype =
               metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusRequest.getDefaultInstance();
           // read only for its class-initialization side effect
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The marshallers take the message types from these default instances, so they must be
           // this method's own request and response types.
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusResponse.getDefaultInstance()));
           // The field is assigned only after build() returns, so readers never see a
           // half-configured descriptor.
           BonusAdminGrpc.getSetPrimeBonusMethod = getSetPrimeBonusMethod = builder.build();
@@ -75,22 +71,22 @@ public final class BonusAdminGrpc {
 
   private static volatile MethodDescriptor getDeletePrimeBonusMethod;
 
-  public static MethodDescriptor getDeletePrimeBonusMethod() {
+  public static MethodDescriptor<metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusRequest, metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusResponse> getDeletePrimeBonusMethod() {
     MethodDescriptor getDeletePrimeBonusMethod;
     if ((getDeletePrimeBonusMethod = BonusAdminGrpc.getDeletePrimeBonusMethod) == null) {
       synchronized (BonusAdminGrpc.class) {
         if ((getDeletePrimeBonusMethod = BonusAdminGrpc.getDeletePrimeBonusMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeletePrimeBonus");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeletePrimeBonus"));
+          builder.setSampledToLocalTracing(true);
           metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusRequest requestPrototype =
               metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusRequest.getDefaultInstance();
           // read only for its class-initialization side effect
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusResponse.getDefaultInstance()));
           BonusAdminGrpc.getDeletePrimeBonusMethod = getDeletePrimeBonusMethod = builder.build();
         }
       }
@@ -100,23 +96,23 @@ public final class BonusAdminGrpc {
 
   private static volatile MethodDescriptor getStreamPrimeBonusMethod;
 
-  public static MethodDescriptor getStreamPrimeBonusMethod() {
+  public static MethodDescriptor<metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusRequest, metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusResponse> getStreamPrimeBonusMethod() {
     MethodDescriptor getStreamPrimeBonusMethod;
     if ((getStreamPrimeBonusMethod = BonusAdminGrpc.getStreamPrimeBonusMethod) == null) {
       synchronized (BonusAdminGrpc.class) {
         if ((getStreamPrimeBonusMethod = BonusAdminGrpc.getStreamPrimeBonusMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
           // Server-streaming: one request produces a sequence of responses.
-          builder.type = MethodType.SERVER_STREAMING;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamPrimeBonus");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamPrimeBonus"));
+          builder.setSampledToLocalTracing(true);
           metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusRequest requestPrototype =
               metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusRequest.getDefaultInstance();
           // read only for its class-initialization side effect
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusResponse.getDefaultInstance());
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusResponse.getDefaultInstance()));
           BonusAdminGrpc.getStreamPrimeBonusMethod = getStreamPrimeBonusMethod = builder.build();
         }
       }
@@ -195,16 +191,13 @@ public final class BonusAdminGrpc {
      * the stubs call with.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor setPrimeBonusMethod = getSetPrimeBonusMethod();
-      new MethodHandlers<>(this, METHODID_SET_PRIME_BONUS);
-      builder.addHandler(setPrimeBonusMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(setPrimeBonusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_PRIME_BONUS)));
       MethodDescriptor deletePrimeBonusMethod = getDeletePrimeBonusMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_PRIME_BONUS);
-      builder.addHandler(deletePrimeBonusMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(deletePrimeBonusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_PRIME_BONUS)));
       MethodDescriptor streamPrimeBonusMethod = getStreamPrimeBonusMethod();
-      new MethodHandlers<>(this, METHODID_STREAM_PRIME_BONUS);
-      return ServiceDefinitionHelper.addMethodAndBuild(builder, streamPrimeBonusMethod);
+      return builder.addMethod(streamPrimeBonusMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_STREAM_PRIME_BONUS))).build();
     }
   }
 
@@ -226,19 +219,19 @@ public final class BonusAdminGrpc {
 
     public void setPrimeBonus(metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusRequest request,
         io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetPrimeBonusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deletePrimeBonus(metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusRequest request,
         io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeletePrimeBonusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void streamPrimeBonus(metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusRequest request,
         io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getStreamPrimeBonusMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -316,7 +309,8 @@ public final class BonusAdminGrpc {
    * Routes a call to the service implementation by method id. The request cast holds only if the
    * id matches the method the handler serves.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final BonusAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -325,7 +319,7 @@ public final class BonusAdminGrpc {
       this.methodId = methodId;
     }
 
-    public void invoke(Req request, io.grpc.stub.StreamObserver responseObserver) {
+    public void invoke(Object request, io.grpc.stub.StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_SET_PRIME_BONUS:
           serviceImpl.setPrimeBonus((metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusRequest) request,
@@ -370,13 +364,13 @@ public final class BonusAdminGrpc {
       synchronized (BonusAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getSetPrimeBonusMethod());
           builder.addMethod(getDeletePrimeBonusMethod());
           // Every method of the service must be added here; a method left out is not part of the
           // descriptor.
           builder.addMethod(getStreamPrimeBonusMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

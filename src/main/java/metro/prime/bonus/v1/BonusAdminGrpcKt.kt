@@ -53,7 +53,7 @@ public object BonusAdminGrpcKt {
 
   public val streamPrimeBonusMethod:
       MethodDescriptor<PrimeBonusPublicV1.StreamPrimeBonusRequest,
-      PrimeBonusPublicV1.PrimeBonusArray>
+      PrimeBonusPublicV1.StreamPrimeBonusResponse>
     @JvmStatic
     get() = BonusAdminGrpc.getStreamPrimeBonusMethod()
 
@@ -122,7 +122,7 @@ public object BonusAdminGrpcKt {
      * @return A flow that, when collected, emits the responses from the server.
      */
     public fun streamPrimeBonus(request: PrimeBonusPublicV1.StreamPrimeBonusRequest,
-        headers: Metadata = Metadata()): Flow<PrimeBonusPublicV1.PrimeBonusArray> =
+        headers: Metadata = Metadata()): Flow<PrimeBonusPublicV1.StreamPrimeBonusResponse> =
         serverStreamingRpc(
       channel,
       BonusAdminGrpc.getStreamPrimeBonusMethod(),
@@ -156,7 +156,7 @@ public object BonusAdminGrpcKt {
      * before any element is collected.
      */
     public open fun streamPrimeBonus(request: PrimeBonusPublicV1.StreamPrimeBonusRequest):
-        Flow<PrimeBonusPublicV1.PrimeBonusArray> = throw
+        Flow<PrimeBonusPublicV1.StreamPrimeBonusResponse> = throw
         StatusException(UNIMPLEMENTED.withDescription("Method metro.prime.bonus.v1.BonusAdmin.StreamPrimeBonus is unimplemented"))
 
     /**

@@ -1,6 +1,5 @@
 package metro.prime.bonus.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ServiceDefinitionHelper;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor.MethodType;
@@ -11,10 +10,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -37,25 +34,25 @@ public final class BonusCatalogGrpc {
    * Double-checked lazy init on a volatile field. The descriptor is built at most once and
    * published only when complete.
    */
-  public static MethodDescriptor getGetPrimeBonusMethod() {
+  public static MethodDescriptor<metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest, metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusResponse> getGetPrimeBonusMethod() {
     MethodDescriptor getGetPrimeBonusMethod;
     if ((getGetPrimeBonusMethod = BonusCatalogGrpc.getGetPrimeBonusMethod) == null) {
       synchronized (BonusCatalogGrpc.class) {
         if ((getGetPrimeBonusMethod = BonusCatalogGrpc.getGetPrimeBonusMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // Yields "metro.prime.bonus.v1.BonusCatalog/GetPrimeBonus".
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPrimeBonus");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPrimeBonus"));
+          builder.setSampledToLocalTracing(true);
           metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest requestPrototype =
               metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest.getDefaultInstance();
           // read only for its class-initialization side effect
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The marshallers take their types from these default instances, so they must stay
           // GetPrimeBonusRequest and GetPrimeBonusResponse.
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
-          builder.responseMarshaller = new MessageMarshaller(
-              metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestPrototype));
+          builder.setResponseMarshaller(ProtoUtils.marshaller(
+              metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusResponse.getDefaultInstance()));
           // Assigned only after build(), so a concurrent reader never sees a partial descriptor.
           BonusCatalogGrpc.getGetPrimeBonusMethod = getGetPrimeBonusMethod = builder.build();
         }
@@ -115,10 +112,9 @@ public final class BonusCatalogGrpc {
      * stubs use.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor getPrimeBonusMethod = getGetPrimeBonusMethod();
-      new MethodHandlers<>(this, METHODID_GET_PRIME_BONUS);
-      return ServiceDefinitionHelper.addMethodAndBuild(builder, getPrimeBonusMethod);
+      return builder.addMethod(getPrimeBonusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_PRIME_BONUS))).build();
     }
   }
 
@@ -139,7 +135,7 @@ public final class BonusCatalogGrpc {
 
     public void getPrimeBonus(metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest request,
         io.grpc.stub.StreamObserver responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetPrimeBonusMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -186,7 +182,8 @@ public final class BonusCatalogGrpc {
    */
   private static final int METHODID_GET_PRIME_BONUS = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final BonusCatalogImplBase serviceImpl;
     private final int methodId;
 
@@ -195,7 +192,7 @@ public final class BonusCatalogGrpc {
       this.methodId = methodId;
     }
 
-    public void invoke(Req request, io.grpc.stub.StreamObserver responseObserver) {
+    public void invoke(Object request, io.grpc.stub.StreamObserver responseObserver) {
       switch (methodId) {
         case METHODID_GET_PRIME_BONUS:
           serviceImpl.getPrimeBonus((metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest) request,
@@ -229,9 +226,9 @@ public final class BonusCatalogGrpc {
       synchronized (BonusCatalogGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetPrimeBonusMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

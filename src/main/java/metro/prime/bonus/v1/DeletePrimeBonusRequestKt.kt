@@ -16,7 +16,6 @@ public object DeletePrimeBonusRequestKt {
        * PublishedApi lets inline builder functions call this internal factory, and JvmSynthetic
        * hides it from Java callers.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusRequest.Builder): Dsl = Dsl(builder)
     }
@@ -24,7 +23,6 @@ public object DeletePrimeBonusRequestKt {
     /**
      * Returns an immutable message, so later builder changes do not affect it.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusRequest = _builder.build()
 

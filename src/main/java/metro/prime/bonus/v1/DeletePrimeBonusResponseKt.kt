@@ -12,12 +12,10 @@ public object DeletePrimeBonusResponseKt {
     private val _builder: metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusResponse.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.prime.bonus.v1.PrimeBonusPublicV1.DeletePrimeBonusResponse = _builder.build()
 

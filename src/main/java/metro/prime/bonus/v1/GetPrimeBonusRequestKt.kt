@@ -13,7 +13,6 @@ public object GetPrimeBonusRequestKt {
     private val _builder: metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest.Builder): Dsl = Dsl(builder)
     }
@@ -21,7 +20,6 @@ public object GetPrimeBonusRequestKt {
     /**
      * Returns an immutable message, so later builder changes do not affect it.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest = _builder.build()
 

@@ -12,12 +12,10 @@ public object GetPrimeBonusResponseKt {
     private val _builder: metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusResponse.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusResponse = _builder.build()
 

@@ -12,7 +12,6 @@ public object PrimeBonusArrayKt {
     private val _builder: metro.prime.bonus.v1.PrimeBonusPublicV1.PrimeBonusArray.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.prime.bonus.v1.PrimeBonusPublicV1.PrimeBonusArray.Builder): Dsl = Dsl(builder)
     }
@@ -20,7 +19,6 @@ public object PrimeBonusArrayKt {
     /**
      * Returns an immutable message, so later builder changes do not affect it.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.prime.bonus.v1.PrimeBonusPublicV1.PrimeBonusArray = _builder.build()
 

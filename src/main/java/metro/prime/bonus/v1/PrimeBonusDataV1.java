@@ -1,6 +1,5 @@
 package metro.prime.bonus.v1;
 
-import androidx.compose.runtime.k_2;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -1037,7 +1036,7 @@ public final class PrimeBonusDataV1 {
         int dataSize = 0;
 
         for (int i = 0; i < children_.size(); ++i) {
-          dataSize = k_2.e(children_, i, dataSize);
+          dataSize = dataSize + computeStringSizeNoTag(children_.getRaw(i));
         }
 
         size += dataSize;

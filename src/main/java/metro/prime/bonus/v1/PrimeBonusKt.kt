@@ -16,7 +16,6 @@ public object PrimeBonusKt {
         private val _builder: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus.Builder): Dsl = Dsl(builder)
         }
@@ -25,7 +24,6 @@ public object PrimeBonusKt {
          * Builds from the builder's current state. Edits made through this scope afterwards do not
          * change a message already returned.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): metro.prime.bonus.v1.PrimeBonusDataV1.PrimeBonus = _builder.build()
 

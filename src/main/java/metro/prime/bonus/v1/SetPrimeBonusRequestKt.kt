@@ -11,12 +11,10 @@ public object SetPrimeBonusRequestKt {
         private val _builder: metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusRequest = _builder.build()
 

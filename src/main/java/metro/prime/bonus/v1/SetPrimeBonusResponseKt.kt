@@ -10,12 +10,10 @@ public object SetPrimeBonusResponseKt {
         private val _builder: metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusResponse.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): metro.prime.bonus.v1.PrimeBonusPublicV1.SetPrimeBonusResponse = _builder.build()
 

@@ -10,12 +10,10 @@ public object StreamPrimeBonusRequestKt {
         private val _builder: metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusRequest = _builder.build()
 

@@ -10,12 +10,10 @@ public object StreamPrimeBonusResponseKt {
         private val _builder: metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusResponse.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): metro.prime.bonus.v1.PrimeBonusPublicV1.StreamPrimeBonusResponse = _builder.build()
 

@@ -2,9 +2,7 @@ package metro.registration.customer.v1;
 
 import io.grpc.stub.ServerCalls;
 
-import handlers.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -25,10 +23,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import grpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 /**
  * Holds the descriptors and the client and server stubs for BtnCustAdmin. Everything is static, so
@@ -56,19 +52,19 @@ public final class BtnCustAdminGrpc {
                     // Server streaming means one request and any number of responses. That is why
                     // the blocking stub returns an Iterator and the future stub has no
                     // getBtnCustData.
-                    builder.type = MethodType.SERVER_STREAMING;
+                    builder.setType(MethodType.SERVER_STREAMING);
                     // Example: "metro.registration.customer.v1.BtnCustAdmin/GetBtnCustData". The
                     // server routes on this exact string.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBtnCustData");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBtnCustData"));
+                    builder.setSampledToLocalTracing(true);
                     // the value is unused; the read only makes sure ProtoUtils has set up its static state
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // The default instances are the prototypes that incoming bytes are parsed
                     // into, so each marshaller must match the message type of this method.
-                    builder.requestMarshaller = new MessageMarshaller(
-                            CustomerPublicV1.GetBtnCustDataRequest.getDefaultInstance());
-                    builder.responseMarshaller = new MessageMarshaller(
-                            CustomerPublicV1.GetBtnCustDataResponse.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(
+                            CustomerPublicV1.GetBtnCustDataRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(
+                            CustomerPublicV1.GetBtnCustDataResponse.getDefaultInstance()));
                     // The field is written only after the builder is fully filled, and it is
                     // volatile. Other threads see either null or a complete descriptor, never a
                     // partial one.
@@ -92,14 +88,14 @@ public final class BtnCustAdminGrpc {
                     Builder builder = MethodDescriptor.newBuilder();
                     // Unary: exactly one request and one response. This lets the blocking stub
                     // return a plain value and the future stub return a single future.
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBtnCustData");
-                    builder.sampledToLocalTracing = true;
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(
-                            CustomerPublicV1.SetBtnCustDataRequest.getDefaultInstance());
-                    builder.responseMarshaller = new MessageMarshaller(
-                            CustomerPublicV1.SetBtnCustDataResponse.getDefaultInstance());
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetBtnCustData"));
+                    builder.setSampledToLocalTracing(true);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(
+                            CustomerPublicV1.SetBtnCustDataRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(
+                            CustomerPublicV1.SetBtnCustDataResponse.getDefaultInstance()));
                     BtnCustAdminGrpc.getSetBtnCustDataMethod = getSetBtnCustDataMethod = builder.build();
                 }
             }
@@ -118,14 +114,14 @@ public final class BtnCustAdminGrpc {
             synchronized (BtnCustAdminGrpc.class) {
                 if ((getDeleteBtnCustDataMethod = BtnCustAdminGrpc.getDeleteBtnCustDataMethod) == null) {
                     Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBtnCustData");
-                    builder.sampledToLocalTracing = true;
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new MessageMarshaller(
-                            CustomerPublicV1.DeleteBtnCustDataRequest.getDefaultInstance());
-                    builder.responseMarshaller = new MessageMarshaller(
-                            CustomerPublicV1.DeleteBtnCustDataResponse.getDefaultInstance());
+                    builder.setType(MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteBtnCustData"));
+                    builder.setSampledToLocalTracing(true);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoUtils.marshaller(
+                            CustomerPublicV1.DeleteBtnCustDataRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoUtils.marshaller(
+                            CustomerPublicV1.DeleteBtnCustDataResponse.getDefaultInstance()));
                     BtnCustAdminGrpc.getDeleteBtnCustDataMethod = getDeleteBtnCustDataMethod = builder.build();
                 }
             }
@@ -185,31 +181,19 @@ public final class BtnCustAdminGrpc {
          * Every handler uses the same getters as getServiceDescriptor, so the names always match.
          */
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder =
+            ServerServiceDefinition.Builder builder =
                     ServerServiceDefinition.builder(BtnCustAdminGrpc.getServiceDescriptor());
             MethodDescriptor<CustomerPublicV1.GetBtnCustDataRequest, CustomerPublicV1.GetBtnCustDataResponse> getBtnCustDataMethod =
                     BtnCustAdminGrpc.getGetBtnCustDataMethod();
-            new MethodHandlers<
-                    CustomerPublicV1.GetBtnCustDataRequest,
-                    CustomerPublicV1.GetBtnCustDataResponse>(
-                    this, METHODID_GET_BTN_CUST_DATA);
-            builder.addHandler(getBtnCustDataMethod, new ServerCallHandlerAdapter(0));
+            builder.addMethod(getBtnCustDataMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_GET_BTN_CUST_DATA)));
             MethodDescriptor<CustomerPublicV1.SetBtnCustDataRequest, CustomerPublicV1.SetBtnCustDataResponse> setBtnCustDataMethod =
                     BtnCustAdminGrpc.getSetBtnCustDataMethod();
-            new MethodHandlers<
-                    CustomerPublicV1.SetBtnCustDataRequest,
-                    CustomerPublicV1.SetBtnCustDataResponse>(
-                    this, METHODID_SET_BTN_CUST_DATA);
-            builder.addHandler(setBtnCustDataMethod, new ServerCallHandlerAdapter(0));
+            builder.addMethod(setBtnCustDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_BTN_CUST_DATA)));
             MethodDescriptor<CustomerPublicV1.DeleteBtnCustDataRequest, CustomerPublicV1.DeleteBtnCustDataResponse> deleteBtnCustDataMethod =
                     BtnCustAdminGrpc.getDeleteBtnCustDataMethod();
-            new MethodHandlers<
-                    CustomerPublicV1.DeleteBtnCustDataRequest,
-                    CustomerPublicV1.DeleteBtnCustDataResponse>(
-                    this, METHODID_DELETE_BTN_CUST_DATA);
             // The last method is added and the definition built in one step. A fourth method would
             // have to be added to the builder before this line.
-            return QueryHelpers.addMethodAndBuild(builder, deleteBtnCustDataMethod);
+            return builder.addMethod(deleteBtnCustDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_BTN_CUST_DATA))).build();
         }
     }
 
@@ -235,19 +219,19 @@ public final class BtnCustAdminGrpc {
 
         public void getBtnCustData(CustomerPublicV1.GetBtnCustDataRequest request,
                                    StreamObserver<CustomerPublicV1.GetBtnCustDataResponse> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncServerStreamingCall(
                     getChannel().newCall(BtnCustAdminGrpc.getGetBtnCustDataMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setBtnCustData(CustomerPublicV1.SetBtnCustDataRequest request,
                                    StreamObserver<CustomerPublicV1.SetBtnCustDataResponse> responseObserver) {
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(BtnCustAdminGrpc.getSetBtnCustDataMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void deleteBtnCustData(CustomerPublicV1.DeleteBtnCustDataRequest request,
                                       StreamObserver<CustomerPublicV1.DeleteBtnCustDataResponse> responseObserver) {
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(BtnCustAdminGrpc.getDeleteBtnCustDataMethod(), getCallOptions()), request, responseObserver);
         }
     }
@@ -270,19 +254,19 @@ public final class BtnCustAdminGrpc {
 
         public Iterator<CustomerPublicV1.GetBtnCustDataResponse> getBtnCustData(
                 CustomerPublicV1.GetBtnCustDataRequest request) {
-            return ClientCalls.d(
+            return ClientCalls.blockingServerStreamingCall(
                     getChannel(), BtnCustAdminGrpc.getGetBtnCustDataMethod(), getCallOptions(), request);
         }
 
         public CustomerPublicV1.SetBtnCustDataResponse setBtnCustData(
                 CustomerPublicV1.SetBtnCustDataRequest request) {
-            return (CustomerPublicV1.SetBtnCustDataResponse) ClientCalls.e(
+            return (CustomerPublicV1.SetBtnCustDataResponse) ClientCalls.blockingUnaryCall(
                     getChannel(), BtnCustAdminGrpc.getSetBtnCustDataMethod(), getCallOptions(), request);
         }
 
         public CustomerPublicV1.DeleteBtnCustDataResponse deleteBtnCustData(
                 CustomerPublicV1.DeleteBtnCustDataRequest request) {
-            return (CustomerPublicV1.DeleteBtnCustDataResponse) ClientCalls.e(
+            return (CustomerPublicV1.DeleteBtnCustDataResponse) ClientCalls.blockingUnaryCall(
                     getChannel(), BtnCustAdminGrpc.getDeleteBtnCustDataMethod(), getCallOptions(), request);
         }
     }
@@ -304,13 +288,13 @@ public final class BtnCustAdminGrpc {
 
         public ListenableFuture<CustomerPublicV1.SetBtnCustDataResponse> setBtnCustData(
                 CustomerPublicV1.SetBtnCustDataRequest request) {
-            return ClientCalls.g(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(BtnCustAdminGrpc.getSetBtnCustDataMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<CustomerPublicV1.DeleteBtnCustDataResponse> deleteBtnCustData(
                 CustomerPublicV1.DeleteBtnCustDataRequest request) {
-            return ClientCalls.g(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(BtnCustAdminGrpc.getDeleteBtnCustDataMethod(), getCallOptions()), request);
         }
     }
@@ -323,7 +307,8 @@ public final class BtnCustAdminGrpc {
     private static final int METHODID_SET_BTN_CUST_DATA = 1;
     private static final int METHODID_DELETE_BTN_CUST_DATA = 2;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final BtnCustAdminImplBase serviceImpl;
         private final int methodId;
 
@@ -381,13 +366,13 @@ public final class BtnCustAdminGrpc {
             synchronized (BtnCustAdminGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Lists all three methods. A method that is left out here would be unknown to
                     // anything that reads the service descriptor.
                     builder.addMethod(BtnCustAdminGrpc.getGetBtnCustDataMethod());
                     builder.addMethod(BtnCustAdminGrpc.getSetBtnCustDataMethod());
                     builder.addMethod(BtnCustAdminGrpc.getDeleteBtnCustDataMethod());
-                    serviceDescriptor = result = new ServiceDescriptor(builder);
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }

@@ -42,7 +42,7 @@ object BtnCustAdminGrpcKt {
    */
   @JvmStatic
   val getBtnCustDataMethod: MethodDescriptor<CustomerPublicV1.GetBtnCustDataRequest,
-      CustomerPublicV1.BtnCustGdprArray>
+      CustomerPublicV1.GetBtnCustDataResponse>
     get() = BtnCustAdminGrpc.getGetBtnCustDataMethod()
 
   @JvmStatic
@@ -83,7 +83,7 @@ object BtnCustAdminGrpcKt {
      * @return A flow that, when collected, emits the responses from the server.
      */
     fun getBtnCustData(request: GetBtnCustDataRequest, headers: Metadata = Metadata()):
-        Flow<BtnCustGdprArray> = serverStreamingRpc(
+        Flow<CustomerPublicV1.GetBtnCustDataResponse> = serverStreamingRpc(
       channel,
       BtnCustAdminGrpc.getGetBtnCustDataMethod(),
       request,
@@ -137,7 +137,7 @@ object BtnCustAdminGrpcKt {
      *
      * @param request The request from the client.
      */
-    open fun getBtnCustData(request: GetBtnCustDataRequest): Flow<BtnCustGdprArray> = throw
+    open fun getBtnCustData(request: GetBtnCustDataRequest): Flow<CustomerPublicV1.GetBtnCustDataResponse> = throw
         /**
          * The exception is thrown when the method is called, before any Flow exists, so a client
          * collecting the stream receives UNIMPLEMENTED rather than an empty stream.

@@ -12,7 +12,6 @@ object BtnCustGdprArrayKt {
     private val _builder: BtnCustGdprArray.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: BtnCustGdprArray.Builder): Dsl = Dsl(builder)
     }
@@ -21,7 +20,6 @@ object BtnCustGdprArrayKt {
      * PublishedApi lets inline builder functions call this. It builds from the wrapped builder, so
      * edits made after the call do not reach the returned message.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): BtnCustGdprArray = _builder.build()
 

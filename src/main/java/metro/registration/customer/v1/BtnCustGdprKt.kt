@@ -7,12 +7,10 @@ object BtnCustGdprKt {
     private val _builder: BtnCustGdpr.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: BtnCustGdpr.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): BtnCustGdpr = _builder.build()
 

@@ -1,10 +1,8 @@
 package metro.registration.customer.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import handlers.ServerCallHandlerAdapter;
 
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.stub.AbstractAsyncStub;
@@ -13,8 +11,7 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -22,7 +19,6 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
 import io.grpc.stub.ServerCalls;
 
@@ -52,7 +48,7 @@ public final class CustomerAllAdminGrpc {
    * Built once on first use and then shared. The volatile field publishes the finished descriptor
    * to other threads, and the local copy keeps the fast path to a single volatile read.
    */
-  public static MethodDescriptor getGetCustomerAllDataMethod() {
+  public static MethodDescriptor<CustomerPublicV1.GetCustomerAllDataRequest, CustomerPublicV1.GetCustomerAllDataResponse> getGetCustomerAllDataMethod() {
     MethodDescriptor getGetCustomerAllDataMethod;
     if ((getGetCustomerAllDataMethod = CustomerAllAdminGrpc.getGetCustomerAllDataMethod) == null) {
       synchronized (CustomerAllAdminGrpc.class) {
@@ -62,20 +58,20 @@ public final class CustomerAllAdminGrpc {
           Builder builder = MethodDescriptor.newBuilder();
           // Server streaming means one request and any number of responses. That is why the
           // blocking stub returns an iterator and the future stub has no get method.
-          builder.type = MethodType.SERVER_STREAMING;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.registration.customer.v1.CustomerAllAdmin", "GetCustomerAllData");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.SERVER_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.registration.customer.v1.CustomerAllAdmin", "GetCustomerAllData"));
+          builder.setSampledToLocalTracing(true);
           CustomerPublicV1.GetCustomerAllDataRequest requestDefault =
               CustomerPublicV1.GetCustomerAllDataRequest.getDefaultInstance();
           // Unused read of the shared extension registry
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The default instance fixes the message type the marshaller parses into. It must match
           // the type the stubs and handlers cast to.
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
           CustomerPublicV1.GetCustomerAllDataResponse responseDefault =
               CustomerPublicV1.GetCustomerAllDataResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
           // The field is written only after build() returns, so no thread sees a half-built
           // descriptor.
           CustomerAllAdminGrpc.getGetCustomerAllDataMethod = getGetCustomerAllDataMethod = builder.build();
@@ -87,25 +83,25 @@ public final class CustomerAllAdminGrpc {
 
   private static volatile MethodDescriptor getSetCustomerAllDataMethod;
 
-  public static MethodDescriptor getSetCustomerAllDataMethod() {
+  public static MethodDescriptor<CustomerPublicV1.SetCustomerAllDataRequest, CustomerPublicV1.SetCustomerAllDataResponse> getSetCustomerAllDataMethod() {
     MethodDescriptor getSetCustomerAllDataMethod;
     if ((getSetCustomerAllDataMethod = CustomerAllAdminGrpc.getSetCustomerAllDataMethod) == null) {
       synchronized (CustomerAllAdminGrpc.class) {
         if ((getSetCustomerAllDataMethod = CustomerAllAdminGrpc.getSetCustomerAllDataMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
           // Unary means exactly one request and one response.
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.registration.customer.v1.CustomerAllAdmin", "SetCustomerAllData");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.registration.customer.v1.CustomerAllAdmin", "SetCustomerAllData"));
+          builder.setSampledToLocalTracing(true);
           CustomerPublicV1.SetCustomerAllDataRequest requestDefault =
               CustomerPublicV1.SetCustomerAllDataRequest.getDefaultInstance();
           // Unused read of the shared extension registry
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
           CustomerPublicV1.SetCustomerAllDataResponse responseDefault =
               CustomerPublicV1.SetCustomerAllDataResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
           CustomerAllAdminGrpc.getSetCustomerAllDataMethod = getSetCustomerAllDataMethod = builder.build();
         }
       }
@@ -115,25 +111,25 @@ public final class CustomerAllAdminGrpc {
 
   private static volatile MethodDescriptor getDeleteCustomerAllDataMethod;
 
-  public static MethodDescriptor getDeleteCustomerAllDataMethod() {
+  public static MethodDescriptor<CustomerPublicV1.DeleteCustomerAllDataRequest, CustomerPublicV1.DeleteCustomerAllDataResponse> getDeleteCustomerAllDataMethod() {
     MethodDescriptor getDeleteCustomerAllDataMethod;
     if ((getDeleteCustomerAllDataMethod = CustomerAllAdminGrpc.getDeleteCustomerAllDataMethod) == null) {
       synchronized (CustomerAllAdminGrpc.class) {
         if ((getDeleteCustomerAllDataMethod = CustomerAllAdminGrpc.getDeleteCustomerAllDataMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
           // Also unary, so the future stub offers it next to the set call.
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "metro.registration.customer.v1.CustomerAllAdmin", "DeleteCustomerAllData");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "metro.registration.customer.v1.CustomerAllAdmin", "DeleteCustomerAllData"));
+          builder.setSampledToLocalTracing(true);
           CustomerPublicV1.DeleteCustomerAllDataRequest requestDefault =
               CustomerPublicV1.DeleteCustomerAllDataRequest.getDefaultInstance();
           // Unused read of the shared extension registry
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoUtils.marshaller(requestDefault));
           CustomerPublicV1.DeleteCustomerAllDataResponse responseDefault =
               CustomerPublicV1.DeleteCustomerAllDataResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefault));
           CustomerAllAdminGrpc.getDeleteCustomerAllDataMethod = getDeleteCustomerAllDataMethod = builder.build();
         }
       }
@@ -225,17 +221,14 @@ public final class CustomerAllAdminGrpc {
     public final ServerServiceDefinition bindService() {
       // The builder starts from getServiceDescriptor(), which lists all three methods. The
       // descriptors passed below are the same shared instances.
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // The method handlers are created but not registered; each method gets the same adapter.
       MethodDescriptor getCustomerAllDataMethod = getGetCustomerAllDataMethod();
-      new MethodHandlers<>(this, METHODID_GET_CUSTOMER_ALL_DATA);
-      builder.addHandler(getCustomerAllDataMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(getCustomerAllDataMethod, ServerCalls.asyncServerStreamingCall(new MethodHandlers<>(this, METHODID_GET_CUSTOMER_ALL_DATA)));
       MethodDescriptor setCustomerAllDataMethod = getSetCustomerAllDataMethod();
-      new MethodHandlers<>(this, METHODID_SET_CUSTOMER_ALL_DATA);
-      builder.addHandler(setCustomerAllDataMethod, new ServerCallHandlerAdapter(0));
+      builder.addMethod(setCustomerAllDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_CUSTOMER_ALL_DATA)));
       MethodDescriptor deleteCustomerAllDataMethod = getDeleteCustomerAllDataMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_CUSTOMER_ALL_DATA);
-      return QueryHelpers.awaitResult(builder, deleteCustomerAllDataMethod);
+      return builder.addMethod(deleteCustomerAllDataMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_CUSTOMER_ALL_DATA))).build();
     }
   }
 
@@ -270,7 +263,7 @@ public final class CustomerAllAdminGrpc {
      */
     public void getCustomerAllData(CustomerPublicV1.GetCustomerAllDataRequest request,
         io.grpc.stub.StreamObserver<CustomerPublicV1.GetCustomerAllDataResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getGetCustomerAllDataMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -281,7 +274,7 @@ public final class CustomerAllAdminGrpc {
      */
     public void setCustomerAllData(CustomerPublicV1.SetCustomerAllDataRequest request,
         io.grpc.stub.StreamObserver<CustomerPublicV1.SetCustomerAllDataResponse> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetCustomerAllDataMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -292,7 +285,7 @@ public final class CustomerAllAdminGrpc {
      */
     public void deleteCustomerAllData(CustomerPublicV1.DeleteCustomerAllDataRequest request,
         io.grpc.stub.StreamObserver<CustomerPublicV1.DeleteCustomerAllDataResponse> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteCustomerAllDataMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -322,7 +315,7 @@ public final class CustomerAllAdminGrpc {
     public java.util.Iterator<CustomerPublicV1.GetCustomerAllDataResponse> getCustomerAllData(
         CustomerPublicV1.GetCustomerAllDataRequest request) {
       // Responses are read through the returned iterator, one per streamed message.
-      return ClientCalls.d(
+      return ClientCalls.blockingServerStreamingCall(
           getChannel(), getGetCustomerAllDataMethod(), getCallOptions(), request);
     }
 
@@ -334,7 +327,7 @@ public final class CustomerAllAdminGrpc {
     public CustomerPublicV1.SetCustomerAllDataResponse setCustomerAllData(CustomerPublicV1.SetCustomerAllDataRequest request) {
       // The descriptors are raw types, so the result comes back untyped and has to be cast. The
       // cast holds only while the descriptor's response marshaller uses this response type.
-      return (CustomerPublicV1.SetCustomerAllDataResponse) ClientCalls.e(
+      return (CustomerPublicV1.SetCustomerAllDataResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getSetCustomerAllDataMethod(), getCallOptions(), request);
     }
 
@@ -344,7 +337,7 @@ public final class CustomerAllAdminGrpc {
      * </pre>
      */
     public CustomerPublicV1.DeleteCustomerAllDataResponse deleteCustomerAllData(CustomerPublicV1.DeleteCustomerAllDataRequest request) {
-      return (CustomerPublicV1.DeleteCustomerAllDataResponse) ClientCalls.e(
+      return (CustomerPublicV1.DeleteCustomerAllDataResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteCustomerAllDataMethod(), getCallOptions(), request);
     }
   }
@@ -373,7 +366,7 @@ public final class CustomerAllAdminGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<CustomerPublicV1.SetCustomerAllDataResponse> setCustomerAllData(
         CustomerPublicV1.SetCustomerAllDataRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetCustomerAllDataMethod(), getCallOptions()), request);
     }
 
@@ -384,7 +377,7 @@ public final class CustomerAllAdminGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<CustomerPublicV1.DeleteCustomerAllDataResponse> deleteCustomerAllData(
         CustomerPublicV1.DeleteCustomerAllDataRequest request) {
-      return ClientCalls.g(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteCustomerAllDataMethod(), getCallOptions()), request);
     }
   }
@@ -400,7 +393,8 @@ public final class CustomerAllAdminGrpc {
   /**
    * Routes a call to the service implementation by method id, with one instance per method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CustomerAllAdminImplBase serviceImpl;
     private final int methodId;
 
@@ -459,13 +453,13 @@ public final class CustomerAllAdminGrpc {
       synchronized (CustomerAllAdminGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetCustomerAllDataMethod());
           builder.addMethod(getSetCustomerAllDataMethod());
           builder.addMethod(getDeleteCustomerAllDataMethod());
           // The field is assigned only after every method is added, so readers never see a partial
           // descriptor.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

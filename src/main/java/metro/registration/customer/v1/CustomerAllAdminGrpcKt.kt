@@ -46,7 +46,7 @@ public object CustomerAllAdminGrpcKt {
    * CustomerAllAdminGrpc, so this object holds no descriptor state of its own.
    */
   public val getCustomerAllDataMethod: MethodDescriptor<CustomerPublicV1.GetCustomerAllDataRequest,
-      CustomerPublicV1.CustomerAllGdprArray>
+      CustomerPublicV1.GetCustomerAllDataResponse>
     @JvmStatic
     get() = CustomerAllAdminGrpc.getGetCustomerAllDataMethod()
 
@@ -91,7 +91,7 @@ public object CustomerAllAdminGrpcKt {
      * @return A flow that, when collected, emits the responses from the server.
      */
     public fun getCustomerAllData(request: CustomerPublicV1.GetCustomerAllDataRequest, headers:
-        Metadata = Metadata()): Flow<CustomerPublicV1.CustomerAllGdprArray> = serverStreamingRpc(
+        Metadata = Metadata()): Flow<CustomerPublicV1.GetCustomerAllDataResponse> = serverStreamingRpc(
       channel,
       CustomerAllAdminGrpc.getGetCustomerAllDataMethod(),
       request,
@@ -163,7 +163,7 @@ public object CustomerAllAdminGrpcKt {
      * @param request The request from the client.
      */
     public open fun getCustomerAllData(request: CustomerPublicV1.GetCustomerAllDataRequest):
-        Flow<CustomerPublicV1.CustomerAllGdprArray> = throw
+        Flow<CustomerPublicV1.GetCustomerAllDataResponse> = throw
         /**
          * The throw happens when the method is called, before any Flow exists. A server that does
          * not override it therefore fails the call with UNIMPLEMENTED and sends no messages.

@@ -12,12 +12,10 @@ public object CustomerAllGdprArrayKt {
     private val _builder: CustomerPublicV1.CustomerAllGdprArray.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CustomerPublicV1.CustomerAllGdprArray.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CustomerPublicV1.CustomerAllGdprArray = _builder.build()
 

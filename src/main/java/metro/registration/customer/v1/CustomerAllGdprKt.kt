@@ -5,13 +5,11 @@ public object CustomerAllGdprKt {
     private val _builder: CustomerPublicV1.CustomerAllGdpr.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CustomerPublicV1.CustomerAllGdpr.Builder): Dsl =
           Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CustomerPublicV1.CustomerAllGdpr = _builder.build()
 

@@ -9,12 +9,10 @@ public object CustomerIdKt {
     private val _builder: CustomerPublicV1.CustomerId.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CustomerPublicV1.CustomerId.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CustomerPublicV1.CustomerId {
       val result = _builder.build()

@@ -2,7 +2,7 @@ package metro.registration.customer.v1
 
 import com.google.protobuf.kotlin.DslList
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 import com.quarirel.identity.Common
 
@@ -15,7 +15,6 @@ public object DeleteBtnCustDataRequestKt {
     private val _builder: CustomerPublicV1.DeleteBtnCustDataRequest.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CustomerPublicV1.DeleteBtnCustDataRequest.Builder): Dsl =
           Dsl(builder)
@@ -25,7 +24,6 @@ public object DeleteBtnCustDataRequestKt {
      * Returns the builder's current state. Nothing here checks that token was set or that ids is
      * non-empty.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CustomerPublicV1.DeleteBtnCustDataRequest {
       val result = _builder.build()

@@ -10,13 +10,11 @@ public object DeleteBtnCustDataResponseKt {
     private val _builder: CustomerPublicV1.DeleteBtnCustDataResponse.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CustomerPublicV1.DeleteBtnCustDataResponse.Builder): Dsl =
           Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CustomerPublicV1.DeleteBtnCustDataResponse {
       val result = _builder.build()

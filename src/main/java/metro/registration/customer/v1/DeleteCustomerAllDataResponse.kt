@@ -10,13 +10,11 @@ public object DeleteCustomerAllDataResponseKt {
     private val _builder: CustomerPublicV1.DeleteCustomerAllDataResponse.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CustomerPublicV1.DeleteCustomerAllDataResponse.Builder): Dsl =
           Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CustomerPublicV1.DeleteCustomerAllDataResponse {
       val result = _builder.build()

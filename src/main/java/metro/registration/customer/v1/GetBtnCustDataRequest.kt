@@ -11,13 +11,11 @@ public object GetBtnCustDataRequestKt {
     private val _builder: CustomerPublicV1.GetBtnCustDataRequest.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CustomerPublicV1.GetBtnCustDataRequest.Builder): Dsl =
           Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CustomerPublicV1.GetBtnCustDataRequest {
       val result = _builder.build()

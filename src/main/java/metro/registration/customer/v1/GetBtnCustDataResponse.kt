@@ -11,13 +11,11 @@ public object GetBtnCustDataResponseKt {
     private val _builder: CustomerPublicV1.GetBtnCustDataResponse.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CustomerPublicV1.GetBtnCustDataResponse.Builder): Dsl =
           Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CustomerPublicV1.GetBtnCustDataResponse {
       val result = _builder.build()

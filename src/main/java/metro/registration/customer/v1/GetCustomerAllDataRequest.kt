@@ -11,13 +11,11 @@ public object GetCustomerAllDataRequestKt {
     private val _builder: CustomerPublicV1.GetCustomerAllDataRequest.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CustomerPublicV1.GetCustomerAllDataRequest.Builder): Dsl =
           Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CustomerPublicV1.GetCustomerAllDataRequest {
       val result = _builder.build()

@@ -11,13 +11,11 @@ public object GetCustomerAllDataResponseKt {
     private val _builder: CustomerPublicV1.GetCustomerAllDataResponse.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CustomerPublicV1.GetCustomerAllDataResponse.Builder): Dsl =
           Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CustomerPublicV1.GetCustomerAllDataResponse {
       val result = _builder.build()

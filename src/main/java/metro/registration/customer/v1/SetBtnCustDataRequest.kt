@@ -11,13 +11,11 @@ public object SetBtnCustDataRequestKt {
     private val _builder: CustomerPublicV1.SetBtnCustDataRequest.Builder,
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CustomerPublicV1.SetBtnCustDataRequest.Builder): Dsl =
           Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CustomerPublicV1.SetBtnCustDataRequest {
       val result = _builder.build()

@@ -14,7 +14,6 @@ public object SetBtnCustDataResponseKt {
        * This is internal but published, so public inline builder functions can call it.
        * JvmSynthetic keeps it out of the Java API.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.registration.customer.v1.CustomerPublicV1.SetBtnCustDataResponse.Builder): Dsl = Dsl(builder)
     }
@@ -23,7 +22,6 @@ public object SetBtnCustDataResponseKt {
      * Returns an immutable message, so later edits through this Dsl do not change a message that
      * was already built.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.registration.customer.v1.CustomerPublicV1.SetBtnCustDataResponse = _builder.build()
 

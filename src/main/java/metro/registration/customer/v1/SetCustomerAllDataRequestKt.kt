@@ -7,12 +7,10 @@ public object SetCustomerAllDataRequestKt {
     private val _builder: metro.registration.customer.v1.CustomerPublicV1.SetCustomerAllDataRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.registration.customer.v1.CustomerPublicV1.SetCustomerAllDataRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.registration.customer.v1.CustomerPublicV1.SetCustomerAllDataRequest = _builder.build()
 

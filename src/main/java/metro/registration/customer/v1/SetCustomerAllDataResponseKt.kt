@@ -7,7 +7,6 @@ public object SetCustomerAllDataResponseKt {
     private val _builder: metro.registration.customer.v1.CustomerPublicV1.SetCustomerAllDataResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.registration.customer.v1.CustomerPublicV1.SetCustomerAllDataResponse.Builder): Dsl = Dsl(builder)
     }
@@ -15,7 +14,6 @@ public object SetCustomerAllDataResponseKt {
     /**
      * Each call builds a fresh immutable message from the current builder state.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.registration.customer.v1.CustomerPublicV1.SetCustomerAllDataResponse = _builder.build()
 

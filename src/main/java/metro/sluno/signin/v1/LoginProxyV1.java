@@ -18,7 +18,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1548,6 +1547,11 @@ public final class LoginProxyV1 {
             public boolean hasLoginErr() {
 
                 return this.payloadCase_ == 2;
+            }
+
+            @Override
+            public boolean hasSlunoErr() {
+                return this.payloadCase_ == 3;
             }
 
             @Override

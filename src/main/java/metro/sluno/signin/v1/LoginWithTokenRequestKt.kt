@@ -13,12 +13,10 @@ public object LoginWithTokenRequestKt {
       private val _builder: LoginProxyV1.LoginWithTokenRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoginProxyV1.LoginWithTokenRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoginProxyV1.LoginWithTokenRequest = _builder.build()
 

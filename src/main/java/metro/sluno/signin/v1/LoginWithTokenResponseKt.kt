@@ -9,12 +9,10 @@ public object LoginWithTokenResponseKt {
       private val _builder: LoginProxyV1.LoginWithTokenResponse.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoginProxyV1.LoginWithTokenResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoginProxyV1.LoginWithTokenResponse = _builder.build()
 

@@ -7,12 +7,10 @@ public object SlunoErrorKt {
       private val _builder: LoginProxyV1.SlunoError.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: LoginProxyV1.SlunoError.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): LoginProxyV1.SlunoError = _builder.build()
 

@@ -1,6 +1,5 @@
 package metro.sluno.signin.v1;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -17,10 +16,8 @@ import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import qf.v1_2;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
+import io.grpc.protobuf.ProtoUtils;
 
 import io.grpc.stub.ServerCalls;
 
@@ -40,7 +37,7 @@ public final class WebLoginGrpc {
      * Builds the descriptor lazily, once, and caches it. The volatile field plus a second check
      * under the class lock means racing first callers still all get the same instance.
      */
-    public static MethodDescriptor getLoginWithTokenMethod() {
+    public static MethodDescriptor<LoginProxyV1.LoginWithTokenRequest, LoginProxyV1.LoginWithTokenResponse> getLoginWithTokenMethod() {
         MethodDescriptor methodDescriptor;
         MethodDescriptor cached = getLoginWithTokenMethod;
         if (cached != null) {
@@ -52,18 +49,18 @@ public final class WebLoginGrpc {
             methodDescriptor = getLoginWithTokenMethod;
             if (methodDescriptor == null) {
                 MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                builder.type = MethodType.UNARY;
+                builder.setType(MethodType.UNARY);
                 // Gives "metro.sluno.signin.v1.WebLogin/LoginWithToken". It must match the
                 // server's service and method names exactly, or the call reaches no handler.
-                builder.fullMethodName = MethodDescriptor.generateFullMethodName("metro.sluno.signin.v1.WebLogin", "LoginWithToken");
-                builder.e = true;
+                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("metro.sluno.signin.v1.WebLogin", "LoginWithToken"));
+                builder.setSampledToLocalTracing(true);
                 // The request and response message types are fixed here through their default
                 // instances.
                 LoginProxyV1.LoginWithTokenRequest defaultInstance = LoginProxyV1.LoginWithTokenRequest.getDefaultInstance();
-                ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                builder.setRequestMarshaller(ProtoUtils.marshaller(defaultInstance));
                 LoginProxyV1.LoginWithTokenResponse responseDefaultInstance = LoginProxyV1.LoginWithTokenResponse.getDefaultInstance();
-                builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+                builder.setResponseMarshaller(ProtoUtils.marshaller(responseDefaultInstance));
                 methodDescriptor = builder.build();
                 // Published only after build() returns, so no thread sees a partly set-up
                 // descriptor.
@@ -85,11 +82,11 @@ public final class WebLoginGrpc {
         synchronized (WebLoginGrpc.class) {
             descriptor = serviceDescriptor;
             if (descriptor == null) {
-                v1_2 builder = ServiceDescriptor.newBuilder("metro.sluno.signin.v1.WebLogin");
+                ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("metro.sluno.signin.v1.WebLogin");
                 // Reuses the cached method descriptor, so the service descriptor and the stubs
                 // share one instance.
-                builder.a(getLoginWithTokenMethod());
-                ServiceDescriptor created = new ServiceDescriptor(builder);
+                builder.addMethod(getLoginWithTokenMethod());
+                ServiceDescriptor created = builder.build();
                 serviceDescriptor = created;
                 descriptor = created;
             }
@@ -129,7 +126,8 @@ public final class WebLoginGrpc {
         }, channel);
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final WebLoginImplBase serviceImpl;
 
@@ -142,7 +140,7 @@ public final class WebLoginGrpc {
          * Only method id 0 exists here. Any other id means the handler was wired wrong, so it
          * fails hard.
          */
-        public void invoke(Req req, StreamObserver streamObserver) {
+        public void invoke(Object req, StreamObserver streamObserver) {
             if (this.methodId != 0) {
                 throw new AssertionError();
             }
@@ -159,10 +157,9 @@ public final class WebLoginGrpc {
 
     public static abstract class WebLoginImplBase {
         public final ServerServiceDefinition bindService() {
-            v1_2 builder = ServerServiceDefinition.builder(WebLoginGrpc.getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(WebLoginGrpc.getServiceDescriptor());
             MethodDescriptor loginWithTokenMethod = WebLoginGrpc.getLoginWithTokenMethod();
-            new MethodHandlers<>(this, 0);
-            return QueryHelpers.awaitResult(builder, loginWithTokenMethod);
+            return builder.addMethod(loginWithTokenMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
 
         /**

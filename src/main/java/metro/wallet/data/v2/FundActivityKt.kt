@@ -21,7 +21,6 @@ public object FundActivityKt {
        * This has to be PublishedApi because the public inline builders call it, and JvmSynthetic
        * hides it from Java. With the constructor private, this is the only way to obtain a Dsl.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.wallet.data.v2.WalletDataV2.FundActivity.Builder): Dsl = Dsl(builder)
     }
@@ -30,7 +29,6 @@ public object FundActivityKt {
      * After this returns, the built message no longer follows the builder, so later writes through
      * this Dsl do not reach it.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.wallet.data.v2.WalletDataV2.FundActivity = _builder.build()
 

@@ -13,12 +13,10 @@ public object FundExpirationKt {
     private val _builder: metro.wallet.data.v2.WalletDataV2.FundExpiration.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.wallet.data.v2.WalletDataV2.FundExpiration.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.wallet.data.v2.WalletDataV2.FundExpiration = _builder.build()
 

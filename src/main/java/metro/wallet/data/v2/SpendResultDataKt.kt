@@ -14,7 +14,6 @@ public object SpendResultDataKt {
     private val _builder: metro.wallet.data.v2.WalletDataV2.SpendResultData.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.wallet.data.v2.WalletDataV2.SpendResultData.Builder): Dsl = Dsl(builder)
     }
@@ -22,7 +21,6 @@ public object SpendResultDataKt {
     /**
      * The returned message does not follow later writes made to the same builder.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.wallet.data.v2.WalletDataV2.SpendResultData = _builder.build()
 

@@ -14,12 +14,10 @@ public object SpendingsReportRowKt {
     private val _builder: metro.wallet.data.v2.WalletDataV2.SpendingsReportRow.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.wallet.data.v2.WalletDataV2.SpendingsReportRow.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.wallet.data.v2.WalletDataV2.SpendingsReportRow = _builder.build()
 

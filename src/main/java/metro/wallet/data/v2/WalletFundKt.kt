@@ -14,12 +14,10 @@ public object WalletFundKt {
     private val _builder: metro.wallet.data.v2.WalletDataV2.WalletFund.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.wallet.data.v2.WalletDataV2.WalletFund.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.wallet.data.v2.WalletDataV2.WalletFund = _builder.build()
 

@@ -13,12 +13,10 @@ public object WalletOverviewKt {
     private val _builder: metro.wallet.data.v2.WalletDataV2.WalletOverview.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: metro.wallet.data.v2.WalletDataV2.WalletOverview.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): metro.wallet.data.v2.WalletDataV2.WalletOverview = _builder.build()
 

@@ -1,5 +1,9 @@
 package quarirel.assortment.data.v1;
 
+import quarirel.articles.v1.ArticleV1;
+import quarirel.PictureOuterClass;
+import quarirel.CurrencyOuterClass;
+import quarirel.Price;
 import androidx.compose.runtime.k_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -24,9 +28,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
-import quarirel.PictureOuterClass$Picture;
-import quarirel.PictureOuterClass$PictureOrBuilder;
+import quarirel.PictureOuterClass.Picture;
+import quarirel.PictureOuterClass.PictureOrBuilder;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.LazyStringArrayList;
@@ -38,49 +41,49 @@ import com.google.protobuf.StringValueOrBuilder;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.TimestampOrBuilder;
 import com.google.protobuf.Descriptors;
-import quarirel.CurrencyOuterClass$Currency;
-import quarirel.Price$PriceValue;
-import quarirel.Price$PriceValueOrBuilder;
+import quarirel.CurrencyOuterClass.Currency;
+import quarirel.Price.PriceValue;
+import quarirel.Price.PriceValueOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 public final class AssortmentDataV1 {
     private AssortmentDataV1() {}
 
-    public static final class AdminArticleArray extends GeneratedMessageV3 implements AssortmentDataV1$AdminArticleArrayOrBuilder {
+    public static final class AdminArticleArray extends GeneratedMessageV3 implements AssortmentDataV1.AdminArticleArrayOrBuilder {
         public static final int ARRAY_FIELD_NUMBER = 1;
-        private static final AssortmentDataV1$AdminArticleArray DEFAULT_INSTANCE;
-        private static final Parser<AssortmentDataV1$AdminArticleArray> PARSER;
+        private static final AssortmentDataV1.AdminArticleArray DEFAULT_INSTANCE;
+        private static final Parser<AssortmentDataV1.AdminArticleArray> PARSER;
         private static final long serialVersionUID = 0;
-        private List<AssortmentDataV1$AdminArticle> array_;
+        private List<AssortmentDataV1.AdminArticle> array_;
         private byte memoizedIsInitialized;
 
-        private AssortmentDataV1$AdminArticleArray(GeneratedMessageV3.Builder<?> builder) {
+        private AdminArticleArray(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
 
-        private AssortmentDataV1$AdminArticleArray() {
+        private AdminArticleArray() {
             this.memoizedIsInitialized = (byte) -1;
             this.array_ = Collections.emptyList();
         }
 
         static {
-            DEFAULT_INSTANCE = new AssortmentDataV1$AdminArticleArray();
-            PARSER = new AbstractParser<AssortmentDataV1$AdminArticleArray>() {
+            DEFAULT_INSTANCE = new AssortmentDataV1.AdminArticleArray();
+            PARSER = new AbstractParser<AssortmentDataV1.AdminArticleArray>() {
                 @Override
-                public AssortmentDataV1$AdminArticleArray parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    return new AssortmentDataV1$AdminArticleArray(input, extensionRegistry);
+                public AssortmentDataV1.AdminArticleArray parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return new AssortmentDataV1.AdminArticleArray(input, extensionRegistry);
                 }
             };
         }
 
         @Override
-        public List<AssortmentDataV1$AdminArticle> getArrayList() {
+        public List<AssortmentDataV1.AdminArticle> getArrayList() {
             return this.array_;
         }
 
         @Override
-        public List<? extends AssortmentDataV1$AdminArticleOrBuilder> getArrayOrBuilderList() {
+        public List<? extends AssortmentDataV1.AdminArticleOrBuilder> getArrayOrBuilderList() {
             return this.array_;
         }
 
@@ -90,12 +93,12 @@ public final class AssortmentDataV1 {
         }
 
         @Override
-        public AssortmentDataV1$AdminArticle getArray(int index) {
+        public AssortmentDataV1.AdminArticle getArray(int index) {
             return this.array_.get(index);
         }
 
         @Override
-        public AssortmentDataV1$AdminArticleOrBuilder getArrayOrBuilder(int index) {
+        public AssortmentDataV1.AdminArticleOrBuilder getArrayOrBuilder(int index) {
             return this.array_.get(index);
         }
 
@@ -110,8 +113,8 @@ public final class AssortmentDataV1 {
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessageV3.FieldAccessorTable table = AssortmentDataProto.adminArticleArrayFieldAccessorTable;
-            table.ensureFieldAccessorsInitialized(AssortmentDataV1$AdminArticleArray.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = AssortmentDataV1.internal_static_appelis_assortment_data_v1_AdminArticleArray_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(AssortmentDataV1.AdminArticleArray.class, Builder.class);
             return table;
         }
 
@@ -165,12 +168,12 @@ public final class AssortmentDataV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof AssortmentDataV1$AdminArticleArray)) {
+            if (!(obj instanceof AssortmentDataV1.AdminArticleArray)) {
                 // An object of another type is not compared field by field. The decision is left to
                 // the superclass.
                 return super.equals(obj);
             }
-            AssortmentDataV1$AdminArticleArray other = (AssortmentDataV1$AdminArticleArray) obj;
+            AssortmentDataV1.AdminArticleArray other = (AssortmentDataV1.AdminArticleArray) obj;
             // Element order matters, because list equality compares position by position.
             return getArrayList().equals(other.getArrayList()) && this.unknownFields.equals(other.unknownFields);
         }
@@ -194,57 +197,57 @@ public final class AssortmentDataV1 {
             return result;
         }
 
-        public static AssortmentDataV1$AdminArticleArray parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        public static AssortmentDataV1.AdminArticleArray parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AssortmentDataV1$AdminArticleArray parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static AssortmentDataV1.AdminArticleArray parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentDataV1$AdminArticleArray parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static AssortmentDataV1.AdminArticleArray parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AssortmentDataV1$AdminArticleArray parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static AssortmentDataV1.AdminArticleArray parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentDataV1$AdminArticleArray parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static AssortmentDataV1.AdminArticleArray parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AssortmentDataV1$AdminArticleArray parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static AssortmentDataV1.AdminArticleArray parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentDataV1$AdminArticleArray parseFrom(InputStream input) throws IOException {
-            return (AssortmentDataV1$AdminArticleArray) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static AssortmentDataV1.AdminArticleArray parseFrom(InputStream input) throws IOException {
+            return (AssortmentDataV1.AdminArticleArray) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentDataV1$AdminArticleArray parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AssortmentDataV1$AdminArticleArray) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static AssortmentDataV1.AdminArticleArray parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AssortmentDataV1.AdminArticleArray) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentDataV1$AdminArticleArray parseDelimitedFrom(InputStream input) throws IOException {
-            return (AssortmentDataV1$AdminArticleArray) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static AssortmentDataV1.AdminArticleArray parseDelimitedFrom(InputStream input) throws IOException {
+            return (AssortmentDataV1.AdminArticleArray) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static AssortmentDataV1$AdminArticleArray parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AssortmentDataV1$AdminArticleArray) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static AssortmentDataV1.AdminArticleArray parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AssortmentDataV1.AdminArticleArray) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentDataV1$AdminArticleArray parseFrom(CodedInputStream input) throws IOException {
-            return (AssortmentDataV1$AdminArticleArray) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static AssortmentDataV1.AdminArticleArray parseFrom(CodedInputStream input) throws IOException {
+            return (AssortmentDataV1.AdminArticleArray) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentDataV1$AdminArticleArray parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AssortmentDataV1$AdminArticleArray) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static AssortmentDataV1.AdminArticleArray parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AssortmentDataV1.AdminArticleArray) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new AssortmentDataV1$AdminArticleArray();
+            return new AssortmentDataV1.AdminArticleArray();
         }
 
         @Override
@@ -256,7 +259,7 @@ public final class AssortmentDataV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(AssortmentDataV1$AdminArticleArray prototype) {
+        public static Builder newBuilder(AssortmentDataV1.AdminArticleArray prototype) {
             // Merging into a builder from the empty default gives a builder holding a copy of the
             // prototype's contents.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -273,33 +276,33 @@ public final class AssortmentDataV1 {
             return new Builder(parent);
         }
 
-        public static AssortmentDataV1$AdminArticleArray getDefaultInstance() {
+        public static AssortmentDataV1.AdminArticleArray getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public AssortmentDataV1$AdminArticleArray getDefaultInstanceForType() {
+        public AssortmentDataV1.AdminArticleArray getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<AssortmentDataV1$AdminArticleArray> parser() {
+        public static Parser<AssortmentDataV1.AdminArticleArray> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<AssortmentDataV1$AdminArticleArray> getParserForType() {
+        public Parser<AssortmentDataV1.AdminArticleArray> getParserForType() {
             return PARSER;
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentDataV1$AdminArticleArrayOrBuilder {
-            private RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> arrayBuilder_;
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentDataV1.AdminArticleArrayOrBuilder {
+            private RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> arrayBuilder_;
             /**
              * Bit 0 of bitField0_ records whether array_ is a private ArrayList this builder may
              * change in place. While it is clear, array_ may be a list shared with a built message or
              * the empty singleton, so it has to be copied before any write.
              */
             private int bitField0_;
-            private List<AssortmentDataV1$AdminArticle> array_;
+            private List<AssortmentDataV1.AdminArticle> array_;
 
             public static final Descriptor getDescriptor() {
                 return AssortmentDataProto.adminArticleArrayDescriptor;
@@ -307,8 +310,8 @@ public final class AssortmentDataV1 {
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessageV3.FieldAccessorTable table = AssortmentDataProto.adminArticleArrayFieldAccessorTable;
-                table.ensureFieldAccessorsInitialized(AssortmentDataV1$AdminArticleArray.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = AssortmentDataV1.internal_static_appelis_assortment_data_v1_AdminArticleArray_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(AssortmentDataV1.AdminArticleArray.class, Builder.class);
                 return table;
             }
 
@@ -334,7 +337,7 @@ public final class AssortmentDataV1 {
             @Override
             public Builder clear() {
                 super.clear();
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     this.array_ = Collections.emptyList();
                     // Going back to the shared empty list clears the ownership bit, because that list
@@ -352,13 +355,13 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public AssortmentDataV1$AdminArticleArray getDefaultInstanceForType() {
-                return AssortmentDataV1$AdminArticleArray.getDefaultInstance();
+            public AssortmentDataV1.AdminArticleArray getDefaultInstanceForType() {
+                return AssortmentDataV1.AdminArticleArray.getDefaultInstance();
             }
 
             @Override
-            public AssortmentDataV1$AdminArticleArray build() {
-                AssortmentDataV1$AdminArticleArray result = buildPartial();
+            public AssortmentDataV1.AdminArticleArray build() {
+                AssortmentDataV1.AdminArticleArray result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 }
@@ -366,10 +369,10 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public AssortmentDataV1$AdminArticleArray buildPartial() {
-                AssortmentDataV1$AdminArticleArray result = new AssortmentDataV1$AdminArticleArray(this);
+            public AssortmentDataV1.AdminArticleArray buildPartial() {
+                AssortmentDataV1.AdminArticleArray result = new AssortmentDataV1.AdminArticleArray(this);
                 int from_bitField0_ = this.bitField0_;
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     if ((from_bitField0_ & 1) != 0) {
                         // Wrapping the list and clearing the bit hands it to the built message as
@@ -420,17 +423,17 @@ public final class AssortmentDataV1 {
             public Builder mergeFrom(Message other) {
                 // A message of this exact type takes the field-wise merge below. Any other message
                 // goes through the descriptor-based merge in the superclass.
-                if (other instanceof AssortmentDataV1$AdminArticleArray) {
-                    return mergeFrom((AssortmentDataV1$AdminArticleArray) other);
+                if (other instanceof AssortmentDataV1.AdminArticleArray) {
+                    return mergeFrom((AssortmentDataV1.AdminArticleArray) other);
                 }
                 super.mergeFrom(other);
                 return this;
             }
 
-            public Builder mergeFrom(AssortmentDataV1$AdminArticleArray other) {
+            public Builder mergeFrom(AssortmentDataV1.AdminArticleArray other) {
                 // Merging the default instance changes nothing, so it returns before onChanged is
                 // called.
-                if (other == AssortmentDataV1$AdminArticleArray.getDefaultInstance()) {
+                if (other == AssortmentDataV1.AdminArticleArray.getDefaultInstance()) {
                     return this;
                 }
                 if (this.arrayBuilder_ == null) {
@@ -475,12 +478,12 @@ public final class AssortmentDataV1 {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                AssortmentDataV1$AdminArticleArray parsedMessage = null;
+                AssortmentDataV1.AdminArticleArray parsedMessage = null;
                 try {
-                    parsedMessage = AssortmentDataV1$AdminArticleArray.parser().parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = AssortmentDataV1.AdminArticleArray.parser().parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Keep whatever was read before the failure.
-                    parsedMessage = (AssortmentDataV1$AdminArticleArray) e.getUnfinishedMessage();
+                    parsedMessage = (AssortmentDataV1.AdminArticleArray) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     // This runs on the failure path too, so elements parsed before a bad byte are
@@ -502,8 +505,8 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public List<AssortmentDataV1$AdminArticle> getArrayList() {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+            public List<AssortmentDataV1.AdminArticle> getArrayList() {
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // Callers get a read-only view, so they cannot change the builder's list without
                     // going through the methods that copy first.
@@ -514,7 +517,7 @@ public final class AssortmentDataV1 {
 
             @Override
             public int getArrayCount() {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     return this.array_.size();
                 }
@@ -522,16 +525,16 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public AssortmentDataV1$AdminArticle getArray(int index) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+            public AssortmentDataV1.AdminArticle getArray(int index) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     return this.array_.get(index);
                 }
                 return repeatedFieldBuilderV3.getMessage(index);
             }
 
-            public Builder setArray(int index, AssortmentDataV1$AdminArticle value) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+            public Builder setArray(int index, AssortmentDataV1.AdminArticle value) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // In plain-list mode a null element is rejected here, before the list is copied or
                     // changed.
@@ -547,8 +550,8 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder setArray(int index, AssortmentDataV1$AdminArticle.Builder builderForValue) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+            public Builder setArray(int index, AssortmentDataV1.AdminArticle.Builder builderForValue) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureArrayIsMutable();
                     // The given builder is built right away. Later changes to builderForValue do not
@@ -561,8 +564,8 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder addArray(AssortmentDataV1$AdminArticle value) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+            public Builder addArray(AssortmentDataV1.AdminArticle value) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -576,8 +579,8 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder addArray(int index, AssortmentDataV1$AdminArticle value) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+            public Builder addArray(int index, AssortmentDataV1.AdminArticle value) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -591,8 +594,8 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder addArray(AssortmentDataV1$AdminArticle.Builder builderForValue) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+            public Builder addArray(AssortmentDataV1.AdminArticle.Builder builderForValue) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureArrayIsMutable();
                     this.array_.add(builderForValue.build());
@@ -603,8 +606,8 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder addArray(int index, AssortmentDataV1$AdminArticle.Builder builderForValue) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+            public Builder addArray(int index, AssortmentDataV1.AdminArticle.Builder builderForValue) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureArrayIsMutable();
                     this.array_.add(index, builderForValue.build());
@@ -615,8 +618,8 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder addAllArray(Iterable<? extends AssortmentDataV1$AdminArticle> values) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+            public Builder addAllArray(Iterable<? extends AssortmentDataV1.AdminArticle> values) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureArrayIsMutable();
                     // The values are appended after the list has been made private. The list is
@@ -630,7 +633,7 @@ public final class AssortmentDataV1 {
             }
 
             public Builder clearArray() {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     this.array_ = Collections.emptyList();
                     this.bitField0_ &= -2;
@@ -642,7 +645,7 @@ public final class AssortmentDataV1 {
             }
 
             public Builder removeArray(int index) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureArrayIsMutable();
                     // An out-of-range index throws from the list, after it has already been copied
@@ -655,14 +658,14 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public AssortmentDataV1$AdminArticle.Builder getArrayBuilder(int index) {
+            public AssortmentDataV1.AdminArticle.Builder getArrayBuilder(int index) {
                 // Asking for a nested builder switches the field permanently into field-builder mode.
-                return (AssortmentDataV1$AdminArticle.Builder) getArrayFieldBuilder().getBuilder(index);
+                return (AssortmentDataV1.AdminArticle.Builder) getArrayFieldBuilder().getBuilder(index);
             }
 
             @Override
-            public AssortmentDataV1$AdminArticleOrBuilder getArrayOrBuilder(int index) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+            public AssortmentDataV1.AdminArticleOrBuilder getArrayOrBuilder(int index) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     return this.array_.get(index);
                 }
@@ -670,29 +673,29 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public List<? extends AssortmentDataV1$AdminArticleOrBuilder> getArrayOrBuilderList() {
-                RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
+            public List<? extends AssortmentDataV1.AdminArticleOrBuilder> getArrayOrBuilderList() {
+                RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> repeatedFieldBuilderV3 = this.arrayBuilder_;
                 if (repeatedFieldBuilderV3 != null) {
                     return repeatedFieldBuilderV3.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.array_);
             }
 
-            public AssortmentDataV1$AdminArticle.Builder addArrayBuilder() {
+            public AssortmentDataV1.AdminArticle.Builder addArrayBuilder() {
                 // A new nested builder starts from the default article and is appended at the end of
                 // the list.
-                return (AssortmentDataV1$AdminArticle.Builder) getArrayFieldBuilder().addBuilder(AssortmentDataV1$AdminArticle.getDefaultInstance());
+                return (AssortmentDataV1.AdminArticle.Builder) getArrayFieldBuilder().addBuilder(AssortmentDataV1.AdminArticle.getDefaultInstance());
             }
 
-            public AssortmentDataV1$AdminArticle.Builder addArrayBuilder(int index) {
-                return (AssortmentDataV1$AdminArticle.Builder) getArrayFieldBuilder().addBuilder(index, AssortmentDataV1$AdminArticle.getDefaultInstance());
+            public AssortmentDataV1.AdminArticle.Builder addArrayBuilder(int index) {
+                return (AssortmentDataV1.AdminArticle.Builder) getArrayFieldBuilder().addBuilder(index, AssortmentDataV1.AdminArticle.getDefaultInstance());
             }
 
-            public List<AssortmentDataV1$AdminArticle.Builder> getArrayBuilderList() {
+            public List<AssortmentDataV1.AdminArticle.Builder> getArrayBuilderList() {
                 return getArrayFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilderV3<AssortmentDataV1$AdminArticle, AssortmentDataV1$AdminArticle.Builder, AssortmentDataV1$AdminArticleOrBuilder> getArrayFieldBuilder() {
+            private RepeatedFieldBuilderV3<AssortmentDataV1.AdminArticle, AssortmentDataV1.AdminArticle.Builder, AssortmentDataV1.AdminArticleOrBuilder> getArrayFieldBuilder() {
                 if (this.arrayBuilder_ == null) {
                     // The field builder takes over the current list and is told whether it already
                     // owns it (bit 0), so it can skip a copy when the list is private.
@@ -716,7 +719,7 @@ public final class AssortmentDataV1 {
         }
 
         // Reads the message from the wire; tag 10 is the repeated "array" field.
-        private AssortmentDataV1$AdminArticleArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private AdminArticleArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry is rejected before any input is consumed.
             if (extensionRegistry == null) {
@@ -739,7 +742,7 @@ public final class AssortmentDataV1 {
                             this.array_ = new ArrayList<>();
                             mutableBitField0 |= 1;
                         }
-                        this.array_.add((AssortmentDataV1$AdminArticle) input.readMessage(AssortmentDataV1$AdminArticle.parser(), extensionRegistry));
+                        this.array_.add((AssortmentDataV1.AdminArticle) input.readMessage(AssortmentDataV1.AdminArticle.parser(), extensionRegistry));
                     } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -762,41 +765,41 @@ public final class AssortmentDataV1 {
         }
     }
 
-    public static final class ArticleArray extends GeneratedMessageV3 implements AssortmentDataV1$ArticleArrayOrBuilder {
+    public static final class ArticleArray extends GeneratedMessageV3 implements AssortmentDataV1.ArticleArrayOrBuilder {
        private static final long serialVersionUID = 0L;
        private byte memoizedIsInitialized = -1;
        public static final int ARRAY_FIELD_NUMBER = 1;
-       private List<AssortmentDataV1$Article> array_;
+       private List<AssortmentDataV1.Article> array_;
        /**
         * Shared empty instance. It backs getDefaultInstance and is the starting point of newBuilder.
         */
-       private static final AssortmentDataV1$ArticleArray DEFAULT_INSTANCE = new AssortmentDataV1$ArticleArray();
+       private static final AssortmentDataV1.ArticleArray DEFAULT_INSTANCE = new AssortmentDataV1.ArticleArray();
        /**
         * The single parser used by every parseFrom overload. It delegates to the stream constructor.
         */
-       private static final Parser PARSER = new AbstractParser<AssortmentDataV1$ArticleArray>() {
-          public AssortmentDataV1$ArticleArray parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-             return new AssortmentDataV1$ArticleArray(input, extensionRegistry, 0);
+       private static final Parser PARSER = new AbstractParser<AssortmentDataV1.ArticleArray>() {
+          public AssortmentDataV1.ArticleArray parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+             return new AssortmentDataV1.ArticleArray(input, extensionRegistry, 0);
           }
        };
 
-       private AssortmentDataV1$ArticleArray(GeneratedMessageV3.Builder<?> builder) {
+       private ArticleArray(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
        }
 
-       private AssortmentDataV1$ArticleArray() {
+       private ArticleArray() {
           this.array_ = Collections.emptyList();
        }
 
        public Object newInstance(UnusedPrivateParameter unused) {
-          return new AssortmentDataV1$ArticleArray();
+          return new AssortmentDataV1.ArticleArray();
        }
 
        public final UnknownFieldSet getUnknownFields() {
           return this.unknownFields;
        }
 
-       private AssortmentDataV1$ArticleArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+       private ArticleArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           this();
           // A null registry is rejected before any bytes are read.
           if (extensionRegistry == null) {
@@ -826,7 +829,7 @@ public final class AssortmentDataV1 {
                          mutable_bitField0_ |= 1;
                       }
 
-                      this.array_.add((AssortmentDataV1$Article)input.readMessage(AssortmentDataV1$Article.parser(), extensionRegistry));
+                      this.array_.add((AssortmentDataV1.Article)input.readMessage(AssortmentDataV1.Article.parser(), extensionRegistry));
                       break;
                    default:
                       // A false result, such as an end-group tag, ends this message. Other unknown
@@ -861,9 +864,9 @@ public final class AssortmentDataV1 {
        }
 
        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          GeneratedMessageV3.FieldAccessorTable table = AssortmentDataProto.articleArrayFieldAccessorTable;
+          GeneratedMessageV3.FieldAccessorTable table = AssortmentDataV1.internal_static_appelis_assortment_data_v1_ArticleArray_fieldAccessorTable;
           // Binds the reflection accessors on first use. Later calls reuse the same table.
-          table.ensureFieldAccessorsInitialized(AssortmentDataV1$ArticleArray.class, Builder.class);
+          table.ensureFieldAccessorsInitialized(AssortmentDataV1.ArticleArray.class, Builder.class);
           return table;
        }
 
@@ -879,11 +882,11 @@ public final class AssortmentDataV1 {
         * Returns the internal list without copying. After parsing or building it is an unmodifiable
         * list or the shared empty list.
         */
-       public List<AssortmentDataV1$Article> getArrayList() {
+       public List<AssortmentDataV1.Article> getArrayList() {
           return this.array_;
        }
 
-       public List<? extends AssortmentDataV1$ArticleOrBuilder> getArrayOrBuilderList() {
+       public List<? extends AssortmentDataV1.ArticleOrBuilder> getArrayOrBuilderList() {
           return this.array_;
        }
 
@@ -891,12 +894,12 @@ public final class AssortmentDataV1 {
           return this.array_.size();
        }
 
-       public AssortmentDataV1$Article getArray(int index) {
-          return (AssortmentDataV1$Article)this.array_.get(index);
+       public AssortmentDataV1.Article getArray(int index) {
+          return (AssortmentDataV1.Article)this.array_.get(index);
        }
 
-       public AssortmentDataV1$ArticleOrBuilder getArrayOrBuilder(int index) {
-          return (AssortmentDataV1$ArticleOrBuilder)this.array_.get(index);
+       public AssortmentDataV1.ArticleOrBuilder getArrayOrBuilder(int index) {
+          return (AssortmentDataV1.ArticleOrBuilder)this.array_.get(index);
        }
 
        /**
@@ -951,12 +954,12 @@ public final class AssortmentDataV1 {
        public boolean equals(Object obj) {
           if (obj == this) {
              return true;
-          } else if (!(obj instanceof AssortmentDataV1$ArticleArray)) {
+          } else if (!(obj instanceof AssortmentDataV1.ArticleArray)) {
              // Any other Message type falls back to the superclass comparison rather than returning
              // false outright.
              return super.equals(obj);
           } else {
-             AssortmentDataV1$ArticleArray other = (AssortmentDataV1$ArticleArray)obj;
+             AssortmentDataV1.ArticleArray other = (AssortmentDataV1.ArticleArray)obj;
              if (!this.getArrayList().equals(other.getArrayList())) {
                 return false;
              } else {
@@ -989,52 +992,52 @@ public final class AssortmentDataV1 {
           }
        }
 
-       public static AssortmentDataV1$ArticleArray parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-          return (AssortmentDataV1$ArticleArray)PARSER.parseFrom(data);
+       public static AssortmentDataV1.ArticleArray parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+          return (AssortmentDataV1.ArticleArray)PARSER.parseFrom(data);
        }
 
-       public static AssortmentDataV1$ArticleArray parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (AssortmentDataV1$ArticleArray)PARSER.parseFrom(data, extensionRegistry);
+       public static AssortmentDataV1.ArticleArray parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (AssortmentDataV1.ArticleArray)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static AssortmentDataV1$ArticleArray parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return (AssortmentDataV1$ArticleArray)PARSER.parseFrom(data);
+       public static AssortmentDataV1.ArticleArray parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return (AssortmentDataV1.ArticleArray)PARSER.parseFrom(data);
        }
 
-       public static AssortmentDataV1$ArticleArray parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (AssortmentDataV1$ArticleArray)PARSER.parseFrom(data, extensionRegistry);
+       public static AssortmentDataV1.ArticleArray parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (AssortmentDataV1.ArticleArray)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static AssortmentDataV1$ArticleArray parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (AssortmentDataV1$ArticleArray)PARSER.parseFrom(data);
+       public static AssortmentDataV1.ArticleArray parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (AssortmentDataV1.ArticleArray)PARSER.parseFrom(data);
        }
 
-       public static AssortmentDataV1$ArticleArray parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (AssortmentDataV1$ArticleArray)PARSER.parseFrom(data, extensionRegistry);
+       public static AssortmentDataV1.ArticleArray parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (AssortmentDataV1.ArticleArray)PARSER.parseFrom(data, extensionRegistry);
        }
 
-       public static AssortmentDataV1$ArticleArray parseFrom(InputStream input) throws IOException {
-          return (AssortmentDataV1$ArticleArray)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static AssortmentDataV1.ArticleArray parseFrom(InputStream input) throws IOException {
+          return (AssortmentDataV1.ArticleArray)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static AssortmentDataV1$ArticleArray parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (AssortmentDataV1$ArticleArray)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static AssortmentDataV1.ArticleArray parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (AssortmentDataV1.ArticleArray)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static AssortmentDataV1$ArticleArray parseDelimitedFrom(InputStream input) throws IOException {
-          return (AssortmentDataV1$ArticleArray)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+       public static AssortmentDataV1.ArticleArray parseDelimitedFrom(InputStream input) throws IOException {
+          return (AssortmentDataV1.ArticleArray)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
        }
 
-       public static AssortmentDataV1$ArticleArray parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (AssortmentDataV1$ArticleArray)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+       public static AssortmentDataV1.ArticleArray parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (AssortmentDataV1.ArticleArray)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
        }
 
-       public static AssortmentDataV1$ArticleArray parseFrom(CodedInputStream input) throws IOException {
-          return (AssortmentDataV1$ArticleArray)GeneratedMessageV3.parseWithIOException(PARSER, input);
+       public static AssortmentDataV1.ArticleArray parseFrom(CodedInputStream input) throws IOException {
+          return (AssortmentDataV1.ArticleArray)GeneratedMessageV3.parseWithIOException(PARSER, input);
        }
 
-       public static AssortmentDataV1$ArticleArray parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (AssortmentDataV1$ArticleArray)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+       public static AssortmentDataV1.ArticleArray parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (AssortmentDataV1.ArticleArray)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
        }
 
        public Builder newBuilderForType() {
@@ -1045,7 +1048,7 @@ public final class AssortmentDataV1 {
           return DEFAULT_INSTANCE.toBuilder();
        }
 
-       public static Builder newBuilder(AssortmentDataV1$ArticleArray prototype) {
+       public static Builder newBuilder(AssortmentDataV1.ArticleArray prototype) {
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
        }
 
@@ -1059,19 +1062,19 @@ public final class AssortmentDataV1 {
           return builder;
        }
 
-       public static AssortmentDataV1$ArticleArray getDefaultInstance() {
+       public static AssortmentDataV1.ArticleArray getDefaultInstance() {
           return DEFAULT_INSTANCE;
        }
 
-       public AssortmentDataV1$ArticleArray getDefaultInstanceForType() {
+       public AssortmentDataV1.ArticleArray getDefaultInstanceForType() {
           return this.getTypedDefaultInstance();
        }
 
-       public AssortmentDataV1$ArticleArray getTypedDefaultInstance() {
+       public AssortmentDataV1.ArticleArray getTypedDefaultInstance() {
           return DEFAULT_INSTANCE;
        }
 
-       public static List internalGetArray(AssortmentDataV1$ArticleArray array) {
+       public static List internalGetArray(AssortmentDataV1.ArticleArray array) {
           return array.array_;
        }
 
@@ -1079,14 +1082,14 @@ public final class AssortmentDataV1 {
         * Replaces the list directly with no copy or null check. Callers here pass either a frozen list
         * or the field builder's built list.
         */
-       public static void internalSetArray(AssortmentDataV1$ArticleArray array, List list) {
+       public static void internalSetArray(AssortmentDataV1.ArticleArray array, List list) {
           array.array_ = list;
        }
 
        /**
         * The int parameter only separates this public constructor from the private one it calls.
         */
-       public AssortmentDataV1$ArticleArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
+       public ArticleArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
           this(input, extensionRegistry);
        }
 
@@ -1094,22 +1097,22 @@ public final class AssortmentDataV1 {
         * The int parameter only separates this public constructor from the private builder
         * constructor.
         */
-       public AssortmentDataV1$ArticleArray(GeneratedMessageV3.Builder builder, int unused) {
+       public ArticleArray(GeneratedMessageV3.Builder builder, int unused) {
           this(builder);
        }
 
-       public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentDataV1$ArticleArrayOrBuilder {
+       public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentDataV1.ArticleArrayOrBuilder {
           private int bitField0_;
-          private List<AssortmentDataV1$Article> array_;
-          private RepeatedFieldBuilderV3<AssortmentDataV1$Article, AssortmentDataV1$Article.Builder, AssortmentDataV1$ArticleOrBuilder> arrayBuilder_;
+          private List<AssortmentDataV1.Article> array_;
+          private RepeatedFieldBuilderV3<AssortmentDataV1.Article, AssortmentDataV1.Article.Builder, AssortmentDataV1.ArticleOrBuilder> arrayBuilder_;
 
           public static final Descriptor getDescriptor() {
              return AssortmentDataProto.articleArrayDescriptor;
           }
 
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-             GeneratedMessageV3.FieldAccessorTable table = AssortmentDataProto.articleArrayFieldAccessorTable;
-             table.ensureFieldAccessorsInitialized(AssortmentDataV1$ArticleArray.class, Builder.class);
+             GeneratedMessageV3.FieldAccessorTable table = AssortmentDataV1.internal_static_appelis_assortment_data_v1_ArticleArray_fieldAccessorTable;
+             table.ensureFieldAccessorsInitialized(AssortmentDataV1.ArticleArray.class, Builder.class);
              return table;
           }
 
@@ -1126,7 +1129,7 @@ public final class AssortmentDataV1 {
 
           private void maybeForceBuilderInitialization() {
              // When set, list mode is skipped and the field builder is created at construction.
-             if (AssortmentDataV1$ArticleArray.alwaysUseFieldBuilders) {
+             if (AssortmentDataV1.ArticleArray.alwaysUseFieldBuilders) {
                 this.getArrayFieldBuilder();
              }
 
@@ -1152,12 +1155,12 @@ public final class AssortmentDataV1 {
              return AssortmentDataProto.articleArrayDescriptor;
           }
 
-          public AssortmentDataV1$ArticleArray getDefaultInstanceForType() {
-             return AssortmentDataV1$ArticleArray.getDefaultInstance();
+          public AssortmentDataV1.ArticleArray getDefaultInstanceForType() {
+             return AssortmentDataV1.ArticleArray.getDefaultInstance();
           }
 
-          public AssortmentDataV1$ArticleArray build() {
-             AssortmentDataV1$ArticleArray result = this.buildPartial();
+          public AssortmentDataV1.ArticleArray build() {
+             AssortmentDataV1.ArticleArray result = this.buildPartial();
              if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
              } else {
@@ -1165,8 +1168,8 @@ public final class AssortmentDataV1 {
              }
           }
 
-          public AssortmentDataV1$ArticleArray buildPartial() {
-             AssortmentDataV1$ArticleArray result = new AssortmentDataV1$ArticleArray(this, 0);
+          public AssortmentDataV1.ArticleArray buildPartial() {
+             AssortmentDataV1.ArticleArray result = new AssortmentDataV1.ArticleArray(this, 0);
              // Freezes the list before handing it to the result and clears the ownership bit. A later
              // add on this builder then copies first and cannot change the message already built.
              if (this.arrayBuilder_ == null) {
@@ -1175,9 +1178,9 @@ public final class AssortmentDataV1 {
                    this.bitField0_ &= -2;
                 }
 
-                AssortmentDataV1$ArticleArray.internalSetArray(result, this.array_);
+                AssortmentDataV1.ArticleArray.internalSetArray(result, this.array_);
              } else {
-                AssortmentDataV1$ArticleArray.internalSetArray(result, this.arrayBuilder_.build());
+                AssortmentDataV1.ArticleArray.internalSetArray(result, this.arrayBuilder_.build());
              }
 
              this.onBuilt();
@@ -1217,47 +1220,47 @@ public final class AssortmentDataV1 {
           }
 
           public Builder mergeFrom(Message other) {
-             if (other instanceof AssortmentDataV1$ArticleArray) {
-                return this.mergeFrom((AssortmentDataV1$ArticleArray)other);
+             if (other instanceof AssortmentDataV1.ArticleArray) {
+                return this.mergeFrom((AssortmentDataV1.ArticleArray)other);
              } else {
                 super.mergeFrom(other);
                 return this;
              }
           }
 
-          public Builder mergeFrom(AssortmentDataV1$ArticleArray other) {
+          public Builder mergeFrom(AssortmentDataV1.ArticleArray other) {
              // Merging the default instance changes nothing, and it returns before onChanged so no
              // parent is notified.
-             if (other == AssortmentDataV1$ArticleArray.getDefaultInstance()) {
+             if (other == AssortmentDataV1.ArticleArray.getDefaultInstance()) {
                 return this;
              } else {
                 if (this.arrayBuilder_ == null) {
-                   if (!AssortmentDataV1$ArticleArray.internalGetArray(other).isEmpty()) {
+                   if (!AssortmentDataV1.ArticleArray.internalGetArray(other).isEmpty()) {
                       if (this.array_.isEmpty()) {
                          // Adopts the other message's list without copying when this builder holds
                          // nothing yet. The bit is cleared so the next write copies it instead of
                          // mutating a list the other message still exposes.
-                         this.array_ = AssortmentDataV1$ArticleArray.internalGetArray(other);
+                         this.array_ = AssortmentDataV1.ArticleArray.internalGetArray(other);
                          this.bitField0_ &= -2;
                       } else {
                          this.ensureArrayIsMutable();
-                         this.array_.addAll(AssortmentDataV1$ArticleArray.internalGetArray(other));
+                         this.array_.addAll(AssortmentDataV1.ArticleArray.internalGetArray(other));
                       }
 
                       this.onChanged();
                    }
-                } else if (!AssortmentDataV1$ArticleArray.internalGetArray(other).isEmpty()) {
+                } else if (!AssortmentDataV1.ArticleArray.internalGetArray(other).isEmpty()) {
                    // The field builder exists but is empty, so it is dropped and the other list is
                    // adopted as in plain list mode. The field builder is recreated only when
                    // alwaysUseFieldBuilders demands it.
                    if (this.arrayBuilder_.isEmpty()) {
                       this.arrayBuilder_.dispose();
                       this.arrayBuilder_ = null;
-                      this.array_ = AssortmentDataV1$ArticleArray.internalGetArray(other);
+                      this.array_ = AssortmentDataV1.ArticleArray.internalGetArray(other);
                       this.bitField0_ &= -2;
-                      this.arrayBuilder_ = AssortmentDataV1$ArticleArray.alwaysUseFieldBuilders ? this.getArrayFieldBuilder() : null;
+                      this.arrayBuilder_ = AssortmentDataV1.ArticleArray.alwaysUseFieldBuilders ? this.getArrayFieldBuilder() : null;
                    } else {
-                      this.arrayBuilder_.addAllMessages(AssortmentDataV1$ArticleArray.internalGetArray(other));
+                      this.arrayBuilder_.addAllMessages(AssortmentDataV1.ArticleArray.internalGetArray(other));
                    }
                 }
 
@@ -1276,12 +1279,12 @@ public final class AssortmentDataV1 {
            * before anything is read leaves this builder unchanged.
            */
           public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-             AssortmentDataV1$ArticleArray parsedMessage = null;
+             AssortmentDataV1.ArticleArray parsedMessage = null;
 
              try {
-                parsedMessage = (AssortmentDataV1$ArticleArray)AssortmentDataV1$ArticleArray.parser().parsePartialFrom(input, extensionRegistry);
+                parsedMessage = (AssortmentDataV1.ArticleArray)AssortmentDataV1.ArticleArray.parser().parsePartialFrom(input, extensionRegistry);
              } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (AssortmentDataV1$ArticleArray)e.getUnfinishedMessage();
+                parsedMessage = (AssortmentDataV1.ArticleArray)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
              } finally {
                 if (parsedMessage != null) {
@@ -1306,7 +1309,7 @@ public final class AssortmentDataV1 {
 
           }
 
-          public List<AssortmentDataV1$Article> getArrayList() {
+          public List<AssortmentDataV1.Article> getArrayList() {
              // Wrapped so callers cannot write to array_ around ensureArrayIsMutable.
              return this.arrayBuilder_ == null ? Collections.unmodifiableList(this.array_) : this.arrayBuilder_.getMessageList();
           }
@@ -1315,11 +1318,11 @@ public final class AssortmentDataV1 {
              return this.arrayBuilder_ == null ? this.array_.size() : this.arrayBuilder_.getCount();
           }
 
-          public AssortmentDataV1$Article getArray(int index) {
-             return this.arrayBuilder_ == null ? (AssortmentDataV1$Article)this.array_.get(index) : (AssortmentDataV1$Article)this.arrayBuilder_.getMessage(index);
+          public AssortmentDataV1.Article getArray(int index) {
+             return this.arrayBuilder_ == null ? (AssortmentDataV1.Article)this.array_.get(index) : (AssortmentDataV1.Article)this.arrayBuilder_.getMessage(index);
           }
 
-          public Builder setArray(int index, AssortmentDataV1$Article value) {
+          public Builder setArray(int index, AssortmentDataV1.Article value) {
              if (this.arrayBuilder_ == null) {
                 // Null is rejected before the list is copied or changed.
                 if (value == null) {
@@ -1336,7 +1339,7 @@ public final class AssortmentDataV1 {
              return this;
           }
 
-          public Builder setArray(int index, AssortmentDataV1$Article.Builder builderForValue) {
+          public Builder setArray(int index, AssortmentDataV1.Article.Builder builderForValue) {
              if (this.arrayBuilder_ == null) {
                 this.ensureArrayIsMutable();
                 this.array_.set(index, builderForValue.build());
@@ -1348,7 +1351,7 @@ public final class AssortmentDataV1 {
              return this;
           }
 
-          public Builder addArray(AssortmentDataV1$Article value) {
+          public Builder addArray(AssortmentDataV1.Article value) {
              if (this.arrayBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -1364,7 +1367,7 @@ public final class AssortmentDataV1 {
              return this;
           }
 
-          public Builder addArray(int index, AssortmentDataV1$Article value) {
+          public Builder addArray(int index, AssortmentDataV1.Article value) {
              if (this.arrayBuilder_ == null) {
                 if (value == null) {
                    throw new NullPointerException();
@@ -1380,7 +1383,7 @@ public final class AssortmentDataV1 {
              return this;
           }
 
-          public Builder addArray(AssortmentDataV1$Article.Builder builderForValue) {
+          public Builder addArray(AssortmentDataV1.Article.Builder builderForValue) {
              if (this.arrayBuilder_ == null) {
                 this.ensureArrayIsMutable();
                 this.array_.add(builderForValue.build());
@@ -1392,7 +1395,7 @@ public final class AssortmentDataV1 {
              return this;
           }
 
-          public Builder addArray(int index, AssortmentDataV1$Article.Builder builderForValue) {
+          public Builder addArray(int index, AssortmentDataV1.Article.Builder builderForValue) {
              if (this.arrayBuilder_ == null) {
                 this.ensureArrayIsMutable();
                 this.array_.add(index, builderForValue.build());
@@ -1404,7 +1407,7 @@ public final class AssortmentDataV1 {
              return this;
           }
 
-          public Builder addAllArray(Iterable<? extends AssortmentDataV1$Article> values) {
+          public Builder addAllArray(Iterable<? extends AssortmentDataV1.Article> values) {
              if (this.arrayBuilder_ == null) {
                 this.ensureArrayIsMutable();
                 com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.array_);
@@ -1446,33 +1449,33 @@ public final class AssortmentDataV1 {
            * Switches this builder to field-builder mode for good. Later reads and writes all go
            * through arrayBuilder_.
            */
-          public AssortmentDataV1$Article.Builder getArrayBuilder(int index) {
-             return (AssortmentDataV1$Article.Builder)this.getArrayFieldBuilder().getBuilder(index);
+          public AssortmentDataV1.Article.Builder getArrayBuilder(int index) {
+             return (AssortmentDataV1.Article.Builder)this.getArrayFieldBuilder().getBuilder(index);
           }
 
-          public AssortmentDataV1$ArticleOrBuilder getArrayOrBuilder(int index) {
-             return this.arrayBuilder_ == null ? (AssortmentDataV1$ArticleOrBuilder)this.array_.get(index) : (AssortmentDataV1$ArticleOrBuilder)this.arrayBuilder_.getMessageOrBuilder(index);
+          public AssortmentDataV1.ArticleOrBuilder getArrayOrBuilder(int index) {
+             return this.arrayBuilder_ == null ? (AssortmentDataV1.ArticleOrBuilder)this.array_.get(index) : (AssortmentDataV1.ArticleOrBuilder)this.arrayBuilder_.getMessageOrBuilder(index);
           }
 
-          public List<? extends AssortmentDataV1$ArticleOrBuilder> getArrayOrBuilderList() {
+          public List<? extends AssortmentDataV1.ArticleOrBuilder> getArrayOrBuilderList() {
              return this.arrayBuilder_ != null ? this.arrayBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.array_);
           }
 
-          public AssortmentDataV1$Article.Builder addArrayBuilder() {
+          public AssortmentDataV1.Article.Builder addArrayBuilder() {
              // Appends an empty Article and returns its builder. Edits to that builder show up in this
              // list.
-             return (AssortmentDataV1$Article.Builder)this.getArrayFieldBuilder().addBuilder(AssortmentDataV1$Article.getDefaultInstance());
+             return (AssortmentDataV1.Article.Builder)this.getArrayFieldBuilder().addBuilder(AssortmentDataV1.Article.getDefaultInstance());
           }
 
-          public AssortmentDataV1$Article.Builder addArrayBuilder(int index) {
-             return (AssortmentDataV1$Article.Builder)this.getArrayFieldBuilder().addBuilder(index, AssortmentDataV1$Article.getDefaultInstance());
+          public AssortmentDataV1.Article.Builder addArrayBuilder(int index) {
+             return (AssortmentDataV1.Article.Builder)this.getArrayFieldBuilder().addBuilder(index, AssortmentDataV1.Article.getDefaultInstance());
           }
 
-          public List<AssortmentDataV1$Article.Builder> getArrayBuilderList() {
+          public List<AssortmentDataV1.Article.Builder> getArrayBuilderList() {
              return this.getArrayFieldBuilder().getBuilderList();
           }
 
-          private RepeatedFieldBuilderV3<AssortmentDataV1$Article, AssortmentDataV1$Article.Builder, AssortmentDataV1$ArticleOrBuilder> getArrayFieldBuilder() {
+          private RepeatedFieldBuilderV3<AssortmentDataV1.Article, AssortmentDataV1.Article.Builder, AssortmentDataV1.ArticleOrBuilder> getArrayFieldBuilder() {
              if (this.arrayBuilder_ == null) {
                 // Hands the current list to the field builder and nulls array_, so from here on every
                 // accessor must go through arrayBuilder_. The flag passed in tells the field builder
@@ -1506,12 +1509,12 @@ public final class AssortmentDataV1 {
      */
     public static final class ArticleData extends
             GeneratedMessageV3 implements
-            AssortmentDataV1$ArticleDataOrBuilder {
+            AssortmentDataV1.ArticleDataOrBuilder {
         private static final long serialVersionUID = 0L;
         /**
          * toBuilder and Builder.mergeFrom compare against this instance by identity.
          */
-        private static final AssortmentDataV1$ArticleData DEFAULT_INSTANCE = new AssortmentDataV1$ArticleData();
+        private static final AssortmentDataV1.ArticleData DEFAULT_INSTANCE = new AssortmentDataV1.ArticleData();
         public static final int AVAILABILITIES_FIELD_NUMBER = 11;
         public static final int CREATEDAT_FIELD_NUMBER = 12;
         public static final int EANS_FIELD_NUMBER = 6;
@@ -1529,14 +1532,14 @@ public final class AssortmentDataV1 {
          * initialization; the parseFrom methods check it, and that check always passes because
          * isInitialized always returns true here.
          */
-        private static final Parser<AssortmentDataV1$ArticleData> PARSER
-                = new AbstractParser<AssortmentDataV1$ArticleData>() {
+        private static final Parser<AssortmentDataV1.ArticleData> PARSER
+                = new AbstractParser<AssortmentDataV1.ArticleData>() {
             @Override
-            public AssortmentDataV1$ArticleData parsePartialFrom(
+            public AssortmentDataV1.ArticleData parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new AssortmentDataV1$ArticleData(input, extensionRegistry);
+                return new AssortmentDataV1.ArticleData(input, extensionRegistry);
             }
         };
         /**
@@ -1553,9 +1556,9 @@ public final class AssortmentDataV1 {
         private LazyStringList eans_;
         private boolean weightIndicator_;
         private boolean needShipping_;
-        private PictureOuterClass$Picture topPicture_;
-        private List<PictureOuterClass$Picture> pictures_;
-        private List<AssortmentDataV1$Availability> availabilities_;
+        private PictureOuterClass.Picture topPicture_;
+        private List<PictureOuterClass.Picture> pictures_;
+        private List<AssortmentDataV1.Availability> availabilities_;
         private Timestamp createdAt_;
         /**
          * -1 means not yet computed and 1 means initialized. Nothing in this class ever stores 0.
@@ -1565,7 +1568,7 @@ public final class AssortmentDataV1 {
         /**
          * The fields are filled afterwards by buildPartial through the static setters.
          */
-        private AssortmentDataV1$ArticleData(GeneratedMessageV3.Builder<?> builder) {
+        private ArticleData(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1573,7 +1576,7 @@ public final class AssortmentDataV1 {
          * Defaults for DEFAULT_INSTANCE and newInstance: empty strings, shared empty lists and null
          * message fields, meaning unset.
          */
-        private AssortmentDataV1$ArticleData() {
+        private ArticleData() {
             id_ = "";
             name_ = "";
             shortDescription_ = "";
@@ -1583,7 +1586,7 @@ public final class AssortmentDataV1 {
         }
 
         // Reads the fields tag by tag; repeated lists are frozen once parsing ends, even on failure.
-        private AssortmentDataV1$ArticleData(
+        private ArticleData(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -1676,11 +1679,11 @@ public final class AssortmentDataV1 {
                             break;
                         }
                         case 74: {
-                            PictureOuterClass$Picture.Builder subBuilder = null;
+                            PictureOuterClass.Picture.Builder subBuilder = null;
                             if (topPicture_ != null) {
                                 subBuilder = topPicture_.toBuilder();
                             }
-                            topPicture_ = input.readMessage(PictureOuterClass$Picture.parser(), extensionRegistry);
+                            topPicture_ = input.readMessage(PictureOuterClass.Picture.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(topPicture_);
                                 topPicture_ = subBuilder.buildPartial();
@@ -1696,7 +1699,7 @@ public final class AssortmentDataV1 {
                                 mutable_bitField0_ |= 0x00000002;
                             }
                             pictures_.add(
-                                    input.readMessage(PictureOuterClass$Picture.parser(), extensionRegistry));
+                                    input.readMessage(PictureOuterClass.Picture.parser(), extensionRegistry));
                             break;
                         }
                         case 90: {
@@ -1705,7 +1708,7 @@ public final class AssortmentDataV1 {
                                 mutable_bitField0_ |= 0x00000004;
                             }
                             availabilities_.add(
-                                    input.readMessage(AssortmentDataV1$Availability.parser(), extensionRegistry));
+                                    input.readMessage(AssortmentDataV1.Availability.parser(), extensionRegistry));
                             break;
                         }
                         case 98: {
@@ -1765,44 +1768,44 @@ public final class AssortmentDataV1 {
             return AssortmentDataProto.articleDataDescriptor;
         }
 
-        public static AssortmentDataV1$ArticleData getDefaultInstance() {
+        public static AssortmentDataV1.ArticleData getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         /**
          * Malformed or non-UTF-8 input fails with InvalidProtocolBufferException.
          */
-        public static AssortmentDataV1$ArticleData parseFrom(
+        public static AssortmentDataV1.ArticleData parseFrom(
                 java.nio.ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AssortmentDataV1$ArticleData parseFrom(
+        public static AssortmentDataV1.ArticleData parseFrom(
                 java.nio.ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentDataV1$ArticleData parseFrom(ByteString data)
+        public static AssortmentDataV1.ArticleData parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AssortmentDataV1$ArticleData parseFrom(
+        public static AssortmentDataV1.ArticleData parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentDataV1$ArticleData parseFrom(byte[] data)
+        public static AssortmentDataV1.ArticleData parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AssortmentDataV1$ArticleData parseFrom(
+        public static AssortmentDataV1.ArticleData parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -1812,13 +1815,13 @@ public final class AssortmentDataV1 {
         /**
          * An underlying IOException is rethrown as it is instead of being wrapped.
          */
-        public static AssortmentDataV1$ArticleData parseFrom(InputStream input)
+        public static AssortmentDataV1.ArticleData parseFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentDataV1$ArticleData parseFrom(
+        public static AssortmentDataV1.ArticleData parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -1830,13 +1833,13 @@ public final class AssortmentDataV1 {
          * Reads a varint length first and then exactly that many bytes, so several messages can follow
          * one another in one stream.
          */
-        public static AssortmentDataV1$ArticleData parseDelimitedFrom(InputStream input)
+        public static AssortmentDataV1.ArticleData parseDelimitedFrom(InputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static AssortmentDataV1$ArticleData parseDelimitedFrom(
+        public static AssortmentDataV1.ArticleData parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -1844,14 +1847,14 @@ public final class AssortmentDataV1 {
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentDataV1$ArticleData parseFrom(
+        public static AssortmentDataV1.ArticleData parseFrom(
                 CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentDataV1$ArticleData parseFrom(
+        public static AssortmentDataV1.ArticleData parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -1867,16 +1870,16 @@ public final class AssortmentDataV1 {
          * Starts from an empty Builder and merges the prototype. Lists end up shared with the
          * prototype until the first write copies them.
          */
-        public static Builder newBuilder(AssortmentDataV1$ArticleData prototype) {
+        public static Builder newBuilder(AssortmentDataV1.ArticleData prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static Parser<AssortmentDataV1$ArticleData> parser() {
+        public static Parser<AssortmentDataV1.ArticleData> parser() {
             return PARSER;
         }
 
         // Static field accessors used by the Builder.
-        public static List getAvailabilitiesOf(AssortmentDataV1$ArticleData data) {
+        public static List getAvailabilitiesOf(AssortmentDataV1.ArticleData data) {
             return data.availabilities_;
         }
 
@@ -1888,72 +1891,72 @@ public final class AssortmentDataV1 {
          * Returns the list itself, not a copy. Builder.mergeFrom may adopt it and must copy it before
          * writing.
          */
-        public static LazyStringList getEansOf(AssortmentDataV1$ArticleData data) {
+        public static LazyStringList getEansOf(AssortmentDataV1.ArticleData data) {
             return data.eans_;
         }
 
-        public static Object getIdOf(AssortmentDataV1$ArticleData data) {
+        public static Object getIdOf(AssortmentDataV1.ArticleData data) {
             return data.id_;
         }
 
-        public static Object getNameOf(AssortmentDataV1$ArticleData data) {
+        public static Object getNameOf(AssortmentDataV1.ArticleData data) {
             return data.name_;
         }
 
-        public static List getPicturesOf(AssortmentDataV1$ArticleData data) {
+        public static List getPicturesOf(AssortmentDataV1.ArticleData data) {
             return data.pictures_;
         }
 
-        public static Object getShortDescriptionOf(AssortmentDataV1$ArticleData data) {
+        public static Object getShortDescriptionOf(AssortmentDataV1.ArticleData data) {
             return data.shortDescription_;
         }
 
-        public static void setAvailabilities2(AssortmentDataV1$ArticleData data, List availabilities) {
+        public static void setAvailabilities2(AssortmentDataV1.ArticleData data, List availabilities) {
             data.availabilities_ = availabilities;
         }
 
-        public static void setCreatedAt2(AssortmentDataV1$ArticleData data, Timestamp createdAt) {
+        public static void setCreatedAt2(AssortmentDataV1.ArticleData data, Timestamp createdAt) {
             data.createdAt_ = createdAt;
         }
 
-        public static void setEans2(AssortmentDataV1$ArticleData data, LazyStringList eans) {
+        public static void setEans2(AssortmentDataV1.ArticleData data, LazyStringList eans) {
             data.eans_ = eans;
         }
 
-        public static void setExternalId2(AssortmentDataV1$ArticleData data, StringValue externalId) {
+        public static void setExternalId2(AssortmentDataV1.ArticleData data, StringValue externalId) {
             data.externalId_ = externalId;
         }
 
-        public static void setId2(AssortmentDataV1$ArticleData data, Object id) {
+        public static void setId2(AssortmentDataV1.ArticleData data, Object id) {
             data.id_ = id;
         }
 
-        public static void setName2(AssortmentDataV1$ArticleData data, Object name) {
+        public static void setName2(AssortmentDataV1.ArticleData data, Object name) {
             data.name_ = name;
         }
 
-        public static void setNeedShipping2(AssortmentDataV1$ArticleData data, boolean needShipping) {
+        public static void setNeedShipping2(AssortmentDataV1.ArticleData data, boolean needShipping) {
             data.needShipping_ = needShipping;
         }
 
-        public static void setPictures2(AssortmentDataV1$ArticleData data, List pictures) {
+        public static void setPictures2(AssortmentDataV1.ArticleData data, List pictures) {
             data.pictures_ = pictures;
         }
 
-        public static void setShortDescription2(AssortmentDataV1$ArticleData data, Object shortDescription) {
+        public static void setShortDescription2(AssortmentDataV1.ArticleData data, Object shortDescription) {
             data.shortDescription_ = shortDescription;
         }
 
-        public static void setTax2(AssortmentDataV1$ArticleData data, int tax) {
+        public static void setTax2(AssortmentDataV1.ArticleData data, int tax) {
             data.tax_ = tax;
         }
 
-        public static void setTopPicture2(AssortmentDataV1$ArticleData data, PictureOuterClass$Picture topPicture) {
+        public static void setTopPicture2(AssortmentDataV1.ArticleData data, PictureOuterClass.Picture topPicture) {
             data.topPicture_ = topPicture;
         }
 
         public static void setWeightIndicator2(
-                AssortmentDataV1$ArticleData data,
+                AssortmentDataV1.ArticleData data,
                 boolean weightIndicator) {
             data.weightIndicator_ = weightIndicator;
         }
@@ -1963,7 +1966,7 @@ public final class AssortmentDataV1 {
         }
 
         @Override
-        public AssortmentDataV1$ArticleData getDefaultInstanceForType() {
+        public AssortmentDataV1.ArticleData getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1974,10 +1977,10 @@ public final class AssortmentDataV1 {
             }
             // Objects of another type go to the superclass comparison instead of returning false
             // outright.
-            if (!(obj instanceof AssortmentDataV1$ArticleData)) {
+            if (!(obj instanceof AssortmentDataV1.ArticleData)) {
                 return super.equals(obj);
             }
-            AssortmentDataV1$ArticleData other = (AssortmentDataV1$ArticleData) obj;
+            AssortmentDataV1.ArticleData other = (AssortmentDataV1.ArticleData) obj;
 
             if (!getId().equals(other.getId())) return false;
             if (!getName().equals(other.getName())) return false;
@@ -2011,7 +2014,7 @@ public final class AssortmentDataV1 {
         }
 
         @Override
-        public AssortmentDataV1$Availability getAvailabilities(int index) {
+        public AssortmentDataV1.Availability getAvailabilities(int index) {
             return availabilities_.get(index);
         }
 
@@ -2021,18 +2024,18 @@ public final class AssortmentDataV1 {
         }
 
         @Override
-        public List<AssortmentDataV1$Availability> getAvailabilitiesList() {
+        public List<AssortmentDataV1.Availability> getAvailabilitiesList() {
             // Returned as is: the frozen list from parsing or buildPartial, or the shared empty list.
             return availabilities_;
         }
 
         @Override
-        public AssortmentDataV1$AvailabilityOrBuilder getAvailabilitiesOrBuilder(int index) {
+        public AssortmentDataV1.AvailabilityOrBuilder getAvailabilitiesOrBuilder(int index) {
             return availabilities_.get(index);
         }
 
         @Override
-        public List<? extends AssortmentDataV1$AvailabilityOrBuilder> getAvailabilitiesOrBuilderList() {
+        public List<? extends AssortmentDataV1.AvailabilityOrBuilder> getAvailabilitiesOrBuilderList() {
             return availabilities_;
         }
 
@@ -2155,12 +2158,12 @@ public final class AssortmentDataV1 {
         }
 
         @Override
-        public Parser<AssortmentDataV1$ArticleData> getParserForType() {
+        public Parser<AssortmentDataV1.ArticleData> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public PictureOuterClass$Picture getPictures(int index) {
+        public PictureOuterClass.Picture getPictures(int index) {
             return pictures_.get(index);
         }
 
@@ -2170,17 +2173,17 @@ public final class AssortmentDataV1 {
         }
 
         @Override
-        public List<PictureOuterClass$Picture> getPicturesList() {
+        public List<PictureOuterClass.Picture> getPicturesList() {
             return pictures_;
         }
 
         @Override
-        public PictureOuterClass$PictureOrBuilder getPicturesOrBuilder(int index) {
+        public PictureOuterClass.PictureOrBuilder getPicturesOrBuilder(int index) {
             return pictures_.get(index);
         }
 
         @Override
-        public List<? extends PictureOuterClass$PictureOrBuilder> getPicturesOrBuilderList() {
+        public List<? extends PictureOuterClass.PictureOrBuilder> getPicturesOrBuilderList() {
             return pictures_;
         }
 
@@ -2290,12 +2293,12 @@ public final class AssortmentDataV1 {
         }
 
         @Override
-        public PictureOuterClass$Picture getTopPicture() {
-            return topPicture_ == null ? PictureOuterClass$Picture.getDefaultInstance() : topPicture_;
+        public PictureOuterClass.Picture getTopPicture() {
+            return topPicture_ == null ? PictureOuterClass.Picture.getDefaultInstance() : topPicture_;
         }
 
         @Override
-        public PictureOuterClass$PictureOrBuilder getTopPictureOrBuilder() {
+        public PictureOuterClass.PictureOrBuilder getTopPictureOrBuilder() {
             return getTopPicture();
         }
 
@@ -2373,8 +2376,8 @@ public final class AssortmentDataV1 {
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            FieldAccessorTable accessorTable = AssortmentDataProto.articleDataFieldAccessorTable;
-            accessorTable.ensureFieldAccessorsInitialized(AssortmentDataV1$ArticleData.class, AssortmentDataV1$ArticleData.Builder.class);
+            FieldAccessorTable accessorTable = AssortmentDataV1.internal_static_appelis_assortment_data_v1_ArticleData_fieldAccessorTable;
+            accessorTable.ensureFieldAccessorsInitialized(AssortmentDataV1.ArticleData.class, AssortmentDataV1.ArticleData.Builder.class);
             return accessorTable;
         }
 
@@ -2394,7 +2397,7 @@ public final class AssortmentDataV1 {
         @Override
         public Object newInstance(
                 UnusedPrivateParameter unused) {
-            return new AssortmentDataV1$ArticleData();
+            return new AssortmentDataV1.ArticleData();
         }
 
         @Override
@@ -2468,8 +2471,8 @@ public final class AssortmentDataV1 {
          */
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
-                AssortmentDataV1$ArticleDataOrBuilder {
-            private RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder_;
+                AssortmentDataV1.ArticleDataOrBuilder {
+            private RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder_;
             /**
              * Bits as in parsing: 0x1 eans, 0x2 pictures, 0x4 availabilities. A set bit means the list
              * is a private mutable copy owned by this builder. A clear bit means the list may be
@@ -2481,17 +2484,17 @@ public final class AssortmentDataV1 {
             private SingleFieldBuilderV3<StringValue, StringValue.Builder, StringValueOrBuilder> externalIdBuilder_;
             private StringValue externalId_;
             private boolean needShipping_;
-            private RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder_;
+            private RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder_;
             private int tax_;
-            private SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder_;
-            private PictureOuterClass$Picture topPicture_;
+            private SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder_;
+            private PictureOuterClass.Picture topPicture_;
             private boolean weightIndicator_;
-            private List<AssortmentDataV1$Availability> availabilities_;
+            private List<AssortmentDataV1.Availability> availabilities_;
             private Object id_;
             private Object name_;
             private Object shortDescription_;
             private LazyStringList eans_;
-            private List<PictureOuterClass$Picture> pictures_;
+            private List<PictureOuterClass.Picture> pictures_;
 
             // Construct using AssortmentDataV1$ArticleData.newBuilder()
             private Builder() {
@@ -2532,9 +2535,9 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public AssortmentDataV1$ArticleData build() {
+            public AssortmentDataV1.ArticleData build() {
                 // build fails only when isInitialized fails, which never happens for this type.
-                AssortmentDataV1$ArticleData result = buildPartial();
+                AssortmentDataV1.ArticleData result = buildPartial();
                 if (!result.isInitialized()) {
                     throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
@@ -2542,10 +2545,10 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public AssortmentDataV1$ArticleData buildPartial() {
+            public AssortmentDataV1.ArticleData buildPartial() {
                 // The Builder passed to the super constructor gives the message its unknown fields.
                 // The remaining fields are copied in below.
-                AssortmentDataV1$ArticleData result = new AssortmentDataV1$ArticleData(this);
+                AssortmentDataV1.ArticleData result = new AssortmentDataV1.ArticleData(this);
                 setId2(result, id_);
                 setName2(result, name_);
                 setShortDescription2(result, shortDescription_);
@@ -2570,13 +2573,13 @@ public final class AssortmentDataV1 {
 
                 setNeedShipping2(result, needShipping_);
 
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder = topPictureBuilder_;
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder = topPictureBuilder_;
                 if (topPictureBuilder == null) {
                     setTopPicture2(result, topPicture_);
                 } else {
                     setTopPicture2(result, topPictureBuilder.build());
                 }
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     // Same hand-over as for eans: freeze, clear the bit, share.
                     if (((bitField0_ & 0x00000002) != 0)) {
@@ -2587,7 +2590,7 @@ public final class AssortmentDataV1 {
                 } else {
                     setPictures2(result, picturesBuilder.build());
                 }
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     if (((bitField0_ & 0x00000004) != 0)) {
                         availabilities_ = Collections.unmodifiableList(availabilities_);
@@ -2666,8 +2669,8 @@ public final class AssortmentDataV1 {
             }
 
             public Builder addAllAvailabilities(
-                    Iterable<? extends AssortmentDataV1$Availability> values) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+                    Iterable<? extends AssortmentDataV1.Availability> values) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     // The list is made private before appending, so a list shared with a built message
                     // is never changed.
@@ -2693,8 +2696,8 @@ public final class AssortmentDataV1 {
             }
 
             public Builder addAllPictures(
-                    Iterable<? extends PictureOuterClass$Picture> values) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+                    Iterable<? extends PictureOuterClass.Picture> values) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     ensurePicturesIsMutable();
                     AbstractMessageLite.Builder.addAll(
@@ -2706,8 +2709,8 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder addAvailabilities(AssortmentDataV1$Availability value) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+            public Builder addAvailabilities(AssortmentDataV1.Availability value) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     // Null is checked here only on the plain-list path.
                     if (value == null) {
@@ -2724,8 +2727,8 @@ public final class AssortmentDataV1 {
 
             public Builder addAvailabilities(
                     int index,
-                    AssortmentDataV1$Availability value) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+                    AssortmentDataV1.Availability value) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2741,8 +2744,8 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder addAvailabilities(AssortmentDataV1$Availability.Builder builderForValue) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+            public Builder addAvailabilities(AssortmentDataV1.Availability.Builder builderForValue) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     ensureAvailabilitiesIsMutable();
                     // The given builder is built now, so later edits to it do not reach this list.
@@ -2756,8 +2759,8 @@ public final class AssortmentDataV1 {
 
             public Builder addAvailabilities(
                     int index,
-                    AssortmentDataV1$Availability.Builder builderForValue) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+                    AssortmentDataV1.Availability.Builder builderForValue) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     ensureAvailabilitiesIsMutable();
                     availabilities_.add(index, builderForValue.build());
@@ -2772,15 +2775,15 @@ public final class AssortmentDataV1 {
              * Forces the field-builder form for availabilities and returns a builder for a new default
              * element at the end. Edits through that builder land in this one.
              */
-            public AssortmentDataV1$Availability.Builder addAvailabilitiesBuilder() {
+            public AssortmentDataV1.Availability.Builder addAvailabilitiesBuilder() {
                 return getAvailabilitiesFieldBuilder().addBuilder(
-                        AssortmentDataV1$Availability.getDefaultInstance());
+                        AssortmentDataV1.Availability.getDefaultInstance());
             }
 
-            public AssortmentDataV1$Availability.Builder addAvailabilitiesBuilder(
+            public AssortmentDataV1.Availability.Builder addAvailabilitiesBuilder(
                     int index) {
                 return getAvailabilitiesFieldBuilder().addBuilder(
-                        index, AssortmentDataV1$Availability.getDefaultInstance());
+                        index, AssortmentDataV1.Availability.getDefaultInstance());
             }
 
             public Builder addEans(
@@ -2808,8 +2811,8 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder addPictures(PictureOuterClass$Picture value) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+            public Builder addPictures(PictureOuterClass.Picture value) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2825,8 +2828,8 @@ public final class AssortmentDataV1 {
 
             public Builder addPictures(
                     int index,
-                    PictureOuterClass$Picture value) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+                    PictureOuterClass.Picture value) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2840,8 +2843,8 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder addPictures(PictureOuterClass$Picture.Builder builderForValue) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+            public Builder addPictures(PictureOuterClass.Picture.Builder builderForValue) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     ensurePicturesIsMutable();
                     pictures_.add(builderForValue.build());
@@ -2854,8 +2857,8 @@ public final class AssortmentDataV1 {
 
             public Builder addPictures(
                     int index,
-                    PictureOuterClass$Picture.Builder builderForValue) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+                    PictureOuterClass.Picture.Builder builderForValue) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     ensurePicturesIsMutable();
                     pictures_.add(index, builderForValue.build());
@@ -2866,20 +2869,20 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public PictureOuterClass$Picture.Builder addPicturesBuilder() {
+            public PictureOuterClass.Picture.Builder addPicturesBuilder() {
                 return getPicturesFieldBuilder().addBuilder(
-                        PictureOuterClass$Picture.getDefaultInstance());
+                        PictureOuterClass.Picture.getDefaultInstance());
             }
 
-            public PictureOuterClass$Picture.Builder addPicturesBuilder(
+            public PictureOuterClass.Picture.Builder addPicturesBuilder(
                     int index) {
                 return getPicturesFieldBuilder().addBuilder(
-                        index, PictureOuterClass$Picture.getDefaultInstance());
+                        index, PictureOuterClass.Picture.getDefaultInstance());
             }
 
             @Override
-            public AssortmentDataV1$ArticleData getDefaultInstanceForType() {
-                return AssortmentDataV1$ArticleData.getDefaultInstance();
+            public AssortmentDataV1.ArticleData getDefaultInstanceForType() {
+                return AssortmentDataV1.ArticleData.getDefaultInstance();
             }
 
             @Override
@@ -2889,8 +2892,8 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public AssortmentDataV1$Availability getAvailabilities(int index) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+            public AssortmentDataV1.Availability getAvailabilities(int index) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     return availabilities_.get(index);
                 } else {
@@ -2898,7 +2901,7 @@ public final class AssortmentDataV1 {
                 }
             }
 
-            public AssortmentDataV1$Availability.Builder getAvailabilitiesBuilder(
+            public AssortmentDataV1.Availability.Builder getAvailabilitiesBuilder(
                     int index) {
                 return getAvailabilitiesFieldBuilder().getBuilder(index);
             }
@@ -2907,14 +2910,14 @@ public final class AssortmentDataV1 {
              * Switches the field to field-builder form for good. The returned list is live and covers
              * every element.
              */
-            public List<AssortmentDataV1$Availability.Builder>
+            public List<AssortmentDataV1.Availability.Builder>
             getAvailabilitiesBuilderList() {
                 return getAvailabilitiesFieldBuilder().getBuilderList();
             }
 
             @Override
             public int getAvailabilitiesCount() {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     return availabilities_.size();
                 } else {
@@ -2923,8 +2926,8 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public List<AssortmentDataV1$Availability> getAvailabilitiesList() {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+            public List<AssortmentDataV1.Availability> getAvailabilitiesList() {
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     // The view is live: changes made in place to the list show through it.
                     return Collections.unmodifiableList(availabilities_);
@@ -2934,9 +2937,9 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public AssortmentDataV1$AvailabilityOrBuilder getAvailabilitiesOrBuilder(
+            public AssortmentDataV1.AvailabilityOrBuilder getAvailabilitiesOrBuilder(
                     int index) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     return availabilities_.get(index);
                 } else {
@@ -2945,9 +2948,9 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public List<? extends AssortmentDataV1$AvailabilityOrBuilder>
+            public List<? extends AssortmentDataV1.AvailabilityOrBuilder>
             getAvailabilitiesOrBuilderList() {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder != null) {
                     return availabilitiesBuilder.getMessageOrBuilderList();
                 } else {
@@ -3096,8 +3099,8 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public PictureOuterClass$Picture getPictures(int index) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+            public PictureOuterClass.Picture getPictures(int index) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     return pictures_.get(index);
                 } else {
@@ -3105,19 +3108,19 @@ public final class AssortmentDataV1 {
                 }
             }
 
-            public PictureOuterClass$Picture.Builder getPicturesBuilder(
+            public PictureOuterClass.Picture.Builder getPicturesBuilder(
                     int index) {
                 return getPicturesFieldBuilder().getBuilder(index);
             }
 
-            public List<PictureOuterClass$Picture.Builder>
+            public List<PictureOuterClass.Picture.Builder>
             getPicturesBuilderList() {
                 return getPicturesFieldBuilder().getBuilderList();
             }
 
             @Override
             public int getPicturesCount() {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     return pictures_.size();
                 } else {
@@ -3126,8 +3129,8 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public List<PictureOuterClass$Picture> getPicturesList() {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+            public List<PictureOuterClass.Picture> getPicturesList() {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     return Collections.unmodifiableList(pictures_);
                 } else {
@@ -3136,9 +3139,9 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public PictureOuterClass$PictureOrBuilder getPicturesOrBuilder(
+            public PictureOuterClass.PictureOrBuilder getPicturesOrBuilder(
                     int index) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     return pictures_.get(index);
                 } else {
@@ -3147,9 +3150,9 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public List<? extends PictureOuterClass$PictureOrBuilder>
+            public List<? extends PictureOuterClass.PictureOrBuilder>
             getPicturesOrBuilderList() {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder != null) {
                     return picturesBuilder.getMessageOrBuilderList();
                 } else {
@@ -3189,29 +3192,29 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public PictureOuterClass$Picture getTopPicture() {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder = topPictureBuilder_;
+            public PictureOuterClass.Picture getTopPicture() {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder = topPictureBuilder_;
                 if (topPictureBuilder == null) {
-                    return topPicture_ == null ? PictureOuterClass$Picture.getDefaultInstance() : topPicture_;
+                    return topPicture_ == null ? PictureOuterClass.Picture.getDefaultInstance() : topPicture_;
                 } else {
                     return topPictureBuilder.getMessage();
                 }
             }
 
-            public PictureOuterClass$Picture.Builder getTopPictureBuilder() {
+            public PictureOuterClass.Picture.Builder getTopPictureBuilder() {
 
                 onChanged();
                 return getTopPictureFieldBuilder().getBuilder();
             }
 
             @Override
-            public PictureOuterClass$PictureOrBuilder getTopPictureOrBuilder() {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder = topPictureBuilder_;
+            public PictureOuterClass.PictureOrBuilder getTopPictureOrBuilder() {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder = topPictureBuilder_;
                 if (topPictureBuilder != null) {
                     return topPictureBuilder.getMessageOrBuilder();
                 } else {
                     return topPicture_ == null ?
-                            PictureOuterClass$Picture.getDefaultInstance() : topPicture_;
+                            PictureOuterClass.Picture.getDefaultInstance() : topPicture_;
                 }
             }
 
@@ -3239,8 +3242,8 @@ public final class AssortmentDataV1 {
             @Override
             public FieldAccessorTable
             internalGetFieldAccessorTable() {
-                FieldAccessorTable accessorTable = AssortmentDataProto.articleDataFieldAccessorTable;
-                accessorTable.ensureFieldAccessorsInitialized(AssortmentDataV1$ArticleData.class, AssortmentDataV1$ArticleData.Builder.class);
+                FieldAccessorTable accessorTable = AssortmentDataV1.internal_static_appelis_assortment_data_v1_ArticleData_fieldAccessorTable;
+                accessorTable.ensureFieldAccessorsInitialized(AssortmentDataV1.ArticleData.class, AssortmentDataV1.ArticleData.Builder.class);
                 return accessorTable;
             }
 
@@ -3284,16 +3287,16 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder mergeTopPicture(PictureOuterClass$Picture value) {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder = topPictureBuilder_;
+            public Builder mergeTopPicture(PictureOuterClass.Picture value) {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder = topPictureBuilder_;
                 if (topPictureBuilder == null) {
-                    PictureOuterClass$Picture currentTopPicture = topPicture_;
+                    PictureOuterClass.Picture currentTopPicture = topPicture_;
                     if (currentTopPicture != null) {
                         // Nested merge: fields set in value override, its lists are appended, and
                         // fields it leaves at default keep their current values. buildPartial skips
                         // the initialization check.
                         topPicture_ =
-                                PictureOuterClass$Picture.newBuilder(currentTopPicture).mergeFrom(value).buildPartial();
+                                PictureOuterClass.Picture.newBuilder(currentTopPicture).mergeFrom(value).buildPartial();
                     } else {
                         topPicture_ = value;
                     }
@@ -3308,8 +3311,8 @@ public final class AssortmentDataV1 {
             public Builder mergeFrom(
                     Message other) {
                 // Any other message type goes through the descriptor-based merge in the superclass.
-                if (other instanceof AssortmentDataV1$ArticleData) {
-                    return mergeFrom((AssortmentDataV1$ArticleData) other);
+                if (other instanceof AssortmentDataV1.ArticleData) {
+                    return mergeFrom((AssortmentDataV1.ArticleData) other);
                 } else {
                     super.mergeFrom(other);
                     return this;
@@ -3317,7 +3320,7 @@ public final class AssortmentDataV1 {
             }
 
             public Builder mergeFrom(
-                    AssortmentDataV1$ArticleData other) {
+                    AssortmentDataV1.ArticleData other) {
                 // This is an identity check only. Any other empty instance runs the full path, changes
                 // no field and still calls onChanged.
                 if (other == getDefaultInstance()) return this;
@@ -3326,15 +3329,15 @@ public final class AssortmentDataV1 {
                 // false; the clear methods do that. The raw field is taken, so a cached ByteString is
                 // reused without conversion.
                 if (!other.getId().isEmpty()) {
-                    id_ = AssortmentDataV1$ArticleData.getIdOf(other);
+                    id_ = AssortmentDataV1.ArticleData.getIdOf(other);
                     onChanged();
                 }
                 if (!other.getName().isEmpty()) {
-                    name_ = AssortmentDataV1$ArticleData.getNameOf(other);
+                    name_ = AssortmentDataV1.ArticleData.getNameOf(other);
                     onChanged();
                 }
                 if (!other.getShortDescription().isEmpty()) {
-                    shortDescription_ = AssortmentDataV1$ArticleData.getShortDescriptionOf(other);
+                    shortDescription_ = AssortmentDataV1.ArticleData.getShortDescriptionOf(other);
                     onChanged();
                 }
                 // An existing externalId is merged with the incoming one rather than replaced.
@@ -3344,16 +3347,16 @@ public final class AssortmentDataV1 {
                 if (other.getTax() != 0) {
                     setTax(other.getTax());
                 }
-                if (!AssortmentDataV1$ArticleData.getEansOf(other).isEmpty()) {
+                if (!AssortmentDataV1.ArticleData.getEansOf(other).isEmpty()) {
                     // An empty list here is replaced by the other message's list itself, with the bit
                     // cleared so the next edit copies it. Otherwise the other list is appended after
                     // the current elements.
                     if (eans_.isEmpty()) {
-                        eans_ = AssortmentDataV1$ArticleData.getEansOf(other);
+                        eans_ = AssortmentDataV1.ArticleData.getEansOf(other);
                         bitField0_ = (bitField0_ & ~0x00000001);
                     } else {
                         ensureEansIsMutable();
-                        eans_.addAll(AssortmentDataV1$ArticleData.getEansOf(other));
+                        eans_.addAll(AssortmentDataV1.ArticleData.getEansOf(other));
                     }
                     onChanged();
                 }
@@ -3367,57 +3370,57 @@ public final class AssortmentDataV1 {
                     mergeTopPicture(other.getTopPicture());
                 }
                 if (picturesBuilder_ == null) {
-                    if (!AssortmentDataV1$ArticleData.getPicturesOf(other).isEmpty()) {
+                    if (!AssortmentDataV1.ArticleData.getPicturesOf(other).isEmpty()) {
                         if (pictures_.isEmpty()) {
-                            pictures_ = AssortmentDataV1$ArticleData.getPicturesOf(other);
+                            pictures_ = AssortmentDataV1.ArticleData.getPicturesOf(other);
                             bitField0_ = (bitField0_ & ~0x00000002);
                         } else {
                             ensurePicturesIsMutable();
-                            pictures_.addAll(AssortmentDataV1$ArticleData.getPicturesOf(other));
+                            pictures_.addAll(AssortmentDataV1.ArticleData.getPicturesOf(other));
                         }
                         onChanged();
                     }
                 } else {
-                    if (!AssortmentDataV1$ArticleData.getPicturesOf(other).isEmpty()) {
+                    if (!AssortmentDataV1.ArticleData.getPicturesOf(other).isEmpty()) {
                         // An empty field builder is dropped and the other list adopted directly, which
                         // avoids a copy. The field builder comes back only when field builders are
                         // forced on.
                         if (picturesBuilder_.isEmpty()) {
                             picturesBuilder_.dispose();
                             picturesBuilder_ = null;
-                            pictures_ = AssortmentDataV1$ArticleData.getPicturesOf(other);
+                            pictures_ = AssortmentDataV1.ArticleData.getPicturesOf(other);
                             bitField0_ = (bitField0_ & ~0x00000002);
                             picturesBuilder_ =
                                     isAlwaysUseFieldBuilders()
                                             ? getPicturesFieldBuilder() : null;
                         } else {
-                            picturesBuilder_.addAllMessages(AssortmentDataV1$ArticleData.getPicturesOf(other));
+                            picturesBuilder_.addAllMessages(AssortmentDataV1.ArticleData.getPicturesOf(other));
                         }
                     }
                 }
                 if (availabilitiesBuilder_ == null) {
-                    if (!AssortmentDataV1$ArticleData.getAvailabilitiesOf(other).isEmpty()) {
+                    if (!AssortmentDataV1.ArticleData.getAvailabilitiesOf(other).isEmpty()) {
                         if (availabilities_.isEmpty()) {
-                            availabilities_ = AssortmentDataV1$ArticleData.getAvailabilitiesOf(other);
+                            availabilities_ = AssortmentDataV1.ArticleData.getAvailabilitiesOf(other);
                             bitField0_ = (bitField0_ & ~0x00000004);
                         } else {
                             ensureAvailabilitiesIsMutable();
-                            availabilities_.addAll(AssortmentDataV1$ArticleData.getAvailabilitiesOf(other));
+                            availabilities_.addAll(AssortmentDataV1.ArticleData.getAvailabilitiesOf(other));
                         }
                         onChanged();
                     }
                 } else {
-                    if (!AssortmentDataV1$ArticleData.getAvailabilitiesOf(other).isEmpty()) {
+                    if (!AssortmentDataV1.ArticleData.getAvailabilitiesOf(other).isEmpty()) {
                         if (availabilitiesBuilder_.isEmpty()) {
                             availabilitiesBuilder_.dispose();
                             availabilitiesBuilder_ = null;
-                            availabilities_ = AssortmentDataV1$ArticleData.getAvailabilitiesOf(other);
+                            availabilities_ = AssortmentDataV1.ArticleData.getAvailabilitiesOf(other);
                             bitField0_ = (bitField0_ & ~0x00000004);
                             availabilitiesBuilder_ =
                                     isAlwaysUseFieldBuilders()
                                             ? getAvailabilitiesFieldBuilder() : null;
                         } else {
-                            availabilitiesBuilder_.addAllMessages(AssortmentDataV1$ArticleData.getAvailabilitiesOf(other));
+                            availabilitiesBuilder_.addAllMessages(AssortmentDataV1.ArticleData.getAvailabilitiesOf(other));
                         }
                     }
                 }
@@ -3436,15 +3439,15 @@ public final class AssortmentDataV1 {
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                AssortmentDataV1$ArticleData parsedMessage = null;
+                AssortmentDataV1.ArticleData parsedMessage = null;
                 try {
-                    parsedMessage = (AssortmentDataV1$ArticleData) AssortmentDataV1$ArticleData.getParserInstance()
+                    parsedMessage = (AssortmentDataV1.ArticleData) AssortmentDataV1.ArticleData.getParserInstance()
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The unfinished message holds whatever the parse read before the error. It is
                     // merged in the finally block, so fields read before the failure stay in this
                     // builder.
-                    parsedMessage = (AssortmentDataV1$ArticleData) e.getUnfinishedMessage();
+                    parsedMessage = (AssortmentDataV1.ArticleData) e.getUnfinishedMessage();
                     // unwrapIOException returns the original IOException when the parse wrapped one,
                     // and otherwise the exception itself.
                     throw e.unwrapIOException();
@@ -3486,7 +3489,7 @@ public final class AssortmentDataV1 {
              * The index must point at an existing element. The list is copied first if it is shared.
              */
             public Builder removeAvailabilities(int index) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     ensureAvailabilitiesIsMutable();
                     availabilities_.remove(index);
@@ -3512,7 +3515,7 @@ public final class AssortmentDataV1 {
             }
 
             public Builder removePictures(int index) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     ensurePicturesIsMutable();
                     pictures_.remove(index);
@@ -3525,8 +3528,8 @@ public final class AssortmentDataV1 {
 
             public Builder setAvailabilities(
                     int index,
-                    AssortmentDataV1$Availability value) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+                    AssortmentDataV1.Availability value) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3542,8 +3545,8 @@ public final class AssortmentDataV1 {
 
             public Builder setAvailabilities(
                     int index,
-                    AssortmentDataV1$Availability.Builder builderForValue) {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+                    AssortmentDataV1.Availability.Builder builderForValue) {
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     ensureAvailabilitiesIsMutable();
                     availabilities_.set(index, builderForValue.build());
@@ -3556,8 +3559,8 @@ public final class AssortmentDataV1 {
 
             public Builder setPictures(
                     int index,
-                    PictureOuterClass$Picture value) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+                    PictureOuterClass.Picture value) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3573,8 +3576,8 @@ public final class AssortmentDataV1 {
 
             public Builder setPictures(
                     int index,
-                    PictureOuterClass$Picture.Builder builderForValue) {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+                    PictureOuterClass.Picture.Builder builderForValue) {
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     ensurePicturesIsMutable();
                     pictures_.set(index, builderForValue.build());
@@ -3727,8 +3730,8 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder setTopPicture(PictureOuterClass$Picture value) {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder = topPictureBuilder_;
+            public Builder setTopPicture(PictureOuterClass.Picture value) {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder = topPictureBuilder_;
                 if (topPictureBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3742,8 +3745,8 @@ public final class AssortmentDataV1 {
             }
 
             public Builder setTopPicture(
-                    PictureOuterClass$Picture.Builder builderForValue) {
-                SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> topPictureBuilder = topPictureBuilder_;
+                    PictureOuterClass.Picture.Builder builderForValue) {
+                SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> topPictureBuilder = topPictureBuilder_;
                 if (topPictureBuilder == null) {
                     topPicture_ = builderForValue.build();
                     onChanged();
@@ -3783,7 +3786,7 @@ public final class AssortmentDataV1 {
                 }
             }
 
-            private RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> getAvailabilitiesFieldBuilder() {
+            private RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> getAvailabilitiesFieldBuilder() {
                 if (availabilitiesBuilder_ == null) {
                     // The current list and its ownership bit move into the field builder. From now on
                     // availabilities_ stays null and every accessor goes through the field builder.
@@ -3818,7 +3821,7 @@ public final class AssortmentDataV1 {
                 return externalIdBuilder_;
             }
 
-            private RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> getPicturesFieldBuilder() {
+            private RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> getPicturesFieldBuilder() {
                 if (picturesBuilder_ == null) {
                     picturesBuilder_ =
                             new RepeatedFieldBuilderV3<>(
@@ -3831,7 +3834,7 @@ public final class AssortmentDataV1 {
                 return picturesBuilder_;
             }
 
-            private SingleFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> getTopPictureFieldBuilder() {
+            private SingleFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> getTopPictureFieldBuilder() {
                 if (topPictureBuilder_ == null) {
                     topPictureBuilder_ =
                             new SingleFieldBuilderV3<>(
@@ -3862,7 +3865,7 @@ public final class AssortmentDataV1 {
             }
 
             public Builder clearAvailabilities() {
-                RepeatedFieldBuilderV3<AssortmentDataV1$Availability, AssortmentDataV1$Availability.Builder, AssortmentDataV1$AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
+                RepeatedFieldBuilderV3<AssortmentDataV1.Availability, AssortmentDataV1.Availability.Builder, AssortmentDataV1.AvailabilityOrBuilder> availabilitiesBuilder = availabilitiesBuilder_;
                 if (availabilitiesBuilder == null) {
                     // This also goes back to the shared empty list. The clear bit keeps the next add
                     // from writing into it.
@@ -3935,7 +3938,7 @@ public final class AssortmentDataV1 {
             }
 
             public Builder clearPictures() {
-                RepeatedFieldBuilderV3<PictureOuterClass$Picture, PictureOuterClass$Picture.Builder, PictureOuterClass$PictureOrBuilder> picturesBuilder = picturesBuilder_;
+                RepeatedFieldBuilderV3<PictureOuterClass.Picture, PictureOuterClass.Picture.Builder, PictureOuterClass.PictureOrBuilder> picturesBuilder = picturesBuilder_;
                 if (picturesBuilder == null) {
                     pictures_ = Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000002);
@@ -3987,21 +3990,21 @@ public final class AssortmentDataV1 {
      */
     public static final class Availability extends
         GeneratedMessageV3 implements
-        AssortmentDataV1$AvailabilityOrBuilder {
+        AssortmentDataV1.AvailabilityOrBuilder {
 
-        public static AssortmentDataV1$Availability getDefaultInstance() {
+        public static AssortmentDataV1.Availability getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         private static final long serialVersionUID = 0L;
 
         private
-        AssortmentDataV1$Availability(
+        Availability(
             GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private AssortmentDataV1$Availability() {
+        private Availability() {
             businessId_ = "";
             status_ = 0;
         }
@@ -4010,7 +4013,7 @@ public final class AssortmentDataV1 {
          * Parsing constructor: reads tags until tag 0, keeps unrecognised fields in unknownFields so
          * writeTo sends them back out, and lets a later copy of a scalar field replace an earlier one.
          */
-        private AssortmentDataV1$Availability(
+        private Availability(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -4088,9 +4091,9 @@ public final class AssortmentDataV1 {
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return AssortmentDataProto.availabilityFieldAccessorTable
+            return AssortmentDataV1.internal_static_appelis_assortment_data_v1_Availability_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                    AssortmentDataV1$Availability.class, Builder.class);
+                    AssortmentDataV1.Availability.class, Builder.class);
         }
 
         /**
@@ -4185,11 +4188,11 @@ public final class AssortmentDataV1 {
          * <code>.assortment.data.v1.StockStatus status = 3;</code>
          */
         @Override
-        public AssortmentDataV1$StockStatus getStatus() {
+        public AssortmentDataV1.StockStatus getStatus() {
             // valueOf returns null for numbers without a constant; those map to UNRECOGNIZED, while
             // getStatusValue still returns the raw number.
-            AssortmentDataV1$StockStatus result = AssortmentDataV1$StockStatus.valueOf(status_);
-            return result == null ? AssortmentDataV1$StockStatus.UNRECOGNIZED : result;
+            AssortmentDataV1.StockStatus result = AssortmentDataV1.StockStatus.valueOf(status_);
+            return result == null ? AssortmentDataV1.StockStatus.UNRECOGNIZED : result;
         }
 
         public static final int BUSINESSID_FIELD_NUMBER = 1;
@@ -4224,7 +4227,7 @@ public final class AssortmentDataV1 {
             if (quantity_ != 0L) {
                 output.writeInt64(2, quantity_);
             }
-            if (status_ != AssortmentDataV1$StockStatus.UNKNOWN_STATUS.getNumber()) {
+            if (status_ != AssortmentDataV1.StockStatus.UNKNOWN_STATUS.getNumber()) {
                 output.writeEnum(3, status_);
             }
             if (lastChange_ != null) {
@@ -4250,7 +4253,7 @@ public final class AssortmentDataV1 {
             if (quantity_ != 0L) {
                 size += CodedOutputStream.computeInt64Size(2, quantity_);
             }
-            if (status_ != AssortmentDataV1$StockStatus.UNKNOWN_STATUS.getNumber()) {
+            if (status_ != AssortmentDataV1.StockStatus.UNKNOWN_STATUS.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(3, status_);
             }
             if (lastChange_ != null) {
@@ -4266,11 +4269,11 @@ public final class AssortmentDataV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof AssortmentDataV1$Availability)) {
+            if (!(obj instanceof AssortmentDataV1.Availability)) {
                 // Objects of another type are left to the superclass comparison.
                 return super.equals(obj);
             }
-            AssortmentDataV1$Availability other = (AssortmentDataV1$Availability) obj;
+            AssortmentDataV1.Availability other = (AssortmentDataV1.Availability) obj;
 
             if (!getBusinessId().equals(other.getBusinessId())) {
                 return false;
@@ -4328,39 +4331,39 @@ public final class AssortmentDataV1 {
 
         @Override
         public Object newInstance(UnusedPrivateParameter unused) {
-            return new AssortmentDataV1$Availability();
+            return new AssortmentDataV1.Availability();
         }
 
-        private static final AssortmentDataV1$Availability DEFAULT_INSTANCE;
-        private static final Parser<AssortmentDataV1$Availability> PARSER;
+        private static final AssortmentDataV1.Availability DEFAULT_INSTANCE;
+        private static final Parser<AssortmentDataV1.Availability> PARSER;
 
         static {
             // Shared empty instance; toBuilder and Builder.mergeFrom detect it by identity.
-            DEFAULT_INSTANCE = new AssortmentDataV1$Availability();
-            PARSER = new AbstractParser<AssortmentDataV1$Availability>() {
+            DEFAULT_INSTANCE = new AssortmentDataV1.Availability();
+            PARSER = new AbstractParser<AssortmentDataV1.Availability>() {
                 @Override
-                public AssortmentDataV1$Availability parsePartialFrom(
+                public AssortmentDataV1.Availability parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                     // parsePartialFrom does not check isInitialized, which is harmless because this
                     // message has no required fields.
-                    return new AssortmentDataV1$Availability(input, extensionRegistry);
+                    return new AssortmentDataV1.Availability(input, extensionRegistry);
                 }
             };
         }
 
-        public static Parser<AssortmentDataV1$Availability> parser() {
+        public static Parser<AssortmentDataV1.Availability> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<AssortmentDataV1$Availability> getParserForType() {
+        public Parser<AssortmentDataV1.Availability> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public AssortmentDataV1$Availability getDefaultInstanceForType() {
+        public AssortmentDataV1.Availability getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -4371,7 +4374,7 @@ public final class AssortmentDataV1 {
          */
         public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
-            AssortmentDataV1$AvailabilityOrBuilder {
+            AssortmentDataV1.AvailabilityOrBuilder {
             private SingleFieldBuilderV3<
                 Timestamp, Timestamp.Builder, TimestampOrBuilder>
                 lastChangeBuilder_;
@@ -4404,9 +4407,9 @@ public final class AssortmentDataV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                return AssortmentDataProto.availabilityFieldAccessorTable
+                return AssortmentDataV1.internal_static_appelis_assortment_data_v1_Availability_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                        AssortmentDataV1$Availability.class, Builder.class);
+                        AssortmentDataV1.Availability.class, Builder.class);
             }
 
             private Builder(
@@ -4470,7 +4473,7 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public Builder setStatus(AssortmentDataV1$StockStatus status) {
+            public Builder setStatus(AssortmentDataV1.StockStatus status) {
                 if (null == status) {
                     throw new java.lang.NullPointerException();
                 }
@@ -4542,8 +4545,8 @@ public final class AssortmentDataV1 {
 
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof AssortmentDataV1$Availability) {
-                    return mergeFrom((AssortmentDataV1$Availability) other);
+                if (other instanceof AssortmentDataV1.Availability) {
+                    return mergeFrom((AssortmentDataV1.Availability) other);
                 } else {
                     super.mergeFrom(other);
                     return this;
@@ -4551,9 +4554,9 @@ public final class AssortmentDataV1 {
             }
 
             public Builder mergeFrom(
-                AssortmentDataV1$Availability other) {
+                AssortmentDataV1.Availability other) {
                 // Merging the default instance changes nothing.
-                if (other == AssortmentDataV1$Availability.getDefaultInstance()) {
+                if (other == AssortmentDataV1.Availability.getDefaultInstance()) {
                     return this;
                 }
                 // Only non-default values overwrite, so a merge can never reset a field to empty or
@@ -4587,12 +4590,12 @@ public final class AssortmentDataV1 {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-                AssortmentDataV1$Availability parsedMessage = null;
+                AssortmentDataV1.Availability parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // keep whatever was read before the failure
-                    parsedMessage = (AssortmentDataV1$Availability) e.getUnfinishedMessage();
+                    parsedMessage = (AssortmentDataV1.Availability) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -4603,9 +4606,9 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public AssortmentDataV1$Availability build() {
+            public AssortmentDataV1.Availability build() {
                 // isInitialized is always true here, so build behaves the same as buildPartial.
-                AssortmentDataV1$Availability result = buildPartial();
+                AssortmentDataV1.Availability result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(
                         result);
@@ -4614,10 +4617,10 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public AssortmentDataV1$Availability buildPartial() {
+            public AssortmentDataV1.Availability buildPartial() {
                 // Copies the field values out, so later builder changes do not affect the result.
                 // businessId_ keeps whichever form, String or ByteString, it has at this point.
-                AssortmentDataV1$Availability result = new AssortmentDataV1$Availability(this);
+                AssortmentDataV1.Availability result = new AssortmentDataV1.Availability(this);
                 result.businessId_ = businessId_;
                 result.quantity_ = quantity_;
                 result.status_ = status_;
@@ -4693,9 +4696,9 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public AssortmentDataV1$StockStatus getStatus() {
-                AssortmentDataV1$StockStatus result = AssortmentDataV1$StockStatus.valueOf(status_);
-                return result == null ? AssortmentDataV1$StockStatus.UNRECOGNIZED : result;
+            public AssortmentDataV1.StockStatus getStatus() {
+                AssortmentDataV1.StockStatus result = AssortmentDataV1.StockStatus.valueOf(status_);
+                return result == null ? AssortmentDataV1.StockStatus.UNRECOGNIZED : result;
             }
 
             @Override
@@ -4736,7 +4739,7 @@ public final class AssortmentDataV1 {
              * With no value set yet, other is taken as is; otherwise the stored value is replaced by
              * the result of k_2.n over both.
              */
-            public AssortmentDataV1$Availability.Builder mergeLastChange(Timestamp other) {
+            public AssortmentDataV1.Availability.Builder mergeLastChange(Timestamp other) {
                 if (lastChangeBuilder_ == null) {
                     if (lastChange_ != null) {
                         lastChange_ =
@@ -4753,7 +4756,7 @@ public final class AssortmentDataV1 {
             }
 
             @Override
-            public AssortmentDataV1$Availability getDefaultInstanceForType() {
+            public AssortmentDataV1.Availability getDefaultInstanceForType() {
                 return getDefaultInstance();
             }
 
@@ -4761,7 +4764,7 @@ public final class AssortmentDataV1 {
              * In the field-builder branch both holders are cleared, so the field reads as unset and a
              * later builder starts fresh.
              */
-            public AssortmentDataV1$Availability.Builder clearLastChange() {
+            public AssortmentDataV1.Availability.Builder clearLastChange() {
                 if (lastChangeBuilder_ == null) {
                     lastChange_ = null;
                     onChanged();
@@ -4772,14 +4775,14 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public AssortmentDataV1$Availability.Builder clearStatus() {
+            public AssortmentDataV1.Availability.Builder clearStatus() {
                 status_ = 0;
 
                 onChanged();
                 return this;
             }
 
-            public AssortmentDataV1$Availability.Builder clearBusinessId() {
+            public AssortmentDataV1.Availability.Builder clearBusinessId() {
 
                 // The default instance's id is the empty string, so this restores the proto3 default.
                 businessId_ = getDefaultInstance().getBusinessId();
@@ -4787,7 +4790,7 @@ public final class AssortmentDataV1 {
                 return this;
             }
 
-            public AssortmentDataV1$Availability.Builder clearQuantity() {
+            public AssortmentDataV1.Availability.Builder clearQuantity() {
 
                 quantity_ = 0L;
                 onChanged();
@@ -4814,74 +4817,74 @@ public final class AssortmentDataV1 {
             }
         }
 
-        public static AssortmentDataV1$Availability parseFrom(ByteBuffer data)
+        public static AssortmentDataV1.Availability parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AssortmentDataV1$Availability parseFrom(
+        public static AssortmentDataV1.Availability parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentDataV1$Availability parseFrom(ByteString data)
+        public static AssortmentDataV1.Availability parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AssortmentDataV1$Availability parseFrom(
+        public static AssortmentDataV1.Availability parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentDataV1$Availability parseFrom(byte[] data)
+        public static AssortmentDataV1.Availability parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static AssortmentDataV1$Availability parseFrom(
+        public static AssortmentDataV1.Availability parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static AssortmentDataV1$Availability parseFrom(InputStream input)
+        public static AssortmentDataV1.Availability parseFrom(InputStream input)
             throws IOException {
             // Stream variants report I/O failures as IOException rather than wrapping them.
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentDataV1$Availability parseFrom(
+        public static AssortmentDataV1.Availability parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentDataV1$Availability parseDelimitedFrom(InputStream input)
+        public static AssortmentDataV1.Availability parseDelimitedFrom(InputStream input)
             throws IOException {
             // Reads a varint length prefix first; returns null when the stream is already at its end.
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static AssortmentDataV1$Availability parseDelimitedFrom(
+        public static AssortmentDataV1.Availability parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static AssortmentDataV1$Availability parseFrom(CodedInputStream input)
+        public static AssortmentDataV1.Availability parseFrom(CodedInputStream input)
             throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static AssortmentDataV1$Availability parseFrom(
+        public static AssortmentDataV1.Availability parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
@@ -4898,14 +4901,14 @@ public final class AssortmentDataV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(AssortmentDataV1$Availability prototype) {
+        public static Builder newBuilder(AssortmentDataV1.Availability prototype) {
             // Only non-default fields of prototype are copied, which under proto3 rules gives an equal
             // message.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
-        public AssortmentDataV1$Availability.Builder toBuilder() {
+        public AssortmentDataV1.Availability.Builder toBuilder() {
             // A builder made from the default instance needs no merge.
             return this == DEFAULT_INSTANCE
                 ? new Builder() : new Builder().mergeFrom(this);
@@ -4922,13 +4925,13 @@ public final class AssortmentDataV1 {
      * and an article price type. Instances are built through Builder and are safe to share once built.
      */
     public static final class Price extends GeneratedMessageV3 implements 
-        AssortmentDataV1$PriceOrBuilder {
+        AssortmentDataV1.PriceOrBuilder {
       private static final long serialVersionUID = 0L;
       // Use AssortmentDataV1$Price.newBuilder() to construct.
-      private AssortmentDataV1$Price(GeneratedMessageV3.Builder<?> builder) {
+      private Price(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
       }
-      private AssortmentDataV1$Price() {
+      private Price() {
         type_ = 0;
         businessId_ = "";
         currency_ = 0;
@@ -4939,7 +4942,7 @@ public final class AssortmentDataV1 {
       @SuppressWarnings({"unused"})
       public Object newInstance(
           GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return new AssortmentDataV1$Price();
+        return new AssortmentDataV1.Price();
       }
 
       @Override
@@ -4947,7 +4950,7 @@ public final class AssortmentDataV1 {
       getUnknownFields() {
         return unknownFields;
       }
-      private AssortmentDataV1$Price(
+      private Price(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -4991,11 +4994,11 @@ public final class AssortmentDataV1 {
               case 34: {
                 // If field 4 appears more than once on the wire, the later copy is merged into the
                 // earlier one rather than replacing it. Fields set only in the first copy survive.
-                Price$PriceValue.Builder subBuilder = null;
+                quarirel.Price.PriceValue.Builder subBuilder = null;
                 if (this.value_ != null) {
                   subBuilder = this.value_.toBuilder();
                 }
-                this.value_ = (Price$PriceValue) input.readMessage(Price$PriceValue.parser(), extensionRegistry);
+                this.value_ = (quarirel.Price.PriceValue) input.readMessage(quarirel.Price.PriceValue.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(this.value_);
                   this.value_ = subBuilder.buildPartial();
@@ -5004,11 +5007,11 @@ public final class AssortmentDataV1 {
                 break;
               }
               case 42: {
-                Price$PriceValue.Builder subBuilder = null;
+                quarirel.Price.PriceValue.Builder subBuilder = null;
                 if (this.valueTax_ != null) {
                   subBuilder = this.valueTax_.toBuilder();
                 }
-                this.valueTax_ = (Price$PriceValue) input.readMessage(Price$PriceValue.parser(), extensionRegistry);
+                this.valueTax_ = (quarirel.Price.PriceValue) input.readMessage(quarirel.Price.PriceValue.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(this.valueTax_);
                   this.valueTax_ = subBuilder.buildPartial();
@@ -5075,16 +5078,16 @@ public final class AssortmentDataV1 {
       }
       public static final Descriptor
           getDescriptor() {
-        return Data.priceDescriptor;
+        return AssortmentDataV1.internal_static_appelis_assortment_data_v1_Price_descriptor;
       }
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         // Reflection accessors are set up on first use and shared by the message and its Builder.
-        return Data.priceFieldAccessorTable
+        return AssortmentDataV1.internal_static_appelis_assortment_data_v1_Price_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                AssortmentDataV1$Price.class, Builder.class);
+                AssortmentDataV1.Price.class, Builder.class);
       }
 
       public static final int TYPE_FIELD_NUMBER = 1;
@@ -5100,12 +5103,12 @@ public final class AssortmentDataV1 {
        * <code>.quarirel.assortment.data.v1.PriceType type = 1;</code>
        * @return The type.
        */
-      @Override public AssortmentDataV1$PriceType getType() {
+      @Override public AssortmentDataV1.PriceType getType() {
         // valueOf returns null for numbers the enum does not define. These are reported as
         // UNRECOGNIZED, while getTypeValue still returns the raw number.
         @SuppressWarnings("deprecation")
-        AssortmentDataV1$PriceType result = AssortmentDataV1$PriceType.valueOf(type_);
-        return result == null ? AssortmentDataV1$PriceType.UNRECOGNIZED : result;
+        AssortmentDataV1.PriceType result = AssortmentDataV1.PriceType.valueOf(type_);
+        return result == null ? AssortmentDataV1.PriceType.UNRECOGNIZED : result;
       }
 
       public static final int BUSINESSID_FIELD_NUMBER = 2;
@@ -5167,14 +5170,14 @@ public final class AssortmentDataV1 {
        * <code>.quarirel.Currency currency = 3;</code>
        * @return The currency.
        */
-      @Override public CurrencyOuterClass$Currency getCurrency() {
+      @Override public CurrencyOuterClass.Currency getCurrency() {
         @SuppressWarnings("deprecation")
-        CurrencyOuterClass$Currency result = CurrencyOuterClass$Currency.valueOf(currency_);
-        return result == null ? CurrencyOuterClass$Currency.UNRECOGNIZED : result;
+        CurrencyOuterClass.Currency result = CurrencyOuterClass.Currency.valueOf(currency_);
+        return result == null ? CurrencyOuterClass.Currency.UNRECOGNIZED : result;
       }
 
       public static final int VALUE_FIELD_NUMBER = 4;
-      private Price$PriceValue value_;
+      private quarirel.Price.PriceValue value_;
       /**
        * <code>.quarirel.PriceValue value = 4;</code>
        * @return Whether the value field is set.
@@ -5188,19 +5191,19 @@ public final class AssortmentDataV1 {
        * @return The value.
        */
       @Override
-      public Price$PriceValue getValue() {
-        return value_ == null ? Price$PriceValue.getDefaultInstance() : value_;
+      public quarirel.Price.PriceValue getValue() {
+        return value_ == null ? quarirel.Price.PriceValue.getDefaultInstance() : value_;
       }
       /**
        * <code>.quarirel.PriceValue value = 4;</code>
        */
       @Override
-      public Price$PriceValueOrBuilder getValueOrBuilder() {
+      public quarirel.Price.PriceValueOrBuilder getValueOrBuilder() {
         return getValue();
       }
 
       public static final int VALUETAX_FIELD_NUMBER = 5;
-      private Price$PriceValue valueTax_;
+      private quarirel.Price.PriceValue valueTax_;
       /**
        * <code>.quarirel.PriceValue valueTax = 5;</code>
        * @return Whether the valueTax field is set.
@@ -5214,14 +5217,14 @@ public final class AssortmentDataV1 {
        * @return The valueTax.
        */
       @Override
-      public Price$PriceValue getValueTax() {
-        return valueTax_ == null ? Price$PriceValue.getDefaultInstance() : valueTax_;
+      public quarirel.Price.PriceValue getValueTax() {
+        return valueTax_ == null ? quarirel.Price.PriceValue.getDefaultInstance() : valueTax_;
       }
       /**
        * <code>.quarirel.PriceValue valueTax = 5;</code>
        */
       @Override
-      public Price$PriceValueOrBuilder getValueTaxOrBuilder() {
+      public quarirel.Price.PriceValueOrBuilder getValueTaxOrBuilder() {
         return getValueTax();
       }
 
@@ -5290,10 +5293,10 @@ public final class AssortmentDataV1 {
        * <code>.quarirel.articles.v1.PriceType priceType = 8;</code>
        * @return The priceType.
        */
-      @Override public ArticleV1$PriceType getPriceType() {
+      @Override public ArticleV1.PriceType getPriceType() {
         @SuppressWarnings("deprecation")
-        ArticleV1$PriceType result = ArticleV1$PriceType.valueOf(priceType_);
-        return result == null ? ArticleV1$PriceType.UNRECOGNIZED : result;
+        ArticleV1.PriceType result = ArticleV1.PriceType.valueOf(priceType_);
+        return result == null ? ArticleV1.PriceType.UNRECOGNIZED : result;
       }
 
       /**
@@ -5316,13 +5319,13 @@ public final class AssortmentDataV1 {
                           throws IOException {
         // Scalar fields equal to their default constant are not written. After a round trip, an
         // explicitly set default is indistinguishable from an unset field.
-        if (type_ != AssortmentDataV1$PriceType.UNKNOWN_PRICE_TYPE.getNumber()) {
+        if (type_ != AssortmentDataV1.PriceType.UNKNOWN_PRICE_TYPE.getNumber()) {
           output.writeEnum(1, type_);
         }
         if (!GeneratedMessageV3.isStringEmpty(businessId_)) {
           GeneratedMessageV3.writeString(output, 2, businessId_);
         }
-        if (currency_ != CurrencyOuterClass$Currency.CURRENCY_UNKNOWN.getNumber()) {
+        if (currency_ != CurrencyOuterClass.Currency.CURRENCY_UNKNOWN.getNumber()) {
           output.writeEnum(3, currency_);
         }
         // Message fields use null for absence, so a present but empty PriceValue is still written.
@@ -5339,7 +5342,7 @@ public final class AssortmentDataV1 {
         if (validityTo_ != null) {
           output.writeMessage(7, getValidityTo());
         }
-        if (priceType_ != ArticleV1$PriceType.PRICE_TYPE_UNSPECIFIED.getNumber()) {
+        if (priceType_ != ArticleV1.PriceType.PRICE_TYPE_UNSPECIFIED.getNumber()) {
           output.writeEnum(8, priceType_);
         }
         // Unknown fields go last, after all known fields.
@@ -5355,14 +5358,14 @@ public final class AssortmentDataV1 {
         if (size != -1) return size;
 
         size = 0;
-        if (type_ != AssortmentDataV1$PriceType.UNKNOWN_PRICE_TYPE.getNumber()) {
+        if (type_ != AssortmentDataV1.PriceType.UNKNOWN_PRICE_TYPE.getNumber()) {
           size += CodedOutputStream
             .computeEnumSize(1, type_);
         }
         if (!GeneratedMessageV3.isStringEmpty(businessId_)) {
           size += GeneratedMessageV3.computeStringSize(2, businessId_);
         }
-        if (currency_ != CurrencyOuterClass$Currency.CURRENCY_UNKNOWN.getNumber()) {
+        if (currency_ != CurrencyOuterClass.Currency.CURRENCY_UNKNOWN.getNumber()) {
           size += CodedOutputStream
             .computeEnumSize(3, currency_);
         }
@@ -5382,7 +5385,7 @@ public final class AssortmentDataV1 {
           size += CodedOutputStream
             .computeMessageSize(7, getValidityTo());
         }
-        if (priceType_ != ArticleV1$PriceType.PRICE_TYPE_UNSPECIFIED.getNumber()) {
+        if (priceType_ != ArticleV1.PriceType.PRICE_TYPE_UNSPECIFIED.getNumber()) {
           size += CodedOutputStream
             .computeEnumSize(8, priceType_);
         }
@@ -5396,11 +5399,11 @@ public final class AssortmentDataV1 {
         if (obj == this) {
          return true;
         }
-        if (!(obj instanceof AssortmentDataV1$Price)) {
+        if (!(obj instanceof AssortmentDataV1.Price)) {
           // Objects of another class fall back to the base comparison.
           return super.equals(obj);
         }
-        AssortmentDataV1$Price other = (AssortmentDataV1$Price) obj;
+        AssortmentDataV1.Price other = (AssortmentDataV1.Price) obj;
 
         if (type_ != other.type_) return false;
         // The text is compared after decoding, so one side holding a String and the other a ByteString
@@ -5475,70 +5478,70 @@ public final class AssortmentDataV1 {
         return hash;
       }
 
-      public static AssortmentDataV1$Price parseFrom(
+      public static AssortmentDataV1.Price parseFrom(
           java.nio.ByteBuffer data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static AssortmentDataV1$Price parseFrom(
+      public static AssortmentDataV1.Price parseFrom(
           java.nio.ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static AssortmentDataV1$Price parseFrom(
+      public static AssortmentDataV1.Price parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static AssortmentDataV1$Price parseFrom(
+      public static AssortmentDataV1.Price parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static AssortmentDataV1$Price parseFrom(byte[] data)
+      public static AssortmentDataV1.Price parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static AssortmentDataV1$Price parseFrom(
+      public static AssortmentDataV1.Price parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static AssortmentDataV1$Price parseFrom(java.io.InputStream input)
+      public static AssortmentDataV1.Price parseFrom(java.io.InputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static AssortmentDataV1$Price parseFrom(
+      public static AssortmentDataV1.Price parseFrom(
           java.io.InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
       }
-      public static AssortmentDataV1$Price parseDelimitedFrom(java.io.InputStream input)
+      public static AssortmentDataV1.Price parseDelimitedFrom(java.io.InputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static AssortmentDataV1$Price parseDelimitedFrom(
+      public static AssortmentDataV1.Price parseDelimitedFrom(
           java.io.InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
-      public static AssortmentDataV1$Price parseFrom(
+      public static AssortmentDataV1.Price parseFrom(
           CodedInputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static AssortmentDataV1$Price parseFrom(
+      public static AssortmentDataV1.Price parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -5553,7 +5556,7 @@ public final class AssortmentDataV1 {
         // at its default.
         return DEFAULT_INSTANCE.toBuilder();
       }
-      public static Builder newBuilder(AssortmentDataV1$Price prototype) {
+      public static Builder newBuilder(AssortmentDataV1.Price prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
       @Override
@@ -5574,18 +5577,18 @@ public final class AssortmentDataV1 {
        */
       public static final class Builder extends
           GeneratedMessageV3.Builder<Builder> implements
-          AssortmentDataV1$PriceOrBuilder {
+          AssortmentDataV1.PriceOrBuilder {
         public static final Descriptor
             getDescriptor() {
-          return Data.priceDescriptor;
+          return AssortmentDataV1.internal_static_appelis_assortment_data_v1_Price_descriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-          return Data.priceFieldAccessorTable
+          return AssortmentDataV1.internal_static_appelis_assortment_data_v1_Price_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
-                  AssortmentDataV1$Price.class, Builder.class);
+                  AssortmentDataV1.Price.class, Builder.class);
         }
 
         // Construct using AssortmentDataV1$Price.newBuilder()
@@ -5647,17 +5650,17 @@ public final class AssortmentDataV1 {
         @Override
         public Descriptor
             getDescriptorForType() {
-          return Data.priceDescriptor;
+          return AssortmentDataV1.internal_static_appelis_assortment_data_v1_Price_descriptor;
         }
 
         @Override
-        public AssortmentDataV1$Price getDefaultInstanceForType() {
-          return AssortmentDataV1$Price.getDefaultInstance();
+        public AssortmentDataV1.Price getDefaultInstanceForType() {
+          return AssortmentDataV1.Price.getDefaultInstance();
         }
 
         @Override
-        public AssortmentDataV1$Price build() {
-          AssortmentDataV1$Price result = buildPartial();
+        public AssortmentDataV1.Price build() {
+          AssortmentDataV1.Price result = buildPartial();
           if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
           }
@@ -5665,10 +5668,10 @@ public final class AssortmentDataV1 {
         }
 
         @Override
-        public AssortmentDataV1$Price buildPartial() {
+        public AssortmentDataV1.Price buildPartial() {
           // Copies the current state into a new immutable message without checking initialisation.
           // Nested field builders are built at this point.
-          AssortmentDataV1$Price result = new AssortmentDataV1$Price(this);
+          AssortmentDataV1.Price result = new AssortmentDataV1.Price(this);
           result.type_ = type_;
           result.businessId_ = businessId_;
           result.currency_ = currency_;
@@ -5731,17 +5734,17 @@ public final class AssortmentDataV1 {
         }
         @Override
         public Builder mergeFrom(Message other) {
-          if (other instanceof AssortmentDataV1$Price) {
-            return mergeFrom((AssortmentDataV1$Price)other);
+          if (other instanceof AssortmentDataV1.Price) {
+            return mergeFrom((AssortmentDataV1.Price)other);
           } else {
             super.mergeFrom(other);
             return this;
           }
         }
 
-        public Builder mergeFrom(AssortmentDataV1$Price other) {
+        public Builder mergeFrom(AssortmentDataV1.Price other) {
           // Merging the default instance changes nothing, so the field-by-field work is skipped.
-          if (other == AssortmentDataV1$Price.getDefaultInstance()) return this;
+          if (other == AssortmentDataV1.Price.getDefaultInstance()) return this;
           // Scalars are copied only when the other message holds a non-default value, so merging can
           // never clear a field. For example, currency 5 merged with currency 0 stays 5.
           if (other.type_ != 0) {
@@ -5788,13 +5791,13 @@ public final class AssortmentDataV1 {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          AssortmentDataV1$Price parsedMessage = null;
+          AssortmentDataV1.Price parsedMessage = null;
           try {
             // On a parse error, the finally block still merges whatever was read before the exception
             // is rethrown. The builder can therefore be left holding part of the input.
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AssortmentDataV1$Price) e.getUnfinishedMessage();
+            parsedMessage = (AssortmentDataV1.Price) e.getUnfinishedMessage();
             throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
@@ -5829,17 +5832,17 @@ public final class AssortmentDataV1 {
          * @return The type.
          */
         @Override
-        public AssortmentDataV1$PriceType getType() {
+        public AssortmentDataV1.PriceType getType() {
           @SuppressWarnings("deprecation")
-          AssortmentDataV1$PriceType result = AssortmentDataV1$PriceType.valueOf(type_);
-          return result == null ? AssortmentDataV1$PriceType.UNRECOGNIZED : result;
+          AssortmentDataV1.PriceType result = AssortmentDataV1.PriceType.valueOf(type_);
+          return result == null ? AssortmentDataV1.PriceType.UNRECOGNIZED : result;
         }
         /**
          * <code>.quarirel.assortment.data.v1.PriceType type = 1;</code>
          * @param value The type to set.
          * @return This builder for chaining.
          */
-        public Builder setType(AssortmentDataV1$PriceType value) {
+        public Builder setType(AssortmentDataV1.PriceType value) {
           if (value == null) {
             throw new NullPointerException();
           }
@@ -5960,17 +5963,17 @@ public final class AssortmentDataV1 {
          * @return The currency.
          */
         @Override
-        public CurrencyOuterClass$Currency getCurrency() {
+        public CurrencyOuterClass.Currency getCurrency() {
           @SuppressWarnings("deprecation")
-          CurrencyOuterClass$Currency result = CurrencyOuterClass$Currency.valueOf(currency_);
-          return result == null ? CurrencyOuterClass$Currency.UNRECOGNIZED : result;
+          CurrencyOuterClass.Currency result = CurrencyOuterClass.Currency.valueOf(currency_);
+          return result == null ? CurrencyOuterClass.Currency.UNRECOGNIZED : result;
         }
         /**
          * <code>.quarirel.Currency currency = 3;</code>
          * @param value The currency to set.
          * @return This builder for chaining.
          */
-        public Builder setCurrency(CurrencyOuterClass$Currency value) {
+        public Builder setCurrency(CurrencyOuterClass.Currency value) {
           if (value == null) {
             throw new NullPointerException();
           }
@@ -5990,9 +5993,9 @@ public final class AssortmentDataV1 {
           return this;
         }
 
-        private Price$PriceValue value_;
+        private quarirel.Price.PriceValue value_;
         private SingleFieldBuilderV3<
-            Price$PriceValue, Price$PriceValue.Builder, Price$PriceValueOrBuilder> valueBuilder_;
+            quarirel.Price.PriceValue, quarirel.Price.PriceValue.Builder, quarirel.Price.PriceValueOrBuilder> valueBuilder_;
         /**
          * <code>.quarirel.PriceValue value = 4;</code>
          * @return Whether the value field is set.
@@ -6005,9 +6008,9 @@ public final class AssortmentDataV1 {
          * <code>.quarirel.PriceValue value = 4;</code>
          * @return The value.
          */
-        public Price$PriceValue getValue() {
+        public quarirel.Price.PriceValue getValue() {
           if (valueBuilder_ == null) {
-            return value_ == null ? Price$PriceValue.getDefaultInstance() : value_;
+            return value_ == null ? quarirel.Price.PriceValue.getDefaultInstance() : value_;
           } else {
             return valueBuilder_.getMessage();
           }
@@ -6015,7 +6018,7 @@ public final class AssortmentDataV1 {
         /**
          * <code>.quarirel.PriceValue value = 4;</code>
          */
-        public Builder setValue(Price$PriceValue value) {
+        public Builder setValue(quarirel.Price.PriceValue value) {
           if (valueBuilder_ == null) {
             if (value == null) {
               throw new NullPointerException();
@@ -6031,7 +6034,7 @@ public final class AssortmentDataV1 {
          * <code>.quarirel.PriceValue value = 4;</code>
          */
         public Builder setValue(
-            Price$PriceValue.Builder builderForValue) {
+            quarirel.Price.PriceValue.Builder builderForValue) {
           if (valueBuilder_ == null) {
             value_ = builderForValue.build();
             onChanged();
@@ -6043,13 +6046,13 @@ public final class AssortmentDataV1 {
         /**
          * <code>.quarirel.PriceValue value = 4;</code>
          */
-        public Builder mergeValue(Price$PriceValue value) {
+        public Builder mergeValue(quarirel.Price.PriceValue value) {
           // With nothing stored yet, the argument is kept as is. Otherwise, fields set in the argument
           // override the stored ones in a new message.
           if (valueBuilder_ == null) {
             if (value_ != null) {
               value_ =
-                Price$PriceValue.newBuilder(value_).mergeFrom(value).buildPartial();
+                quarirel.Price.PriceValue.newBuilder(value_).mergeFrom(value).buildPartial();
             } else {
               value_ = value;
             }
@@ -6076,7 +6079,7 @@ public final class AssortmentDataV1 {
         /**
          * <code>.quarirel.PriceValue value = 4;</code>
          */
-        public Price$PriceValue.Builder getValueBuilder() {
+        public quarirel.Price.PriceValue.Builder getValueBuilder() {
 
           // Calling this marks field 4 as present, even if the returned builder is never edited.
           // hasValue checks only that the field builder exists.
@@ -6086,25 +6089,25 @@ public final class AssortmentDataV1 {
         /**
          * <code>.quarirel.PriceValue value = 4;</code>
          */
-        public Price$PriceValueOrBuilder getValueOrBuilder() {
+        public quarirel.Price.PriceValueOrBuilder getValueOrBuilder() {
           if (valueBuilder_ != null) {
             return valueBuilder_.getMessageOrBuilder();
           } else {
             return value_ == null ?
-                Price$PriceValue.getDefaultInstance() : value_;
+                quarirel.Price.PriceValue.getDefaultInstance() : value_;
           }
         }
         /**
          * <code>.quarirel.PriceValue value = 4;</code>
          */
         private SingleFieldBuilderV3<
-            Price$PriceValue, Price$PriceValue.Builder, Price$PriceValueOrBuilder> 
+            quarirel.Price.PriceValue, quarirel.Price.PriceValue.Builder, quarirel.Price.PriceValueOrBuilder> 
             getValueFieldBuilder() {
           // Once created, the field builder owns the value and value_ is nulled. From then on, only
           // valueBuilder_ holds the state, and every accessor checks it first.
           if (valueBuilder_ == null) {
             valueBuilder_ = new SingleFieldBuilderV3<
-                Price$PriceValue, Price$PriceValue.Builder, Price$PriceValueOrBuilder>(
+                quarirel.Price.PriceValue, quarirel.Price.PriceValue.Builder, quarirel.Price.PriceValueOrBuilder>(
                     getValue(),
                     getParentForChildren(),
                     isClean());
@@ -6113,9 +6116,9 @@ public final class AssortmentDataV1 {
           return valueBuilder_;
         }
 
-        private Price$PriceValue valueTax_;
+        private quarirel.Price.PriceValue valueTax_;
         private SingleFieldBuilderV3<
-            Price$PriceValue, Price$PriceValue.Builder, Price$PriceValueOrBuilder> valueTaxBuilder_;
+            quarirel.Price.PriceValue, quarirel.Price.PriceValue.Builder, quarirel.Price.PriceValueOrBuilder> valueTaxBuilder_;
         /**
          * <code>.quarirel.PriceValue valueTax = 5;</code>
          * @return Whether the valueTax field is set.
@@ -6127,9 +6130,9 @@ public final class AssortmentDataV1 {
          * <code>.quarirel.PriceValue valueTax = 5;</code>
          * @return The valueTax.
          */
-        public Price$PriceValue getValueTax() {
+        public quarirel.Price.PriceValue getValueTax() {
           if (valueTaxBuilder_ == null) {
-            return valueTax_ == null ? Price$PriceValue.getDefaultInstance() : valueTax_;
+            return valueTax_ == null ? quarirel.Price.PriceValue.getDefaultInstance() : valueTax_;
           } else {
             return valueTaxBuilder_.getMessage();
           }
@@ -6137,7 +6140,7 @@ public final class AssortmentDataV1 {
         /**
          * <code>.quarirel.PriceValue valueTax = 5;</code>
          */
-        public Builder setValueTax(Price$PriceValue value) {
+        public Builder setValueTax(quarirel.Price.PriceValue value) {
           if (valueTaxBuilder_ == null) {
             if (value == null) {
               throw new NullPointerException();
@@ -6153,7 +6156,7 @@ public final class AssortmentDataV1 {
          * <code>.quarirel.PriceValue valueTax = 5;</code>
          */
         public Builder setValueTax(
-            Price$PriceValue.Builder builderForValue) {
+            quarirel.Price.PriceValue.Builder builderForValue) {
           if (valueTaxBuilder_ == null) {
             valueTax_ = builderForValue.build();
             onChanged();
@@ -6165,11 +6168,11 @@ public final class AssortmentDataV1 {
         /**
          * <code>.quarirel.PriceValue valueTax = 5;</code>
          */
-        public Builder mergeValueTax(Price$PriceValue value) {
+        public Builder mergeValueTax(quarirel.Price.PriceValue value) {
           if (valueTaxBuilder_ == null) {
             if (valueTax_ != null) {
               valueTax_ =
-                Price$PriceValue.newBuilder(valueTax_).mergeFrom(value).buildPartial();
+                quarirel.Price.PriceValue.newBuilder(valueTax_).mergeFrom(value).buildPartial();
             } else {
               valueTax_ = value;
             }
@@ -6196,7 +6199,7 @@ public final class AssortmentDataV1 {
         /**
          * <code>.quarirel.PriceValue valueTax = 5;</code>
          */
-        public Price$PriceValue.Builder getValueTaxBuilder() {
+        public quarirel.Price.PriceValue.Builder getValueTaxBuilder() {
 
           onChanged();
           return getValueTaxFieldBuilder().getBuilder();
@@ -6204,23 +6207,23 @@ public final class AssortmentDataV1 {
         /**
          * <code>.quarirel.PriceValue valueTax = 5;</code>
          */
-        public Price$PriceValueOrBuilder getValueTaxOrBuilder() {
+        public quarirel.Price.PriceValueOrBuilder getValueTaxOrBuilder() {
           if (valueTaxBuilder_ != null) {
             return valueTaxBuilder_.getMessageOrBuilder();
           } else {
             return valueTax_ == null ?
-                Price$PriceValue.getDefaultInstance() : valueTax_;
+                quarirel.Price.PriceValue.getDefaultInstance() : valueTax_;
           }
         }
         /**
          * <code>.quarirel.PriceValue valueTax = 5;</code>
          */
         private SingleFieldBuilderV3<
-            Price$PriceValue, Price$PriceValue.Builder, Price$PriceValueOrBuilder> 
+            quarirel.Price.PriceValue, quarirel.Price.PriceValue.Builder, quarirel.Price.PriceValueOrBuilder> 
             getValueTaxFieldBuilder() {
           if (valueTaxBuilder_ == null) {
             valueTaxBuilder_ = new SingleFieldBuilderV3<
-                Price$PriceValue, Price$PriceValue.Builder, Price$PriceValueOrBuilder>(
+                quarirel.Price.PriceValue, quarirel.Price.PriceValue.Builder, quarirel.Price.PriceValueOrBuilder>(
                     getValueTax(),
                     getParentForChildren(),
                     isClean());
@@ -6484,17 +6487,17 @@ public final class AssortmentDataV1 {
          * @return The priceType.
          */
         @Override
-        public ArticleV1$PriceType getPriceType() {
+        public ArticleV1.PriceType getPriceType() {
           @SuppressWarnings("deprecation")
-          ArticleV1$PriceType result = ArticleV1$PriceType.valueOf(priceType_);
-          return result == null ? ArticleV1$PriceType.UNRECOGNIZED : result;
+          ArticleV1.PriceType result = ArticleV1.PriceType.valueOf(priceType_);
+          return result == null ? ArticleV1.PriceType.UNRECOGNIZED : result;
         }
         /**
          * <code>.quarirel.articles.v1.PriceType priceType = 8;</code>
          * @param value The priceType to set.
          * @return This builder for chaining.
          */
-        public Builder setPriceType(ArticleV1$PriceType value) {
+        public Builder setPriceType(ArticleV1.PriceType value) {
           if (value == null) {
             throw new NullPointerException();
           }
@@ -6531,68 +6534,68 @@ public final class AssortmentDataV1 {
        * An instance with every field at its default. newBuilder, toBuilder and mergeFrom compare
        * against it by identity.
        */
-      private static final AssortmentDataV1$Price DEFAULT_INSTANCE;
+      private static final AssortmentDataV1.Price DEFAULT_INSTANCE;
       static {
-        DEFAULT_INSTANCE = new AssortmentDataV1$Price();
+        DEFAULT_INSTANCE = new AssortmentDataV1.Price();
       }
 
-      public static AssortmentDataV1$Price getDefaultInstance() {
+      public static AssortmentDataV1.Price getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static final Parser<AssortmentDataV1$Price>
-          PARSER = new AbstractParser<AssortmentDataV1$Price>() {
+      private static final Parser<AssortmentDataV1.Price>
+          PARSER = new AbstractParser<AssortmentDataV1.Price>() {
         @Override
-        public AssortmentDataV1$Price parsePartialFrom(
+        public AssortmentDataV1.Price parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           // Every parse builds a fresh message through the stream constructor, which reads until the
           // end of input.
-          return new AssortmentDataV1$Price(input, extensionRegistry);
+          return new AssortmentDataV1.Price(input, extensionRegistry);
         }
       };
 
-      public static Parser<AssortmentDataV1$Price> parser() {
+      public static Parser<AssortmentDataV1.Price> parser() {
         return PARSER;
       }
 
       @Override
-      public Parser<AssortmentDataV1$Price> getParserForType() {
+      public Parser<AssortmentDataV1.Price> getParserForType() {
         return PARSER;
       }
 
       @Override
-      public AssortmentDataV1$Price getDefaultInstanceForType() {
+      public AssortmentDataV1.Price getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
       }
 
     }
 
-    public static final class StringArray extends GeneratedMessageV3 implements AssortmentDataV1$StringArrayOrBuilder {
+    public static final class StringArray extends GeneratedMessageV3 implements AssortmentDataV1.StringArrayOrBuilder {
       private static final long serialVersionUID = 0L;
       public static final int DATA_FIELD_NUMBER = 1;
       private LazyStringList data_;
       private byte memoizedIsInitialized = -1;
 
-      private AssortmentDataV1$StringArray(GeneratedMessageV3.Builder<?> builder) {
+      private StringArray(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
       }
-      private AssortmentDataV1$StringArray() {
+      private StringArray() {
         data_ = LazyStringArrayList.EMPTY;
       }
 
       @Override
       public Object newInstance(
           UnusedPrivateParameter unused) {
-        return new AssortmentDataV1$StringArray();
+        return new AssortmentDataV1.StringArray();
       }
 
       @Override
       public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
       }
-      private AssortmentDataV1$StringArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private StringArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
           throw new NullPointerException();
@@ -6652,10 +6655,10 @@ public final class AssortmentDataV1 {
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = AssortmentDataProto.stringArrayFieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = AssortmentDataV1.internal_static_appelis_assortment_data_v1_StringArray_fieldAccessorTable;
         // Reflective accessors are built lazily on first use and are needed before any
         // descriptor-based get or set.
-        table.ensureFieldAccessorsInitialized(AssortmentDataV1$StringArray.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(AssortmentDataV1.StringArray.class, Builder.class);
         return table;
       }
 
@@ -6704,11 +6707,11 @@ public final class AssortmentDataV1 {
       public boolean equals(Object obj) {
         if (obj == this)
           return true; 
-        if (!(obj instanceof AssortmentDataV1$StringArray)) {
+        if (!(obj instanceof AssortmentDataV1.StringArray)) {
           // Other Message types are compared by the base class, field by field through descriptors.
           return super.equals(obj);
         }
-        AssortmentDataV1$StringArray other = (AssortmentDataV1$StringArray)obj;
+        AssortmentDataV1.StringArray other = (AssortmentDataV1.StringArray)obj;
         if (!getDataList().equals(other.getDataList())) {
           return false;
         }
@@ -6735,54 +6738,54 @@ public final class AssortmentDataV1 {
         return hash;
       }
 
-      public static AssortmentDataV1$StringArray parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AssortmentDataV1$StringArray)PARSER.parseFrom(data);
+      public static AssortmentDataV1.StringArray parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (AssortmentDataV1.StringArray)PARSER.parseFrom(data);
       }
 
-      public static AssortmentDataV1$StringArray parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssortmentDataV1$StringArray)PARSER.parseFrom(data, extensionRegistry);
+      public static AssortmentDataV1.StringArray parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AssortmentDataV1.StringArray)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static AssortmentDataV1$StringArray parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AssortmentDataV1$StringArray)PARSER.parseFrom(data);
+      public static AssortmentDataV1.StringArray parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (AssortmentDataV1.StringArray)PARSER.parseFrom(data);
       }
 
-      public static AssortmentDataV1$StringArray parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssortmentDataV1$StringArray)PARSER.parseFrom(data, extensionRegistry);
+      public static AssortmentDataV1.StringArray parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AssortmentDataV1.StringArray)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static AssortmentDataV1$StringArray parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AssortmentDataV1$StringArray)PARSER.parseFrom(data);
+      public static AssortmentDataV1.StringArray parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (AssortmentDataV1.StringArray)PARSER.parseFrom(data);
       }
 
-      public static AssortmentDataV1$StringArray parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AssortmentDataV1$StringArray)PARSER.parseFrom(data, extensionRegistry);
+      public static AssortmentDataV1.StringArray parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AssortmentDataV1.StringArray)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static AssortmentDataV1$StringArray parseFrom(InputStream input) throws IOException {
-        return (AssortmentDataV1$StringArray)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static AssortmentDataV1.StringArray parseFrom(InputStream input) throws IOException {
+        return (AssortmentDataV1.StringArray)GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static AssortmentDataV1$StringArray parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssortmentDataV1$StringArray)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static AssortmentDataV1.StringArray parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AssortmentDataV1.StringArray)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static AssortmentDataV1$StringArray parseDelimitedFrom(InputStream input) throws IOException {
-        return (AssortmentDataV1$StringArray)GeneratedMessageV3.parseDelimitedWithIOException(
+      public static AssortmentDataV1.StringArray parseDelimitedFrom(InputStream input) throws IOException {
+        return (AssortmentDataV1.StringArray)GeneratedMessageV3.parseDelimitedWithIOException(
             PARSER, input);
       }
 
-      public static AssortmentDataV1$StringArray parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssortmentDataV1$StringArray)GeneratedMessageV3.parseDelimitedWithIOException(
+      public static AssortmentDataV1.StringArray parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AssortmentDataV1.StringArray)GeneratedMessageV3.parseDelimitedWithIOException(
             PARSER, input, extensionRegistry);
       }
 
-      public static AssortmentDataV1$StringArray parseFrom(CodedInputStream input) throws IOException {
-        return (AssortmentDataV1$StringArray)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static AssortmentDataV1.StringArray parseFrom(CodedInputStream input) throws IOException {
+        return (AssortmentDataV1.StringArray)GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static AssortmentDataV1$StringArray parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AssortmentDataV1$StringArray)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static AssortmentDataV1.StringArray parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (AssortmentDataV1.StringArray)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public Builder newBuilderForType() {
@@ -6793,7 +6796,7 @@ public final class AssortmentDataV1 {
         return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public static Builder newBuilder(AssortmentDataV1$StringArray prototype) {
+      public static Builder newBuilder(AssortmentDataV1.StringArray prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
@@ -6809,7 +6812,7 @@ public final class AssortmentDataV1 {
        * clear, data_ may be EMPTY, another message's list or a read-only view, and it must be copied
        * before any write.
        */
-      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentDataV1$StringArrayOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssortmentDataV1.StringArrayOrBuilder {
         private int bitField0_;
         private LazyStringList data_ = LazyStringArrayList.EMPTY;
 
@@ -6819,8 +6822,8 @@ public final class AssortmentDataV1 {
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          GeneratedMessageV3.FieldAccessorTable table = AssortmentDataProto.stringArrayFieldAccessorTable;
-          table.ensureFieldAccessorsInitialized(AssortmentDataV1$StringArray.class, Builder.class);
+          GeneratedMessageV3.FieldAccessorTable table = AssortmentDataV1.internal_static_appelis_assortment_data_v1_StringArray_fieldAccessorTable;
+          table.ensureFieldAccessorsInitialized(AssortmentDataV1.StringArray.class, Builder.class);
           return table;
         }
 
@@ -6853,13 +6856,13 @@ public final class AssortmentDataV1 {
         }
 
         @Override
-        public AssortmentDataV1$StringArray getDefaultInstanceForType() {
-          return AssortmentDataV1$StringArray.getDefaultInstance();
+        public AssortmentDataV1.StringArray getDefaultInstanceForType() {
+          return AssortmentDataV1.StringArray.getDefaultInstance();
         }
 
         @Override
-        public AssortmentDataV1$StringArray build() {
-          AssortmentDataV1$StringArray result = buildPartial();
+        public AssortmentDataV1.StringArray build() {
+          AssortmentDataV1.StringArray result = buildPartial();
           if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
           }
@@ -6867,8 +6870,8 @@ public final class AssortmentDataV1 {
         }
 
         @Override
-        public AssortmentDataV1$StringArray buildPartial() {
-          AssortmentDataV1$StringArray result = new AssortmentDataV1$StringArray(this);
+        public AssortmentDataV1.StringArray buildPartial() {
+          AssortmentDataV1.StringArray result = new AssortmentDataV1.StringArray(this);
           if ((this.bitField0_ & 0x00000001) != 0) {
             // The built message gets a read-only view, and the bit is dropped. The next write then
             // copies the list first, so the built message stays unchanged.
@@ -6912,15 +6915,15 @@ public final class AssortmentDataV1 {
 
         @Override
         public Builder mergeFrom(Message other) {
-          if (other instanceof AssortmentDataV1$StringArray) {
-            return mergeFrom((AssortmentDataV1$StringArray)other);
+          if (other instanceof AssortmentDataV1.StringArray) {
+            return mergeFrom((AssortmentDataV1.StringArray)other);
           }
           super.mergeFrom(other);
           return this;
         }
 
-        public Builder mergeFrom(AssortmentDataV1$StringArray other) {
-          if (other == AssortmentDataV1$StringArray.getDefaultInstance())
+        public Builder mergeFrom(AssortmentDataV1.StringArray other) {
+          if (other == AssortmentDataV1.StringArray.getDefaultInstance())
             return this; 
           if (!other.data_.isEmpty()) {
             if (this.data_.isEmpty()) {
@@ -6948,13 +6951,13 @@ public final class AssortmentDataV1 {
 
         @Override
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          AssortmentDataV1$StringArray parsedMessage = null;
+          AssortmentDataV1.StringArray parsedMessage = null;
           try {
             // Parsing builds a whole message first and then merges it. A failure part way still merges
             // the partial result in finally before rethrowing.
-            parsedMessage = (AssortmentDataV1$StringArray)PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = (AssortmentDataV1.StringArray)PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AssortmentDataV1$StringArray)e.getUnfinishedMessage();
+            parsedMessage = (AssortmentDataV1.StringArray)e.getUnfinishedMessage();
             // If an IOException was wrapped, the original is thrown instead of the protobuf exception.
             throw e.unwrapIOException();
           } finally {
@@ -7053,29 +7056,29 @@ public final class AssortmentDataV1 {
       /**
        * This holds an empty list and is the starting point for newBuilder().
        */
-      private static final AssortmentDataV1$StringArray DEFAULT_INSTANCE = new AssortmentDataV1$StringArray();
+      private static final AssortmentDataV1.StringArray DEFAULT_INSTANCE = new AssortmentDataV1.StringArray();
 
-      public static AssortmentDataV1$StringArray getDefaultInstance() {
+      public static AssortmentDataV1.StringArray getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static final Parser<AssortmentDataV1$StringArray> PARSER = new AbstractParser<AssortmentDataV1$StringArray>() {
+      private static final Parser<AssortmentDataV1.StringArray> PARSER = new AbstractParser<AssortmentDataV1.StringArray>() {
         @Override
-        public AssortmentDataV1$StringArray parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return new AssortmentDataV1$StringArray(input, extensionRegistry);
+        public AssortmentDataV1.StringArray parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return new AssortmentDataV1.StringArray(input, extensionRegistry);
         }
       };
 
-      public static Parser<AssortmentDataV1$StringArray> parser() {
+      public static Parser<AssortmentDataV1.StringArray> parser() {
         return PARSER;
       }
 
       @Override
-      public Parser<AssortmentDataV1$StringArray> getParserForType() {
+      public Parser<AssortmentDataV1.StringArray> getParserForType() {
         return PARSER;
       }
 
-      public AssortmentDataV1$StringArray getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
+      public AssortmentDataV1.StringArray getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
     }
 
     /**
@@ -7093,4 +7096,6227 @@ public final class AssortmentDataV1 {
       @Override
       boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.assortment.data.v1.AdminArticle}
+   */
+  public static final class AdminArticle extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.data.v1.AdminArticle)
+      AdminArticleOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AdminArticle.newBuilder() to construct.
+    private AdminArticle(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AdminArticle() {
+      prices_ = java.util.Collections.emptyList();
+      attributeValues_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      categories_ = java.util.Collections.emptyList();
+      extras_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      htmlDescription_ = com.google.protobuf.ByteString.EMPTY;
+      searchKeywords_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AdminArticle();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_AdminArticle_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_AdminArticle_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.class, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int DATA_FIELD_NUMBER = 1;
+    private quarirel.assortment.data.v1.AssortmentDataV1.ArticleData data_;
+    /**
+     * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+     * @return Whether the data field is set.
+     */
+    @java.lang.Override
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+     * @return The data.
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.ArticleData getData() {
+      return data_ == null ? quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.getDefaultInstance() : data_;
+    }
+    /**
+     * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.ArticleDataOrBuilder getDataOrBuilder() {
+      return data_ == null ? quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.getDefaultInstance() : data_;
+    }
+
+    public static final int PRICES_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice> prices_;
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice> getPricesList() {
+      return prices_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.AdminPriceOrBuilder> 
+        getPricesOrBuilderList() {
+      return prices_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+     */
+    @java.lang.Override
+    public int getPricesCount() {
+      return prices_.size();
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice getPrices(int index) {
+      return prices_.get(index);
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.AdminPriceOrBuilder getPricesOrBuilder(
+        int index) {
+      return prices_.get(index);
+    }
+
+    public static final int ATTRIBUTEVALUES_FIELD_NUMBER = 3;
+    @SuppressWarnings("serial")
+    private com.google.protobuf.LazyStringArrayList attributeValues_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    /**
+     * <code>repeated string attributeValues = 3;</code>
+     * @return A list containing the attributeValues.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getAttributeValuesList() {
+      return attributeValues_;
+    }
+    /**
+     * <code>repeated string attributeValues = 3;</code>
+     * @return The count of attributeValues.
+     */
+    public int getAttributeValuesCount() {
+      return attributeValues_.size();
+    }
+    /**
+     * <code>repeated string attributeValues = 3;</code>
+     * @param index The index of the element to return.
+     * @return The attributeValues at the given index.
+     */
+    public java.lang.String getAttributeValues(int index) {
+      return attributeValues_.get(index);
+    }
+    /**
+     * <code>repeated string attributeValues = 3;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the attributeValues at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getAttributeValuesBytes(int index) {
+      return attributeValues_.getByteString(index);
+    }
+
+    public static final int CATEGORIES_FIELD_NUMBER = 4;
+    @SuppressWarnings("serial")
+    private java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping> categories_;
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping> getCategoriesList() {
+      return categories_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder> 
+        getCategoriesOrBuilderList() {
+      return categories_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    @java.lang.Override
+    public int getCategoriesCount() {
+      return categories_.size();
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping getCategories(int index) {
+      return categories_.get(index);
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder getCategoriesOrBuilder(
+        int index) {
+      return categories_.get(index);
+    }
+
+    public static final int STATICPRIORITY_FIELD_NUMBER = 5;
+    private double staticPriority_ = 0D;
+    /**
+     * <code>double staticPriority = 5;</code>
+     * @return The staticPriority.
+     */
+    @java.lang.Override
+    public double getStaticPriority() {
+      return staticPriority_;
+    }
+
+    public static final int EXTRAS_FIELD_NUMBER = 6;
+    @SuppressWarnings("serial")
+    private com.google.protobuf.LazyStringArrayList extras_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
+    /**
+     * <code>repeated string extras = 6;</code>
+     * @return A list containing the extras.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getExtrasList() {
+      return extras_;
+    }
+    /**
+     * <code>repeated string extras = 6;</code>
+     * @return The count of extras.
+     */
+    public int getExtrasCount() {
+      return extras_.size();
+    }
+    /**
+     * <code>repeated string extras = 6;</code>
+     * @param index The index of the element to return.
+     * @return The extras at the given index.
+     */
+    public java.lang.String getExtras(int index) {
+      return extras_.get(index);
+    }
+    /**
+     * <code>repeated string extras = 6;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the extras at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getExtrasBytes(int index) {
+      return extras_.getByteString(index);
+    }
+
+    public static final int HTMLDESCRIPTION_FIELD_NUMBER = 7;
+    private com.google.protobuf.ByteString htmlDescription_ = com.google.protobuf.ByteString.EMPTY;
+    /**
+     * <code>bytes htmlDescription = 7;</code>
+     * @return The htmlDescription.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getHtmlDescription() {
+      return htmlDescription_;
+    }
+
+    public static final int SEARCHKEYWORDS_FIELD_NUMBER = 8;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object searchKeywords_ = "";
+    /**
+     * <code>string searchKeywords = 8;</code>
+     * @return The searchKeywords.
+     */
+    @java.lang.Override
+    public java.lang.String getSearchKeywords() {
+      java.lang.Object ref = searchKeywords_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        searchKeywords_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string searchKeywords = 8;</code>
+     * @return The bytes for searchKeywords.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSearchKeywordsBytes() {
+      java.lang.Object ref = searchKeywords_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        searchKeywords_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getData());
+      }
+      for (int i = 0; i < prices_.size(); i++) {
+        output.writeMessage(2, prices_.get(i));
+      }
+      for (int i = 0; i < attributeValues_.size(); i++) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, attributeValues_.getRaw(i));
+      }
+      for (int i = 0; i < categories_.size(); i++) {
+        output.writeMessage(4, categories_.get(i));
+      }
+      if (java.lang.Double.doubleToRawLongBits(staticPriority_) != 0) {
+        output.writeDouble(5, staticPriority_);
+      }
+      for (int i = 0; i < extras_.size(); i++) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, extras_.getRaw(i));
+      }
+      if (!htmlDescription_.isEmpty()) {
+        output.writeBytes(7, htmlDescription_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(searchKeywords_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, searchKeywords_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getData());
+      }
+      for (int i = 0; i < prices_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, prices_.get(i));
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < attributeValues_.size(); i++) {
+          dataSize += computeStringSizeNoTag(attributeValues_.getRaw(i));
+        }
+        size += dataSize;
+        size += 1 * getAttributeValuesList().size();
+      }
+      for (int i = 0; i < categories_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, categories_.get(i));
+      }
+      if (java.lang.Double.doubleToRawLongBits(staticPriority_) != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeDoubleSize(5, staticPriority_);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < extras_.size(); i++) {
+          dataSize += computeStringSizeNoTag(extras_.getRaw(i));
+        }
+        size += dataSize;
+        size += 1 * getExtrasList().size();
+      }
+      if (!htmlDescription_.isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(7, htmlDescription_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(searchKeywords_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, searchKeywords_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle other = (quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle) obj;
+
+      if (hasData() != other.hasData()) return false;
+      if (hasData()) {
+        if (!getData()
+            .equals(other.getData())) return false;
+      }
+      if (!getPricesList()
+          .equals(other.getPricesList())) return false;
+      if (!getAttributeValuesList()
+          .equals(other.getAttributeValuesList())) return false;
+      if (!getCategoriesList()
+          .equals(other.getCategoriesList())) return false;
+      if (java.lang.Double.doubleToLongBits(getStaticPriority())
+          != java.lang.Double.doubleToLongBits(
+              other.getStaticPriority())) return false;
+      if (!getExtrasList()
+          .equals(other.getExtrasList())) return false;
+      if (!getHtmlDescription()
+          .equals(other.getHtmlDescription())) return false;
+      if (!getSearchKeywords()
+          .equals(other.getSearchKeywords())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasData()) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getData().hashCode();
+      }
+      if (getPricesCount() > 0) {
+        hash = (37 * hash) + PRICES_FIELD_NUMBER;
+        hash = (53 * hash) + getPricesList().hashCode();
+      }
+      if (getAttributeValuesCount() > 0) {
+        hash = (37 * hash) + ATTRIBUTEVALUES_FIELD_NUMBER;
+        hash = (53 * hash) + getAttributeValuesList().hashCode();
+      }
+      if (getCategoriesCount() > 0) {
+        hash = (37 * hash) + CATEGORIES_FIELD_NUMBER;
+        hash = (53 * hash) + getCategoriesList().hashCode();
+      }
+      hash = (37 * hash) + STATICPRIORITY_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          java.lang.Double.doubleToLongBits(getStaticPriority()));
+      if (getExtrasCount() > 0) {
+        hash = (37 * hash) + EXTRAS_FIELD_NUMBER;
+        hash = (53 * hash) + getExtrasList().hashCode();
+      }
+      hash = (37 * hash) + HTMLDESCRIPTION_FIELD_NUMBER;
+      hash = (53 * hash) + getHtmlDescription().hashCode();
+      hash = (37 * hash) + SEARCHKEYWORDS_FIELD_NUMBER;
+      hash = (53 * hash) + getSearchKeywords().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.data.v1.AdminArticle}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.data.v1.AdminArticle)
+        quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_AdminArticle_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_AdminArticle_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.class, quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getDataFieldBuilder();
+          getPricesFieldBuilder();
+          getCategoriesFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        data_ = null;
+        if (dataBuilder_ != null) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+        }
+        if (pricesBuilder_ == null) {
+          prices_ = java.util.Collections.emptyList();
+        } else {
+          prices_ = null;
+          pricesBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        attributeValues_ =
+            com.google.protobuf.LazyStringArrayList.emptyList();
+        if (categoriesBuilder_ == null) {
+          categories_ = java.util.Collections.emptyList();
+        } else {
+          categories_ = null;
+          categoriesBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000008);
+        staticPriority_ = 0D;
+        extras_ =
+            com.google.protobuf.LazyStringArrayList.emptyList();
+        htmlDescription_ = com.google.protobuf.ByteString.EMPTY;
+        searchKeywords_ = "";
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_AdminArticle_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle getDefaultInstanceForType() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle build() {
+        quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle buildPartial() {
+        quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle result = new quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle result) {
+        if (pricesBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0)) {
+            prices_ = java.util.Collections.unmodifiableList(prices_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.prices_ = prices_;
+        } else {
+          result.prices_ = pricesBuilder_.build();
+        }
+        if (categoriesBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) != 0)) {
+            categories_ = java.util.Collections.unmodifiableList(categories_);
+            bitField0_ = (bitField0_ & ~0x00000008);
+          }
+          result.categories_ = categories_;
+        } else {
+          result.categories_ = categoriesBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.data_ = dataBuilder_ == null
+              ? data_
+              : dataBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          attributeValues_.makeImmutable();
+          result.attributeValues_ = attributeValues_;
+        }
+        if (((from_bitField0_ & 0x00000010) != 0)) {
+          result.staticPriority_ = staticPriority_;
+        }
+        if (((from_bitField0_ & 0x00000020) != 0)) {
+          extras_.makeImmutable();
+          result.extras_ = extras_;
+        }
+        if (((from_bitField0_ & 0x00000040) != 0)) {
+          result.htmlDescription_ = htmlDescription_;
+        }
+        if (((from_bitField0_ & 0x00000080) != 0)) {
+          result.searchKeywords_ = searchKeywords_;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle) {
+          return mergeFrom((quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle other) {
+        if (other == quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle.getDefaultInstance()) return this;
+        if (other.hasData()) {
+          mergeData(other.getData());
+        }
+        if (pricesBuilder_ == null) {
+          if (!other.prices_.isEmpty()) {
+            if (prices_.isEmpty()) {
+              prices_ = other.prices_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensurePricesIsMutable();
+              prices_.addAll(other.prices_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.prices_.isEmpty()) {
+            if (pricesBuilder_.isEmpty()) {
+              pricesBuilder_.dispose();
+              pricesBuilder_ = null;
+              prices_ = other.prices_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              pricesBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getPricesFieldBuilder() : null;
+            } else {
+              pricesBuilder_.addAllMessages(other.prices_);
+            }
+          }
+        }
+        if (!other.attributeValues_.isEmpty()) {
+          if (attributeValues_.isEmpty()) {
+            attributeValues_ = other.attributeValues_;
+            bitField0_ |= 0x00000004;
+          } else {
+            ensureAttributeValuesIsMutable();
+            attributeValues_.addAll(other.attributeValues_);
+          }
+          onChanged();
+        }
+        if (categoriesBuilder_ == null) {
+          if (!other.categories_.isEmpty()) {
+            if (categories_.isEmpty()) {
+              categories_ = other.categories_;
+              bitField0_ = (bitField0_ & ~0x00000008);
+            } else {
+              ensureCategoriesIsMutable();
+              categories_.addAll(other.categories_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.categories_.isEmpty()) {
+            if (categoriesBuilder_.isEmpty()) {
+              categoriesBuilder_.dispose();
+              categoriesBuilder_ = null;
+              categories_ = other.categories_;
+              bitField0_ = (bitField0_ & ~0x00000008);
+              categoriesBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getCategoriesFieldBuilder() : null;
+            } else {
+              categoriesBuilder_.addAllMessages(other.categories_);
+            }
+          }
+        }
+        if (other.getStaticPriority() != 0D) {
+          setStaticPriority(other.getStaticPriority());
+        }
+        if (!other.extras_.isEmpty()) {
+          if (extras_.isEmpty()) {
+            extras_ = other.extras_;
+            bitField0_ |= 0x00000020;
+          } else {
+            ensureExtrasIsMutable();
+            extras_.addAll(other.extras_);
+          }
+          onChanged();
+        }
+        if (other.getHtmlDescription() != com.google.protobuf.ByteString.EMPTY) {
+          setHtmlDescription(other.getHtmlDescription());
+        }
+        if (!other.getSearchKeywords().isEmpty()) {
+          searchKeywords_ = other.searchKeywords_;
+          bitField0_ |= 0x00000080;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getDataFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice m =
+                    input.readMessage(
+                        quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.parser(),
+                        extensionRegistry);
+                if (pricesBuilder_ == null) {
+                  ensurePricesIsMutable();
+                  prices_.add(m);
+                } else {
+                  pricesBuilder_.addMessage(m);
+                }
+                break;
+              } // case 18
+              case 26: {
+                java.lang.String s = input.readStringRequireUtf8();
+                ensureAttributeValuesIsMutable();
+                attributeValues_.add(s);
+                break;
+              } // case 26
+              case 34: {
+                quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping m =
+                    input.readMessage(
+                        quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.parser(),
+                        extensionRegistry);
+                if (categoriesBuilder_ == null) {
+                  ensureCategoriesIsMutable();
+                  categories_.add(m);
+                } else {
+                  categoriesBuilder_.addMessage(m);
+                }
+                break;
+              } // case 34
+              case 41: {
+                staticPriority_ = input.readDouble();
+                bitField0_ |= 0x00000010;
+                break;
+              } // case 41
+              case 50: {
+                java.lang.String s = input.readStringRequireUtf8();
+                ensureExtrasIsMutable();
+                extras_.add(s);
+                break;
+              } // case 50
+              case 58: {
+                htmlDescription_ = input.readBytes();
+                bitField0_ |= 0x00000040;
+                break;
+              } // case 58
+              case 66: {
+                searchKeywords_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000080;
+                break;
+              } // case 66
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private quarirel.assortment.data.v1.AssortmentDataV1.ArticleData data_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.ArticleData, quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.Builder, quarirel.assortment.data.v1.AssortmentDataV1.ArticleDataOrBuilder> dataBuilder_;
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       * @return Whether the data field is set.
+       */
+      public boolean hasData() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       * @return The data.
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.ArticleData getData() {
+        if (dataBuilder_ == null) {
+          return data_ == null ? quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.getDefaultInstance() : data_;
+        } else {
+          return dataBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      public Builder setData(quarirel.assortment.data.v1.AssortmentDataV1.ArticleData value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          data_ = value;
+        } else {
+          dataBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      public Builder setData(
+          quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          data_ = builderForValue.build();
+        } else {
+          dataBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      public Builder mergeData(quarirel.assortment.data.v1.AssortmentDataV1.ArticleData value) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            data_ != null &&
+            data_ != quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.getDefaultInstance()) {
+            getDataBuilder().mergeFrom(value);
+          } else {
+            data_ = value;
+          }
+        } else {
+          dataBuilder_.mergeFrom(value);
+        }
+        if (data_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      public Builder clearData() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        data_ = null;
+        if (dataBuilder_ != null) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.Builder getDataBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getDataFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.ArticleDataOrBuilder getDataOrBuilder() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilder();
+        } else {
+          return data_ == null ?
+              quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.getDefaultInstance() : data_;
+        }
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.ArticleData, quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.Builder, quarirel.assortment.data.v1.AssortmentDataV1.ArticleDataOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.assortment.data.v1.AssortmentDataV1.ArticleData, quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.Builder, quarirel.assortment.data.v1.AssortmentDataV1.ArticleDataOrBuilder>(
+                  getData(),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+
+      private java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice> prices_ =
+        java.util.Collections.emptyList();
+      private void ensurePricesIsMutable() {
+        if (!((bitField0_ & 0x00000002) != 0)) {
+          prices_ = new java.util.ArrayList<quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice>(prices_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice, quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.Builder, quarirel.assortment.data.v1.AssortmentDataV1.AdminPriceOrBuilder> pricesBuilder_;
+
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice> getPricesList() {
+        if (pricesBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(prices_);
+        } else {
+          return pricesBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public int getPricesCount() {
+        if (pricesBuilder_ == null) {
+          return prices_.size();
+        } else {
+          return pricesBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice getPrices(int index) {
+        if (pricesBuilder_ == null) {
+          return prices_.get(index);
+        } else {
+          return pricesBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public Builder setPrices(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice value) {
+        if (pricesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePricesIsMutable();
+          prices_.set(index, value);
+          onChanged();
+        } else {
+          pricesBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public Builder setPrices(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.Builder builderForValue) {
+        if (pricesBuilder_ == null) {
+          ensurePricesIsMutable();
+          prices_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          pricesBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public Builder addPrices(quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice value) {
+        if (pricesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePricesIsMutable();
+          prices_.add(value);
+          onChanged();
+        } else {
+          pricesBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public Builder addPrices(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice value) {
+        if (pricesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePricesIsMutable();
+          prices_.add(index, value);
+          onChanged();
+        } else {
+          pricesBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public Builder addPrices(
+          quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.Builder builderForValue) {
+        if (pricesBuilder_ == null) {
+          ensurePricesIsMutable();
+          prices_.add(builderForValue.build());
+          onChanged();
+        } else {
+          pricesBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public Builder addPrices(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.Builder builderForValue) {
+        if (pricesBuilder_ == null) {
+          ensurePricesIsMutable();
+          prices_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          pricesBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public Builder addAllPrices(
+          java.lang.Iterable<? extends quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice> values) {
+        if (pricesBuilder_ == null) {
+          ensurePricesIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, prices_);
+          onChanged();
+        } else {
+          pricesBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public Builder clearPrices() {
+        if (pricesBuilder_ == null) {
+          prices_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          pricesBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public Builder removePrices(int index) {
+        if (pricesBuilder_ == null) {
+          ensurePricesIsMutable();
+          prices_.remove(index);
+          onChanged();
+        } else {
+          pricesBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.Builder getPricesBuilder(
+          int index) {
+        return getPricesFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminPriceOrBuilder getPricesOrBuilder(
+          int index) {
+        if (pricesBuilder_ == null) {
+          return prices_.get(index);  } else {
+          return pricesBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.AdminPriceOrBuilder> 
+           getPricesOrBuilderList() {
+        if (pricesBuilder_ != null) {
+          return pricesBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(prices_);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.Builder addPricesBuilder() {
+        return getPricesFieldBuilder().addBuilder(
+            quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.Builder addPricesBuilder(
+          int index) {
+        return getPricesFieldBuilder().addBuilder(
+            index, quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.Builder> 
+           getPricesBuilderList() {
+        return getPricesFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice, quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.Builder, quarirel.assortment.data.v1.AssortmentDataV1.AdminPriceOrBuilder> 
+          getPricesFieldBuilder() {
+        if (pricesBuilder_ == null) {
+          pricesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice, quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.Builder, quarirel.assortment.data.v1.AssortmentDataV1.AdminPriceOrBuilder>(
+                  prices_,
+                  ((bitField0_ & 0x00000002) != 0),
+                  getParentForChildren(),
+                  isClean());
+          prices_ = null;
+        }
+        return pricesBuilder_;
+      }
+
+      private com.google.protobuf.LazyStringArrayList attributeValues_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      private void ensureAttributeValuesIsMutable() {
+        if (!attributeValues_.isModifiable()) {
+          attributeValues_ = new com.google.protobuf.LazyStringArrayList(attributeValues_);
+        }
+        bitField0_ |= 0x00000004;
+      }
+      /**
+       * <code>repeated string attributeValues = 3;</code>
+       * @return A list containing the attributeValues.
+       */
+      public com.google.protobuf.ProtocolStringList
+          getAttributeValuesList() {
+        attributeValues_.makeImmutable();
+        return attributeValues_;
+      }
+      /**
+       * <code>repeated string attributeValues = 3;</code>
+       * @return The count of attributeValues.
+       */
+      public int getAttributeValuesCount() {
+        return attributeValues_.size();
+      }
+      /**
+       * <code>repeated string attributeValues = 3;</code>
+       * @param index The index of the element to return.
+       * @return The attributeValues at the given index.
+       */
+      public java.lang.String getAttributeValues(int index) {
+        return attributeValues_.get(index);
+      }
+      /**
+       * <code>repeated string attributeValues = 3;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the attributeValues at the given index.
+       */
+      public com.google.protobuf.ByteString
+          getAttributeValuesBytes(int index) {
+        return attributeValues_.getByteString(index);
+      }
+      /**
+       * <code>repeated string attributeValues = 3;</code>
+       * @param index The index to set the value at.
+       * @param value The attributeValues to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAttributeValues(
+          int index, java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        ensureAttributeValuesIsMutable();
+        attributeValues_.set(index, value);
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string attributeValues = 3;</code>
+       * @param value The attributeValues to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAttributeValues(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        ensureAttributeValuesIsMutable();
+        attributeValues_.add(value);
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string attributeValues = 3;</code>
+       * @param values The attributeValues to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllAttributeValues(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureAttributeValuesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, attributeValues_);
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string attributeValues = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAttributeValues() {
+        attributeValues_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string attributeValues = 3;</code>
+       * @param value The bytes of the attributeValues to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAttributeValuesBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        ensureAttributeValuesIsMutable();
+        attributeValues_.add(value);
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+
+      private java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping> categories_ =
+        java.util.Collections.emptyList();
+      private void ensureCategoriesIsMutable() {
+        if (!((bitField0_ & 0x00000008) != 0)) {
+          categories_ = new java.util.ArrayList<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping>(categories_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder> categoriesBuilder_;
+
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping> getCategoriesList() {
+        if (categoriesBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(categories_);
+        } else {
+          return categoriesBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public int getCategoriesCount() {
+        if (categoriesBuilder_ == null) {
+          return categories_.size();
+        } else {
+          return categoriesBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping getCategories(int index) {
+        if (categoriesBuilder_ == null) {
+          return categories_.get(index);
+        } else {
+          return categoriesBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder setCategories(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping value) {
+        if (categoriesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureCategoriesIsMutable();
+          categories_.set(index, value);
+          onChanged();
+        } else {
+          categoriesBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder setCategories(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder builderForValue) {
+        if (categoriesBuilder_ == null) {
+          ensureCategoriesIsMutable();
+          categories_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          categoriesBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder addCategories(quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping value) {
+        if (categoriesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureCategoriesIsMutable();
+          categories_.add(value);
+          onChanged();
+        } else {
+          categoriesBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder addCategories(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping value) {
+        if (categoriesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureCategoriesIsMutable();
+          categories_.add(index, value);
+          onChanged();
+        } else {
+          categoriesBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder addCategories(
+          quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder builderForValue) {
+        if (categoriesBuilder_ == null) {
+          ensureCategoriesIsMutable();
+          categories_.add(builderForValue.build());
+          onChanged();
+        } else {
+          categoriesBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder addCategories(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder builderForValue) {
+        if (categoriesBuilder_ == null) {
+          ensureCategoriesIsMutable();
+          categories_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          categoriesBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder addAllCategories(
+          java.lang.Iterable<? extends quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping> values) {
+        if (categoriesBuilder_ == null) {
+          ensureCategoriesIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, categories_);
+          onChanged();
+        } else {
+          categoriesBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder clearCategories() {
+        if (categoriesBuilder_ == null) {
+          categories_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000008);
+          onChanged();
+        } else {
+          categoriesBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder removeCategories(int index) {
+        if (categoriesBuilder_ == null) {
+          ensureCategoriesIsMutable();
+          categories_.remove(index);
+          onChanged();
+        } else {
+          categoriesBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder getCategoriesBuilder(
+          int index) {
+        return getCategoriesFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder getCategoriesOrBuilder(
+          int index) {
+        if (categoriesBuilder_ == null) {
+          return categories_.get(index);  } else {
+          return categoriesBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder> 
+           getCategoriesOrBuilderList() {
+        if (categoriesBuilder_ != null) {
+          return categoriesBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(categories_);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder addCategoriesBuilder() {
+        return getCategoriesFieldBuilder().addBuilder(
+            quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder addCategoriesBuilder(
+          int index) {
+        return getCategoriesFieldBuilder().addBuilder(
+            index, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder> 
+           getCategoriesBuilderList() {
+        return getCategoriesFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder> 
+          getCategoriesFieldBuilder() {
+        if (categoriesBuilder_ == null) {
+          categoriesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder>(
+                  categories_,
+                  ((bitField0_ & 0x00000008) != 0),
+                  getParentForChildren(),
+                  isClean());
+          categories_ = null;
+        }
+        return categoriesBuilder_;
+      }
+
+      private double staticPriority_ ;
+      /**
+       * <code>double staticPriority = 5;</code>
+       * @return The staticPriority.
+       */
+      @java.lang.Override
+      public double getStaticPriority() {
+        return staticPriority_;
+      }
+      /**
+       * <code>double staticPriority = 5;</code>
+       * @param value The staticPriority to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStaticPriority(double value) {
+
+        staticPriority_ = value;
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>double staticPriority = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStaticPriority() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        staticPriority_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.LazyStringArrayList extras_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+      private void ensureExtrasIsMutable() {
+        if (!extras_.isModifiable()) {
+          extras_ = new com.google.protobuf.LazyStringArrayList(extras_);
+        }
+        bitField0_ |= 0x00000020;
+      }
+      /**
+       * <code>repeated string extras = 6;</code>
+       * @return A list containing the extras.
+       */
+      public com.google.protobuf.ProtocolStringList
+          getExtrasList() {
+        extras_.makeImmutable();
+        return extras_;
+      }
+      /**
+       * <code>repeated string extras = 6;</code>
+       * @return The count of extras.
+       */
+      public int getExtrasCount() {
+        return extras_.size();
+      }
+      /**
+       * <code>repeated string extras = 6;</code>
+       * @param index The index of the element to return.
+       * @return The extras at the given index.
+       */
+      public java.lang.String getExtras(int index) {
+        return extras_.get(index);
+      }
+      /**
+       * <code>repeated string extras = 6;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the extras at the given index.
+       */
+      public com.google.protobuf.ByteString
+          getExtrasBytes(int index) {
+        return extras_.getByteString(index);
+      }
+      /**
+       * <code>repeated string extras = 6;</code>
+       * @param index The index to set the value at.
+       * @param value The extras to set.
+       * @return This builder for chaining.
+       */
+      public Builder setExtras(
+          int index, java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        ensureExtrasIsMutable();
+        extras_.set(index, value);
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string extras = 6;</code>
+       * @param value The extras to add.
+       * @return This builder for chaining.
+       */
+      public Builder addExtras(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        ensureExtrasIsMutable();
+        extras_.add(value);
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string extras = 6;</code>
+       * @param values The extras to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllExtras(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureExtrasIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, extras_);
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string extras = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearExtras() {
+        extras_ =
+          com.google.protobuf.LazyStringArrayList.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000020);;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string extras = 6;</code>
+       * @param value The bytes of the extras to add.
+       * @return This builder for chaining.
+       */
+      public Builder addExtrasBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        ensureExtrasIsMutable();
+        extras_.add(value);
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.ByteString htmlDescription_ = com.google.protobuf.ByteString.EMPTY;
+      /**
+       * <code>bytes htmlDescription = 7;</code>
+       * @return The htmlDescription.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getHtmlDescription() {
+        return htmlDescription_;
+      }
+      /**
+       * <code>bytes htmlDescription = 7;</code>
+       * @param value The htmlDescription to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHtmlDescription(com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        htmlDescription_ = value;
+        bitField0_ |= 0x00000040;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bytes htmlDescription = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHtmlDescription() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        htmlDescription_ = getDefaultInstance().getHtmlDescription();
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object searchKeywords_ = "";
+      /**
+       * <code>string searchKeywords = 8;</code>
+       * @return The searchKeywords.
+       */
+      public java.lang.String getSearchKeywords() {
+        java.lang.Object ref = searchKeywords_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          searchKeywords_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string searchKeywords = 8;</code>
+       * @return The bytes for searchKeywords.
+       */
+      public com.google.protobuf.ByteString
+          getSearchKeywordsBytes() {
+        java.lang.Object ref = searchKeywords_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          searchKeywords_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string searchKeywords = 8;</code>
+       * @param value The searchKeywords to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSearchKeywords(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        searchKeywords_ = value;
+        bitField0_ |= 0x00000080;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string searchKeywords = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSearchKeywords() {
+        searchKeywords_ = getDefaultInstance().getSearchKeywords();
+        bitField0_ = (bitField0_ & ~0x00000080);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string searchKeywords = 8;</code>
+       * @param value The bytes for searchKeywords to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSearchKeywordsBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        searchKeywords_ = value;
+        bitField0_ |= 0x00000080;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.data.v1.AdminArticle)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.data.v1.AdminArticle)
+    private static final quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle();
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<AdminArticle>
+        PARSER = new com.google.protobuf.AbstractParser<AdminArticle>() {
+      @java.lang.Override
+      public AdminArticle parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<AdminArticle> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<AdminArticle> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface AdminArticleArrayOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.data.v1.AdminArticleArray)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminArticle array = 1;</code>
+     */
+    java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle> 
+        getArrayList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminArticle array = 1;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.AdminArticle getArray(int index);
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminArticle array = 1;</code>
+     */
+    int getArrayCount();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminArticle array = 1;</code>
+     */
+    java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder> 
+        getArrayOrBuilderList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminArticle array = 1;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.AdminArticleOrBuilder getArrayOrBuilder(
+        int index);
+  }
+
+  public interface AdminArticleOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.data.v1.AdminArticle)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+     * @return Whether the data field is set.
+     */
+    boolean hasData();
+    /**
+     * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+     * @return The data.
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.ArticleData getData();
+    /**
+     * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.ArticleDataOrBuilder getDataOrBuilder();
+
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+     */
+    java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice> 
+        getPricesList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice getPrices(int index);
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+     */
+    int getPricesCount();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+     */
+    java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.AdminPriceOrBuilder> 
+        getPricesOrBuilderList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AdminPrice prices = 2;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.AdminPriceOrBuilder getPricesOrBuilder(
+        int index);
+
+    /**
+     * <code>repeated string attributeValues = 3;</code>
+     * @return A list containing the attributeValues.
+     */
+    java.util.List<java.lang.String>
+        getAttributeValuesList();
+    /**
+     * <code>repeated string attributeValues = 3;</code>
+     * @return The count of attributeValues.
+     */
+    int getAttributeValuesCount();
+    /**
+     * <code>repeated string attributeValues = 3;</code>
+     * @param index The index of the element to return.
+     * @return The attributeValues at the given index.
+     */
+    java.lang.String getAttributeValues(int index);
+    /**
+     * <code>repeated string attributeValues = 3;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the attributeValues at the given index.
+     */
+    com.google.protobuf.ByteString
+        getAttributeValuesBytes(int index);
+
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping> 
+        getCategoriesList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping getCategories(int index);
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    int getCategoriesCount();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder> 
+        getCategoriesOrBuilderList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder getCategoriesOrBuilder(
+        int index);
+
+    /**
+     * <code>double staticPriority = 5;</code>
+     * @return The staticPriority.
+     */
+    double getStaticPriority();
+
+    /**
+     * <code>repeated string extras = 6;</code>
+     * @return A list containing the extras.
+     */
+    java.util.List<java.lang.String>
+        getExtrasList();
+    /**
+     * <code>repeated string extras = 6;</code>
+     * @return The count of extras.
+     */
+    int getExtrasCount();
+    /**
+     * <code>repeated string extras = 6;</code>
+     * @param index The index of the element to return.
+     * @return The extras at the given index.
+     */
+    java.lang.String getExtras(int index);
+    /**
+     * <code>repeated string extras = 6;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the extras at the given index.
+     */
+    com.google.protobuf.ByteString
+        getExtrasBytes(int index);
+
+    /**
+     * <code>bytes htmlDescription = 7;</code>
+     * @return The htmlDescription.
+     */
+    com.google.protobuf.ByteString getHtmlDescription();
+
+    /**
+     * <code>string searchKeywords = 8;</code>
+     * @return The searchKeywords.
+     */
+    java.lang.String getSearchKeywords();
+    /**
+     * <code>string searchKeywords = 8;</code>
+     * @return The bytes for searchKeywords.
+     */
+    com.google.protobuf.ByteString
+        getSearchKeywordsBytes();
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.data.v1.AdminPrice}
+   */
+  public static final class AdminPrice extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.data.v1.AdminPrice)
+      AdminPriceOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AdminPrice.newBuilder() to construct.
+    private AdminPrice(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AdminPrice() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AdminPrice();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_AdminPrice_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_AdminPrice_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.class, quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int DATA_FIELD_NUMBER = 1;
+    private quarirel.assortment.data.v1.AssortmentDataV1.Price data_;
+    /**
+     * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+     * @return Whether the data field is set.
+     */
+    @java.lang.Override
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+     * @return The data.
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.Price getData() {
+      return data_ == null ? quarirel.assortment.data.v1.AssortmentDataV1.Price.getDefaultInstance() : data_;
+    }
+    /**
+     * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder getDataOrBuilder() {
+      return data_ == null ? quarirel.assortment.data.v1.AssortmentDataV1.Price.getDefaultInstance() : data_;
+    }
+
+    public static final int PRICELEVEL_FIELD_NUMBER = 2;
+    private com.google.protobuf.StringValue priceLevel_;
+    /**
+     * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+     * @return Whether the priceLevel field is set.
+     */
+    @java.lang.Override
+    public boolean hasPriceLevel() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+     * @return The priceLevel.
+     */
+    @java.lang.Override
+    public com.google.protobuf.StringValue getPriceLevel() {
+      return priceLevel_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : priceLevel_;
+    }
+    /**
+     * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.StringValueOrBuilder getPriceLevelOrBuilder() {
+      return priceLevel_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : priceLevel_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getData());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(2, getPriceLevel());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getData());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getPriceLevel());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice other = (quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice) obj;
+
+      if (hasData() != other.hasData()) return false;
+      if (hasData()) {
+        if (!getData()
+            .equals(other.getData())) return false;
+      }
+      if (hasPriceLevel() != other.hasPriceLevel()) return false;
+      if (hasPriceLevel()) {
+        if (!getPriceLevel()
+            .equals(other.getPriceLevel())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasData()) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getData().hashCode();
+      }
+      if (hasPriceLevel()) {
+        hash = (37 * hash) + PRICELEVEL_FIELD_NUMBER;
+        hash = (53 * hash) + getPriceLevel().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.data.v1.AdminPrice}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.data.v1.AdminPrice)
+        quarirel.assortment.data.v1.AssortmentDataV1.AdminPriceOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_AdminPrice_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_AdminPrice_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.class, quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getDataFieldBuilder();
+          getPriceLevelFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        data_ = null;
+        if (dataBuilder_ != null) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+        }
+        priceLevel_ = null;
+        if (priceLevelBuilder_ != null) {
+          priceLevelBuilder_.dispose();
+          priceLevelBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_AdminPrice_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice getDefaultInstanceForType() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice build() {
+        quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice buildPartial() {
+        quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice result = new quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.data_ = dataBuilder_ == null
+              ? data_
+              : dataBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.priceLevel_ = priceLevelBuilder_ == null
+              ? priceLevel_
+              : priceLevelBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice) {
+          return mergeFrom((quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice other) {
+        if (other == quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice.getDefaultInstance()) return this;
+        if (other.hasData()) {
+          mergeData(other.getData());
+        }
+        if (other.hasPriceLevel()) {
+          mergePriceLevel(other.getPriceLevel());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getDataFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getPriceLevelFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private quarirel.assortment.data.v1.AssortmentDataV1.Price data_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.Price, quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder, quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder> dataBuilder_;
+      /**
+       * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+       * @return Whether the data field is set.
+       */
+      public boolean hasData() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+       * @return The data.
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.Price getData() {
+        if (dataBuilder_ == null) {
+          return data_ == null ? quarirel.assortment.data.v1.AssortmentDataV1.Price.getDefaultInstance() : data_;
+        } else {
+          return dataBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+       */
+      public Builder setData(quarirel.assortment.data.v1.AssortmentDataV1.Price value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          data_ = value;
+        } else {
+          dataBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+       */
+      public Builder setData(
+          quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          data_ = builderForValue.build();
+        } else {
+          dataBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+       */
+      public Builder mergeData(quarirel.assortment.data.v1.AssortmentDataV1.Price value) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            data_ != null &&
+            data_ != quarirel.assortment.data.v1.AssortmentDataV1.Price.getDefaultInstance()) {
+            getDataBuilder().mergeFrom(value);
+          } else {
+            data_ = value;
+          }
+        } else {
+          dataBuilder_.mergeFrom(value);
+        }
+        if (data_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+       */
+      public Builder clearData() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        data_ = null;
+        if (dataBuilder_ != null) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder getDataBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getDataFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder getDataOrBuilder() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilder();
+        } else {
+          return data_ == null ?
+              quarirel.assortment.data.v1.AssortmentDataV1.Price.getDefaultInstance() : data_;
+        }
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.Price, quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder, quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.assortment.data.v1.AssortmentDataV1.Price, quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder, quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder>(
+                  getData(),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+
+      private com.google.protobuf.StringValue priceLevel_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder> priceLevelBuilder_;
+      /**
+       * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+       * @return Whether the priceLevel field is set.
+       */
+      public boolean hasPriceLevel() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+       * @return The priceLevel.
+       */
+      public com.google.protobuf.StringValue getPriceLevel() {
+        if (priceLevelBuilder_ == null) {
+          return priceLevel_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : priceLevel_;
+        } else {
+          return priceLevelBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+       */
+      public Builder setPriceLevel(com.google.protobuf.StringValue value) {
+        if (priceLevelBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          priceLevel_ = value;
+        } else {
+          priceLevelBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+       */
+      public Builder setPriceLevel(
+          com.google.protobuf.StringValue.Builder builderForValue) {
+        if (priceLevelBuilder_ == null) {
+          priceLevel_ = builderForValue.build();
+        } else {
+          priceLevelBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+       */
+      public Builder mergePriceLevel(com.google.protobuf.StringValue value) {
+        if (priceLevelBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            priceLevel_ != null &&
+            priceLevel_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+            getPriceLevelBuilder().mergeFrom(value);
+          } else {
+            priceLevel_ = value;
+          }
+        } else {
+          priceLevelBuilder_.mergeFrom(value);
+        }
+        if (priceLevel_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+       */
+      public Builder clearPriceLevel() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        priceLevel_ = null;
+        if (priceLevelBuilder_ != null) {
+          priceLevelBuilder_.dispose();
+          priceLevelBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+       */
+      public com.google.protobuf.StringValue.Builder getPriceLevelBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getPriceLevelFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+       */
+      public com.google.protobuf.StringValueOrBuilder getPriceLevelOrBuilder() {
+        if (priceLevelBuilder_ != null) {
+          return priceLevelBuilder_.getMessageOrBuilder();
+        } else {
+          return priceLevel_ == null ?
+              com.google.protobuf.StringValue.getDefaultInstance() : priceLevel_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder> 
+          getPriceLevelFieldBuilder() {
+        if (priceLevelBuilder_ == null) {
+          priceLevelBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.google.protobuf.StringValue, com.google.protobuf.StringValue.Builder, com.google.protobuf.StringValueOrBuilder>(
+                  getPriceLevel(),
+                  getParentForChildren(),
+                  isClean());
+          priceLevel_ = null;
+        }
+        return priceLevelBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.data.v1.AdminPrice)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.data.v1.AdminPrice)
+    private static final quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice();
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<AdminPrice>
+        PARSER = new com.google.protobuf.AbstractParser<AdminPrice>() {
+      @java.lang.Override
+      public AdminPrice parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<AdminPrice> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<AdminPrice> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.AdminPrice getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface AdminPriceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.data.v1.AdminPrice)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+     * @return Whether the data field is set.
+     */
+    boolean hasData();
+    /**
+     * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+     * @return The data.
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.Price getData();
+    /**
+     * <code>.appelis.assortment.data.v1.Price data = 1;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder getDataOrBuilder();
+
+    /**
+     * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+     * @return Whether the priceLevel field is set.
+     */
+    boolean hasPriceLevel();
+    /**
+     * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+     * @return The priceLevel.
+     */
+    com.google.protobuf.StringValue getPriceLevel();
+    /**
+     * <code>.google.protobuf.StringValue priceLevel = 2;</code>
+     */
+    com.google.protobuf.StringValueOrBuilder getPriceLevelOrBuilder();
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.data.v1.Article}
+   */
+  public static final class Article extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.data.v1.Article)
+      ArticleOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Article.newBuilder() to construct.
+    private Article(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Article() {
+      prices_ = java.util.Collections.emptyList();
+      attributes_ = java.util.Collections.emptyList();
+      categories_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Article();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_Article_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_Article_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.data.v1.AssortmentDataV1.Article.class, quarirel.assortment.data.v1.AssortmentDataV1.Article.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int DATA_FIELD_NUMBER = 1;
+    private quarirel.assortment.data.v1.AssortmentDataV1.ArticleData data_;
+    /**
+     * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+     * @return Whether the data field is set.
+     */
+    @java.lang.Override
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+     * @return The data.
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.ArticleData getData() {
+      return data_ == null ? quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.getDefaultInstance() : data_;
+    }
+    /**
+     * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.ArticleDataOrBuilder getDataOrBuilder() {
+      return data_ == null ? quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.getDefaultInstance() : data_;
+    }
+
+    public static final int PRICES_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.Price> prices_;
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.Price> getPricesList() {
+      return prices_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder> 
+        getPricesOrBuilderList() {
+      return prices_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+     */
+    @java.lang.Override
+    public int getPricesCount() {
+      return prices_.size();
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.Price getPrices(int index) {
+      return prices_.get(index);
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder getPricesOrBuilder(
+        int index) {
+      return prices_.get(index);
+    }
+
+    public static final int ATTRIBUTES_FIELD_NUMBER = 3;
+    @SuppressWarnings("serial")
+    private java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> attributes_;
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> getAttributesList() {
+      return attributes_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> 
+        getAttributesOrBuilderList() {
+      return attributes_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+     */
+    @java.lang.Override
+    public int getAttributesCount() {
+      return attributes_.size();
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue getAttributes(int index) {
+      return attributes_.get(index);
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder getAttributesOrBuilder(
+        int index) {
+      return attributes_.get(index);
+    }
+
+    public static final int CATEGORIES_FIELD_NUMBER = 4;
+    @SuppressWarnings("serial")
+    private java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping> categories_;
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping> getCategoriesList() {
+      return categories_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder> 
+        getCategoriesOrBuilderList() {
+      return categories_;
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    @java.lang.Override
+    public int getCategoriesCount() {
+      return categories_.size();
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping getCategories(int index) {
+      return categories_.get(index);
+    }
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder getCategoriesOrBuilder(
+        int index) {
+      return categories_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getData());
+      }
+      for (int i = 0; i < prices_.size(); i++) {
+        output.writeMessage(2, prices_.get(i));
+      }
+      for (int i = 0; i < attributes_.size(); i++) {
+        output.writeMessage(3, attributes_.get(i));
+      }
+      for (int i = 0; i < categories_.size(); i++) {
+        output.writeMessage(4, categories_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getData());
+      }
+      for (int i = 0; i < prices_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, prices_.get(i));
+      }
+      for (int i = 0; i < attributes_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, attributes_.get(i));
+      }
+      for (int i = 0; i < categories_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, categories_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.data.v1.AssortmentDataV1.Article)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.data.v1.AssortmentDataV1.Article other = (quarirel.assortment.data.v1.AssortmentDataV1.Article) obj;
+
+      if (hasData() != other.hasData()) return false;
+      if (hasData()) {
+        if (!getData()
+            .equals(other.getData())) return false;
+      }
+      if (!getPricesList()
+          .equals(other.getPricesList())) return false;
+      if (!getAttributesList()
+          .equals(other.getAttributesList())) return false;
+      if (!getCategoriesList()
+          .equals(other.getCategoriesList())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasData()) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getData().hashCode();
+      }
+      if (getPricesCount() > 0) {
+        hash = (37 * hash) + PRICES_FIELD_NUMBER;
+        hash = (53 * hash) + getPricesList().hashCode();
+      }
+      if (getAttributesCount() > 0) {
+        hash = (37 * hash) + ATTRIBUTES_FIELD_NUMBER;
+        hash = (53 * hash) + getAttributesList().hashCode();
+      }
+      if (getCategoriesCount() > 0) {
+        hash = (37 * hash) + CATEGORIES_FIELD_NUMBER;
+        hash = (53 * hash) + getCategoriesList().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.data.v1.AssortmentDataV1.Article prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.data.v1.Article}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.data.v1.Article)
+        quarirel.assortment.data.v1.AssortmentDataV1.ArticleOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_Article_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_Article_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.data.v1.AssortmentDataV1.Article.class, quarirel.assortment.data.v1.AssortmentDataV1.Article.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.data.v1.AssortmentDataV1.Article.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getDataFieldBuilder();
+          getPricesFieldBuilder();
+          getAttributesFieldBuilder();
+          getCategoriesFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        data_ = null;
+        if (dataBuilder_ != null) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+        }
+        if (pricesBuilder_ == null) {
+          prices_ = java.util.Collections.emptyList();
+        } else {
+          prices_ = null;
+          pricesBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
+        if (attributesBuilder_ == null) {
+          attributes_ = java.util.Collections.emptyList();
+        } else {
+          attributes_ = null;
+          attributesBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000004);
+        if (categoriesBuilder_ == null) {
+          categories_ = java.util.Collections.emptyList();
+        } else {
+          categories_ = null;
+          categoriesBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_Article_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.Article getDefaultInstanceForType() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.Article.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.Article build() {
+        quarirel.assortment.data.v1.AssortmentDataV1.Article result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.Article buildPartial() {
+        quarirel.assortment.data.v1.AssortmentDataV1.Article result = new quarirel.assortment.data.v1.AssortmentDataV1.Article(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(quarirel.assortment.data.v1.AssortmentDataV1.Article result) {
+        if (pricesBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0)) {
+            prices_ = java.util.Collections.unmodifiableList(prices_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.prices_ = prices_;
+        } else {
+          result.prices_ = pricesBuilder_.build();
+        }
+        if (attributesBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) != 0)) {
+            attributes_ = java.util.Collections.unmodifiableList(attributes_);
+            bitField0_ = (bitField0_ & ~0x00000004);
+          }
+          result.attributes_ = attributes_;
+        } else {
+          result.attributes_ = attributesBuilder_.build();
+        }
+        if (categoriesBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) != 0)) {
+            categories_ = java.util.Collections.unmodifiableList(categories_);
+            bitField0_ = (bitField0_ & ~0x00000008);
+          }
+          result.categories_ = categories_;
+        } else {
+          result.categories_ = categoriesBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(quarirel.assortment.data.v1.AssortmentDataV1.Article result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.data_ = dataBuilder_ == null
+              ? data_
+              : dataBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.data.v1.AssortmentDataV1.Article) {
+          return mergeFrom((quarirel.assortment.data.v1.AssortmentDataV1.Article)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.data.v1.AssortmentDataV1.Article other) {
+        if (other == quarirel.assortment.data.v1.AssortmentDataV1.Article.getDefaultInstance()) return this;
+        if (other.hasData()) {
+          mergeData(other.getData());
+        }
+        if (pricesBuilder_ == null) {
+          if (!other.prices_.isEmpty()) {
+            if (prices_.isEmpty()) {
+              prices_ = other.prices_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensurePricesIsMutable();
+              prices_.addAll(other.prices_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.prices_.isEmpty()) {
+            if (pricesBuilder_.isEmpty()) {
+              pricesBuilder_.dispose();
+              pricesBuilder_ = null;
+              prices_ = other.prices_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              pricesBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getPricesFieldBuilder() : null;
+            } else {
+              pricesBuilder_.addAllMessages(other.prices_);
+            }
+          }
+        }
+        if (attributesBuilder_ == null) {
+          if (!other.attributes_.isEmpty()) {
+            if (attributes_.isEmpty()) {
+              attributes_ = other.attributes_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+            } else {
+              ensureAttributesIsMutable();
+              attributes_.addAll(other.attributes_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.attributes_.isEmpty()) {
+            if (attributesBuilder_.isEmpty()) {
+              attributesBuilder_.dispose();
+              attributesBuilder_ = null;
+              attributes_ = other.attributes_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+              attributesBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getAttributesFieldBuilder() : null;
+            } else {
+              attributesBuilder_.addAllMessages(other.attributes_);
+            }
+          }
+        }
+        if (categoriesBuilder_ == null) {
+          if (!other.categories_.isEmpty()) {
+            if (categories_.isEmpty()) {
+              categories_ = other.categories_;
+              bitField0_ = (bitField0_ & ~0x00000008);
+            } else {
+              ensureCategoriesIsMutable();
+              categories_.addAll(other.categories_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.categories_.isEmpty()) {
+            if (categoriesBuilder_.isEmpty()) {
+              categoriesBuilder_.dispose();
+              categoriesBuilder_ = null;
+              categories_ = other.categories_;
+              bitField0_ = (bitField0_ & ~0x00000008);
+              categoriesBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getCategoriesFieldBuilder() : null;
+            } else {
+              categoriesBuilder_.addAllMessages(other.categories_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getDataFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                quarirel.assortment.data.v1.AssortmentDataV1.Price m =
+                    input.readMessage(
+                        quarirel.assortment.data.v1.AssortmentDataV1.Price.parser(),
+                        extensionRegistry);
+                if (pricesBuilder_ == null) {
+                  ensurePricesIsMutable();
+                  prices_.add(m);
+                } else {
+                  pricesBuilder_.addMessage(m);
+                }
+                break;
+              } // case 18
+              case 26: {
+                quarirel.assortment.data.v1.AttributesDataV1.AttributeValue m =
+                    input.readMessage(
+                        quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.parser(),
+                        extensionRegistry);
+                if (attributesBuilder_ == null) {
+                  ensureAttributesIsMutable();
+                  attributes_.add(m);
+                } else {
+                  attributesBuilder_.addMessage(m);
+                }
+                break;
+              } // case 26
+              case 34: {
+                quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping m =
+                    input.readMessage(
+                        quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.parser(),
+                        extensionRegistry);
+                if (categoriesBuilder_ == null) {
+                  ensureCategoriesIsMutable();
+                  categories_.add(m);
+                } else {
+                  categoriesBuilder_.addMessage(m);
+                }
+                break;
+              } // case 34
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private quarirel.assortment.data.v1.AssortmentDataV1.ArticleData data_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.ArticleData, quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.Builder, quarirel.assortment.data.v1.AssortmentDataV1.ArticleDataOrBuilder> dataBuilder_;
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       * @return Whether the data field is set.
+       */
+      public boolean hasData() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       * @return The data.
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.ArticleData getData() {
+        if (dataBuilder_ == null) {
+          return data_ == null ? quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.getDefaultInstance() : data_;
+        } else {
+          return dataBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      public Builder setData(quarirel.assortment.data.v1.AssortmentDataV1.ArticleData value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          data_ = value;
+        } else {
+          dataBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      public Builder setData(
+          quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          data_ = builderForValue.build();
+        } else {
+          dataBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      public Builder mergeData(quarirel.assortment.data.v1.AssortmentDataV1.ArticleData value) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            data_ != null &&
+            data_ != quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.getDefaultInstance()) {
+            getDataBuilder().mergeFrom(value);
+          } else {
+            data_ = value;
+          }
+        } else {
+          dataBuilder_.mergeFrom(value);
+        }
+        if (data_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      public Builder clearData() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        data_ = null;
+        if (dataBuilder_ != null) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.Builder getDataBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getDataFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.ArticleDataOrBuilder getDataOrBuilder() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilder();
+        } else {
+          return data_ == null ?
+              quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.getDefaultInstance() : data_;
+        }
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.ArticleData, quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.Builder, quarirel.assortment.data.v1.AssortmentDataV1.ArticleDataOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.assortment.data.v1.AssortmentDataV1.ArticleData, quarirel.assortment.data.v1.AssortmentDataV1.ArticleData.Builder, quarirel.assortment.data.v1.AssortmentDataV1.ArticleDataOrBuilder>(
+                  getData(),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+
+      private java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.Price> prices_ =
+        java.util.Collections.emptyList();
+      private void ensurePricesIsMutable() {
+        if (!((bitField0_ & 0x00000002) != 0)) {
+          prices_ = new java.util.ArrayList<quarirel.assortment.data.v1.AssortmentDataV1.Price>(prices_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.Price, quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder, quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder> pricesBuilder_;
+
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.Price> getPricesList() {
+        if (pricesBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(prices_);
+        } else {
+          return pricesBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public int getPricesCount() {
+        if (pricesBuilder_ == null) {
+          return prices_.size();
+        } else {
+          return pricesBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.Price getPrices(int index) {
+        if (pricesBuilder_ == null) {
+          return prices_.get(index);
+        } else {
+          return pricesBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public Builder setPrices(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.Price value) {
+        if (pricesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePricesIsMutable();
+          prices_.set(index, value);
+          onChanged();
+        } else {
+          pricesBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public Builder setPrices(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder builderForValue) {
+        if (pricesBuilder_ == null) {
+          ensurePricesIsMutable();
+          prices_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          pricesBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public Builder addPrices(quarirel.assortment.data.v1.AssortmentDataV1.Price value) {
+        if (pricesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePricesIsMutable();
+          prices_.add(value);
+          onChanged();
+        } else {
+          pricesBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public Builder addPrices(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.Price value) {
+        if (pricesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePricesIsMutable();
+          prices_.add(index, value);
+          onChanged();
+        } else {
+          pricesBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public Builder addPrices(
+          quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder builderForValue) {
+        if (pricesBuilder_ == null) {
+          ensurePricesIsMutable();
+          prices_.add(builderForValue.build());
+          onChanged();
+        } else {
+          pricesBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public Builder addPrices(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder builderForValue) {
+        if (pricesBuilder_ == null) {
+          ensurePricesIsMutable();
+          prices_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          pricesBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public Builder addAllPrices(
+          java.lang.Iterable<? extends quarirel.assortment.data.v1.AssortmentDataV1.Price> values) {
+        if (pricesBuilder_ == null) {
+          ensurePricesIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, prices_);
+          onChanged();
+        } else {
+          pricesBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public Builder clearPrices() {
+        if (pricesBuilder_ == null) {
+          prices_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          pricesBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public Builder removePrices(int index) {
+        if (pricesBuilder_ == null) {
+          ensurePricesIsMutable();
+          prices_.remove(index);
+          onChanged();
+        } else {
+          pricesBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder getPricesBuilder(
+          int index) {
+        return getPricesFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder getPricesOrBuilder(
+          int index) {
+        if (pricesBuilder_ == null) {
+          return prices_.get(index);  } else {
+          return pricesBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder> 
+           getPricesOrBuilderList() {
+        if (pricesBuilder_ != null) {
+          return pricesBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(prices_);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder addPricesBuilder() {
+        return getPricesFieldBuilder().addBuilder(
+            quarirel.assortment.data.v1.AssortmentDataV1.Price.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder addPricesBuilder(
+          int index) {
+        return getPricesFieldBuilder().addBuilder(
+            index, quarirel.assortment.data.v1.AssortmentDataV1.Price.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder> 
+           getPricesBuilderList() {
+        return getPricesFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.Price, quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder, quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder> 
+          getPricesFieldBuilder() {
+        if (pricesBuilder_ == null) {
+          pricesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              quarirel.assortment.data.v1.AssortmentDataV1.Price, quarirel.assortment.data.v1.AssortmentDataV1.Price.Builder, quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder>(
+                  prices_,
+                  ((bitField0_ & 0x00000002) != 0),
+                  getParentForChildren(),
+                  isClean());
+          prices_ = null;
+        }
+        return pricesBuilder_;
+      }
+
+      private java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> attributes_ =
+        java.util.Collections.emptyList();
+      private void ensureAttributesIsMutable() {
+        if (!((bitField0_ & 0x00000004) != 0)) {
+          attributes_ = new java.util.ArrayList<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue>(attributes_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AttributesDataV1.AttributeValue, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder, quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> attributesBuilder_;
+
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> getAttributesList() {
+        if (attributesBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(attributes_);
+        } else {
+          return attributesBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public int getAttributesCount() {
+        if (attributesBuilder_ == null) {
+          return attributes_.size();
+        } else {
+          return attributesBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue getAttributes(int index) {
+        if (attributesBuilder_ == null) {
+          return attributes_.get(index);
+        } else {
+          return attributesBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public Builder setAttributes(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue value) {
+        if (attributesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureAttributesIsMutable();
+          attributes_.set(index, value);
+          onChanged();
+        } else {
+          attributesBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public Builder setAttributes(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder builderForValue) {
+        if (attributesBuilder_ == null) {
+          ensureAttributesIsMutable();
+          attributes_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          attributesBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public Builder addAttributes(quarirel.assortment.data.v1.AttributesDataV1.AttributeValue value) {
+        if (attributesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureAttributesIsMutable();
+          attributes_.add(value);
+          onChanged();
+        } else {
+          attributesBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public Builder addAttributes(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue value) {
+        if (attributesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureAttributesIsMutable();
+          attributes_.add(index, value);
+          onChanged();
+        } else {
+          attributesBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public Builder addAttributes(
+          quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder builderForValue) {
+        if (attributesBuilder_ == null) {
+          ensureAttributesIsMutable();
+          attributes_.add(builderForValue.build());
+          onChanged();
+        } else {
+          attributesBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public Builder addAttributes(
+          int index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder builderForValue) {
+        if (attributesBuilder_ == null) {
+          ensureAttributesIsMutable();
+          attributes_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          attributesBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public Builder addAllAttributes(
+          java.lang.Iterable<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> values) {
+        if (attributesBuilder_ == null) {
+          ensureAttributesIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, attributes_);
+          onChanged();
+        } else {
+          attributesBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public Builder clearAttributes() {
+        if (attributesBuilder_ == null) {
+          attributes_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          attributesBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public Builder removeAttributes(int index) {
+        if (attributesBuilder_ == null) {
+          ensureAttributesIsMutable();
+          attributes_.remove(index);
+          onChanged();
+        } else {
+          attributesBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder getAttributesBuilder(
+          int index) {
+        return getAttributesFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder getAttributesOrBuilder(
+          int index) {
+        if (attributesBuilder_ == null) {
+          return attributes_.get(index);  } else {
+          return attributesBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> 
+           getAttributesOrBuilderList() {
+        if (attributesBuilder_ != null) {
+          return attributesBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(attributes_);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder addAttributesBuilder() {
+        return getAttributesFieldBuilder().addBuilder(
+            quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder addAttributesBuilder(
+          int index) {
+        return getAttributesFieldBuilder().addBuilder(
+            index, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder> 
+           getAttributesBuilderList() {
+        return getAttributesFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AttributesDataV1.AttributeValue, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder, quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> 
+          getAttributesFieldBuilder() {
+        if (attributesBuilder_ == null) {
+          attributesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              quarirel.assortment.data.v1.AttributesDataV1.AttributeValue, quarirel.assortment.data.v1.AttributesDataV1.AttributeValue.Builder, quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder>(
+                  attributes_,
+                  ((bitField0_ & 0x00000004) != 0),
+                  getParentForChildren(),
+                  isClean());
+          attributes_ = null;
+        }
+        return attributesBuilder_;
+      }
+
+      private java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping> categories_ =
+        java.util.Collections.emptyList();
+      private void ensureCategoriesIsMutable() {
+        if (!((bitField0_ & 0x00000008) != 0)) {
+          categories_ = new java.util.ArrayList<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping>(categories_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder> categoriesBuilder_;
+
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping> getCategoriesList() {
+        if (categoriesBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(categories_);
+        } else {
+          return categoriesBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public int getCategoriesCount() {
+        if (categoriesBuilder_ == null) {
+          return categories_.size();
+        } else {
+          return categoriesBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping getCategories(int index) {
+        if (categoriesBuilder_ == null) {
+          return categories_.get(index);
+        } else {
+          return categoriesBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder setCategories(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping value) {
+        if (categoriesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureCategoriesIsMutable();
+          categories_.set(index, value);
+          onChanged();
+        } else {
+          categoriesBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder setCategories(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder builderForValue) {
+        if (categoriesBuilder_ == null) {
+          ensureCategoriesIsMutable();
+          categories_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          categoriesBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder addCategories(quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping value) {
+        if (categoriesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureCategoriesIsMutable();
+          categories_.add(value);
+          onChanged();
+        } else {
+          categoriesBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder addCategories(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping value) {
+        if (categoriesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureCategoriesIsMutable();
+          categories_.add(index, value);
+          onChanged();
+        } else {
+          categoriesBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder addCategories(
+          quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder builderForValue) {
+        if (categoriesBuilder_ == null) {
+          ensureCategoriesIsMutable();
+          categories_.add(builderForValue.build());
+          onChanged();
+        } else {
+          categoriesBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder addCategories(
+          int index, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder builderForValue) {
+        if (categoriesBuilder_ == null) {
+          ensureCategoriesIsMutable();
+          categories_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          categoriesBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder addAllCategories(
+          java.lang.Iterable<? extends quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping> values) {
+        if (categoriesBuilder_ == null) {
+          ensureCategoriesIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, categories_);
+          onChanged();
+        } else {
+          categoriesBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder clearCategories() {
+        if (categoriesBuilder_ == null) {
+          categories_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000008);
+          onChanged();
+        } else {
+          categoriesBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public Builder removeCategories(int index) {
+        if (categoriesBuilder_ == null) {
+          ensureCategoriesIsMutable();
+          categories_.remove(index);
+          onChanged();
+        } else {
+          categoriesBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder getCategoriesBuilder(
+          int index) {
+        return getCategoriesFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder getCategoriesOrBuilder(
+          int index) {
+        if (categoriesBuilder_ == null) {
+          return categories_.get(index);  } else {
+          return categoriesBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder> 
+           getCategoriesOrBuilderList() {
+        if (categoriesBuilder_ != null) {
+          return categoriesBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(categories_);
+        }
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder addCategoriesBuilder() {
+        return getCategoriesFieldBuilder().addBuilder(
+            quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder addCategoriesBuilder(
+          int index) {
+        return getCategoriesFieldBuilder().addBuilder(
+            index, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+       */
+      public java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder> 
+           getCategoriesBuilderList() {
+        return getCategoriesFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder> 
+          getCategoriesFieldBuilder() {
+        if (categoriesBuilder_ == null) {
+          categoriesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder>(
+                  categories_,
+                  ((bitField0_ & 0x00000008) != 0),
+                  getParentForChildren(),
+                  isClean());
+          categories_ = null;
+        }
+        return categoriesBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.data.v1.Article)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.data.v1.Article)
+    private static final quarirel.assortment.data.v1.AssortmentDataV1.Article DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.data.v1.AssortmentDataV1.Article();
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.Article getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Article>
+        PARSER = new com.google.protobuf.AbstractParser<Article>() {
+      @java.lang.Override
+      public Article parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<Article> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Article> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.Article getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface ArticleArrayOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.data.v1.ArticleArray)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Article array = 1;</code>
+     */
+    java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.Article> 
+        getArrayList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Article array = 1;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.Article getArray(int index);
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Article array = 1;</code>
+     */
+    int getArrayCount();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Article array = 1;</code>
+     */
+    java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.ArticleOrBuilder> 
+        getArrayOrBuilderList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Article array = 1;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.ArticleOrBuilder getArrayOrBuilder(
+        int index);
+  }
+
+  public interface ArticleDataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.data.v1.ArticleData)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string id = 1;</code>
+     * @return The id.
+     */
+    java.lang.String getId();
+    /**
+     * <code>string id = 1;</code>
+     * @return The bytes for id.
+     */
+    com.google.protobuf.ByteString
+        getIdBytes();
+
+    /**
+     * <code>string name = 2;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>string name = 2;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    /**
+     * <code>string shortDescription = 3;</code>
+     * @return The shortDescription.
+     */
+    java.lang.String getShortDescription();
+    /**
+     * <code>string shortDescription = 3;</code>
+     * @return The bytes for shortDescription.
+     */
+    com.google.protobuf.ByteString
+        getShortDescriptionBytes();
+
+    /**
+     * <code>.google.protobuf.StringValue externalId = 4;</code>
+     * @return Whether the externalId field is set.
+     */
+    boolean hasExternalId();
+    /**
+     * <code>.google.protobuf.StringValue externalId = 4;</code>
+     * @return The externalId.
+     */
+    com.google.protobuf.StringValue getExternalId();
+    /**
+     * <code>.google.protobuf.StringValue externalId = 4;</code>
+     */
+    com.google.protobuf.StringValueOrBuilder getExternalIdOrBuilder();
+
+    /**
+     * <code>uint32 tax = 5;</code>
+     * @return The tax.
+     */
+    int getTax();
+
+    /**
+     * <code>repeated string eans = 6;</code>
+     * @return A list containing the eans.
+     */
+    java.util.List<java.lang.String>
+        getEansList();
+    /**
+     * <code>repeated string eans = 6;</code>
+     * @return The count of eans.
+     */
+    int getEansCount();
+    /**
+     * <code>repeated string eans = 6;</code>
+     * @param index The index of the element to return.
+     * @return The eans at the given index.
+     */
+    java.lang.String getEans(int index);
+    /**
+     * <code>repeated string eans = 6;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the eans at the given index.
+     */
+    com.google.protobuf.ByteString
+        getEansBytes(int index);
+
+    /**
+     * <code>bool weightIndicator = 7;</code>
+     * @return The weightIndicator.
+     */
+    boolean getWeightIndicator();
+
+    /**
+     * <code>bool needShipping = 8;</code>
+     * @return The needShipping.
+     */
+    boolean getNeedShipping();
+
+    /**
+     * <code>.appelis.Picture topPicture = 9;</code>
+     * @return Whether the topPicture field is set.
+     */
+    boolean hasTopPicture();
+    /**
+     * <code>.appelis.Picture topPicture = 9;</code>
+     * @return The topPicture.
+     */
+    quarirel.PictureOuterClass.Picture getTopPicture();
+    /**
+     * <code>.appelis.Picture topPicture = 9;</code>
+     */
+    quarirel.PictureOuterClass.PictureOrBuilder getTopPictureOrBuilder();
+
+    /**
+     * <code>repeated .appelis.Picture pictures = 10;</code>
+     */
+    java.util.List<quarirel.PictureOuterClass.Picture> 
+        getPicturesList();
+    /**
+     * <code>repeated .appelis.Picture pictures = 10;</code>
+     */
+    quarirel.PictureOuterClass.Picture getPictures(int index);
+    /**
+     * <code>repeated .appelis.Picture pictures = 10;</code>
+     */
+    int getPicturesCount();
+    /**
+     * <code>repeated .appelis.Picture pictures = 10;</code>
+     */
+    java.util.List<? extends quarirel.PictureOuterClass.PictureOrBuilder> 
+        getPicturesOrBuilderList();
+    /**
+     * <code>repeated .appelis.Picture pictures = 10;</code>
+     */
+    quarirel.PictureOuterClass.PictureOrBuilder getPicturesOrBuilder(
+        int index);
+
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Availability availabilities = 11;</code>
+     */
+    java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.Availability> 
+        getAvailabilitiesList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Availability availabilities = 11;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.Availability getAvailabilities(int index);
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Availability availabilities = 11;</code>
+     */
+    int getAvailabilitiesCount();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Availability availabilities = 11;</code>
+     */
+    java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.AvailabilityOrBuilder> 
+        getAvailabilitiesOrBuilderList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Availability availabilities = 11;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.AvailabilityOrBuilder getAvailabilitiesOrBuilder(
+        int index);
+
+    /**
+     * <code>.google.protobuf.Timestamp createdAt = 12;</code>
+     * @return Whether the createdAt field is set.
+     */
+    boolean hasCreatedAt();
+    /**
+     * <code>.google.protobuf.Timestamp createdAt = 12;</code>
+     * @return The createdAt.
+     */
+    com.google.protobuf.Timestamp getCreatedAt();
+    /**
+     * <code>.google.protobuf.Timestamp createdAt = 12;</code>
+     */
+    com.google.protobuf.TimestampOrBuilder getCreatedAtOrBuilder();
+  }
+
+  public interface ArticleOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.data.v1.Article)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+     * @return Whether the data field is set.
+     */
+    boolean hasData();
+    /**
+     * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+     * @return The data.
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.ArticleData getData();
+    /**
+     * <code>.appelis.assortment.data.v1.ArticleData data = 1;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.ArticleDataOrBuilder getDataOrBuilder();
+
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+     */
+    java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.Price> 
+        getPricesList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.Price getPrices(int index);
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+     */
+    int getPricesCount();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+     */
+    java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder> 
+        getPricesOrBuilderList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.Price prices = 2;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.PriceOrBuilder getPricesOrBuilder(
+        int index);
+
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+     */
+    java.util.List<quarirel.assortment.data.v1.AttributesDataV1.AttributeValue> 
+        getAttributesList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+     */
+    quarirel.assortment.data.v1.AttributesDataV1.AttributeValue getAttributes(int index);
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+     */
+    int getAttributesCount();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+     */
+    java.util.List<? extends quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder> 
+        getAttributesOrBuilderList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.AttributeValue attributes = 3;</code>
+     */
+    quarirel.assortment.data.v1.AttributesDataV1.AttributeValueOrBuilder getAttributesOrBuilder(
+        int index);
+
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    java.util.List<quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping> 
+        getCategoriesList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping getCategories(int index);
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    int getCategoriesCount();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    java.util.List<? extends quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder> 
+        getCategoriesOrBuilderList();
+    /**
+     * <code>repeated .appelis.assortment.data.v1.CategoryMapping categories = 4;</code>
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder getCategoriesOrBuilder(
+        int index);
+  }
+
+  public interface AvailabilityOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.data.v1.Availability)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string businessId = 1;</code>
+     * @return The businessId.
+     */
+    java.lang.String getBusinessId();
+    /**
+     * <code>string businessId = 1;</code>
+     * @return The bytes for businessId.
+     */
+    com.google.protobuf.ByteString
+        getBusinessIdBytes();
+
+    /**
+     * <code>int64 quantity = 2;</code>
+     * @return The quantity.
+     */
+    long getQuantity();
+
+    /**
+     * <code>.appelis.assortment.data.v1.StockStatus status = 3;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.appelis.assortment.data.v1.StockStatus status = 3;</code>
+     * @return The status.
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.StockStatus getStatus();
+
+    /**
+     * <code>.google.protobuf.Timestamp lastChange = 4;</code>
+     * @return Whether the lastChange field is set.
+     */
+    boolean hasLastChange();
+    /**
+     * <code>.google.protobuf.Timestamp lastChange = 4;</code>
+     * @return The lastChange.
+     */
+    com.google.protobuf.Timestamp getLastChange();
+    /**
+     * <code>.google.protobuf.Timestamp lastChange = 4;</code>
+     */
+    com.google.protobuf.TimestampOrBuilder getLastChangeOrBuilder();
+  }
+
+  /**
+   * Protobuf type {@code appelis.assortment.data.v1.CategoryMapping}
+   */
+  public static final class CategoryMapping extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.assortment.data.v1.CategoryMapping)
+      CategoryMappingOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use CategoryMapping.newBuilder() to construct.
+    private CategoryMapping(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private CategoryMapping() {
+      type_ = 0;
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new CategoryMapping();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_CategoryMapping_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_CategoryMapping_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.class, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder.class);
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    private long id_ = 0L;
+    /**
+     * <code>int64 id = 1;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public long getId() {
+      return id_;
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 2;
+    private int type_ = 0;
+    /**
+     * <code>.appelis.assortment.data.v1.CreateType type = 2;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    @java.lang.Override public int getTypeValue() {
+      return type_;
+    }
+    /**
+     * <code>.appelis.assortment.data.v1.CreateType type = 2;</code>
+     * @return The type.
+     */
+    @java.lang.Override public quarirel.assortment.data.v1.AssortmentDataV1.CreateType getType() {
+      quarirel.assortment.data.v1.AssortmentDataV1.CreateType result = quarirel.assortment.data.v1.AssortmentDataV1.CreateType.forNumber(type_);
+      return result == null ? quarirel.assortment.data.v1.AssortmentDataV1.CreateType.UNRECOGNIZED : result;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (id_ != 0L) {
+        output.writeInt64(1, id_);
+      }
+      if (type_ != quarirel.assortment.data.v1.AssortmentDataV1.CreateType.UNKNOWN_CREATE_TYPE.getNumber()) {
+        output.writeEnum(2, type_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (id_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, id_);
+      }
+      if (type_ != quarirel.assortment.data.v1.AssortmentDataV1.CreateType.UNKNOWN_CREATE_TYPE.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, type_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping)) {
+        return super.equals(obj);
+      }
+      quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping other = (quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping) obj;
+
+      if (getId()
+          != other.getId()) return false;
+      if (type_ != other.type_) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + ID_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getId());
+      hash = (37 * hash) + TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + type_;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.assortment.data.v1.CategoryMapping}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.assortment.data.v1.CategoryMapping)
+        quarirel.assortment.data.v1.AssortmentDataV1.CategoryMappingOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_CategoryMapping_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_CategoryMapping_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.class, quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.Builder.class);
+      }
+
+      // Construct using quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        id_ = 0L;
+        type_ = 0;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.internal_static_appelis_assortment_data_v1_CategoryMapping_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping getDefaultInstanceForType() {
+        return quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping build() {
+        quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping buildPartial() {
+        quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping result = new quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.id_ = id_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.type_ = type_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping) {
+          return mergeFrom((quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping other) {
+        if (other == quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping.getDefaultInstance()) return this;
+        if (other.getId() != 0L) {
+          setId(other.getId());
+        }
+        if (other.type_ != 0) {
+          setTypeValue(other.getTypeValue());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                id_ = input.readInt64();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 8
+              case 16: {
+                type_ = input.readEnum();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 16
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private long id_ ;
+      /**
+       * <code>int64 id = 1;</code>
+       * @return The id.
+       */
+      @java.lang.Override
+      public long getId() {
+        return id_;
+      }
+      /**
+       * <code>int64 id = 1;</code>
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(long value) {
+
+        id_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private int type_ = 0;
+      /**
+       * <code>.appelis.assortment.data.v1.CreateType type = 2;</code>
+       * @return The enum numeric value on the wire for type.
+       */
+      @java.lang.Override public int getTypeValue() {
+        return type_;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.CreateType type = 2;</code>
+       * @param value The enum numeric value on the wire for type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTypeValue(int value) {
+        type_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.CreateType type = 2;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public quarirel.assortment.data.v1.AssortmentDataV1.CreateType getType() {
+        quarirel.assortment.data.v1.AssortmentDataV1.CreateType result = quarirel.assortment.data.v1.AssortmentDataV1.CreateType.forNumber(type_);
+        return result == null ? quarirel.assortment.data.v1.AssortmentDataV1.CreateType.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.CreateType type = 2;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(quarirel.assortment.data.v1.AssortmentDataV1.CreateType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        type_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.assortment.data.v1.CreateType type = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        type_ = 0;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.assortment.data.v1.CategoryMapping)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.assortment.data.v1.CategoryMapping)
+    private static final quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping();
+    }
+
+    public static quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<CategoryMapping>
+        PARSER = new com.google.protobuf.AbstractParser<CategoryMapping>() {
+      @java.lang.Override
+      public CategoryMapping parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<CategoryMapping> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<CategoryMapping> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.assortment.data.v1.AssortmentDataV1.CategoryMapping getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface CategoryMappingOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.data.v1.CategoryMapping)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>int64 id = 1;</code>
+     * @return The id.
+     */
+    long getId();
+
+    /**
+     * <code>.appelis.assortment.data.v1.CreateType type = 2;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    int getTypeValue();
+    /**
+     * <code>.appelis.assortment.data.v1.CreateType type = 2;</code>
+     * @return The type.
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.CreateType getType();
+  }
+
+  /**
+   * Protobuf enum {@code appelis.assortment.data.v1.CreateType}
+   */
+  public enum CreateType
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>UNKNOWN_CREATE_TYPE = 0;</code>
+     */
+    UNKNOWN_CREATE_TYPE(0),
+    /**
+     * <code>AUTOMATIC = 1;</code>
+     */
+    AUTOMATIC(1),
+    /**
+     * <code>MANUAL = 2;</code>
+     */
+    MANUAL(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>UNKNOWN_CREATE_TYPE = 0;</code>
+     */
+    public static final int UNKNOWN_CREATE_TYPE_VALUE = 0;
+    /**
+     * <code>AUTOMATIC = 1;</code>
+     */
+    public static final int AUTOMATIC_VALUE = 1;
+    /**
+     * <code>MANUAL = 2;</code>
+     */
+    public static final int MANUAL_VALUE = 2;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static CreateType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static CreateType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_CREATE_TYPE;
+        case 1: return AUTOMATIC;
+        case 2: return MANUAL;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<CreateType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        CreateType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<CreateType>() {
+            public CreateType findValueByNumber(int number) {
+              return CreateType.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return quarirel.assortment.data.v1.AssortmentDataV1.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final CreateType[] VALUES = values();
+
+    public static CreateType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private CreateType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:appelis.assortment.data.v1.CreateType)
+  }
+
+  public interface PriceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.assortment.data.v1.Price)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.assortment.data.v1.PriceType type = 1;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    int getTypeValue();
+    /**
+     * <code>.appelis.assortment.data.v1.PriceType type = 1;</code>
+     * @return The type.
+     */
+    quarirel.assortment.data.v1.AssortmentDataV1.PriceType getType();
+
+    /**
+     * <code>string businessId = 2;</code>
+     * @return The businessId.
+     */
+    java.lang.String getBusinessId();
+    /**
+     * <code>string businessId = 2;</code>
+     * @return The bytes for businessId.
+     */
+    com.google.protobuf.ByteString
+        getBusinessIdBytes();
+
+    /**
+     * <code>.appelis.Currency currency = 3;</code>
+     * @return The enum numeric value on the wire for currency.
+     */
+    int getCurrencyValue();
+    /**
+     * <code>.appelis.Currency currency = 3;</code>
+     * @return The currency.
+     */
+    quarirel.CurrencyOuterClass.Currency getCurrency();
+
+    /**
+     * <code>.appelis.PriceValue value = 4;</code>
+     * @return Whether the value field is set.
+     */
+    boolean hasValue();
+    /**
+     * <code>.appelis.PriceValue value = 4;</code>
+     * @return The value.
+     */
+    quarirel.Price.PriceValue getValue();
+    /**
+     * <code>.appelis.PriceValue value = 4;</code>
+     */
+    quarirel.Price.PriceValueOrBuilder getValueOrBuilder();
+
+    /**
+     * <code>.appelis.PriceValue valueTax = 5;</code>
+     * @return Whether the valueTax field is set.
+     */
+    boolean hasValueTax();
+    /**
+     * <code>.appelis.PriceValue valueTax = 5;</code>
+     * @return The valueTax.
+     */
+    quarirel.Price.PriceValue getValueTax();
+    /**
+     * <code>.appelis.PriceValue valueTax = 5;</code>
+     */
+    quarirel.Price.PriceValueOrBuilder getValueTaxOrBuilder();
+
+    /**
+     * <code>.google.protobuf.Timestamp validityFrom = 6;</code>
+     * @return Whether the validityFrom field is set.
+     */
+    boolean hasValidityFrom();
+    /**
+     * <code>.google.protobuf.Timestamp validityFrom = 6;</code>
+     * @return The validityFrom.
+     */
+    com.google.protobuf.Timestamp getValidityFrom();
+    /**
+     * <code>.google.protobuf.Timestamp validityFrom = 6;</code>
+     */
+    com.google.protobuf.TimestampOrBuilder getValidityFromOrBuilder();
+
+    /**
+     * <code>.google.protobuf.Timestamp validityTo = 7;</code>
+     * @return Whether the validityTo field is set.
+     */
+    boolean hasValidityTo();
+    /**
+     * <code>.google.protobuf.Timestamp validityTo = 7;</code>
+     * @return The validityTo.
+     */
+    com.google.protobuf.Timestamp getValidityTo();
+    /**
+     * <code>.google.protobuf.Timestamp validityTo = 7;</code>
+     */
+    com.google.protobuf.TimestampOrBuilder getValidityToOrBuilder();
+
+    /**
+     * <code>.appelis.articles.v1.PriceType priceType = 8;</code>
+     * @return The enum numeric value on the wire for priceType.
+     */
+    int getPriceTypeValue();
+    /**
+     * <code>.appelis.articles.v1.PriceType priceType = 8;</code>
+     * @return The priceType.
+     */
+    quarirel.articles.v1.ArticleV1.PriceType getPriceType();
+  }
+
+  /**
+   * Protobuf enum {@code appelis.assortment.data.v1.PriceType}
+   */
+  public enum PriceType
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>UNKNOWN_PRICE_TYPE = 0;</code>
+     */
+    UNKNOWN_PRICE_TYPE(0),
+    /**
+     * <code>UNIT = 1;</code>
+     */
+    UNIT(1),
+    /**
+     * <code>PACKAGE = 2;</code>
+     */
+    PACKAGE(2),
+    /**
+     * <code>MINIMAL_PACKAGE = 3;</code>
+     */
+    MINIMAL_PACKAGE(3),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>UNKNOWN_PRICE_TYPE = 0;</code>
+     */
+    public static final int UNKNOWN_PRICE_TYPE_VALUE = 0;
+    /**
+     * <code>UNIT = 1;</code>
+     */
+    public static final int UNIT_VALUE = 1;
+    /**
+     * <code>PACKAGE = 2;</code>
+     */
+    public static final int PACKAGE_VALUE = 2;
+    /**
+     * <code>MINIMAL_PACKAGE = 3;</code>
+     */
+    public static final int MINIMAL_PACKAGE_VALUE = 3;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static PriceType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static PriceType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_PRICE_TYPE;
+        case 1: return UNIT;
+        case 2: return PACKAGE;
+        case 3: return MINIMAL_PACKAGE;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<PriceType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        PriceType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<PriceType>() {
+            public PriceType findValueByNumber(int number) {
+              return PriceType.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return quarirel.assortment.data.v1.AssortmentDataV1.getDescriptor().getEnumTypes().get(1);
+    }
+
+    private static final PriceType[] VALUES = values();
+
+    public static PriceType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private PriceType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:appelis.assortment.data.v1.PriceType)
+  }
+
+  /**
+   * Protobuf enum {@code appelis.assortment.data.v1.StockStatus}
+   */
+  public enum StockStatus
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>UNKNOWN_STATUS = 0;</code>
+     */
+    UNKNOWN_STATUS(0),
+    /**
+     * <code>AVAILABLE = 1;</code>
+     */
+    AVAILABLE(1),
+    /**
+     * <code>TEMPORARILY_UNAVAILABLE = 2;</code>
+     */
+    TEMPORARILY_UNAVAILABLE(2),
+    /**
+     * <code>LONGTERM_UNAVAILABLE = 3;</code>
+     */
+    LONGTERM_UNAVAILABLE(3),
+    /**
+     * <code>ORDER = 4;</code>
+     */
+    ORDER(4),
+    /**
+     * <code>CLEARANCE_SALE = 5;</code>
+     */
+    CLEARANCE_SALE(5),
+    /**
+     * <code>UNLIMITED = 6;</code>
+     */
+    UNLIMITED(6),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>UNKNOWN_STATUS = 0;</code>
+     */
+    public static final int UNKNOWN_STATUS_VALUE = 0;
+    /**
+     * <code>AVAILABLE = 1;</code>
+     */
+    public static final int AVAILABLE_VALUE = 1;
+    /**
+     * <code>TEMPORARILY_UNAVAILABLE = 2;</code>
+     */
+    public static final int TEMPORARILY_UNAVAILABLE_VALUE = 2;
+    /**
+     * <code>LONGTERM_UNAVAILABLE = 3;</code>
+     */
+    public static final int LONGTERM_UNAVAILABLE_VALUE = 3;
+    /**
+     * <code>ORDER = 4;</code>
+     */
+    public static final int ORDER_VALUE = 4;
+    /**
+     * <code>CLEARANCE_SALE = 5;</code>
+     */
+    public static final int CLEARANCE_SALE_VALUE = 5;
+    /**
+     * <code>UNLIMITED = 6;</code>
+     */
+    public static final int UNLIMITED_VALUE = 6;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static StockStatus valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static StockStatus forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_STATUS;
+        case 1: return AVAILABLE;
+        case 2: return TEMPORARILY_UNAVAILABLE;
+        case 3: return LONGTERM_UNAVAILABLE;
+        case 4: return ORDER;
+        case 5: return CLEARANCE_SALE;
+        case 6: return UNLIMITED;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<StockStatus>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        StockStatus> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<StockStatus>() {
+            public StockStatus findValueByNumber(int number) {
+              return StockStatus.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return quarirel.assortment.data.v1.AssortmentDataV1.getDescriptor().getEnumTypes().get(2);
+    }
+
+    private static final StockStatus[] VALUES = values();
+
+    public static StockStatus valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private StockStatus(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:appelis.assortment.data.v1.StockStatus)
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_data_v1_AdminPrice_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_data_v1_AdminPrice_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_data_v1_AdminArticle_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_data_v1_AdminArticle_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_data_v1_CategoryMapping_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_data_v1_CategoryMapping_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_data_v1_Price_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_data_v1_Price_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_data_v1_Availability_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_data_v1_Availability_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_data_v1_ArticleData_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_data_v1_ArticleData_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_data_v1_ArticleArray_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_data_v1_ArticleArray_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_data_v1_AdminArticleArray_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_data_v1_AdminArticleArray_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_data_v1_Article_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_data_v1_Article_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_assortment_data_v1_StringArray_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_assortment_data_v1_StringArray_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n,assortment_services/assortment.data.v1" +
+      ".proto\022\032appelis.assortment.data.v1\032\036goog" +
+      "le/protobuf/wrappers.proto\032\037google/proto" +
+      "buf/timestamp.proto\032 article_service/art" +
+      "icle.v1.proto\032\025appelis/picture.proto\032\023ap" +
+      "pelis/price.proto\032\026appelis/currency.prot" +
+      "o\032,assortment_services/attributes.data.v" +
+      "1.proto\"o\n\nAdminPrice\022/\n\004data\030\001 \001(\0132!.ap" +
+      "pelis.assortment.data.v1.Price\0220\n\npriceL" +
+      "evel\030\002 \001(\0132\034.google.protobuf.StringValue" +
+      "\"\260\002\n\014AdminArticle\0225\n\004data\030\001 \001(\0132\'.appeli" +
+      "s.assortment.data.v1.ArticleData\0226\n\006pric" +
+      "es\030\002 \003(\0132&.appelis.assortment.data.v1.Ad" +
+      "minPrice\022\027\n\017attributeValues\030\003 \003(\t\022?\n\ncat" +
+      "egories\030\004 \003(\0132+.appelis.assortment.data." +
+      "v1.CategoryMapping\022\026\n\016staticPriority\030\005 \001" +
+      "(\001\022\016\n\006extras\030\006 \003(\t\022\027\n\017htmlDescription\030\007 " +
+      "\001(\014\022\026\n\016searchKeywords\030\010 \001(\t\"S\n\017CategoryM" +
+      "apping\022\n\n\002id\030\001 \001(\003\0224\n\004type\030\002 \001(\0162&.appel" +
+      "is.assortment.data.v1.CreateType\"\325\002\n\005Pri" +
+      "ce\0223\n\004type\030\001 \001(\0162%.appelis.assortment.da" +
+      "ta.v1.PriceType\022\022\n\nbusinessId\030\002 \001(\t\022#\n\010c" +
+      "urrency\030\003 \001(\0162\021.appelis.Currency\022\"\n\005valu" +
+      "e\030\004 \001(\0132\023.appelis.PriceValue\022%\n\010valueTax" +
+      "\030\005 \001(\0132\023.appelis.PriceValue\0220\n\014validityF" +
+      "rom\030\006 \001(\0132\032.google.protobuf.Timestamp\022.\n" +
+      "\nvalidityTo\030\007 \001(\0132\032.google.protobuf.Time" +
+      "stamp\0221\n\tpriceType\030\010 \001(\0162\036.appelis.artic" +
+      "les.v1.PriceType\"\235\001\n\014Availability\022\022\n\nbus" +
+      "inessId\030\001 \001(\t\022\020\n\010quantity\030\002 \001(\003\0227\n\006statu" +
+      "s\030\003 \001(\0162\'.appelis.assortment.data.v1.Sto" +
+      "ckStatus\022.\n\nlastChange\030\004 \001(\0132\032.google.pr" +
+      "otobuf.Timestamp\"\370\002\n\013ArticleData\022\n\n\002id\030\001" +
+      " \001(\t\022\014\n\004name\030\002 \001(\t\022\030\n\020shortDescription\030\003" +
+      " \001(\t\0220\n\nexternalId\030\004 \001(\0132\034.google.protob" +
+      "uf.StringValue\022\013\n\003tax\030\005 \001(\r\022\014\n\004eans\030\006 \003(" +
+      "\t\022\027\n\017weightIndicator\030\007 \001(\010\022\024\n\014needShippi" +
+      "ng\030\010 \001(\010\022$\n\ntopPicture\030\t \001(\0132\020.appelis.P" +
+      "icture\022\"\n\010pictures\030\n \003(\0132\020.appelis.Pictu" +
+      "re\022@\n\016availabilities\030\013 \003(\0132(.appelis.ass" +
+      "ortment.data.v1.Availability\022-\n\tcreatedA" +
+      "t\030\014 \001(\0132\032.google.protobuf.Timestamp\"B\n\014A" +
+      "rticleArray\0222\n\005array\030\001 \003(\0132#.appelis.ass" +
+      "ortment.data.v1.Article\"L\n\021AdminArticleA" +
+      "rray\0227\n\005array\030\001 \003(\0132(.appelis.assortment" +
+      ".data.v1.AdminArticle\"\364\001\n\007Article\0225\n\004dat" +
+      "a\030\001 \001(\0132\'.appelis.assortment.data.v1.Art" +
+      "icleData\0221\n\006prices\030\002 \003(\0132!.appelis.assor" +
+      "tment.data.v1.Price\022>\n\nattributes\030\003 \003(\0132" +
+      "*.appelis.assortment.data.v1.AttributeVa" +
+      "lue\022?\n\ncategories\030\004 \003(\0132+.appelis.assort" +
+      "ment.data.v1.CategoryMapping\"\033\n\013StringAr" +
+      "ray\022\014\n\004data\030\001 \003(\t*@\n\nCreateType\022\027\n\023UNKNO" +
+      "WN_CREATE_TYPE\020\000\022\r\n\tAUTOMATIC\020\001\022\n\n\006MANUA" +
+      "L\020\002*O\n\tPriceType\022\026\n\022UNKNOWN_PRICE_TYPE\020\000" +
+      "\022\010\n\004UNIT\020\001\022\013\n\007PACKAGE\020\002\022\023\n\017MINIMAL_PACKA" +
+      "GE\020\003*\225\001\n\013StockStatus\022\022\n\016UNKNOWN_STATUS\020\000" +
+      "\022\r\n\tAVAILABLE\020\001\022\033\n\027TEMPORARILY_UNAVAILAB" +
+      "LE\020\002\022\030\n\024LONGTERM_UNAVAILABLE\020\003\022\t\n\005ORDER\020" +
+      "\004\022\022\n\016CLEARANCE_SALE\020\005\022\r\n\tUNLIMITED\020\006Bn\n\033" +
+      "quarirel.assortment.data.v1B\020AssortmentD" +
+      "ataV1P\000Z;GoServerCore/proto-storage/gene" +
+      "rated/go/assortment_servicesb\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.WrappersProto.getDescriptor(),
+          com.google.protobuf.TimestampProto.getDescriptor(),
+          quarirel.articles.v1.ArticleV1.getDescriptor(),
+          quarirel.PictureOuterClass.getDescriptor(),
+          quarirel.Price.getDescriptor(),
+          quarirel.CurrencyOuterClass.getDescriptor(),
+          quarirel.assortment.data.v1.AttributesDataV1.getDescriptor(),
+        });
+    internal_static_appelis_assortment_data_v1_AdminPrice_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_assortment_data_v1_AdminPrice_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_data_v1_AdminPrice_descriptor,
+        new java.lang.String[] { "Data", "PriceLevel", });
+    internal_static_appelis_assortment_data_v1_AdminArticle_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_assortment_data_v1_AdminArticle_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_data_v1_AdminArticle_descriptor,
+        new java.lang.String[] { "Data", "Prices", "AttributeValues", "Categories", "StaticPriority", "Extras", "HtmlDescription", "SearchKeywords", });
+    internal_static_appelis_assortment_data_v1_CategoryMapping_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_assortment_data_v1_CategoryMapping_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_data_v1_CategoryMapping_descriptor,
+        new java.lang.String[] { "Id", "Type", });
+    internal_static_appelis_assortment_data_v1_Price_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_assortment_data_v1_Price_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_data_v1_Price_descriptor,
+        new java.lang.String[] { "Type", "BusinessId", "Currency", "Value", "ValueTax", "ValidityFrom", "ValidityTo", "PriceType", });
+    internal_static_appelis_assortment_data_v1_Availability_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_appelis_assortment_data_v1_Availability_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_data_v1_Availability_descriptor,
+        new java.lang.String[] { "BusinessId", "Quantity", "Status", "LastChange", });
+    internal_static_appelis_assortment_data_v1_ArticleData_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_appelis_assortment_data_v1_ArticleData_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_data_v1_ArticleData_descriptor,
+        new java.lang.String[] { "Id", "Name", "ShortDescription", "ExternalId", "Tax", "Eans", "WeightIndicator", "NeedShipping", "TopPicture", "Pictures", "Availabilities", "CreatedAt", });
+    internal_static_appelis_assortment_data_v1_ArticleArray_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_appelis_assortment_data_v1_ArticleArray_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_data_v1_ArticleArray_descriptor,
+        new java.lang.String[] { "Array", });
+    internal_static_appelis_assortment_data_v1_AdminArticleArray_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_appelis_assortment_data_v1_AdminArticleArray_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_data_v1_AdminArticleArray_descriptor,
+        new java.lang.String[] { "Array", });
+    internal_static_appelis_assortment_data_v1_Article_descriptor =
+      getDescriptor().getMessageTypes().get(8);
+    internal_static_appelis_assortment_data_v1_Article_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_data_v1_Article_descriptor,
+        new java.lang.String[] { "Data", "Prices", "Attributes", "Categories", });
+    internal_static_appelis_assortment_data_v1_StringArray_descriptor =
+      getDescriptor().getMessageTypes().get(9);
+    internal_static_appelis_assortment_data_v1_StringArray_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_assortment_data_v1_StringArray_descriptor,
+        new java.lang.String[] { "Data", });
+    com.google.protobuf.WrappersProto.getDescriptor();
+    com.google.protobuf.TimestampProto.getDescriptor();
+    quarirel.articles.v1.ArticleV1.getDescriptor();
+    quarirel.PictureOuterClass.getDescriptor();
+    quarirel.Price.getDescriptor();
+    quarirel.CurrencyOuterClass.getDescriptor();
+    quarirel.assortment.data.v1.AttributesDataV1.getDescriptor();
+  }
 }

@@ -1,6 +1,6 @@
 package quarirel.assortment.data.v1;
 
-import quarirel.clickandcollect.metro.v1.CompatUtils;
+import com.google.protobuf.kotlin.DslProxy;
 
 public final class StringArrayKt {
     private StringArrayKt() {}
@@ -8,11 +8,11 @@ public final class StringArrayKt {
     public static final class Dsl {
         private Dsl() {}
 
-        public static final class DataProxy extends CompatUtils {
+        public static final class DataProxy extends DslProxy {
           /**
            * The constructor throws NullPointerException, so no instance can ever be created.
            */
-          private StringArrayKt$Dsl$DataProxy() {
+          private DataProxy() {
             throw null;
           }
         }

@@ -1,5 +1,6 @@
 package quarirel.business.privateadmin.v1;
 
+import quarirel.business.v2.BusinessDataV2;
 import androidx.compose.runtime.k_2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -23,12 +24,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.MessageOrBuilder;
-import quarirel.business.v2.BusinessDataV2$BusinessArray;
+import quarirel.business.v2.BusinessDataV2.BusinessArray;
 
 public final class BusinessPrivateV2 {
     private BusinessPrivateV2() {}
 
-    public static final class GetBusinessByIDRequest extends GeneratedMessageV3 implements BusinessPrivateV2$GetBusinessByIDRequestOrBuilder {
+    public static final class GetBusinessByIDRequest extends GeneratedMessageV3 implements BusinessPrivateV2.GetBusinessByIDRequestOrBuilder {
         public static final int BUSINESSID_FIELD_NUMBER = 2;
         public static final int FIELD_MASK_FIELD_NUMBER = 3;
         public static final int PROJECTID_FIELD_NUMBER = 1;
@@ -36,15 +37,15 @@ public final class BusinessPrivateV2 {
         /**
          * Shared empty message, with "" ids and no mask. Builders compare against it by identity.
          */
-        private static final BusinessPrivateV2$GetBusinessByIDRequest DEFAULT_INSTANCE = new BusinessPrivateV2$GetBusinessByIDRequest();
+        private static final BusinessPrivateV2.GetBusinessByIDRequest DEFAULT_INSTANCE = new BusinessPrivateV2.GetBusinessByIDRequest();
         /**
          * Parses through the private stream constructor. No required-field check is made, hence
          * "partial".
          */
-        private static final Parser<BusinessPrivateV2$GetBusinessByIDRequest> PARSER = new AbstractParser<BusinessPrivateV2$GetBusinessByIDRequest>() {
+        private static final Parser<BusinessPrivateV2.GetBusinessByIDRequest> PARSER = new AbstractParser<BusinessPrivateV2.GetBusinessByIDRequest>() {
             @Override
-            public BusinessPrivateV2$GetBusinessByIDRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                return new BusinessPrivateV2$GetBusinessByIDRequest(input, extensionRegistry);
+            public BusinessPrivateV2.GetBusinessByIDRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return new BusinessPrivateV2.GetBusinessByIDRequest(input, extensionRegistry);
             }
         };
         private byte memoizedIsInitialized;
@@ -57,12 +58,12 @@ public final class BusinessPrivateV2 {
         private FieldMask fieldMask_;
         private volatile Object projectId_;
 
-        private BusinessPrivateV2$GetBusinessByIDRequest(GeneratedMessageV3.Builder<?> builder) {
+        private GetBusinessByIDRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
 
-        private BusinessPrivateV2$GetBusinessByIDRequest() {
+        private GetBusinessByIDRequest() {
             this.memoizedIsInitialized = (byte) -1;
             this.projectId_ = "";
             this.businessId_ = "";
@@ -70,7 +71,7 @@ public final class BusinessPrivateV2 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new BusinessPrivateV2$GetBusinessByIDRequest();
+            return new BusinessPrivateV2.GetBusinessByIDRequest();
         }
 
         @Override
@@ -78,7 +79,7 @@ public final class BusinessPrivateV2 {
             return this.unknownFields;
         }
 
-        private BusinessPrivateV2$GetBusinessByIDRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        private GetBusinessByIDRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             // Starting from the defaults means fields missing from the input read as "" and no mask.
             this();
             try {
@@ -154,7 +155,7 @@ public final class BusinessPrivateV2 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = BusinessPrivateProto.businessByIdRequestFieldAccessorTable;
-            table.ensureFieldAccessorsInitialized(BusinessPrivateV2$GetBusinessByIDRequest.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(BusinessPrivateV2.GetBusinessByIDRequest.class, Builder.class);
             return table;
         }
 
@@ -282,10 +283,10 @@ public final class BusinessPrivateV2 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof BusinessPrivateV2$GetBusinessByIDRequest)) {
+            if (!(obj instanceof BusinessPrivateV2.GetBusinessByIDRequest)) {
                 return super.equals(obj);
             }
-            BusinessPrivateV2$GetBusinessByIDRequest other = (BusinessPrivateV2$GetBusinessByIDRequest) obj;
+            BusinessPrivateV2.GetBusinessByIDRequest other = (BusinessPrivateV2.GetBusinessByIDRequest) obj;
             // Mask presence is compared before mask contents, so a set but empty mask is not equal to
             // an unset one.
             if (getProjectId().equals(other.getProjectId()) && getBusinessId().equals(other.getBusinessId()) && hasFieldMask() == other.hasFieldMask()) {
@@ -314,52 +315,52 @@ public final class BusinessPrivateV2 {
             return h;
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessByIDRequest) PARSER.parseFrom(data);
+        public static BusinessPrivateV2.GetBusinessByIDRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessByIDRequest) PARSER.parseFrom(data);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessByIDRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessByIDRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessByIDRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessByIDRequest) PARSER.parseFrom(data);
+        public static BusinessPrivateV2.GetBusinessByIDRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessByIDRequest) PARSER.parseFrom(data);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessByIDRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessByIDRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessByIDRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessByIDRequest) PARSER.parseFrom(data);
+        public static BusinessPrivateV2.GetBusinessByIDRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessByIDRequest) PARSER.parseFrom(data);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessByIDRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessByIDRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessByIDRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest parseFrom(InputStream input) throws IOException {
-            return (BusinessPrivateV2$GetBusinessByIDRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static BusinessPrivateV2.GetBusinessByIDRequest parseFrom(InputStream input) throws IOException {
+            return (BusinessPrivateV2.GetBusinessByIDRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessPrivateV2$GetBusinessByIDRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessByIDRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPrivateV2.GetBusinessByIDRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (BusinessPrivateV2$GetBusinessByIDRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static BusinessPrivateV2.GetBusinessByIDRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return (BusinessPrivateV2.GetBusinessByIDRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessPrivateV2$GetBusinessByIDRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessByIDRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPrivateV2.GetBusinessByIDRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest parseFrom(CodedInputStream input) throws IOException {
-            return (BusinessPrivateV2$GetBusinessByIDRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static BusinessPrivateV2.GetBusinessByIDRequest parseFrom(CodedInputStream input) throws IOException {
+            return (BusinessPrivateV2.GetBusinessByIDRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessPrivateV2$GetBusinessByIDRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessByIDRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPrivateV2.GetBusinessByIDRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -371,7 +372,7 @@ public final class BusinessPrivateV2 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(BusinessPrivateV2$GetBusinessByIDRequest prototype) {
+        public static Builder newBuilder(BusinessPrivateV2.GetBusinessByIDRequest prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -396,7 +397,7 @@ public final class BusinessPrivateV2 {
          * builder is requested, in fieldMaskBuilder_, never in both. Every mask accessor checks the
          * nested builder first.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessPrivateV2$GetBusinessByIDRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessPrivateV2.GetBusinessByIDRequestOrBuilder {
             private Object businessId_;
             private SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> fieldMaskBuilder_;
             private FieldMask fieldMask_;
@@ -409,7 +410,7 @@ public final class BusinessPrivateV2 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table = BusinessPrivateProto.businessByIdRequestFieldAccessorTable;
-                table.ensureFieldAccessorsInitialized(BusinessPrivateV2$GetBusinessByIDRequest.class, Builder.class);
+                table.ensureFieldAccessorsInitialized(BusinessPrivateV2.GetBusinessByIDRequest.class, Builder.class);
                 return table;
             }
 
@@ -453,13 +454,13 @@ public final class BusinessPrivateV2 {
             }
 
             @Override
-            public BusinessPrivateV2$GetBusinessByIDRequest getDefaultInstanceForType() {
-                return BusinessPrivateV2$GetBusinessByIDRequest.getDefaultInstance();
+            public BusinessPrivateV2.GetBusinessByIDRequest getDefaultInstanceForType() {
+                return BusinessPrivateV2.GetBusinessByIDRequest.getDefaultInstance();
             }
 
             @Override
-            public BusinessPrivateV2$GetBusinessByIDRequest build() {
-                BusinessPrivateV2$GetBusinessByIDRequest result = buildPartial();
+            public BusinessPrivateV2.GetBusinessByIDRequest build() {
+                BusinessPrivateV2.GetBusinessByIDRequest result = buildPartial();
                 // isInitialized on this message always ends up true, so this path returns the result.
                 if (result.isInitialized()) {
                     return result;
@@ -468,18 +469,18 @@ public final class BusinessPrivateV2 {
             }
 
             @Override
-            public BusinessPrivateV2$GetBusinessByIDRequest buildPartial() {
-                BusinessPrivateV2$GetBusinessByIDRequest result = new BusinessPrivateV2$GetBusinessByIDRequest(this);
+            public BusinessPrivateV2.GetBusinessByIDRequest buildPartial() {
+                BusinessPrivateV2.GetBusinessByIDRequest result = new BusinessPrivateV2.GetBusinessByIDRequest(this);
                 // The raw String or ByteString is handed over as is, with no conversion.
-                BusinessPrivateV2$GetBusinessByIDRequest.setProjectId3(result, this.projectId_);
-                BusinessPrivateV2$GetBusinessByIDRequest.setBusinessId4(result, this.businessId_);
+                BusinessPrivateV2.GetBusinessByIDRequest.setProjectId3(result, this.projectId_);
+                BusinessPrivateV2.GetBusinessByIDRequest.setBusinessId4(result, this.businessId_);
                 SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> singleFieldBuilderV3 = this.fieldMaskBuilder_;
                 // With a nested builder, its current content is built. Otherwise fieldMask_ is used,
                 // and null leaves the mask unset.
                 if (singleFieldBuilderV3 == null) {
-                    BusinessPrivateV2$GetBusinessByIDRequest.setFieldMask8(result, this.fieldMask_);
+                    BusinessPrivateV2.GetBusinessByIDRequest.setFieldMask8(result, this.fieldMask_);
                 } else {
-                    BusinessPrivateV2$GetBusinessByIDRequest.setFieldMask8(result, singleFieldBuilderV3.build());
+                    BusinessPrivateV2.GetBusinessByIDRequest.setFieldMask8(result, singleFieldBuilderV3.build());
                 }
                 onBuilt();
                 return result;
@@ -517,27 +518,27 @@ public final class BusinessPrivateV2 {
 
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof BusinessPrivateV2$GetBusinessByIDRequest) {
-                    return mergeFrom((BusinessPrivateV2$GetBusinessByIDRequest) other);
+                if (other instanceof BusinessPrivateV2.GetBusinessByIDRequest) {
+                    return mergeFrom((BusinessPrivateV2.GetBusinessByIDRequest) other);
                 }
                 super.mergeFrom(other);
                 return this;
             }
 
-            public Builder mergeFrom(BusinessPrivateV2$GetBusinessByIDRequest other) {
+            public Builder mergeFrom(BusinessPrivateV2.GetBusinessByIDRequest other) {
                 // This is an identity check only. An equal but distinct empty message still runs the
                 // merge below, with the same outcome.
-                if (other == BusinessPrivateV2$GetBusinessByIDRequest.getDefaultInstance()) {
+                if (other == BusinessPrivateV2.GetBusinessByIDRequest.getDefaultInstance()) {
                     return this;
                 }
                 // Only non-empty ids overwrite, so a merge never clears an id already set here.
                 if (!other.getProjectId().isEmpty()) {
                     // Copies the raw stored form, avoiding a decode and re-encode.
-                    this.projectId_ = BusinessPrivateV2$GetBusinessByIDRequest.getProjectId2(other);
+                    this.projectId_ = BusinessPrivateV2.GetBusinessByIDRequest.getProjectId2(other);
                     onChanged();
                 }
                 if (!other.getBusinessId().isEmpty()) {
-                    this.businessId_ = BusinessPrivateV2$GetBusinessByIDRequest.getBusinessId2(other);
+                    this.businessId_ = BusinessPrivateV2.GetBusinessByIDRequest.getBusinessId2(other);
                     onChanged();
                 }
                 // The incoming mask is merged into any mask already held rather than replacing it.
@@ -552,14 +553,14 @@ public final class BusinessPrivateV2 {
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    BusinessPrivateV2$GetBusinessByIDRequest parsedMessage = null;
-                    BusinessPrivateV2$GetBusinessByIDRequest result;
+                    BusinessPrivateV2.GetBusinessByIDRequest parsedMessage = null;
+                    BusinessPrivateV2.GetBusinessByIDRequest result;
                     try {
                         try {
-                            result = BusinessPrivateV2$GetBusinessByIDRequest.getParserInstance().parsePartialFrom(input, extensionRegistry);
+                            result = BusinessPrivateV2.GetBusinessByIDRequest.getParserInstance().parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             // Keeps whatever was parsed before the error so it can be merged below.
-                            parsedMessage = (BusinessPrivateV2$GetBusinessByIDRequest) e.getUnfinishedMessage();
+                            parsedMessage = (BusinessPrivateV2.GetBusinessByIDRequest) e.getUnfinishedMessage();
                             // When the failure came from the stream rather than from malformed data,
                             // the underlying IOException is rethrown.
                             throw e.unwrapIOException();
@@ -613,7 +614,7 @@ public final class BusinessPrivateV2 {
 
             public Builder clearProjectId() {
                 // Resets to "", the value held by the default instance.
-                this.projectId_ = BusinessPrivateV2$GetBusinessByIDRequest.getDefaultInstance().getProjectId();
+                this.projectId_ = BusinessPrivateV2.GetBusinessByIDRequest.getDefaultInstance().getProjectId();
                 onChanged();
                 return this;
             }
@@ -658,7 +659,7 @@ public final class BusinessPrivateV2 {
             }
 
             public Builder clearBusinessId() {
-                this.businessId_ = BusinessPrivateV2$GetBusinessByIDRequest.getDefaultInstance().getBusinessId();
+                this.businessId_ = BusinessPrivateV2.GetBusinessByIDRequest.getDefaultInstance().getBusinessId();
                 onChanged();
                 return this;
             }
@@ -783,21 +784,21 @@ public final class BusinessPrivateV2 {
             }
         }
 
-        public static BusinessPrivateV2$GetBusinessByIDRequest getDefaultInstance() {
+        public static BusinessPrivateV2.GetBusinessByIDRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<BusinessPrivateV2$GetBusinessByIDRequest> parser() {
+        public static Parser<BusinessPrivateV2.GetBusinessByIDRequest> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<BusinessPrivateV2$GetBusinessByIDRequest> getParserForType() {
+        public Parser<BusinessPrivateV2.GetBusinessByIDRequest> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public BusinessPrivateV2$GetBusinessByIDRequest getDefaultInstanceForType() {
+        public BusinessPrivateV2.GetBusinessByIDRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -805,30 +806,30 @@ public final class BusinessPrivateV2 {
          * Static accessors let Builder reach the private fields directly. They move the raw String or
          * ByteString without conversion.
          */
-        public static Object getProjectId2(BusinessPrivateV2$GetBusinessByIDRequest request) {
+        public static Object getProjectId2(BusinessPrivateV2.GetBusinessByIDRequest request) {
             return request.projectId_;
         }
 
-        public static void setProjectId3(BusinessPrivateV2$GetBusinessByIDRequest request, Object projectId) {
+        public static void setProjectId3(BusinessPrivateV2.GetBusinessByIDRequest request, Object projectId) {
             request.projectId_ = projectId;
         }
 
-        public static Object getBusinessId2(BusinessPrivateV2$GetBusinessByIDRequest request) {
+        public static Object getBusinessId2(BusinessPrivateV2.GetBusinessByIDRequest request) {
             return request.businessId_;
         }
 
-        public static void setBusinessId4(BusinessPrivateV2$GetBusinessByIDRequest request, Object businessId) {
+        public static void setBusinessId4(BusinessPrivateV2.GetBusinessByIDRequest request, Object businessId) {
             request.businessId_ = businessId;
         }
 
         /**
          * A null value here leaves the mask unset.
          */
-        public static void setFieldMask8(BusinessPrivateV2$GetBusinessByIDRequest request, FieldMask fieldMask) {
+        public static void setFieldMask8(BusinessPrivateV2.GetBusinessByIDRequest request, FieldMask fieldMask) {
             request.fieldMask_ = fieldMask;
         }
 
-        public static Parser<BusinessPrivateV2$GetBusinessByIDRequest> getParserInstance() {
+        public static Parser<BusinessPrivateV2.GetBusinessByIDRequest> getParserInstance() {
             return PARSER;
         }
     }
@@ -863,27 +864,27 @@ public final class BusinessPrivateV2 {
      * Response holding one optional business in field 1. Instances are immutable once built or parsed,
      * which is why size and hash can be cached.
      */
-    public static final class GetBusinessByIdResponse extends GeneratedMessageV3 implements BusinessPrivateV2$GetBusinessByIdResponseOrBuilder {
+    public static final class GetBusinessByIdResponse extends GeneratedMessageV3 implements BusinessPrivateV2.GetBusinessByIdResponseOrBuilder {
         public static final int BUSINESS_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
         /**
          * Null means the field is unset. Getters substitute the default instance, so use hasBusiness
          * to test presence.
          */
-        private BusinessDataV2$Business business_;
+        private BusinessDataV2.Business business_;
         /**
          * Cache of isInitialized: -1 not yet checked, 1 checked and true.
          */
         private byte memoizedIsInitialized = -1;
-        private static final BusinessPrivateV2$GetBusinessByIdResponse DEFAULT_INSTANCE = new BusinessPrivateV2$GetBusinessByIdResponse();
+        private static final BusinessPrivateV2.GetBusinessByIdResponse DEFAULT_INSTANCE = new BusinessPrivateV2.GetBusinessByIdResponse();
         /**
          * Parsing keeps every field read so far: on a read error the partial message travels with the
          * exception.
          */
-        private static final Parser PARSER = new AbstractParser<BusinessPrivateV2$GetBusinessByIdResponse>() {
+        private static final Parser PARSER = new AbstractParser<BusinessPrivateV2.GetBusinessByIdResponse>() {
             @Override
-            public BusinessPrivateV2$GetBusinessByIdResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new BusinessPrivateV2$GetBusinessByIdResponse(input, extensionRegistry, 0);
+            public BusinessPrivateV2.GetBusinessByIdResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new BusinessPrivateV2.GetBusinessByIdResponse(input, extensionRegistry, 0);
             }
         };
 
@@ -891,24 +892,24 @@ public final class BusinessPrivateV2 {
          * The int parameter is ignored and only separates this public entry from the private
          * constructor it delegates to.
          */
-        public BusinessPrivateV2$GetBusinessByIdResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, int i) throws InvalidProtocolBufferException {
+        public GetBusinessByIdResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, int i) throws InvalidProtocolBufferException {
             this(codedInputStream, extensionRegistryLite);
         }
 
-        public BusinessPrivateV2$GetBusinessByIdResponse(GeneratedMessageV3.Builder builder, int i) {
+        public GetBusinessByIdResponse(GeneratedMessageV3.Builder builder, int i) {
             this(builder);
         }
 
         // Assigns the business field of a message under construction by its builder.
-        public static void setBusinessField(BusinessPrivateV2$GetBusinessByIdResponse businessPrivateV2$GetBusinessByIdResponse, BusinessDataV2$Business businessDataV2$Business) {
+        public static void setBusinessField(BusinessPrivateV2.GetBusinessByIdResponse businessPrivateV2$GetBusinessByIdResponse, BusinessDataV2.Business businessDataV2$Business) {
             businessPrivateV2$GetBusinessByIdResponse.business_ = businessDataV2$Business;
         }
 
-        private BusinessPrivateV2$GetBusinessByIdResponse(GeneratedMessageV3.Builder<?> builder) {
+        private GetBusinessByIdResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private BusinessPrivateV2$GetBusinessByIdResponse() {
+        private GetBusinessByIdResponse() {
         }
 
         public static final Descriptor getDescriptor() {
@@ -918,7 +919,7 @@ public final class BusinessPrivateV2 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = BusinessPrivateProto.businessByIdResponseFieldAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(BusinessPrivateV2$GetBusinessByIdResponse.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(BusinessPrivateV2.GetBusinessByIdResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -928,14 +929,14 @@ public final class BusinessPrivateV2 {
         }
 
         @Override
-        public BusinessDataV2$Business getBusiness() {
-            BusinessDataV2$Business businessDataV2$Business = this.business_;
+        public BusinessDataV2.Business getBusiness() {
+            BusinessDataV2.Business businessDataV2$Business = this.business_;
             // Never returns null, so callers cannot use this result to see whether the field was sent.
-            return businessDataV2$Business == null ? BusinessDataV2$Business.getDefaultInstance() : businessDataV2$Business;
+            return businessDataV2$Business == null ? BusinessDataV2.Business.getDefaultInstance() : businessDataV2$Business;
         }
 
         @Override
-        public BusinessDataV2$BusinessOrBuilder getBusinessOrBuilder() {
+        public BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder() {
             return getBusiness();
         }
 
@@ -988,10 +989,10 @@ public final class BusinessPrivateV2 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof BusinessPrivateV2$GetBusinessByIdResponse)) {
+            if (!(obj instanceof BusinessPrivateV2.GetBusinessByIdResponse)) {
                 return super.equals(obj);
             }
-            BusinessPrivateV2$GetBusinessByIdResponse businessPrivateV2$GetBusinessByIdResponse = (BusinessPrivateV2$GetBusinessByIdResponse) obj;
+            BusinessPrivateV2.GetBusinessByIdResponse businessPrivateV2$GetBusinessByIdResponse = (BusinessPrivateV2.GetBusinessByIdResponse) obj;
             // Presence is compared first, so an unset business and one set to the default instance are
             // not equal.
             if (hasBusiness() != businessPrivateV2$GetBusinessByIdResponse.hasBusiness()) {
@@ -1022,52 +1023,52 @@ public final class BusinessPrivateV2 {
             return hashCode2;
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessByIdResponse) PARSER.parseFrom(data);
+        public static BusinessPrivateV2.GetBusinessByIdResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessByIdResponse) PARSER.parseFrom(data);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessByIdResponse) PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessByIdResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessByIdResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessByIdResponse) PARSER.parseFrom(data);
+        public static BusinessPrivateV2.GetBusinessByIdResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessByIdResponse) PARSER.parseFrom(data);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessByIdResponse) PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessByIdResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessByIdResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessByIdResponse) PARSER.parseFrom(data);
+        public static BusinessPrivateV2.GetBusinessByIdResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessByIdResponse) PARSER.parseFrom(data);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessByIdResponse) PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessByIdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessByIdResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse parseFrom(InputStream input) throws IOException {
-            return (BusinessPrivateV2$GetBusinessByIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static BusinessPrivateV2.GetBusinessByIdResponse parseFrom(InputStream input) throws IOException {
+            return (BusinessPrivateV2.GetBusinessByIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessPrivateV2$GetBusinessByIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessByIdResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPrivateV2.GetBusinessByIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (BusinessPrivateV2$GetBusinessByIdResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static BusinessPrivateV2.GetBusinessByIdResponse parseDelimitedFrom(InputStream input) throws IOException {
+            return (BusinessPrivateV2.GetBusinessByIdResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessPrivateV2$GetBusinessByIdResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessByIdResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPrivateV2.GetBusinessByIdResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse parseFrom(CodedInputStream input) throws IOException {
-            return (BusinessPrivateV2$GetBusinessByIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static BusinessPrivateV2.GetBusinessByIdResponse parseFrom(CodedInputStream input) throws IOException {
+            return (BusinessPrivateV2.GetBusinessByIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessPrivateV2$GetBusinessByIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessByIdResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPrivateV2.GetBusinessByIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -1079,7 +1080,7 @@ public final class BusinessPrivateV2 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(BusinessPrivateV2$GetBusinessByIdResponse businessPrivateV2$GetBusinessByIdResponse) {
+        public static Builder newBuilder(BusinessPrivateV2.GetBusinessByIdResponse businessPrivateV2$GetBusinessByIdResponse) {
             // Starts from an empty builder and copies in every set field of the given message.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(businessPrivateV2$GetBusinessByIdResponse);
         }
@@ -1095,7 +1096,7 @@ public final class BusinessPrivateV2 {
             return new Builder(builderParent, 0);
         }
 
-        public static BusinessPrivateV2$GetBusinessByIdResponse getDefaultInstance() {
+        public static BusinessPrivateV2.GetBusinessByIdResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1109,11 +1110,11 @@ public final class BusinessPrivateV2 {
         }
 
         @Override
-        public BusinessPrivateV2$GetBusinessByIdResponse getDefaultInstanceForType() {
+        public BusinessPrivateV2.GetBusinessByIdResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        private BusinessPrivateV2$GetBusinessByIdResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private GetBusinessByIdResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry ends construction at once with a NullPointerException.
             if (extensionRegistry == null) {
@@ -1137,8 +1138,8 @@ public final class BusinessPrivateV2 {
                             } else {
                                 // A repeated field 1 in the input is merged into the business read
                                 // earlier instead of replacing it.
-                                BusinessDataV2$Business.Builder builder = this.business_ != null ? this.business_.toBuilder() : null;
-                                BusinessDataV2$Business businessDataV2$Business = (BusinessDataV2$Business) input.readMessage(BusinessDataV2$Business.parser(), extensionRegistry);
+                                BusinessDataV2.Business.Builder builder = this.business_ != null ? this.business_.toBuilder() : null;
+                                BusinessDataV2.Business businessDataV2$Business = (BusinessDataV2.Business) input.readMessage(BusinessDataV2.Business.parser(), extensionRegistry);
                                 this.business_ = businessDataV2$Business;
                                 if (builder != null) {
                                     builder.mergeFrom(businessDataV2$Business);
@@ -1173,9 +1174,9 @@ public final class BusinessPrivateV2 {
          * Holds business either as a plain message (business_) or through businessBuilder_. Once the
          * field builder exists, business_ stays null and the field builder holds the value.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessPrivateV2$GetBusinessByIdResponseOrBuilder {
-            private SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> businessBuilder_;
-            private BusinessDataV2$Business business_;
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessPrivateV2.GetBusinessByIdResponseOrBuilder {
+            private SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> businessBuilder_;
+            private BusinessDataV2.Business business_;
 
             public static final Descriptor getDescriptor() {
                 return BusinessPrivateProto.businessByIdResponseDescriptor;
@@ -1184,12 +1185,12 @@ public final class BusinessPrivateV2 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = BusinessPrivateProto.businessByIdResponseFieldAccessorTable;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(BusinessPrivateV2$GetBusinessByIdResponse.class, Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(BusinessPrivateV2.GetBusinessByIdResponse.class, Builder.class);
                 return fieldAccessorTable;
             }
 
             private void maybeForceBuilderInitialization() {
-                BusinessPrivateV2$GetBusinessByIdResponse.isAlwaysUseFieldBuilders();
+                BusinessPrivateV2.GetBusinessByIdResponse.isAlwaysUseFieldBuilders();
             }
 
             @Override
@@ -1212,13 +1213,13 @@ public final class BusinessPrivateV2 {
             }
 
             @Override
-            public BusinessPrivateV2$GetBusinessByIdResponse getDefaultInstanceForType() {
-                return BusinessPrivateV2$GetBusinessByIdResponse.getDefaultInstance();
+            public BusinessPrivateV2.GetBusinessByIdResponse getDefaultInstanceForType() {
+                return BusinessPrivateV2.GetBusinessByIdResponse.getDefaultInstance();
             }
 
             @Override
-            public BusinessPrivateV2$GetBusinessByIdResponse build() {
-                BusinessPrivateV2$GetBusinessByIdResponse buildPartial = buildPartial();
+            public BusinessPrivateV2.GetBusinessByIdResponse build() {
+                BusinessPrivateV2.GetBusinessByIdResponse buildPartial = buildPartial();
                 // Never throws here, because isInitialized is always true for this type.
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
@@ -1227,15 +1228,15 @@ public final class BusinessPrivateV2 {
             }
 
             @Override
-            public BusinessPrivateV2$GetBusinessByIdResponse buildPartial() {
-                BusinessPrivateV2$GetBusinessByIdResponse businessPrivateV2$GetBusinessByIdResponse = new BusinessPrivateV2$GetBusinessByIdResponse(this, 0);
-                SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
+            public BusinessPrivateV2.GetBusinessByIdResponse buildPartial() {
+                BusinessPrivateV2.GetBusinessByIdResponse businessPrivateV2$GetBusinessByIdResponse = new BusinessPrivateV2.GetBusinessByIdResponse(this, 0);
+                SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
                 // Reads the value from whichever of the two holders is in use, and copies nothing else
                 // from the builder.
                 if (singleFieldBuilderV3 == null) {
-                    BusinessPrivateV2$GetBusinessByIdResponse.setBusinessField(businessPrivateV2$GetBusinessByIdResponse, this.business_);
+                    BusinessPrivateV2.GetBusinessByIdResponse.setBusinessField(businessPrivateV2$GetBusinessByIdResponse, this.business_);
                 } else {
-                    BusinessPrivateV2$GetBusinessByIdResponse.setBusinessField(businessPrivateV2$GetBusinessByIdResponse, singleFieldBuilderV3.build());
+                    BusinessPrivateV2.GetBusinessByIdResponse.setBusinessField(businessPrivateV2$GetBusinessByIdResponse, singleFieldBuilderV3.build());
                 }
                 onBuilt();
                 return businessPrivateV2$GetBusinessByIdResponse;
@@ -1273,17 +1274,17 @@ public final class BusinessPrivateV2 {
 
             @Override
             public Builder mergeFrom(Message message) {
-                if (message instanceof BusinessPrivateV2$GetBusinessByIdResponse) {
-                    return mergeFrom((BusinessPrivateV2$GetBusinessByIdResponse) message);
+                if (message instanceof BusinessPrivateV2.GetBusinessByIdResponse) {
+                    return mergeFrom((BusinessPrivateV2.GetBusinessByIdResponse) message);
                 }
                 super.mergeFrom(message);
                 return this;
             }
 
-            public Builder mergeFrom(BusinessPrivateV2$GetBusinessByIdResponse businessPrivateV2$GetBusinessByIdResponse) {
+            public Builder mergeFrom(BusinessPrivateV2.GetBusinessByIdResponse businessPrivateV2$GetBusinessByIdResponse) {
                 // Merging the shared default instance changes nothing, so it returns at once and skips
                 // onChanged.
-                if (businessPrivateV2$GetBusinessByIdResponse == BusinessPrivateV2$GetBusinessByIdResponse.getDefaultInstance()) {
+                if (businessPrivateV2$GetBusinessByIdResponse == BusinessPrivateV2.GetBusinessByIdResponse.getDefaultInstance()) {
                     return this;
                 }
                 // Only a set business is merged. An unset one in the source never clears this
@@ -1298,14 +1299,14 @@ public final class BusinessPrivateV2 {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                BusinessPrivateV2$GetBusinessByIdResponse businessPrivateV2$GetBusinessByIdResponse = null;
+                BusinessPrivateV2.GetBusinessByIdResponse businessPrivateV2$GetBusinessByIdResponse = null;
                 try {
                     // If parsing fails, the finally block still merges the partial message before the
                     // exception reaches the caller. The builder then keeps every field read before the
                     // error.
-                    businessPrivateV2$GetBusinessByIdResponse = (BusinessPrivateV2$GetBusinessByIdResponse) BusinessPrivateV2$GetBusinessByIdResponse.getParserInstance().parsePartialFrom(input, extensionRegistry);
+                    businessPrivateV2$GetBusinessByIdResponse = (BusinessPrivateV2.GetBusinessByIdResponse) BusinessPrivateV2.GetBusinessByIdResponse.getParserInstance().parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    businessPrivateV2$GetBusinessByIdResponse = (BusinessPrivateV2$GetBusinessByIdResponse) e.getUnfinishedMessage();
+                    businessPrivateV2$GetBusinessByIdResponse = (BusinessPrivateV2.GetBusinessByIdResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (businessPrivateV2$GetBusinessByIdResponse != null) {
@@ -1328,17 +1329,17 @@ public final class BusinessPrivateV2 {
             }
 
             @Override
-            public BusinessDataV2$Business getBusiness() {
-                SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
+            public BusinessDataV2.Business getBusiness() {
+                SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
                 if (singleFieldBuilderV3 == null) {
-                    BusinessDataV2$Business businessDataV2$Business = this.business_;
-                    return businessDataV2$Business == null ? BusinessDataV2$Business.getDefaultInstance() : businessDataV2$Business;
+                    BusinessDataV2.Business businessDataV2$Business = this.business_;
+                    return businessDataV2$Business == null ? BusinessDataV2.Business.getDefaultInstance() : businessDataV2$Business;
                 }
                 return singleFieldBuilderV3.getMessage();
             }
 
-            public Builder setBusiness(BusinessDataV2$Business businessDataV2$Business) {
-                SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
+            public Builder setBusiness(BusinessDataV2.Business businessDataV2$Business) {
+                SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     // Without a field builder, a null argument throws a NullPointerException and
                     // leaves the field as it was.
@@ -1354,8 +1355,8 @@ public final class BusinessPrivateV2 {
                 return this;
             }
 
-            public Builder setBusiness(BusinessDataV2$Business.Builder builder) {
-                SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
+            public Builder setBusiness(BusinessDataV2.Business.Builder builder) {
+                SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     // The builder is built right away. Later changes to it do not reach this message.
                     this.business_ = builder.build();
@@ -1366,14 +1367,14 @@ public final class BusinessPrivateV2 {
                 return this;
             }
 
-            public Builder mergeBusiness(BusinessDataV2$Business businessDataV2$Business) {
-                SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
+            public Builder mergeBusiness(BusinessDataV2.Business businessDataV2$Business) {
+                SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
                 if (singleFieldBuilderV3 == null) {
-                    BusinessDataV2$Business businessDataV2$Business2 = this.business_;
+                    BusinessDataV2.Business businessDataV2$Business2 = this.business_;
                     // With a value already present, fields are merged field by field. With none, the
                     // given message is taken as it is.
                     if (businessDataV2$Business2 != null) {
-                        this.business_ = BusinessDataV2$Business.newBuilder(businessDataV2$Business2).mergeFrom(businessDataV2$Business).buildPartial();
+                        this.business_ = BusinessDataV2.Business.newBuilder(businessDataV2$Business2).mergeFrom(businessDataV2$Business).buildPartial();
                     } else {
                         this.business_ = businessDataV2$Business;
                     }
@@ -1397,7 +1398,7 @@ public final class BusinessPrivateV2 {
                 return this;
             }
 
-            public BusinessDataV2$Business.Builder getBusinessBuilder() {
+            public BusinessDataV2.Business.Builder getBusinessBuilder() {
                 // Switches the field to field-builder mode for good: later reads and writes go through
                 // businessBuilder_ until clear or clearBusiness.
                 onChanged();
@@ -1405,20 +1406,20 @@ public final class BusinessPrivateV2 {
             }
 
             @Override
-            public BusinessDataV2$BusinessOrBuilder getBusinessOrBuilder() {
-                SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
+            public BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder() {
+                SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = this.businessBuilder_;
                 if (singleFieldBuilderV3 != null) {
                     return singleFieldBuilderV3.getMessageOrBuilder();
                 }
-                BusinessDataV2$Business businessDataV2$Business = this.business_;
-                return businessDataV2$Business == null ? BusinessDataV2$Business.getDefaultInstance() : businessDataV2$Business;
+                BusinessDataV2.Business businessDataV2$Business = this.business_;
+                return businessDataV2$Business == null ? BusinessDataV2.Business.getDefaultInstance() : businessDataV2$Business;
             }
 
-            private SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> getBusinessFieldBuilder() {
+            private SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> getBusinessFieldBuilder() {
                 if (this.businessBuilder_ == null) {
                     // Seeds the field builder with the current value, or the default instance when
                     // unset, and then nulls business_ so only one holder is in use.
-                    SingleFieldBuilderV3<BusinessDataV2$Business, BusinessDataV2$Business.Builder, BusinessDataV2$BusinessOrBuilder> singleFieldBuilderV3 = new SingleFieldBuilderV3<>(getBusiness(), getParentForChildren(), isClean());
+                    SingleFieldBuilderV3<BusinessDataV2.Business, BusinessDataV2.Business.Builder, BusinessDataV2.BusinessOrBuilder> singleFieldBuilderV3 = new SingleFieldBuilderV3<>(getBusiness(), getParentForChildren(), isClean());
                     this.businessBuilder_ = singleFieldBuilderV3;
                     this.business_ = null;
                 }
@@ -1459,7 +1460,7 @@ public final class BusinessPrivateV2 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-            return new BusinessPrivateV2$GetBusinessByIdResponse();
+            return new BusinessPrivateV2.GetBusinessByIdResponse();
         }
 
         public static boolean isAlwaysUseFieldBuilders() {
@@ -1475,9 +1476,9 @@ public final class BusinessPrivateV2 {
         /**
          * Returns the default instance, never null, when the business is unset.
          */
-        BusinessDataV2$Business getBusiness();
+        BusinessDataV2.Business getBusiness();
 
-        BusinessDataV2$BusinessOrBuilder getBusinessOrBuilder();
+        BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder();
 
         /**
          * The only way to tell an unset business apart from a default one.
@@ -1488,7 +1489,7 @@ public final class BusinessPrivateV2 {
         boolean isInitialized();
     }
 
-    public static final class GetBusinessesListRequest extends GeneratedMessageV3 implements BusinessPrivateV2$GetBusinessesListRequestOrBuilder {
+    public static final class GetBusinessesListRequest extends GeneratedMessageV3 implements BusinessPrivateV2.GetBusinessesListRequestOrBuilder {
 
         private static final long serialVersionUID = 0;
         public static final int PROJECTID_FIELD_NUMBER = 1;
@@ -1500,37 +1501,37 @@ public final class BusinessPrivateV2 {
         public static final int FIELD_MASK_FIELD_NUMBER = 2;
         private FieldMask fieldMask_;
         private byte memoizedIsInitialized;
-        private static final BusinessPrivateV2$GetBusinessesListRequest DEFAULT_INSTANCE = new BusinessPrivateV2$GetBusinessesListRequest();
-        private static final Parser PARSER = new AbstractParser<BusinessPrivateV2$GetBusinessesListRequest>() {
+        private static final BusinessPrivateV2.GetBusinessesListRequest DEFAULT_INSTANCE = new BusinessPrivateV2.GetBusinessesListRequest();
+        private static final Parser PARSER = new AbstractParser<BusinessPrivateV2.GetBusinessesListRequest>() {
             @Override
-            public BusinessPrivateV2$GetBusinessesListRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new BusinessPrivateV2$GetBusinessesListRequest(input, extensionRegistry, 0);
+            public BusinessPrivateV2.GetBusinessesListRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new BusinessPrivateV2.GetBusinessesListRequest(input, extensionRegistry, 0);
             }
         };
 
         // Overload taking an unused marker argument.
-        public BusinessPrivateV2$GetBusinessesListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
+        public GetBusinessesListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
             this(input, extensionRegistry);
         }
 
         // Overload taking an unused marker argument.
-        public BusinessPrivateV2$GetBusinessesListRequest(GeneratedMessageV3.Builder builder, int unused) {
+        public GetBusinessesListRequest(GeneratedMessageV3.Builder builder, int unused) {
             this(builder);
         }
 
-        private BusinessPrivateV2$GetBusinessesListRequest(GeneratedMessageV3.Builder<?> builder) {
+        private GetBusinessesListRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
 
-        private BusinessPrivateV2$GetBusinessesListRequest() {
+        private GetBusinessesListRequest() {
             this.memoizedIsInitialized = (byte) -1;
             this.projectId_ = "";
         }
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new BusinessPrivateV2$GetBusinessesListRequest();
+            return new BusinessPrivateV2.GetBusinessesListRequest();
         }
 
         @Override
@@ -1538,7 +1539,7 @@ public final class BusinessPrivateV2 {
             return this.unknownFields;
         }
 
-        private BusinessPrivateV2$GetBusinessesListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private GetBusinessesListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // Throws NullPointerException on a null registry before any input is read.
             extensionRegistry.getClass();
@@ -1598,7 +1599,7 @@ public final class BusinessPrivateV2 {
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BusinessPrivateProto.businessesListRequestFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessPrivateV2$GetBusinessesListRequest.class, Builder.class);
+            return BusinessPrivateProto.businessesListRequestFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessPrivateV2.GetBusinessesListRequest.class, Builder.class);
         }
 
         @Override
@@ -1697,11 +1698,11 @@ public final class BusinessPrivateV2 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof BusinessPrivateV2$GetBusinessesListRequest)) {
+            if (!(obj instanceof BusinessPrivateV2.GetBusinessesListRequest)) {
                 // Other types fall back to the base class comparison.
                 return super.equals(obj);
             }
-            BusinessPrivateV2$GetBusinessesListRequest other = (BusinessPrivateV2$GetBusinessesListRequest) obj;
+            BusinessPrivateV2.GetBusinessesListRequest other = (BusinessPrivateV2.GetBusinessesListRequest) obj;
             // Project ids are compared through getProjectId, so a String form and an equal ByteString
             // form compare equal.
             if (!getProjectId().equals(other.getProjectId()) || hasFieldMask() != other.hasFieldMask()) {
@@ -1729,52 +1730,52 @@ public final class BusinessPrivateV2 {
             return hash3;
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessesListRequest) PARSER.parseFrom(data);
+        public static BusinessPrivateV2.GetBusinessesListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessesListRequest) PARSER.parseFrom(data);
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessesListRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessesListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessesListRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessesListRequest) PARSER.parseFrom(data);
+        public static BusinessPrivateV2.GetBusinessesListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessesListRequest) PARSER.parseFrom(data);
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessesListRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessesListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessesListRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessesListRequest) PARSER.parseFrom(data);
+        public static BusinessPrivateV2.GetBusinessesListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessesListRequest) PARSER.parseFrom(data);
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BusinessPrivateV2$GetBusinessesListRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessesListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BusinessPrivateV2.GetBusinessesListRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest parseFrom(InputStream input) throws IOException {
-            return (BusinessPrivateV2$GetBusinessesListRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static BusinessPrivateV2.GetBusinessesListRequest parseFrom(InputStream input) throws IOException {
+            return (BusinessPrivateV2.GetBusinessesListRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessPrivateV2$GetBusinessesListRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessesListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPrivateV2.GetBusinessesListRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (BusinessPrivateV2$GetBusinessesListRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static BusinessPrivateV2.GetBusinessesListRequest parseDelimitedFrom(InputStream input) throws IOException {
+            return (BusinessPrivateV2.GetBusinessesListRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessPrivateV2$GetBusinessesListRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessesListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPrivateV2.GetBusinessesListRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest parseFrom(CodedInputStream input) throws IOException {
-            return (BusinessPrivateV2$GetBusinessesListRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static BusinessPrivateV2.GetBusinessesListRequest parseFrom(CodedInputStream input) throws IOException {
+            return (BusinessPrivateV2.GetBusinessesListRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BusinessPrivateV2$GetBusinessesListRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static BusinessPrivateV2.GetBusinessesListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (BusinessPrivateV2.GetBusinessesListRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -1786,7 +1787,7 @@ public final class BusinessPrivateV2 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(BusinessPrivateV2$GetBusinessesListRequest prototype) {
+        public static Builder newBuilder(BusinessPrivateV2.GetBusinessesListRequest prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -1802,7 +1803,7 @@ public final class BusinessPrivateV2 {
             return builder;
         }
 
-        public static BusinessPrivateV2$GetBusinessesListRequest getDefaultInstance() {
+        public static BusinessPrivateV2.GetBusinessesListRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -1816,14 +1817,14 @@ public final class BusinessPrivateV2 {
         }
 
         @Override
-        public BusinessPrivateV2$GetBusinessesListRequest getDefaultInstanceForType() {
+        public BusinessPrivateV2.GetBusinessesListRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         /**
          * Returns whichever form the field holds, String or ByteString, without converting it.
          */
-        public static Object getRawProjectId(BusinessPrivateV2$GetBusinessesListRequest request) {
+        public static Object getRawProjectId(BusinessPrivateV2.GetBusinessesListRequest request) {
             return request.projectId_;
         }
 
@@ -1839,7 +1840,7 @@ public final class BusinessPrivateV2 {
          * Writes the field directly, with no null or UTF-8 check. Callers must pass a value that is
          * valid for the field.
          */
-        public static void setRawFieldMask(BusinessPrivateV2$GetBusinessesListRequest request, FieldMask fieldMask) {
+        public static void setRawFieldMask(BusinessPrivateV2.GetBusinessesListRequest request, FieldMask fieldMask) {
             request.fieldMask_ = fieldMask;
         }
 
@@ -1847,7 +1848,7 @@ public final class BusinessPrivateV2 {
          * Writes the field directly, with no null or UTF-8 check. Callers must pass a String or a
          * UTF-8 ByteString.
          */
-        public static void setRawProjectId(BusinessPrivateV2$GetBusinessesListRequest request, Object projectId) {
+        public static void setRawProjectId(BusinessPrivateV2.GetBusinessesListRequest request, Object projectId) {
             request.projectId_ = projectId;
         }
 
@@ -1855,7 +1856,7 @@ public final class BusinessPrivateV2 {
             return PARSER;
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessPrivateV2$GetBusinessesListRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BusinessPrivateV2.GetBusinessesListRequestOrBuilder {
             /**
              * As in the message, this holds either a String or a ByteString.
              */
@@ -1873,7 +1874,7 @@ public final class BusinessPrivateV2 {
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return BusinessPrivateProto.businessesListRequestFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessPrivateV2$GetBusinessesListRequest.class, Builder.class);
+                return BusinessPrivateProto.businessesListRequestFieldAccessorTable.ensureFieldAccessorsInitialized(BusinessPrivateV2.GetBusinessesListRequest.class, Builder.class);
             }
 
             // Overload taking an unused marker argument.
@@ -1923,13 +1924,13 @@ public final class BusinessPrivateV2 {
             }
 
             @Override
-            public BusinessPrivateV2$GetBusinessesListRequest getDefaultInstanceForType() {
-                return BusinessPrivateV2$GetBusinessesListRequest.getDefaultInstance();
+            public BusinessPrivateV2.GetBusinessesListRequest getDefaultInstanceForType() {
+                return BusinessPrivateV2.GetBusinessesListRequest.getDefaultInstance();
             }
 
             @Override
-            public BusinessPrivateV2$GetBusinessesListRequest build() {
-                BusinessPrivateV2$GetBusinessesListRequest result = buildPartial();
+            public BusinessPrivateV2.GetBusinessesListRequest build() {
+                BusinessPrivateV2.GetBusinessesListRequest result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 }
@@ -1940,13 +1941,13 @@ public final class BusinessPrivateV2 {
              * Skips the isInitialized check that build performs.
              */
             @Override
-            public BusinessPrivateV2$GetBusinessesListRequest buildPartial() {
-                BusinessPrivateV2$GetBusinessesListRequest result = new BusinessPrivateV2$GetBusinessesListRequest(this, 0);
-                BusinessPrivateV2$GetBusinessesListRequest.setRawProjectId(result, this.projectId_);
+            public BusinessPrivateV2.GetBusinessesListRequest buildPartial() {
+                BusinessPrivateV2.GetBusinessesListRequest result = new BusinessPrivateV2.GetBusinessesListRequest(this, 0);
+                BusinessPrivateV2.GetBusinessesListRequest.setRawProjectId(result, this.projectId_);
                 if (this.fieldMaskBuilder_ == null) {
-                    BusinessPrivateV2$GetBusinessesListRequest.setRawFieldMask(result, this.fieldMask_);
+                    BusinessPrivateV2.GetBusinessesListRequest.setRawFieldMask(result, this.fieldMask_);
                 } else {
-                    BusinessPrivateV2$GetBusinessesListRequest.setRawFieldMask(result, this.fieldMaskBuilder_.build());
+                    BusinessPrivateV2.GetBusinessesListRequest.setRawFieldMask(result, this.fieldMaskBuilder_.build());
                 }
                 onBuilt();
                 return result;
@@ -1984,8 +1985,8 @@ public final class BusinessPrivateV2 {
 
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof BusinessPrivateV2$GetBusinessesListRequest) {
-                    return mergeFrom((BusinessPrivateV2$GetBusinessesListRequest) other);
+                if (other instanceof BusinessPrivateV2.GetBusinessesListRequest) {
+                    return mergeFrom((BusinessPrivateV2.GetBusinessesListRequest) other);
                 }
                 super.mergeFrom(other);
                 return this;
@@ -1995,13 +1996,13 @@ public final class BusinessPrivateV2 {
              * Merging the default instance changes nothing. An empty project id in other leaves the
              * current one in place, and the field mask is merged, not replaced.
              */
-            public Builder mergeFrom(BusinessPrivateV2$GetBusinessesListRequest other) {
-                if (other == BusinessPrivateV2$GetBusinessesListRequest.getDefaultInstance()) {
+            public Builder mergeFrom(BusinessPrivateV2.GetBusinessesListRequest other) {
+                if (other == BusinessPrivateV2.GetBusinessesListRequest.getDefaultInstance()) {
                     return this;
                 }
                 if (!other.getProjectId().isEmpty()) {
                     // The raw String or ByteString is copied without converting it.
-                    this.projectId_ = BusinessPrivateV2$GetBusinessesListRequest.getRawProjectId(other);
+                    this.projectId_ = BusinessPrivateV2.GetBusinessesListRequest.getRawProjectId(other);
                     onChanged();
                 }
                 if (other.hasFieldMask()) {
@@ -2014,10 +2015,10 @@ public final class BusinessPrivateV2 {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                BusinessPrivateV2$GetBusinessesListRequest parsedMessage = null;
+                BusinessPrivateV2.GetBusinessesListRequest parsedMessage = null;
                 try {
                     try {
-                        BusinessPrivateV2$GetBusinessesListRequest parsedMessage2 = (BusinessPrivateV2$GetBusinessesListRequest) BusinessPrivateV2$GetBusinessesListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                        BusinessPrivateV2.GetBusinessesListRequest parsedMessage2 = (BusinessPrivateV2.GetBusinessesListRequest) BusinessPrivateV2.GetBusinessesListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                         if (parsedMessage2 != null) {
                             mergeFrom(parsedMessage2);
                         }
@@ -2026,7 +2027,7 @@ public final class BusinessPrivateV2 {
                         // The exception carries what was parsed before the failure. That part is
                         // merged in before rethrowing, so the builder keeps the fields read up to the
                         // error.
-                        parsedMessage = (BusinessPrivateV2$GetBusinessesListRequest) e.getUnfinishedMessage();
+                        parsedMessage = (BusinessPrivateV2.GetBusinessesListRequest) e.getUnfinishedMessage();
                         // If the parse error wraps an IOException, that IOException is rethrown
                         // instead.
                         throw e.unwrapIOException();
@@ -2072,7 +2073,7 @@ public final class BusinessPrivateV2 {
 
             public Builder clearProjectId() {
                 // The default instance's project id is the empty string.
-                this.projectId_ = BusinessPrivateV2$GetBusinessesListRequest.getDefaultInstance().getProjectId();
+                this.projectId_ = BusinessPrivateV2.GetBusinessesListRequest.getDefaultInstance().getProjectId();
                 onChanged();
                 return this;
             }
@@ -2082,7 +2083,7 @@ public final class BusinessPrivateV2 {
                 // String fields must hold valid UTF-8, and parsing enforces this with
                 // readStringRequireUtf8. Invalid bytes are rejected here rather than at parse time on
                 // the receiving side.
-                BusinessPrivateV2$GetBusinessesListRequest.checkByteStringIsUtf8(value);
+                BusinessPrivateV2.GetBusinessesListRequest.checkByteStringIsUtf8(value);
                 this.projectId_ = value;
                 onChanged();
                 return this;
@@ -2206,14 +2207,2062 @@ public final class BusinessPrivateV2 {
        */
       boolean hasBusinesses();
 
-      BusinessDataV2$BusinessArray getBusinesses();
+      BusinessDataV2.BusinessArray getBusinesses();
 
       /**
        * Unset reads back as the default instance, not null.
        */
-      BusinessDataV2$BusinessArrayOrBuilder getBusinessesOrBuilder();
+      BusinessDataV2.BusinessArrayOrBuilder getBusinessesOrBuilder();
 
       @Override
       boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.business.private.v2.GetBusinessByExternalIdRequest}
+   */
+  public static final class GetBusinessByExternalIdRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.business.private.v2.GetBusinessByExternalIdRequest)
+      GetBusinessByExternalIdRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use GetBusinessByExternalIdRequest.newBuilder() to construct.
+    private GetBusinessByExternalIdRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private GetBusinessByExternalIdRequest() {
+      projectId_ = "";
+      externalId_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new GetBusinessByExternalIdRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessByExternalIdRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessByExternalIdRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest.class, quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest.Builder.class);
+    }
+
+    public static final int PROJECTID_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object projectId_ = "";
+    /**
+     * <code>string projectId = 1;</code>
+     * @return The projectId.
+     */
+    @java.lang.Override
+    public java.lang.String getProjectId() {
+      java.lang.Object ref = projectId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        projectId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string projectId = 1;</code>
+     * @return The bytes for projectId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getProjectIdBytes() {
+      java.lang.Object ref = projectId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        projectId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int EXTERNALID_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object externalId_ = "";
+    /**
+     * <code>string externalId = 2;</code>
+     * @return The externalId.
+     */
+    @java.lang.Override
+    public java.lang.String getExternalId() {
+      java.lang.Object ref = externalId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        externalId_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string externalId = 2;</code>
+     * @return The bytes for externalId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getExternalIdBytes() {
+      java.lang.Object ref = externalId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        externalId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(projectId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, projectId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(externalId_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, externalId_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(projectId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, projectId_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(externalId_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, externalId_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest other = (quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest) obj;
+
+      if (!getProjectId()
+          .equals(other.getProjectId())) return false;
+      if (!getExternalId()
+          .equals(other.getExternalId())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + PROJECTID_FIELD_NUMBER;
+      hash = (53 * hash) + getProjectId().hashCode();
+      hash = (37 * hash) + EXTERNALID_FIELD_NUMBER;
+      hash = (53 * hash) + getExternalId().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.business.private.v2.GetBusinessByExternalIdRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.business.private.v2.GetBusinessByExternalIdRequest)
+        quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessByExternalIdRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessByExternalIdRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest.class, quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest.Builder.class);
+      }
+
+      // Construct using quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        projectId_ = "";
+        externalId_ = "";
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessByExternalIdRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest getDefaultInstanceForType() {
+        return quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest build() {
+        quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest buildPartial() {
+        quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest result = new quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.projectId_ = projectId_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.externalId_ = externalId_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest) {
+          return mergeFrom((quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest other) {
+        if (other == quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest.getDefaultInstance()) return this;
+        if (!other.getProjectId().isEmpty()) {
+          projectId_ = other.projectId_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (!other.getExternalId().isEmpty()) {
+          externalId_ = other.externalId_;
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                projectId_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                externalId_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object projectId_ = "";
+      /**
+       * <code>string projectId = 1;</code>
+       * @return The projectId.
+       */
+      public java.lang.String getProjectId() {
+        java.lang.Object ref = projectId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          projectId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string projectId = 1;</code>
+       * @return The bytes for projectId.
+       */
+      public com.google.protobuf.ByteString
+          getProjectIdBytes() {
+        java.lang.Object ref = projectId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          projectId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string projectId = 1;</code>
+       * @param value The projectId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProjectId(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        projectId_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string projectId = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearProjectId() {
+        projectId_ = getDefaultInstance().getProjectId();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string projectId = 1;</code>
+       * @param value The bytes for projectId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProjectIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        projectId_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object externalId_ = "";
+      /**
+       * <code>string externalId = 2;</code>
+       * @return The externalId.
+       */
+      public java.lang.String getExternalId() {
+        java.lang.Object ref = externalId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          externalId_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string externalId = 2;</code>
+       * @return The bytes for externalId.
+       */
+      public com.google.protobuf.ByteString
+          getExternalIdBytes() {
+        java.lang.Object ref = externalId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          externalId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string externalId = 2;</code>
+       * @param value The externalId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setExternalId(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        externalId_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string externalId = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearExternalId() {
+        externalId_ = getDefaultInstance().getExternalId();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string externalId = 2;</code>
+       * @param value The bytes for externalId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setExternalIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        externalId_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.business.private.v2.GetBusinessByExternalIdRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.business.private.v2.GetBusinessByExternalIdRequest)
+    private static final quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest();
+    }
+
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<GetBusinessByExternalIdRequest>
+        PARSER = new com.google.protobuf.AbstractParser<GetBusinessByExternalIdRequest>() {
+      @java.lang.Override
+      public GetBusinessByExternalIdRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<GetBusinessByExternalIdRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetBusinessByExternalIdRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface GetBusinessByExternalIdRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.business.private.v2.GetBusinessByExternalIdRequest)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string projectId = 1;</code>
+     * @return The projectId.
+     */
+    java.lang.String getProjectId();
+    /**
+     * <code>string projectId = 1;</code>
+     * @return The bytes for projectId.
+     */
+    com.google.protobuf.ByteString
+        getProjectIdBytes();
+
+    /**
+     * <code>string externalId = 2;</code>
+     * @return The externalId.
+     */
+    java.lang.String getExternalId();
+    /**
+     * <code>string externalId = 2;</code>
+     * @return The bytes for externalId.
+     */
+    com.google.protobuf.ByteString
+        getExternalIdBytes();
+  }
+
+  /**
+   * Protobuf type {@code appelis.business.private.v2.GetBusinessByExternalIdResponse}
+   */
+  public static final class GetBusinessByExternalIdResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.business.private.v2.GetBusinessByExternalIdResponse)
+      GetBusinessByExternalIdResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use GetBusinessByExternalIdResponse.newBuilder() to construct.
+    private GetBusinessByExternalIdResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private GetBusinessByExternalIdResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new GetBusinessByExternalIdResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessByExternalIdResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessByExternalIdResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse.class, quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int BUSINESS_FIELD_NUMBER = 1;
+    private quarirel.business.v2.BusinessDataV2.Business business_;
+    /**
+     * <code>.appelis.business.v2.Business business = 1;</code>
+     * @return Whether the business field is set.
+     */
+    @java.lang.Override
+    public boolean hasBusiness() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.business.v2.Business business = 1;</code>
+     * @return The business.
+     */
+    @java.lang.Override
+    public quarirel.business.v2.BusinessDataV2.Business getBusiness() {
+      return business_ == null ? quarirel.business.v2.BusinessDataV2.Business.getDefaultInstance() : business_;
+    }
+    /**
+     * <code>.appelis.business.v2.Business business = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.business.v2.BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder() {
+      return business_ == null ? quarirel.business.v2.BusinessDataV2.Business.getDefaultInstance() : business_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getBusiness());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getBusiness());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse other = (quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse) obj;
+
+      if (hasBusiness() != other.hasBusiness()) return false;
+      if (hasBusiness()) {
+        if (!getBusiness()
+            .equals(other.getBusiness())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasBusiness()) {
+        hash = (37 * hash) + BUSINESS_FIELD_NUMBER;
+        hash = (53 * hash) + getBusiness().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.business.private.v2.GetBusinessByExternalIdResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.business.private.v2.GetBusinessByExternalIdResponse)
+        quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessByExternalIdResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessByExternalIdResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse.class, quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse.Builder.class);
+      }
+
+      // Construct using quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getBusinessFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        business_ = null;
+        if (businessBuilder_ != null) {
+          businessBuilder_.dispose();
+          businessBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessByExternalIdResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse getDefaultInstanceForType() {
+        return quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse build() {
+        quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse buildPartial() {
+        quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse result = new quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.business_ = businessBuilder_ == null
+              ? business_
+              : businessBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse) {
+          return mergeFrom((quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse other) {
+        if (other == quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse.getDefaultInstance()) return this;
+        if (other.hasBusiness()) {
+          mergeBusiness(other.getBusiness());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getBusinessFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private quarirel.business.v2.BusinessDataV2.Business business_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.business.v2.BusinessDataV2.Business, quarirel.business.v2.BusinessDataV2.Business.Builder, quarirel.business.v2.BusinessDataV2.BusinessOrBuilder> businessBuilder_;
+      /**
+       * <code>.appelis.business.v2.Business business = 1;</code>
+       * @return Whether the business field is set.
+       */
+      public boolean hasBusiness() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.business.v2.Business business = 1;</code>
+       * @return The business.
+       */
+      public quarirel.business.v2.BusinessDataV2.Business getBusiness() {
+        if (businessBuilder_ == null) {
+          return business_ == null ? quarirel.business.v2.BusinessDataV2.Business.getDefaultInstance() : business_;
+        } else {
+          return businessBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.business.v2.Business business = 1;</code>
+       */
+      public Builder setBusiness(quarirel.business.v2.BusinessDataV2.Business value) {
+        if (businessBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          business_ = value;
+        } else {
+          businessBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.business.v2.Business business = 1;</code>
+       */
+      public Builder setBusiness(
+          quarirel.business.v2.BusinessDataV2.Business.Builder builderForValue) {
+        if (businessBuilder_ == null) {
+          business_ = builderForValue.build();
+        } else {
+          businessBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.business.v2.Business business = 1;</code>
+       */
+      public Builder mergeBusiness(quarirel.business.v2.BusinessDataV2.Business value) {
+        if (businessBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            business_ != null &&
+            business_ != quarirel.business.v2.BusinessDataV2.Business.getDefaultInstance()) {
+            getBusinessBuilder().mergeFrom(value);
+          } else {
+            business_ = value;
+          }
+        } else {
+          businessBuilder_.mergeFrom(value);
+        }
+        if (business_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.business.v2.Business business = 1;</code>
+       */
+      public Builder clearBusiness() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        business_ = null;
+        if (businessBuilder_ != null) {
+          businessBuilder_.dispose();
+          businessBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.business.v2.Business business = 1;</code>
+       */
+      public quarirel.business.v2.BusinessDataV2.Business.Builder getBusinessBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getBusinessFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.business.v2.Business business = 1;</code>
+       */
+      public quarirel.business.v2.BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder() {
+        if (businessBuilder_ != null) {
+          return businessBuilder_.getMessageOrBuilder();
+        } else {
+          return business_ == null ?
+              quarirel.business.v2.BusinessDataV2.Business.getDefaultInstance() : business_;
+        }
+      }
+      /**
+       * <code>.appelis.business.v2.Business business = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.business.v2.BusinessDataV2.Business, quarirel.business.v2.BusinessDataV2.Business.Builder, quarirel.business.v2.BusinessDataV2.BusinessOrBuilder> 
+          getBusinessFieldBuilder() {
+        if (businessBuilder_ == null) {
+          businessBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.business.v2.BusinessDataV2.Business, quarirel.business.v2.BusinessDataV2.Business.Builder, quarirel.business.v2.BusinessDataV2.BusinessOrBuilder>(
+                  getBusiness(),
+                  getParentForChildren(),
+                  isClean());
+          business_ = null;
+        }
+        return businessBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.business.private.v2.GetBusinessByExternalIdResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.business.private.v2.GetBusinessByExternalIdResponse)
+    private static final quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse();
+    }
+
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<GetBusinessByExternalIdResponse>
+        PARSER = new com.google.protobuf.AbstractParser<GetBusinessByExternalIdResponse>() {
+      @java.lang.Override
+      public GetBusinessByExternalIdResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<GetBusinessByExternalIdResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetBusinessByExternalIdResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessByExternalIdResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface GetBusinessByExternalIdResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.business.private.v2.GetBusinessByExternalIdResponse)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.business.v2.Business business = 1;</code>
+     * @return Whether the business field is set.
+     */
+    boolean hasBusiness();
+    /**
+     * <code>.appelis.business.v2.Business business = 1;</code>
+     * @return The business.
+     */
+    quarirel.business.v2.BusinessDataV2.Business getBusiness();
+    /**
+     * <code>.appelis.business.v2.Business business = 1;</code>
+     */
+    quarirel.business.v2.BusinessDataV2.BusinessOrBuilder getBusinessOrBuilder();
+  }
+
+  public interface GetBusinessesListRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.business.private.v2.GetBusinessesListRequest)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string projectId = 1;</code>
+     * @return The projectId.
+     */
+    java.lang.String getProjectId();
+    /**
+     * <code>string projectId = 1;</code>
+     * @return The bytes for projectId.
+     */
+    com.google.protobuf.ByteString
+        getProjectIdBytes();
+
+    /**
+     * <code>.google.protobuf.FieldMask field_mask = 2;</code>
+     * @return Whether the fieldMask field is set.
+     */
+    boolean hasFieldMask();
+    /**
+     * <code>.google.protobuf.FieldMask field_mask = 2;</code>
+     * @return The fieldMask.
+     */
+    com.google.protobuf.FieldMask getFieldMask();
+    /**
+     * <code>.google.protobuf.FieldMask field_mask = 2;</code>
+     */
+    com.google.protobuf.FieldMaskOrBuilder getFieldMaskOrBuilder();
+  }
+
+  /**
+   * Protobuf type {@code appelis.business.private.v2.GetBusinessesListResponse}
+   */
+  public static final class GetBusinessesListResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.business.private.v2.GetBusinessesListResponse)
+      GetBusinessesListResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use GetBusinessesListResponse.newBuilder() to construct.
+    private GetBusinessesListResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private GetBusinessesListResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new GetBusinessesListResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessesListResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessesListResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse.class, quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int BUSINESSES_FIELD_NUMBER = 1;
+    private quarirel.business.v2.BusinessDataV2.BusinessArray businesses_;
+    /**
+     * <code>.appelis.business.v2.BusinessArray businesses = 1;</code>
+     * @return Whether the businesses field is set.
+     */
+    @java.lang.Override
+    public boolean hasBusinesses() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.business.v2.BusinessArray businesses = 1;</code>
+     * @return The businesses.
+     */
+    @java.lang.Override
+    public quarirel.business.v2.BusinessDataV2.BusinessArray getBusinesses() {
+      return businesses_ == null ? quarirel.business.v2.BusinessDataV2.BusinessArray.getDefaultInstance() : businesses_;
+    }
+    /**
+     * <code>.appelis.business.v2.BusinessArray businesses = 1;</code>
+     */
+    @java.lang.Override
+    public quarirel.business.v2.BusinessDataV2.BusinessArrayOrBuilder getBusinessesOrBuilder() {
+      return businesses_ == null ? quarirel.business.v2.BusinessDataV2.BusinessArray.getDefaultInstance() : businesses_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getBusinesses());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getBusinesses());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse other = (quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse) obj;
+
+      if (hasBusinesses() != other.hasBusinesses()) return false;
+      if (hasBusinesses()) {
+        if (!getBusinesses()
+            .equals(other.getBusinesses())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasBusinesses()) {
+        hash = (37 * hash) + BUSINESSES_FIELD_NUMBER;
+        hash = (53 * hash) + getBusinesses().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.business.private.v2.GetBusinessesListResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.business.private.v2.GetBusinessesListResponse)
+        quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessesListResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessesListResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse.class, quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse.Builder.class);
+      }
+
+      // Construct using quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getBusinessesFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        businesses_ = null;
+        if (businessesBuilder_ != null) {
+          businessesBuilder_.dispose();
+          businessesBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.business.privateadmin.v1.BusinessPrivateV2.internal_static_appelis_business_private_v2_GetBusinessesListResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse getDefaultInstanceForType() {
+        return quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse build() {
+        quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse buildPartial() {
+        quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse result = new quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.businesses_ = businessesBuilder_ == null
+              ? businesses_
+              : businessesBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse) {
+          return mergeFrom((quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse other) {
+        if (other == quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse.getDefaultInstance()) return this;
+        if (other.hasBusinesses()) {
+          mergeBusinesses(other.getBusinesses());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getBusinessesFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private quarirel.business.v2.BusinessDataV2.BusinessArray businesses_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.business.v2.BusinessDataV2.BusinessArray, quarirel.business.v2.BusinessDataV2.BusinessArray.Builder, quarirel.business.v2.BusinessDataV2.BusinessArrayOrBuilder> businessesBuilder_;
+      /**
+       * <code>.appelis.business.v2.BusinessArray businesses = 1;</code>
+       * @return Whether the businesses field is set.
+       */
+      public boolean hasBusinesses() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.business.v2.BusinessArray businesses = 1;</code>
+       * @return The businesses.
+       */
+      public quarirel.business.v2.BusinessDataV2.BusinessArray getBusinesses() {
+        if (businessesBuilder_ == null) {
+          return businesses_ == null ? quarirel.business.v2.BusinessDataV2.BusinessArray.getDefaultInstance() : businesses_;
+        } else {
+          return businessesBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.business.v2.BusinessArray businesses = 1;</code>
+       */
+      public Builder setBusinesses(quarirel.business.v2.BusinessDataV2.BusinessArray value) {
+        if (businessesBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          businesses_ = value;
+        } else {
+          businessesBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.business.v2.BusinessArray businesses = 1;</code>
+       */
+      public Builder setBusinesses(
+          quarirel.business.v2.BusinessDataV2.BusinessArray.Builder builderForValue) {
+        if (businessesBuilder_ == null) {
+          businesses_ = builderForValue.build();
+        } else {
+          businessesBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.business.v2.BusinessArray businesses = 1;</code>
+       */
+      public Builder mergeBusinesses(quarirel.business.v2.BusinessDataV2.BusinessArray value) {
+        if (businessesBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            businesses_ != null &&
+            businesses_ != quarirel.business.v2.BusinessDataV2.BusinessArray.getDefaultInstance()) {
+            getBusinessesBuilder().mergeFrom(value);
+          } else {
+            businesses_ = value;
+          }
+        } else {
+          businessesBuilder_.mergeFrom(value);
+        }
+        if (businesses_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.business.v2.BusinessArray businesses = 1;</code>
+       */
+      public Builder clearBusinesses() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        businesses_ = null;
+        if (businessesBuilder_ != null) {
+          businessesBuilder_.dispose();
+          businessesBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.business.v2.BusinessArray businesses = 1;</code>
+       */
+      public quarirel.business.v2.BusinessDataV2.BusinessArray.Builder getBusinessesBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getBusinessesFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.business.v2.BusinessArray businesses = 1;</code>
+       */
+      public quarirel.business.v2.BusinessDataV2.BusinessArrayOrBuilder getBusinessesOrBuilder() {
+        if (businessesBuilder_ != null) {
+          return businessesBuilder_.getMessageOrBuilder();
+        } else {
+          return businesses_ == null ?
+              quarirel.business.v2.BusinessDataV2.BusinessArray.getDefaultInstance() : businesses_;
+        }
+      }
+      /**
+       * <code>.appelis.business.v2.BusinessArray businesses = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.business.v2.BusinessDataV2.BusinessArray, quarirel.business.v2.BusinessDataV2.BusinessArray.Builder, quarirel.business.v2.BusinessDataV2.BusinessArrayOrBuilder> 
+          getBusinessesFieldBuilder() {
+        if (businessesBuilder_ == null) {
+          businessesBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.business.v2.BusinessDataV2.BusinessArray, quarirel.business.v2.BusinessDataV2.BusinessArray.Builder, quarirel.business.v2.BusinessDataV2.BusinessArrayOrBuilder>(
+                  getBusinesses(),
+                  getParentForChildren(),
+                  isClean());
+          businesses_ = null;
+        }
+        return businessesBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.business.private.v2.GetBusinessesListResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.business.private.v2.GetBusinessesListResponse)
+    private static final quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse();
+    }
+
+    public static quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<GetBusinessesListResponse>
+        PARSER = new com.google.protobuf.AbstractParser<GetBusinessesListResponse>() {
+      @java.lang.Override
+      public GetBusinessesListResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<GetBusinessesListResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetBusinessesListResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.business.privateadmin.v1.BusinessPrivateV2.GetBusinessesListResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_private_v2_GetBusinessesListRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_private_v2_GetBusinessesListRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_private_v2_GetBusinessesListResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_private_v2_GetBusinessesListResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_private_v2_GetBusinessByIDRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_private_v2_GetBusinessByIDRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_private_v2_GetBusinessByIdResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_private_v2_GetBusinessByIdResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_private_v2_GetBusinessByExternalIdRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_private_v2_GetBusinessByExternalIdRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_business_private_v2_GetBusinessByExternalIdResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_business_private_v2_GetBusinessByExternalIdResponse_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n-business_service_v2/business.private.v" +
+      "2.proto\022\033appelis.business.private.v2\032 go" +
+      "ogle/protobuf/field_mask.proto\032*business" +
+      "_service_v2/business.data.v2.proto\"]\n\030Ge" +
+      "tBusinessesListRequest\022\021\n\tprojectId\030\001 \001(" +
+      "\t\022.\n\nfield_mask\030\002 \001(\0132\032.google.protobuf." +
+      "FieldMask\"S\n\031GetBusinessesListResponse\0226" +
+      "\n\nbusinesses\030\001 \001(\0132\".appelis.business.v2" +
+      ".BusinessArray\"o\n\026GetBusinessByIDRequest" +
+      "\022\021\n\tprojectId\030\001 \001(\t\022\022\n\nbusinessId\030\002 \001(\t\022" +
+      ".\n\nfield_mask\030\003 \001(\0132\032.google.protobuf.Fi" +
+      "eldMask\"J\n\027GetBusinessByIdResponse\022/\n\010bu" +
+      "siness\030\001 \001(\0132\035.appelis.business.v2.Busin" +
+      "ess\"G\n\036GetBusinessByExternalIdRequest\022\021\n" +
+      "\tprojectId\030\001 \001(\t\022\022\n\nexternalId\030\002 \001(\t\"R\n\037" +
+      "GetBusinessByExternalIdResponse\022/\n\010busin" +
+      "ess\030\001 \001(\0132\035.appelis.business.v2.Business" +
+      "Bu\n!quarirel.business.privateadmin.v1B\021B" +
+      "usinessPrivateV2P\000Z;GoServerCore/proto-s" +
+      "torage/generated/go/business_service_v2b" +
+      "\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.FieldMaskProto.getDescriptor(),
+          quarirel.business.v2.BusinessDataV2.getDescriptor(),
+        });
+    internal_static_appelis_business_private_v2_GetBusinessesListRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_business_private_v2_GetBusinessesListRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_private_v2_GetBusinessesListRequest_descriptor,
+        new java.lang.String[] { "ProjectId", "FieldMask", });
+    internal_static_appelis_business_private_v2_GetBusinessesListResponse_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_business_private_v2_GetBusinessesListResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_private_v2_GetBusinessesListResponse_descriptor,
+        new java.lang.String[] { "Businesses", });
+    internal_static_appelis_business_private_v2_GetBusinessByIDRequest_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_business_private_v2_GetBusinessByIDRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_private_v2_GetBusinessByIDRequest_descriptor,
+        new java.lang.String[] { "ProjectId", "BusinessId", "FieldMask", });
+    internal_static_appelis_business_private_v2_GetBusinessByIdResponse_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_business_private_v2_GetBusinessByIdResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_private_v2_GetBusinessByIdResponse_descriptor,
+        new java.lang.String[] { "Business", });
+    internal_static_appelis_business_private_v2_GetBusinessByExternalIdRequest_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_appelis_business_private_v2_GetBusinessByExternalIdRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_private_v2_GetBusinessByExternalIdRequest_descriptor,
+        new java.lang.String[] { "ProjectId", "ExternalId", });
+    internal_static_appelis_business_private_v2_GetBusinessByExternalIdResponse_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_appelis_business_private_v2_GetBusinessByExternalIdResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_business_private_v2_GetBusinessByExternalIdResponse_descriptor,
+        new java.lang.String[] { "Business", });
+    com.google.protobuf.FieldMaskProto.getDescriptor();
+    quarirel.business.v2.BusinessDataV2.getDescriptor();
+  }
 }

@@ -62,7 +62,7 @@ public abstract class MetroInterestServiceDescriptors  {
                 "esponse\"\u0000BHZFGoServerCore/proto-storage/genera" +
                 "ted/go/clickandcollect_metro_servicesb\u0006proto3"
             }, new Descriptors.FileDescriptor[]{
-                TimestampProto.descriptor,
+                com.google.protobuf.TimestampProto.getDescriptor(),
                 Common.getDescriptor(),
                 UserService.getDescriptor(),
             }

@@ -1,8 +1,9 @@
 package quarirel.clickandcollect.metro.v1;
 
+import quarirel.quarirelTimerange;
 import androidx.compose.runtime.k_2;
-import quarirel.quarirelTimerange$TimeRange;
-import quarirel.quarirelTimerange$TimeRangeOrBuilder;
+import quarirel.quarirelTimerange.TimeRange;
+import quarirel.quarirelTimerange.TimeRangeOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -26,7 +27,6 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.RepeatedFieldBuilderV3;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
      * sortByDiff flag (field 3). Instances do not change once built; create modified copies through
      * Builder.
      */
-    public static final class GetRegistrationsCountByBusinessIdRequest extends GeneratedMessageV3 implements MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequestOrBuilder {
+    public static final class GetRegistrationsCountByBusinessIdRequest extends GeneratedMessageV3 implements MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequestOrBuilder {
         /**
          * These numbers appear on the wire. Changing one breaks compatibility with messages already
          * encoded.
@@ -59,52 +59,52 @@ public final class MetroRegistrationServiceAnalyticsV1 {
          */
         private byte memoizedIsInitialized;
         private boolean sortByDiff_;
-        private quarirelTimerange$TimeRange timerange_;
-        private static final MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest DEFAULT_INSTANCE = new MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest();
-        private static final Parser<MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest> PARSER = new AbstractParser<MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest>() {
+        private quarirelTimerange.TimeRange timerange_;
+        private static final MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest DEFAULT_INSTANCE = new MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest();
+        private static final Parser<MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest> PARSER = new AbstractParser<MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest>() {
             @Override
-            public MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return new MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest(input, extensionRegistry);
+            public MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest(input, extensionRegistry);
             }
         };
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest.Builder newBuilder() {
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
          * Expects a varint length prefix before the message bytes.
          */
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) PARSER.parseFrom(byteBuffer);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) PARSER.parseFrom(byteBuffer);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest.Builder newBuilder(MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest prototype) {
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest.Builder newBuilder(MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest prototype) {
             // Starts from an empty builder, then copies every non-default field of the prototype.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) PARSER.parseFrom(byteBuffer, extensionRegistry);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) PARSER.parseFrom(data);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) PARSER.parseFrom(data);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        private MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest(GeneratedMessageV3.Builder<?> builder) {
+        private GetRegistrationsCountByBusinessIdRequest(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
@@ -113,17 +113,17 @@ public final class MetroRegistrationServiceAnalyticsV1 {
          * Default state is an empty idProject, no time range and sortByDiff false. DEFAULT_INSTANCE is
          * built from this constructor.
          */
-        private MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest() {
+        private GetRegistrationsCountByBusinessIdRequest() {
             this.memoizedIsInitialized = (byte) -1;
             this.idProject_ = "";
         }
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest();
+            return new MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest();
         }
 
-        private MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private GetRegistrationsCountByBusinessIdRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry is refused before any bytes are read.
             if (extensionRegistry == null) {
@@ -148,8 +148,8 @@ public final class MetroRegistrationServiceAnalyticsV1 {
                             // A second field-2 record does not replace the first. The earlier time
                             // range is merged with the new one, so repeated occurrences combine field
                             // by field, with later set values winning.
-                            quarirelTimerange$TimeRange.Builder subBuilder = this.timerange_ != null ? this.timerange_.toBuilder() : null;
-                            quarirelTimerange$TimeRange timerange = (quarirelTimerange$TimeRange) input.readMessage(quarirelTimerange$TimeRange.parser(), extensionRegistry);
+                            quarirelTimerange.TimeRange.Builder subBuilder = this.timerange_ != null ? this.timerange_.toBuilder() : null;
+                            quarirelTimerange.TimeRange timerange = (quarirelTimerange.TimeRange) input.readMessage(quarirelTimerange.TimeRange.parser(), extensionRegistry);
                             this.timerange_ = timerange;
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(timerange);
@@ -176,8 +176,8 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) PARSER.parseFrom(data);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) PARSER.parseFrom(data);
         }
 
         @Override
@@ -188,11 +188,11 @@ public final class MetroRegistrationServiceAnalyticsV1 {
         /**
          * Mutable counterpart of the request. build and buildPartial produce the immutable message.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequestOrBuilder {
             private Object idProject_;
             private boolean sortByDiff_;
-            private SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> timerangeBuilder_;
-            private quarirelTimerange$TimeRange timerange_;
+            private SingleFieldBuilderV3<quarirelTimerange.TimeRange, quarirelTimerange.TimeRange.Builder, quarirelTimerange.TimeRangeOrBuilder> timerangeBuilder_;
+            private quarirelTimerange.TimeRange timerange_;
 
             public static final Descriptor getDescriptor() {
                 return MetroRegistrationAnalyticsDescriptors.getRegistrationsCountRequestDescriptor;
@@ -207,7 +207,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
                 fieldAccessorTable = MetroRegistrationAnalyticsDescriptors.getRegistrationsCountRequestFieldAccessors;
-                return fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest.class, Builder.class);
+                return fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest.class, Builder.class);
             }
 
             private Builder() {
@@ -241,15 +241,15 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
 
             @Override
-            public MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest getDefaultInstanceForType() {
-                return MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest.getDefaultInstance();
+            public MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest getDefaultInstanceForType() {
+                return MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest.getDefaultInstance();
             }
 
             @Override
-            public MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest build() {
+            public MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest build() {
                 // isInitialized on this message always returns true, so this check always passes and
                 // build behaves like buildPartial.
-                MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest result = buildPartial();
+                MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 }
@@ -257,12 +257,12 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
 
             @Override
-            public MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest buildPartial() {
+            public MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest buildPartial() {
                 // Fields are handed over by reference. A nested builder, if one was opened, is built
                 // into a message first.
-                MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest result = new MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest(this);
+                MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest result = new MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest(this);
                 result.idProject_ = this.idProject_;
-                SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> singleFieldBuilderV3 = this.timerangeBuilder_;
+                SingleFieldBuilderV3<quarirelTimerange.TimeRange, quarirelTimerange.TimeRange.Builder, quarirelTimerange.TimeRangeOrBuilder> singleFieldBuilderV3 = this.timerangeBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     result.timerange_ = this.timerange_;
                 } else {
@@ -305,8 +305,8 @@ public final class MetroRegistrationServiceAnalyticsV1 {
 
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) {
-                    return mergeFrom((MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) other);
+                if (other instanceof MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) {
+                    return mergeFrom((MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) other);
                 }
                 super.mergeFrom(other);
                 return this;
@@ -317,8 +317,8 @@ public final class MetroRegistrationServiceAnalyticsV1 {
              * sortByDiff to false. Use the clear methods for that. Merging the default instance
              * changes nothing.
              */
-            public Builder mergeFrom(MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest other) {
-                if (other == MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest.getDefaultInstance()) {
+            public Builder mergeFrom(MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest other) {
+                if (other == MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest.getDefaultInstance()) {
                     return this;
                 }
                 if (!other.getIdProject().isEmpty()) {
@@ -342,11 +342,11 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 // Even when parsing fails, whatever was read is merged into this builder before the
                 // exception propagates.
-                MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parsedMessage = null;
+                MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parsedMessage = null;
                 try {
-                    parsedMessage = (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) e.getUnfinishedMessage();
+                    parsedMessage = (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -396,7 +396,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
 
             public Builder clearIdProject() {
-                this.idProject_ = MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest.getDefaultInstance().getIdProject();
+                this.idProject_ = MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest.getDefaultInstance().getIdProject();
                 onChanged();
                 return this;
             }
@@ -420,19 +420,19 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
 
             @Override
-            public quarirelTimerange$TimeRange getTimerange() {
-                SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> singleFieldBuilderV3 = this.timerangeBuilder_;
+            public quarirelTimerange.TimeRange getTimerange() {
+                SingleFieldBuilderV3<quarirelTimerange.TimeRange, quarirelTimerange.TimeRange.Builder, quarirelTimerange.TimeRangeOrBuilder> singleFieldBuilderV3 = this.timerangeBuilder_;
                 // Without a nested builder, an unset range reads as the default instance rather than
                 // null.
                 if (singleFieldBuilderV3 == null) {
-                    quarirelTimerange$TimeRange timerange = this.timerange_;
-                    return timerange == null ? quarirelTimerange$TimeRange.getDefaultInstance() : timerange;
+                    quarirelTimerange.TimeRange timerange = this.timerange_;
+                    return timerange == null ? quarirelTimerange.TimeRange.getDefaultInstance() : timerange;
                 }
                 return singleFieldBuilderV3.getMessage();
             }
 
-            public Builder setTimerange(quarirelTimerange$TimeRange value) {
-                SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> singleFieldBuilderV3 = this.timerangeBuilder_;
+            public Builder setTimerange(quarirelTimerange.TimeRange value) {
+                SingleFieldBuilderV3<quarirelTimerange.TimeRange, quarirelTimerange.TimeRange.Builder, quarirelTimerange.TimeRangeOrBuilder> singleFieldBuilderV3 = this.timerangeBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     // In the direct branch, null is refused before anything is stored.
                     if (value == null) {
@@ -446,8 +446,8 @@ public final class MetroRegistrationServiceAnalyticsV1 {
                 return this;
             }
 
-            public Builder setTimerange(quarirelTimerange$TimeRange.Builder builderForValue) {
-                SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> singleFieldBuilderV3 = this.timerangeBuilder_;
+            public Builder setTimerange(quarirelTimerange.TimeRange.Builder builderForValue) {
+                SingleFieldBuilderV3<quarirelTimerange.TimeRange, quarirelTimerange.TimeRange.Builder, quarirelTimerange.TimeRangeOrBuilder> singleFieldBuilderV3 = this.timerangeBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     // The builder is built immediately, so later changes to builderForValue are not
                     // reflected here.
@@ -463,12 +463,12 @@ public final class MetroRegistrationServiceAnalyticsV1 {
              * With no current value the argument is stored as is. Otherwise its set fields are merged
              * over the current ones.
              */
-            public Builder mergeTimerange(quarirelTimerange$TimeRange value) {
-                SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> singleFieldBuilderV3 = this.timerangeBuilder_;
+            public Builder mergeTimerange(quarirelTimerange.TimeRange value) {
+                SingleFieldBuilderV3<quarirelTimerange.TimeRange, quarirelTimerange.TimeRange.Builder, quarirelTimerange.TimeRangeOrBuilder> singleFieldBuilderV3 = this.timerangeBuilder_;
                 if (singleFieldBuilderV3 == null) {
-                    quarirelTimerange$TimeRange timerange = this.timerange_;
+                    quarirelTimerange.TimeRange timerange = this.timerange_;
                     if (timerange != null) {
-                        this.timerange_ = quarirelTimerange$TimeRange.newBuilder(timerange).mergeFrom(value).buildPartial();
+                        this.timerange_ = quarirelTimerange.TimeRange.newBuilder(timerange).mergeFrom(value).buildPartial();
                     } else {
                         this.timerange_ = value;
                     }
@@ -493,26 +493,26 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             /**
              * Calling this marks the field as present, because it opens the nested builder.
              */
-            public quarirelTimerange$TimeRange.Builder getTimerangeBuilder() {
+            public quarirelTimerange.TimeRange.Builder getTimerangeBuilder() {
                 onChanged();
                 return getTimerangeFieldBuilder().getBuilder();
             }
 
             @Override
-            public quarirelTimerange$TimeRangeOrBuilder getTimerangeOrBuilder() {
-                SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> singleFieldBuilderV3 = this.timerangeBuilder_;
+            public quarirelTimerange.TimeRangeOrBuilder getTimerangeOrBuilder() {
+                SingleFieldBuilderV3<quarirelTimerange.TimeRange, quarirelTimerange.TimeRange.Builder, quarirelTimerange.TimeRangeOrBuilder> singleFieldBuilderV3 = this.timerangeBuilder_;
                 if (singleFieldBuilderV3 != null) {
                     return singleFieldBuilderV3.getMessageOrBuilder();
                 }
-                quarirelTimerange$TimeRange timerange = this.timerange_;
-                return timerange == null ? quarirelTimerange$TimeRange.getDefaultInstance() : timerange;
+                quarirelTimerange.TimeRange timerange = this.timerange_;
+                return timerange == null ? quarirelTimerange.TimeRange.getDefaultInstance() : timerange;
             }
 
             /**
              * After this call the nested builder owns the value and timerange_ stays null. That is why
              * every accessor checks timerangeBuilder_ first.
              */
-            private SingleFieldBuilderV3<quarirelTimerange$TimeRange, quarirelTimerange$TimeRange.Builder, quarirelTimerange$TimeRangeOrBuilder> getTimerangeFieldBuilder() {
+            private SingleFieldBuilderV3<quarirelTimerange.TimeRange, quarirelTimerange.TimeRange.Builder, quarirelTimerange.TimeRangeOrBuilder> getTimerangeFieldBuilder() {
                 if (this.timerangeBuilder_ == null) {
                     // The nested builder starts from the current value, or from the default instance
                     // when none is set.
@@ -553,7 +553,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized;
-            ensureFieldAccessorsInitialized = MetroRegistrationAnalyticsDescriptors.getRegistrationsCountRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest.class, Builder.class);
+            ensureFieldAccessorsInitialized = MetroRegistrationAnalyticsDescriptors.getRegistrationsCountRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest.class, Builder.class);
             return ensureFieldAccessorsInitialized;
         }
 
@@ -594,13 +594,13 @@ public final class MetroRegistrationServiceAnalyticsV1 {
          * to tell the two apart.
          */
         @Override
-        public quarirelTimerange$TimeRange getTimerange() {
-            quarirelTimerange$TimeRange timerange = this.timerange_;
-            return timerange == null ? quarirelTimerange$TimeRange.getDefaultInstance() : timerange;
+        public quarirelTimerange.TimeRange getTimerange() {
+            quarirelTimerange.TimeRange timerange = this.timerange_;
+            return timerange == null ? quarirelTimerange.TimeRange.getDefaultInstance() : timerange;
         }
 
         @Override
-        public quarirelTimerange$TimeRangeOrBuilder getTimerangeOrBuilder() {
+        public quarirelTimerange.TimeRangeOrBuilder getTimerangeOrBuilder() {
             return getTimerange();
         }
 
@@ -675,10 +675,10 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest)) {
+            if (!(obj instanceof MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest)) {
                 return super.equals(obj);
             }
-            MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest other = (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) obj;
+            MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest other = (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) obj;
             // Time ranges are compared only when both are present. An absent range and a present
             // default range are therefore not equal.
             return getIdProject().equals(other.getIdProject()) && hasTimerange() == other.hasTimerange() && (!hasTimerange() || getTimerange().equals(other.getTimerange())) && getSortByDiff() == other.getSortByDiff() && this.unknownFields.equals(other.unknownFields);
@@ -703,36 +703,36 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             return hashCode;
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) PARSER.parseFrom(data, extensionRegistry);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parseFrom(InputStream input) throws IOException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parseFrom(InputStream input) throws IOException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parseFrom(CodedInputStream input) throws IOException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parseFrom(CodedInputStream input) throws IOException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest getDefaultInstance() {
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest> parser() {
+        public static Parser<MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest> getParserForType() {
+        public Parser<MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest> getParserForType() {
             return PARSER;
         }
 
@@ -748,7 +748,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
         }
 
         @Override
-        public MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdRequest getDefaultInstanceForType() {
+        public MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
     }
@@ -766,9 +766,9 @@ public final class MetroRegistrationServiceAnalyticsV1 {
        */
       public abstract boolean hasTimerange();
 
-      public abstract quarirelTimerange$TimeRange getTimerange();
+      public abstract quarirelTimerange.TimeRange getTimerange();
 
-      public abstract quarirelTimerange$TimeRangeOrBuilder getTimerangeOrBuilder();
+      public abstract quarirelTimerange.TimeRangeOrBuilder getTimerangeOrBuilder();
 
       public abstract boolean getSortByDiff();
 
@@ -776,27 +776,27 @@ public final class MetroRegistrationServiceAnalyticsV1 {
       public abstract boolean isInitialized();
     }
 
-    public static final class GetRegistrationsCountByBusinessIdResponse extends GeneratedMessageV3 implements MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponseOrBuilder {
-        private static final MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse DEFAULT_INSTANCE;
-        private static final Parser<MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse> PARSER;
+    public static final class GetRegistrationsCountByBusinessIdResponse extends GeneratedMessageV3 implements MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponseOrBuilder {
+        private static final MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse DEFAULT_INSTANCE;
+        private static final Parser<MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse> PARSER;
         public static final int RECORDS_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
         private byte memoizedIsInitialized;
-        private List<MetroRegistrationServiceAnalyticsV1$RecordsByStore> records_;
+        private List<MetroRegistrationServiceAnalyticsV1.RecordsByStore> records_;
 
         static {
-            PARSER = new AbstractParser<MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse>() {
+            PARSER = new AbstractParser<MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse>() {
                 @Override
-                public MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-                    return new MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse(input, registry, 0);
+                public MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                    return new MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse(input, registry, 0);
                 }
             };
             // The default instance is built after PARSER, with an empty record list. Identity
             // comparison against it is used as a fast path in mergeFrom.
-            DEFAULT_INSTANCE = new MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse();
+            DEFAULT_INSTANCE = new MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse();
         }
 
-        public static Parser<MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse> parser() {
+        public static Parser<MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse> parser() {
             return PARSER;
         }
 
@@ -809,12 +809,12 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse)) {
+            if (!(obj instanceof MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse)) {
                 // Objects of another type fall back to the general descriptor-based comparison instead
                 // of returning false at once.
                 return super.equals(obj);
             }
-            MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse other = (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) obj;
+            MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse other = (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) obj;
             // Records are compared in order, and unknown fields also count. Two messages with the same
             // records but different unknown fields are not equal.
             if (!getRecordsList().equals(other.getRecordsList())) {
@@ -827,13 +827,13 @@ public final class MetroRegistrationServiceAnalyticsV1 {
         }
 
         @Override
-        public Parser<MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse> getParserForType() {
+        public Parser<MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public MetroRegistrationServiceAnalyticsV1$RecordsByStore getRecords(int index) {
-            return (MetroRegistrationServiceAnalyticsV1$RecordsByStore) this.records_.get(index);
+        public MetroRegistrationServiceAnalyticsV1.RecordsByStore getRecords(int index) {
+            return (MetroRegistrationServiceAnalyticsV1.RecordsByStore) this.records_.get(index);
         }
 
         @Override
@@ -842,18 +842,18 @@ public final class MetroRegistrationServiceAnalyticsV1 {
         }
 
         @Override
-        public List<MetroRegistrationServiceAnalyticsV1$RecordsByStore> getRecordsList() {
+        public List<MetroRegistrationServiceAnalyticsV1.RecordsByStore> getRecordsList() {
             // The stored list itself is returned, without a copy.
             return this.records_;
         }
 
         @Override
-        public MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder getRecordsOrBuilder(int index) {
-            return (MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder) this.records_.get(index);
+        public MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder getRecordsOrBuilder(int index) {
+            return (MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder) this.records_.get(index);
         }
 
         @Override
-        public List<? extends MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> getRecordsOrBuilderList() {
+        public List<? extends MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> getRecordsOrBuilderList() {
             return this.records_;
         }
 
@@ -904,7 +904,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table = MetroRegistrationAnalyticsDescriptors.getRegistrationsCountResponseFieldAccessors;
             // The accessors are bound on first use, so this call is repeated on every lookup.
-            table.ensureFieldAccessorsInitialized(MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse.class, Builder.class);
             return table;
         }
 
@@ -942,7 +942,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse prototype) {
+        public static Builder newBuilder(MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -959,27 +959,27 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             return builder;
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse getDefaultInstance() {
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse getDefaultInstanceForType() {
+        public MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         // The int argument only gives this constructor its own signature.
-        public MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse(GeneratedMessageV3.Builder builder, int i) {
+        public GetRegistrationsCountByBusinessIdResponse(GeneratedMessageV3.Builder builder, int i) {
             this(builder);
         }
 
-        private MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse(GeneratedMessageV3.Builder<?> builder) {
+        private GetRegistrationsCountByBusinessIdResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             // The record list is set by buildPartial right after this constructor returns.
             this.memoizedIsInitialized = (byte) -1;
         }
 
-        private MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse() {
+        private GetRegistrationsCountByBusinessIdResponse() {
             this.memoizedIsInitialized = (byte) -1;
             // All instances start with the shared empty list. The parse constructor replaces it only
             // when at least one record is present.
@@ -989,15 +989,15 @@ public final class MetroRegistrationServiceAnalyticsV1 {
         @Override
         public Object newInstance(UnusedPrivateParameter unused) {
             // Used by the library to create a fresh empty instance reflectively.
-            return new MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse();
+            return new MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse();
         }
 
         // The int argument only gives this constructor its own signature.
-        public MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) throws InvalidProtocolBufferException {
+        public GetRegistrationsCountByBusinessIdResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) throws InvalidProtocolBufferException {
             this(input, extensionRegistry);
         }
 
-        private MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private GetRegistrationsCountByBusinessIdResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // The registry is rejected up front, before any input is read.
             if (extensionRegistry == null) {
@@ -1020,7 +1020,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
                             this.records_ = new ArrayList<>();
                             mutableBitField0 |= 1;
                         }
-                        this.records_.add((MetroRegistrationServiceAnalyticsV1$RecordsByStore) input.readMessage(MetroRegistrationServiceAnalyticsV1$RecordsByStore.parser(), extensionRegistry));
+                        this.records_.add((MetroRegistrationServiceAnalyticsV1.RecordsByStore) input.readMessage(MetroRegistrationServiceAnalyticsV1.RecordsByStore.parser(), extensionRegistry));
                     } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -1045,10 +1045,10 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponseOrBuilder {
             private int bitField0_;
-            private RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> recordsBuilder_;
-            private List<MetroRegistrationServiceAnalyticsV1$RecordsByStore> records_;
+            private RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> recordsBuilder_;
+            private List<MetroRegistrationServiceAnalyticsV1.RecordsByStore> records_;
 
             // The int argument only gives this constructor its own signature.
             public Builder(int i) {
@@ -1067,7 +1067,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable table = MetroRegistrationAnalyticsDescriptors.getRegistrationsCountResponseFieldAccessors;
-                table.ensureFieldAccessorsInitialized(MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse.class, Builder.class);
+                table.ensureFieldAccessorsInitialized(MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse.class, Builder.class);
                 return table;
             }
 
@@ -1093,7 +1093,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             @Override
             public Builder clear() {
                 super.clear();
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // -2 is ~1, so this clears only bit 1. That marks the new empty list as shared,
                     // not owned.
@@ -1111,13 +1111,13 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
 
             @Override
-            public MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse getDefaultInstanceForType() {
-                return MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse.getDefaultInstance();
+            public MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse getDefaultInstanceForType() {
+                return MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse.getDefaultInstance();
             }
 
             @Override
-            public MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse build() {
-                MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse result = buildPartial();
+            public MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse build() {
+                MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse result = buildPartial();
                 // The message has no required fields, so this check always passes.
                 if (result.isInitialized()) {
                     return result;
@@ -1126,10 +1126,10 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
 
             @Override
-            public MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse buildPartial() {
-                MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse result = new MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse(this, 0);
+            public MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse buildPartial() {
+                MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse result = new MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse(this, 0);
                 int from_bitField0_ = this.bitField0_;
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // The list is handed to the result as unmodifiable and the bit is cleared. Any
                     // later edit on this builder then copies the list first instead of mutating the
@@ -1178,17 +1178,17 @@ public final class MetroRegistrationServiceAnalyticsV1 {
 
             @Override
             public Builder mergeFrom(Message other) {
-                if (other instanceof MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) {
-                    return mergeFrom((MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) other);
+                if (other instanceof MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) {
+                    return mergeFrom((MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) other);
                 }
                 super.mergeFrom(other);
                 return this;
             }
 
-            public Builder mergeFrom(MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse other) {
+            public Builder mergeFrom(MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse other) {
                 // Merging the default instance changes nothing, so the flags and the change
                 // notification are skipped.
-                if (other == MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse.getDefaultInstance()) {
+                if (other == MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse.getDefaultInstance()) {
                     return this;
                 }
                 if (this.recordsBuilder_ == null) {
@@ -1231,11 +1231,11 @@ public final class MetroRegistrationServiceAnalyticsV1 {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parsedMessage = null;
+                MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parsedMessage = null;
                 try {
-                    parsedMessage = (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) e.getUnfinishedMessage();
+                    parsedMessage = (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     // The merge runs in finally, so on a parse error the builder still receives the
@@ -1259,8 +1259,8 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
 
             @Override
-            public List<MetroRegistrationServiceAnalyticsV1$RecordsByStore> getRecordsList() {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+            public List<MetroRegistrationServiceAnalyticsV1.RecordsByStore> getRecordsList() {
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // The view is read-only. All writes go through the builder methods so the sharing
                     // rule for records_ is kept.
@@ -1271,7 +1271,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
 
             @Override
             public int getRecordsCount() {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     return this.records_.size();
                 }
@@ -1279,16 +1279,16 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
 
             @Override
-            public MetroRegistrationServiceAnalyticsV1$RecordsByStore getRecords(int index) {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+            public MetroRegistrationServiceAnalyticsV1.RecordsByStore getRecords(int index) {
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
-                    return (MetroRegistrationServiceAnalyticsV1$RecordsByStore) this.records_.get(index);
+                    return (MetroRegistrationServiceAnalyticsV1.RecordsByStore) this.records_.get(index);
                 }
-                return (MetroRegistrationServiceAnalyticsV1$RecordsByStore) repeatedFieldBuilderV3.getMessage(index);
+                return (MetroRegistrationServiceAnalyticsV1.RecordsByStore) repeatedFieldBuilderV3.getMessage(index);
             }
 
-            public Builder setRecords(int index, MetroRegistrationServiceAnalyticsV1$RecordsByStore value) {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+            public Builder setRecords(int index, MetroRegistrationServiceAnalyticsV1.RecordsByStore value) {
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // Null is rejected here on the plain-list path. The copy is made only after the
                     // value is known to be non-null.
@@ -1307,8 +1307,8 @@ public final class MetroRegistrationServiceAnalyticsV1 {
                 return this;
             }
 
-            public Builder setRecords(int index, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder builderForValue) {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+            public Builder setRecords(int index, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder builderForValue) {
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureRecordsIsMutable();
                     // The nested builder is built at call time. Later edits to builderForValue do not
@@ -1321,8 +1321,8 @@ public final class MetroRegistrationServiceAnalyticsV1 {
                 return this;
             }
 
-            public Builder addRecords(MetroRegistrationServiceAnalyticsV1$RecordsByStore value) {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+            public Builder addRecords(MetroRegistrationServiceAnalyticsV1.RecordsByStore value) {
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     if (value != null) {
                         ensureRecordsIsMutable();
@@ -1337,8 +1337,8 @@ public final class MetroRegistrationServiceAnalyticsV1 {
                 return this;
             }
 
-            public Builder addRecords(int index, MetroRegistrationServiceAnalyticsV1$RecordsByStore value) {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+            public Builder addRecords(int index, MetroRegistrationServiceAnalyticsV1.RecordsByStore value) {
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     if (value != null) {
                         ensureRecordsIsMutable();
@@ -1354,8 +1354,8 @@ public final class MetroRegistrationServiceAnalyticsV1 {
                 return this;
             }
 
-            public Builder addRecords(MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder builderForValue) {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+            public Builder addRecords(MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder builderForValue) {
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureRecordsIsMutable();
                     this.records_.add(builderForValue.build());
@@ -1366,8 +1366,8 @@ public final class MetroRegistrationServiceAnalyticsV1 {
                 return this;
             }
 
-            public Builder addRecords(int index, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder builderForValue) {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+            public Builder addRecords(int index, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder builderForValue) {
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureRecordsIsMutable();
                     this.records_.add(index, builderForValue.build());
@@ -1378,8 +1378,8 @@ public final class MetroRegistrationServiceAnalyticsV1 {
                 return this;
             }
 
-            public Builder addAllRecords(Iterable<? extends MetroRegistrationServiceAnalyticsV1$RecordsByStore> values) {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+            public Builder addAllRecords(Iterable<? extends MetroRegistrationServiceAnalyticsV1.RecordsByStore> values) {
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureRecordsIsMutable();
                     // ensureRecordsIsMutable runs first because this adds into records_ in place.
@@ -1392,7 +1392,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
 
             public Builder clearRecords() {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // The list is replaced rather than cleared, since it may be shared with a built
                     // message.
@@ -1406,7 +1406,7 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
 
             public Builder removeRecords(int index) {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // The list is copied before the removal, even when the index later turns out to be
                     // out of range.
@@ -1419,45 +1419,45 @@ public final class MetroRegistrationServiceAnalyticsV1 {
                 return this;
             }
 
-            public MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder getRecordsBuilder(int index) {
+            public MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder getRecordsBuilder(int index) {
                 // Asking for a nested builder moves storage into the field builder for the rest of
                 // this builder's life.
-                return (MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder) getRecordsFieldBuilder().getBuilder(index);
+                return (MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder) getRecordsFieldBuilder().getBuilder(index);
             }
 
             @Override
-            public MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder getRecordsOrBuilder(int index) {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+            public MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder getRecordsOrBuilder(int index) {
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
-                    return (MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder) this.records_.get(index);
+                    return (MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder) this.records_.get(index);
                 }
-                return (MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
+                return (MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
             }
 
             @Override
-            public List<? extends MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> getRecordsOrBuilderList() {
-                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
+            public List<? extends MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> getRecordsOrBuilderList() {
+                RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> repeatedFieldBuilderV3 = this.recordsBuilder_;
                 if (repeatedFieldBuilderV3 != null) {
                     return repeatedFieldBuilderV3.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.records_);
             }
 
-            public MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder addRecordsBuilder() {
+            public MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder addRecordsBuilder() {
                 // The new element starts as an empty record, and its builder is returned for editing
                 // in place.
-                return (MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder) getRecordsFieldBuilder().addBuilder(MetroRegistrationServiceAnalyticsV1$RecordsByStore.getDefaultInstance());
+                return (MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder) getRecordsFieldBuilder().addBuilder(MetroRegistrationServiceAnalyticsV1.RecordsByStore.getDefaultInstance());
             }
 
-            public MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder addRecordsBuilder(int index) {
-                return (MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder) getRecordsFieldBuilder().addBuilder(index, MetroRegistrationServiceAnalyticsV1$RecordsByStore.getDefaultInstance());
+            public MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder addRecordsBuilder(int index) {
+                return (MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder) getRecordsFieldBuilder().addBuilder(index, MetroRegistrationServiceAnalyticsV1.RecordsByStore.getDefaultInstance());
             }
 
-            public List<MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder> getRecordsBuilderList() {
+            public List<MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder> getRecordsBuilderList() {
                 return getRecordsFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1$RecordsByStore, MetroRegistrationServiceAnalyticsV1$RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> getRecordsFieldBuilder() {
+            private RepeatedFieldBuilderV3<MetroRegistrationServiceAnalyticsV1.RecordsByStore, MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder, MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> getRecordsFieldBuilder() {
                 if (this.recordsBuilder_ == null) {
                     // From here on the field builder owns the records, and records_ is set to null.
                     // Every accessor therefore checks recordsBuilder_ first. The bit tells the field
@@ -1480,75 +1480,840 @@ public final class MetroRegistrationServiceAnalyticsV1 {
             }
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) PARSER.parseFrom(data);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) PARSER.parseFrom(data);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) PARSER.parseFrom(data, extensionRegistry);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) PARSER.parseFrom(data);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) PARSER.parseFrom(data);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) PARSER.parseFrom(data, extensionRegistry);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) PARSER.parseFrom(data);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) PARSER.parseFrom(data);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) PARSER.parseFrom(data, extensionRegistry);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parseFrom(InputStream input) throws IOException {
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parseFrom(InputStream input) throws IOException {
             // Unlike the byte-based overloads, these report stream failures as IOException.
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parseDelimitedFrom(InputStream input) throws IOException {
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parseDelimitedFrom(InputStream input) throws IOException {
             // Reads a length prefix first, then exactly that many bytes as one message.
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parseFrom(CodedInputStream input) throws IOException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parseFrom(CodedInputStream input) throws IOException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetroRegistrationServiceAnalyticsV1$GetRegistrationsCountByBusinessIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MetroRegistrationServiceAnalyticsV1.GetRegistrationsCountByBusinessIdResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
     }
 
     public interface GetRegistrationsCountByBusinessIdResponseOrBuilder
       extends MessageOrBuilder
     {
-      public abstract List<MetroRegistrationServiceAnalyticsV1$RecordsByStore> getRecordsList();
+      public abstract List<MetroRegistrationServiceAnalyticsV1.RecordsByStore> getRecordsList();
 
       /**
        * Index must lie from 0 to getRecordsCount() minus one; any other index throws instead of
        * returning null.
        */
-      public abstract MetroRegistrationServiceAnalyticsV1$RecordsByStore getRecords(int index);
+      public abstract MetroRegistrationServiceAnalyticsV1.RecordsByStore getRecords(int index);
 
       public abstract int getRecordsCount();
 
-      public abstract List<? extends MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder> getRecordsOrBuilderList();
+      public abstract List<? extends MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder> getRecordsOrBuilderList();
 
-      public abstract MetroRegistrationServiceAnalyticsV1$RecordsByStoreOrBuilder getRecordsOrBuilder(int index);
+      public abstract MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder getRecordsOrBuilder(int index);
 
       @Override
       public abstract boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.clickandcollect.metro.v1.RecordsByStore}
+   */
+  public static final class RecordsByStore extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.clickandcollect.metro.v1.RecordsByStore)
+      RecordsByStoreOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use RecordsByStore.newBuilder() to construct.
+    private RecordsByStore(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private RecordsByStore() {
+      idStore_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new RecordsByStore();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.internal_static_appelis_clickandcollect_metro_v1_RecordsByStore_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.internal_static_appelis_clickandcollect_metro_v1_RecordsByStore_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore.class, quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder.class);
+    }
+
+    public static final int IDSTORE_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object idStore_ = "";
+    /**
+     * <code>string idStore = 1;</code>
+     * @return The idStore.
+     */
+    @java.lang.Override
+    public java.lang.String getIdStore() {
+      java.lang.Object ref = idStore_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        idStore_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string idStore = 1;</code>
+     * @return The bytes for idStore.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIdStoreBytes() {
+      java.lang.Object ref = idStore_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        idStore_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ALL_FIELD_NUMBER = 2;
+    private int all_ = 0;
+    /**
+     * <code>uint32 all = 2;</code>
+     * @return The all.
+     */
+    @java.lang.Override
+    public int getAll() {
+      return all_;
+    }
+
+    public static final int DIFF_FIELD_NUMBER = 3;
+    private int diff_ = 0;
+    /**
+     * <code>uint32 diff = 3;</code>
+     * @return The diff.
+     */
+    @java.lang.Override
+    public int getDiff() {
+      return diff_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(idStore_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, idStore_);
+      }
+      if (all_ != 0) {
+        output.writeUInt32(2, all_);
+      }
+      if (diff_ != 0) {
+        output.writeUInt32(3, diff_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(idStore_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, idStore_);
+      }
+      if (all_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(2, all_);
+      }
+      if (diff_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(3, diff_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore)) {
+        return super.equals(obj);
+      }
+      quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore other = (quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore) obj;
+
+      if (!getIdStore()
+          .equals(other.getIdStore())) return false;
+      if (getAll()
+          != other.getAll()) return false;
+      if (getDiff()
+          != other.getDiff()) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + IDSTORE_FIELD_NUMBER;
+      hash = (53 * hash) + getIdStore().hashCode();
+      hash = (37 * hash) + ALL_FIELD_NUMBER;
+      hash = (53 * hash) + getAll();
+      hash = (37 * hash) + DIFF_FIELD_NUMBER;
+      hash = (53 * hash) + getDiff();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.clickandcollect.metro.v1.RecordsByStore}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.clickandcollect.metro.v1.RecordsByStore)
+        quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStoreOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.internal_static_appelis_clickandcollect_metro_v1_RecordsByStore_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.internal_static_appelis_clickandcollect_metro_v1_RecordsByStore_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore.class, quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore.Builder.class);
+      }
+
+      // Construct using quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        idStore_ = "";
+        all_ = 0;
+        diff_ = 0;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.internal_static_appelis_clickandcollect_metro_v1_RecordsByStore_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore getDefaultInstanceForType() {
+        return quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore build() {
+        quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore buildPartial() {
+        quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore result = new quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.idStore_ = idStore_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.all_ = all_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.diff_ = diff_;
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore) {
+          return mergeFrom((quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore other) {
+        if (other == quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore.getDefaultInstance()) return this;
+        if (!other.getIdStore().isEmpty()) {
+          idStore_ = other.idStore_;
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        if (other.getAll() != 0) {
+          setAll(other.getAll());
+        }
+        if (other.getDiff() != 0) {
+          setDiff(other.getDiff());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                idStore_ = input.readStringRequireUtf8();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 16: {
+                all_ = input.readUInt32();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 16
+              case 24: {
+                diff_ = input.readUInt32();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 24
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object idStore_ = "";
+      /**
+       * <code>string idStore = 1;</code>
+       * @return The idStore.
+       */
+      public java.lang.String getIdStore() {
+        java.lang.Object ref = idStore_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          idStore_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string idStore = 1;</code>
+       * @return The bytes for idStore.
+       */
+      public com.google.protobuf.ByteString
+          getIdStoreBytes() {
+        java.lang.Object ref = idStore_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          idStore_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string idStore = 1;</code>
+       * @param value The idStore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIdStore(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        idStore_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string idStore = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIdStore() {
+        idStore_ = getDefaultInstance().getIdStore();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string idStore = 1;</code>
+       * @param value The bytes for idStore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIdStoreBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        idStore_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private int all_ ;
+      /**
+       * <code>uint32 all = 2;</code>
+       * @return The all.
+       */
+      @java.lang.Override
+      public int getAll() {
+        return all_;
+      }
+      /**
+       * <code>uint32 all = 2;</code>
+       * @param value The all to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAll(int value) {
+
+        all_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>uint32 all = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAll() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        all_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private int diff_ ;
+      /**
+       * <code>uint32 diff = 3;</code>
+       * @return The diff.
+       */
+      @java.lang.Override
+      public int getDiff() {
+        return diff_;
+      }
+      /**
+       * <code>uint32 diff = 3;</code>
+       * @param value The diff to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDiff(int value) {
+
+        diff_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>uint32 diff = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDiff() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        diff_ = 0;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.clickandcollect.metro.v1.RecordsByStore)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.clickandcollect.metro.v1.RecordsByStore)
+    private static final quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore();
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<RecordsByStore>
+        PARSER = new com.google.protobuf.AbstractParser<RecordsByStore>() {
+      @java.lang.Override
+      public RecordsByStore parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<RecordsByStore> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<RecordsByStore> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.clickandcollect.metro.v1.MetroRegistrationServiceAnalyticsV1.RecordsByStore getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface RecordsByStoreOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.clickandcollect.metro.v1.RecordsByStore)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string idStore = 1;</code>
+     * @return The idStore.
+     */
+    java.lang.String getIdStore();
+    /**
+     * <code>string idStore = 1;</code>
+     * @return The bytes for idStore.
+     */
+    com.google.protobuf.ByteString
+        getIdStoreBytes();
+
+    /**
+     * <code>uint32 all = 2;</code>
+     * @return The all.
+     */
+    int getAll();
+
+    /**
+     * <code>uint32 diff = 3;</code>
+     * @return The diff.
+     */
+    int getDiff();
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_GetRegistrationsCountByBusinessIdRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_GetRegistrationsCountByBusinessIdRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_RecordsByStore_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_RecordsByStore_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_GetRegistrationsCountByBusinessIdResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_GetRegistrationsCountByBusinessIdResponse_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\nJclickandcollect_metro_services/metroRe" +
+      "gistrationService.analytics.v1.proto\022 ap" +
+      "pelis.clickandcollect.metro.v1\032\027appelis/" +
+      "timerange.proto\"x\n(GetRegistrationsCount" +
+      "ByBusinessIdRequest\022\021\n\tidProject\030\001 \001(\t\022%" +
+      "\n\ttimerange\030\002 \001(\0132\022.appelis.TimeRange\022\022\n" +
+      "\nsortByDiff\030\003 \001(\010\"<\n\016RecordsByStore\022\017\n\007i" +
+      "dStore\030\001 \001(\t\022\013\n\003all\030\002 \001(\r\022\014\n\004diff\030\003 \001(\r\"" +
+      "n\n)GetRegistrationsCountByBusinessIdResp" +
+      "onse\022A\n\007records\030\001 \003(\01320.appelis.clickand" +
+      "collect.metro.v1.RecordsByStoreB\222\001\n!quar" +
+      "irel.clickandcollect.metro.v1B#MetroRegi" +
+      "strationServiceAnalyticsV1P\000ZFGoServerCo" +
+      "re/proto-storage/generated/go/clickandco" +
+      "llect_metro_servicesb\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          quarirel.quarirelTimerange.getDescriptor(),
+        });
+    internal_static_appelis_clickandcollect_metro_v1_GetRegistrationsCountByBusinessIdRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_clickandcollect_metro_v1_GetRegistrationsCountByBusinessIdRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_GetRegistrationsCountByBusinessIdRequest_descriptor,
+        new java.lang.String[] { "IdProject", "Timerange", "SortByDiff", });
+    internal_static_appelis_clickandcollect_metro_v1_RecordsByStore_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_clickandcollect_metro_v1_RecordsByStore_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_RecordsByStore_descriptor,
+        new java.lang.String[] { "IdStore", "All", "Diff", });
+    internal_static_appelis_clickandcollect_metro_v1_GetRegistrationsCountByBusinessIdResponse_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_clickandcollect_metro_v1_GetRegistrationsCountByBusinessIdResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_GetRegistrationsCountByBusinessIdResponse_descriptor,
+        new java.lang.String[] { "Records", });
+    quarirel.quarirelTimerange.getDescriptor();
+  }
 }

@@ -24,7 +24,6 @@ import java.util.Objects;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal;
 import com.quarirel.userservice.UserCompanyService;
@@ -81,7 +80,7 @@ public final class MetroRegistrationServiceV1 {
    * (adminNote). Apart from cached size, hash and string form it does not change once built; changes
    * go through Builder.
    */
-  public static final class AdminCompanyRegistration extends GeneratedMessageV3 implements MetroRegistrationServiceV1$AdminCompanyRegistrationOrBuilder {
+  public static final class AdminCompanyRegistration extends GeneratedMessageV3 implements MetroRegistrationServiceV1.AdminCompanyRegistrationOrBuilder {
       /**
        * These numbers must match the tags 10 and 18 the parser switches on.
        */
@@ -92,13 +91,13 @@ public final class MetroRegistrationServiceV1 {
        * Shared empty instance with no record and an empty note. toBuilder and Builder.mergeFrom
        * compare against it by identity to skip work.
        */
-      private static final MetroRegistrationServiceV1$AdminCompanyRegistration DEFAULT_INSTANCE = new MetroRegistrationServiceV1$AdminCompanyRegistration();
-      private static final Parser<MetroRegistrationServiceV1$AdminCompanyRegistration> PARSER = new AbstractParser<MetroRegistrationServiceV1$AdminCompanyRegistration>() {
+      private static final MetroRegistrationServiceV1.AdminCompanyRegistration DEFAULT_INSTANCE = new MetroRegistrationServiceV1.AdminCompanyRegistration();
+      private static final Parser<MetroRegistrationServiceV1.AdminCompanyRegistration> PARSER = new AbstractParser<MetroRegistrationServiceV1.AdminCompanyRegistration>() {
           @Override
-          public MetroRegistrationServiceV1$AdminCompanyRegistration parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          public MetroRegistrationServiceV1.AdminCompanyRegistration parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
               // Builds straight from the stream without an initialization check; all static
               // parseFrom methods go through this parser.
-              return new MetroRegistrationServiceV1$AdminCompanyRegistration(input, extensionRegistry);
+              return new MetroRegistrationServiceV1.AdminCompanyRegistration(input, extensionRegistry);
           }
       };
       /**
@@ -108,14 +107,14 @@ public final class MetroRegistrationServiceV1 {
        */
       private volatile Object adminNote_;
       private byte memoizedIsInitialized;
-      private MetroRegistrationServiceV1$CompanyRegistration record_;
+      private MetroRegistrationServiceV1.CompanyRegistration record_;
 
-      private MetroRegistrationServiceV1$AdminCompanyRegistration(GeneratedMessageV3.Builder<?> builder) {
+      private AdminCompanyRegistration(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
           this.memoizedIsInitialized = (byte) -1;
       }
 
-      private MetroRegistrationServiceV1$AdminCompanyRegistration() {
+      private AdminCompanyRegistration() {
           this.memoizedIsInitialized = (byte) -1;
           this.adminNote_ = "";
       }
@@ -124,22 +123,22 @@ public final class MetroRegistrationServiceV1 {
        * Lets the Builder read the private note of a message it merges from, without converting its
        * form.
        */
-      public static Object adminNoteOf(MetroRegistrationServiceV1$AdminCompanyRegistration registration) {
+      public static Object adminNoteOf(MetroRegistrationServiceV1.AdminCompanyRegistration registration) {
           return registration.adminNote_;
       }
 
-      public static void setAdminNoteOf(MetroRegistrationServiceV1$AdminCompanyRegistration registration, Object adminNote) {
+      public static void setAdminNoteOf(MetroRegistrationServiceV1.AdminCompanyRegistration registration, Object adminNote) {
           registration.adminNote_ = adminNote;
       }
 
       /**
        * Accepts null, which leaves the record absent in the built message.
        */
-      public static void setRecordOf(MetroRegistrationServiceV1$AdminCompanyRegistration registration, MetroRegistrationServiceV1$CompanyRegistration value) {
+      public static void setRecordOf(MetroRegistrationServiceV1.AdminCompanyRegistration registration, MetroRegistrationServiceV1.CompanyRegistration value) {
           registration.record_ = value;
       }
 
-      private MetroRegistrationServiceV1$AdminCompanyRegistration(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      private AdminCompanyRegistration(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
           this();
           // A null registry fails here, before any input is read.
           Objects.requireNonNull(extensionRegistryLite);
@@ -157,11 +156,11 @@ public final class MetroRegistrationServiceV1 {
                           done = true;
                       } else if (readTag == 10) {
                           // field 1: record
-                          MetroRegistrationServiceV1$CompanyRegistration.Builder builder = this.record_ != null ? this.record_.toBuilder() : null;
+                          MetroRegistrationServiceV1.CompanyRegistration.Builder builder = this.record_ != null ? this.record_.toBuilder() : null;
                           // A second occurrence of field 1 in the same input does not replace the
                           // earlier record. The previous value becomes a builder and the new one is
                           // merged over it field by field.
-                          MetroRegistrationServiceV1$CompanyRegistration parsedRecord = (MetroRegistrationServiceV1$CompanyRegistration) codedInputStream.readMessage(MetroRegistrationServiceV1$CompanyRegistration.parser(), extensionRegistryLite);
+                          MetroRegistrationServiceV1.CompanyRegistration parsedRecord = (MetroRegistrationServiceV1.CompanyRegistration) codedInputStream.readMessage(MetroRegistrationServiceV1.CompanyRegistration.parser(), extensionRegistryLite);
                           this.record_ = parsedRecord;
                           if (builder != null) {
                               builder.mergeFrom(parsedRecord);
@@ -194,7 +193,7 @@ public final class MetroRegistrationServiceV1 {
           }
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration getDefaultInstance() {
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration getDefaultInstance() {
           return DEFAULT_INSTANCE;
       }
 
@@ -202,64 +201,64 @@ public final class MetroRegistrationServiceV1 {
           return MetroRegistrationProto.AdminCompanyRegistrationDescriptor;
       }
 
-      public static Parser<MetroRegistrationServiceV1$AdminCompanyRegistration> parser() {
+      public static Parser<MetroRegistrationServiceV1.AdminCompanyRegistration> parser() {
           return PARSER;
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration parseDelimitedFrom(InputStream inputStream) throws IOException {
-          return (MetroRegistrationServiceV1$AdminCompanyRegistration) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration parseDelimitedFrom(InputStream inputStream) throws IOException {
+          return (MetroRegistrationServiceV1.AdminCompanyRegistration) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$AdminCompanyRegistration) PARSER.parseFrom(byteBuffer);
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.AdminCompanyRegistration) PARSER.parseFrom(byteBuffer);
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$AdminCompanyRegistration) PARSER.parseFrom(data);
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.AdminCompanyRegistration) PARSER.parseFrom(data);
       }
 
       public static Builder newBuilder() {
           return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public static Builder newBuilder(MetroRegistrationServiceV1$AdminCompanyRegistration registration) {
+      public static Builder newBuilder(MetroRegistrationServiceV1.AdminCompanyRegistration registration) {
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(registration);
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (MetroRegistrationServiceV1$AdminCompanyRegistration) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (MetroRegistrationServiceV1.AdminCompanyRegistration) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$AdminCompanyRegistration) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.AdminCompanyRegistration) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$AdminCompanyRegistration) PARSER.parseFrom(data, extensionRegistryLite);
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.AdminCompanyRegistration) PARSER.parseFrom(data, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration parseFrom(InputStream inputStream) throws IOException {
-          return (MetroRegistrationServiceV1$AdminCompanyRegistration) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration parseFrom(InputStream inputStream) throws IOException {
+          return (MetroRegistrationServiceV1.AdminCompanyRegistration) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$AdminCompanyRegistration) PARSER.parseFrom(byteString);
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.AdminCompanyRegistration) PARSER.parseFrom(byteString);
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$AdminCompanyRegistration) PARSER.parseFrom(byteString, extensionRegistryLite);
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.AdminCompanyRegistration) PARSER.parseFrom(byteString, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (MetroRegistrationServiceV1$AdminCompanyRegistration) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (MetroRegistrationServiceV1.AdminCompanyRegistration) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration parseFrom(CodedInputStream codedInputStream) throws IOException {
-          return (MetroRegistrationServiceV1$AdminCompanyRegistration) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration parseFrom(CodedInputStream codedInputStream) throws IOException {
+          return (MetroRegistrationServiceV1.AdminCompanyRegistration) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
       }
 
-      public static MetroRegistrationServiceV1$AdminCompanyRegistration parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (MetroRegistrationServiceV1$AdminCompanyRegistration) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+      public static MetroRegistrationServiceV1.AdminCompanyRegistration parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (MetroRegistrationServiceV1.AdminCompanyRegistration) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
       }
 
       @Override
@@ -267,11 +266,11 @@ public final class MetroRegistrationServiceV1 {
           if (obj == this) {
               return true;
           }
-          if (!(obj instanceof MetroRegistrationServiceV1$AdminCompanyRegistration)) {
+          if (!(obj instanceof MetroRegistrationServiceV1.AdminCompanyRegistration)) {
               // Other message types are left to the base comparison.
               return super.equals(obj);
           }
-          MetroRegistrationServiceV1$AdminCompanyRegistration other = (MetroRegistrationServiceV1$AdminCompanyRegistration) obj;
+          MetroRegistrationServiceV1.AdminCompanyRegistration other = (MetroRegistrationServiceV1.AdminCompanyRegistration) obj;
           // An absent record is not equal to a present record holding only defaults. The note is
           // compared as text, so a String-held and a ByteString-held note with the same content are
           // equal.
@@ -304,25 +303,25 @@ public final class MetroRegistrationServiceV1 {
       }
 
       @Override
-      public MetroRegistrationServiceV1$AdminCompanyRegistration getDefaultInstanceForType() {
+      public MetroRegistrationServiceV1.AdminCompanyRegistration getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
       }
 
       @Override
-      public Parser<MetroRegistrationServiceV1$AdminCompanyRegistration> getParserForType() {
+      public Parser<MetroRegistrationServiceV1.AdminCompanyRegistration> getParserForType() {
           return PARSER;
       }
 
       @Override
-      public MetroRegistrationServiceV1$CompanyRegistration getRecord() {
-          MetroRegistrationServiceV1$CompanyRegistration value = this.record_;
+      public MetroRegistrationServiceV1.CompanyRegistration getRecord() {
+          MetroRegistrationServiceV1.CompanyRegistration value = this.record_;
           // Never returns null; use hasRecord to tell an absent record from one holding only
           // defaults.
-          return value == null ? MetroRegistrationServiceV1$CompanyRegistration.getDefaultInstance() : value;
+          return value == null ? MetroRegistrationServiceV1.CompanyRegistration.getDefaultInstance() : value;
       }
 
       @Override
-      public MetroRegistrationServiceV1$CompanyRegistrationOrBuilder getRecordOrBuilder() {
+      public MetroRegistrationServiceV1.CompanyRegistrationOrBuilder getRecordOrBuilder() {
           return getRecord();
       }
 
@@ -379,7 +378,7 @@ public final class MetroRegistrationServiceV1 {
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MetroRegistrationProto.AdminCompanyRegistrationFieldAccessors;
-          fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$AdminCompanyRegistration.class, Builder.class);
+          fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.AdminCompanyRegistration.class, Builder.class);
           return fieldAccessorTable;
       }
 
@@ -410,7 +409,7 @@ public final class MetroRegistrationServiceV1 {
 
       @Override
       public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-          return new MetroRegistrationServiceV1$AdminCompanyRegistration();
+          return new MetroRegistrationServiceV1.AdminCompanyRegistration();
       }
 
       @Override
@@ -437,10 +436,10 @@ public final class MetroRegistrationServiceV1 {
        * Mutable counterpart; the record is held in record_ until a nested builder is requested, then
        * only in recordBuilder_.
        */
-      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1$AdminCompanyRegistrationOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1.AdminCompanyRegistrationOrBuilder {
           private Object adminNote_;
-          private SingleFieldBuilderV3<MetroRegistrationServiceV1$CompanyRegistration, MetroRegistrationServiceV1$CompanyRegistration.Builder, MetroRegistrationServiceV1$CompanyRegistrationOrBuilder> recordBuilder_;
-          private MetroRegistrationServiceV1$CompanyRegistration record_;
+          private SingleFieldBuilderV3<MetroRegistrationServiceV1.CompanyRegistration, MetroRegistrationServiceV1.CompanyRegistration.Builder, MetroRegistrationServiceV1.CompanyRegistrationOrBuilder> recordBuilder_;
+          private MetroRegistrationServiceV1.CompanyRegistration record_;
 
           private Builder() {
               this.adminNote_ = "";
@@ -457,7 +456,7 @@ public final class MetroRegistrationServiceV1 {
               return MetroRegistrationProto.AdminCompanyRegistrationDescriptor;
           }
 
-          private SingleFieldBuilderV3<MetroRegistrationServiceV1$CompanyRegistration, MetroRegistrationServiceV1$CompanyRegistration.Builder, MetroRegistrationServiceV1$CompanyRegistrationOrBuilder> getRecordFieldBuilder() {
+          private SingleFieldBuilderV3<MetroRegistrationServiceV1.CompanyRegistration, MetroRegistrationServiceV1.CompanyRegistration.Builder, MetroRegistrationServiceV1.CompanyRegistrationOrBuilder> getRecordFieldBuilder() {
               if (this.recordBuilder_ == null) {
                   // Seeds the nested builder from getRecord(), so an absent record starts as the
                   // default instance. From here on the value lives only in recordBuilder_, and
@@ -474,7 +473,7 @@ public final class MetroRegistrationServiceV1 {
 
           public Builder clearAdminNote() {
               // The default instance's note is the empty string set by the private constructor.
-              this.adminNote_ = MetroRegistrationServiceV1$AdminCompanyRegistration.getDefaultInstance().getAdminNote();
+              this.adminNote_ = MetroRegistrationServiceV1.AdminCompanyRegistration.getDefaultInstance().getAdminNote();
               onChanged();
               return this;
           }
@@ -503,8 +502,8 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$AdminCompanyRegistration getDefaultInstanceForType() {
-              return MetroRegistrationServiceV1$AdminCompanyRegistration.getDefaultInstance();
+          public MetroRegistrationServiceV1.AdminCompanyRegistration getDefaultInstanceForType() {
+              return MetroRegistrationServiceV1.AdminCompanyRegistration.getDefaultInstance();
           }
 
           @Override
@@ -535,32 +534,32 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyRegistration getRecord() {
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$CompanyRegistration, MetroRegistrationServiceV1$CompanyRegistration.Builder, MetroRegistrationServiceV1$CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
+          public MetroRegistrationServiceV1.CompanyRegistration getRecord() {
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.CompanyRegistration, MetroRegistrationServiceV1.CompanyRegistration.Builder, MetroRegistrationServiceV1.CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
               if (singleFieldBuilderV3 != null) {
-                  return (MetroRegistrationServiceV1$CompanyRegistration) singleFieldBuilderV3.getMessage();
+                  return (MetroRegistrationServiceV1.CompanyRegistration) singleFieldBuilderV3.getMessage();
               }
-              MetroRegistrationServiceV1$CompanyRegistration value = this.record_;
-              return value == null ? MetroRegistrationServiceV1$CompanyRegistration.getDefaultInstance() : value;
+              MetroRegistrationServiceV1.CompanyRegistration value = this.record_;
+              return value == null ? MetroRegistrationServiceV1.CompanyRegistration.getDefaultInstance() : value;
           }
 
           /**
            * Marks the builder changed up front, since the caller can edit the returned nested
            * builder directly.
            */
-          public MetroRegistrationServiceV1$CompanyRegistration.Builder getRecordBuilder() {
+          public MetroRegistrationServiceV1.CompanyRegistration.Builder getRecordBuilder() {
               onChanged();
               return getRecordFieldBuilder().getBuilder();
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyRegistrationOrBuilder getRecordOrBuilder() {
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$CompanyRegistration, MetroRegistrationServiceV1$CompanyRegistration.Builder, MetroRegistrationServiceV1$CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
+          public MetroRegistrationServiceV1.CompanyRegistrationOrBuilder getRecordOrBuilder() {
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.CompanyRegistration, MetroRegistrationServiceV1.CompanyRegistration.Builder, MetroRegistrationServiceV1.CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
               if (singleFieldBuilderV3 != null) {
                   return singleFieldBuilderV3.getMessageOrBuilder();
               }
-              MetroRegistrationServiceV1$CompanyRegistration value = this.record_;
-              return value == null ? MetroRegistrationServiceV1$CompanyRegistration.getDefaultInstance() : value;
+              MetroRegistrationServiceV1.CompanyRegistration value = this.record_;
+              return value == null ? MetroRegistrationServiceV1.CompanyRegistration.getDefaultInstance() : value;
           }
 
           @Override
@@ -574,7 +573,7 @@ public final class MetroRegistrationServiceV1 {
           @Override
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
               GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MetroRegistrationProto.AdminCompanyRegistrationFieldAccessors;
-              fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$AdminCompanyRegistration.class, Builder.class);
+              fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.AdminCompanyRegistration.class, Builder.class);
               return fieldAccessorTable;
           }
 
@@ -583,14 +582,14 @@ public final class MetroRegistrationServiceV1 {
               return true;
           }
 
-          public Builder mergeRecord(MetroRegistrationServiceV1$CompanyRegistration value) {
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$CompanyRegistration, MetroRegistrationServiceV1$CompanyRegistration.Builder, MetroRegistrationServiceV1$CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
+          public Builder mergeRecord(MetroRegistrationServiceV1.CompanyRegistration value) {
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.CompanyRegistration, MetroRegistrationServiceV1.CompanyRegistration.Builder, MetroRegistrationServiceV1.CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
               if (singleFieldBuilderV3 == null) {
-                  MetroRegistrationServiceV1$CompanyRegistration current = this.record_;
+                  MetroRegistrationServiceV1.CompanyRegistration current = this.record_;
                   if (current != null) {
                       // With an existing record the two are merged field by field into a new
                       // message; without one, value is taken as is.
-                      this.record_ = MetroRegistrationServiceV1$CompanyRegistration.newBuilder(current).mergeFrom(value).buildPartial();
+                      this.record_ = MetroRegistrationServiceV1.CompanyRegistration.newBuilder(current).mergeFrom(value).buildPartial();
                   } else {
                       this.record_ = value;
                   }
@@ -630,10 +629,10 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$AdminCompanyRegistration build() {
+          public MetroRegistrationServiceV1.AdminCompanyRegistration build() {
               // isInitialized always returns true for this type, so the exception below is not
               // reached for this message.
-              MetroRegistrationServiceV1$AdminCompanyRegistration buildPartial = buildPartial();
+              MetroRegistrationServiceV1.AdminCompanyRegistration buildPartial = buildPartial();
               if (buildPartial.isInitialized()) {
                   return buildPartial;
               }
@@ -641,20 +640,20 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$AdminCompanyRegistration buildPartial() {
+          public MetroRegistrationServiceV1.AdminCompanyRegistration buildPartial() {
               // Only the record and note are set here; the superclass constructor takes the
               // remaining builder state such as unknown fields. The note object is shared as is,
               // String or ByteString.
-              MetroRegistrationServiceV1$AdminCompanyRegistration registration = new MetroRegistrationServiceV1$AdminCompanyRegistration(this);
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$CompanyRegistration, MetroRegistrationServiceV1$CompanyRegistration.Builder, MetroRegistrationServiceV1$CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
+              MetroRegistrationServiceV1.AdminCompanyRegistration registration = new MetroRegistrationServiceV1.AdminCompanyRegistration(this);
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.CompanyRegistration, MetroRegistrationServiceV1.CompanyRegistration.Builder, MetroRegistrationServiceV1.CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
               if (singleFieldBuilderV3 == null) {
-                  MetroRegistrationServiceV1$AdminCompanyRegistration.setRecordOf(registration, this.record_);
+                  MetroRegistrationServiceV1.AdminCompanyRegistration.setRecordOf(registration, this.record_);
               } else {
                   // The nested builder is built at this point, taking a snapshot of its current
                   // contents.
-                  MetroRegistrationServiceV1$AdminCompanyRegistration.setRecordOf(registration, singleFieldBuilderV3.build());
+                  MetroRegistrationServiceV1.AdminCompanyRegistration.setRecordOf(registration, singleFieldBuilderV3.build());
               }
-              MetroRegistrationServiceV1$AdminCompanyRegistration.setAdminNoteOf(registration, this.adminNote_);
+              MetroRegistrationServiceV1.AdminCompanyRegistration.setAdminNoteOf(registration, this.adminNote_);
               onBuilt();
               return registration;
           }
@@ -663,7 +662,7 @@ public final class MetroRegistrationServiceV1 {
           public Builder clear() {
               // Drops both record slots and any nested builder, and resets the note to empty.
               super.clear();
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$CompanyRegistration, MetroRegistrationServiceV1$CompanyRegistration.Builder, MetroRegistrationServiceV1$CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.CompanyRegistration, MetroRegistrationServiceV1.CompanyRegistration.Builder, MetroRegistrationServiceV1.CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
               if (singleFieldBuilderV3 == null) {
                   this.record_ = null;
               } else {
@@ -678,8 +677,8 @@ public final class MetroRegistrationServiceV1 {
           public Builder mergeFrom(Message message) {
               // A message of this exact type takes the typed merge; any other message goes through
               // the descriptor-based merge of the base class.
-              if (message instanceof MetroRegistrationServiceV1$AdminCompanyRegistration) {
-                  return mergeFrom((MetroRegistrationServiceV1$AdminCompanyRegistration) message);
+              if (message instanceof MetroRegistrationServiceV1.AdminCompanyRegistration) {
+                  return mergeFrom((MetroRegistrationServiceV1.AdminCompanyRegistration) message);
               }
               super.mergeFrom(message);
               return this;
@@ -703,8 +702,8 @@ public final class MetroRegistrationServiceV1 {
           /**
            * Null is rejected on the plain-field path.
            */
-          public Builder setRecord(MetroRegistrationServiceV1$CompanyRegistration value) {
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$CompanyRegistration, MetroRegistrationServiceV1$CompanyRegistration.Builder, MetroRegistrationServiceV1$CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
+          public Builder setRecord(MetroRegistrationServiceV1.CompanyRegistration value) {
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.CompanyRegistration, MetroRegistrationServiceV1.CompanyRegistration.Builder, MetroRegistrationServiceV1.CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
               if (singleFieldBuilderV3 == null) {
                   Objects.requireNonNull(value);
                   this.record_ = value;
@@ -715,8 +714,8 @@ public final class MetroRegistrationServiceV1 {
               return this;
           }
 
-          public Builder setRecord(MetroRegistrationServiceV1$CompanyRegistration.Builder builder) {
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$CompanyRegistration, MetroRegistrationServiceV1$CompanyRegistration.Builder, MetroRegistrationServiceV1$CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
+          public Builder setRecord(MetroRegistrationServiceV1.CompanyRegistration.Builder builder) {
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.CompanyRegistration, MetroRegistrationServiceV1.CompanyRegistration.Builder, MetroRegistrationServiceV1.CompanyRegistrationOrBuilder> singleFieldBuilderV3 = this.recordBuilder_;
               if (singleFieldBuilderV3 == null) {
                   // The given builder is built now; later changes to it do not reach this message.
                   this.record_ = builder.build();
@@ -732,10 +731,10 @@ public final class MetroRegistrationServiceV1 {
               return (Builder) super.setUnknownFields(unknownFieldSet);
           }
 
-          public Builder mergeFrom(MetroRegistrationServiceV1$AdminCompanyRegistration other) {
+          public Builder mergeFrom(MetroRegistrationServiceV1.AdminCompanyRegistration other) {
               // Identity check only; an equal but distinct empty message still goes through the
               // merge.
-              if (other == MetroRegistrationServiceV1$AdminCompanyRegistration.getDefaultInstance()) {
+              if (other == MetroRegistrationServiceV1.AdminCompanyRegistration.getDefaultInstance()) {
                   return this;
               }
               // The record is merged field by field into any existing one rather than replacing it.
@@ -745,7 +744,7 @@ public final class MetroRegistrationServiceV1 {
               // An empty note in other leaves this builder's note unchanged, so a merge can never
               // clear a note. The held object is copied as is, String or bytes.
               if (!other.getAdminNote().isEmpty()) {
-                  this.adminNote_ = MetroRegistrationServiceV1$AdminCompanyRegistration.adminNoteOf(other);
+                  this.adminNote_ = MetroRegistrationServiceV1.AdminCompanyRegistration.adminNoteOf(other);
                   onChanged();
               }
               // Unknown fields from other are added to those already held.
@@ -756,18 +755,18 @@ public final class MetroRegistrationServiceV1 {
 
           @Override
           public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-              MetroRegistrationServiceV1$AdminCompanyRegistration unfinished = null;
+              MetroRegistrationServiceV1.AdminCompanyRegistration unfinished = null;
               try {
                   try {
                       // The parsed result is merged rather than assigned, so fields already in this
                       // builder stay unless the input overwrites them.
-                      MetroRegistrationServiceV1$AdminCompanyRegistration parsed = (MetroRegistrationServiceV1$AdminCompanyRegistration) MetroRegistrationServiceV1$AdminCompanyRegistration.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                      MetroRegistrationServiceV1.AdminCompanyRegistration parsed = (MetroRegistrationServiceV1.AdminCompanyRegistration) MetroRegistrationServiceV1.AdminCompanyRegistration.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                       if (parsed != null) {
                           mergeFrom(parsed);
                       }
                       return this;
                   } catch (InvalidProtocolBufferException e) {
-                      unfinished = (MetroRegistrationServiceV1$AdminCompanyRegistration) e.getUnfinishedMessage();
+                      unfinished = (MetroRegistrationServiceV1.AdminCompanyRegistration) e.getUnfinishedMessage();
                       // unwrapIOException rethrows the underlying I/O error when the parse failure
                       // wrapped one.
                       throw e.unwrapIOException();
@@ -790,19 +789,19 @@ public final class MetroRegistrationServiceV1 {
        * unset.
        */
       boolean hasRegistration();
-      MetroRegistrationServiceV1$AdminCompanyRegistration getRegistration();
-      MetroRegistrationServiceV1$AdminCompanyRegistrationOrBuilder getRegistrationOrBuilder();
+      MetroRegistrationServiceV1.AdminCompanyRegistration getRegistration();
+      MetroRegistrationServiceV1.AdminCompanyRegistrationOrBuilder getRegistrationOrBuilder();
 
-      java.util.List<MetroRegistrationServiceV1$UsersData>
+      java.util.List<MetroRegistrationServiceV1.UsersData>
               getUsersList();
       /**
        * The index must be from 0 to getUsersCount() - 1.
        */
-      MetroRegistrationServiceV1$UsersData getUsers(int index);
+      MetroRegistrationServiceV1.UsersData getUsers(int index);
       int getUsersCount();
-      java.util.List<? extends MetroRegistrationServiceV1$UsersDataOrBuilder>
+      java.util.List<? extends MetroRegistrationServiceV1.UsersDataOrBuilder>
               getUsersOrBuilderList();
-      MetroRegistrationServiceV1$UsersDataOrBuilder getUsersOrBuilder(
+      MetroRegistrationServiceV1.UsersDataOrBuilder getUsersOrBuilder(
               int index);
 
       @Override
@@ -815,8 +814,8 @@ public final class MetroRegistrationServiceV1 {
        * getRecord returns a default instance when unset, so check this first.
        */
       boolean hasRecord();
-      MetroRegistrationServiceV1$CompanyRegistration getRecord();
-      MetroRegistrationServiceV1$CompanyRegistrationOrBuilder getRecordOrBuilder();
+      MetroRegistrationServiceV1.CompanyRegistration getRecord();
+      MetroRegistrationServiceV1.CompanyRegistrationOrBuilder getRecordOrBuilder();
 
       java.lang.String getAdminNote();
       /**
@@ -834,16 +833,16 @@ public final class MetroRegistrationServiceV1 {
    */
   public static final class ChangeRegistrationResponse extends
           GeneratedMessageV3 implements
-          MetroRegistrationServiceV1$ChangeRegistrationResponseOrBuilder {
+          MetroRegistrationServiceV1.ChangeRegistrationResponseOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use ChangeRegistrationResponse.newBuilder() to construct.
-    private MetroRegistrationServiceV1$ChangeRegistrationResponse(GeneratedMessageV3.Builder<?> builder) {
+    private ChangeRegistrationResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     /**
      * Used for DEFAULT_INSTANCE and newInstance, and it starts with no payload.
      */
-    private MetroRegistrationServiceV1$ChangeRegistrationResponse() {
+    private ChangeRegistrationResponse() {
       payloadCase_ = 0;
     }
 
@@ -851,7 +850,7 @@ public final class MetroRegistrationServiceV1 {
     @SuppressWarnings({"unused"})
     public Object newInstance(
         UnusedPrivateParameter unused) {
-      return new MetroRegistrationServiceV1$ChangeRegistrationResponse();
+      return new MetroRegistrationServiceV1.ChangeRegistrationResponse();
     }
 
     @Override
@@ -861,7 +860,7 @@ public final class MetroRegistrationServiceV1 {
     }
 
     // Reads the oneof payload until the end of input or an end-group tag.
-    private MetroRegistrationServiceV1$ChangeRegistrationResponse(
+    private ChangeRegistrationResponse(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -934,7 +933,7 @@ public final class MetroRegistrationServiceV1 {
         internalGetFieldAccessorTable() {
       return MetroRegistrationProto.ChangeRegistrationResponseFieldAccessors
           .ensureFieldAccessorsInitialized(
-              MetroRegistrationServiceV1$ChangeRegistrationResponse.class, Builder.class);
+              MetroRegistrationServiceV1.ChangeRegistrationResponse.class, Builder.class);
     }
 
     /**
@@ -1112,10 +1111,10 @@ public final class MetroRegistrationServiceV1 {
        return true;
       }
       // Other Message types are left to the superclass comparison.
-      if (!(obj instanceof MetroRegistrationServiceV1$ChangeRegistrationResponse)) {
+      if (!(obj instanceof MetroRegistrationServiceV1.ChangeRegistrationResponse)) {
         return super.equals(obj);
       }
-      MetroRegistrationServiceV1$ChangeRegistrationResponse other = (MetroRegistrationServiceV1$ChangeRegistrationResponse) obj;
+      MetroRegistrationServiceV1.ChangeRegistrationResponse other = (MetroRegistrationServiceV1.ChangeRegistrationResponse) obj;
 
       // The case is compared first, so err=3 and permErr=3 are unequal even though both raw values
       // are 3.
@@ -1163,44 +1162,44 @@ public final class MetroRegistrationServiceV1 {
       return hash;
     }
 
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse parseFrom(
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse parseFrom(
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse parseFrom(
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse parseFrom(
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse parseFrom(byte[] data)
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse parseFrom(
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse parseFrom(InputStream input)
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse parseFrom(InputStream input)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse parseFrom(
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -1212,25 +1211,25 @@ public final class MetroRegistrationServiceV1 {
      * Reads a varint length prefix and then exactly that many bytes, so several messages can follow
      * each other on one stream.
      */
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse parseDelimitedFrom(InputStream input)
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse parseDelimitedFrom(InputStream input)
         throws IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse parseDelimitedFrom(
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse parseFrom(
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse parseFrom(
         CodedInputStream input)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse parseFrom(
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -1243,7 +1242,7 @@ public final class MetroRegistrationServiceV1 {
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(MetroRegistrationServiceV1$ChangeRegistrationResponse prototype) {
+    public static Builder newBuilder(MetroRegistrationServiceV1.ChangeRegistrationResponse prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
@@ -1264,7 +1263,7 @@ public final class MetroRegistrationServiceV1 {
      */
     public static final class Builder extends
         GeneratedMessageV3.Builder<Builder> implements
-        MetroRegistrationServiceV1$ChangeRegistrationResponseOrBuilder {
+        MetroRegistrationServiceV1.ChangeRegistrationResponseOrBuilder {
       public static final Descriptor
           getDescriptor() {
         return MetroRegistrationProto.ChangeRegistrationResponseDescriptor;
@@ -1275,7 +1274,7 @@ public final class MetroRegistrationServiceV1 {
           internalGetFieldAccessorTable() {
         return MetroRegistrationProto.ChangeRegistrationResponseFieldAccessors
             .ensureFieldAccessorsInitialized(
-                MetroRegistrationServiceV1$ChangeRegistrationResponse.class, Builder.class);
+                MetroRegistrationServiceV1.ChangeRegistrationResponse.class, Builder.class);
       }
 
       private Builder() {
@@ -1308,13 +1307,13 @@ public final class MetroRegistrationServiceV1 {
       }
 
       @Override
-      public MetroRegistrationServiceV1$ChangeRegistrationResponse getDefaultInstanceForType() {
-        return MetroRegistrationServiceV1$ChangeRegistrationResponse.getDefaultInstance();
+      public MetroRegistrationServiceV1.ChangeRegistrationResponse getDefaultInstanceForType() {
+        return MetroRegistrationServiceV1.ChangeRegistrationResponse.getDefaultInstance();
       }
 
       @Override
-      public MetroRegistrationServiceV1$ChangeRegistrationResponse build() {
-        MetroRegistrationServiceV1$ChangeRegistrationResponse result = buildPartial();
+      public MetroRegistrationServiceV1.ChangeRegistrationResponse build() {
+        MetroRegistrationServiceV1.ChangeRegistrationResponse result = buildPartial();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
         }
@@ -1322,8 +1321,8 @@ public final class MetroRegistrationServiceV1 {
       }
 
       @Override
-      public MetroRegistrationServiceV1$ChangeRegistrationResponse buildPartial() {
-        MetroRegistrationServiceV1$ChangeRegistrationResponse result = new MetroRegistrationServiceV1$ChangeRegistrationResponse(this);
+      public MetroRegistrationServiceV1.ChangeRegistrationResponse buildPartial() {
+        MetroRegistrationServiceV1.ChangeRegistrationResponse result = new MetroRegistrationServiceV1.ChangeRegistrationResponse(this);
         // payload_ is copied only for cases 1 and 2, but the case itself is always copied. An empty
         // builder therefore yields case 0 with a null payload_.
         if (payloadCase_ == 1) {
@@ -1371,17 +1370,17 @@ public final class MetroRegistrationServiceV1 {
       }
       @Override
       public Builder mergeFrom(Message other) {
-        if (other instanceof MetroRegistrationServiceV1$ChangeRegistrationResponse) {
-          return mergeFrom((MetroRegistrationServiceV1$ChangeRegistrationResponse)other);
+        if (other instanceof MetroRegistrationServiceV1.ChangeRegistrationResponse) {
+          return mergeFrom((MetroRegistrationServiceV1.ChangeRegistrationResponse)other);
         } else {
           super.mergeFrom(other);
           return this;
         }
       }
 
-      public Builder mergeFrom(MetroRegistrationServiceV1$ChangeRegistrationResponse other) {
+      public Builder mergeFrom(MetroRegistrationServiceV1.ChangeRegistrationResponse other) {
         // Merging the default instance changes nothing, so it returns early and skips onChanged.
-        if (other == MetroRegistrationServiceV1$ChangeRegistrationResponse.getDefaultInstance()) return this;
+        if (other == MetroRegistrationServiceV1.ChangeRegistrationResponse.getDefaultInstance()) return this;
         // A set member in other replaces whichever member this builder holds. If other has no
         // member, this builder keeps its own payload.
         switch (other.getPayloadCase()) {
@@ -1413,13 +1412,13 @@ public final class MetroRegistrationServiceV1 {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        MetroRegistrationServiceV1$ChangeRegistrationResponse parsed = null;
+        MetroRegistrationServiceV1.ChangeRegistrationResponse parsed = null;
         try {
           parsed = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           // On a parse error the partial message is kept, so the finally block can merge it before
           // the exception leaves.
-          parsed = (MetroRegistrationServiceV1$ChangeRegistrationResponse) e.getUnfinishedMessage();
+          parsed = (MetroRegistrationServiceV1.ChangeRegistrationResponse) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
           // Whatever was read, even partially, is merged into this builder.
@@ -1602,39 +1601,39 @@ public final class MetroRegistrationServiceV1 {
      * This is the shared empty instance, with payloadCase_ 0. getDefaultInstance returns it and
      * newBuilder starts from it.
      */
-    private static final MetroRegistrationServiceV1$ChangeRegistrationResponse DEFAULT_INSTANCE;
+    private static final MetroRegistrationServiceV1.ChangeRegistrationResponse DEFAULT_INSTANCE;
     static {
-      DEFAULT_INSTANCE = new MetroRegistrationServiceV1$ChangeRegistrationResponse();
+      DEFAULT_INSTANCE = new MetroRegistrationServiceV1.ChangeRegistrationResponse();
     }
 
-    public static MetroRegistrationServiceV1$ChangeRegistrationResponse getDefaultInstance() {
+    public static MetroRegistrationServiceV1.ChangeRegistrationResponse getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static final Parser<MetroRegistrationServiceV1$ChangeRegistrationResponse>
-        PARSER = new AbstractParser<MetroRegistrationServiceV1$ChangeRegistrationResponse>() {
+    private static final Parser<MetroRegistrationServiceV1.ChangeRegistrationResponse>
+        PARSER = new AbstractParser<MetroRegistrationServiceV1.ChangeRegistrationResponse>() {
       @Override
-      public MetroRegistrationServiceV1$ChangeRegistrationResponse parsePartialFrom(
+      public MetroRegistrationServiceV1.ChangeRegistrationResponse parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         // Each parse builds a new message through the stream constructor. No isInitialized check is
         // made here, and it is always true for this type anyway.
-        return new MetroRegistrationServiceV1$ChangeRegistrationResponse(input, extensionRegistry);
+        return new MetroRegistrationServiceV1.ChangeRegistrationResponse(input, extensionRegistry);
       }
     };
 
-    public static Parser<MetroRegistrationServiceV1$ChangeRegistrationResponse> parser() {
+    public static Parser<MetroRegistrationServiceV1.ChangeRegistrationResponse> parser() {
       return PARSER;
     }
 
     @Override
-    public Parser<MetroRegistrationServiceV1$ChangeRegistrationResponse> getParserForType() {
+    public Parser<MetroRegistrationServiceV1.ChangeRegistrationResponse> getParserForType() {
       return PARSER;
     }
 
     @Override
-    public MetroRegistrationServiceV1$ChangeRegistrationResponse getDefaultInstanceForType() {
+    public MetroRegistrationServiceV1.ChangeRegistrationResponse getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
@@ -1654,7 +1653,7 @@ public final class MetroRegistrationServiceV1 {
       */
      int getErrValue();
 
-     MetroRegistrationServiceV1$ChangeRegistrationResponse.PayloadCase getPayloadCase();
+     MetroRegistrationServiceV1.ChangeRegistrationResponse.PayloadCase getPayloadCase();
 
      Common.PermissionError getPermErr();
 
@@ -1672,13 +1671,13 @@ public final class MetroRegistrationServiceV1 {
    */
   public static final class ChangeRegistrationStatusRequest extends
           GeneratedMessageV3 implements
-          MetroRegistrationServiceV1$ChangeRegistrationStatusRequestOrBuilder {
+          MetroRegistrationServiceV1.ChangeRegistrationStatusRequestOrBuilder {
       private static final long serialVersionUID = 0L;
       // Use ChangeRegistrationStatusRequest.newBuilder() to construct.
-      private MetroRegistrationServiceV1$ChangeRegistrationStatusRequest(GeneratedMessageV3.Builder<?> builder) {
+      private ChangeRegistrationStatusRequest(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
       }
-      private MetroRegistrationServiceV1$ChangeRegistrationStatusRequest() {
+      private ChangeRegistrationStatusRequest() {
           // These are the proto3 defaults. The parsing constructor starts from them, so absent
           // fields keep these values.
           status_ = 0;
@@ -1692,7 +1691,7 @@ public final class MetroRegistrationServiceV1 {
       @Override
       public Object newInstance(
               UnusedPrivateParameter unused) {
-          return new MetroRegistrationServiceV1$ChangeRegistrationStatusRequest();
+          return new MetroRegistrationServiceV1.ChangeRegistrationStatusRequest();
       }
 
       @Override
@@ -1700,7 +1699,7 @@ public final class MetroRegistrationServiceV1 {
       getUnknownFields() {
           return this.unknownFields;
       }
-      private MetroRegistrationServiceV1$ChangeRegistrationStatusRequest(CodedInputStream input, ExtensionRegistryLite registry)
+      private ChangeRegistrationStatusRequest(CodedInputStream input, ExtensionRegistryLite registry)
               throws InvalidProtocolBufferException {
           this();
           // The registry is checked up front so that a null fails at once, before any bytes are
@@ -1805,8 +1804,8 @@ public final class MetroRegistrationServiceV1 {
           // field access works.
           FieldAccessorTable table = MetroRegistrationProto.ChangeRegistrationStatusRequestFieldAccessors;
           table.ensureFieldAccessorsInitialized(
-                          MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.class,
-                          MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.Builder.class);
+                          MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.class,
+                          MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.Builder.class);
           return table;
       }
 
@@ -1840,12 +1839,12 @@ public final class MetroRegistrationServiceV1 {
       /**
        * @return The status.
        */
-      @Override public MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus getStatus() {
+      @Override public MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus getStatus() {
           // valueOf returns null for a number with no constant, which is reported as UNRECOGNIZED
           // instead.
           @SuppressWarnings("deprecation")
-          MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus result = MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus.valueOf(status_);
-          return result == null ? MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus.UNRECOGNIZED : result;
+          MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus result = MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus.valueOf(status_);
+          return result == null ? MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus.UNRECOGNIZED : result;
       }
 
       public static final int REGISTRATIONID_FIELD_NUMBER = 3;
@@ -1960,7 +1959,7 @@ public final class MetroRegistrationServiceV1 {
           if (token_ != null) {
               output.writeMessage(1, getToken());
           }
-          if (status_ != MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus.UNKNOWN.getNumber()) {
+          if (status_ != MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus.UNKNOWN.getNumber()) {
               output.writeEnum(2, status_);
           }
           if (registrationId_ != 0L) {
@@ -1987,7 +1986,7 @@ public final class MetroRegistrationServiceV1 {
               size += CodedOutputStream
                       .computeMessageSize(1, getToken());
           }
-          if (status_ != MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus.UNKNOWN.getNumber()) {
+          if (status_ != MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus.UNKNOWN.getNumber()) {
               size += CodedOutputStream
                       .computeEnumSize(2, status_);
           }
@@ -2011,11 +2010,11 @@ public final class MetroRegistrationServiceV1 {
           if (obj == this) {
               return true;
           }
-          if (!(obj instanceof MetroRegistrationServiceV1$ChangeRegistrationStatusRequest)) {
+          if (!(obj instanceof MetroRegistrationServiceV1.ChangeRegistrationStatusRequest)) {
               // Objects of other types are handed to the superclass comparison.
               return super.equals(obj);
           }
-          MetroRegistrationServiceV1$ChangeRegistrationStatusRequest other = (MetroRegistrationServiceV1$ChangeRegistrationStatusRequest) obj;
+          MetroRegistrationServiceV1.ChangeRegistrationStatusRequest other = (MetroRegistrationServiceV1.ChangeRegistrationStatusRequest) obj;
 
           if (hasToken() != other.hasToken()) return false;
           if (hasToken()) {
@@ -2068,45 +2067,45 @@ public final class MetroRegistrationServiceV1 {
           return hash;
       }
 
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parseFrom(
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parseFrom(
               ByteBuffer data)
               throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parseFrom(
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parseFrom(
               ByteBuffer data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parseFrom(
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parseFrom(
               ByteString data)
               throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parseFrom(
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parseFrom(
               ByteString data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parseFrom(byte[] data)
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parseFrom(byte[] data)
               throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parseFrom(
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parseFrom(
               byte[] data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parseFrom(java.io.InputStream input)
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parseFrom(java.io.InputStream input)
               throws java.io.IOException {
           // IOExceptions from the stream are rethrown as they are rather than wrapped.
           return GeneratedMessageV3
                   .parseWithIOException(PARSER, input);
       }
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parseFrom(
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parseFrom(
               java.io.InputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws java.io.IOException {
@@ -2117,25 +2116,25 @@ public final class MetroRegistrationServiceV1 {
        * A varint length prefix is read first, and only that many bytes are parsed, so several
        * messages can follow each other on one stream.
        */
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parseDelimitedFrom(java.io.InputStream input)
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parseDelimitedFrom(java.io.InputStream input)
               throws java.io.IOException {
           return GeneratedMessageV3
                   .parseDelimitedWithIOException(PARSER, input);
       }
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parseDelimitedFrom(
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parseDelimitedFrom(
               java.io.InputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws java.io.IOException {
           return GeneratedMessageV3
                   .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parseFrom(
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parseFrom(
               CodedInputStream input)
               throws java.io.IOException {
           return GeneratedMessageV3
                   .parseWithIOException(PARSER, input);
       }
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parseFrom(
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parseFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws java.io.IOException {
@@ -2149,7 +2148,7 @@ public final class MetroRegistrationServiceV1 {
           // This yields an empty builder, because toBuilder on the default instance skips the merge.
           return DEFAULT_INSTANCE.toBuilder();
       }
-      public static Builder newBuilder(MetroRegistrationServiceV1$ChangeRegistrationStatusRequest prototype) {
+      public static Builder newBuilder(MetroRegistrationServiceV1.ChangeRegistrationStatusRequest prototype) {
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
       @Override
@@ -2167,7 +2166,7 @@ public final class MetroRegistrationServiceV1 {
       }
       public static final class Builder extends
               GeneratedMessageV3.Builder<Builder> implements
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequestOrBuilder {
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequestOrBuilder {
           public static final Descriptors.Descriptor
           getDescriptor() {
               return MetroRegistrationProto.ChangeRegistrationStatusRequestDescriptor;
@@ -2178,8 +2177,8 @@ public final class MetroRegistrationServiceV1 {
           internalGetFieldAccessorTable() {
               FieldAccessorTable table = MetroRegistrationProto.ChangeRegistrationStatusRequestFieldAccessors;
               table.ensureFieldAccessorsInitialized(
-                              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.class,
-                              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.Builder.class);
+                              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.class,
+                              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.Builder.class);
               return table;
           }
 
@@ -2227,13 +2226,13 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$ChangeRegistrationStatusRequest getDefaultInstanceForType() {
-              return MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.getDefaultInstance();
+          public MetroRegistrationServiceV1.ChangeRegistrationStatusRequest getDefaultInstanceForType() {
+              return MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.getDefaultInstance();
           }
 
           @Override
-          public MetroRegistrationServiceV1$ChangeRegistrationStatusRequest build() {
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest result = buildPartial();
+          public MetroRegistrationServiceV1.ChangeRegistrationStatusRequest build() {
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest result = buildPartial();
               if (!result.isInitialized()) {
                   throw newUninitializedMessageException(result);
               }
@@ -2241,19 +2240,19 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$ChangeRegistrationStatusRequest buildPartial() {
+          public MetroRegistrationServiceV1.ChangeRegistrationStatusRequest buildPartial() {
               // The values are copied into a new message, so changing the builder afterwards does
               // not affect this result. A nested token builder is built at this point.
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest result = new MetroRegistrationServiceV1$ChangeRegistrationStatusRequest(this);
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest result = new MetroRegistrationServiceV1.ChangeRegistrationStatusRequest(this);
               if (tokenBuilder_ == null) {
-                  MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.writeToken(result, token_);
+                  MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.writeToken(result, token_);
               } else {
-                  MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.writeToken(result, tokenBuilder_.build());
+                  MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.writeToken(result, tokenBuilder_.build());
               }
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.writeStatusValue(result, status_);
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.writeRegistrationId(result, registrationId_);
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.writeAdminNote(result, adminNote_);
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.writeStatusNote(result, statusNote_);
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.writeStatusValue(result, status_);
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.writeRegistrationId(result, registrationId_);
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.writeAdminNote(result, adminNote_);
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.writeStatusNote(result, statusNote_);
               onBuilt();
               return result;
           }
@@ -2292,24 +2291,24 @@ public final class MetroRegistrationServiceV1 {
           }
           @Override
           public Builder mergeFrom(Message other) {
-              if (other instanceof MetroRegistrationServiceV1$ChangeRegistrationStatusRequest) {
-                  return mergeFrom((MetroRegistrationServiceV1$ChangeRegistrationStatusRequest)other);
+              if (other instanceof MetroRegistrationServiceV1.ChangeRegistrationStatusRequest) {
+                  return mergeFrom((MetroRegistrationServiceV1.ChangeRegistrationStatusRequest)other);
               } else {
                   super.mergeFrom(other);
                   return this;
               }
           }
 
-          public Builder mergeFrom(MetroRegistrationServiceV1$ChangeRegistrationStatusRequest other) {
+          public Builder mergeFrom(MetroRegistrationServiceV1.ChangeRegistrationStatusRequest other) {
               // Merging the shared default instance changes nothing, so it returns at once.
-              if (other == MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.getDefaultInstance()) return this;
+              if (other == MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.getDefaultInstance()) return this;
               // Only fields that differ from their default overwrite this builder, so merging can
               // never reset a field to zero or empty. A token present on both sides is merged field
               // by field rather than replaced.
               if (other.hasToken()) {
                   mergeToken(other.getToken());
               }
-              if (MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.readStatusValue(other) != 0) {
+              if (MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.readStatusValue(other) != 0) {
                   setStatusValue(other.getStatusValue());
               }
               if (other.getRegistrationId() != 0L) {
@@ -2319,12 +2318,12 @@ public final class MetroRegistrationServiceV1 {
                       .isEmpty()) {
                   // The stored object is copied as it is, String or ByteString, without any
                   // conversion.
-                  adminNote_ = MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.readAdminNote(other);
+                  adminNote_ = MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.readAdminNote(other);
                   onChanged();
               }
               if (!other.getStatusNote()
                       .isEmpty()) {
-                  statusNote_ = MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.readStatusNote(other);
+                  statusNote_ = MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.readStatusNote(other);
                   onChanged();
               }
               this.mergeUnknownFields(other.unknownFields);
@@ -2347,11 +2346,11 @@ public final class MetroRegistrationServiceV1 {
                   throws java.io.IOException {
               // On a parse error the fields read before the failure are still merged into this
               // builder, and then the underlying IOException is rethrown if one caused the error.
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parsedMessage = null;
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parsedMessage = null;
               try {
-                  parsedMessage = MetroRegistrationServiceV1$ChangeRegistrationStatusRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                  parsedMessage = MetroRegistrationServiceV1.ChangeRegistrationStatusRequest.PARSER.parsePartialFrom(input, extensionRegistry);
               } catch (InvalidProtocolBufferException e) {
-                  parsedMessage = (MetroRegistrationServiceV1$ChangeRegistrationStatusRequest) e.getUnfinishedMessage();
+                  parsedMessage = (MetroRegistrationServiceV1.ChangeRegistrationStatusRequest) e.getUnfinishedMessage();
                   throw e.unwrapIOException();
               } finally {
                   if (parsedMessage != null) {
@@ -2488,16 +2487,16 @@ public final class MetroRegistrationServiceV1 {
            * @return The status.
            */
           @Override
-          public MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus getStatus() {
+          public MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus getStatus() {
               @SuppressWarnings("deprecation")
-              MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus result = MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus.valueOf(status_);
-              return result == null ? MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus.UNRECOGNIZED : result;
+              MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus result = MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus.valueOf(status_);
+              return result == null ? MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus.UNRECOGNIZED : result;
           }
           /**
            * @param value The status to set.
            * @return This builder for chaining.
            */
-          public Builder setStatus(MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus value) {
+          public Builder setStatus(MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus value) {
               if (value == null) {
                   throw new NullPointerException();
               }
@@ -2708,11 +2707,11 @@ public final class MetroRegistrationServiceV1 {
        * Every field holds its default value here and the token is null. newBuilder and the clear
        * methods rely on this instance being empty.
        */
-      private static final MetroRegistrationServiceV1$ChangeRegistrationStatusRequest DEFAULT_INSTANCE;
+      private static final MetroRegistrationServiceV1.ChangeRegistrationStatusRequest DEFAULT_INSTANCE;
       static {
-          DEFAULT_INSTANCE = new MetroRegistrationServiceV1$ChangeRegistrationStatusRequest();
+          DEFAULT_INSTANCE = new MetroRegistrationServiceV1.ChangeRegistrationStatusRequest();
       }
-      public static MetroRegistrationServiceV1$ChangeRegistrationStatusRequest getDefaultInstance() {
+      public static MetroRegistrationServiceV1.ChangeRegistrationStatusRequest getDefaultInstance() {
           return DEFAULT_INSTANCE;
       }
       /**
@@ -2721,27 +2720,27 @@ public final class MetroRegistrationServiceV1 {
        * its fresh result.
        */
       public static void writeToken(
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest stublass,
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest stublass,
               Common.Token value) {
           stublass.token_ = value;
       }
       public static void writeStatusValue(
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest stublass,
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest stublass,
               int value) {
           stublass.status_ = value;
       }
       public static void writeRegistrationId(
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest stublass,
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest stublass,
               long value) {
           stublass.registrationId_ = value;
       }
       public static void writeAdminNote(
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest stublass,
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest stublass,
               Object value) {
           stublass.adminNote_ = value;
       }
       public static void writeStatusNote(
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest stublass,
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest stublass,
               Object value) {
           stublass.statusNote_ = value;
       }
@@ -2749,45 +2748,45 @@ public final class MetroRegistrationServiceV1 {
        * Returns the stored object as it is, either a String or a ByteString.
        */
       public static Object readAdminNote(
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest stublass) {
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest stublass) {
           return stublass.adminNote_;
       }
       public static Object readStatusNote(
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest stublass) {
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest stublass) {
           return stublass.statusNote_;
       }
       /**
        * Returns the raw number, even when no enum constant matches it.
        */
       public static int readStatusValue(
-              MetroRegistrationServiceV1$ChangeRegistrationStatusRequest stublass) {
+              MetroRegistrationServiceV1.ChangeRegistrationStatusRequest stublass) {
           return stublass.status_;
       }
 
-      private static final Parser<MetroRegistrationServiceV1$ChangeRegistrationStatusRequest>
-              PARSER = new AbstractParser<MetroRegistrationServiceV1$ChangeRegistrationStatusRequest>() {
+      private static final Parser<MetroRegistrationServiceV1.ChangeRegistrationStatusRequest>
+              PARSER = new AbstractParser<MetroRegistrationServiceV1.ChangeRegistrationStatusRequest>() {
           @Override
-          public MetroRegistrationServiceV1$ChangeRegistrationStatusRequest parsePartialFrom(
+          public MetroRegistrationServiceV1.ChangeRegistrationStatusRequest parsePartialFrom(
                   CodedInputStream input,
                   ExtensionRegistryLite extensionRegistry)
                   throws InvalidProtocolBufferException {
               // No initialization check is made here, so a message is returned even if it would fail
               // build. For this type build never fails, because no field is required.
-              return new MetroRegistrationServiceV1$ChangeRegistrationStatusRequest(input, extensionRegistry);
+              return new MetroRegistrationServiceV1.ChangeRegistrationStatusRequest(input, extensionRegistry);
           }
       };
 
-      public static Parser<MetroRegistrationServiceV1$ChangeRegistrationStatusRequest> parser() {
+      public static Parser<MetroRegistrationServiceV1.ChangeRegistrationStatusRequest> parser() {
           return PARSER;
       }
 
       @Override
-      public Parser<MetroRegistrationServiceV1$ChangeRegistrationStatusRequest> getParserForType() {
+      public Parser<MetroRegistrationServiceV1.ChangeRegistrationStatusRequest> getParserForType() {
           return PARSER;
       }
 
       @Override
-      public MetroRegistrationServiceV1$ChangeRegistrationStatusRequest getDefaultInstanceForType() {
+      public MetroRegistrationServiceV1.ChangeRegistrationStatusRequest getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
       }
 
@@ -2805,7 +2804,7 @@ public final class MetroRegistrationServiceV1 {
 
      long getRegistrationId();
 
-     MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus getStatus();
+     MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus getStatus();
 
      String getStatusNote();
 
@@ -2854,10 +2853,10 @@ public final class MetroRegistrationServiceV1 {
 
   public static final class CompanyRegistration extends
           com.google.protobuf.GeneratedMessageV3 implements
-          MetroRegistrationServiceV1$CompanyRegistrationOrBuilder {
+          MetroRegistrationServiceV1.CompanyRegistrationOrBuilder {
 
       // Use CompanyRegistration.newBuilder() to construct.
-      private MetroRegistrationServiceV1$CompanyRegistration(
+      private CompanyRegistration(
               com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
           super(builder);
       }
@@ -2866,7 +2865,7 @@ public final class MetroRegistrationServiceV1 {
        * Defaults for the no-argument path, which also builds DEFAULT_INSTANCE. Message fields stay
        * null, and null is what the has-methods test for "not set".
        */
-      private MetroRegistrationServiceV1$CompanyRegistration() {
+      private CompanyRegistration() {
           status_ = 0;
           invoiceEmail_ = "";
           statusNote_ = "";
@@ -2877,7 +2876,7 @@ public final class MetroRegistrationServiceV1 {
       @SuppressWarnings({"unused"})
       public Object newInstance(
               GeneratedMessageV3.UnusedPrivateParameter unused) {
-          return new MetroRegistrationServiceV1$CompanyRegistration();
+          return new MetroRegistrationServiceV1.CompanyRegistration();
       }
 
       @Override
@@ -2893,7 +2892,7 @@ public final class MetroRegistrationServiceV1 {
        * parseUnknownField refuses a tag. Each tag is fieldNumber * 8 + wireType, so the case labels
        * below must change together with the field number constants.
        */
-      private MetroRegistrationServiceV1$CompanyRegistration(
+      private CompanyRegistration(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2931,11 +2930,11 @@ public final class MetroRegistrationServiceV1 {
                       // than once in the input, the later copy is merged into the earlier one rather
                       // than replacing it.
                       case 26: {
-                          MetroRegistrationServiceV1$CompanyMetadata.Builder subBuilder = null;
+                          MetroRegistrationServiceV1.CompanyMetadata.Builder subBuilder = null;
                           if (companyMetadata_ != null) {
                               subBuilder = companyMetadata_.toBuilder();
                           }
-                          companyMetadata_ = input.readMessage(MetroRegistrationServiceV1$CompanyMetadata.parser(), extensionRegistry);
+                          companyMetadata_ = input.readMessage(MetroRegistrationServiceV1.CompanyMetadata.parser(), extensionRegistry);
                           if (subBuilder != null) {
                               subBuilder.mergeFrom(companyMetadata_);
                               companyMetadata_ = subBuilder.buildPartial();
@@ -3027,11 +3026,11 @@ public final class MetroRegistrationServiceV1 {
                       }
                       // Tag 98 is field 12 (12 * 8 + 2). Repeated occurrences merge.
                       case 98: {
-                          MetroRegistrationServiceV1$ManagingUser.Builder subBuilder = null;
+                          MetroRegistrationServiceV1.ManagingUser.Builder subBuilder = null;
                           if (managingUser_ != null) {
                               subBuilder = managingUser_.toBuilder();
                           }
-                          managingUser_ = input.readMessage(MetroRegistrationServiceV1$ManagingUser.parser(), extensionRegistry);
+                          managingUser_ = input.readMessage(MetroRegistrationServiceV1.ManagingUser.parser(), extensionRegistry);
                           if (subBuilder != null) {
                               subBuilder.mergeFrom(managingUser_);
                               managingUser_ = subBuilder.buildPartial();
@@ -3082,7 +3081,7 @@ public final class MetroRegistrationServiceV1 {
       internalGetFieldAccessorTable() {
           return MetroRegistrationDescriptors.companyRegistrationFieldAccessorTable
                   .ensureFieldAccessorsInitialized(
-                          MetroRegistrationServiceV1$CompanyRegistration.class, MetroRegistrationServiceV1$CompanyRegistration.Builder.class);
+                          MetroRegistrationServiceV1.CompanyRegistration.class, MetroRegistrationServiceV1.CompanyRegistration.Builder.class);
       }
 
       /**
@@ -3209,7 +3208,7 @@ public final class MetroRegistrationServiceV1 {
            */
           public static final EnumDescriptor
           getDescriptor() {
-              return MetroRegistrationServiceV1$CompanyRegistration.getDescriptor().getEnumTypes().get(0);
+              return MetroRegistrationServiceV1.CompanyRegistration.getDescriptor().getEnumTypes().get(0);
           }
 
           /**
@@ -3283,19 +3282,19 @@ public final class MetroRegistrationServiceV1 {
       public static final int MANAGINGUSERID_FIELD_NUMBER = 11;
       public static final int MANAGINGUSER_FIELD_NUMBER = 12;
       private static final long serialVersionUID = 0L;
-      private static final MetroRegistrationServiceV1$CompanyRegistration DEFAULT_INSTANCE;
+      private static final MetroRegistrationServiceV1.CompanyRegistration DEFAULT_INSTANCE;
       /**
        * Builds through the parsing constructor and checks no required fields; none are declared
        * here.
        */
-      private static final Parser<MetroRegistrationServiceV1$CompanyRegistration>
-              PARSER = new AbstractParser<MetroRegistrationServiceV1$CompanyRegistration>() {
+      private static final Parser<MetroRegistrationServiceV1.CompanyRegistration>
+              PARSER = new AbstractParser<MetroRegistrationServiceV1.CompanyRegistration>() {
           @Override
-          public MetroRegistrationServiceV1$CompanyRegistration parsePartialFrom(
+          public MetroRegistrationServiceV1.CompanyRegistration parsePartialFrom(
                   CodedInputStream input,
                   ExtensionRegistryLite extensionRegistry)
                   throws com.google.protobuf.InvalidProtocolBufferException {
-              return new MetroRegistrationServiceV1$CompanyRegistration(input, extensionRegistry);
+              return new MetroRegistrationServiceV1.CompanyRegistration(input, extensionRegistry);
           }
       };
 
@@ -3303,12 +3302,12 @@ public final class MetroRegistrationServiceV1 {
           // Built with the no-argument constructor, so every field holds its proto3 default and
           // every message field is unset. newBuilder and toBuilder compare against this exact object
           // by identity.
-          DEFAULT_INSTANCE = new MetroRegistrationServiceV1$CompanyRegistration();
+          DEFAULT_INSTANCE = new MetroRegistrationServiceV1.CompanyRegistration();
       }
 
       private long registrationId_;
       private long companyId_;
-      private MetroRegistrationServiceV1$CompanyMetadata companyMetadata_;
+      private MetroRegistrationServiceV1.CompanyMetadata companyMetadata_;
       private int status_;
       private Timestamp createdAt_;
       /**
@@ -3322,7 +3321,7 @@ public final class MetroRegistrationServiceV1 {
       private Timestamp updatedAt_;
       private volatile Object statusNote_;
       private volatile Object managingUserId_;
-      private MetroRegistrationServiceV1$ManagingUser managingUser_;
+      private MetroRegistrationServiceV1.ManagingUser managingUser_;
       /**
        * -1 means not yet computed, 0 means false and 1 means true.
        */
@@ -3362,15 +3361,15 @@ public final class MetroRegistrationServiceV1 {
        * @return The companyMetadata.
        */
       @Override
-      public MetroRegistrationServiceV1$CompanyMetadata getCompanyMetadata() {
-          return companyMetadata_ == null ? MetroRegistrationServiceV1$CompanyMetadata.getDefaultInstance() : companyMetadata_;
+      public MetroRegistrationServiceV1.CompanyMetadata getCompanyMetadata() {
+          return companyMetadata_ == null ? MetroRegistrationServiceV1.CompanyMetadata.getDefaultInstance() : companyMetadata_;
       }
 
       /**
        * On a built message this returns the message itself, or the default instance, and never null.
        */
       @Override
-      public MetroRegistrationServiceV1$CompanyMetadataOrBuilder getCompanyMetadataOrBuilder() {
+      public MetroRegistrationServiceV1.CompanyMetadataOrBuilder getCompanyMetadataOrBuilder() {
           return getCompanyMetadata();
       }
 
@@ -3607,12 +3606,12 @@ public final class MetroRegistrationServiceV1 {
        * @return The managingUser.
        */
       @Override
-      public MetroRegistrationServiceV1$ManagingUser getManagingUser() {
-          return managingUser_ == null ? MetroRegistrationServiceV1$ManagingUser.getDefaultInstance() : managingUser_;
+      public MetroRegistrationServiceV1.ManagingUser getManagingUser() {
+          return managingUser_ == null ? MetroRegistrationServiceV1.ManagingUser.getDefaultInstance() : managingUser_;
       }
 
       @Override
-      public MetroRegistrationServiceV1$ManagingUserOrBuilder getManagingUserOrBuilder() {
+      public MetroRegistrationServiceV1.ManagingUserOrBuilder getManagingUserOrBuilder() {
           return getManagingUser();
       }
 
@@ -3749,10 +3748,10 @@ public final class MetroRegistrationServiceV1 {
           }
           // Objects of any other class fall back to the superclass comparison instead of returning
           // false outright.
-          if (!(obj instanceof MetroRegistrationServiceV1$CompanyRegistration)) {
+          if (!(obj instanceof MetroRegistrationServiceV1.CompanyRegistration)) {
               return super.equals(obj);
           }
-          MetroRegistrationServiceV1$CompanyRegistration other = (MetroRegistrationServiceV1$CompanyRegistration) obj;
+          MetroRegistrationServiceV1.CompanyRegistration other = (MetroRegistrationServiceV1.CompanyRegistration) obj;
 
           if (getRegistrationId() != other.getRegistrationId()) return false;
           if (getCompanyId() != other.getCompanyId()) return false;
@@ -3825,55 +3824,55 @@ public final class MetroRegistrationServiceV1 {
           return hash;
       }
 
-      public static MetroRegistrationServiceV1$CompanyRegistration getDefaultInstance() {
+      public static MetroRegistrationServiceV1.CompanyRegistration getDefaultInstance() {
           return DEFAULT_INSTANCE;
       }
 
-      public static Parser<MetroRegistrationServiceV1$CompanyRegistration> parser() {
+      public static Parser<MetroRegistrationServiceV1.CompanyRegistration> parser() {
           return PARSER;
       }
 
       @Override
-      public Parser<MetroRegistrationServiceV1$CompanyRegistration> getParserForType() {
+      public Parser<MetroRegistrationServiceV1.CompanyRegistration> getParserForType() {
           return PARSER;
       }
 
       @Override
-      public MetroRegistrationServiceV1$CompanyRegistration getDefaultInstanceForType() {
+      public MetroRegistrationServiceV1.CompanyRegistration getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
       }
 
-      public static MetroRegistrationServiceV1$CompanyRegistration parseFrom(
+      public static MetroRegistrationServiceV1.CompanyRegistration parseFrom(
               java.nio.ByteBuffer data)
               throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$CompanyRegistration parseFrom(
+      public static MetroRegistrationServiceV1.CompanyRegistration parseFrom(
               java.nio.ByteBuffer data,
               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$CompanyRegistration parseFrom(ByteString data)
+      public static MetroRegistrationServiceV1.CompanyRegistration parseFrom(ByteString data)
               throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$CompanyRegistration parseFrom(
+      public static MetroRegistrationServiceV1.CompanyRegistration parseFrom(
               ByteString data,
               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$CompanyRegistration parseFrom(byte[] data)
+      public static MetroRegistrationServiceV1.CompanyRegistration parseFrom(byte[] data)
               throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$CompanyRegistration parseFrom(
+      public static MetroRegistrationServiceV1.CompanyRegistration parseFrom(
               byte[] data,
               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws com.google.protobuf.InvalidProtocolBufferException {
@@ -3884,13 +3883,13 @@ public final class MetroRegistrationServiceV1 {
        * parseWithIOException rethrows an underlying IOException as itself rather than wrapped in
        * InvalidProtocolBufferException.
        */
-      public static MetroRegistrationServiceV1$CompanyRegistration parseFrom(InputStream input)
+      public static MetroRegistrationServiceV1.CompanyRegistration parseFrom(InputStream input)
               throws IOException {
           return com.google.protobuf.GeneratedMessageV3
                   .parseWithIOException(PARSER, input);
       }
 
-      public static MetroRegistrationServiceV1$CompanyRegistration parseFrom(
+      public static MetroRegistrationServiceV1.CompanyRegistration parseFrom(
               InputStream input,
               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws IOException {
@@ -3902,13 +3901,13 @@ public final class MetroRegistrationServiceV1 {
        * Reads a varint length first and then exactly that many bytes, so several messages can follow
        * one another in one stream.
        */
-      public static MetroRegistrationServiceV1$CompanyRegistration parseDelimitedFrom(InputStream input)
+      public static MetroRegistrationServiceV1.CompanyRegistration parseDelimitedFrom(InputStream input)
               throws IOException {
           return com.google.protobuf.GeneratedMessageV3
                   .parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static MetroRegistrationServiceV1$CompanyRegistration parseDelimitedFrom(
+      public static MetroRegistrationServiceV1.CompanyRegistration parseDelimitedFrom(
               InputStream input,
               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws IOException {
@@ -3916,14 +3915,14 @@ public final class MetroRegistrationServiceV1 {
                   .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$CompanyRegistration parseFrom(
+      public static MetroRegistrationServiceV1.CompanyRegistration parseFrom(
               com.google.protobuf.CodedInputStream input)
               throws IOException {
           return com.google.protobuf.GeneratedMessageV3
                   .parseWithIOException(PARSER, input);
       }
 
-      public static MetroRegistrationServiceV1$CompanyRegistration parseFrom(
+      public static MetroRegistrationServiceV1.CompanyRegistration parseFrom(
               com.google.protobuf.CodedInputStream input,
               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws IOException {
@@ -3942,7 +3941,7 @@ public final class MetroRegistrationServiceV1 {
           return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public static Builder newBuilder(MetroRegistrationServiceV1$CompanyRegistration prototype) {
+      public static Builder newBuilder(MetroRegistrationServiceV1.CompanyRegistration prototype) {
           // Copies prototype using the proto3 merge rules of mergeFrom, so scalars that hold their
           // default in prototype stay at the default here.
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -3969,15 +3968,15 @@ public final class MetroRegistrationServiceV1 {
        */
       public static final class Builder extends
               GeneratedMessageV3.Builder<Builder> implements
-              MetroRegistrationServiceV1$CompanyRegistrationOrBuilder {
+              MetroRegistrationServiceV1.CompanyRegistrationOrBuilder {
 
           private long registrationId_;
 
           private long companyId_;
 
-          private MetroRegistrationServiceV1$CompanyMetadata companyMetadata_;
+          private MetroRegistrationServiceV1.CompanyMetadata companyMetadata_;
           private SingleFieldBuilderV3<
-                  MetroRegistrationServiceV1$CompanyMetadata, MetroRegistrationServiceV1$CompanyMetadata.Builder, MetroRegistrationServiceV1$CompanyMetadataOrBuilder> companyMetadataBuilder_;
+                  MetroRegistrationServiceV1.CompanyMetadata, MetroRegistrationServiceV1.CompanyMetadata.Builder, MetroRegistrationServiceV1.CompanyMetadataOrBuilder> companyMetadataBuilder_;
 
           private int status_ = 0;
 
@@ -4001,9 +4000,9 @@ public final class MetroRegistrationServiceV1 {
 
           private Object managingUserId_ = "";
 
-          private MetroRegistrationServiceV1$ManagingUser managingUser_;
+          private MetroRegistrationServiceV1.ManagingUser managingUser_;
           private SingleFieldBuilderV3<
-                  MetroRegistrationServiceV1$ManagingUser, MetroRegistrationServiceV1$ManagingUser.Builder, MetroRegistrationServiceV1$ManagingUserOrBuilder> managingUserBuilder_;
+                  MetroRegistrationServiceV1.ManagingUser, MetroRegistrationServiceV1.ManagingUser.Builder, MetroRegistrationServiceV1.ManagingUserOrBuilder> managingUserBuilder_;
 
           // Construct using MetroRegistrationServiceV1$CompanyRegistration.newBuilder()
           private Builder() {
@@ -4026,7 +4025,7 @@ public final class MetroRegistrationServiceV1 {
           internalGetFieldAccessorTable() {
               return MetroRegistrationDescriptors.companyRegistrationFieldAccessorTable
                       .ensureFieldAccessorsInitialized(
-                              MetroRegistrationServiceV1$CompanyRegistration.class, MetroRegistrationServiceV1$CompanyRegistration.Builder.class);
+                              MetroRegistrationServiceV1.CompanyRegistration.class, MetroRegistrationServiceV1.CompanyRegistration.Builder.class);
           }
 
           private void maybeForceBuilderInitialization() {
@@ -4097,15 +4096,15 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyRegistration getDefaultInstanceForType() {
-              return MetroRegistrationServiceV1$CompanyRegistration.getDefaultInstance();
+          public MetroRegistrationServiceV1.CompanyRegistration getDefaultInstanceForType() {
+              return MetroRegistrationServiceV1.CompanyRegistration.getDefaultInstance();
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyRegistration build() {
+          public MetroRegistrationServiceV1.CompanyRegistration build() {
               // isInitialized is always true for this type, so the check below never throws and
               // build behaves like buildPartial.
-              MetroRegistrationServiceV1$CompanyRegistration result = buildPartial();
+              MetroRegistrationServiceV1.CompanyRegistration result = buildPartial();
               if (!result.isInitialized()) {
                   throw newUninitializedMessageException(result);
               }
@@ -4113,11 +4112,11 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyRegistration buildPartial() {
+          public MetroRegistrationServiceV1.CompanyRegistration buildPartial() {
               // Message fields held in a field builder are built now. Plain values are shared with
               // the result as they are, which works because built messages are immutable. String
               // fields pass on whichever form, String or ByteString, is held.
-              MetroRegistrationServiceV1$CompanyRegistration result = new MetroRegistrationServiceV1$CompanyRegistration(this);
+              MetroRegistrationServiceV1.CompanyRegistration result = new MetroRegistrationServiceV1.CompanyRegistration(this);
               result.registrationId_ = registrationId_;
               result.companyId_ = companyId_;
               if (companyMetadataBuilder_ == null) {
@@ -4196,8 +4195,8 @@ public final class MetroRegistrationServiceV1 {
 
           @Override
           public Builder mergeFrom(com.google.protobuf.Message other) {
-              if (other instanceof MetroRegistrationServiceV1$CompanyRegistration) {
-                  return mergeFrom((MetroRegistrationServiceV1$CompanyRegistration) other);
+              if (other instanceof MetroRegistrationServiceV1.CompanyRegistration) {
+                  return mergeFrom((MetroRegistrationServiceV1.CompanyRegistration) other);
               } else {
                   super.mergeFrom(other);
                   return this;
@@ -4210,10 +4209,10 @@ public final class MetroRegistrationServiceV1 {
            * are merged in. A merge therefore never resets a field to its default; use the clear
            * methods for that.
            */
-          public Builder mergeFrom(MetroRegistrationServiceV1$CompanyRegistration other) {
+          public Builder mergeFrom(MetroRegistrationServiceV1.CompanyRegistration other) {
               // Identity with the default instance skips the work, since that instance has nothing
               // non-default to copy.
-              if (other == MetroRegistrationServiceV1$CompanyRegistration.getDefaultInstance()) return this;
+              if (other == MetroRegistrationServiceV1.CompanyRegistration.getDefaultInstance()) return this;
               if (other.getRegistrationId() != 0L) {
                   setRegistrationId(other.getRegistrationId());
               }
@@ -4274,11 +4273,11 @@ public final class MetroRegistrationServiceV1 {
               // Parses input and merges it into this builder. On a parse failure, the fields read
               // before the error are still merged in the finally block, and the exception is
               // rethrown with any underlying IOException unwrapped.
-              MetroRegistrationServiceV1$CompanyRegistration parsedMessage = null;
+              MetroRegistrationServiceV1.CompanyRegistration parsedMessage = null;
               try {
                   parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
               } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                  parsedMessage = (MetroRegistrationServiceV1$CompanyRegistration) e.getUnfinishedMessage();
+                  parsedMessage = (MetroRegistrationServiceV1.CompanyRegistration) e.getUnfinishedMessage();
                   throw e.unwrapIOException();
               } finally {
                   if (parsedMessage != null) {
@@ -4383,15 +4382,15 @@ public final class MetroRegistrationServiceV1 {
            * @return The companyMetadata.
            */
           @Override
-          public MetroRegistrationServiceV1$CompanyMetadata getCompanyMetadata() {
+          public MetroRegistrationServiceV1.CompanyMetadata getCompanyMetadata() {
               if (companyMetadataBuilder_ == null) {
-                  return companyMetadata_ == null ? MetroRegistrationServiceV1$CompanyMetadata.getDefaultInstance() : companyMetadata_;
+                  return companyMetadata_ == null ? MetroRegistrationServiceV1.CompanyMetadata.getDefaultInstance() : companyMetadata_;
               } else {
                   return companyMetadataBuilder_.getMessage();
               }
           }
 
-          public Builder setCompanyMetadata(MetroRegistrationServiceV1$CompanyMetadata value) {
+          public Builder setCompanyMetadata(MetroRegistrationServiceV1.CompanyMetadata value) {
               // The null check covers only the plain form; in builder form the value goes to the
               // field builder instead.
               if (companyMetadataBuilder_ == null) {
@@ -4408,7 +4407,7 @@ public final class MetroRegistrationServiceV1 {
           }
 
           public Builder setCompanyMetadata(
-                  MetroRegistrationServiceV1$CompanyMetadata.Builder builderForValue) {
+                  MetroRegistrationServiceV1.CompanyMetadata.Builder builderForValue) {
               if (companyMetadataBuilder_ == null) {
                   // The given builder is built immediately, so later edits to builderForValue do not
                   // affect this field.
@@ -4421,11 +4420,11 @@ public final class MetroRegistrationServiceV1 {
               return this;
           }
 
-          public Builder mergeCompanyMetadata(MetroRegistrationServiceV1$CompanyMetadata value) {
+          public Builder mergeCompanyMetadata(MetroRegistrationServiceV1.CompanyMetadata value) {
               if (companyMetadataBuilder_ == null) {
                   if (companyMetadata_ != null) {
                       companyMetadata_ =
-                              MetroRegistrationServiceV1$CompanyMetadata.newBuilder(companyMetadata_).mergeFrom(value).buildPartial();
+                              MetroRegistrationServiceV1.CompanyMetadata.newBuilder(companyMetadata_).mergeFrom(value).buildPartial();
                   } else {
                       // With nothing set, the argument is stored as given rather than merged with a
                       // default.
@@ -4453,7 +4452,7 @@ public final class MetroRegistrationServiceV1 {
               return this;
           }
 
-          public MetroRegistrationServiceV1$CompanyMetadata.Builder getCompanyMetadataBuilder() {
+          public MetroRegistrationServiceV1.CompanyMetadata.Builder getCompanyMetadataBuilder() {
 
               // Marks a change and switches the field to builder form until cleared. The field then
               // counts as set even if the caller changes nothing.
@@ -4462,23 +4461,23 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyMetadataOrBuilder getCompanyMetadataOrBuilder() {
+          public MetroRegistrationServiceV1.CompanyMetadataOrBuilder getCompanyMetadataOrBuilder() {
               if (companyMetadataBuilder_ != null) {
                   return companyMetadataBuilder_.getMessageOrBuilder();
               } else {
                   return companyMetadata_ == null ?
-                          MetroRegistrationServiceV1$CompanyMetadata.getDefaultInstance() : companyMetadata_;
+                          MetroRegistrationServiceV1.CompanyMetadata.getDefaultInstance() : companyMetadata_;
               }
           }
 
           private SingleFieldBuilderV3<
-                  MetroRegistrationServiceV1$CompanyMetadata, MetroRegistrationServiceV1$CompanyMetadata.Builder, MetroRegistrationServiceV1$CompanyMetadataOrBuilder>
+                  MetroRegistrationServiceV1.CompanyMetadata, MetroRegistrationServiceV1.CompanyMetadata.Builder, MetroRegistrationServiceV1.CompanyMetadataOrBuilder>
           getCompanyMetadataFieldBuilder() {
               // Creates the field builder from the current value on first use, then clears
               // companyMetadata_ so the field builder is the only holder.
               if (companyMetadataBuilder_ == null) {
                   companyMetadataBuilder_ = new SingleFieldBuilderV3<
-                          MetroRegistrationServiceV1$CompanyMetadata, MetroRegistrationServiceV1$CompanyMetadata.Builder, MetroRegistrationServiceV1$CompanyMetadataOrBuilder>(
+                          MetroRegistrationServiceV1.CompanyMetadata, MetroRegistrationServiceV1.CompanyMetadata.Builder, MetroRegistrationServiceV1.CompanyMetadataOrBuilder>(
                           getCompanyMetadata(),
                           getParentForChildren(),
                           isClean());
@@ -4511,9 +4510,9 @@ public final class MetroRegistrationServiceV1 {
            * @return The status.
            */
           @Override
-          public MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus getStatus() {
-              @SuppressWarnings("deprecation") MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus result = MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus.valueOf(status_);
-              return result == null ? MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus.UNRECOGNIZED : result;
+          public MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus getStatus() {
+              @SuppressWarnings("deprecation") MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus result = MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus.valueOf(status_);
+              return result == null ? MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus.UNRECOGNIZED : result;
           }
 
           /**
@@ -4743,7 +4742,7 @@ public final class MetroRegistrationServiceV1 {
 
               // Resets to the default instance's value rather than null; string fields are never
               // null.
-              invoiceEmail_ = MetroRegistrationServiceV1$CompanyRegistration.getDefaultInstance().getInvoiceEmail();
+              invoiceEmail_ = MetroRegistrationServiceV1.CompanyRegistration.getDefaultInstance().getInvoiceEmail();
               onChanged();
               return this;
           }
@@ -5106,7 +5105,7 @@ public final class MetroRegistrationServiceV1 {
           public Builder clearStatusNote() {
 
               // Resets to the default instance's value rather than null.
-              statusNote_ = MetroRegistrationServiceV1$CompanyRegistration.getDefaultInstance().getStatusNote();
+              statusNote_ = MetroRegistrationServiceV1.CompanyRegistration.getDefaultInstance().getStatusNote();
               onChanged();
               return this;
           }
@@ -5194,7 +5193,7 @@ public final class MetroRegistrationServiceV1 {
           public Builder clearManagingUserId() {
 
               // Resets to the default instance's value rather than null.
-              managingUserId_ = MetroRegistrationServiceV1$CompanyRegistration.getDefaultInstance().getManagingUserId();
+              managingUserId_ = MetroRegistrationServiceV1.CompanyRegistration.getDefaultInstance().getManagingUserId();
               onChanged();
               return this;
           }
@@ -5230,15 +5229,15 @@ public final class MetroRegistrationServiceV1 {
            * @return The managingUser.
            */
           @Override
-          public MetroRegistrationServiceV1$ManagingUser getManagingUser() {
+          public MetroRegistrationServiceV1.ManagingUser getManagingUser() {
               if (managingUserBuilder_ == null) {
-                  return managingUser_ == null ? MetroRegistrationServiceV1$ManagingUser.getDefaultInstance() : managingUser_;
+                  return managingUser_ == null ? MetroRegistrationServiceV1.ManagingUser.getDefaultInstance() : managingUser_;
               } else {
                   return managingUserBuilder_.getMessage();
               }
           }
 
-          public Builder setManagingUser(MetroRegistrationServiceV1$ManagingUser value) {
+          public Builder setManagingUser(MetroRegistrationServiceV1.ManagingUser value) {
               if (managingUserBuilder_ == null) {
                   if (value == null) {
                       throw new NullPointerException();
@@ -5253,7 +5252,7 @@ public final class MetroRegistrationServiceV1 {
           }
 
           public Builder setManagingUser(
-                  MetroRegistrationServiceV1$ManagingUser.Builder builderForValue) {
+                  MetroRegistrationServiceV1.ManagingUser.Builder builderForValue) {
               if (managingUserBuilder_ == null) {
                   managingUser_ = builderForValue.build();
                   onChanged();
@@ -5264,11 +5263,11 @@ public final class MetroRegistrationServiceV1 {
               return this;
           }
 
-          public Builder mergeManagingUser(MetroRegistrationServiceV1$ManagingUser value) {
+          public Builder mergeManagingUser(MetroRegistrationServiceV1.ManagingUser value) {
               if (managingUserBuilder_ == null) {
                   if (managingUser_ != null) {
                       managingUser_ =
-                              MetroRegistrationServiceV1$ManagingUser.newBuilder(managingUser_).mergeFrom(value).buildPartial();
+                              MetroRegistrationServiceV1.ManagingUser.newBuilder(managingUser_).mergeFrom(value).buildPartial();
                   } else {
                       // With nothing set, the argument is stored as given rather than merged.
                       managingUser_ = value;
@@ -5294,29 +5293,29 @@ public final class MetroRegistrationServiceV1 {
               return this;
           }
 
-          public MetroRegistrationServiceV1$ManagingUser.Builder getManagingUserBuilder() {
+          public MetroRegistrationServiceV1.ManagingUser.Builder getManagingUserBuilder() {
 
               onChanged();
               return getManagingUserFieldBuilder().getBuilder();
           }
 
           @Override
-          public MetroRegistrationServiceV1$ManagingUserOrBuilder getManagingUserOrBuilder() {
+          public MetroRegistrationServiceV1.ManagingUserOrBuilder getManagingUserOrBuilder() {
               if (managingUserBuilder_ != null) {
                   return managingUserBuilder_.getMessageOrBuilder();
               } else {
                   return managingUser_ == null ?
-                          MetroRegistrationServiceV1$ManagingUser.getDefaultInstance() : managingUser_;
+                          MetroRegistrationServiceV1.ManagingUser.getDefaultInstance() : managingUser_;
               }
           }
 
           private SingleFieldBuilderV3<
-                  MetroRegistrationServiceV1$ManagingUser, MetroRegistrationServiceV1$ManagingUser.Builder, MetroRegistrationServiceV1$ManagingUserOrBuilder>
+                  MetroRegistrationServiceV1.ManagingUser, MetroRegistrationServiceV1.ManagingUser.Builder, MetroRegistrationServiceV1.ManagingUserOrBuilder>
           getManagingUserFieldBuilder() {
               // Moves the current value into the new field builder and clears managingUser_.
               if (managingUserBuilder_ == null) {
                   managingUserBuilder_ = new SingleFieldBuilderV3<
-                          MetroRegistrationServiceV1$ManagingUser, MetroRegistrationServiceV1$ManagingUser.Builder, MetroRegistrationServiceV1$ManagingUserOrBuilder>(
+                          MetroRegistrationServiceV1.ManagingUser, MetroRegistrationServiceV1.ManagingUser.Builder, MetroRegistrationServiceV1.ManagingUserOrBuilder>(
                           getManagingUser(),
                           getParentForChildren(),
                           isClean());
@@ -5343,9 +5342,9 @@ public final class MetroRegistrationServiceV1 {
 
      long getCompanyId();
 
-     MetroRegistrationServiceV1$CompanyMetadata getCompanyMetadata();
+     MetroRegistrationServiceV1.CompanyMetadata getCompanyMetadata();
 
-     MetroRegistrationServiceV1$CompanyMetadataOrBuilder getCompanyMetadataOrBuilder();
+     MetroRegistrationServiceV1.CompanyMetadataOrBuilder getCompanyMetadataOrBuilder();
 
      Timestamp getCreatedAt();
 
@@ -5359,17 +5358,17 @@ public final class MetroRegistrationServiceV1 {
       * ManagingUser and ManagingUserId are separate fields with their own getters. One is not
       * derived from the other.
       */
-     MetroRegistrationServiceV1$ManagingUser getManagingUser();
+     MetroRegistrationServiceV1.ManagingUser getManagingUser();
 
      String getManagingUserId();
 
      ByteString getManagingUserIdBytes();
 
-     MetroRegistrationServiceV1$ManagingUserOrBuilder getManagingUserOrBuilder();
+     MetroRegistrationServiceV1.ManagingUserOrBuilder getManagingUserOrBuilder();
 
      long getRegistrationId();
 
-     MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus getStatus();
+     MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus getStatus();
 
      String getStatusNote();
 
@@ -5404,18 +5403,18 @@ public final class MetroRegistrationServiceV1 {
    * Immutable message with one string field, validationToken, which is field number 2. Build
    * instances through Builder or the parseFrom methods.
    */
-  public static final class CompanyVerifyRequest extends GeneratedMessageV3 implements MetroRegistrationServiceV1$CompanyVerifyRequestOrBuilder {
+  public static final class CompanyVerifyRequest extends GeneratedMessageV3 implements MetroRegistrationServiceV1.CompanyVerifyRequestOrBuilder {
 
-     private static final MetroRegistrationServiceV1$CompanyVerifyRequest DEFAULT_INSTANCE = new MetroRegistrationServiceV1$CompanyVerifyRequest();
+     private static final MetroRegistrationServiceV1.CompanyVerifyRequest DEFAULT_INSTANCE = new MetroRegistrationServiceV1.CompanyVerifyRequest();
      public static final int VALIDATIONTOKEN_FIELD_NUMBER = 2;
      /**
       * Every parseFrom, parseDelimitedFrom and Builder.mergeFrom call goes through this parser. It
       * may return a partially read message and leaves any required-field checks to the caller.
       */
-     private static final Parser PARSER = new AbstractParser<MetroRegistrationServiceV1$CompanyVerifyRequest>() {
+     private static final Parser PARSER = new AbstractParser<MetroRegistrationServiceV1.CompanyVerifyRequest>() {
 
-        public MetroRegistrationServiceV1$CompanyVerifyRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-           return new MetroRegistrationServiceV1$CompanyVerifyRequest(input, extensionRegistry);
+        public MetroRegistrationServiceV1.CompanyVerifyRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new MetroRegistrationServiceV1.CompanyVerifyRequest(input, extensionRegistry);
         }
      };
      private static final long serialVersionUID = 0L;
@@ -5429,7 +5428,7 @@ public final class MetroRegistrationServiceV1 {
       */
      private volatile Object validationToken_;
 
-     private MetroRegistrationServiceV1$CompanyVerifyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+     private CompanyVerifyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if(extensionRegistry == null) {
@@ -5476,11 +5475,11 @@ public final class MetroRegistrationServiceV1 {
         }
      }
 
-     private MetroRegistrationServiceV1$CompanyVerifyRequest(GeneratedMessageV3.Builder<?> builder) {
+     private CompanyVerifyRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
      }
 
-     private MetroRegistrationServiceV1$CompanyVerifyRequest() {
+     private CompanyVerifyRequest() {
         this.validationToken_ = "";
      }
 
@@ -5488,59 +5487,59 @@ public final class MetroRegistrationServiceV1 {
         return MetroRegistrationProto.CompanyVerifyRequestDescriptor;
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$CompanyVerifyRequest)PARSER.parseFrom(data);
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.CompanyVerifyRequest)PARSER.parseFrom(data);
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$CompanyVerifyRequest)PARSER.parseFrom(data, extensionRegistry);
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.CompanyVerifyRequest)PARSER.parseFrom(data, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$CompanyVerifyRequest)PARSER.parseFrom(data);
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.CompanyVerifyRequest)PARSER.parseFrom(data);
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$CompanyVerifyRequest)PARSER.parseFrom(data, extensionRegistry);
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.CompanyVerifyRequest)PARSER.parseFrom(data, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$CompanyVerifyRequest)PARSER.parseFrom(data);
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.CompanyVerifyRequest)PARSER.parseFrom(data);
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$CompanyVerifyRequest)PARSER.parseFrom(data, extensionRegistry);
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.CompanyVerifyRequest)PARSER.parseFrom(data, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest parseFrom(InputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$CompanyVerifyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest parseFrom(InputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.CompanyVerifyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$CompanyVerifyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.CompanyVerifyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$CompanyVerifyRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.CompanyVerifyRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$CompanyVerifyRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.CompanyVerifyRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest parseFrom(CodedInputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$CompanyVerifyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest parseFrom(CodedInputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.CompanyVerifyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$CompanyVerifyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.CompanyVerifyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
      }
 
      public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
      }
 
-     public static Builder newBuilder(MetroRegistrationServiceV1$CompanyVerifyRequest prototype) {
+     public static Builder newBuilder(MetroRegistrationServiceV1.CompanyVerifyRequest prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
      }
 
@@ -5562,7 +5561,7 @@ public final class MetroRegistrationServiceV1 {
         return builder;
      }
 
-     public static MetroRegistrationServiceV1$CompanyVerifyRequest getDefaultInstance() {
+     public static MetroRegistrationServiceV1.CompanyVerifyRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
      }
 
@@ -5574,7 +5573,7 @@ public final class MetroRegistrationServiceV1 {
         return PARSER;
      }
 
-     public MetroRegistrationServiceV1$CompanyVerifyRequest getDefaultInstanceForType() {
+     public MetroRegistrationServiceV1.CompanyVerifyRequest getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
      }
 
@@ -5583,7 +5582,7 @@ public final class MetroRegistrationServiceV1 {
      }
 
      public FieldAccessorTable internalGetFieldAccessorTable() {
-        return MetroRegistrationProto.CompanyVerifyRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$CompanyVerifyRequest.class, Builder.class);
+        return MetroRegistrationProto.CompanyVerifyRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.CompanyVerifyRequest.class, Builder.class);
      }
 
      public String getValidationToken() {
@@ -5656,12 +5655,12 @@ public final class MetroRegistrationServiceV1 {
      public boolean equals(Object obj) {
         if(obj == this) {
            return true;
-        } else if(!(obj instanceof MetroRegistrationServiceV1$CompanyVerifyRequest)) {
+        } else if(!(obj instanceof MetroRegistrationServiceV1.CompanyVerifyRequest)) {
            // Objects of another type go to the superclass comparison and are not simply treated as
            // unequal.
            return super.equals(obj);
         } else {
-           MetroRegistrationServiceV1$CompanyVerifyRequest other = (MetroRegistrationServiceV1$CompanyVerifyRequest)obj;
+           MetroRegistrationServiceV1.CompanyVerifyRequest other = (MetroRegistrationServiceV1.CompanyVerifyRequest)obj;
            // Compares by decoded text, so a String-backed token and a ByteString-backed token with
            // the same content are equal.
            return !this.getValidationToken().equals(other.getValidationToken())?false:this.unknownFields.equals(other.unknownFields);
@@ -5686,14 +5685,14 @@ public final class MetroRegistrationServiceV1 {
      }
 
      public Object newInstance(UnusedPrivateParameter unused) {
-        return new MetroRegistrationServiceV1$CompanyVerifyRequest();
+        return new MetroRegistrationServiceV1.CompanyVerifyRequest();
      }
 
      /**
       * Mutable builder for CompanyVerifyRequest. It is not thread-safe, and buildPartial can be
       * called again after building.
       */
-     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1$CompanyVerifyRequestOrBuilder {
+     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1.CompanyVerifyRequestOrBuilder {
 
         private Object validationToken_;
 
@@ -5702,7 +5701,7 @@ public final class MetroRegistrationServiceV1 {
         }
 
         public FieldAccessorTable internalGetFieldAccessorTable() {
-           return MetroRegistrationProto.CompanyVerifyRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$CompanyVerifyRequest.class, Builder.class);
+           return MetroRegistrationProto.CompanyVerifyRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.CompanyVerifyRequest.class, Builder.class);
         }
 
         private Builder() {
@@ -5717,7 +5716,7 @@ public final class MetroRegistrationServiceV1 {
         }
 
         private void maybeForceBuilderInitialization() {
-           if(MetroRegistrationServiceV1$CompanyVerifyRequest.alwaysUseFieldBuilders) {
+           if(MetroRegistrationServiceV1.CompanyVerifyRequest.alwaysUseFieldBuilders) {
               ;
            }
 
@@ -5733,12 +5732,12 @@ public final class MetroRegistrationServiceV1 {
            return MetroRegistrationProto.CompanyVerifyRequestDescriptor;
         }
 
-        public MetroRegistrationServiceV1$CompanyVerifyRequest getDefaultInstanceForType() {
-           return MetroRegistrationServiceV1$CompanyVerifyRequest.getDefaultInstance();
+        public MetroRegistrationServiceV1.CompanyVerifyRequest getDefaultInstanceForType() {
+           return MetroRegistrationServiceV1.CompanyVerifyRequest.getDefaultInstance();
         }
 
-        public MetroRegistrationServiceV1$CompanyVerifyRequest build() {
-           MetroRegistrationServiceV1$CompanyVerifyRequest result = this.buildPartial();
+        public MetroRegistrationServiceV1.CompanyVerifyRequest build() {
+           MetroRegistrationServiceV1.CompanyVerifyRequest result = this.buildPartial();
            // No field is required, so this check never throws for this type. It is kept for the
            // general build contract.
            if(!result.isInitialized()) {
@@ -5748,8 +5747,8 @@ public final class MetroRegistrationServiceV1 {
            }
         }
 
-        public MetroRegistrationServiceV1$CompanyVerifyRequest buildPartial() {
-           MetroRegistrationServiceV1$CompanyVerifyRequest result = new MetroRegistrationServiceV1$CompanyVerifyRequest(this);
+        public MetroRegistrationServiceV1.CompanyVerifyRequest buildPartial() {
+           MetroRegistrationServiceV1.CompanyVerifyRequest result = new MetroRegistrationServiceV1.CompanyVerifyRequest(this);
            // Shares the stored String or ByteString. Both are immutable, so later builder edits do
            // not reach the built message.
            result.validationToken_ = this.validationToken_;
@@ -5791,13 +5790,13 @@ public final class MetroRegistrationServiceV1 {
 
         public Builder mergeFrom(Message other) {
            // Any other Message type falls back to the generic field-by-field merge.
-           return other instanceof MetroRegistrationServiceV1$CompanyVerifyRequest?this.mergeFrom((MetroRegistrationServiceV1$CompanyVerifyRequest)other):(Builder)super.mergeFrom(other);
+           return other instanceof MetroRegistrationServiceV1.CompanyVerifyRequest?this.mergeFrom((MetroRegistrationServiceV1.CompanyVerifyRequest)other):(Builder)super.mergeFrom(other);
         }
 
-        public Builder mergeFrom(MetroRegistrationServiceV1$CompanyVerifyRequest other) {
+        public Builder mergeFrom(MetroRegistrationServiceV1.CompanyVerifyRequest other) {
            // Merging the default instance would change nothing, so it returns before onChanged
            // fires.
-           if(other == MetroRegistrationServiceV1$CompanyVerifyRequest.getDefaultInstance()) {
+           if(other == MetroRegistrationServiceV1.CompanyVerifyRequest.getDefaultInstance()) {
               return this;
            } else {
               // An empty token counts as unset, so a merge can never clear a token that is already
@@ -5819,14 +5818,14 @@ public final class MetroRegistrationServiceV1 {
         }
 
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           MetroRegistrationServiceV1$CompanyVerifyRequest parsedMessage = null;
+           MetroRegistrationServiceV1.CompanyVerifyRequest parsedMessage = null;
 
            try {
-              parsedMessage = (MetroRegistrationServiceV1$CompanyVerifyRequest)MetroRegistrationServiceV1$CompanyVerifyRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+              parsedMessage = (MetroRegistrationServiceV1.CompanyVerifyRequest)MetroRegistrationServiceV1.CompanyVerifyRequest.PARSER.parsePartialFrom(input, extensionRegistry);
            } catch (InvalidProtocolBufferException e) {
               // Whatever was parsed before the error is kept. The finally block merges it before the
               // exception reaches the caller.
-              parsedMessage = (MetroRegistrationServiceV1$CompanyVerifyRequest)e.getUnfinishedMessage();
+              parsedMessage = (MetroRegistrationServiceV1.CompanyVerifyRequest)e.getUnfinishedMessage();
               throw e.unwrapIOException();
            } finally {
               if(parsedMessage != null) {
@@ -5877,7 +5876,7 @@ public final class MetroRegistrationServiceV1 {
         public Builder clearValidationToken() {
            // Resets to the default instance's value, which is the empty string, so writeTo will skip
            // the field.
-           this.validationToken_ = MetroRegistrationServiceV1$CompanyVerifyRequest.getDefaultInstance().getValidationToken();
+           this.validationToken_ = MetroRegistrationServiceV1.CompanyVerifyRequest.getDefaultInstance().getValidationToken();
            this.onChanged();
            return this;
         }
@@ -5912,13 +5911,13 @@ public final class MetroRegistrationServiceV1 {
   }
 
   public static final class CompanyVerifyResponse extends
-          GeneratedMessageV3 implements MetroRegistrationServiceV1$CompanyVerifyResponseOrBuilder {
+          GeneratedMessageV3 implements MetroRegistrationServiceV1.CompanyVerifyResponseOrBuilder {
       /**
        * Shared empty instance with no payload set, also used as the default for
        * getDefaultInstanceForType.
        */
-      private static final MetroRegistrationServiceV1$CompanyVerifyResponse DEFAULT_INSTANCE;
-      private static final Parser<MetroRegistrationServiceV1$CompanyVerifyResponse> PARSER;
+      private static final MetroRegistrationServiceV1.CompanyVerifyResponse DEFAULT_INSTANCE;
+      private static final Parser<MetroRegistrationServiceV1.CompanyVerifyResponse> PARSER;
       public static final int ERROR_FIELD_NUMBER = 1;
       private static final long serialVersionUID = 0L;
       /**
@@ -5931,30 +5930,30 @@ public final class MetroRegistrationServiceV1 {
 
       static {
           // The shared empty instance returned by getDefaultInstance, with no payload set.
-          DEFAULT_INSTANCE = new MetroRegistrationServiceV1$CompanyVerifyResponse();
+          DEFAULT_INSTANCE = new MetroRegistrationServiceV1.CompanyVerifyResponse();
           PARSER =
-                  new AbstractParser<MetroRegistrationServiceV1$CompanyVerifyResponse>() {
+                  new AbstractParser<MetroRegistrationServiceV1.CompanyVerifyResponse>() {
                       @Override
-                      public MetroRegistrationServiceV1$CompanyVerifyResponse parsePartialFrom(
+                      public MetroRegistrationServiceV1.CompanyVerifyResponse parsePartialFrom(
                               CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                               throws InvalidProtocolBufferException {
                           // Parsing goes through the stream constructor, which keeps a partial
                           // result on failure.
-                          return new MetroRegistrationServiceV1$CompanyVerifyResponse(
+                          return new MetroRegistrationServiceV1.CompanyVerifyResponse(
                                   input, extensionRegistry);
                       }
                   };
       }
 
       // Use CompanyVerifyResponse.newBuilder() to construct.
-      private MetroRegistrationServiceV1$CompanyVerifyResponse(GeneratedMessageV3.Builder<?> builder) {
+      private CompanyVerifyResponse(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
       }
 
-      private MetroRegistrationServiceV1$CompanyVerifyResponse() {
+      private CompanyVerifyResponse() {
       }
 
-      private MetroRegistrationServiceV1$CompanyVerifyResponse(
+      private CompanyVerifyResponse(
               CodedInputStream input, ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
           this();
@@ -6009,7 +6008,7 @@ public final class MetroRegistrationServiceV1 {
       }
 
       @Override
-      public MetroRegistrationServiceV1$CompanyVerifyResponse getDefaultInstanceForType() {
+      public MetroRegistrationServiceV1.CompanyVerifyResponse getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
       }
 
@@ -6020,13 +6019,13 @@ public final class MetroRegistrationServiceV1 {
 
       @Override
       public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-          return new MetroRegistrationServiceV1$CompanyVerifyResponse();
+          return new MetroRegistrationServiceV1.CompanyVerifyResponse();
       }
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           // Fills the reflection accessors for this class and its Builder.
-          return MetroRegistrationProto.CompanyVerifyResponseFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$CompanyVerifyResponse.class, Builder.class);
+          return MetroRegistrationProto.CompanyVerifyResponseFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.CompanyVerifyResponse.class, Builder.class);
       }
 
       @Override
@@ -6105,11 +6104,11 @@ public final class MetroRegistrationServiceV1 {
           if (obj == this) {
               return true;
           }
-          if (!(obj instanceof MetroRegistrationServiceV1$CompanyVerifyResponse)) {
+          if (!(obj instanceof MetroRegistrationServiceV1.CompanyVerifyResponse)) {
               // Other Message types fall back to the base comparison by descriptor and field values.
               return super.equals(obj);
           }
-          MetroRegistrationServiceV1$CompanyVerifyResponse other = (MetroRegistrationServiceV1$CompanyVerifyResponse) obj;
+          MetroRegistrationServiceV1.CompanyVerifyResponse other = (MetroRegistrationServiceV1.CompanyVerifyResponse) obj;
 
           // Cases are compared first, so an unset payload and an explicit 0 are not equal.
           if (!getPayloadCase().equals(other.getPayloadCase())) return false;
@@ -6151,50 +6150,50 @@ public final class MetroRegistrationServiceV1 {
           return hash;
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse parseFrom(
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse parseFrom(
               java.nio.ByteBuffer data)
               throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse parseFrom(
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse parseFrom(
               java.nio.ByteBuffer data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse parseFrom(ByteString data)
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse parseFrom(ByteString data)
               throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse parseFrom(
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse parseFrom(
               ByteString data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse parseFrom(byte[] data)
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse parseFrom(byte[] data)
               throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse parseFrom(
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse parseFrom(
               byte[] data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse parseFrom(InputStream input)
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse parseFrom(InputStream input)
               throws IOException {
           return GeneratedMessageV3
                   .parseWithIOException(PARSER, input);
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse parseFrom(
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse parseFrom(
               InputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
@@ -6202,13 +6201,13 @@ public final class MetroRegistrationServiceV1 {
                   .parseWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse parseDelimitedFrom(InputStream input)
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse parseDelimitedFrom(InputStream input)
               throws IOException {
           return GeneratedMessageV3
                   .parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse parseDelimitedFrom(
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse parseDelimitedFrom(
               InputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
@@ -6216,13 +6215,13 @@ public final class MetroRegistrationServiceV1 {
                   .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse parseFrom(CodedInputStream input)
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse parseFrom(CodedInputStream input)
               throws IOException {
           return GeneratedMessageV3
                   .parseWithIOException(PARSER, input);
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse parseFrom(
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse parseFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
@@ -6235,11 +6234,11 @@ public final class MetroRegistrationServiceV1 {
           return newBuilder();
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse.Builder newBuilder() {
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse.Builder newBuilder() {
           return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse.Builder newBuilder(MetroRegistrationServiceV1$CompanyVerifyResponse prototype) {
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse.Builder newBuilder(MetroRegistrationServiceV1.CompanyVerifyResponse prototype) {
           // Copies every set field of prototype into a new builder.
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
@@ -6259,22 +6258,22 @@ public final class MetroRegistrationServiceV1 {
           return builder;
       }
 
-      public static MetroRegistrationServiceV1$CompanyVerifyResponse getDefaultInstance() {
+      public static MetroRegistrationServiceV1.CompanyVerifyResponse getDefaultInstance() {
           return DEFAULT_INSTANCE;
       }
 
-      public static Parser<MetroRegistrationServiceV1$CompanyVerifyResponse> parser() {
+      public static Parser<MetroRegistrationServiceV1.CompanyVerifyResponse> parser() {
           return PARSER;
       }
 
       @Override
-      public Parser<MetroRegistrationServiceV1$CompanyVerifyResponse> getParserForType() {
+      public Parser<MetroRegistrationServiceV1.CompanyVerifyResponse> getParserForType() {
           return PARSER;
       }
 
       public static final class Builder
-              extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1$CompanyVerifyResponse.Builder>
-              implements MetroRegistrationServiceV1$CompanyVerifyResponseOrBuilder {
+              extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1.CompanyVerifyResponse.Builder>
+              implements MetroRegistrationServiceV1.CompanyVerifyResponseOrBuilder {
           private Object payload_;
           private int payloadCase_ = 0;
 
@@ -6300,8 +6299,8 @@ public final class MetroRegistrationServiceV1 {
           @Override
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
               return MetroRegistrationProto.CompanyVerifyResponseFieldAccessors.ensureFieldAccessorsInitialized(
-                      MetroRegistrationServiceV1$CompanyVerifyResponse.class,
-                      MetroRegistrationServiceV1$CompanyVerifyResponse.Builder.class);
+                      MetroRegistrationServiceV1.CompanyVerifyResponse.class,
+                      MetroRegistrationServiceV1.CompanyVerifyResponse.Builder.class);
           }
 
           @Override
@@ -6310,13 +6309,13 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyVerifyResponse getDefaultInstanceForType() {
-              return MetroRegistrationServiceV1$CompanyVerifyResponse.getDefaultInstance();
+          public MetroRegistrationServiceV1.CompanyVerifyResponse getDefaultInstanceForType() {
+              return MetroRegistrationServiceV1.CompanyVerifyResponse.getDefaultInstance();
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyVerifyResponse build() {
-              MetroRegistrationServiceV1$CompanyVerifyResponse result = buildPartial();
+          public MetroRegistrationServiceV1.CompanyVerifyResponse build() {
+              MetroRegistrationServiceV1.CompanyVerifyResponse result = buildPartial();
               // Never throws here, since isInitialized always returns true.
               if (!result.isInitialized()) {
                   throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -6325,9 +6324,9 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyVerifyResponse buildPartial() {
-              MetroRegistrationServiceV1$CompanyVerifyResponse result =
-                      new MetroRegistrationServiceV1$CompanyVerifyResponse(this);
+          public MetroRegistrationServiceV1.CompanyVerifyResponse buildPartial() {
+              MetroRegistrationServiceV1.CompanyVerifyResponse result =
+                      new MetroRegistrationServiceV1.CompanyVerifyResponse(this);
               // payload_ is copied only when a case is set. Otherwise the result keeps its null
               // payload together with case 0.
               if (payloadCase_ == 1) {
@@ -6339,7 +6338,7 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder clear() {
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder clear() {
               // super.clear also resets the unknown fields.
               super.clear();
               payloadCase_ = 0;
@@ -6348,54 +6347,54 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder clone() {
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder clone() {
               return super.clone();
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder setField(
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder setField(
                   FieldDescriptor field, Object value) {
               return super.setField(field, value);
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder clearField(
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder clearField(
                   FieldDescriptor field) {
               return super.clearField(field);
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder clearOneof(
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder clearOneof(
                   OneofDescriptor oneof) {
               return super.clearOneof(oneof);
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder setRepeatedField(
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder setRepeatedField(
                   FieldDescriptor field, int index, Object value) {
               return super.setRepeatedField(field, index, value);
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder addRepeatedField(
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder addRepeatedField(
                   FieldDescriptor field, Object value) {
               return super.addRepeatedField(field, value);
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder mergeFrom(Message other) {
-              if (other instanceof MetroRegistrationServiceV1$CompanyVerifyResponse) {
-                  return mergeFrom((MetroRegistrationServiceV1$CompanyVerifyResponse) other);
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder mergeFrom(Message other) {
+              if (other instanceof MetroRegistrationServiceV1.CompanyVerifyResponse) {
+                  return mergeFrom((MetroRegistrationServiceV1.CompanyVerifyResponse) other);
               }
               super.mergeFrom(other);
               return this;
           }
 
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder mergeFrom(
-                  MetroRegistrationServiceV1$CompanyVerifyResponse other) {
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder mergeFrom(
+                  MetroRegistrationServiceV1.CompanyVerifyResponse other) {
               // An identity check. Merging the default instance changes nothing and does not call
               // onChanged.
-              if (other == MetroRegistrationServiceV1$CompanyVerifyResponse.getDefaultInstance()) {
+              if (other == MetroRegistrationServiceV1.CompanyVerifyResponse.getDefaultInstance()) {
                   return this;
               }
               // A set error in other replaces whatever this builder holds. An unset payload in other
@@ -6418,14 +6417,14 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder mergeFrom(
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder mergeFrom(
                   CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                   throws IOException {
-              MetroRegistrationServiceV1$CompanyVerifyResponse parsedMessage = null;
+              MetroRegistrationServiceV1.CompanyVerifyResponse parsedMessage = null;
               try {
                   parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
               } catch (InvalidProtocolBufferException e) {
-                  parsedMessage = (MetroRegistrationServiceV1$CompanyVerifyResponse) e.getUnfinishedMessage();
+                  parsedMessage = (MetroRegistrationServiceV1.CompanyVerifyResponse) e.getUnfinishedMessage();
                   // When the failure wrapped an IOException, that IOException is thrown instead. The
                   // finally block still merges the partial message first.
                   throw e.unwrapIOException();
@@ -6446,7 +6445,7 @@ public final class MetroRegistrationServiceV1 {
           /**
            * Clears the payload whatever case is set.
            */
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder clearPayload() {
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder clearPayload() {
               payloadCase_ = 0;
               payload_ = null;
               onChanged();
@@ -6466,7 +6465,7 @@ public final class MetroRegistrationServiceV1 {
               return 0;
           }
 
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder setErrorValue(int value) {
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder setErrorValue(int value) {
               // Any int is accepted, including numbers VerifyError doesn't list. For those, getError
               // returns UNRECOGNIZED while getErrorValue returns the raw number.
               payloadCase_ = 1;
@@ -6484,7 +6483,7 @@ public final class MetroRegistrationServiceV1 {
               return VerifyError.VERIFY_UNKNOWN;
           }
 
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder setError(VerifyError value) {
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder setError(VerifyError value) {
               // Throws NullPointerException on null before any field is touched.
               value.getClass();
               payloadCase_ = 1;
@@ -6495,7 +6494,7 @@ public final class MetroRegistrationServiceV1 {
               return this;
           }
 
-          public MetroRegistrationServiceV1$CompanyVerifyResponse.Builder clearError() {
+          public MetroRegistrationServiceV1.CompanyVerifyResponse.Builder clearError() {
               // Acts only when error is the active case, so no change notice goes out otherwise.
               if (payloadCase_ == 1) {
                   payloadCase_ = 0;
@@ -6506,13 +6505,13 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public final MetroRegistrationServiceV1$CompanyVerifyResponse.Builder setUnknownFields(
+          public final MetroRegistrationServiceV1.CompanyVerifyResponse.Builder setUnknownFields(
                   UnknownFieldSet unknownFields) {
               return super.setUnknownFields(unknownFields);
           }
 
           @Override
-          public final MetroRegistrationServiceV1$CompanyVerifyResponse.Builder mergeUnknownFields(
+          public final MetroRegistrationServiceV1.CompanyVerifyResponse.Builder mergeUnknownFields(
                   UnknownFieldSet unknownFields) {
               return super.mergeUnknownFields(unknownFields);
           }
@@ -6608,7 +6607,7 @@ public final class MetroRegistrationServiceV1 {
           public static final EnumDescriptor
           getDescriptor() {
               // VerifyError is the first enum type nested in the response's descriptor.
-              return MetroRegistrationServiceV1$CompanyVerifyResponse.getDescriptor().getEnumTypes().get(0);
+              return MetroRegistrationServiceV1.CompanyVerifyResponse.getDescriptor().getEnumTypes().get(0);
           }
 
           /**
@@ -6694,18 +6693,18 @@ public final class MetroRegistrationServiceV1 {
     /**
      * @return The error.
      */
-    MetroRegistrationServiceV1$CompanyVerifyResponse.VerifyError getError();
+    MetroRegistrationServiceV1.CompanyVerifyResponse.VerifyError getError();
 
     /**
      * Tells which payload member is set, including none; hasError alone cannot tell these apart.
      */
-    public MetroRegistrationServiceV1$CompanyVerifyResponse.PayloadCase getPayloadCase();
+    public MetroRegistrationServiceV1.CompanyVerifyResponse.PayloadCase getPayloadCase();
 
     @Override
     boolean isInitialized();
   }
 
-  public static final class CreateAdminRegistrationRequest extends GeneratedMessageV3 implements MetroRegistrationServiceV1$CreateAdminRegistrationRequestOrBuilder {
+  public static final class CreateAdminRegistrationRequest extends GeneratedMessageV3 implements MetroRegistrationServiceV1.CreateAdminRegistrationRequestOrBuilder {
       public static final int APPLICANTID_FIELD_NUMBER = 4;
       public static final int COMPANYID_FIELD_NUMBER = 2;
       public static final int INVOICEEMAIL_FIELD_NUMBER = 3;
@@ -6715,13 +6714,13 @@ public final class MetroRegistrationServiceV1 {
        * A single shared empty message. mergeFrom recognises it by identity, and getDefaultInstance
        * returns it.
        */
-      private static final MetroRegistrationServiceV1$CreateAdminRegistrationRequest DEFAULT_INSTANCE = new MetroRegistrationServiceV1$CreateAdminRegistrationRequest();
-      private static final Parser<MetroRegistrationServiceV1$CreateAdminRegistrationRequest> PARSER = new AbstractParser<MetroRegistrationServiceV1$CreateAdminRegistrationRequest>() {
+      private static final MetroRegistrationServiceV1.CreateAdminRegistrationRequest DEFAULT_INSTANCE = new MetroRegistrationServiceV1.CreateAdminRegistrationRequest();
+      private static final Parser<MetroRegistrationServiceV1.CreateAdminRegistrationRequest> PARSER = new AbstractParser<MetroRegistrationServiceV1.CreateAdminRegistrationRequest>() {
           @Override
-          public MetroRegistrationServiceV1$CreateAdminRegistrationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          public MetroRegistrationServiceV1.CreateAdminRegistrationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
               // Builds a partial message without checking initialization. The parse methods below
               // add any checks.
-              return new MetroRegistrationServiceV1$CreateAdminRegistrationRequest(input, extensionRegistry);
+              return new MetroRegistrationServiceV1.CreateAdminRegistrationRequest(input, extensionRegistry);
           }
       };
       private long applicantId_;
@@ -6735,7 +6734,7 @@ public final class MetroRegistrationServiceV1 {
       private byte memoizedIsInitialized;
       private Common.Token token_;
 
-      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1$CreateAdminRegistrationRequestOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1.CreateAdminRegistrationRequestOrBuilder {
           private long applicantId_;
           private long companyId_;
           private Object invoiceEmail_;
@@ -6761,7 +6760,7 @@ public final class MetroRegistrationServiceV1 {
 
           @Override
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-              return MetroRegistrationServiceV1.CreateAdminRegistrationRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$CreateAdminRegistrationRequest.class, Builder.class);
+              return MetroRegistrationServiceV1.CreateAdminRegistrationRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.CreateAdminRegistrationRequest.class, Builder.class);
           }
 
           private Builder() {
@@ -6804,13 +6803,13 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$CreateAdminRegistrationRequest getDefaultInstanceForType() {
-              return MetroRegistrationServiceV1$CreateAdminRegistrationRequest.getDefaultInstance();
+          public MetroRegistrationServiceV1.CreateAdminRegistrationRequest getDefaultInstanceForType() {
+              return MetroRegistrationServiceV1.CreateAdminRegistrationRequest.getDefaultInstance();
           }
 
           @Override
-          public MetroRegistrationServiceV1$CreateAdminRegistrationRequest build() {
-              MetroRegistrationServiceV1$CreateAdminRegistrationRequest result = buildPartial();
+          public MetroRegistrationServiceV1.CreateAdminRegistrationRequest build() {
+              MetroRegistrationServiceV1.CreateAdminRegistrationRequest result = buildPartial();
               // This message has no required fields, so isInitialized is always true and the
               // exception is never reached.
               if (result.isInitialized()) {
@@ -6820,8 +6819,8 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$CreateAdminRegistrationRequest buildPartial() {
-              MetroRegistrationServiceV1$CreateAdminRegistrationRequest result = new MetroRegistrationServiceV1$CreateAdminRegistrationRequest((Builder) this);
+          public MetroRegistrationServiceV1.CreateAdminRegistrationRequest buildPartial() {
+              MetroRegistrationServiceV1.CreateAdminRegistrationRequest result = new MetroRegistrationServiceV1.CreateAdminRegistrationRequest((Builder) this);
               if (this.tokenBuilder_ == null) {
                   result.token_ = this.token_;
               } else {
@@ -6870,17 +6869,17 @@ public final class MetroRegistrationServiceV1 {
 
           @Override
           public Builder mergeFrom(Message other) {
-              if (other instanceof MetroRegistrationServiceV1$CreateAdminRegistrationRequest) {
-                  return mergeFrom((MetroRegistrationServiceV1$CreateAdminRegistrationRequest) other);
+              if (other instanceof MetroRegistrationServiceV1.CreateAdminRegistrationRequest) {
+                  return mergeFrom((MetroRegistrationServiceV1.CreateAdminRegistrationRequest) other);
               }
               super.mergeFrom(other);
               return this;
           }
 
-          public Builder mergeFrom(MetroRegistrationServiceV1$CreateAdminRegistrationRequest other) {
+          public Builder mergeFrom(MetroRegistrationServiceV1.CreateAdminRegistrationRequest other) {
               // This identity shortcut only skips the work. A separate empty instance merges to the
               // same result.
-              if (other == MetroRegistrationServiceV1$CreateAdminRegistrationRequest.getDefaultInstance()) {
+              if (other == MetroRegistrationServiceV1.CreateAdminRegistrationRequest.getDefaultInstance()) {
                   return this;
               }
               if (other.hasToken()) {
@@ -6912,14 +6911,14 @@ public final class MetroRegistrationServiceV1 {
 
           @Override
           public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-              MetroRegistrationServiceV1$CreateAdminRegistrationRequest parsedMessage = null;
+              MetroRegistrationServiceV1.CreateAdminRegistrationRequest parsedMessage = null;
               try {
-                  parsedMessage = (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) MetroRegistrationServiceV1$CreateAdminRegistrationRequest.parser().parsePartialFrom(input, extensionRegistry);
+                  parsedMessage = (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) MetroRegistrationServiceV1.CreateAdminRegistrationRequest.parser().parsePartialFrom(input, extensionRegistry);
               } catch (InvalidProtocolBufferException e) {
                   // Whatever was parsed before the failure is still merged into this builder in the
                   // finally block, and then the error is rethrown. A failed parse can therefore
                   // leave the builder partly updated.
-                  parsedMessage = (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) e.getUnfinishedMessage();
+                  parsedMessage = (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) e.getUnfinishedMessage();
                   throw e.unwrapIOException();
               } finally {
                   if (parsedMessage != null) {
@@ -7066,7 +7065,7 @@ public final class MetroRegistrationServiceV1 {
 
           public Builder clearInvoiceEmail() {
               // The default invoice email is the empty string.
-              this.invoiceEmail_ = MetroRegistrationServiceV1$CreateAdminRegistrationRequest.getDefaultInstance().getInvoiceEmail();
+              this.invoiceEmail_ = MetroRegistrationServiceV1.CreateAdminRegistrationRequest.getDefaultInstance().getInvoiceEmail();
               onChanged();
               return this;
           }
@@ -7116,20 +7115,20 @@ public final class MetroRegistrationServiceV1 {
           return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
       }
 
-      private MetroRegistrationServiceV1$CreateAdminRegistrationRequest(GeneratedMessageV3.Builder<?> builder) {
+      private CreateAdminRegistrationRequest(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
           // Sets the not-yet-computed state for isInitialized.
           this.memoizedIsInitialized = (byte) -1;
       }
 
-      private MetroRegistrationServiceV1$CreateAdminRegistrationRequest() {
+      private CreateAdminRegistrationRequest() {
           this.memoizedIsInitialized = (byte) -1;
           this.invoiceEmail_ = "";
       }
 
       @Override
       public Object newInstance(UnusedPrivateParameter unused) {
-          return new MetroRegistrationServiceV1$CreateAdminRegistrationRequest();
+          return new MetroRegistrationServiceV1.CreateAdminRegistrationRequest();
       }
 
       @Override
@@ -7137,7 +7136,7 @@ public final class MetroRegistrationServiceV1 {
           return this.unknownFields;
       }
 
-      private MetroRegistrationServiceV1$CreateAdminRegistrationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private CreateAdminRegistrationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           // Starts from the defaults set by the no-argument constructor: the empty email, the zero
           // ids and the null token.
           this();
@@ -7202,7 +7201,7 @@ public final class MetroRegistrationServiceV1 {
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          return MetroRegistrationServiceV1.CreateAdminRegistrationRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$CreateAdminRegistrationRequest.class, Builder.class);
+          return MetroRegistrationServiceV1.CreateAdminRegistrationRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.CreateAdminRegistrationRequest.class, Builder.class);
       }
 
       @Override
@@ -7319,10 +7318,10 @@ public final class MetroRegistrationServiceV1 {
           if (obj == this) {
               return true;
           }
-          if (!(obj instanceof MetroRegistrationServiceV1$CreateAdminRegistrationRequest)) {
+          if (!(obj instanceof MetroRegistrationServiceV1.CreateAdminRegistrationRequest)) {
               return super.equals(obj);
           }
-          MetroRegistrationServiceV1$CreateAdminRegistrationRequest other = (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) obj;
+          MetroRegistrationServiceV1.CreateAdminRegistrationRequest other = (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) obj;
           // Presence is compared first, so an unset token and an explicitly set default token are
           // not equal.
           if (hasToken() != other.hasToken()) {
@@ -7357,58 +7356,58 @@ public final class MetroRegistrationServiceV1 {
           return hash;
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) PARSER.parseFrom(data);
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) PARSER.parseFrom(data, extensionRegistry);
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) PARSER.parseFrom(data);
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) PARSER.parseFrom(data, extensionRegistry);
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) PARSER.parseFrom(data);
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) PARSER.parseFrom(data, extensionRegistry);
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest parseFrom(InputStream input) throws IOException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest parseFrom(InputStream input) throws IOException {
           // parseWithIOException unwraps the IOException that was wrapped in
           // InvalidProtocolBufferException, so stream errors reach the caller as plain IOExceptions.
-          return (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+          return (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       /**
        * Reads a varint length prefix first, then that many bytes, so several messages can share one
        * stream.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest parseDelimitedFrom(InputStream input) throws IOException {
-          return (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest parseDelimitedFrom(InputStream input) throws IOException {
+          return (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest parseFrom(CodedInputStream input) throws IOException {
-          return (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest parseFrom(CodedInputStream input) throws IOException {
+          return (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (MetroRegistrationServiceV1$CreateAdminRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (MetroRegistrationServiceV1.CreateAdminRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       @Override
@@ -7420,7 +7419,7 @@ public final class MetroRegistrationServiceV1 {
           return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public static Builder newBuilder(MetroRegistrationServiceV1$CreateAdminRegistrationRequest prototype) {
+      public static Builder newBuilder(MetroRegistrationServiceV1.CreateAdminRegistrationRequest prototype) {
           // Merges the prototype into a new builder. The prototype itself is not changed.
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
@@ -7430,21 +7429,21 @@ public final class MetroRegistrationServiceV1 {
           return new Builder(parent);
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationRequest getDefaultInstance() {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationRequest getDefaultInstance() {
           return DEFAULT_INSTANCE;
       }
 
-      public static Parser<MetroRegistrationServiceV1$CreateAdminRegistrationRequest> parser() {
+      public static Parser<MetroRegistrationServiceV1.CreateAdminRegistrationRequest> parser() {
           return PARSER;
       }
 
       @Override
-      public Parser<MetroRegistrationServiceV1$CreateAdminRegistrationRequest> getParserForType() {
+      public Parser<MetroRegistrationServiceV1.CreateAdminRegistrationRequest> getParserForType() {
           return PARSER;
       }
 
       @Override
-      public MetroRegistrationServiceV1$CreateAdminRegistrationRequest getDefaultInstanceForType() {
+      public MetroRegistrationServiceV1.CreateAdminRegistrationRequest getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
       }
   }
@@ -7497,7 +7496,7 @@ public final class MetroRegistrationServiceV1 {
    */
   public static final class CreateAdminRegistrationResponse extends
           GeneratedMessageV3 implements
-          MetroRegistrationServiceV1$CreateAdminRegistrationResponseOrBuilder {
+          MetroRegistrationServiceV1.CreateAdminRegistrationResponseOrBuilder {
 
       /**
        * Response for creating an admin registration. It carries at most one of two error enums in
@@ -7510,14 +7509,14 @@ public final class MetroRegistrationServiceV1 {
       /**
        * Shared empty message with no payload. Every getter on it returns the unset defaults.
        */
-      private static final MetroRegistrationServiceV1$CreateAdminRegistrationResponse DEFAULT_INSTANCE = new MetroRegistrationServiceV1$CreateAdminRegistrationResponse();
-      private static final Parser<MetroRegistrationServiceV1$CreateAdminRegistrationResponse> PARSER = new AbstractParser<MetroRegistrationServiceV1$CreateAdminRegistrationResponse>() {
+      private static final MetroRegistrationServiceV1.CreateAdminRegistrationResponse DEFAULT_INSTANCE = new MetroRegistrationServiceV1.CreateAdminRegistrationResponse();
+      private static final Parser<MetroRegistrationServiceV1.CreateAdminRegistrationResponse> PARSER = new AbstractParser<MetroRegistrationServiceV1.CreateAdminRegistrationResponse>() {
           @java.lang.Override
-          public MetroRegistrationServiceV1$CreateAdminRegistrationResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          public MetroRegistrationServiceV1.CreateAdminRegistrationResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                   throws InvalidProtocolBufferException {
               // Parsing is partial: no initialization check happens here. The parse* helpers apply
               // that check afterward, and it always passes for this type.
-              return new MetroRegistrationServiceV1$CreateAdminRegistrationResponse(input, extensionRegistry);
+              return new MetroRegistrationServiceV1.CreateAdminRegistrationResponse(input, extensionRegistry);
           }
       };
       /**
@@ -7531,7 +7530,7 @@ public final class MetroRegistrationServiceV1 {
       private byte memoizedIsInitialized = -1;
       private Object payload_;
 
-      private MetroRegistrationServiceV1$CreateAdminRegistrationResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      private CreateAdminRegistrationResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
           this();
           // A null registry is rejected up front, even though this message has no extensions.
@@ -7587,11 +7586,11 @@ public final class MetroRegistrationServiceV1 {
           }
       }
 
-      private MetroRegistrationServiceV1$CreateAdminRegistrationResponse(GeneratedMessageV3.Builder<?> builder) {
+      private CreateAdminRegistrationResponse(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
       }
 
-      private MetroRegistrationServiceV1$CreateAdminRegistrationResponse() {
+      private CreateAdminRegistrationResponse() {
       }
 
       /**
@@ -7599,7 +7598,7 @@ public final class MetroRegistrationServiceV1 {
        *
        * @throws InvalidProtocolBufferException if the input is not a valid protobuf format.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
@@ -7609,7 +7608,7 @@ public final class MetroRegistrationServiceV1 {
        * @throws InvalidProtocolBufferException if the bytes provided do not
        * represent a valid instance of {@code CreateAdminRegistrationResponse}.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -7618,7 +7617,7 @@ public final class MetroRegistrationServiceV1 {
        *
        * @throws InvalidProtocolBufferException if the input is not a valid protobuf format.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
@@ -7628,7 +7627,7 @@ public final class MetroRegistrationServiceV1 {
        * @throws InvalidProtocolBufferException if the bytes provided do not
        * represent a valid instance of {@code CreateAdminRegistrationResponse}.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -7637,7 +7636,7 @@ public final class MetroRegistrationServiceV1 {
        *
        * @throws InvalidProtocolBufferException if the input is not a valid protobuf format.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
@@ -7647,7 +7646,7 @@ public final class MetroRegistrationServiceV1 {
        * @throws InvalidProtocolBufferException if the bytes provided do not
        * represent a valid instance of {@code CreateAdminRegistrationResponse}.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -7657,7 +7656,7 @@ public final class MetroRegistrationServiceV1 {
        * @throws InvalidProtocolBufferException if the bytes provided do not
        * represent a valid instance of {@code CreateAdminRegistrationResponse}.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse parseFrom(InputStream input) throws IOException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse parseFrom(InputStream input) throws IOException {
           // IOExceptions from the stream itself are passed on as they are, not wrapped as
           // InvalidProtocolBufferException.
           return GeneratedMessageV3.parseWithIOException(PARSER, input);
@@ -7669,14 +7668,14 @@ public final class MetroRegistrationServiceV1 {
        * @throws InvalidProtocolBufferException if the bytes provided do not
        * represent a valid instance of {@code CreateAdminRegistrationResponse}.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
           return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       /**
        * Parses a length-delimited instance from the provided {@code InputStream}.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse parseDelimitedFrom(InputStream input) throws IOException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse parseDelimitedFrom(InputStream input) throws IOException {
           // Reads a varint length prefix and then exactly that many bytes, so several messages can
           // follow one another on one stream.
           return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
@@ -7685,7 +7684,7 @@ public final class MetroRegistrationServiceV1 {
       /**
        * Parses a length-delimited instance from the provided {@code InputStream}.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
           return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -7695,7 +7694,7 @@ public final class MetroRegistrationServiceV1 {
        * @throws InvalidProtocolBufferException if the bytes provided do not
        * represent a valid instance of {@code CreateAdminRegistrationResponse}.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse parseFrom(CodedInputStream input) throws IOException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse parseFrom(CodedInputStream input) throws IOException {
           return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
@@ -7705,11 +7704,11 @@ public final class MetroRegistrationServiceV1 {
        * @throws InvalidProtocolBufferException if the bytes provided do not
        * represent a valid instance of {@code CreateAdminRegistrationResponse}.
        */
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
           return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static Parser<MetroRegistrationServiceV1$CreateAdminRegistrationResponse> parser() {
+      public static Parser<MetroRegistrationServiceV1.CreateAdminRegistrationResponse> parser() {
           return PARSER;
       }
 
@@ -7718,7 +7717,7 @@ public final class MetroRegistrationServiceV1 {
           return MetroRegistrationProto.CreateAdminRegistrationResponseDescriptor;
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse getDefaultInstance() {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse getDefaultInstance() {
           return DEFAULT_INSTANCE;
       }
 
@@ -7765,36 +7764,36 @@ public final class MetroRegistrationServiceV1 {
           return PayloadCase.forNumber(payloadCase_);
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse.Builder newBuilder() {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse.Builder newBuilder() {
           return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public static MetroRegistrationServiceV1$CreateAdminRegistrationResponse.Builder newBuilder(MetroRegistrationServiceV1$CreateAdminRegistrationResponse prototype) {
+      public static MetroRegistrationServiceV1.CreateAdminRegistrationResponse.Builder newBuilder(MetroRegistrationServiceV1.CreateAdminRegistrationResponse prototype) {
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       @java.lang.Override
-      public MetroRegistrationServiceV1$CreateAdminRegistrationResponse.Builder toBuilder() {
+      public MetroRegistrationServiceV1.CreateAdminRegistrationResponse.Builder toBuilder() {
           // The shared default instance has nothing to copy, so it gets a fresh builder without a
           // merge.
           return this == DEFAULT_INSTANCE
-          ? new MetroRegistrationServiceV1$CreateAdminRegistrationResponse.Builder() : new MetroRegistrationServiceV1$CreateAdminRegistrationResponse.Builder().mergeFrom(this);
+          ? new MetroRegistrationServiceV1.CreateAdminRegistrationResponse.Builder() : new MetroRegistrationServiceV1.CreateAdminRegistrationResponse.Builder().mergeFrom(this);
       }
 
       @java.lang.Override
-      public MetroRegistrationServiceV1$CreateAdminRegistrationResponse.Builder newBuilderForType() {
+      public MetroRegistrationServiceV1.CreateAdminRegistrationResponse.Builder newBuilderForType() {
           return newBuilder();
       }
 
       @java.lang.Override
-      public MetroRegistrationServiceV1$CreateAdminRegistrationResponse.Builder newBuilderForType(
+      public MetroRegistrationServiceV1.CreateAdminRegistrationResponse.Builder newBuilderForType(
           GeneratedMessageV3.BuilderParent parent) {
-          MetroRegistrationServiceV1$CreateAdminRegistrationResponse.Builder builder = new MetroRegistrationServiceV1$CreateAdminRegistrationResponse.Builder(parent);
+          MetroRegistrationServiceV1.CreateAdminRegistrationResponse.Builder builder = new MetroRegistrationServiceV1.CreateAdminRegistrationResponse.Builder(parent);
           return builder;
       }
 
       @java.lang.Override
-      public MetroRegistrationServiceV1$CreateAdminRegistrationResponse getDefaultInstanceForType() {
+      public MetroRegistrationServiceV1.CreateAdminRegistrationResponse getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
       }
 
@@ -7809,7 +7808,7 @@ public final class MetroRegistrationServiceV1 {
       }
 
       @java.lang.Override
-      public Parser<MetroRegistrationServiceV1$CreateAdminRegistrationResponse> getParserForType() {
+      public Parser<MetroRegistrationServiceV1.CreateAdminRegistrationResponse> getParserForType() {
           return PARSER;
       }
 
@@ -7823,8 +7822,8 @@ public final class MetroRegistrationServiceV1 {
           // The accessor table binds reflection to this class and its Builder on first use. Later
           // calls find it already set up.
           GeneratedMessageV3.FieldAccessorTable table = MetroRegistrationProto.CreateAdminRegistrationResponseFieldAccessorTable;
-          table.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$CreateAdminRegistrationResponse.class,
-                  MetroRegistrationServiceV1$CreateAdminRegistrationResponse.Builder.class);
+          table.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.CreateAdminRegistrationResponse.class,
+                  MetroRegistrationServiceV1.CreateAdminRegistrationResponse.Builder.class);
           return table;
       }
 
@@ -7846,7 +7845,7 @@ public final class MetroRegistrationServiceV1 {
       public Object newInstance(UnusedPrivateParameter unused) {
           // Used by the protobuf runtime to create empty instances. It always returns a message with
           // no payload set.
-          return new MetroRegistrationServiceV1$CreateAdminRegistrationResponse();
+          return new MetroRegistrationServiceV1.CreateAdminRegistrationResponse();
       }
 
       @java.lang.Override
@@ -7888,10 +7887,10 @@ public final class MetroRegistrationServiceV1 {
               return true;
           }
           // Objects of any other type are left to the superclass comparison.
-          if (!(obj instanceof MetroRegistrationServiceV1$CreateAdminRegistrationResponse)) {
+          if (!(obj instanceof MetroRegistrationServiceV1.CreateAdminRegistrationResponse)) {
               return super.equals(obj);
           }
-          MetroRegistrationServiceV1$CreateAdminRegistrationResponse other = (MetroRegistrationServiceV1$CreateAdminRegistrationResponse) obj;
+          MetroRegistrationServiceV1.CreateAdminRegistrationResponse other = (MetroRegistrationServiceV1.CreateAdminRegistrationResponse) obj;
           // Differing cases make the messages unequal before any value is looked at, including one
           // set and one unset.
           if (!getPayloadCase().equals(other.getPayloadCase())) {
@@ -7943,8 +7942,8 @@ public final class MetroRegistrationServiceV1 {
        * replaces the other.
        */
       public static final class Builder extends
-              GeneratedMessageV3.Builder<MetroRegistrationServiceV1$CreateAdminRegistrationResponse.Builder> implements
-              MetroRegistrationServiceV1$CreateAdminRegistrationResponseOrBuilder {
+              GeneratedMessageV3.Builder<MetroRegistrationServiceV1.CreateAdminRegistrationResponse.Builder> implements
+              MetroRegistrationServiceV1.CreateAdminRegistrationResponseOrBuilder {
 
           private int payloadCase_ = 0;
           private Object payload_;
@@ -8093,8 +8092,8 @@ public final class MetroRegistrationServiceV1 {
           @java.lang.Override
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
               GeneratedMessageV3.FieldAccessorTable table = MetroRegistrationProto.CreateAdminRegistrationResponseFieldAccessorTable;
-              table.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$CreateAdminRegistrationResponse.class,
-                      MetroRegistrationServiceV1$CreateAdminRegistrationResponse.Builder.class);
+              table.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.CreateAdminRegistrationResponse.class,
+                      MetroRegistrationServiceV1.CreateAdminRegistrationResponse.Builder.class);
               return table;
           }
 
@@ -8115,14 +8114,14 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @java.lang.Override
-          public MetroRegistrationServiceV1$CreateAdminRegistrationResponse getDefaultInstanceForType() {
-              return MetroRegistrationServiceV1$CreateAdminRegistrationResponse.getDefaultInstance();
+          public MetroRegistrationServiceV1.CreateAdminRegistrationResponse getDefaultInstanceForType() {
+              return MetroRegistrationServiceV1.CreateAdminRegistrationResponse.getDefaultInstance();
           }
 
           @java.lang.Override
-          public MetroRegistrationServiceV1$CreateAdminRegistrationResponse build() {
+          public MetroRegistrationServiceV1.CreateAdminRegistrationResponse build() {
               // Since isInitialized is always true for this type, build never throws here.
-              MetroRegistrationServiceV1$CreateAdminRegistrationResponse result = buildPartial();
+              MetroRegistrationServiceV1.CreateAdminRegistrationResponse result = buildPartial();
               if (!result.isInitialized()) {
                   throw newUninitializedMessageException(result);
               }
@@ -8130,10 +8129,10 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @java.lang.Override
-          public MetroRegistrationServiceV1$CreateAdminRegistrationResponse buildPartial() {
+          public MetroRegistrationServiceV1.CreateAdminRegistrationResponse buildPartial() {
               // Only the active oneof value is copied. The case number is copied even when it is 0,
               // so an empty builder yields an empty payload.
-              MetroRegistrationServiceV1$CreateAdminRegistrationResponse result = new MetroRegistrationServiceV1$CreateAdminRegistrationResponse(this);
+              MetroRegistrationServiceV1.CreateAdminRegistrationResponse result = new MetroRegistrationServiceV1.CreateAdminRegistrationResponse(this);
               if (payloadCase_ == 1) {
                   result.payload_ = payload_;
               }
@@ -8186,17 +8185,17 @@ public final class MetroRegistrationServiceV1 {
 
           @java.lang.Override
           public Builder mergeFrom(Message other) {
-              if (other instanceof MetroRegistrationServiceV1$CreateAdminRegistrationResponse) {
-                  return mergeFrom((MetroRegistrationServiceV1$CreateAdminRegistrationResponse) other);
+              if (other instanceof MetroRegistrationServiceV1.CreateAdminRegistrationResponse) {
+                  return mergeFrom((MetroRegistrationServiceV1.CreateAdminRegistrationResponse) other);
               } else {
                   super.mergeFrom(other);
                   return this;
               }
           }
 
-          public Builder mergeFrom(MetroRegistrationServiceV1$CreateAdminRegistrationResponse other) {
+          public Builder mergeFrom(MetroRegistrationServiceV1.CreateAdminRegistrationResponse other) {
               // Merging the default instance changes nothing, not even the unknown fields.
-              if (other == MetroRegistrationServiceV1$CreateAdminRegistrationResponse.getDefaultInstance()) {
+              if (other == MetroRegistrationServiceV1.CreateAdminRegistrationResponse.getDefaultInstance()) {
                   return this;
               }
               // The field set in other overwrites this builder's payload. If other has no payload,
@@ -8230,14 +8229,14 @@ public final class MetroRegistrationServiceV1 {
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
-              MetroRegistrationServiceV1$CreateAdminRegistrationResponse parsedMessage = null;
+              MetroRegistrationServiceV1.CreateAdminRegistrationResponse parsedMessage = null;
               try {
-                  parsedMessage = MetroRegistrationServiceV1$CreateAdminRegistrationResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                  parsedMessage = MetroRegistrationServiceV1.CreateAdminRegistrationResponse.PARSER.parsePartialFrom(input, extensionRegistry);
               } catch (InvalidProtocolBufferException e) {
                   // On a parse failure the partially read message is still merged into this builder
                   // by the finally block before the original IOException is rethrown. The builder
                   // may therefore hold fields from a stream that did not parse.
-                  parsedMessage = (MetroRegistrationServiceV1$CreateAdminRegistrationResponse) e.getUnfinishedMessage();
+                  parsedMessage = (MetroRegistrationServiceV1.CreateAdminRegistrationResponse) e.getUnfinishedMessage();
                   throw e.unwrapIOException();
               } finally {
                   if (parsedMessage != null) {
@@ -8338,13 +8337,13 @@ public final class MetroRegistrationServiceV1 {
      * err and permErr share this payload, so at most one is set. Check the case before reading
      * either getter, since the unset one returns its default.
      */
-    public MetroRegistrationServiceV1$CreateAdminRegistrationResponse.PayloadCase getPayloadCase();
+    public MetroRegistrationServiceV1.CreateAdminRegistrationResponse.PayloadCase getPayloadCase();
 
     @Override
     boolean isInitialized();
   }
 
-  public static final class CreateRegistrationRequest extends GeneratedMessageV3 implements MetroRegistrationServiceV1$CreateRegistrationRequestOrBuilder {
+  public static final class CreateRegistrationRequest extends GeneratedMessageV3 implements MetroRegistrationServiceV1.CreateRegistrationRequestOrBuilder {
      private static final long serialVersionUID = 0L;
      public static final int TOKEN_FIELD_NUMBER = 1;
      private Common.Token token_;
@@ -8358,20 +8357,20 @@ public final class MetroRegistrationServiceV1 {
      public static final int AUTOAPPROVE_FIELD_NUMBER = 3;
      private boolean autoApprove_;
      private byte memoizedIsInitialized;
-     private static final MetroRegistrationServiceV1$CreateRegistrationRequest DEFAULT_INSTANCE = new MetroRegistrationServiceV1$CreateRegistrationRequest();
-     private static final Parser<MetroRegistrationServiceV1$CreateRegistrationRequest> PARSER = new AbstractParser<MetroRegistrationServiceV1$CreateRegistrationRequest>() {
+     private static final MetroRegistrationServiceV1.CreateRegistrationRequest DEFAULT_INSTANCE = new MetroRegistrationServiceV1.CreateRegistrationRequest();
+     private static final Parser<MetroRegistrationServiceV1.CreateRegistrationRequest> PARSER = new AbstractParser<MetroRegistrationServiceV1.CreateRegistrationRequest>() {
         @Override
-        public MetroRegistrationServiceV1$CreateRegistrationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-           return new MetroRegistrationServiceV1$CreateRegistrationRequest(input, extensionRegistry);
+        public MetroRegistrationServiceV1.CreateRegistrationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new MetroRegistrationServiceV1.CreateRegistrationRequest(input, extensionRegistry);
         }
      };
 
-     private MetroRegistrationServiceV1$CreateRegistrationRequest(GeneratedMessageV3.Builder<?> builder) {
+     private CreateRegistrationRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
      }
 
-     private MetroRegistrationServiceV1$CreateRegistrationRequest() {
+     private CreateRegistrationRequest() {
         this.memoizedIsInitialized = -1;
         // Starting from an empty string keeps both getters from ever seeing null.
         this.invoiceEmail_ = "";
@@ -8379,7 +8378,7 @@ public final class MetroRegistrationServiceV1 {
 
      @Override
      public Object newInstance(UnusedPrivateParameter unused) {
-        return new MetroRegistrationServiceV1$CreateRegistrationRequest();
+        return new MetroRegistrationServiceV1.CreateRegistrationRequest();
      }
 
      @Override
@@ -8387,7 +8386,7 @@ public final class MetroRegistrationServiceV1 {
         return this.unknownFields;
      }
 
-     private MetroRegistrationServiceV1$CreateRegistrationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+     private CreateRegistrationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected up front, before any bytes are read.
         if (extensionRegistry == null) {
@@ -8464,7 +8463,7 @@ public final class MetroRegistrationServiceV1 {
      @Override
      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = MetroRegistrationProto.CreateRegistrationRequestFieldAccessors;
-        table.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$CreateRegistrationRequest.class, MetroRegistrationServiceV1$CreateRegistrationRequest.Builder.class);
+        table.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.CreateRegistrationRequest.class, MetroRegistrationServiceV1.CreateRegistrationRequest.Builder.class);
         return table;
      }
 
@@ -8577,12 +8576,12 @@ public final class MetroRegistrationServiceV1 {
      public boolean equals(Object obj) {
         if (obj == this) {
            return true;
-        } else if (!(obj instanceof MetroRegistrationServiceV1$CreateRegistrationRequest)) {
+        } else if (!(obj instanceof MetroRegistrationServiceV1.CreateRegistrationRequest)) {
            // Messages of another type fall through to the generic comparison in the base class
            // instead of returning false here.
            return super.equals(obj);
         } else {
-           MetroRegistrationServiceV1$CreateRegistrationRequest other = (MetroRegistrationServiceV1$CreateRegistrationRequest)obj;
+           MetroRegistrationServiceV1.CreateRegistrationRequest other = (MetroRegistrationServiceV1.CreateRegistrationRequest)obj;
            // Presence is compared first, so an absent token and a set but empty token are not equal.
            if (this.hasToken() != other.hasToken()) {
               return false;
@@ -8626,52 +8625,52 @@ public final class MetroRegistrationServiceV1 {
         }
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$CreateRegistrationRequest)PARSER.parseFrom(data);
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.CreateRegistrationRequest)PARSER.parseFrom(data);
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$CreateRegistrationRequest)PARSER.parseFrom(data, extensionRegistry);
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.CreateRegistrationRequest)PARSER.parseFrom(data, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$CreateRegistrationRequest)PARSER.parseFrom(data);
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.CreateRegistrationRequest)PARSER.parseFrom(data);
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$CreateRegistrationRequest)PARSER.parseFrom(data, extensionRegistry);
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.CreateRegistrationRequest)PARSER.parseFrom(data, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$CreateRegistrationRequest)PARSER.parseFrom(data);
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.CreateRegistrationRequest)PARSER.parseFrom(data);
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$CreateRegistrationRequest)PARSER.parseFrom(data, extensionRegistry);
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.CreateRegistrationRequest)PARSER.parseFrom(data, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest parseFrom(InputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$CreateRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest parseFrom(InputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.CreateRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$CreateRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.CreateRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$CreateRegistrationRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.CreateRegistrationRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$CreateRegistrationRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.CreateRegistrationRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest parseFrom(CodedInputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$CreateRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest parseFrom(CodedInputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.CreateRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$CreateRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.CreateRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
      }
 
      @Override
@@ -8683,7 +8682,7 @@ public final class MetroRegistrationServiceV1 {
         return DEFAULT_INSTANCE.toBuilder();
      }
 
-     public static Builder newBuilder(MetroRegistrationServiceV1$CreateRegistrationRequest prototype) {
+     public static Builder newBuilder(MetroRegistrationServiceV1.CreateRegistrationRequest prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
      }
 
@@ -8699,53 +8698,53 @@ public final class MetroRegistrationServiceV1 {
         return builder;
      }
 
-     public static MetroRegistrationServiceV1$CreateRegistrationRequest getDefaultInstance() {
+     public static MetroRegistrationServiceV1.CreateRegistrationRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
      }
 
-     public static Parser<MetroRegistrationServiceV1$CreateRegistrationRequest> parser() {
+     public static Parser<MetroRegistrationServiceV1.CreateRegistrationRequest> parser() {
         return PARSER;
      }
 
      @Override
-     public Parser<MetroRegistrationServiceV1$CreateRegistrationRequest> getParserForType() {
+     public Parser<MetroRegistrationServiceV1.CreateRegistrationRequest> getParserForType() {
         return PARSER;
      }
 
      @Override
-     public MetroRegistrationServiceV1$CreateRegistrationRequest getDefaultInstanceForType() {
+     public MetroRegistrationServiceV1.CreateRegistrationRequest getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
      }
 
      /**
       * Public pass-through to the private parsing constructor; the int argument is ignored.
       */
-     public MetroRegistrationServiceV1$CreateRegistrationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
+     public CreateRegistrationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
      }
 
-     public MetroRegistrationServiceV1$CreateRegistrationRequest(GeneratedMessageV3.Builder builder, int unused) {
+     public CreateRegistrationRequest(GeneratedMessageV3.Builder builder, int unused) {
         this(builder);
      }
 
      // Field access helpers used by the Builder.
-     public static void setInvoiceEmailValue(MetroRegistrationServiceV1$CreateRegistrationRequest request, Object invoiceEmail) {
+     public static void setInvoiceEmailValue(MetroRegistrationServiceV1.CreateRegistrationRequest request, Object invoiceEmail) {
         request.invoiceEmail_ = invoiceEmail;
      }
 
-     public static void setAutoApproveValue(MetroRegistrationServiceV1$CreateRegistrationRequest request, boolean autoApprove) {
+     public static void setAutoApproveValue(MetroRegistrationServiceV1.CreateRegistrationRequest request, boolean autoApprove) {
         request.autoApprove_ = autoApprove;
      }
 
-     public static Object getInvoiceEmailValue(MetroRegistrationServiceV1$CreateRegistrationRequest request) {
+     public static Object getInvoiceEmailValue(MetroRegistrationServiceV1.CreateRegistrationRequest request) {
         return request.invoiceEmail_;
      }
 
-     public static void setTokenValue(MetroRegistrationServiceV1$CreateRegistrationRequest request, Common.Token token) {
+     public static void setTokenValue(MetroRegistrationServiceV1.CreateRegistrationRequest request, Common.Token token) {
         request.token_ = token;
      }
 
-     public static Parser<MetroRegistrationServiceV1$CreateRegistrationRequest> getParser() {
+     public static Parser<MetroRegistrationServiceV1.CreateRegistrationRequest> getParser() {
         return PARSER;
      }
 
@@ -8757,7 +8756,7 @@ public final class MetroRegistrationServiceV1 {
         AbstractMessageLite.checkByteStringIsUtf8(value);
      }
 
-     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1$CreateRegistrationRequestOrBuilder {
+     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1.CreateRegistrationRequestOrBuilder {
         /**
          * At most one of token_ and tokenBuilder_ holds the token. Once the nested builder exists,
          * token_ stays null and every read goes through tokenBuilder_.
@@ -8774,7 +8773,7 @@ public final class MetroRegistrationServiceV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
            GeneratedMessageV3.FieldAccessorTable table = MetroRegistrationProto.CreateRegistrationRequestFieldAccessors;
-           table.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$CreateRegistrationRequest.class, MetroRegistrationServiceV1$CreateRegistrationRequest.Builder.class);
+           table.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.CreateRegistrationRequest.class, MetroRegistrationServiceV1.CreateRegistrationRequest.Builder.class);
            return table;
         }
 
@@ -8792,7 +8791,7 @@ public final class MetroRegistrationServiceV1 {
         }
 
         private void maybeForceBuilderInitialization() {
-           MetroRegistrationServiceV1$CreateRegistrationRequest.useFieldBuilders();
+           MetroRegistrationServiceV1.CreateRegistrationRequest.useFieldBuilders();
         }
 
         @Override
@@ -8818,13 +8817,13 @@ public final class MetroRegistrationServiceV1 {
         }
 
         @Override
-        public MetroRegistrationServiceV1$CreateRegistrationRequest getDefaultInstanceForType() {
-           return MetroRegistrationServiceV1$CreateRegistrationRequest.getDefaultInstance();
+        public MetroRegistrationServiceV1.CreateRegistrationRequest getDefaultInstanceForType() {
+           return MetroRegistrationServiceV1.CreateRegistrationRequest.getDefaultInstance();
         }
 
         @Override
-        public MetroRegistrationServiceV1$CreateRegistrationRequest build() {
-           MetroRegistrationServiceV1$CreateRegistrationRequest result = this.buildPartial();
+        public MetroRegistrationServiceV1.CreateRegistrationRequest build() {
+           MetroRegistrationServiceV1.CreateRegistrationRequest result = this.buildPartial();
            if (!result.isInitialized()) {
               throw AbstractMessage.Builder.newUninitializedMessageException(result);
            } else {
@@ -8833,18 +8832,18 @@ public final class MetroRegistrationServiceV1 {
         }
 
         @Override
-        public MetroRegistrationServiceV1$CreateRegistrationRequest buildPartial() {
-           MetroRegistrationServiceV1$CreateRegistrationRequest result = new MetroRegistrationServiceV1$CreateRegistrationRequest(this, 0);
+        public MetroRegistrationServiceV1.CreateRegistrationRequest buildPartial() {
+           MetroRegistrationServiceV1.CreateRegistrationRequest result = new MetroRegistrationServiceV1.CreateRegistrationRequest(this, 0);
            if (this.tokenBuilder_ == null) {
-              MetroRegistrationServiceV1$CreateRegistrationRequest.setTokenValue(result, this.token_);
+              MetroRegistrationServiceV1.CreateRegistrationRequest.setTokenValue(result, this.token_);
            } else {
               // With a nested builder in use, the token is built from it at this point, so later
               // edits through getTokenBuilder do not reach this result.
-              MetroRegistrationServiceV1$CreateRegistrationRequest.setTokenValue(result, this.tokenBuilder_.build());
+              MetroRegistrationServiceV1.CreateRegistrationRequest.setTokenValue(result, this.tokenBuilder_.build());
            }
 
-           MetroRegistrationServiceV1$CreateRegistrationRequest.setInvoiceEmailValue(result, this.invoiceEmail_);
-           MetroRegistrationServiceV1$CreateRegistrationRequest.setAutoApproveValue(result, this.autoApprove_);
+           MetroRegistrationServiceV1.CreateRegistrationRequest.setInvoiceEmailValue(result, this.invoiceEmail_);
+           MetroRegistrationServiceV1.CreateRegistrationRequest.setAutoApproveValue(result, this.autoApprove_);
            this.onBuilt();
            return result;
         }
@@ -8881,17 +8880,17 @@ public final class MetroRegistrationServiceV1 {
 
         @Override
         public Builder mergeFrom(Message other) {
-           if (other instanceof MetroRegistrationServiceV1$CreateRegistrationRequest) {
-              return this.mergeFrom((MetroRegistrationServiceV1$CreateRegistrationRequest)other);
+           if (other instanceof MetroRegistrationServiceV1.CreateRegistrationRequest) {
+              return this.mergeFrom((MetroRegistrationServiceV1.CreateRegistrationRequest)other);
            } else {
               super.mergeFrom(other);
               return this;
            }
         }
 
-        public Builder mergeFrom(MetroRegistrationServiceV1$CreateRegistrationRequest other) {
+        public Builder mergeFrom(MetroRegistrationServiceV1.CreateRegistrationRequest other) {
            // Merging the shared default instance would change nothing, so it returns early.
-           if (other == MetroRegistrationServiceV1$CreateRegistrationRequest.getDefaultInstance()) {
+           if (other == MetroRegistrationServiceV1.CreateRegistrationRequest.getDefaultInstance()) {
               return this;
            } else {
               if (other.hasToken()) {
@@ -8902,7 +8901,7 @@ public final class MetroRegistrationServiceV1 {
               // Only non-default values are copied. An empty email or a false flag in other never
               // overwrites a value already set here, so merging cannot clear a field.
               if (!other.getInvoiceEmail().isEmpty()) {
-                 this.invoiceEmail_ = MetroRegistrationServiceV1$CreateRegistrationRequest.getInvoiceEmailValue(other);
+                 this.invoiceEmail_ = MetroRegistrationServiceV1.CreateRegistrationRequest.getInvoiceEmailValue(other);
                  this.onChanged();
               }
 
@@ -8923,14 +8922,14 @@ public final class MetroRegistrationServiceV1 {
 
         @Override
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           MetroRegistrationServiceV1$CreateRegistrationRequest parsedMessage = null;
+           MetroRegistrationServiceV1.CreateRegistrationRequest parsedMessage = null;
 
            try {
-              parsedMessage = MetroRegistrationServiceV1$CreateRegistrationRequest.getParser().parsePartialFrom(input, extensionRegistry);
+              parsedMessage = MetroRegistrationServiceV1.CreateRegistrationRequest.getParser().parsePartialFrom(input, extensionRegistry);
            } catch (InvalidProtocolBufferException e) {
               // On a parse error, whatever was read before the failure is still merged into this
               // builder by the finally block, and then the error is rethrown.
-              parsedMessage = (MetroRegistrationServiceV1$CreateRegistrationRequest)e.getUnfinishedMessage();
+              parsedMessage = (MetroRegistrationServiceV1.CreateRegistrationRequest)e.getUnfinishedMessage();
               throw e.unwrapIOException();
            } finally {
               if (parsedMessage != null) {
@@ -9083,7 +9082,7 @@ public final class MetroRegistrationServiceV1 {
         public Builder clearInvoiceEmail() {
            // Resets to the default instance's email, which is the empty string set in the private
            // constructor.
-           this.invoiceEmail_ = MetroRegistrationServiceV1$CreateRegistrationRequest.getDefaultInstance().getInvoiceEmail();
+           this.invoiceEmail_ = MetroRegistrationServiceV1.CreateRegistrationRequest.getDefaultInstance().getInvoiceEmail();
            this.onChanged();
            return this;
         }
@@ -9093,7 +9092,7 @@ public final class MetroRegistrationServiceV1 {
               throw new NullPointerException();
            } else {
               // Bytes that are not valid UTF-8 throw here, before the field is touched.
-              MetroRegistrationServiceV1$CreateRegistrationRequest.checkUtf8(value);
+              MetroRegistrationServiceV1.CreateRegistrationRequest.checkUtf8(value);
               this.invoiceEmail_ = value;
               this.onChanged();
               return this;
@@ -9198,12 +9197,12 @@ public final class MetroRegistrationServiceV1 {
     /**
      * @return The data.
      */
-    MetroRegistrationServiceV1$CompanyRegistration getData();
+    MetroRegistrationServiceV1.CompanyRegistration getData();
 
     /**
      * A read-only view of data. It gives the default registration unless data is the member set.
      */
-    MetroRegistrationServiceV1$CompanyRegistrationOrBuilder getDataOrBuilder();
+    MetroRegistrationServiceV1.CompanyRegistrationOrBuilder getDataOrBuilder();
 
     /**
      * @return Whether the createErr field is set.
@@ -9222,7 +9221,7 @@ public final class MetroRegistrationServiceV1 {
      * err, data and createErr share one payload, so at most one is set. Switch on this rather than
      * chaining has checks.
      */
-    public MetroRegistrationServiceV1$CreateRegistrationResponse.PayloadCase getPayloadCase();
+    public MetroRegistrationServiceV1.CreateRegistrationResponse.PayloadCase getPayloadCase();
 
     @Override
     boolean isInitialized();
@@ -9249,18 +9248,18 @@ public final class MetroRegistrationServiceV1 {
     /**
      * @return The data.
      */
-    MetroRegistrationServiceV1$OptionalCompanyRegistration getData();
+    MetroRegistrationServiceV1.OptionalCompanyRegistration getData();
 
     /**
      * A read-only view of data. It gives the default value when err is set.
      */
-    MetroRegistrationServiceV1$OptionalCompanyRegistrationOrBuilder getDataOrBuilder();
+    MetroRegistrationServiceV1.OptionalCompanyRegistrationOrBuilder getDataOrBuilder();
 
     /**
      * err and data share one payload, so only one is set. Read the case first, since the other
      * getter gives a default value.
      */
-    public MetroRegistrationServiceV1$GetCompanyRegistrationResponse.PayloadCase getPayloadCase();
+    public MetroRegistrationServiceV1.GetCompanyRegistrationResponse.PayloadCase getPayloadCase();
 
     @Override
     boolean isInitialized();
@@ -9287,18 +9286,18 @@ public final class MetroRegistrationServiceV1 {
     /**
      * @return The data.
      */
-    MetroRegistrationServiceV1$GetFilterOptionsResponse.Data getData();
+    MetroRegistrationServiceV1.GetFilterOptionsResponse.Data getData();
 
     /**
      * A default Data comes back unless hasData is true.
      */
-    MetroRegistrationServiceV1$GetFilterOptionsResponse.DataOrBuilder getDataOrBuilder();
+    MetroRegistrationServiceV1.GetFilterOptionsResponse.DataOrBuilder getDataOrBuilder();
 
     /**
      * err and data are one payload, so at most one holds a value. Check this before reading, since
      * the unset getter returns a default.
      */
-    public MetroRegistrationServiceV1$GetFilterOptionsResponse.PayloadCase getPayloadCase();
+    public MetroRegistrationServiceV1.GetFilterOptionsResponse.PayloadCase getPayloadCase();
 
     @Override
     boolean isInitialized();
@@ -9308,7 +9307,7 @@ public final class MetroRegistrationServiceV1 {
    * Request carrying an identity token (field 1) and a registration id (field 2). Instances are
    * immutable once handed out, so sizes and hashes can be cached.
    */
-  public static final class GetRegistrationRequest extends GeneratedMessageV3 implements MetroRegistrationServiceV1$GetRegistrationRequestOrBuilder {
+  public static final class GetRegistrationRequest extends GeneratedMessageV3 implements MetroRegistrationServiceV1.GetRegistrationRequestOrBuilder {
       public static final int REGISTRATIONID_FIELD_NUMBER = 2;
       public static final int TOKEN_FIELD_NUMBER = 1;
       private static final long serialVersionUID = 0;
@@ -9325,28 +9324,28 @@ public final class MetroRegistrationServiceV1 {
        * Shared empty message. toBuilder() and the builder's mergeFrom() compare against it by
        * identity to skip copying.
        */
-      private static final MetroRegistrationServiceV1$GetRegistrationRequest DEFAULT_INSTANCE = new MetroRegistrationServiceV1$GetRegistrationRequest();
+      private static final MetroRegistrationServiceV1.GetRegistrationRequest DEFAULT_INSTANCE = new MetroRegistrationServiceV1.GetRegistrationRequest();
       /**
        * Parses without checking for missing fields; callers wanting that check go through build().
        */
-      private static final Parser<MetroRegistrationServiceV1$GetRegistrationRequest> PARSER = new AbstractParser<MetroRegistrationServiceV1$GetRegistrationRequest>() {
+      private static final Parser<MetroRegistrationServiceV1.GetRegistrationRequest> PARSER = new AbstractParser<MetroRegistrationServiceV1.GetRegistrationRequest>() {
           @Override
-          public MetroRegistrationServiceV1$GetRegistrationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-              return new MetroRegistrationServiceV1$GetRegistrationRequest(input, extensionRegistry);
+          public MetroRegistrationServiceV1.GetRegistrationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+              return new MetroRegistrationServiceV1.GetRegistrationRequest(input, extensionRegistry);
           }
       };
 
-      private MetroRegistrationServiceV1$GetRegistrationRequest(GeneratedMessageV3.Builder<?> builder) {
+      private GetRegistrationRequest(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
           // -1 means "not yet computed" for the isInitialized() cache.
           this.memoizedIsInitialized = (byte) -1;
       }
 
-      private MetroRegistrationServiceV1$GetRegistrationRequest() {
+      private GetRegistrationRequest() {
           this.memoizedIsInitialized = (byte) -1;
       }
 
-      private MetroRegistrationServiceV1$GetRegistrationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private GetRegistrationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           this();
           // A null registry fails here, before any bytes are consumed.
           Objects.requireNonNull(extensionRegistry);
@@ -9393,7 +9392,7 @@ public final class MetroRegistrationServiceV1 {
 
       @Override
       public Object newInstance(UnusedPrivateParameter unused) {
-          return new MetroRegistrationServiceV1$GetRegistrationRequest();
+          return new MetroRegistrationServiceV1.GetRegistrationRequest();
       }
 
       @Override
@@ -9407,7 +9406,7 @@ public final class MetroRegistrationServiceV1 {
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-          return MetroRegistrationProto.internal_static_com_quarirel_clickandcollect_metro_v1_GetRegistrationRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$GetRegistrationRequest.class, MetroRegistrationServiceV1$GetRegistrationRequest.Builder.class);
+          return MetroRegistrationProto.internal_static_com_quarirel_clickandcollect_metro_v1_GetRegistrationRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.GetRegistrationRequest.class, MetroRegistrationServiceV1.GetRegistrationRequest.Builder.class);
       }
 
       @Override
@@ -9489,11 +9488,11 @@ public final class MetroRegistrationServiceV1 {
           if (obj == this) {
               return true;
           }
-          if (!(obj instanceof MetroRegistrationServiceV1$GetRegistrationRequest)) {
+          if (!(obj instanceof MetroRegistrationServiceV1.GetRegistrationRequest)) {
               // Other message types are left to the superclass comparison.
               return super.equals(obj);
           }
-          MetroRegistrationServiceV1$GetRegistrationRequest other = (MetroRegistrationServiceV1$GetRegistrationRequest) obj;
+          MetroRegistrationServiceV1.GetRegistrationRequest other = (MetroRegistrationServiceV1.GetRegistrationRequest) obj;
           if (hasToken() != other.hasToken()) {
               return false;
           }
@@ -9520,59 +9519,59 @@ public final class MetroRegistrationServiceV1 {
           return hashLong;
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.GetRegistrationRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(byteBuffer);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.GetRegistrationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.GetRegistrationRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(byteString);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.GetRegistrationRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(byteString, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.GetRegistrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.GetRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistryLite);
       }
 
       /**
        * Stream read errors surface as IOException, not wrapped in InvalidProtocolBufferException.
        */
-      public static MetroRegistrationServiceV1$GetRegistrationRequest parseFrom(InputStream inputStream) throws IOException {
-          return (MetroRegistrationServiceV1$GetRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+      public static MetroRegistrationServiceV1.GetRegistrationRequest parseFrom(InputStream inputStream) throws IOException {
+          return (MetroRegistrationServiceV1.GetRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (MetroRegistrationServiceV1$GetRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+      public static MetroRegistrationServiceV1.GetRegistrationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (MetroRegistrationServiceV1.GetRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
       }
 
       /**
        * Reads a varint length prefix before the message. Returns null if the stream is already at
        * its end.
        */
-      public static MetroRegistrationServiceV1$GetRegistrationRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-          return (MetroRegistrationServiceV1$GetRegistrationRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+      public static MetroRegistrationServiceV1.GetRegistrationRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+          return (MetroRegistrationServiceV1.GetRegistrationRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (MetroRegistrationServiceV1$GetRegistrationRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+      public static MetroRegistrationServiceV1.GetRegistrationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (MetroRegistrationServiceV1.GetRegistrationRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-          return (MetroRegistrationServiceV1$GetRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+      public static MetroRegistrationServiceV1.GetRegistrationRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+          return (MetroRegistrationServiceV1.GetRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (MetroRegistrationServiceV1$GetRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+      public static MetroRegistrationServiceV1.GetRegistrationRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (MetroRegistrationServiceV1.GetRegistrationRequest) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
       }
 
       @Override
@@ -9584,7 +9583,7 @@ public final class MetroRegistrationServiceV1 {
           return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public static Builder newBuilder(MetroRegistrationServiceV1$GetRegistrationRequest prototype) {
+      public static Builder newBuilder(MetroRegistrationServiceV1.GetRegistrationRequest prototype) {
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
@@ -9603,7 +9602,7 @@ public final class MetroRegistrationServiceV1 {
        * Mutable counterpart. The token lives either in token_ or in tokenBuilder_, never both at
        * once.
        */
-      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1$GetRegistrationRequestOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1.GetRegistrationRequestOrBuilder {
           private long registrationId_;
           private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
           private Common.Token token_;
@@ -9619,7 +9618,7 @@ public final class MetroRegistrationServiceV1 {
 
           @Override
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-              return MetroRegistrationProto.internal_static_com_quarirel_clickandcollect_metro_v1_GetRegistrationRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$GetRegistrationRequest.class, Builder.class);
+              return MetroRegistrationProto.internal_static_com_quarirel_clickandcollect_metro_v1_GetRegistrationRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.GetRegistrationRequest.class, Builder.class);
           }
 
           private Builder() {
@@ -9651,14 +9650,14 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$GetRegistrationRequest getDefaultInstanceForType() {
-              return MetroRegistrationServiceV1$GetRegistrationRequest.getDefaultInstance();
+          public MetroRegistrationServiceV1.GetRegistrationRequest getDefaultInstanceForType() {
+              return MetroRegistrationServiceV1.GetRegistrationRequest.getDefaultInstance();
           }
 
           @Override
-          public MetroRegistrationServiceV1$GetRegistrationRequest build() {
+          public MetroRegistrationServiceV1.GetRegistrationRequest build() {
               // isInitialized() is always true here, so this never throws.
-              MetroRegistrationServiceV1$GetRegistrationRequest buildPartial = buildPartial();
+              MetroRegistrationServiceV1.GetRegistrationRequest buildPartial = buildPartial();
               if (buildPartial.isInitialized()) {
                   return buildPartial;
               }
@@ -9666,9 +9665,9 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$GetRegistrationRequest buildPartial() {
+          public MetroRegistrationServiceV1.GetRegistrationRequest buildPartial() {
               // Takes the token from whichever holder is active.
-              MetroRegistrationServiceV1$GetRegistrationRequest request = new MetroRegistrationServiceV1$GetRegistrationRequest(this);
+              MetroRegistrationServiceV1.GetRegistrationRequest request = new MetroRegistrationServiceV1.GetRegistrationRequest(this);
               SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> singleFieldBuilderV3 = this.tokenBuilder_;
               if (singleFieldBuilderV3 == null) {
                   request.token_ = this.token_;
@@ -9712,17 +9711,17 @@ public final class MetroRegistrationServiceV1 {
 
           @Override
           public Builder mergeFrom(Message message) {
-              if (message instanceof MetroRegistrationServiceV1$GetRegistrationRequest) {
-                  return mergeFrom((MetroRegistrationServiceV1$GetRegistrationRequest) message);
+              if (message instanceof MetroRegistrationServiceV1.GetRegistrationRequest) {
+                  return mergeFrom((MetroRegistrationServiceV1.GetRegistrationRequest) message);
               }
               super.mergeFrom(message);
               return this;
           }
 
-          public Builder mergeFrom(MetroRegistrationServiceV1$GetRegistrationRequest other) {
+          public Builder mergeFrom(MetroRegistrationServiceV1.GetRegistrationRequest other) {
               // A zero id in the other message does not override this one's id. Its token is merged
               // field by field rather than replacing the current one.
-              if (other == MetroRegistrationServiceV1$GetRegistrationRequest.getDefaultInstance()) {
+              if (other == MetroRegistrationServiceV1.GetRegistrationRequest.getDefaultInstance()) {
                   return this;
               }
               if (other.hasToken()) {
@@ -9745,16 +9744,16 @@ public final class MetroRegistrationServiceV1 {
           public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
               // On a parse error, whatever was read before the failure is merged in before
               // rethrowing, so the builder keeps partial data.
-              MetroRegistrationServiceV1$GetRegistrationRequest unfinished = null;
+              MetroRegistrationServiceV1.GetRegistrationRequest unfinished = null;
               try {
                   try {
-                      MetroRegistrationServiceV1$GetRegistrationRequest parsePartialFrom = MetroRegistrationServiceV1$GetRegistrationRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                      MetroRegistrationServiceV1.GetRegistrationRequest parsePartialFrom = MetroRegistrationServiceV1.GetRegistrationRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                       if (parsePartialFrom != null) {
                           mergeFrom(parsePartialFrom);
                       }
                       return this;
                   } catch (InvalidProtocolBufferException e) {
-                      unfinished = (MetroRegistrationServiceV1$GetRegistrationRequest) e.getUnfinishedMessage();
+                      unfinished = (MetroRegistrationServiceV1.GetRegistrationRequest) e.getUnfinishedMessage();
                       // Rethrows the underlying IOException when the parse error wraps one.
                       throw e.unwrapIOException();
                   }
@@ -9896,21 +9895,21 @@ public final class MetroRegistrationServiceV1 {
           }
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationRequest getDefaultInstance() {
+      public static MetroRegistrationServiceV1.GetRegistrationRequest getDefaultInstance() {
           return DEFAULT_INSTANCE;
       }
 
-      public static Parser<MetroRegistrationServiceV1$GetRegistrationRequest> parser() {
+      public static Parser<MetroRegistrationServiceV1.GetRegistrationRequest> parser() {
           return PARSER;
       }
 
       @Override
-      public Parser<MetroRegistrationServiceV1$GetRegistrationRequest> getParserForType() {
+      public Parser<MetroRegistrationServiceV1.GetRegistrationRequest> getParserForType() {
           return PARSER;
       }
 
       @Override
-      public MetroRegistrationServiceV1$GetRegistrationRequest getDefaultInstanceForType() {
+      public MetroRegistrationServiceV1.GetRegistrationRequest getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
       }
   }
@@ -9935,18 +9934,18 @@ public final class MetroRegistrationServiceV1 {
    * Response carrying at most one of three outcomes: a TokenError, a PermissionError, or the
    * registration data.
    */
-  public static final class GetRegistrationResponse extends GeneratedMessageV3 implements MetroRegistrationServiceV1$GetRegistrationResponseOrBuilder {
+  public static final class GetRegistrationResponse extends GeneratedMessageV3 implements MetroRegistrationServiceV1.GetRegistrationResponseOrBuilder {
       public static final int DATA_FIELD_NUMBER = 3;
       public static final int ERR_FIELD_NUMBER = 1;
       public static final int PERMERR_FIELD_NUMBER = 2;
-      private static final MetroRegistrationServiceV1$GetRegistrationResponse DEFAULT_INSTANCE = new MetroRegistrationServiceV1$GetRegistrationResponse();
+      private static final MetroRegistrationServiceV1.GetRegistrationResponse DEFAULT_INSTANCE = new MetroRegistrationServiceV1.GetRegistrationResponse();
       /**
        * Parses through the private stream constructor. The result is not checked for initialization.
        */
-      private static final Parser<MetroRegistrationServiceV1$GetRegistrationResponse> PARSER = new AbstractParser<MetroRegistrationServiceV1$GetRegistrationResponse>() {
+      private static final Parser<MetroRegistrationServiceV1.GetRegistrationResponse> PARSER = new AbstractParser<MetroRegistrationServiceV1.GetRegistrationResponse>() {
           @Override
-          public MetroRegistrationServiceV1$GetRegistrationResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-              return new MetroRegistrationServiceV1$GetRegistrationResponse(codedInputStream, extensionRegistryLite);
+          public MetroRegistrationServiceV1.GetRegistrationResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+              return new MetroRegistrationServiceV1.GetRegistrationResponse(codedInputStream, extensionRegistryLite);
           }
       };
       private static final long serialVersionUID = 0;
@@ -10007,21 +10006,21 @@ public final class MetroRegistrationServiceV1 {
           }
       }
 
-      private MetroRegistrationServiceV1$GetRegistrationResponse(GeneratedMessageV3.Builder<?> builder) {
+      private GetRegistrationResponse(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
           // buildPartial sets the real case and payload after this constructor returns.
           this.payloadCase_ = 0;
           this.memoizedIsInitialized = (byte) -1;
       }
 
-      private MetroRegistrationServiceV1$GetRegistrationResponse() {
+      private GetRegistrationResponse() {
           this.payloadCase_ = 0;
           this.memoizedIsInitialized = (byte) -1;
       }
 
       @Override
       public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-          return new MetroRegistrationServiceV1$GetRegistrationResponse();
+          return new MetroRegistrationServiceV1.GetRegistrationResponse();
       }
 
       @Override
@@ -10033,7 +10032,7 @@ public final class MetroRegistrationServiceV1 {
        * Reads fields until the input ends or an end-group tag appears. Each payload field read
        * overwrites the previous one.
        */
-      private MetroRegistrationServiceV1$GetRegistrationResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      private GetRegistrationResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
           this();
           // Throws a NullPointerException for a null registry before anything is read.
           extensionRegistryLite.getClass();
@@ -10061,11 +10060,11 @@ public final class MetroRegistrationServiceV1 {
                       this.payload_ = Integer.valueOf(readEnum);
                   } else if (readTag == 26) {
                       // an already present data message is merged with the newly read one
-                      MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.Builder builder = this.payloadCase_ == 3
-                              ? ((MetroRegistrationServiceV1$AdminCompanyRegistrationDetail) this.payload_).toBuilder()
+                      MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.Builder builder = this.payloadCase_ == 3
+                              ? ((MetroRegistrationServiceV1.AdminCompanyRegistrationDetail) this.payload_).toBuilder()
                               : null;
                       // Tag 26 is field 3 with wire type 2, length-delimited (3 << 3 | 2 = 26).
-                      MetroRegistrationServiceV1$AdminCompanyRegistrationDetail readMessage = (MetroRegistrationServiceV1$AdminCompanyRegistrationDetail) codedInputStream.readMessage(MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.parser(), extensionRegistryLite);
+                      MetroRegistrationServiceV1.AdminCompanyRegistrationDetail readMessage = (MetroRegistrationServiceV1.AdminCompanyRegistrationDetail) codedInputStream.readMessage(MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.parser(), extensionRegistryLite);
                       this.payload_ = readMessage;
                       if (builder != null) {
                           builder.mergeFrom(readMessage);
@@ -10101,7 +10100,7 @@ public final class MetroRegistrationServiceV1 {
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MetroRegistrationProto.GetRegistrationResponseFieldAccessors;
-          fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$GetRegistrationResponse.class, Builder.class);
+          fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.GetRegistrationResponse.class, Builder.class);
           return fieldAccessorTable;
       }
 
@@ -10165,20 +10164,20 @@ public final class MetroRegistrationServiceV1 {
       }
 
       @Override
-      public MetroRegistrationServiceV1$AdminCompanyRegistrationDetail getData() {
+      public MetroRegistrationServiceV1.AdminCompanyRegistrationDetail getData() {
           // Returns the empty message rather than null when data is not the active case.
           if (this.payloadCase_ == 3) {
-              return (MetroRegistrationServiceV1$AdminCompanyRegistrationDetail) this.payload_;
+              return (MetroRegistrationServiceV1.AdminCompanyRegistrationDetail) this.payload_;
           }
-          return MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.getDefaultInstance();
+          return MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.getDefaultInstance();
       }
 
       @Override
-      public MetroRegistrationServiceV1$AdminCompanyRegistrationDetailOrBuilder getDataOrBuilder() {
+      public MetroRegistrationServiceV1.AdminCompanyRegistrationDetailOrBuilder getDataOrBuilder() {
           if (this.payloadCase_ == 3) {
-              return (MetroRegistrationServiceV1$AdminCompanyRegistrationDetail) this.payload_;
+              return (MetroRegistrationServiceV1.AdminCompanyRegistrationDetail) this.payload_;
           }
-          return MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.getDefaultInstance();
+          return MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.getDefaultInstance();
       }
 
       @Override
@@ -10205,7 +10204,7 @@ public final class MetroRegistrationServiceV1 {
               codedOutputStream.writeEnum(2, ((Integer) this.payload_).intValue());
           }
           if (this.payloadCase_ == 3) {
-              codedOutputStream.writeMessage(3, (MetroRegistrationServiceV1$AdminCompanyRegistrationDetail) this.payload_);
+              codedOutputStream.writeMessage(3, (MetroRegistrationServiceV1.AdminCompanyRegistrationDetail) this.payload_);
           }
           this.unknownFields.writeTo(codedOutputStream);
       }
@@ -10225,7 +10224,7 @@ public final class MetroRegistrationServiceV1 {
               computeEnumSize = k_2.g((Integer) this.payload_, 2, computeEnumSize);
           }
           if (this.payloadCase_ == 3) {
-              computeEnumSize += CodedOutputStream.computeMessageSize(3, (MetroRegistrationServiceV1$AdminCompanyRegistrationDetail) this.payload_);
+              computeEnumSize += CodedOutputStream.computeMessageSize(3, (MetroRegistrationServiceV1.AdminCompanyRegistrationDetail) this.payload_);
           }
           int serializedSize = computeEnumSize + this.unknownFields.getSerializedSize();
           this.memoizedSize = serializedSize;
@@ -10237,11 +10236,11 @@ public final class MetroRegistrationServiceV1 {
           if (obj == this) {
               return true;
           }
-          if (!(obj instanceof MetroRegistrationServiceV1$GetRegistrationResponse)) {
+          if (!(obj instanceof MetroRegistrationServiceV1.GetRegistrationResponse)) {
               // Messages of any other type are left to the base class comparison.
               return super.equals(obj);
           }
-          MetroRegistrationServiceV1$GetRegistrationResponse metroRegistrationServiceV1$GetRegistrationResponse = (MetroRegistrationServiceV1$GetRegistrationResponse) obj;
+          MetroRegistrationServiceV1.GetRegistrationResponse metroRegistrationServiceV1$GetRegistrationResponse = (MetroRegistrationServiceV1.GetRegistrationResponse) obj;
           // Different cases mean unequal even if both payloads are empty. For example, data set to
           // the empty message differs from no payload.
           if (!getPayloadCase().equals(metroRegistrationServiceV1$GetRegistrationResponse.getPayloadCase())) {
@@ -10291,52 +10290,52 @@ public final class MetroRegistrationServiceV1 {
           return hashCode2;
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.GetRegistrationResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(byteBuffer);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.GetRegistrationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.GetRegistrationResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(byteString);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.GetRegistrationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(byteString, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.GetRegistrationResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(bArr);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.GetRegistrationResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
           return PARSER.parseFrom(bArr, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse parseFrom(InputStream inputStream) throws IOException {
-          return (MetroRegistrationServiceV1$GetRegistrationResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+      public static MetroRegistrationServiceV1.GetRegistrationResponse parseFrom(InputStream inputStream) throws IOException {
+          return (MetroRegistrationServiceV1.GetRegistrationResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (MetroRegistrationServiceV1$GetRegistrationResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+      public static MetroRegistrationServiceV1.GetRegistrationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (MetroRegistrationServiceV1.GetRegistrationResponse) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-          return (MetroRegistrationServiceV1$GetRegistrationResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+      public static MetroRegistrationServiceV1.GetRegistrationResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+          return (MetroRegistrationServiceV1.GetRegistrationResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (MetroRegistrationServiceV1$GetRegistrationResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+      public static MetroRegistrationServiceV1.GetRegistrationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (MetroRegistrationServiceV1.GetRegistrationResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-          return (MetroRegistrationServiceV1$GetRegistrationResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+      public static MetroRegistrationServiceV1.GetRegistrationResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+          return (MetroRegistrationServiceV1.GetRegistrationResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-          return (MetroRegistrationServiceV1$GetRegistrationResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+      public static MetroRegistrationServiceV1.GetRegistrationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+          return (MetroRegistrationServiceV1.GetRegistrationResponse) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
       }
 
       @Override
@@ -10348,7 +10347,7 @@ public final class MetroRegistrationServiceV1 {
           return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public static Builder newBuilder(MetroRegistrationServiceV1$GetRegistrationResponse metroRegistrationServiceV1$GetRegistrationResponse) {
+      public static Builder newBuilder(MetroRegistrationServiceV1.GetRegistrationResponse metroRegistrationServiceV1$GetRegistrationResponse) {
           // The given message is merged into an empty builder, so the builder starts out equal to
           // it.
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(metroRegistrationServiceV1$GetRegistrationResponse);
@@ -10369,30 +10368,30 @@ public final class MetroRegistrationServiceV1 {
           return new Builder(builderParent);
       }
 
-      public static MetroRegistrationServiceV1$GetRegistrationResponse getDefaultInstance() {
+      public static MetroRegistrationServiceV1.GetRegistrationResponse getDefaultInstance() {
           return DEFAULT_INSTANCE;
       }
 
       @Override
-      public MetroRegistrationServiceV1$GetRegistrationResponse getDefaultInstanceForType() {
+      public MetroRegistrationServiceV1.GetRegistrationResponse getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
       }
 
-      public static Parser<MetroRegistrationServiceV1$GetRegistrationResponse> parser() {
+      public static Parser<MetroRegistrationServiceV1.GetRegistrationResponse> parser() {
           return PARSER;
       }
 
       @Override
-      public Parser<MetroRegistrationServiceV1$GetRegistrationResponse> getParserForType() {
+      public Parser<MetroRegistrationServiceV1.GetRegistrationResponse> getParserForType() {
           return PARSER;
       }
 
-      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1$GetRegistrationResponseOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1.GetRegistrationResponseOrBuilder {
           /**
            * Created on the first getDataBuilder call. After that it holds the data value in place of
            * payload_.
            */
-          private SingleFieldBuilderV3<MetroRegistrationServiceV1$AdminCompanyRegistrationDetail, MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1$AdminCompanyRegistrationDetailOrBuilder> dataBuilder_;
+          private SingleFieldBuilderV3<MetroRegistrationServiceV1.AdminCompanyRegistrationDetail, MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1.AdminCompanyRegistrationDetailOrBuilder> dataBuilder_;
           private int payloadCase_;
           /**
            * Holds an Integer for err and permErr or a message for data. It is null when no payload
@@ -10407,7 +10406,7 @@ public final class MetroRegistrationServiceV1 {
           @Override
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
               GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MetroRegistrationProto.GetRegistrationResponseFieldAccessors;
-              fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$GetRegistrationResponse.class, Builder.class);
+              fieldAccessorTable.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.GetRegistrationResponse.class, Builder.class);
               return fieldAccessorTable;
           }
 
@@ -10424,12 +10423,12 @@ public final class MetroRegistrationServiceV1 {
 
           @Override
           public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-              MetroRegistrationServiceV1$GetRegistrationResponse parsedMessage = null;
+              MetroRegistrationServiceV1.GetRegistrationResponse parsedMessage = null;
               try {
                   parsedMessage = PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
               } catch (InvalidProtocolBufferException e) {
                   // whatever was read before the failure is still merged
-                  parsedMessage = (MetroRegistrationServiceV1$GetRegistrationResponse) e.getUnfinishedMessage();
+                  parsedMessage = (MetroRegistrationServiceV1.GetRegistrationResponse) e.getUnfinishedMessage();
                   // Rethrown after the finally block has merged the partial message. An IOException
                   // wrapped by the parser comes out as itself.
                   throw e.unwrapIOException();
@@ -10454,8 +10453,8 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$GetRegistrationResponse build() {
-              MetroRegistrationServiceV1$GetRegistrationResponse buildPartial = buildPartial();
+          public MetroRegistrationServiceV1.GetRegistrationResponse build() {
+              MetroRegistrationServiceV1.GetRegistrationResponse buildPartial = buildPartial();
               // isInitialized on this message always returns true, so this check passes for every
               // build.
               if (buildPartial.isInitialized()) {
@@ -10465,8 +10464,8 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$GetRegistrationResponse buildPartial() {
-              MetroRegistrationServiceV1$GetRegistrationResponse metroRegistrationServiceV1$GetRegistrationResponse = new MetroRegistrationServiceV1$GetRegistrationResponse(this);
+          public MetroRegistrationServiceV1.GetRegistrationResponse buildPartial() {
+              MetroRegistrationServiceV1.GetRegistrationResponse metroRegistrationServiceV1$GetRegistrationResponse = new MetroRegistrationServiceV1.GetRegistrationResponse(this);
               // Once dataBuilder_ exists, payload_ is null, so the data value has to come from the
               // field builder.
               if (this.payloadCase_ == 1) {
@@ -10476,7 +10475,7 @@ public final class MetroRegistrationServiceV1 {
                   metroRegistrationServiceV1$GetRegistrationResponse.payload_ = this.payload_;
               }
               if (this.payloadCase_ == 3) {
-                  SingleFieldBuilderV3<MetroRegistrationServiceV1$AdminCompanyRegistrationDetail, MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1$AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+                  SingleFieldBuilderV3<MetroRegistrationServiceV1.AdminCompanyRegistrationDetail, MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1.AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                   if (singleFieldBuilderV3 == null) {
                       metroRegistrationServiceV1$GetRegistrationResponse.payload_ = this.payload_;
                   } else {
@@ -10508,8 +10507,8 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$GetRegistrationResponse getDefaultInstanceForType() {
-              return MetroRegistrationServiceV1$GetRegistrationResponse.getDefaultInstance();
+          public MetroRegistrationServiceV1.GetRegistrationResponse getDefaultInstanceForType() {
+              return MetroRegistrationServiceV1.GetRegistrationResponse.getDefaultInstance();
           }
 
           @Override
@@ -10539,17 +10538,17 @@ public final class MetroRegistrationServiceV1 {
 
           @Override
           public Builder mergeFrom(Message message) {
-              if (message instanceof MetroRegistrationServiceV1$GetRegistrationResponse) {
-                  return mergeFrom((MetroRegistrationServiceV1$GetRegistrationResponse) message);
+              if (message instanceof MetroRegistrationServiceV1.GetRegistrationResponse) {
+                  return mergeFrom((MetroRegistrationServiceV1.GetRegistrationResponse) message);
               }
               super.mergeFrom(message);
               return this;
           }
 
-          public Builder mergeFrom(MetroRegistrationServiceV1$GetRegistrationResponse metroRegistrationServiceV1$GetRegistrationResponse) {
+          public Builder mergeFrom(MetroRegistrationServiceV1.GetRegistrationResponse metroRegistrationServiceV1$GetRegistrationResponse) {
               // Merging the default instance changes nothing, so it returns at once without calling
               // onChanged.
-              if (metroRegistrationServiceV1$GetRegistrationResponse == MetroRegistrationServiceV1$GetRegistrationResponse.getDefaultInstance()) {
+              if (metroRegistrationServiceV1$GetRegistrationResponse == MetroRegistrationServiceV1.GetRegistrationResponse.getDefaultInstance()) {
                   return this;
               }
               // Err and permErr replace the current payload. Data is merged into existing data when
@@ -10693,24 +10692,24 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$AdminCompanyRegistrationDetail getData() {
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$AdminCompanyRegistrationDetail, MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1$AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+          public MetroRegistrationServiceV1.AdminCompanyRegistrationDetail getData() {
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.AdminCompanyRegistrationDetail, MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1.AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
               // Without a field builder the data lives in payload_. With one, payload_ is null and
               // the field builder holds the data.
               if (singleFieldBuilderV3 == null) {
                   if (this.payloadCase_ == 3) {
-                      return (MetroRegistrationServiceV1$AdminCompanyRegistrationDetail) this.payload_;
+                      return (MetroRegistrationServiceV1.AdminCompanyRegistrationDetail) this.payload_;
                   }
-                  return MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.getDefaultInstance();
+                  return MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.getDefaultInstance();
               } else if (this.payloadCase_ == 3) {
                   return singleFieldBuilderV3.getMessage();
               } else {
-                  return MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.getDefaultInstance();
+                  return MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.getDefaultInstance();
               }
           }
 
-          public Builder setData(MetroRegistrationServiceV1$AdminCompanyRegistrationDetail metroRegistrationServiceV1$AdminCompanyRegistrationDetail) {
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$AdminCompanyRegistrationDetail, MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1$AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+          public Builder setData(MetroRegistrationServiceV1.AdminCompanyRegistrationDetail metroRegistrationServiceV1$AdminCompanyRegistrationDetail) {
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.AdminCompanyRegistrationDetail, MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1.AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
               if (singleFieldBuilderV3 == null) {
                   // The null check runs only on this path; otherwise the message goes straight to
                   // the field builder.
@@ -10727,8 +10726,8 @@ public final class MetroRegistrationServiceV1 {
           /**
            * The given builder is built right away, so later changes to it are not seen here.
            */
-          public Builder setData(MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.Builder builder) {
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$AdminCompanyRegistrationDetail, MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1$AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+          public Builder setData(MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.Builder builder) {
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.AdminCompanyRegistrationDetail, MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1.AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
               if (singleFieldBuilderV3 == null) {
                   this.payload_ = builder.build();
                   onChanged();
@@ -10739,13 +10738,13 @@ public final class MetroRegistrationServiceV1 {
               return this;
           }
 
-          public Builder mergeData(MetroRegistrationServiceV1$AdminCompanyRegistrationDetail metroRegistrationServiceV1$AdminCompanyRegistrationDetail) {
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$AdminCompanyRegistrationDetail, MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1$AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+          public Builder mergeData(MetroRegistrationServiceV1.AdminCompanyRegistrationDetail metroRegistrationServiceV1$AdminCompanyRegistrationDetail) {
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.AdminCompanyRegistrationDetail, MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1.AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
               if (singleFieldBuilderV3 == null) {
                   // Merging into the empty message would just give the incoming one back. So in that
                   // case, and when another case was active, the incoming message is stored as it is.
-                  if (this.payloadCase_ == 3 && this.payload_ != MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.getDefaultInstance()) {
-                      this.payload_ = MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.newBuilder((MetroRegistrationServiceV1$AdminCompanyRegistrationDetail) this.payload_).mergeFrom(metroRegistrationServiceV1$AdminCompanyRegistrationDetail).buildPartial();
+                  if (this.payloadCase_ == 3 && this.payload_ != MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.getDefaultInstance()) {
+                      this.payload_ = MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.newBuilder((MetroRegistrationServiceV1.AdminCompanyRegistrationDetail) this.payload_).mergeFrom(metroRegistrationServiceV1$AdminCompanyRegistrationDetail).buildPartial();
                   } else {
                       this.payload_ = metroRegistrationServiceV1$AdminCompanyRegistrationDetail;
                   }
@@ -10768,7 +10767,7 @@ public final class MetroRegistrationServiceV1 {
            * reset only when data was the active one.
            */
           public Builder clearData() {
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$AdminCompanyRegistrationDetail, MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1$AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.AdminCompanyRegistrationDetail, MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1.AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
               if (singleFieldBuilderV3 == null) {
                   if (this.payloadCase_ == 3) {
                       this.payloadCase_ = 0;
@@ -10789,21 +10788,21 @@ public final class MetroRegistrationServiceV1 {
            * Makes data the active case and drops any err or permErr payload; see
            * getDataFieldBuilder.
            */
-          public MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.Builder getDataBuilder() {
+          public MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.Builder getDataBuilder() {
               return getDataFieldBuilder().getBuilder();
           }
 
           @Override
-          public MetroRegistrationServiceV1$AdminCompanyRegistrationDetailOrBuilder getDataOrBuilder() {
-              SingleFieldBuilderV3<MetroRegistrationServiceV1$AdminCompanyRegistrationDetail, MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1$AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3;
+          public MetroRegistrationServiceV1.AdminCompanyRegistrationDetailOrBuilder getDataOrBuilder() {
+              SingleFieldBuilderV3<MetroRegistrationServiceV1.AdminCompanyRegistrationDetail, MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1.AdminCompanyRegistrationDetailOrBuilder> singleFieldBuilderV3;
               int i = this.payloadCase_;
               // While a field builder exists, it is returned so callers see its current state.
               // Otherwise this returns the stored message, or the empty one.
               if (i != 3 || (singleFieldBuilderV3 = this.dataBuilder_) == null) {
                   if (i == 3) {
-                      return (MetroRegistrationServiceV1$AdminCompanyRegistrationDetail) this.payload_;
+                      return (MetroRegistrationServiceV1.AdminCompanyRegistrationDetail) this.payload_;
                   }
-                  return MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.getDefaultInstance();
+                  return MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.getDefaultInstance();
               }
               return singleFieldBuilderV3.getMessageOrBuilder();
           }
@@ -10814,14 +10813,14 @@ public final class MetroRegistrationServiceV1 {
            * value and payload_ stays null, which is why every data accessor checks dataBuilder_
            * first.
            */
-          private SingleFieldBuilderV3<MetroRegistrationServiceV1$AdminCompanyRegistrationDetail, MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1$AdminCompanyRegistrationDetailOrBuilder> getDataFieldBuilder() {
+          private SingleFieldBuilderV3<MetroRegistrationServiceV1.AdminCompanyRegistrationDetail, MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.Builder, MetroRegistrationServiceV1.AdminCompanyRegistrationDetailOrBuilder> getDataFieldBuilder() {
               if (this.dataBuilder_ == null) {
                   // With another case active, payload_ holds an Integer rather than a message, so it
                   // is swapped for the empty message before being handed to the field builder.
                   if (this.payloadCase_ != 3) {
-                      this.payload_ = MetroRegistrationServiceV1$AdminCompanyRegistrationDetail.getDefaultInstance();
+                      this.payload_ = MetroRegistrationServiceV1.AdminCompanyRegistrationDetail.getDefaultInstance();
                   }
-                  this.dataBuilder_ = new SingleFieldBuilderV3<>((MetroRegistrationServiceV1$AdminCompanyRegistrationDetail) this.payload_, getParentForChildren(), isClean());
+                  this.dataBuilder_ = new SingleFieldBuilderV3<>((MetroRegistrationServiceV1.AdminCompanyRegistrationDetail) this.payload_, getParentForChildren(), isClean());
                   this.payload_ = null;
               }
               this.payloadCase_ = 3;
@@ -10861,9 +10860,9 @@ public final class MetroRegistrationServiceV1 {
       /**
        * @return The data.
        */
-      MetroRegistrationServiceV1$AdminCompanyRegistrationDetail getData();
+      MetroRegistrationServiceV1.AdminCompanyRegistrationDetail getData();
 
-      MetroRegistrationServiceV1$AdminCompanyRegistrationDetailOrBuilder getDataOrBuilder();
+      MetroRegistrationServiceV1.AdminCompanyRegistrationDetailOrBuilder getDataOrBuilder();
 
       /**
        * @return Whether the err field is set.
@@ -10895,13 +10894,13 @@ public final class MetroRegistrationServiceV1 {
        * Reports which payload member is set. Check it before reading, since getters of unset members
        * return defaults.
        */
-      public MetroRegistrationServiceV1$GetRegistrationResponse.PayloadCase getPayloadCase();
+      public MetroRegistrationServiceV1.GetRegistrationResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
   }
 
-  public static final class ManagingUser extends GeneratedMessageV3 implements MetroRegistrationServiceV1$ManagingUserOrBuilder {
+  public static final class ManagingUser extends GeneratedMessageV3 implements MetroRegistrationServiceV1.ManagingUserOrBuilder {
      private static final long serialVersionUID = 0L;
      public static final int IDUSER_FIELD_NUMBER = 1;
      /**
@@ -10920,25 +10919,25 @@ public final class MetroRegistrationServiceV1 {
      /**
       * Shared empty message; newBuilder and the clear methods take their defaults from it.
       */
-     private static final MetroRegistrationServiceV1$ManagingUser DEFAULT_INSTANCE = new MetroRegistrationServiceV1$ManagingUser();
+     private static final MetroRegistrationServiceV1.ManagingUser DEFAULT_INSTANCE = new MetroRegistrationServiceV1.ManagingUser();
      /**
       * Parses through the stream constructor. Whether a half-read message is returned or reported is
       * left to the AbstractParser entry points.
       */
-     private static final Parser<MetroRegistrationServiceV1$ManagingUser> PARSER = new AbstractParser<MetroRegistrationServiceV1$ManagingUser>() {
-        public MetroRegistrationServiceV1$ManagingUser parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-           return new MetroRegistrationServiceV1$ManagingUser(input, extensionRegistry, 0);
+     private static final Parser<MetroRegistrationServiceV1.ManagingUser> PARSER = new AbstractParser<MetroRegistrationServiceV1.ManagingUser>() {
+        public MetroRegistrationServiceV1.ManagingUser parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new MetroRegistrationServiceV1.ManagingUser(input, extensionRegistry, 0);
         }
      };
 
-     private MetroRegistrationServiceV1$ManagingUser(GeneratedMessageV3.Builder<?> builder) {
+     private ManagingUser(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
      }
 
      /**
       * Defaults are empty strings so the getters never return null.
       */
-     private MetroRegistrationServiceV1$ManagingUser() {
+     private ManagingUser() {
         this.idUser_ = "";
         this.name_ = "";
         this.surname_ = "";
@@ -10946,7 +10945,7 @@ public final class MetroRegistrationServiceV1 {
      }
 
      public Object newInstance(UnusedPrivateParameter unused) {
-        return new MetroRegistrationServiceV1$ManagingUser();
+        return new MetroRegistrationServiceV1.ManagingUser();
      }
 
      public final UnknownFieldSet getUnknownFields() {
@@ -10957,7 +10956,7 @@ public final class MetroRegistrationServiceV1 {
       * Every field starts as the empty string through this(), so fields absent from the input read
       * as "" rather than null.
       */
-     private MetroRegistrationServiceV1$ManagingUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+     private ManagingUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is consumed.
         if (extensionRegistry == null) {
@@ -11022,7 +11021,7 @@ public final class MetroRegistrationServiceV1 {
      }
 
      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MetroRegistrationProto.ManagingUserFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$ManagingUser.class, MetroRegistrationServiceV1$ManagingUser.Builder.class);
+        return MetroRegistrationProto.ManagingUserFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.ManagingUser.class, MetroRegistrationServiceV1.ManagingUser.Builder.class);
      }
 
      /**
@@ -11209,10 +11208,10 @@ public final class MetroRegistrationServiceV1 {
      public boolean equals(Object obj) {
         if (obj == this) {
            return true;
-        } else if (!(obj instanceof MetroRegistrationServiceV1$ManagingUser)) {
+        } else if (!(obj instanceof MetroRegistrationServiceV1.ManagingUser)) {
            return super.equals(obj);
         } else {
-           MetroRegistrationServiceV1$ManagingUser other = (MetroRegistrationServiceV1$ManagingUser)obj;
+           MetroRegistrationServiceV1.ManagingUser other = (MetroRegistrationServiceV1.ManagingUser)obj;
            if (!this.getIdUser().equals(other.getIdUser())) {
               return false;
            } else if (!this.getName().equals(other.getName())) {
@@ -11255,147 +11254,147 @@ public final class MetroRegistrationServiceV1 {
         }
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$ManagingUser)PARSER.parseFrom(data);
+     public static MetroRegistrationServiceV1.ManagingUser parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.ManagingUser)PARSER.parseFrom(data);
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$ManagingUser)PARSER.parseFrom(data, extensionRegistry);
+     public static MetroRegistrationServiceV1.ManagingUser parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.ManagingUser)PARSER.parseFrom(data, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$ManagingUser)PARSER.parseFrom(data);
+     public static MetroRegistrationServiceV1.ManagingUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.ManagingUser)PARSER.parseFrom(data);
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$ManagingUser)PARSER.parseFrom(data, extensionRegistry);
+     public static MetroRegistrationServiceV1.ManagingUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.ManagingUser)PARSER.parseFrom(data, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$ManagingUser)PARSER.parseFrom(data);
+     public static MetroRegistrationServiceV1.ManagingUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.ManagingUser)PARSER.parseFrom(data);
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$ManagingUser)PARSER.parseFrom(data, extensionRegistry);
+     public static MetroRegistrationServiceV1.ManagingUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.ManagingUser)PARSER.parseFrom(data, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser parseFrom(InputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$ManagingUser)GeneratedMessageV3.parseWithIOException(PARSER, input);
+     public static MetroRegistrationServiceV1.ManagingUser parseFrom(InputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.ManagingUser)GeneratedMessageV3.parseWithIOException(PARSER, input);
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$ManagingUser)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+     public static MetroRegistrationServiceV1.ManagingUser parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.ManagingUser)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
      }
 
      /**
       * Reads a varint length prefix first, then exactly that many bytes, so several messages can
       * share one stream.
       */
-     public static MetroRegistrationServiceV1$ManagingUser parseDelimitedFrom(InputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$ManagingUser)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+     public static MetroRegistrationServiceV1.ManagingUser parseDelimitedFrom(InputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.ManagingUser)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$ManagingUser)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+     public static MetroRegistrationServiceV1.ManagingUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.ManagingUser)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser parseFrom(CodedInputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$ManagingUser)GeneratedMessageV3.parseWithIOException(PARSER, input);
+     public static MetroRegistrationServiceV1.ManagingUser parseFrom(CodedInputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.ManagingUser)GeneratedMessageV3.parseWithIOException(PARSER, input);
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$ManagingUser)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+     public static MetroRegistrationServiceV1.ManagingUser parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.ManagingUser)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
      }
 
-     public MetroRegistrationServiceV1$ManagingUser.Builder newBuilderForType() {
+     public MetroRegistrationServiceV1.ManagingUser.Builder newBuilderForType() {
         return newBuilder();
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser.Builder newBuilder() {
+     public static MetroRegistrationServiceV1.ManagingUser.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
      }
 
      /**
       * The prototype's non-empty fields are merged onto an empty builder.
       */
-     public static MetroRegistrationServiceV1$ManagingUser.Builder newBuilder(MetroRegistrationServiceV1$ManagingUser prototype) {
+     public static MetroRegistrationServiceV1.ManagingUser.Builder newBuilder(MetroRegistrationServiceV1.ManagingUser prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
      }
 
      /**
       * The default instance has nothing to copy, so it gets a fresh builder without a merge.
       */
-     public MetroRegistrationServiceV1$ManagingUser.Builder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new MetroRegistrationServiceV1$ManagingUser.Builder(0) : (new MetroRegistrationServiceV1$ManagingUser.Builder(0)).mergeFrom(this);
+     public MetroRegistrationServiceV1.ManagingUser.Builder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new MetroRegistrationServiceV1.ManagingUser.Builder(0) : (new MetroRegistrationServiceV1.ManagingUser.Builder(0)).mergeFrom(this);
      }
 
      /**
       * A builder with a parent reports its changes to that parent, for nesting inside another
       * message's builder.
       */
-     public MetroRegistrationServiceV1$ManagingUser.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        MetroRegistrationServiceV1$ManagingUser.Builder builder = new MetroRegistrationServiceV1$ManagingUser.Builder(parent, 0);
+     public MetroRegistrationServiceV1.ManagingUser.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        MetroRegistrationServiceV1.ManagingUser.Builder builder = new MetroRegistrationServiceV1.ManagingUser.Builder(parent, 0);
         return builder;
      }
 
-     public static MetroRegistrationServiceV1$ManagingUser getDefaultInstance() {
+     public static MetroRegistrationServiceV1.ManagingUser getDefaultInstance() {
         return DEFAULT_INSTANCE;
      }
 
-     public static Parser<MetroRegistrationServiceV1$ManagingUser> parser() {
+     public static Parser<MetroRegistrationServiceV1.ManagingUser> parser() {
         return PARSER;
      }
 
-     public Parser<MetroRegistrationServiceV1$ManagingUser> getParserForType() {
+     public Parser<MetroRegistrationServiceV1.ManagingUser> getParserForType() {
         return PARSER;
      }
 
-     public MetroRegistrationServiceV1$ManagingUser getDefaultInstanceForType() {
+     public MetroRegistrationServiceV1.ManagingUser getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
      }
 
-     public MetroRegistrationServiceV1$ManagingUser(GeneratedMessageV3.Builder builder, int i) {
+     public ManagingUser(GeneratedMessageV3.Builder builder, int i) {
         this(builder);
      }
 
-     public MetroRegistrationServiceV1$ManagingUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) throws InvalidProtocolBufferException {
+     public ManagingUser(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
      }
 
      // Static helpers giving the builder direct access to the raw field values.
-     public static void setIdUserValue(MetroRegistrationServiceV1$ManagingUser user, Object value) {
+     public static void setIdUserValue(MetroRegistrationServiceV1.ManagingUser user, Object value) {
         user.idUser_ = value;
      }
 
-     public static void setNameValue(MetroRegistrationServiceV1$ManagingUser user, Object value) {
+     public static void setNameValue(MetroRegistrationServiceV1.ManagingUser user, Object value) {
         user.name_ = value;
      }
 
-     public static void setSurnameValue(MetroRegistrationServiceV1$ManagingUser user, Object value) {
+     public static void setSurnameValue(MetroRegistrationServiceV1.ManagingUser user, Object value) {
         user.surname_ = value;
      }
 
-     public static void setEmailValue(MetroRegistrationServiceV1$ManagingUser user, Object value) {
+     public static void setEmailValue(MetroRegistrationServiceV1.ManagingUser user, Object value) {
         user.email_ = value;
      }
 
-     public static Object idUserValue(MetroRegistrationServiceV1$ManagingUser user) {
+     public static Object idUserValue(MetroRegistrationServiceV1.ManagingUser user) {
         return user.idUser_;
      }
 
-     public static Object nameValue(MetroRegistrationServiceV1$ManagingUser user) {
+     public static Object nameValue(MetroRegistrationServiceV1.ManagingUser user) {
         return user.name_;
      }
 
-     public static Object surnameValue(MetroRegistrationServiceV1$ManagingUser user) {
+     public static Object surnameValue(MetroRegistrationServiceV1.ManagingUser user) {
         return user.surname_;
      }
 
-     public static Object emailValue(MetroRegistrationServiceV1$ManagingUser user) {
+     public static Object emailValue(MetroRegistrationServiceV1.ManagingUser user) {
         return user.email_;
      }
 
-     public static Parser<MetroRegistrationServiceV1$ManagingUser> parserInstance() {
+     public static Parser<MetroRegistrationServiceV1.ManagingUser> parserInstance() {
         return PARSER;
      }
 
@@ -11427,7 +11426,7 @@ public final class MetroRegistrationServiceV1 {
       * Mutable counterpart of the message. It holds the same String-or-ByteString fields, and
       * setters fire onChanged so a parent builder learns of edits.
       */
-     public static final class Builder extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1$ManagingUser.Builder> implements MetroRegistrationServiceV1$ManagingUserOrBuilder {
+     public static final class Builder extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1.ManagingUser.Builder> implements MetroRegistrationServiceV1.ManagingUserOrBuilder {
         private Object idUser_;
         private Object name_;
         private Object surname_;
@@ -11438,7 +11437,7 @@ public final class MetroRegistrationServiceV1 {
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-           return MetroRegistrationProto.ManagingUserFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$ManagingUser.class, MetroRegistrationServiceV1$ManagingUser.Builder.class);
+           return MetroRegistrationProto.ManagingUserFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.ManagingUser.class, MetroRegistrationServiceV1.ManagingUser.Builder.class);
         }
 
         /**
@@ -11471,7 +11470,7 @@ public final class MetroRegistrationServiceV1 {
         /**
          * Resets every field to the empty string, and unknown fields through super.clear.
          */
-        public MetroRegistrationServiceV1$ManagingUser.Builder clear() {
+        public MetroRegistrationServiceV1.ManagingUser.Builder clear() {
            super.clear();
            this.idUser_ = "";
            this.name_ = "";
@@ -11484,16 +11483,16 @@ public final class MetroRegistrationServiceV1 {
            return MetroRegistrationProto.ManagingUserDescriptor;
         }
 
-        public MetroRegistrationServiceV1$ManagingUser getDefaultInstanceForType() {
-           return MetroRegistrationServiceV1$ManagingUser.getDefaultInstance();
+        public MetroRegistrationServiceV1.ManagingUser getDefaultInstanceForType() {
+           return MetroRegistrationServiceV1.ManagingUser.getDefaultInstance();
         }
 
         /**
          * isInitialized is always true for this type, so the exception branch is not reached with
          * the shown fields.
          */
-        public MetroRegistrationServiceV1$ManagingUser build() {
-           MetroRegistrationServiceV1$ManagingUser result = this.buildPartial();
+        public MetroRegistrationServiceV1.ManagingUser build() {
+           MetroRegistrationServiceV1.ManagingUser result = this.buildPartial();
            if (!result.isInitialized()) {
               throw newUninitializedMessageException(result);
            } else {
@@ -11505,46 +11504,46 @@ public final class MetroRegistrationServiceV1 {
          * The builder's current field objects are handed to the new message by reference. onBuilt
          * lets the superclass know a message was produced from this builder.
          */
-        public MetroRegistrationServiceV1$ManagingUser buildPartial() {
-           MetroRegistrationServiceV1$ManagingUser result = new MetroRegistrationServiceV1$ManagingUser(this);
-           MetroRegistrationServiceV1$ManagingUser.setIdUserValue(result, this.idUser_);
-           MetroRegistrationServiceV1$ManagingUser.setNameValue(result, this.name_);
-           MetroRegistrationServiceV1$ManagingUser.setSurnameValue(result, this.surname_);
-           MetroRegistrationServiceV1$ManagingUser.setEmailValue(result, this.email_);
+        public MetroRegistrationServiceV1.ManagingUser buildPartial() {
+           MetroRegistrationServiceV1.ManagingUser result = new MetroRegistrationServiceV1.ManagingUser(this);
+           MetroRegistrationServiceV1.ManagingUser.setIdUserValue(result, this.idUser_);
+           MetroRegistrationServiceV1.ManagingUser.setNameValue(result, this.name_);
+           MetroRegistrationServiceV1.ManagingUser.setSurnameValue(result, this.surname_);
+           MetroRegistrationServiceV1.ManagingUser.setEmailValue(result, this.email_);
            this.onBuilt();
            return result;
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder clone() {
-           return (MetroRegistrationServiceV1$ManagingUser.Builder)super.clone();
+        public MetroRegistrationServiceV1.ManagingUser.Builder clone() {
+           return (MetroRegistrationServiceV1.ManagingUser.Builder)super.clone();
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder setField(FieldDescriptor field, Object value) {
-           return (MetroRegistrationServiceV1$ManagingUser.Builder)super.setField(field, value);
+        public MetroRegistrationServiceV1.ManagingUser.Builder setField(FieldDescriptor field, Object value) {
+           return (MetroRegistrationServiceV1.ManagingUser.Builder)super.setField(field, value);
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder clearField(FieldDescriptor field) {
-           return (MetroRegistrationServiceV1$ManagingUser.Builder)super.clearField(field);
+        public MetroRegistrationServiceV1.ManagingUser.Builder clearField(FieldDescriptor field) {
+           return (MetroRegistrationServiceV1.ManagingUser.Builder)super.clearField(field);
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder clearOneof(OneofDescriptor oneof) {
-           return (MetroRegistrationServiceV1$ManagingUser.Builder)super.clearOneof(oneof);
+        public MetroRegistrationServiceV1.ManagingUser.Builder clearOneof(OneofDescriptor oneof) {
+           return (MetroRegistrationServiceV1.ManagingUser.Builder)super.clearOneof(oneof);
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-           return (MetroRegistrationServiceV1$ManagingUser.Builder)super.setRepeatedField(field, index, value);
+        public MetroRegistrationServiceV1.ManagingUser.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+           return (MetroRegistrationServiceV1.ManagingUser.Builder)super.setRepeatedField(field, index, value);
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder addRepeatedField(FieldDescriptor field, Object value) {
-           return (MetroRegistrationServiceV1$ManagingUser.Builder)super.addRepeatedField(field, value);
+        public MetroRegistrationServiceV1.ManagingUser.Builder addRepeatedField(FieldDescriptor field, Object value) {
+           return (MetroRegistrationServiceV1.ManagingUser.Builder)super.addRepeatedField(field, value);
         }
 
         /**
          * Messages of other types go through the descriptor-based merge in the superclass.
          */
-        public MetroRegistrationServiceV1$ManagingUser.Builder mergeFrom(Message other) {
-           if (other instanceof MetroRegistrationServiceV1$ManagingUser) {
-              return this.mergeFrom((MetroRegistrationServiceV1$ManagingUser)other);
+        public MetroRegistrationServiceV1.ManagingUser.Builder mergeFrom(Message other) {
+           if (other instanceof MetroRegistrationServiceV1.ManagingUser) {
+              return this.mergeFrom((MetroRegistrationServiceV1.ManagingUser)other);
            } else {
               super.mergeFrom(other);
               return this;
@@ -11556,10 +11555,10 @@ public final class MetroRegistrationServiceV1 {
          * field; use the clear methods for that. The stored object is shared as-is, String or
          * ByteString, without converting it.
          */
-        public MetroRegistrationServiceV1$ManagingUser.Builder mergeFrom(MetroRegistrationServiceV1$ManagingUser other) {
+        public MetroRegistrationServiceV1.ManagingUser.Builder mergeFrom(MetroRegistrationServiceV1.ManagingUser other) {
            // Merging the default instance would change nothing, so it returns early without firing
            // onChanged.
-           if (other == MetroRegistrationServiceV1$ManagingUser.getDefaultInstance()) {
+           if (other == MetroRegistrationServiceV1.ManagingUser.getDefaultInstance()) {
               return this;
            } else {
               if (!other.getIdUser().isEmpty()) {
@@ -11598,13 +11597,13 @@ public final class MetroRegistrationServiceV1 {
          * block. The exception is then rethrown, unwrapped to the underlying IOException when there
          * is one.
          */
-        public MetroRegistrationServiceV1$ManagingUser.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           MetroRegistrationServiceV1$ManagingUser parsedMessage = null;
+        public MetroRegistrationServiceV1.ManagingUser.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+           MetroRegistrationServiceV1.ManagingUser parsedMessage = null;
 
            try {
-              parsedMessage = (MetroRegistrationServiceV1$ManagingUser)MetroRegistrationServiceV1$ManagingUser.PARSER.parsePartialFrom(input, extensionRegistry);
+              parsedMessage = (MetroRegistrationServiceV1.ManagingUser)MetroRegistrationServiceV1.ManagingUser.PARSER.parsePartialFrom(input, extensionRegistry);
            } catch (InvalidProtocolBufferException e) {
-              parsedMessage = (MetroRegistrationServiceV1$ManagingUser)e.getUnfinishedMessage();
+              parsedMessage = (MetroRegistrationServiceV1.ManagingUser)e.getUnfinishedMessage();
               throw e.unwrapIOException();
            } finally {
               if (parsedMessage != null) {
@@ -11646,7 +11645,7 @@ public final class MetroRegistrationServiceV1 {
         /**
          * Null is rejected; use clearIdUser to reset the field to the empty string.
          */
-        public MetroRegistrationServiceV1$ManagingUser.Builder setIdUser(String value) {
+        public MetroRegistrationServiceV1.ManagingUser.Builder setIdUser(String value) {
            if (value == null) {
               throw new NullPointerException();
            } else {
@@ -11659,8 +11658,8 @@ public final class MetroRegistrationServiceV1 {
         /**
          * The default instance's value is the empty string, which writeTo then omits.
          */
-        public MetroRegistrationServiceV1$ManagingUser.Builder clearIdUser() {
-           this.idUser_ = MetroRegistrationServiceV1$ManagingUser.getDefaultInstance().getIdUser();
+        public MetroRegistrationServiceV1.ManagingUser.Builder clearIdUser() {
+           this.idUser_ = MetroRegistrationServiceV1.ManagingUser.getDefaultInstance().getIdUser();
            this.onChanged();
            return this;
         }
@@ -11669,7 +11668,7 @@ public final class MetroRegistrationServiceV1 {
          * The bytes are checked for valid UTF-8 before being stored, which keeps later toStringUtf8
          * conversions lossless.
          */
-        public MetroRegistrationServiceV1$ManagingUser.Builder setIdUserBytes(ByteString value) {
+        public MetroRegistrationServiceV1.ManagingUser.Builder setIdUserBytes(ByteString value) {
            if (value == null) {
               throw new NullPointerException();
            } else {
@@ -11704,7 +11703,7 @@ public final class MetroRegistrationServiceV1 {
            }
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder setName(String value) {
+        public MetroRegistrationServiceV1.ManagingUser.Builder setName(String value) {
            if (value == null) {
               throw new NullPointerException();
            } else {
@@ -11714,13 +11713,13 @@ public final class MetroRegistrationServiceV1 {
            }
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder clearName() {
-           this.name_ = MetroRegistrationServiceV1$ManagingUser.getDefaultInstance().getName();
+        public MetroRegistrationServiceV1.ManagingUser.Builder clearName() {
+           this.name_ = MetroRegistrationServiceV1.ManagingUser.getDefaultInstance().getName();
            this.onChanged();
            return this;
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder setNameBytes(ByteString value) {
+        public MetroRegistrationServiceV1.ManagingUser.Builder setNameBytes(ByteString value) {
            if (value == null) {
               throw new NullPointerException();
            } else {
@@ -11754,7 +11753,7 @@ public final class MetroRegistrationServiceV1 {
            }
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder setSurname(String value) {
+        public MetroRegistrationServiceV1.ManagingUser.Builder setSurname(String value) {
            if (value == null) {
               throw new NullPointerException();
            } else {
@@ -11764,13 +11763,13 @@ public final class MetroRegistrationServiceV1 {
            }
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder clearSurname() {
-           this.surname_ = MetroRegistrationServiceV1$ManagingUser.getDefaultInstance().getSurname();
+        public MetroRegistrationServiceV1.ManagingUser.Builder clearSurname() {
+           this.surname_ = MetroRegistrationServiceV1.ManagingUser.getDefaultInstance().getSurname();
            this.onChanged();
            return this;
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder setSurnameBytes(ByteString value) {
+        public MetroRegistrationServiceV1.ManagingUser.Builder setSurnameBytes(ByteString value) {
            if (value == null) {
               throw new NullPointerException();
            } else {
@@ -11804,7 +11803,7 @@ public final class MetroRegistrationServiceV1 {
            }
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder setEmail(String value) {
+        public MetroRegistrationServiceV1.ManagingUser.Builder setEmail(String value) {
            if (value == null) {
               throw new NullPointerException();
            } else {
@@ -11814,13 +11813,13 @@ public final class MetroRegistrationServiceV1 {
            }
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder clearEmail() {
-           this.email_ = MetroRegistrationServiceV1$ManagingUser.getDefaultInstance().getEmail();
+        public MetroRegistrationServiceV1.ManagingUser.Builder clearEmail() {
+           this.email_ = MetroRegistrationServiceV1.ManagingUser.getDefaultInstance().getEmail();
            this.onChanged();
            return this;
         }
 
-        public MetroRegistrationServiceV1$ManagingUser.Builder setEmailBytes(ByteString value) {
+        public MetroRegistrationServiceV1.ManagingUser.Builder setEmailBytes(ByteString value) {
            if (value == null) {
               throw new NullPointerException();
            } else {
@@ -11831,12 +11830,12 @@ public final class MetroRegistrationServiceV1 {
            }
         }
 
-        public final MetroRegistrationServiceV1$ManagingUser.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-           return (MetroRegistrationServiceV1$ManagingUser.Builder)super.setUnknownFields(unknownFields);
+        public final MetroRegistrationServiceV1.ManagingUser.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+           return (MetroRegistrationServiceV1.ManagingUser.Builder)super.setUnknownFields(unknownFields);
         }
 
-        public final MetroRegistrationServiceV1$ManagingUser.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-           return (MetroRegistrationServiceV1$ManagingUser.Builder)super.mergeUnknownFields(unknownFields);
+        public final MetroRegistrationServiceV1.ManagingUser.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+           return (MetroRegistrationServiceV1.ManagingUser.Builder)super.mergeUnknownFields(unknownFields);
         }
 
         public Builder(int i) {
@@ -11914,9 +11913,9 @@ public final class MetroRegistrationServiceV1 {
       /**
        * @return The registration.
        */
-      MetroRegistrationServiceV1$CompanyRegistration getRegistration();
+      MetroRegistrationServiceV1.CompanyRegistration getRegistration();
 
-      MetroRegistrationServiceV1$CompanyRegistrationOrBuilder getRegistrationOrBuilder();
+      MetroRegistrationServiceV1.CompanyRegistrationOrBuilder getRegistrationOrBuilder();
 
       @Override
       boolean isInitialized();
@@ -11936,13 +11935,13 @@ public final class MetroRegistrationServiceV1 {
       /**
        * @return The paging.
        */
-      MetroRegistrationServiceV1$PagingParameters getPaging();
+      MetroRegistrationServiceV1.PagingParameters getPaging();
 
       /**
        * OrBuilder getters read without building. On an unset field they return a default instance,
        * not null.
        */
-      MetroRegistrationServiceV1$PagingParametersOrBuilder getPagingOrBuilder();
+      MetroRegistrationServiceV1.PagingParametersOrBuilder getPagingOrBuilder();
 
       /**
        * @return Whether the filter field is set.
@@ -11951,9 +11950,9 @@ public final class MetroRegistrationServiceV1 {
       /**
        * @return The filter.
        */
-      MetroRegistrationServiceV1$RegistrationFilter getFilter();
+      MetroRegistrationServiceV1.RegistrationFilter getFilter();
 
-      MetroRegistrationServiceV1$RegistrationFilterOrBuilder getFilterOrBuilder();
+      MetroRegistrationServiceV1.RegistrationFilterOrBuilder getFilterOrBuilder();
 
       /**
        * @return Whether the token field is set.
@@ -11975,7 +11974,7 @@ public final class MetroRegistrationServiceV1 {
    * 1, or data, a RegistrationPage in field 2. Instances cannot change once built or parsed, which
    * is what allows size and hash to be memoized.
    */
-  public static final class PagedRegistrationsResponse extends GeneratedMessageV3 implements MetroRegistrationServiceV1$PagedRegistrationsResponseOrBuilder {
+  public static final class PagedRegistrationsResponse extends GeneratedMessageV3 implements MetroRegistrationServiceV1.PagedRegistrationsResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
      * Oneof state: 0 is none, 1 is err with payload_ an Integer, 2 is data with payload_ a
@@ -11990,29 +11989,29 @@ public final class MetroRegistrationServiceV1 {
      * -1 means not yet computed, 1 means initialized and 0 means not initialized.
      */
     private byte memoizedIsInitialized;
-    private static final MetroRegistrationServiceV1$PagedRegistrationsResponse DEFAULT_INSTANCE;
-    private static final Parser<MetroRegistrationServiceV1$PagedRegistrationsResponse> PARSER;
+    private static final MetroRegistrationServiceV1.PagedRegistrationsResponse DEFAULT_INSTANCE;
+    private static final Parser<MetroRegistrationServiceV1.PagedRegistrationsResponse> PARSER;
 
-    private MetroRegistrationServiceV1$PagedRegistrationsResponse(GeneratedMessageV3.Builder<?> builder) {
+    private PagedRegistrationsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.payloadCase_ = 0;
         this.memoizedIsInitialized = (byte)-1;
      }
 
-    private MetroRegistrationServiceV1$PagedRegistrationsResponse() {
+    private PagedRegistrationsResponse() {
         this.payloadCase_ = 0;
         this.memoizedIsInitialized = (byte)-1;
      }
 
     public Object newInstance(UnusedPrivateParameter unused) {
-        return new MetroRegistrationServiceV1$PagedRegistrationsResponse();
+        return new MetroRegistrationServiceV1.PagedRegistrationsResponse();
      }
 
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
      }
 
-    private MetroRegistrationServiceV1$PagedRegistrationsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    private PagedRegistrationsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry fails at once with a NullPointerException, since throwing null raises one,
         // before anything is read.
@@ -12046,15 +12045,15 @@ public final class MetroRegistrationServiceV1 {
                        // into the page already read rather than replacing it, but only while the
                        // oneof still holds DATA. For the sequence data, err, data, the err in
                        // between resets the case, so the second page replaces the first.
-                       MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder pageBuilder = null;
+                       MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder pageBuilder = null;
                        if(this.payloadCase_ == 2) {
-                          pageBuilder = ((MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)this.payload_).toBuilder();
+                          pageBuilder = ((MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)this.payload_).toBuilder();
                        }
 
-                       MessageLite message = input.readMessage(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.parser(), extensionRegistry);
+                       MessageLite message = input.readMessage(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.parser(), extensionRegistry);
                        this.payload_ = message;
                        if(pageBuilder != null) {
-                          pageBuilder.mergeFrom((MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)message);
+                          pageBuilder.mergeFrom((MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)message);
                           this.payload_ = pageBuilder.buildPartial();
                        }
 
@@ -12086,7 +12085,7 @@ public final class MetroRegistrationServiceV1 {
      }
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return MetroRegistrationProto.PagedRegistrationsResponseFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$PagedRegistrationsResponse.class, MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder.class);
+        return MetroRegistrationProto.PagedRegistrationsResponseFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.PagedRegistrationsResponse.class, MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder.class);
      }
 
     public PayloadCase getPayloadCase() {
@@ -12186,10 +12185,10 @@ public final class MetroRegistrationServiceV1 {
     public boolean equals(Object obj) {
         if(obj == this) {
            return true;
-        } else if(!(obj instanceof MetroRegistrationServiceV1$PagedRegistrationsResponse)) {
+        } else if(!(obj instanceof MetroRegistrationServiceV1.PagedRegistrationsResponse)) {
            return super.equals(obj);
         } else {
-        MetroRegistrationServiceV1$PagedRegistrationsResponse other = (MetroRegistrationServiceV1$PagedRegistrationsResponse)obj;
+        MetroRegistrationServiceV1.PagedRegistrationsResponse other = (MetroRegistrationServiceV1.PagedRegistrationsResponse)obj;
            // Messages with different active members are unequal even if both values are defaults.
            // err is compared by raw number, so two different unrecognized numbers are unequal.
            if(!this.getPayloadCase().equals(other.getPayloadCase())) {
@@ -12241,98 +12240,98 @@ public final class MetroRegistrationServiceV1 {
         }
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse parseFrom(ByteBuffer data) throws IOException {
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse parseFrom(ByteBuffer data) throws IOException {
         return PARSER.parseFrom(data);
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return PARSER.parseFrom(data, extensionRegistry);
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse parseFrom(InputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$PagedRegistrationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse parseFrom(InputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.PagedRegistrationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$PagedRegistrationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.PagedRegistrationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$PagedRegistrationsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.PagedRegistrationsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$PagedRegistrationsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.PagedRegistrationsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$PagedRegistrationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse parseFrom(CodedInputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.PagedRegistrationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$PagedRegistrationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.PagedRegistrationsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
      }
 
-    public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder newBuilderForType() {
+    public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder newBuilderForType() {
         return newBuilder();
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder newBuilder() {
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder newBuilder(MetroRegistrationServiceV1$PagedRegistrationsResponse prototype) {
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder newBuilder(MetroRegistrationServiceV1.PagedRegistrationsResponse prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
      }
 
-    public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder toBuilder() {
+    public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder instead of a merge.
-        return this == DEFAULT_INSTANCE?new MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder():(new MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder()).mergeFrom(this);
+        return this == DEFAULT_INSTANCE?new MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder():(new MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder()).mergeFrom(this);
      }
 
-    public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder newBuilderForType(BuilderParent parent) {
-        return new MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder(parent);
+    public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder newBuilderForType(BuilderParent parent) {
+        return new MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder(parent);
      }
 
-    public static MetroRegistrationServiceV1$PagedRegistrationsResponse getDefaultInstance() {
+    public static MetroRegistrationServiceV1.PagedRegistrationsResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
      }
 
-    public static Parser<MetroRegistrationServiceV1$PagedRegistrationsResponse> parser() {
+    public static Parser<MetroRegistrationServiceV1.PagedRegistrationsResponse> parser() {
         return PARSER;
      }
 
-    public Parser<MetroRegistrationServiceV1$PagedRegistrationsResponse> getParserForType() {
+    public Parser<MetroRegistrationServiceV1.PagedRegistrationsResponse> getParserForType() {
         return PARSER;
      }
 
-    public MetroRegistrationServiceV1$PagedRegistrationsResponse getDefaultInstanceForType() {
+    public MetroRegistrationServiceV1.PagedRegistrationsResponse getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
      }
 
     static {
         // The default instance is created before the parser. It is shared and immutable, and
         // mergeFrom and toBuilder compare against it by identity.
-        DEFAULT_INSTANCE = new MetroRegistrationServiceV1$PagedRegistrationsResponse();
-        PARSER = new AbstractParser<MetroRegistrationServiceV1$PagedRegistrationsResponse>() {
-           public MetroRegistrationServiceV1$PagedRegistrationsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-              return new MetroRegistrationServiceV1$PagedRegistrationsResponse(input, extensionRegistry);
+        DEFAULT_INSTANCE = new MetroRegistrationServiceV1.PagedRegistrationsResponse();
+        PARSER = new AbstractParser<MetroRegistrationServiceV1.PagedRegistrationsResponse>() {
+           public MetroRegistrationServiceV1.PagedRegistrationsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+              return new MetroRegistrationServiceV1.PagedRegistrationsResponse(input, extensionRegistry);
            }
         };
      }
@@ -12342,17 +12341,17 @@ public final class MetroRegistrationServiceV1 {
      * builder is requested; after that it lives in dataBuilder_ and payload_ is null while DATA is
      * active.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder> implements MetroRegistrationServiceV1$PagedRegistrationsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder> implements MetroRegistrationServiceV1.PagedRegistrationsResponseOrBuilder {
       private int payloadCase_;
       private Object payload_;
-      private SingleFieldBuilderV3<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPageOrBuilder> dataBuilder_;
+      private SingleFieldBuilderV3<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPageOrBuilder> dataBuilder_;
 
       public static final Descriptor getDescriptor() {
            return MetroRegistrationProto.PagedRegistrationsResponseDescriptor;
         }
 
       public FieldAccessorTable internalGetFieldAccessorTable() {
-           return MetroRegistrationProto.PagedRegistrationsResponseFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$PagedRegistrationsResponse.class, MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder.class);
+           return MetroRegistrationProto.PagedRegistrationsResponseFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.PagedRegistrationsResponse.class, MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder.class);
         }
 
       private Builder() {
@@ -12367,13 +12366,13 @@ public final class MetroRegistrationServiceV1 {
         }
 
       private void maybeForceBuilderInitialization() {
-           if(MetroRegistrationServiceV1$PagedRegistrationsResponse.alwaysUseFieldBuilders) {
+           if(MetroRegistrationServiceV1.PagedRegistrationsResponse.alwaysUseFieldBuilders) {
               ;
            }
 
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder clear() {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder clear() {
            super.clear();
            this.payloadCase_ = 0;
            this.payload_ = null;
@@ -12384,24 +12383,24 @@ public final class MetroRegistrationServiceV1 {
            return MetroRegistrationProto.PagedRegistrationsResponseDescriptor;
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse getDefaultInstanceForType() {
-           return MetroRegistrationServiceV1$PagedRegistrationsResponse.getDefaultInstance();
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse getDefaultInstanceForType() {
+           return MetroRegistrationServiceV1.PagedRegistrationsResponse.getDefaultInstance();
         }
 
       /**
        * Adds only the isInitialized check to buildPartial, and that check never fails for this
        * message.
        */
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse build() {
-           MetroRegistrationServiceV1$PagedRegistrationsResponse result = this.buildPartial();
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse build() {
+           MetroRegistrationServiceV1.PagedRegistrationsResponse result = this.buildPartial();
            if(!result.isInitialized()) {
               throw AbstractMessage.Builder.newUninitializedMessageException(result);
            }
            return result;
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse buildPartial() {
-           MetroRegistrationServiceV1$PagedRegistrationsResponse result = new MetroRegistrationServiceV1$PagedRegistrationsResponse(this);
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse buildPartial() {
+           MetroRegistrationServiceV1.PagedRegistrationsResponse result = new MetroRegistrationServiceV1.PagedRegistrationsResponse(this);
            if(this.payloadCase_ == 1) {
               result.payload_ = this.payload_;
            }
@@ -12421,37 +12420,37 @@ public final class MetroRegistrationServiceV1 {
            return result;
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder clone() {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder clone() {
            return super.clone();
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder setField(FieldDescriptor field, Object value) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder setField(FieldDescriptor field, Object value) {
            return super.setField(field, value);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder clearField(FieldDescriptor field) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder clearField(FieldDescriptor field) {
            return super.clearField(field);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder clearOneof(OneofDescriptor oneof) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder clearOneof(OneofDescriptor oneof) {
            return super.clearOneof(oneof);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
            return super.setRepeatedField(field, index, value);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder addRepeatedField(FieldDescriptor field, Object value) {
            return super.addRepeatedField(field, value);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder mergeFrom(Message other) {
-           return other instanceof MetroRegistrationServiceV1$PagedRegistrationsResponse?this.mergeFrom((MetroRegistrationServiceV1$PagedRegistrationsResponse)other):super.mergeFrom(other);
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder mergeFrom(Message other) {
+           return other instanceof MetroRegistrationServiceV1.PagedRegistrationsResponse?this.mergeFrom((MetroRegistrationServiceV1.PagedRegistrationsResponse)other):super.mergeFrom(other);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder mergeFrom(MetroRegistrationServiceV1$PagedRegistrationsResponse other) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder mergeFrom(MetroRegistrationServiceV1.PagedRegistrationsResponse other) {
            // Merging the shared default instance does nothing and skips the onChanged notification.
-           if(other == MetroRegistrationServiceV1$PagedRegistrationsResponse.getDefaultInstance()) {
+           if(other == MetroRegistrationServiceV1.PagedRegistrationsResponse.getDefaultInstance()) {
               return this;
            } else {
               // An err in other overwrites whatever this builder holds. A page in other merges into
@@ -12483,15 +12482,15 @@ public final class MetroRegistrationServiceV1 {
        * exception propagates, so the builder keeps a partial result. unwrapIOException rethrows the
        * underlying IOException when there is one, else the parse exception itself.
        */
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           MetroRegistrationServiceV1$PagedRegistrationsResponse unfinished = null;
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+           MetroRegistrationServiceV1.PagedRegistrationsResponse unfinished = null;
 
-           MetroRegistrationServiceV1$PagedRegistrationsResponse parsed;
+           MetroRegistrationServiceV1.PagedRegistrationsResponse parsed;
            try {
-              Parser<MetroRegistrationServiceV1$PagedRegistrationsResponse> parser = MetroRegistrationServiceV1$PagedRegistrationsResponse.PARSER;
+              Parser<MetroRegistrationServiceV1.PagedRegistrationsResponse> parser = MetroRegistrationServiceV1.PagedRegistrationsResponse.PARSER;
               parsed = parser.parsePartialFrom(input, extensionRegistry);
            } catch (InvalidProtocolBufferException e) {
-              unfinished = (MetroRegistrationServiceV1$PagedRegistrationsResponse)e.getUnfinishedMessage();
+              unfinished = (MetroRegistrationServiceV1.PagedRegistrationsResponse)e.getUnfinishedMessage();
               throw e.unwrapIOException();
            } finally {
               if(unfinished != null) {
@@ -12511,7 +12510,7 @@ public final class MetroRegistrationServiceV1 {
            return PayloadCase.forNumber(this.payloadCase_);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder clearPayload() {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder clearPayload() {
            this.payloadCase_ = 0;
            this.payload_ = null;
            this.onChanged();
@@ -12530,7 +12529,7 @@ public final class MetroRegistrationServiceV1 {
        * Accepts any int, including numbers with no Common.TokenError constant. Switches the oneof to
        * err, dropping any page.
        */
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder setErrValue(int value) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder setErrValue(int value) {
            this.payloadCase_ = 1;
            this.payload_ = Integer.valueOf(value);
            this.onChanged();
@@ -12549,7 +12548,7 @@ public final class MetroRegistrationServiceV1 {
       /**
        * Stores the enum's number. A null value raises a NullPointerException.
        */
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder setErr(Common.TokenError value) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder setErr(Common.TokenError value) {
            if(value == null) {
               throw null;
            } else {
@@ -12563,7 +12562,7 @@ public final class MetroRegistrationServiceV1 {
       /**
        * Clears only when err is the active member; a page is left untouched.
        */
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder clearErr() {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder clearErr() {
            if(this.payloadCase_ == 1) {
               this.payloadCase_ = 0;
               this.payload_ = null;
@@ -12581,11 +12580,11 @@ public final class MetroRegistrationServiceV1 {
        * While a nested builder exists the page is read from it. Either way, a oneof not holding DATA
        * yields the default page.
        */
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage getData() {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage getData() {
            if(this.dataBuilder_ == null) {
-              return this.payloadCase_ == 2?(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)this.payload_:MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.getDefaultInstance();
+              return this.payloadCase_ == 2?(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)this.payload_:MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.getDefaultInstance();
            } else {
-              return this.payloadCase_ == 2?this.dataBuilder_.getMessage():MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.getDefaultInstance();
+              return this.payloadCase_ == 2?this.dataBuilder_.getMessage():MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.getDefaultInstance();
            }
         }
 
@@ -12593,7 +12592,7 @@ public final class MetroRegistrationServiceV1 {
        * In plain mode a null value raises a NullPointerException; in builder mode the value goes to
        * dataBuilder_. The oneof is set to DATA in both cases.
        */
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder setData(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage value) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder setData(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage value) {
            if(this.dataBuilder_ == null) {
               if(value == null) {
                  throw null;
@@ -12612,7 +12611,7 @@ public final class MetroRegistrationServiceV1 {
       /**
        * builderForValue is built now, so later edits to it do not reach this message.
        */
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder setData(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder builderForValue) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder setData(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder builderForValue) {
            if(this.dataBuilder_ == null) {
               this.payload_ = builderForValue.build();
               this.onChanged();
@@ -12629,10 +12628,10 @@ public final class MetroRegistrationServiceV1 {
        * a non-zero totalCount replaces the old one, as in RegistrationPage.Builder.mergeFrom. A held
        * default page, or another oneof member, is simply replaced.
        */
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder mergeData(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage value) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder mergeData(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage value) {
            if(this.dataBuilder_ == null) {
-              if(this.payloadCase_ == 2 && this.payload_ != MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.getDefaultInstance()) {
-                 this.payload_ = MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.newBuilder((MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)this.payload_).mergeFrom(value).buildPartial();
+              if(this.payloadCase_ == 2 && this.payload_ != MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.getDefaultInstance()) {
+                 this.payload_ = MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.newBuilder((MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)this.payload_).mergeFrom(value).buildPartial();
               } else {
                  this.payload_ = value;
               }
@@ -12650,7 +12649,7 @@ public final class MetroRegistrationServiceV1 {
            return this;
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder clearData() {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder clearData() {
            if(this.dataBuilder_ == null) {
               if(this.payloadCase_ == 2) {
                  this.payloadCase_ = 0;
@@ -12672,25 +12671,25 @@ public final class MetroRegistrationServiceV1 {
       /**
        * Forces the oneof to DATA even if err was set; see getDataFieldBuilder.
        */
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder getDataBuilder() {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder getDataBuilder() {
            return this.getDataFieldBuilder().getBuilder();
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPageOrBuilder getDataOrBuilder() {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPageOrBuilder getDataOrBuilder() {
            // Prefers the live nested builder, so callers see edits that have not been built yet.
-           return this.payloadCase_ == 2 && this.dataBuilder_ != null?this.dataBuilder_.getMessageOrBuilder():(this.payloadCase_ == 2?(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)this.payload_:MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.getDefaultInstance());
+           return this.payloadCase_ == 2 && this.dataBuilder_ != null?this.dataBuilder_.getMessageOrBuilder():(this.payloadCase_ == 2?(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)this.payload_:MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.getDefaultInstance());
         }
 
-      private SingleFieldBuilderV3<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPageOrBuilder> getDataFieldBuilder() {
+      private SingleFieldBuilderV3<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPageOrBuilder> getDataFieldBuilder() {
            if(this.dataBuilder_ == null) {
               if(this.payloadCase_ != 2) {
-                 this.payload_ = MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.getDefaultInstance();
+                 this.payload_ = MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.getDefaultInstance();
               }
 
               // Switches to field-builder mode. The current page seeds the builder, or the default
               // page if the oneof holds something else, and payload_ is nulled. The oneof is then
               // forced to DATA, so asking for the data builder discards any err value.
-              this.dataBuilder_ = new SingleFieldBuilderV3<>((MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)this.payload_, this.getParentForChildren(), this.isClean());
+              this.dataBuilder_ = new SingleFieldBuilderV3<>((MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)this.payload_, this.getParentForChildren(), this.isClean());
               this.payload_ = null;
            }
 
@@ -12699,11 +12698,11 @@ public final class MetroRegistrationServiceV1 {
            return this.dataBuilder_;
         }
 
-      public final MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+      public final MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
            return super.setUnknownFields(unknownFields);
         }
 
-      public final MetroRegistrationServiceV1$PagedRegistrationsResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+      public final MetroRegistrationServiceV1.PagedRegistrationsResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
            return super.mergeUnknownFields(unknownFields);
         }
      }
@@ -12712,15 +12711,15 @@ public final class MetroRegistrationServiceV1 {
      * One page of results: the nodes in field 1 and a 64-bit totalCount in field 2. The node list is
      * unmodifiable in every built or parsed instance.
      */
-    public static final class RegistrationPage extends GeneratedMessageV3 implements MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPageOrBuilder {
+    public static final class RegistrationPage extends GeneratedMessageV3 implements MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPageOrBuilder {
       private static final long serialVersionUID = 0L;
       public static final int PAGE_FIELD_NUMBER = 1;
-      private List<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode> page_;
+      private List<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode> page_;
       public static final int TOTALCOUNT_FIELD_NUMBER = 2;
       private long totalCount_;
       private byte memoizedIsInitialized;
-      private static final MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage DEFAULT_INSTANCE;
-      private static final Parser<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage> PARSER;
+      private static final MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage DEFAULT_INSTANCE;
+      private static final Parser<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage> PARSER;
 
       private RegistrationPage(GeneratedMessageV3.Builder<?> builder) {
            super(builder);
@@ -12735,7 +12734,7 @@ public final class MetroRegistrationServiceV1 {
         }
 
       public Object newInstance(UnusedPrivateParameter unused) {
-           return new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage();
+           return new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage();
         }
 
       public final UnknownFieldSet getUnknownFields() {
@@ -12758,7 +12757,7 @@ public final class MetroRegistrationServiceV1 {
                  while(!done) {
                     try {
                        int tag = input.readTag();
-                       MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode node;
+                       MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode node;
                        if(tag != 0) {
                           // Tag 10 is field 1, length-delimited. Each occurrence appends one node in
                           // wire order, so order and duplicates are kept.
@@ -12768,7 +12767,7 @@ public final class MetroRegistrationServiceV1 {
                                 pageMutable = true;
                              }
 
-                             node = input.readMessage(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.parser(), extensionRegistry);
+                             node = input.readMessage(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.parser(), extensionRegistry);
                              this.page_.add(node);
                           } else if(tag == 16) {
                              this.totalCount_ = input.readInt64();
@@ -12803,18 +12802,18 @@ public final class MetroRegistrationServiceV1 {
         }
 
       public FieldAccessorTable internalGetFieldAccessorTable() {
-           return MetroRegistrationProto.RegistrationPageFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.class, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder.class);
+           return MetroRegistrationProto.RegistrationPageFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.class, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder.class);
         }
 
       /**
        * Returns the internal list itself. It is unmodifiable, so callers cannot change the message
        * through it.
        */
-      public List<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode> getPageList() {
+      public List<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode> getPageList() {
            return this.page_;
         }
 
-      public List<? extends MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNodeOrBuilder> getPageOrBuilderList() {
+      public List<? extends MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNodeOrBuilder> getPageOrBuilderList() {
            return this.page_;
         }
 
@@ -12825,11 +12824,11 @@ public final class MetroRegistrationServiceV1 {
       /**
        * An index out of range throws IndexOutOfBoundsException from the list.
        */
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode getPage(int index) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode getPage(int index) {
            return this.page_.get(index);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNodeOrBuilder getPageOrBuilder(int index) {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNodeOrBuilder getPageOrBuilder(int index) {
            return this.page_.get(index);
         }
 
@@ -12888,10 +12887,10 @@ public final class MetroRegistrationServiceV1 {
       public boolean equals(Object obj) {
            if(obj == this) {
               return true;
-           } else if(!(obj instanceof MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)) {
+           } else if(!(obj instanceof MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)) {
               return super.equals(obj);
            } else {
-           MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage other = (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)obj;
+           MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage other = (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)obj;
               // Node order matters: the same nodes in a different order make the pages unequal.
               if(!this.getPageList().equals(other.getPageList())) {
                  return false;
@@ -12921,95 +12920,95 @@ public final class MetroRegistrationServiceV1 {
            }
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parseFrom(ByteBuffer data) throws IOException {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parseFrom(ByteBuffer data) throws IOException {
            return PARSER.parseFrom(data);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws IOException {
            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
            return PARSER.parseFrom(data);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
            return PARSER.parseFrom(data);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parseFrom(InputStream input) throws IOException {
-           return (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parseFrom(InputStream input) throws IOException {
+           return (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           return (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+           return (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parseDelimitedFrom(InputStream input) throws IOException {
-           return (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parseDelimitedFrom(InputStream input) throws IOException {
+           return (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           return (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+           return (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parseFrom(CodedInputStream input) throws IOException {
-           return (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parseFrom(CodedInputStream input) throws IOException {
+           return (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           return (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+           return (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder newBuilderForType() {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder newBuilderForType() {
            return newBuilder();
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder newBuilder() {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder newBuilder() {
            return DEFAULT_INSTANCE.toBuilder();
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder newBuilder(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage prototype) {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder newBuilder(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage prototype) {
            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder toBuilder() {
-           return this == DEFAULT_INSTANCE?new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder():(new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder()).mergeFrom(this);
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder toBuilder() {
+           return this == DEFAULT_INSTANCE?new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder():(new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder()).mergeFrom(this);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder newBuilderForType(BuilderParent parent) {
-           return new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder(parent);
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder newBuilderForType(BuilderParent parent) {
+           return new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder(parent);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage getDefaultInstance() {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage getDefaultInstance() {
            return DEFAULT_INSTANCE;
         }
 
-      public static Parser<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage> parser() {
+      public static Parser<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage> parser() {
            return PARSER;
         }
 
-      public Parser<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage> getParserForType() {
+      public Parser<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage> getParserForType() {
            return PARSER;
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage getDefaultInstanceForType() {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage getDefaultInstanceForType() {
            return DEFAULT_INSTANCE;
         }
 
       static {
-           DEFAULT_INSTANCE = new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage();
-           PARSER = new AbstractParser<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage>() {
-              public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                 return new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage(input, extensionRegistry);
+           DEFAULT_INSTANCE = new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage();
+           PARSER = new AbstractParser<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage>() {
+              public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                 return new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage(input, extensionRegistry);
               }
            };
         }
@@ -13018,13 +13017,13 @@ public final class MetroRegistrationServiceV1 {
        * Mutable counterpart. Nodes live in page_ in plain mode, or in pageBuilder_ with page_ null
        * after getPageFieldBuilder; every accessor checks which.
        */
-      public static final class Builder extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder> implements MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPageOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder> implements MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPageOrBuilder {
         /**
          * Bit 0 set means page_ is a mutable ArrayList owned by this builder.
          */
         private int bitField0_;
-        private List<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode> page_;
-        private RepeatedFieldBuilderV3<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNodeOrBuilder> pageBuilder_;
+        private List<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode> page_;
+        private RepeatedFieldBuilderV3<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNodeOrBuilder> pageBuilder_;
         private long totalCount_;
 
         public static final Descriptor getDescriptor() {
@@ -13032,7 +13031,7 @@ public final class MetroRegistrationServiceV1 {
            }
 
          public FieldAccessorTable internalGetFieldAccessorTable() {
-              return MetroRegistrationProto.RegistrationPageFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.class, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder.class);
+              return MetroRegistrationProto.RegistrationPageFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.class, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder.class);
            }
 
          private Builder() {
@@ -13051,13 +13050,13 @@ public final class MetroRegistrationServiceV1 {
           * it is made on first request.
           */
          private void maybeForceBuilderInitialization() {
-              if(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.alwaysUseFieldBuilders) {
+              if(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.alwaysUseFieldBuilders) {
                   this.getPageFieldBuilder();
               }
 
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder clear() {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder clear() {
               super.clear();
               if(this.pageBuilder_ == null) {
                  this.page_ = Collections.emptyList();
@@ -13076,20 +13075,20 @@ public final class MetroRegistrationServiceV1 {
               return MetroRegistrationProto.RegistrationPageDescriptor;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage getDefaultInstanceForType() {
-              return MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.getDefaultInstance();
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage getDefaultInstanceForType() {
+              return MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.getDefaultInstance();
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage build() {
-              MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage result = this.buildPartial();
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage build() {
+              MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage result = this.buildPartial();
               if(!result.isInitialized()) {
                  throw AbstractMessage.Builder.newUninitializedMessageException(result);
               }
               return result;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage buildPartial() {
-              MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage result = new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage(this);
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage buildPartial() {
+              MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage result = new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage(this);
               if(this.pageBuilder_ == null) {
                  if((this.bitField0_ & 1) != 0) {
                     // Wrapping the list and clearing the ownership bit hands it over to the built
@@ -13109,36 +13108,36 @@ public final class MetroRegistrationServiceV1 {
               return result;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder clone() {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder clone() {
               return super.clone();
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder setField(FieldDescriptor field, Object value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder setField(FieldDescriptor field, Object value) {
               return super.setField(field, value);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder clearField(FieldDescriptor field) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder clearField(FieldDescriptor field) {
               return super.clearField(field);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder clearOneof(OneofDescriptor oneof) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder clearOneof(OneofDescriptor oneof) {
               return super.clearOneof(oneof);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
               return super.setRepeatedField(field, index, value);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder addRepeatedField(FieldDescriptor field, Object value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder addRepeatedField(FieldDescriptor field, Object value) {
               return super.addRepeatedField(field, value);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder mergeFrom(Message other) {
-              return other instanceof MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage?this.mergeFrom((MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)other):super.mergeFrom(other);
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder mergeFrom(Message other) {
+              return other instanceof MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage?this.mergeFrom((MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)other):super.mergeFrom(other);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder mergeFrom(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage other) {
-              if(other == MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.getDefaultInstance()) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder mergeFrom(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage other) {
+              if(other == MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.getDefaultInstance()) {
                  return this;
               } else {
                  if(this.pageBuilder_ == null) {
@@ -13168,7 +13167,7 @@ public final class MetroRegistrationServiceV1 {
                        this.bitField0_ &= -2;
                        // The field builder is recreated only when alwaysUseFieldBuilders is set, as
                        // at construction. Otherwise this builder is back in plain-list mode.
-                       this.pageBuilder_ = MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.alwaysUseFieldBuilders?this.getPageFieldBuilder():null;
+                       this.pageBuilder_ = MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.alwaysUseFieldBuilders?this.getPageFieldBuilder():null;
                     } else {
                        this.pageBuilder_.addAllMessages(other.page_);
                     }
@@ -13194,15 +13193,15 @@ public final class MetroRegistrationServiceV1 {
           * Uses the same rule as the outer Builder.mergeFrom: on failure, what was parsed is merged
           * in before the exception propagates.
           */
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-              MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage unfinished = null;
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+              MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage unfinished = null;
 
-              MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage parsed;
+              MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage parsed;
               try {
-                 Parser<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage> parser = MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.PARSER;
+                 Parser<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage> parser = MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.PARSER;
                  parsed = parser.parsePartialFrom(input, extensionRegistry);
               } catch (InvalidProtocolBufferException e) {
-                 unfinished = (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage)e.getUnfinishedMessage();
+                 unfinished = (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage)e.getUnfinishedMessage();
                  throw e.unwrapIOException();
               } finally {
                  if(unfinished != null) {
@@ -13234,7 +13233,7 @@ public final class MetroRegistrationServiceV1 {
 
            }
 
-         public List<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode> getPageList() {
+         public List<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode> getPageList() {
               // Plain mode returns an unmodifiable view, so callers cannot bypass
               // ensurePageIsMutable and onChanged.
               return this.pageBuilder_ == null?Collections.unmodifiableList(this.page_):this.pageBuilder_.getMessageList();
@@ -13244,7 +13243,7 @@ public final class MetroRegistrationServiceV1 {
               return this.pageBuilder_ == null?this.page_.size():this.pageBuilder_.getCount();
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode getPage(int index) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode getPage(int index) {
               return this.pageBuilder_ == null?this.page_.get(index):this.pageBuilder_.getMessage(index);
            }
 
@@ -13252,7 +13251,7 @@ public final class MetroRegistrationServiceV1 {
           * In plain mode a null value raises a NullPointerException, and a shared list is copied
           * before the write. An index out of range throws IndexOutOfBoundsException.
           */
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder setPage(int index, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder setPage(int index, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode value) {
               if(this.pageBuilder_ == null) {
                  if(value == null) {
                     throw null;
@@ -13271,7 +13270,7 @@ public final class MetroRegistrationServiceV1 {
          /**
           * builderForValue is built immediately, so later edits to it are not seen.
           */
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder setPage(int index, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder builderForValue) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder setPage(int index, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder builderForValue) {
               if(this.pageBuilder_ == null) {
                  this.ensurePageIsMutable();
                  this.page_.set(index, builderForValue.build());
@@ -13283,7 +13282,7 @@ public final class MetroRegistrationServiceV1 {
               return this;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder addPage(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder addPage(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode value) {
               if(this.pageBuilder_ == null) {
                  if(value == null) {
                     throw null;
@@ -13299,7 +13298,7 @@ public final class MetroRegistrationServiceV1 {
               return this;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder addPage(int index, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder addPage(int index, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode value) {
               if(this.pageBuilder_ == null) {
                  if(value == null) {
                     throw null;
@@ -13315,7 +13314,7 @@ public final class MetroRegistrationServiceV1 {
               return this;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder addPage(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder builderForValue) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder addPage(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder builderForValue) {
               if(this.pageBuilder_ == null) {
                  this.ensurePageIsMutable();
                  this.page_.add(builderForValue.build());
@@ -13327,7 +13326,7 @@ public final class MetroRegistrationServiceV1 {
               return this;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder addPage(int index, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder builderForValue) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder addPage(int index, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder builderForValue) {
               if(this.pageBuilder_ == null) {
                  this.ensurePageIsMutable();
                  this.page_.add(index, builderForValue.build());
@@ -13342,7 +13341,7 @@ public final class MetroRegistrationServiceV1 {
          /**
           * The library helper rejects null elements with a NullPointerException.
           */
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder addAllPage(Iterable<? extends MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode> values) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder addAllPage(Iterable<? extends MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode> values) {
               if(this.pageBuilder_ == null) {
                  this.ensurePageIsMutable();
                  AbstractMessageLite.Builder.addAll(values, this.page_);
@@ -13358,7 +13357,7 @@ public final class MetroRegistrationServiceV1 {
           * Resets to the shared empty list and clears the ownership bit, so the next add copies into
           * a new ArrayList.
           */
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder clearPage() {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder clearPage() {
               if(this.pageBuilder_ == null) {
                  this.page_ = Collections.emptyList();
                  this.bitField0_ &= -2;
@@ -13374,7 +13373,7 @@ public final class MetroRegistrationServiceV1 {
           * The list is copied first if shared. An index out of range throws
           * IndexOutOfBoundsException.
           */
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder removePage(int index) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder removePage(int index) {
               if(this.pageBuilder_ == null) {
                  this.ensurePageIsMutable();
                  this.page_.remove(index);
@@ -13390,34 +13389,34 @@ public final class MetroRegistrationServiceV1 {
           * Moves the pages into pageBuilder_. Only mergeFrom, with an empty field builder, switches
           * back to plain mode.
           */
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder getPageBuilder(int index) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder getPageBuilder(int index) {
               return this.getPageFieldBuilder().getBuilder(index);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNodeOrBuilder getPageOrBuilder(int index) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNodeOrBuilder getPageOrBuilder(int index) {
               return this.pageBuilder_ == null?this.page_.get(index):this.pageBuilder_.getMessageOrBuilder(index);
            }
 
-         public List<? extends MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNodeOrBuilder> getPageOrBuilderList() {
+         public List<? extends MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNodeOrBuilder> getPageOrBuilderList() {
               if(this.pageBuilder_ != null) {
                  return this.pageBuilder_.getMessageOrBuilderList();
               }
               return Collections.unmodifiableList(this.page_);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder addPageBuilder() {
-              return this.getPageFieldBuilder().addBuilder(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.getDefaultInstance());
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder addPageBuilder() {
+              return this.getPageFieldBuilder().addBuilder(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.getDefaultInstance());
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder addPageBuilder(int index) {
-              return this.getPageFieldBuilder().addBuilder(index, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.getDefaultInstance());
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder addPageBuilder(int index) {
+              return this.getPageFieldBuilder().addBuilder(index, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.getDefaultInstance());
            }
 
-         public List<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder> getPageBuilderList() {
+         public List<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder> getPageBuilderList() {
               return this.getPageFieldBuilder().getBuilderList();
            }
 
-         private RepeatedFieldBuilderV3<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNodeOrBuilder> getPageFieldBuilder() {
+         private RepeatedFieldBuilderV3<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNodeOrBuilder> getPageFieldBuilder() {
               if(this.pageBuilder_ == null) {
                  // Switches to field-builder mode. The list is handed over together with whether
                  // this builder owns it, and page_ is nulled, so from here on every page accessor
@@ -13437,38 +13436,38 @@ public final class MetroRegistrationServiceV1 {
           * Any value is stored, including negative ones. 0 behaves as unset on the wire and in
           * mergeFrom.
           */
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder setTotalCount(long value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder setTotalCount(long value) {
               this.totalCount_ = value;
               this.onChanged();
               return this;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder clearTotalCount() {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder clearTotalCount() {
               this.totalCount_ = 0L;
               this.onChanged();
               return this;
            }
 
-         public final MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+         public final MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
               return super.setUnknownFields(unknownFields);
            }
 
-         public final MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+         public final MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
               return super.mergeUnknownFields(unknownFields);
            }
       }
     }
 
     public interface RegistrationPageOrBuilder extends MessageOrBuilder {
-      List<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode> getPageList();
+      List<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode> getPageList();
 
-      MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode getPage(int index);
+      MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode getPage(int index);
 
       int getPageCount();
 
-      List<? extends MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNodeOrBuilder> getPageOrBuilderList();
+      List<? extends MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNodeOrBuilder> getPageOrBuilderList();
 
-      MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNodeOrBuilder getPageOrBuilder(int index);
+      MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNodeOrBuilder getPageOrBuilder(int index);
 
       long getTotalCount();
 
@@ -13480,14 +13479,14 @@ public final class MetroRegistrationServiceV1 {
      * One entry of a page: an optional registration message in field 1 and a UTF-8 cursor string in
      * field 2.
      */
-    public static final class RegistrationNode extends GeneratedMessageV3 implements MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNodeOrBuilder {
+    public static final class RegistrationNode extends GeneratedMessageV3 implements MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNodeOrBuilder {
       private static final long serialVersionUID = 0L;
       public static final int REGISTRATION_FIELD_NUMBER = 1;
       /**
        * null means absent. hasRegistration tests this, and getRegistration substitutes the default
        * instance.
        */
-      private MetroRegistrationServiceV1$AdminCompanyRegistration registration_;
+      private MetroRegistrationServiceV1.AdminCompanyRegistration registration_;
       public static final int CURSOR_FIELD_NUMBER = 2;
       /**
        * Holds either a String or a UTF-8 ByteString and is swapped between the two on demand. It is
@@ -13496,8 +13495,8 @@ public final class MetroRegistrationServiceV1 {
        */
       private volatile Object cursor_;
       private byte memoizedIsInitialized;
-      private static final MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode DEFAULT_INSTANCE;
-      private static final Parser<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode> PARSER;
+      private static final MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode DEFAULT_INSTANCE;
+      private static final Parser<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode> PARSER;
 
       private RegistrationNode(GeneratedMessageV3.Builder<?> builder) {
            super(builder);
@@ -13510,7 +13509,7 @@ public final class MetroRegistrationServiceV1 {
         }
 
       public Object newInstance(UnusedPrivateParameter unused) {
-           return new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode();
+           return new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode();
         }
 
       public final UnknownFieldSet getUnknownFields() {
@@ -13531,7 +13530,7 @@ public final class MetroRegistrationServiceV1 {
                     try {
                        int tag = input.readTag();
                        if(tag != 0) {
-                          MetroRegistrationServiceV1$AdminCompanyRegistration.Builder registrationBuilder;
+                          MetroRegistrationServiceV1.AdminCompanyRegistration.Builder registrationBuilder;
                           if(tag == 10) {
                              registrationBuilder = null;
                              // A repeated field 1 is merged into the registration already read
@@ -13540,7 +13539,7 @@ public final class MetroRegistrationServiceV1 {
                                 registrationBuilder = this.registration_.toBuilder();
                              }
 
-                             this.registration_ = (MetroRegistrationServiceV1$AdminCompanyRegistration)input.readMessage(MetroRegistrationServiceV1$AdminCompanyRegistration.parser(), extensionRegistry);
+                             this.registration_ = (MetroRegistrationServiceV1.AdminCompanyRegistration)input.readMessage(MetroRegistrationServiceV1.AdminCompanyRegistration.parser(), extensionRegistry);
                              if(registrationBuilder != null) {
                                 registrationBuilder.mergeFrom(this.registration_);
                                 this.registration_ = registrationBuilder.buildPartial();
@@ -13574,18 +13573,18 @@ public final class MetroRegistrationServiceV1 {
         }
 
       public FieldAccessorTable internalGetFieldAccessorTable() {
-           return MetroRegistrationProto.RegistrationNodeFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.class, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder.class);
+           return MetroRegistrationProto.RegistrationNodeFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.class, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder.class);
         }
 
       public boolean hasRegistration() {
            return this.registration_ != null;
         }
 
-      public MetroRegistrationServiceV1$AdminCompanyRegistration getRegistration() {
-           return this.registration_ == null?MetroRegistrationServiceV1$AdminCompanyRegistration.getDefaultInstance():this.registration_;
+      public MetroRegistrationServiceV1.AdminCompanyRegistration getRegistration() {
+           return this.registration_ == null?MetroRegistrationServiceV1.AdminCompanyRegistration.getDefaultInstance():this.registration_;
         }
 
-      public MetroRegistrationServiceV1$AdminCompanyRegistrationOrBuilder getRegistrationOrBuilder() {
+      public MetroRegistrationServiceV1.AdminCompanyRegistrationOrBuilder getRegistrationOrBuilder() {
            return this.getRegistration();
         }
 
@@ -13669,10 +13668,10 @@ public final class MetroRegistrationServiceV1 {
       public boolean equals(Object obj) {
            if(obj == this) {
               return true;
-           } else if(!(obj instanceof MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode)) {
+           } else if(!(obj instanceof MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode)) {
               return super.equals(obj);
            } else {
-              MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode other = (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode)obj;
+              MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode other = (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode)obj;
               // Presence is compared first, so an absent registration and a present default one are
               // unequal.
               if(this.hasRegistration() != other.hasRegistration()) {
@@ -13704,95 +13703,95 @@ public final class MetroRegistrationServiceV1 {
            }
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parseFrom(ByteBuffer data) throws IOException {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parseFrom(ByteBuffer data) throws IOException {
            return PARSER.parseFrom(data);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws IOException {
            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parseFrom(ByteString data) throws InvalidProtocolBufferException {
            return PARSER.parseFrom(data);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parseFrom(byte[] data) throws InvalidProtocolBufferException {
            return PARSER.parseFrom(data);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parseFrom(InputStream input) throws IOException {
-           return (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parseFrom(InputStream input) throws IOException {
+           return (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           return (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+           return (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parseDelimitedFrom(InputStream input) throws IOException {
-           return (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parseDelimitedFrom(InputStream input) throws IOException {
+           return (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           return (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+           return (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parseFrom(CodedInputStream input) throws IOException {
-           return (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parseFrom(CodedInputStream input) throws IOException {
+           return (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           return (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+           return (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder newBuilderForType() {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder newBuilderForType() {
            return newBuilder();
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder newBuilder() {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder newBuilder() {
            return DEFAULT_INSTANCE.toBuilder();
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder newBuilder(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode prototype) {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder newBuilder(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode prototype) {
            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder toBuilder() {
-           return this == DEFAULT_INSTANCE?new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder():(new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder()).mergeFrom(this);
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder toBuilder() {
+           return this == DEFAULT_INSTANCE?new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder():(new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder()).mergeFrom(this);
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder newBuilderForType(BuilderParent parent) {
-           return new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder(parent);
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder newBuilderForType(BuilderParent parent) {
+           return new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder(parent);
         }
 
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode getDefaultInstance() {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode getDefaultInstance() {
            return DEFAULT_INSTANCE;
         }
 
-      public static Parser<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode> parser() {
+      public static Parser<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode> parser() {
            return PARSER;
         }
 
-      public Parser<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode> getParserForType() {
+      public Parser<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode> getParserForType() {
            return PARSER;
         }
 
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode getDefaultInstanceForType() {
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode getDefaultInstanceForType() {
            return DEFAULT_INSTANCE;
         }
 
       static {
-           DEFAULT_INSTANCE = new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode();
-           PARSER = new AbstractParser<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode>() {
-              public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                 return new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode(input, extensionRegistry);
+           DEFAULT_INSTANCE = new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode();
+           PARSER = new AbstractParser<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode>() {
+              public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                 return new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode(input, extensionRegistry);
               }
            };
         }
@@ -13801,9 +13800,9 @@ public final class MetroRegistrationServiceV1 {
        * Mutable counterpart. The registration lives in registration_ until a nested builder is
        * requested; after that it lives in registrationBuilder_ and registration_ is null.
        */
-      public static final class Builder extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder> implements MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNodeOrBuilder {
-        private MetroRegistrationServiceV1$AdminCompanyRegistration registration_;
-        private SingleFieldBuilderV3<MetroRegistrationServiceV1$AdminCompanyRegistration, MetroRegistrationServiceV1$AdminCompanyRegistration.Builder, MetroRegistrationServiceV1$AdminCompanyRegistrationOrBuilder> registrationBuilder_;
+      public static final class Builder extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder> implements MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNodeOrBuilder {
+        private MetroRegistrationServiceV1.AdminCompanyRegistration registration_;
+        private SingleFieldBuilderV3<MetroRegistrationServiceV1.AdminCompanyRegistration, MetroRegistrationServiceV1.AdminCompanyRegistration.Builder, MetroRegistrationServiceV1.AdminCompanyRegistrationOrBuilder> registrationBuilder_;
         private Object cursor_;
 
         public static final Descriptor getDescriptor() {
@@ -13811,7 +13810,7 @@ public final class MetroRegistrationServiceV1 {
            }
 
          public FieldAccessorTable internalGetFieldAccessorTable() {
-              return MetroRegistrationProto.RegistrationNodeFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.class, MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder.class);
+              return MetroRegistrationProto.RegistrationNodeFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.class, MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder.class);
            }
 
          private Builder() {
@@ -13826,13 +13825,13 @@ public final class MetroRegistrationServiceV1 {
            }
 
          private void maybeForceBuilderInitialization() {
-              if(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.alwaysUseFieldBuilders) {
+              if(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.alwaysUseFieldBuilders) {
                   ;
               }
 
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder clear() {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder clear() {
               super.clear();
               if(this.registrationBuilder_ == null) {
                  this.registration_ = null;
@@ -13849,20 +13848,20 @@ public final class MetroRegistrationServiceV1 {
               return MetroRegistrationProto.RegistrationNodeDescriptor;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode getDefaultInstanceForType() {
-              return MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.getDefaultInstance();
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode getDefaultInstanceForType() {
+              return MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.getDefaultInstance();
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode build() {
-              MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode result = this.buildPartial();
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode build() {
+              MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode result = this.buildPartial();
               if(!result.isInitialized()) {
                  throw AbstractMessage.Builder.newUninitializedMessageException(result);
               }
               return result;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode buildPartial() {
-              MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode result = new MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode(this);
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode buildPartial() {
+              MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode result = new MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode(this);
               if(this.registrationBuilder_ == null) {
                  result.registration_ = this.registration_;
               } else {
@@ -13874,36 +13873,36 @@ public final class MetroRegistrationServiceV1 {
               return result;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder clone() {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder clone() {
               return super.clone();
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder setField(FieldDescriptor field, Object value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder setField(FieldDescriptor field, Object value) {
               return super.setField(field, value);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder clearField(FieldDescriptor field) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder clearField(FieldDescriptor field) {
               return super.clearField(field);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder clearOneof(OneofDescriptor oneof) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder clearOneof(OneofDescriptor oneof) {
               return super.clearOneof(oneof);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
               return super.setRepeatedField(field, index, value);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder addRepeatedField(FieldDescriptor field, Object value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder addRepeatedField(FieldDescriptor field, Object value) {
               return super.addRepeatedField(field, value);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder mergeFrom(Message other) {
-              return other instanceof MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode?this.mergeFrom((MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode)other):super.mergeFrom(other);
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder mergeFrom(Message other) {
+              return other instanceof MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode?this.mergeFrom((MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode)other):super.mergeFrom(other);
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder mergeFrom(MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode other) {
-              if(other == MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.getDefaultInstance()) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder mergeFrom(MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode other) {
+              if(other == MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.getDefaultInstance()) {
                  return this;
               } else {
                  // Merges field by field into any registration already held rather than replacing
@@ -13929,15 +13928,15 @@ public final class MetroRegistrationServiceV1 {
               return true;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-              MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode unfinished = null;
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+              MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode unfinished = null;
 
-              MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode parsed;
+              MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode parsed;
               try {
-                 Parser<MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode> parser = MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.PARSER;
+                 Parser<MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode> parser = MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.PARSER;
                  parsed = parser.parsePartialFrom(input, extensionRegistry);
               } catch (InvalidProtocolBufferException e) {
-                 unfinished = (MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode)e.getUnfinishedMessage();
+                 unfinished = (MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode)e.getUnfinishedMessage();
                  throw e.unwrapIOException();
               } finally {
                  if(unfinished != null) {
@@ -13959,15 +13958,15 @@ public final class MetroRegistrationServiceV1 {
               return this.registrationBuilder_ != null || this.registration_ != null;
            }
 
-         public MetroRegistrationServiceV1$AdminCompanyRegistration getRegistration() {
+         public MetroRegistrationServiceV1.AdminCompanyRegistration getRegistration() {
               if(this.registrationBuilder_ == null) {
-                 return this.registration_ == null?MetroRegistrationServiceV1$AdminCompanyRegistration.getDefaultInstance():this.registration_;
+                 return this.registration_ == null?MetroRegistrationServiceV1.AdminCompanyRegistration.getDefaultInstance():this.registration_;
               } else {
                  return this.registrationBuilder_.getMessage();
               }
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder setRegistration(MetroRegistrationServiceV1$AdminCompanyRegistration value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder setRegistration(MetroRegistrationServiceV1.AdminCompanyRegistration value) {
               if(this.registrationBuilder_ == null) {
                  if(value == null) {
                     throw null;
@@ -13982,7 +13981,7 @@ public final class MetroRegistrationServiceV1 {
               return this;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder setRegistration(MetroRegistrationServiceV1$AdminCompanyRegistration.Builder builderForValue) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder setRegistration(MetroRegistrationServiceV1.AdminCompanyRegistration.Builder builderForValue) {
               if(this.registrationBuilder_ == null) {
                  this.registration_ = builderForValue.build();
                  this.onChanged();
@@ -13997,10 +13996,10 @@ public final class MetroRegistrationServiceV1 {
           * In plain mode the value is merged with an existing registration, or stored as is when
           * none was held.
           */
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder mergeRegistration(MetroRegistrationServiceV1$AdminCompanyRegistration value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder mergeRegistration(MetroRegistrationServiceV1.AdminCompanyRegistration value) {
               if(this.registrationBuilder_ == null) {
                  if(this.registration_ != null) {
-                    this.registration_ = MetroRegistrationServiceV1$AdminCompanyRegistration.newBuilder(this.registration_).mergeFrom(value).buildPartial();
+                    this.registration_ = MetroRegistrationServiceV1.AdminCompanyRegistration.newBuilder(this.registration_).mergeFrom(value).buildPartial();
                  } else {
                     this.registration_ = value;
                  }
@@ -14013,7 +14012,7 @@ public final class MetroRegistrationServiceV1 {
               return this;
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder clearRegistration() {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder clearRegistration() {
               if(this.registrationBuilder_ == null) {
                  this.registration_ = null;
                  this.onChanged();
@@ -14029,16 +14028,16 @@ public final class MetroRegistrationServiceV1 {
           * Creates the nested builder if needed and marks the registration present, even if nothing
           * is later set on it.
           */
-         public MetroRegistrationServiceV1$AdminCompanyRegistration.Builder getRegistrationBuilder() {
+         public MetroRegistrationServiceV1.AdminCompanyRegistration.Builder getRegistrationBuilder() {
               this.onChanged();
               return this.getRegistrationFieldBuilder().getBuilder();
            }
 
-         public MetroRegistrationServiceV1$AdminCompanyRegistrationOrBuilder getRegistrationOrBuilder() {
-              return this.registrationBuilder_ != null?this.registrationBuilder_.getMessageOrBuilder():(this.registration_ == null?MetroRegistrationServiceV1$AdminCompanyRegistration.getDefaultInstance():this.registration_);
+         public MetroRegistrationServiceV1.AdminCompanyRegistrationOrBuilder getRegistrationOrBuilder() {
+              return this.registrationBuilder_ != null?this.registrationBuilder_.getMessageOrBuilder():(this.registration_ == null?MetroRegistrationServiceV1.AdminCompanyRegistration.getDefaultInstance():this.registration_);
            }
 
-         private SingleFieldBuilderV3<MetroRegistrationServiceV1$AdminCompanyRegistration, MetroRegistrationServiceV1$AdminCompanyRegistration.Builder, MetroRegistrationServiceV1$AdminCompanyRegistrationOrBuilder> getRegistrationFieldBuilder() {
+         private SingleFieldBuilderV3<MetroRegistrationServiceV1.AdminCompanyRegistration, MetroRegistrationServiceV1.AdminCompanyRegistration.Builder, MetroRegistrationServiceV1.AdminCompanyRegistrationOrBuilder> getRegistrationFieldBuilder() {
               if(this.registrationBuilder_ == null) {
                  // Seeds the nested builder with getRegistration(), so an absent value starts as the
                  // default instance. registration_ is nulled so that the nested builder is the only
@@ -14076,7 +14075,7 @@ public final class MetroRegistrationServiceV1 {
          /**
           * A null value raises a NullPointerException.
           */
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder setCursor(String value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder setCursor(String value) {
               if(value == null) {
                  throw null;
               } else {
@@ -14086,10 +14085,10 @@ public final class MetroRegistrationServiceV1 {
               }
            }
 
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder clearCursor() {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder clearCursor() {
               // Resets to the default instance's cursor rather than to null, so getCursor never
               // meets a null.
-              this.cursor_ = MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.getDefaultInstance().getCursor();
+              this.cursor_ = MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.getDefaultInstance().getCursor();
               this.onChanged();
               return this;
            }
@@ -14098,7 +14097,7 @@ public final class MetroRegistrationServiceV1 {
           * Bytes that are not valid UTF-8 are rejected with an IllegalArgumentException before being
           * stored, which keeps the cursor decodable.
           */
-         public MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder setCursorBytes(ByteString value) {
+         public MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder setCursorBytes(ByteString value) {
               if(value == null) {
                  throw null;
               } else {
@@ -14109,11 +14108,11 @@ public final class MetroRegistrationServiceV1 {
               }
            }
 
-         public final MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+         public final MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder setUnknownFields(UnknownFieldSet unknownFields) {
               return super.setUnknownFields(unknownFields);
            }
 
-         public final MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationNode.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+         public final MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationNode.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
               return super.mergeUnknownFields(unknownFields);
            }
       }
@@ -14122,9 +14121,9 @@ public final class MetroRegistrationServiceV1 {
     public interface RegistrationNodeOrBuilder extends MessageOrBuilder {
       boolean hasRegistration();
 
-      MetroRegistrationServiceV1$AdminCompanyRegistration getRegistration();
+      MetroRegistrationServiceV1.AdminCompanyRegistration getRegistration();
 
-      MetroRegistrationServiceV1$AdminCompanyRegistrationOrBuilder getRegistrationOrBuilder();
+      MetroRegistrationServiceV1.AdminCompanyRegistrationOrBuilder getRegistrationOrBuilder();
 
       String getCursor();
 
@@ -14148,14 +14147,14 @@ public final class MetroRegistrationServiceV1 {
        * Same as forNumber, including null for unknown numbers.
        */
       @Deprecated
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.PayloadCase valueOf(int value) {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.PayloadCase valueOf(int value) {
            return forNumber(value);
         }
 
       /**
        * Numbers outside 0..2 give null rather than an exception.
        */
-      public static MetroRegistrationServiceV1$PagedRegistrationsResponse.PayloadCase forNumber(int value) {
+      public static MetroRegistrationServiceV1.PagedRegistrationsResponse.PayloadCase forNumber(int value) {
            switch(value) {
            case 0:
               return PAYLOAD_NOT_SET;
@@ -14191,9 +14190,9 @@ public final class MetroRegistrationServiceV1 {
       /**
        * @return The data.
        */
-      MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPage getData();
+      MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPage getData();
 
-      MetroRegistrationServiceV1$PagedRegistrationsResponse.RegistrationPageOrBuilder getDataOrBuilder();
+      MetroRegistrationServiceV1.PagedRegistrationsResponse.RegistrationPageOrBuilder getDataOrBuilder();
 
       /**
        * @return Whether the err field is set.
@@ -14212,7 +14211,7 @@ public final class MetroRegistrationServiceV1 {
        * Only data or err can be set. Unlike GetRegistrationResponse, this payload has no permErr
        * member.
        */
-      public MetroRegistrationServiceV1$PagedRegistrationsResponse.PayloadCase getPayloadCase();
+      public MetroRegistrationServiceV1.PagedRegistrationsResponse.PayloadCase getPayloadCase();
 
       @Override
       boolean isInitialized();
@@ -14261,7 +14260,7 @@ public final class MetroRegistrationServiceV1 {
        * before and after share one cursor, so setting one clears the other. This reports which of
        * them, if either, is set.
        */
-      public MetroRegistrationServiceV1$PagingParameters.CursorCase getCursorCase();
+      public MetroRegistrationServiceV1.PagingParameters.CursorCase getCursorCase();
 
       @Override
       boolean isInitialized();
@@ -14332,7 +14331,7 @@ public final class MetroRegistrationServiceV1 {
       /**
        * @return A list containing the status.
        */
-      List<MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus> getStatusList();
+      List<MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus> getStatusList();
       /**
        * @return The count of status.
        */
@@ -14341,7 +14340,7 @@ public final class MetroRegistrationServiceV1 {
        * @param index The index of the element to return.
        * @return The status at the given index.
        */
-      MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus getStatus(int index);
+      MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus getStatus(int index);
       /**
        * @return A list containing the enum numeric values on the wire for status.
        */
@@ -14390,7 +14389,7 @@ public final class MetroRegistrationServiceV1 {
    * Immutable request carrying an optional token (field 1) and a 64-bit registration id (field 2).
    * Instances are built only through Builder or the parsers.
    */
-  public static final class ResetRegistrationRequest extends GeneratedMessageV3 implements MetroRegistrationServiceV1$ResetRegistrationRequestOrBuilder {
+  public static final class ResetRegistrationRequest extends GeneratedMessageV3 implements MetroRegistrationServiceV1.ResetRegistrationRequestOrBuilder {
      private static final long serialVersionUID = 0L;
      /**
       * Must match the field number in tags 10 and 16 used by the stream constructor and writeTo.
@@ -14404,17 +14403,17 @@ public final class MetroRegistrationServiceV1 {
       */
      private byte memoizedIsInitialized = -1;
 
-     private MetroRegistrationServiceV1$ResetRegistrationRequest(GeneratedMessageV3.Builder<?> builder) {
+     private ResetRegistrationRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
      }
 
-     private MetroRegistrationServiceV1$ResetRegistrationRequest() {
+     private ResetRegistrationRequest() {
      }
 
      @Override
      @SuppressWarnings("unused")
      public Object newInstance(UnusedPrivateParameter unused) {
-        return new MetroRegistrationServiceV1$ResetRegistrationRequest();
+        return new MetroRegistrationServiceV1.ResetRegistrationRequest();
      }
 
      @Override
@@ -14422,7 +14421,7 @@ public final class MetroRegistrationServiceV1 {
         return this.unknownFields;
      }
 
-     private MetroRegistrationServiceV1$ResetRegistrationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+     private ResetRegistrationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any bytes are read.
         if (extensionRegistry == null) {
@@ -14492,7 +14491,7 @@ public final class MetroRegistrationServiceV1 {
 
      @Override
      public FieldAccessorTable internalGetFieldAccessorTable() {
-        return MetroRegistrationProto.ResetRegistrationRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$ResetRegistrationRequest.class, MetroRegistrationServiceV1$ResetRegistrationRequest.Builder.class);
+        return MetroRegistrationProto.ResetRegistrationRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.ResetRegistrationRequest.class, MetroRegistrationServiceV1.ResetRegistrationRequest.Builder.class);
      }
 
      @Override
@@ -14576,12 +14575,12 @@ public final class MetroRegistrationServiceV1 {
      public boolean equals(Object obj) {
         if (obj == this) {
            return true;
-        } else if (!(obj instanceof MetroRegistrationServiceV1$ResetRegistrationRequest)) {
+        } else if (!(obj instanceof MetroRegistrationServiceV1.ResetRegistrationRequest)) {
            // A non-instance falls back to the superclass comparison rather than returning false
            // directly.
            return super.equals(obj);
         } else {
-           MetroRegistrationServiceV1$ResetRegistrationRequest other = (MetroRegistrationServiceV1$ResetRegistrationRequest)obj;
+           MetroRegistrationServiceV1.ResetRegistrationRequest other = (MetroRegistrationServiceV1.ResetRegistrationRequest)obj;
            boolean result = true;
            // Presence is compared first, so an unset token and a token set to the default instance
            // are not equal.
@@ -14619,76 +14618,76 @@ public final class MetroRegistrationServiceV1 {
         }
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$ResetRegistrationRequest)PARSER.parseFrom(data);
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.ResetRegistrationRequest)PARSER.parseFrom(data);
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$ResetRegistrationRequest)PARSER.parseFrom(data, extensionRegistry);
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.ResetRegistrationRequest)PARSER.parseFrom(data, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$ResetRegistrationRequest)PARSER.parseFrom(data);
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.ResetRegistrationRequest)PARSER.parseFrom(data);
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$ResetRegistrationRequest)PARSER.parseFrom(data, extensionRegistry);
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.ResetRegistrationRequest)PARSER.parseFrom(data, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$ResetRegistrationRequest)PARSER.parseFrom(data);
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.ResetRegistrationRequest)PARSER.parseFrom(data);
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MetroRegistrationServiceV1$ResetRegistrationRequest)PARSER.parseFrom(data, extensionRegistry);
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (MetroRegistrationServiceV1.ResetRegistrationRequest)PARSER.parseFrom(data, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest parseFrom(InputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$ResetRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest parseFrom(InputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.ResetRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$ResetRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.ResetRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$ResetRegistrationRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.ResetRegistrationRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$ResetRegistrationRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.ResetRegistrationRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest parseFrom(CodedInputStream input) throws IOException {
-        return (MetroRegistrationServiceV1$ResetRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest parseFrom(CodedInputStream input) throws IOException {
+        return (MetroRegistrationServiceV1.ResetRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MetroRegistrationServiceV1$ResetRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (MetroRegistrationServiceV1.ResetRegistrationRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
      }
 
      @Override
-     public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder newBuilderForType() {
+     public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder newBuilderForType() {
         return newBuilder();
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest.Builder newBuilder() {
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
      }
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest.Builder newBuilder(MetroRegistrationServiceV1$ResetRegistrationRequest prototype) {
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest.Builder newBuilder(MetroRegistrationServiceV1.ResetRegistrationRequest prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
      }
 
      @Override
-     public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder toBuilder() {
+     public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without a merge.
-        return this == DEFAULT_INSTANCE ? new MetroRegistrationServiceV1$ResetRegistrationRequest.Builder() : (new MetroRegistrationServiceV1$ResetRegistrationRequest.Builder()).mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new MetroRegistrationServiceV1.ResetRegistrationRequest.Builder() : (new MetroRegistrationServiceV1.ResetRegistrationRequest.Builder()).mergeFrom(this);
      }
 
      @Override
-     public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder newBuilderForType(BuilderParent parent) {
-        MetroRegistrationServiceV1$ResetRegistrationRequest.Builder builder = new MetroRegistrationServiceV1$ResetRegistrationRequest.Builder(parent);
+     public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder newBuilderForType(BuilderParent parent) {
+        MetroRegistrationServiceV1.ResetRegistrationRequest.Builder builder = new MetroRegistrationServiceV1.ResetRegistrationRequest.Builder(parent);
         return builder;
      }
 
@@ -14696,9 +14695,9 @@ public final class MetroRegistrationServiceV1 {
       * Shared empty request: no token and registration id 0. newBuilder and the merge short-cut
       * compare against it by identity.
       */
-     private static final MetroRegistrationServiceV1$ResetRegistrationRequest DEFAULT_INSTANCE = new MetroRegistrationServiceV1$ResetRegistrationRequest();
+     private static final MetroRegistrationServiceV1.ResetRegistrationRequest DEFAULT_INSTANCE = new MetroRegistrationServiceV1.ResetRegistrationRequest();
 
-     public static MetroRegistrationServiceV1$ResetRegistrationRequest getDefaultInstance() {
+     public static MetroRegistrationServiceV1.ResetRegistrationRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
      }
 
@@ -14706,24 +14705,24 @@ public final class MetroRegistrationServiceV1 {
       * All parse entry points end here. Parsing goes through the stream constructor, which builds a
       * complete message or throws carrying a partial one.
       */
-     private static final Parser<MetroRegistrationServiceV1$ResetRegistrationRequest> PARSER = new AbstractParser<MetroRegistrationServiceV1$ResetRegistrationRequest>() {
+     private static final Parser<MetroRegistrationServiceV1.ResetRegistrationRequest> PARSER = new AbstractParser<MetroRegistrationServiceV1.ResetRegistrationRequest>() {
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-           return new MetroRegistrationServiceV1$ResetRegistrationRequest(input, extensionRegistry);
+        public MetroRegistrationServiceV1.ResetRegistrationRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+           return new MetroRegistrationServiceV1.ResetRegistrationRequest(input, extensionRegistry);
         }
      };
 
-     public static Parser<MetroRegistrationServiceV1$ResetRegistrationRequest> parser() {
+     public static Parser<MetroRegistrationServiceV1.ResetRegistrationRequest> parser() {
         return PARSER;
      }
 
      @Override
-     public Parser<MetroRegistrationServiceV1$ResetRegistrationRequest> getParserForType() {
+     public Parser<MetroRegistrationServiceV1.ResetRegistrationRequest> getParserForType() {
         return PARSER;
      }
 
      @Override
-     public MetroRegistrationServiceV1$ResetRegistrationRequest getDefaultInstanceForType() {
+     public MetroRegistrationServiceV1.ResetRegistrationRequest getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
      }
 
@@ -14731,7 +14730,7 @@ public final class MetroRegistrationServiceV1 {
       * Mutable counterpart of the request. The token is held either as a plain Token or through a
       * lazily created nested builder, never both at once.
       */
-     public static final class Builder extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1$ResetRegistrationRequest.Builder> implements MetroRegistrationServiceV1$ResetRegistrationRequestOrBuilder {
+     public static final class Builder extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1.ResetRegistrationRequest.Builder> implements MetroRegistrationServiceV1.ResetRegistrationRequestOrBuilder {
         private Common.Token token_;
         private SingleFieldBuilderV3<Common.Token, Common.Token.Builder, Common.TokenOrBuilder> tokenBuilder_;
         private long registrationId_;
@@ -14742,7 +14741,7 @@ public final class MetroRegistrationServiceV1 {
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-           return MetroRegistrationProto.ResetRegistrationRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$ResetRegistrationRequest.class, MetroRegistrationServiceV1$ResetRegistrationRequest.Builder.class);
+           return MetroRegistrationProto.ResetRegistrationRequestFieldAccessors.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.ResetRegistrationRequest.class, MetroRegistrationServiceV1.ResetRegistrationRequest.Builder.class);
         }
 
         private Builder() {
@@ -14755,13 +14754,13 @@ public final class MetroRegistrationServiceV1 {
         }
 
         private void maybeForceBuilderInitialization() {
-           if (MetroRegistrationServiceV1$ResetRegistrationRequest.alwaysUseFieldBuilders) {
+           if (MetroRegistrationServiceV1.ResetRegistrationRequest.alwaysUseFieldBuilders) {
            }
 
         }
 
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder clear() {
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder clear() {
            super.clear();
            // Both branches leave the token unset. The nested builder is also dropped, so the next
            // getTokenBuilder starts from the default token.
@@ -14782,13 +14781,13 @@ public final class MetroRegistrationServiceV1 {
         }
 
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest getDefaultInstanceForType() {
-           return MetroRegistrationServiceV1$ResetRegistrationRequest.getDefaultInstance();
+        public MetroRegistrationServiceV1.ResetRegistrationRequest getDefaultInstanceForType() {
+           return MetroRegistrationServiceV1.ResetRegistrationRequest.getDefaultInstance();
         }
 
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest build() {
-           MetroRegistrationServiceV1$ResetRegistrationRequest result = this.buildPartial();
+        public MetroRegistrationServiceV1.ResetRegistrationRequest build() {
+           MetroRegistrationServiceV1.ResetRegistrationRequest result = this.buildPartial();
            // isInitialized always returns true for this type, so build never throws here.
            if (!result.isInitialized()) {
               throw newUninitializedMessageException(result);
@@ -14798,8 +14797,8 @@ public final class MetroRegistrationServiceV1 {
         }
 
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest buildPartial() {
-           MetroRegistrationServiceV1$ResetRegistrationRequest result = new MetroRegistrationServiceV1$ResetRegistrationRequest(this);
+        public MetroRegistrationServiceV1.ResetRegistrationRequest buildPartial() {
+           MetroRegistrationServiceV1.ResetRegistrationRequest result = new MetroRegistrationServiceV1.ResetRegistrationRequest(this);
            if (this.tokenBuilder_ == null) {
               result.token_ = this.token_;
            } else {
@@ -14814,48 +14813,48 @@ public final class MetroRegistrationServiceV1 {
         }
 
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder clone() {
-           return (MetroRegistrationServiceV1$ResetRegistrationRequest.Builder)super.clone();
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder clone() {
+           return (MetroRegistrationServiceV1.ResetRegistrationRequest.Builder)super.clone();
         }
 
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder setField(FieldDescriptor field, Object value) {
-           return (MetroRegistrationServiceV1$ResetRegistrationRequest.Builder)super.setField(field, value);
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder setField(FieldDescriptor field, Object value) {
+           return (MetroRegistrationServiceV1.ResetRegistrationRequest.Builder)super.setField(field, value);
         }
 
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder clearField(FieldDescriptor field) {
-           return (MetroRegistrationServiceV1$ResetRegistrationRequest.Builder)super.clearField(field);
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder clearField(FieldDescriptor field) {
+           return (MetroRegistrationServiceV1.ResetRegistrationRequest.Builder)super.clearField(field);
         }
 
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder clearOneof(OneofDescriptor oneof) {
-           return (MetroRegistrationServiceV1$ResetRegistrationRequest.Builder)super.clearOneof(oneof);
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder clearOneof(OneofDescriptor oneof) {
+           return (MetroRegistrationServiceV1.ResetRegistrationRequest.Builder)super.clearOneof(oneof);
         }
 
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-           return (MetroRegistrationServiceV1$ResetRegistrationRequest.Builder)super.setRepeatedField(field, index, value);
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+           return (MetroRegistrationServiceV1.ResetRegistrationRequest.Builder)super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
-           return (MetroRegistrationServiceV1$ResetRegistrationRequest.Builder)super.addRepeatedField(field, value);
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
+           return (MetroRegistrationServiceV1.ResetRegistrationRequest.Builder)super.addRepeatedField(field, value);
         }
 
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder mergeFrom(Message other) {
-           if (other instanceof MetroRegistrationServiceV1$ResetRegistrationRequest) {
-              return this.mergeFrom((MetroRegistrationServiceV1$ResetRegistrationRequest)other);
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder mergeFrom(Message other) {
+           if (other instanceof MetroRegistrationServiceV1.ResetRegistrationRequest) {
+              return this.mergeFrom((MetroRegistrationServiceV1.ResetRegistrationRequest)other);
            } else {
               super.mergeFrom(other);
               return this;
            }
         }
 
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder mergeFrom(MetroRegistrationServiceV1$ResetRegistrationRequest other) {
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder mergeFrom(MetroRegistrationServiceV1.ResetRegistrationRequest other) {
            // Merging the default instance would change nothing, so an identity check skips the work.
-           if (other == MetroRegistrationServiceV1$ResetRegistrationRequest.getDefaultInstance()) {
+           if (other == MetroRegistrationServiceV1.ResetRegistrationRequest.getDefaultInstance()) {
               return this;
            } else {
               if (other.hasToken()) {
@@ -14880,16 +14879,16 @@ public final class MetroRegistrationServiceV1 {
         }
 
         @Override
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           MetroRegistrationServiceV1$ResetRegistrationRequest parsedMessage = null;
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+           MetroRegistrationServiceV1.ResetRegistrationRequest parsedMessage = null;
 
            try {
-              parsedMessage = (MetroRegistrationServiceV1$ResetRegistrationRequest)MetroRegistrationServiceV1$ResetRegistrationRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+              parsedMessage = (MetroRegistrationServiceV1.ResetRegistrationRequest)MetroRegistrationServiceV1.ResetRegistrationRequest.PARSER.parsePartialFrom(input, extensionRegistry);
            } catch (InvalidProtocolBufferException e) {
               // On a parse error, the partial message is taken from the exception. The finally block
               // then merges it into this builder before the exception propagates, so fields read
               // before the error stay applied.
-              parsedMessage = (MetroRegistrationServiceV1$ResetRegistrationRequest)e.getUnfinishedMessage();
+              parsedMessage = (MetroRegistrationServiceV1.ResetRegistrationRequest)e.getUnfinishedMessage();
               throw e.unwrapIOException();
            } finally {
               if (parsedMessage != null) {
@@ -14916,7 +14915,7 @@ public final class MetroRegistrationServiceV1 {
            }
         }
 
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder setToken(Common.Token value) {
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder setToken(Common.Token value) {
            if (this.tokenBuilder_ == null) {
               if (value == null) {
                  throw new NullPointerException();
@@ -14932,7 +14931,7 @@ public final class MetroRegistrationServiceV1 {
            return this;
         }
 
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder setToken(Common.Token.Builder builderForValue) {
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder setToken(Common.Token.Builder builderForValue) {
            if (this.tokenBuilder_ == null) {
               // The builder is built immediately, so later changes to builderForValue do not reach
               // this request.
@@ -14945,7 +14944,7 @@ public final class MetroRegistrationServiceV1 {
            return this;
         }
 
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder mergeToken(Common.Token value) {
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder mergeToken(Common.Token value) {
            if (this.tokenBuilder_ == null) {
               // With an existing token the value is merged field by field. Otherwise the value is
               // taken as the token itself.
@@ -14965,7 +14964,7 @@ public final class MetroRegistrationServiceV1 {
            return this;
         }
 
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder clearToken() {
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder clearToken() {
            if (this.tokenBuilder_ == null) {
               this.token_ = null;
               this.onChanged();
@@ -15012,45 +15011,45 @@ public final class MetroRegistrationServiceV1 {
            return this.registrationId_;
         }
 
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder setRegistrationId(long value) {
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder setRegistrationId(long value) {
            this.registrationId_ = value;
            this.onChanged();
            return this;
         }
 
-        public MetroRegistrationServiceV1$ResetRegistrationRequest.Builder clearRegistrationId() {
+        public MetroRegistrationServiceV1.ResetRegistrationRequest.Builder clearRegistrationId() {
            this.registrationId_ = 0L;
            this.onChanged();
            return this;
         }
 
         @Override
-        public final MetroRegistrationServiceV1$ResetRegistrationRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-           return (MetroRegistrationServiceV1$ResetRegistrationRequest.Builder)super.setUnknownFields(unknownFields);
+        public final MetroRegistrationServiceV1.ResetRegistrationRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+           return (MetroRegistrationServiceV1.ResetRegistrationRequest.Builder)super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public final MetroRegistrationServiceV1$ResetRegistrationRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-           return (MetroRegistrationServiceV1$ResetRegistrationRequest.Builder)super.mergeUnknownFields(unknownFields);
+        public final MetroRegistrationServiceV1.ResetRegistrationRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+           return (MetroRegistrationServiceV1.ResetRegistrationRequest.Builder)super.mergeUnknownFields(unknownFields);
         }
      }
   }
 
   public static final class ResetRegistrationResponse
-          extends GeneratedMessageV3 implements MetroRegistrationServiceV1$ResetRegistrationResponseOrBuilder {
+          extends GeneratedMessageV3 implements MetroRegistrationServiceV1.ResetRegistrationResponseOrBuilder {
       private static final long serialVersionUID = 0L;
       /**
        * The empty message: no payload set and no unknown fields. newBuilder starts from it.
        */
-      private static final MetroRegistrationServiceV1$ResetRegistrationResponse DEFAULT_INSTANCE;
+      private static final MetroRegistrationServiceV1.ResetRegistrationResponse DEFAULT_INSTANCE;
       public static final int ERR_FIELD_NUMBER = 1;
       public static final int PERMERR_FIELD_NUMBER = 2;
-      private static final Parser<MetroRegistrationServiceV1$ResetRegistrationResponse> PARSER = new AbstractParser<MetroRegistrationServiceV1$ResetRegistrationResponse>() {
-          public MetroRegistrationServiceV1$ResetRegistrationResponse parsePartialFrom(
+      private static final Parser<MetroRegistrationServiceV1.ResetRegistrationResponse> PARSER = new AbstractParser<MetroRegistrationServiceV1.ResetRegistrationResponse>() {
+          public MetroRegistrationServiceV1.ResetRegistrationResponse parsePartialFrom(
                   CodedInputStream input,
                   ExtensionRegistryLite extensionRegistry)
                   throws InvalidProtocolBufferException {
-              return new MetroRegistrationServiceV1$ResetRegistrationResponse(input, extensionRegistry);
+              return new MetroRegistrationServiceV1.ResetRegistrationResponse(input, extensionRegistry);
           }
       };
       /**
@@ -15065,17 +15064,17 @@ public final class MetroRegistrationServiceV1 {
       private byte memoizedIsInitialized = -1;
 
       // Use ResetRegistrationResponse.newBuilder() to construct.
-      private MetroRegistrationServiceV1$ResetRegistrationResponse(GeneratedMessageV3.Builder<?> builder) {
+      private ResetRegistrationResponse(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
       }
 
       /**
        * Leaves payloadCase_ at 0, so an instance made here has no payload.
        */
-      private MetroRegistrationServiceV1$ResetRegistrationResponse() {
+      private ResetRegistrationResponse() {
       }
 
-      private MetroRegistrationServiceV1$ResetRegistrationResponse(
+      private ResetRegistrationResponse(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
@@ -15150,19 +15149,19 @@ public final class MetroRegistrationServiceV1 {
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           GeneratedMessageV3.FieldAccessorTable table = MetroRegistrationProto.ResetRegistrationResponseFieldAccessors;
           // Accessors are bound on the first call. Later calls find them already bound.
-          table.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$ResetRegistrationResponse.class, Builder.class);
+          table.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.ResetRegistrationResponse.class, Builder.class);
           return table;
       }
 
-      public static Parser<MetroRegistrationServiceV1$ResetRegistrationResponse> parser() {
+      public static Parser<MetroRegistrationServiceV1.ResetRegistrationResponse> parser() {
           return PARSER;
       }
 
-      public static Parser<MetroRegistrationServiceV1$ResetRegistrationResponse> getParser() {
+      public static Parser<MetroRegistrationServiceV1.ResetRegistrationResponse> getParser() {
           return PARSER;
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse getDefaultInstance() {
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse getDefaultInstance() {
           return DEFAULT_INSTANCE;
       }
 
@@ -15170,11 +15169,11 @@ public final class MetroRegistrationServiceV1 {
        * buildPartial uses this and setPayload to fill a new result. Changing a message after
        * getSerializedSize or hashCode has run leaves their memoized values stale.
        */
-      public static void setPayloadCase(MetroRegistrationServiceV1$ResetRegistrationResponse response, int payloadCase) {
+      public static void setPayloadCase(MetroRegistrationServiceV1.ResetRegistrationResponse response, int payloadCase) {
           response.payloadCase_ = payloadCase;
       }
 
-      public static void setPayload(MetroRegistrationServiceV1$ResetRegistrationResponse response, Object payload) {
+      public static void setPayload(MetroRegistrationServiceV1.ResetRegistrationResponse response, Object payload) {
           response.payload_ = payload;
       }
 
@@ -15295,10 +15294,10 @@ public final class MetroRegistrationServiceV1 {
       public boolean equals(Object obj) {
           if (obj == this) {
               return true;
-          } else if (!(obj instanceof MetroRegistrationServiceV1$ResetRegistrationResponse)) {
+          } else if (!(obj instanceof MetroRegistrationServiceV1.ResetRegistrationResponse)) {
               return super.equals(obj);
           } else {
-              MetroRegistrationServiceV1$ResetRegistrationResponse other = (MetroRegistrationServiceV1$ResetRegistrationResponse)obj;
+              MetroRegistrationServiceV1.ResetRegistrationResponse other = (MetroRegistrationServiceV1.ResetRegistrationResponse)obj;
               // Payload cases must match first. Values are then compared by raw number, so two
               // messages with the same unrecognized enum number are equal.
               if (!getPayloadCase().equals(other.getPayloadCase())) {
@@ -15346,80 +15345,80 @@ public final class MetroRegistrationServiceV1 {
           }
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$ResetRegistrationResponse)PARSER.parseFrom(data);
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.ResetRegistrationResponse)PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse parseFrom(
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse parseFrom(
               ByteBuffer data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$ResetRegistrationResponse)PARSER.parseFrom(data, extensionRegistry);
+          return (MetroRegistrationServiceV1.ResetRegistrationResponse)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$ResetRegistrationResponse)PARSER.parseFrom(data);
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.ResetRegistrationResponse)PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse parseFrom(
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse parseFrom(
               ByteString data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$ResetRegistrationResponse)PARSER.parseFrom(data, extensionRegistry);
+          return (MetroRegistrationServiceV1.ResetRegistrationResponse)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$ResetRegistrationResponse)PARSER.parseFrom(data);
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.ResetRegistrationResponse)PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse parseFrom(
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse parseFrom(
               byte[] data,
               ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$ResetRegistrationResponse)PARSER.parseFrom(data, extensionRegistry);
+          return (MetroRegistrationServiceV1.ResetRegistrationResponse)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse parseFrom(InputStream input) throws IOException {
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse parseFrom(InputStream input) throws IOException {
           // I/O errors reach the caller as IOException, not wrapped in
           // InvalidProtocolBufferException.
-          return (MetroRegistrationServiceV1$ResetRegistrationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+          return (MetroRegistrationServiceV1.ResetRegistrationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse parseFrom(
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse parseFrom(
               InputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
-          return (MetroRegistrationServiceV1$ResetRegistrationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+          return (MetroRegistrationServiceV1.ResetRegistrationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse parseDelimitedFrom(InputStream input) throws IOException {
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse parseDelimitedFrom(InputStream input) throws IOException {
           // Expects a varint length prefix before the message bytes.
-          return (MetroRegistrationServiceV1$ResetRegistrationResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+          return (MetroRegistrationServiceV1.ResetRegistrationResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse parseDelimitedFrom(
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse parseDelimitedFrom(
               InputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
-          return (MetroRegistrationServiceV1$ResetRegistrationResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+          return (MetroRegistrationServiceV1.ResetRegistrationResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse parseFrom(CodedInputStream input) throws IOException {
-          return (MetroRegistrationServiceV1$ResetRegistrationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse parseFrom(CodedInputStream input) throws IOException {
+          return (MetroRegistrationServiceV1.ResetRegistrationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static MetroRegistrationServiceV1$ResetRegistrationResponse parseFrom(
+      public static MetroRegistrationServiceV1.ResetRegistrationResponse parseFrom(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
               throws IOException {
-          return (MetroRegistrationServiceV1$ResetRegistrationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+          return (MetroRegistrationServiceV1.ResetRegistrationResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
           return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public static Builder newBuilder(MetroRegistrationServiceV1$ResetRegistrationResponse prototype) {
+      public static Builder newBuilder(MetroRegistrationServiceV1.ResetRegistrationResponse prototype) {
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
@@ -15438,20 +15437,20 @@ public final class MetroRegistrationServiceV1 {
           return builder;
       }
 
-      public Parser<MetroRegistrationServiceV1$ResetRegistrationResponse> getParserForType() {
+      public Parser<MetroRegistrationServiceV1.ResetRegistrationResponse> getParserForType() {
           return PARSER;
       }
 
-      public MetroRegistrationServiceV1$ResetRegistrationResponse getDefaultInstanceForType() {
+      public MetroRegistrationServiceV1.ResetRegistrationResponse getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
       }
 
       public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-          return new MetroRegistrationServiceV1$ResetRegistrationResponse();
+          return new MetroRegistrationServiceV1.ResetRegistrationResponse();
       }
 
       static {
-          DEFAULT_INSTANCE = new MetroRegistrationServiceV1$ResetRegistrationResponse();
+          DEFAULT_INSTANCE = new MetroRegistrationServiceV1.ResetRegistrationResponse();
       }
 
       public enum PayloadCase implements EnumLite {
@@ -15494,7 +15493,7 @@ public final class MetroRegistrationServiceV1 {
           }
       }
 
-      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1$ResetRegistrationResponseOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetroRegistrationServiceV1.ResetRegistrationResponseOrBuilder {
           private int payloadCase_ = 0;
           private Object payload_;
 
@@ -15504,7 +15503,7 @@ public final class MetroRegistrationServiceV1 {
 
           public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
               GeneratedMessageV3.FieldAccessorTable table = MetroRegistrationProto.ResetRegistrationResponseFieldAccessors;
-              table.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1$ResetRegistrationResponse.class, Builder.class);
+              table.ensureFieldAccessorsInitialized(MetroRegistrationServiceV1.ResetRegistrationResponse.class, Builder.class);
               return table;
           }
 
@@ -15519,7 +15518,7 @@ public final class MetroRegistrationServiceV1 {
           }
 
           private void maybeForceBuilderInitialization() {
-              if (MetroRegistrationServiceV1$ResetRegistrationResponse.alwaysUseFieldBuilders) {
+              if (MetroRegistrationServiceV1.ResetRegistrationResponse.alwaysUseFieldBuilders) {
               }
 
           }
@@ -15535,12 +15534,12 @@ public final class MetroRegistrationServiceV1 {
               return MetroRegistrationProto.ResetRegistrationResponseDescriptor;
           }
 
-          public MetroRegistrationServiceV1$ResetRegistrationResponse getDefaultInstanceForType() {
-              return MetroRegistrationServiceV1$ResetRegistrationResponse.getDefaultInstance();
+          public MetroRegistrationServiceV1.ResetRegistrationResponse getDefaultInstanceForType() {
+              return MetroRegistrationServiceV1.ResetRegistrationResponse.getDefaultInstance();
           }
 
-          public MetroRegistrationServiceV1$ResetRegistrationResponse build() {
-              MetroRegistrationServiceV1$ResetRegistrationResponse result = this.buildPartial();
+          public MetroRegistrationServiceV1.ResetRegistrationResponse build() {
+              MetroRegistrationServiceV1.ResetRegistrationResponse result = this.buildPartial();
               // Never throws here, because the result's isInitialized always returns true.
               if (!result.isInitialized()) {
                   throw newUninitializedMessageException(result);
@@ -15549,21 +15548,21 @@ public final class MetroRegistrationServiceV1 {
               }
           }
 
-          public MetroRegistrationServiceV1$ResetRegistrationResponse buildPartial() {
-              MetroRegistrationServiceV1$ResetRegistrationResponse result = new MetroRegistrationServiceV1$ResetRegistrationResponse(this);
+          public MetroRegistrationServiceV1.ResetRegistrationResponse buildPartial() {
+              MetroRegistrationServiceV1.ResetRegistrationResponse result = new MetroRegistrationServiceV1.ResetRegistrationResponse(this);
               // Both branches copy the same boxed Integer. When the case is 0, the result's payload_
               // stays null.
               if (this.payloadCase_ == 1) {
-                  MetroRegistrationServiceV1$ResetRegistrationResponse.setPayload(result, this.payload_);
+                  MetroRegistrationServiceV1.ResetRegistrationResponse.setPayload(result, this.payload_);
               }
 
               if (this.payloadCase_ == 2) {
-                  MetroRegistrationServiceV1$ResetRegistrationResponse.setPayload(result, this.payload_);
+                  MetroRegistrationServiceV1.ResetRegistrationResponse.setPayload(result, this.payload_);
               }
 
               // The case is set last, so the result's case and payload always come from the same
               // builder state.
-              MetroRegistrationServiceV1$ResetRegistrationResponse.setPayloadCase(result, this.payloadCase_);
+              MetroRegistrationServiceV1.ResetRegistrationResponse.setPayloadCase(result, this.payloadCase_);
               this.onBuilt();
               return result;
           }
@@ -15593,17 +15592,17 @@ public final class MetroRegistrationServiceV1 {
           }
 
           public Builder mergeFrom(Message other) {
-              if (other instanceof MetroRegistrationServiceV1$ResetRegistrationResponse) {
-                  return this.mergeFrom((MetroRegistrationServiceV1$ResetRegistrationResponse)other);
+              if (other instanceof MetroRegistrationServiceV1.ResetRegistrationResponse) {
+                  return this.mergeFrom((MetroRegistrationServiceV1.ResetRegistrationResponse)other);
               } else {
                   super.mergeFrom(other);
                   return this;
               }
           }
 
-          public Builder mergeFrom(MetroRegistrationServiceV1$ResetRegistrationResponse other) {
+          public Builder mergeFrom(MetroRegistrationServiceV1.ResetRegistrationResponse other) {
               // Merging the shared empty instance changes nothing, so it returns at once.
-              if (other == MetroRegistrationServiceV1$ResetRegistrationResponse.getDefaultInstance()) {
+              if (other == MetroRegistrationServiceV1.ResetRegistrationResponse.getDefaultInstance()) {
                   return this;
               } else {
                   // The other message's payload replaces this builder's payload only if the other
@@ -15630,16 +15629,16 @@ public final class MetroRegistrationServiceV1 {
           }
 
           public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-              MetroRegistrationServiceV1$ResetRegistrationResponse parsedMessage = null;
+              MetroRegistrationServiceV1.ResetRegistrationResponse parsedMessage = null;
 
               try {
-                  parsedMessage = (MetroRegistrationServiceV1$ResetRegistrationResponse)MetroRegistrationServiceV1$ResetRegistrationResponse.getParser().parsePartialFrom(input, extensionRegistry);
+                  parsedMessage = (MetroRegistrationServiceV1.ResetRegistrationResponse)MetroRegistrationServiceV1.ResetRegistrationResponse.getParser().parsePartialFrom(input, extensionRegistry);
               }
               catch (InvalidProtocolBufferException e) {
                   // Whatever was parsed before the failure is still merged into this builder in the
                   // finally block. unwrapIOException then rethrows the underlying IOException when
                   // the failure came from I/O.
-                  parsedMessage = (MetroRegistrationServiceV1$ResetRegistrationResponse)e.getUnfinishedMessage();
+                  parsedMessage = (MetroRegistrationServiceV1.ResetRegistrationResponse)e.getUnfinishedMessage();
                   throw e.unwrapIOException();
               }
               finally {
@@ -15784,7 +15783,7 @@ public final class MetroRegistrationServiceV1 {
   	/**
   	 * err and permErr share the payload oneof, so at most one is set; this reports which one.
   	 */
-  	quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1$ResetRegistrationResponse.PayloadCase getPayloadCase();
+  	quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1.ResetRegistrationResponse.PayloadCase getPayloadCase();
 
   	@Override
   	boolean isInitialized();
@@ -15832,7 +15831,7 @@ public final class MetroRegistrationServiceV1 {
       /**
        * Maps numbers the enum does not know to UNRECOGNIZED.
        */
-      MetroUserApprovalsV1$ApprovalStatus getStatus();
+      MetroUserApprovalsV1.ApprovalStatus getStatus();
 
       boolean isInitialized();
   }
@@ -15842,7 +15841,7 @@ public final class MetroRegistrationServiceV1 {
    * Instances come from Builder or from PARSER.
    */
   public static final class UserInterestMetadata extends GeneratedMessageV3
-          implements MetroRegistrationServiceV1$UserInterestMetadataOrBuilder {
+          implements MetroRegistrationServiceV1.UserInterestMetadataOrBuilder {
       /**
        * These field numbers must match the wire tags used when parsing and in writeTo.
        */
@@ -15850,7 +15849,7 @@ public final class MetroRegistrationServiceV1 {
       public static final int CREATEDAT_FIELD_NUMBER = 4;
       public static final int INTERESTID_FIELD_NUMBER = 1;
       public static final int MOBILEUSERID_FIELD_NUMBER = 2;
-      private static final MetroRegistrationServiceV1$UserInterestMetadata DEFAULT_INSTANCE;
+      private static final MetroRegistrationServiceV1.UserInterestMetadata DEFAULT_INSTANCE;
       private static final Parser PARSER;
       private static final long serialVersionUID = 0L;
       private long companyId_;
@@ -15863,7 +15862,7 @@ public final class MetroRegistrationServiceV1 {
        * Builder that holds createdAt either as a plain value or through a nested builder, never
        * both.
        */
-      public static final class Builder extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1$UserInterestMetadata.Builder> implements MetroRegistrationServiceV1$UserInterestMetadataOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<MetroRegistrationServiceV1.UserInterestMetadata.Builder> implements MetroRegistrationServiceV1.UserInterestMetadataOrBuilder {
           private long companyId_;
           private com.google.protobuf.SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> createdAtBuilder_;
           private Timestamp createdAt_;
@@ -15880,7 +15879,7 @@ public final class MetroRegistrationServiceV1 {
           }
 
           private void maybeForceBuilderInitialization() {
-              MetroRegistrationServiceV1$UserInterestMetadata.alwaysUseFieldBuilders();
+              MetroRegistrationServiceV1.UserInterestMetadata.alwaysUseFieldBuilders();
           }
 
           /**
@@ -15895,7 +15894,7 @@ public final class MetroRegistrationServiceV1 {
               return createdAtBuilder_;
           }
 
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder setCompanyId(long value) {
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder setCompanyId(long value) {
 
               companyId_ = value;
               onChanged();
@@ -15906,12 +15905,12 @@ public final class MetroRegistrationServiceV1 {
           public FieldAccessorTable internalGetFieldAccessorTable() {
               return MetroRegistrationProto.UserInterestMetadataFieldAccessors
                       .ensureFieldAccessorsInitialized(
-                              MetroRegistrationServiceV1$UserInterestMetadata.class, MetroRegistrationServiceV1$UserInterestMetadata.Builder.class);
+                              MetroRegistrationServiceV1.UserInterestMetadata.class, MetroRegistrationServiceV1.UserInterestMetadata.Builder.class);
           }
 
           @Override
-          public MetroRegistrationServiceV1$UserInterestMetadata getDefaultInstanceForType() {
-              return MetroRegistrationServiceV1$UserInterestMetadata.getDefaultInstance();
+          public MetroRegistrationServiceV1.UserInterestMetadata getDefaultInstanceForType() {
+              return MetroRegistrationServiceV1.UserInterestMetadata.getDefaultInstance();
           }
 
           private Builder(BuilderParent builderParent) {
@@ -15927,13 +15926,13 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-              MetroRegistrationServiceV1$UserInterestMetadata parsedMessage = null;
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+              MetroRegistrationServiceV1.UserInterestMetadata parsedMessage = null;
               try {
-                  parsedMessage = ((MetroRegistrationServiceV1$UserInterestMetadata) MetroRegistrationServiceV1$UserInterestMetadata.PARSER.parsePartialFrom(input, extensionRegistry));
+                  parsedMessage = ((MetroRegistrationServiceV1.UserInterestMetadata) MetroRegistrationServiceV1.UserInterestMetadata.PARSER.parsePartialFrom(input, extensionRegistry));
                   return this;
               } catch (InvalidProtocolBufferException e) {
-                  parsedMessage = ((MetroRegistrationServiceV1$UserInterestMetadata) e.getUnfinishedMessage());
+                  parsedMessage = ((MetroRegistrationServiceV1.UserInterestMetadata) e.getUnfinishedMessage());
                   // Rethrows the underlying IOException if the parse error wrapped one, and
                   // otherwise the parse error itself.
                   throw e.unwrapIOException();
@@ -15956,38 +15955,38 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$UserInterestMetadata buildPartial() {
+          public MetroRegistrationServiceV1.UserInterestMetadata buildPartial() {
               // The result is filled in through the static setters. A nested createdAt builder is
               // turned into a built Timestamp at this point.
-              MetroRegistrationServiceV1$UserInterestMetadata result = new MetroRegistrationServiceV1$UserInterestMetadata(this, 0);
-              MetroRegistrationServiceV1$UserInterestMetadata.setInterestId3(result, interestId_);
-              MetroRegistrationServiceV1$UserInterestMetadata.setMobileUserId4(result, mobileUserId_);
-              MetroRegistrationServiceV1$UserInterestMetadata.setCompanyId6(result, companyId_);
+              MetroRegistrationServiceV1.UserInterestMetadata result = new MetroRegistrationServiceV1.UserInterestMetadata(this, 0);
+              MetroRegistrationServiceV1.UserInterestMetadata.setInterestId3(result, interestId_);
+              MetroRegistrationServiceV1.UserInterestMetadata.setMobileUserId4(result, mobileUserId_);
+              MetroRegistrationServiceV1.UserInterestMetadata.setCompanyId6(result, companyId_);
               if (createdAtBuilder_ == null) {
-                  MetroRegistrationServiceV1$UserInterestMetadata.setCreatedAt7(result, createdAt_);
+                  MetroRegistrationServiceV1.UserInterestMetadata.setCreatedAt7(result, createdAt_);
               } else {
-                  MetroRegistrationServiceV1$UserInterestMetadata.setCreatedAt7(result, createdAtBuilder_.build());
+                  MetroRegistrationServiceV1.UserInterestMetadata.setCreatedAt7(result, createdAtBuilder_.build());
               }
               onBuilt();
               return result;
           }
 
           @Override
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder setField(FieldDescriptor field, Object value) {
-              return (MetroRegistrationServiceV1$UserInterestMetadata.Builder) super.setField(field, value);
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder setField(FieldDescriptor field, Object value) {
+              return (MetroRegistrationServiceV1.UserInterestMetadata.Builder) super.setField(field, value);
           }
 
           @Override
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder clearField(FieldDescriptor field) {
-              return (MetroRegistrationServiceV1$UserInterestMetadata.Builder) super.clearField(field);
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder clearField(FieldDescriptor field) {
+              return (MetroRegistrationServiceV1.UserInterestMetadata.Builder) super.clearField(field);
           }
 
           @Override
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder addRepeatedField(FieldDescriptor field, Object value) {
-              return (MetroRegistrationServiceV1$UserInterestMetadata.Builder) super.addRepeatedField(field, value);
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder addRepeatedField(FieldDescriptor field, Object value) {
+              return (MetroRegistrationServiceV1.UserInterestMetadata.Builder) super.addRepeatedField(field, value);
           }
 
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder setCreatedAt(Timestamp value) {
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder setCreatedAt(Timestamp value) {
               // Once a nested builder exists, the value is routed into it so the field is held in
               // only one place.
               if (createdAtBuilder_ == null) {
@@ -16003,8 +16002,8 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$UserInterestMetadata build() {
-              MetroRegistrationServiceV1$UserInterestMetadata result = buildPartial();
+          public MetroRegistrationServiceV1.UserInterestMetadata build() {
+              MetroRegistrationServiceV1.UserInterestMetadata result = buildPartial();
               // With no required fields, isInitialized is always true here, so build returns the
               // same result as buildPartial.
               if (result.isInitialized()) {
@@ -16013,7 +16012,7 @@ public final class MetroRegistrationServiceV1 {
               throw newUninitializedMessageException(result);
           }
 
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder setCreatedAt(Timestamp.Builder builderForValue) {
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder setCreatedAt(Timestamp.Builder builderForValue) {
               if (createdAtBuilder_ == null) {
                   createdAt_ = builderForValue.build();
                   onChanged();
@@ -16024,8 +16023,8 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-              return (MetroRegistrationServiceV1$UserInterestMetadata.Builder) super.setRepeatedField(field, index, value);
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+              return (MetroRegistrationServiceV1.UserInterestMetadata.Builder) super.setRepeatedField(field, index, value);
           }
 
           /**
@@ -16039,7 +16038,7 @@ public final class MetroRegistrationServiceV1 {
            * Resets every field to its default and drops any nested createdAt builder.
            */
           @Override
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder clear() {
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder clear() {
               super.clear();
               interestId_ = 0L;
               mobileUserId_ = 0L;
@@ -16054,19 +16053,19 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public final MetroRegistrationServiceV1$UserInterestMetadata.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-              return (MetroRegistrationServiceV1$UserInterestMetadata.Builder) super.mergeUnknownFields(unknownFields);
+          public final MetroRegistrationServiceV1.UserInterestMetadata.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+              return (MetroRegistrationServiceV1.UserInterestMetadata.Builder) super.mergeUnknownFields(unknownFields);
           }
 
           @Override
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder clearOneof(OneofDescriptor oneof) {
-              return (MetroRegistrationServiceV1$UserInterestMetadata.Builder) super.clearOneof(oneof);
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder clearOneof(OneofDescriptor oneof) {
+              return (MetroRegistrationServiceV1.UserInterestMetadata.Builder) super.clearOneof(oneof);
           }
 
           @Override
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder mergeFrom(Message other) {
-              if (other instanceof MetroRegistrationServiceV1$UserInterestMetadata) {
-                  return mergeFrom((MetroRegistrationServiceV1$UserInterestMetadata) other);
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder mergeFrom(Message other) {
+              if (other instanceof MetroRegistrationServiceV1.UserInterestMetadata) {
+                  return mergeFrom((MetroRegistrationServiceV1.UserInterestMetadata) other);
               } else {
                   super.mergeFrom(other);
                   return this;
@@ -16077,7 +16076,7 @@ public final class MetroRegistrationServiceV1 {
            * With an existing value, fields set in value overwrite it and the rest are kept. With
            * none, value is taken as is.
            */
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder mergeCreatedAt(Timestamp value) {
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder mergeCreatedAt(Timestamp value) {
               if (createdAtBuilder_ == null) {
                   if (createdAt_ != null) {
                       createdAt_ =
@@ -16175,8 +16174,8 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder clone() {
-              return (MetroRegistrationServiceV1$UserInterestMetadata.Builder) super.clone();
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder clone() {
+              return (MetroRegistrationServiceV1.UserInterestMetadata.Builder) super.clone();
           }
 
           @Override
@@ -16189,16 +16188,16 @@ public final class MetroRegistrationServiceV1 {
           }
 
           @Override
-          public final MetroRegistrationServiceV1$UserInterestMetadata.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-              return (MetroRegistrationServiceV1$UserInterestMetadata.Builder) super.setUnknownFields(unknownFields);
+          public final MetroRegistrationServiceV1.UserInterestMetadata.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+              return (MetroRegistrationServiceV1.UserInterestMetadata.Builder) super.setUnknownFields(unknownFields);
           }
 
           /**
            * Only non-zero scalars are copied, so a merge can never reset a field to zero; the clear
            * methods do that. Merging the default instance changes nothing.
            */
-          public MetroRegistrationServiceV1$UserInterestMetadata.Builder mergeFrom(MetroRegistrationServiceV1$UserInterestMetadata other) {
-              if (other == MetroRegistrationServiceV1$UserInterestMetadata.getDefaultInstance()) {
+          public MetroRegistrationServiceV1.UserInterestMetadata.Builder mergeFrom(MetroRegistrationServiceV1.UserInterestMetadata other) {
+              if (other == MetroRegistrationServiceV1.UserInterestMetadata.getDefaultInstance()) {
                   return this;
               }
               if (other.getInterestId() != 0L) {
@@ -16220,7 +16219,7 @@ public final class MetroRegistrationServiceV1 {
           }
       }
 
-      private MetroRegistrationServiceV1$UserInterestMetadata(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private UserInterestMetadata(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           this();
           // A null registry is rejected before any bytes are read.
           if (extensionRegistry == null) {
@@ -16274,7 +16273,7 @@ public final class MetroRegistrationServiceV1 {
       /**
        * The int argument is ignored; this only delegates to the parsing constructor.
        */
-      public MetroRegistrationServiceV1$UserInterestMetadata(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
+      public UserInterestMetadata(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) throws InvalidProtocolBufferException {
           this(input, extensionRegistry);
       }
 
@@ -16283,7 +16282,7 @@ public final class MetroRegistrationServiceV1 {
           return new Builder(parent, 0);
       }
 
-      private MetroRegistrationServiceV1$UserInterestMetadata(GeneratedMessageV3.Builder<?> builder) {
+      private UserInterestMetadata(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
           memoizedIsInitialized = (byte) -1;
       }
@@ -16291,7 +16290,7 @@ public final class MetroRegistrationServiceV1 {
       /**
        * The int argument is ignored; this only delegates to the builder constructor.
        */
-      public MetroRegistrationServiceV1$UserInterestMetadata(GeneratedMessageV3.Builder<?> builder, int unused) {
+      public UserInterestMetadata(GeneratedMessageV3.Builder<?> builder, int unused) {
           this(builder);
       }
 
@@ -16309,11 +16308,11 @@ public final class MetroRegistrationServiceV1 {
           return DEFAULT_INSTANCE.toBuilder();
       }
 
-      public static void setCreatedAt7(MetroRegistrationServiceV1$UserInterestMetadata instance, Timestamp value) {
+      public static void setCreatedAt7(MetroRegistrationServiceV1.UserInterestMetadata instance, Timestamp value) {
           instance.createdAt_ = value;
       }
 
-      private MetroRegistrationServiceV1$UserInterestMetadata() {
+      private UserInterestMetadata() {
           memoizedIsInitialized = (byte) -1;
           interestId_ = 0L;
           mobileUserId_ = 0L;
@@ -16325,10 +16324,10 @@ public final class MetroRegistrationServiceV1 {
           if (obj == this) {
               return true;
           }
-          if (!(obj instanceof MetroRegistrationServiceV1$UserInterestMetadata)) {
+          if (!(obj instanceof MetroRegistrationServiceV1.UserInterestMetadata)) {
               return super.equals(obj);
           }
-          MetroRegistrationServiceV1$UserInterestMetadata other = (MetroRegistrationServiceV1$UserInterestMetadata) obj;
+          MetroRegistrationServiceV1.UserInterestMetadata other = (MetroRegistrationServiceV1.UserInterestMetadata) obj;
           // hasCreatedAt is compared first, so a message without createdAt never equals one that
           // holds a default Timestamp.
           if (getInterestId() == other.getInterestId() && getMobileUserId() == other.getMobileUserId() && getCompanyId() == other.getCompanyId() && hasCreatedAt() == other.hasCreatedAt()) {
@@ -16364,16 +16363,16 @@ public final class MetroRegistrationServiceV1 {
           return GeneratedMessageV3.alwaysUseFieldBuilders;
       }
 
-      public static void setCompanyId6(MetroRegistrationServiceV1$UserInterestMetadata instance, long value) {
+      public static void setCompanyId6(MetroRegistrationServiceV1.UserInterestMetadata instance, long value) {
           instance.companyId_ = value;
       }
 
-      public static void setMobileUserId4(MetroRegistrationServiceV1$UserInterestMetadata instance, long value) {
+      public static void setMobileUserId4(MetroRegistrationServiceV1.UserInterestMetadata instance, long value) {
           instance.mobileUserId_ = value;
       }
 
       @Override
-      public MetroRegistrationServiceV1$UserInterestMetadata getDefaultInstanceForType() {
+      public MetroRegistrationServiceV1.UserInterestMetadata getDefaultInstanceForType() {
           return DEFAULT_INSTANCE;
       }
 
@@ -16410,23 +16409,23 @@ public final class MetroRegistrationServiceV1 {
           return unknownFields;
       }
 
-      public static void setInterestId3(MetroRegistrationServiceV1$UserInterestMetadata instance, long value) {
+      public static void setInterestId3(MetroRegistrationServiceV1.UserInterestMetadata instance, long value) {
           instance.interestId_ = value;
       }
 
       /**
        * Starts from an empty builder, so fields that are zero in copyFrom stay zero.
        */
-      public static Builder newBuilder(MetroRegistrationServiceV1$UserInterestMetadata copyFrom) {
+      public static Builder newBuilder(MetroRegistrationServiceV1.UserInterestMetadata copyFrom) {
           return DEFAULT_INSTANCE.toBuilder().mergeFrom(copyFrom);
       }
 
       @Override
       public Object newInstance(UnusedPrivateParameter unused) {
-          return new MetroRegistrationServiceV1$UserInterestMetadata();
+          return new MetroRegistrationServiceV1.UserInterestMetadata();
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata getDefaultInstance() {
+      public static MetroRegistrationServiceV1.UserInterestMetadata getDefaultInstance() {
           return DEFAULT_INSTANCE;
       }
 
@@ -16456,8 +16455,8 @@ public final class MetroRegistrationServiceV1 {
           return hash;
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata parseFrom(CodedInputStream input) throws IOException {
-          return (MetroRegistrationServiceV1$UserInterestMetadata) GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static MetroRegistrationServiceV1.UserInterestMetadata parseFrom(CodedInputStream input) throws IOException {
+          return (MetroRegistrationServiceV1.UserInterestMetadata) GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       @Override
@@ -16484,7 +16483,7 @@ public final class MetroRegistrationServiceV1 {
       public FieldAccessorTable internalGetFieldAccessorTable() {
           return MetroRegistrationProto.UserInterestMetadataFieldAccessors
                   .ensureFieldAccessorsInitialized(
-                          MetroRegistrationServiceV1$UserInterestMetadata.class, MetroRegistrationServiceV1$UserInterestMetadata.Builder.class);
+                          MetroRegistrationServiceV1.UserInterestMetadata.class, MetroRegistrationServiceV1.UserInterestMetadata.Builder.class);
       }
 
       @Override
@@ -16494,16 +16493,16 @@ public final class MetroRegistrationServiceV1 {
           return this == DEFAULT_INSTANCE ? new Builder(0) : new Builder(0).mergeFrom(this);
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (MetroRegistrationServiceV1$UserInterestMetadata) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      public static MetroRegistrationServiceV1.UserInterestMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (MetroRegistrationServiceV1.UserInterestMetadata) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$UserInterestMetadata) PARSER.parseFrom(data, extensionRegistry);
+      public static MetroRegistrationServiceV1.UserInterestMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.UserInterestMetadata) PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (MetroRegistrationServiceV1$UserInterestMetadata) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static MetroRegistrationServiceV1.UserInterestMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (MetroRegistrationServiceV1.UserInterestMetadata) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       @Override
@@ -16511,8 +16510,8 @@ public final class MetroRegistrationServiceV1 {
           return companyId_;
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata parseDelimitedFrom(InputStream input) throws IOException {
-          return (MetroRegistrationServiceV1$UserInterestMetadata) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      public static MetroRegistrationServiceV1.UserInterestMetadata parseDelimitedFrom(InputStream input) throws IOException {
+          return (MetroRegistrationServiceV1.UserInterestMetadata) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       @Override
@@ -16520,12 +16519,12 @@ public final class MetroRegistrationServiceV1 {
           return interestId_;
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$UserInterestMetadata) PARSER.parseFrom(data, extensionRegistry);
+      public static MetroRegistrationServiceV1.UserInterestMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.UserInterestMetadata) PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$UserInterestMetadata) PARSER.parseFrom(data);
+      public static MetroRegistrationServiceV1.UserInterestMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.UserInterestMetadata) PARSER.parseFrom(data);
       }
 
       @Override
@@ -16536,20 +16535,20 @@ public final class MetroRegistrationServiceV1 {
       static {
           // DEFAULT_INSTANCE must be assigned before anything calls newBuilder, which builds from
           // it.
-          MetroRegistrationServiceV1$UserInterestMetadata
-                  defaultInstance = new MetroRegistrationServiceV1$UserInterestMetadata();
+          MetroRegistrationServiceV1.UserInterestMetadata
+                  defaultInstance = new MetroRegistrationServiceV1.UserInterestMetadata();
           DEFAULT_INSTANCE = defaultInstance;
-          Parser parser = new AbstractParser<MetroRegistrationServiceV1$UserInterestMetadata>() {
+          Parser parser = new AbstractParser<MetroRegistrationServiceV1.UserInterestMetadata>() {
               @Override
-              public MetroRegistrationServiceV1$UserInterestMetadata parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                  return new MetroRegistrationServiceV1$UserInterestMetadata(input, extensionRegistry, 0);
+              public MetroRegistrationServiceV1.UserInterestMetadata parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                  return new MetroRegistrationServiceV1.UserInterestMetadata(input, extensionRegistry, 0);
               }
           };
           PARSER = parser;
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata parseFrom(InputStream input) throws IOException {
-          return (MetroRegistrationServiceV1$UserInterestMetadata) GeneratedMessageV3.parseWithIOException(PARSER, input);
+      public static MetroRegistrationServiceV1.UserInterestMetadata parseFrom(InputStream input) throws IOException {
+          return (MetroRegistrationServiceV1.UserInterestMetadata) GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       @Override
@@ -16557,8 +16556,8 @@ public final class MetroRegistrationServiceV1 {
           return PARSER;
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$UserInterestMetadata) PARSER.parseFrom(data, extensionRegistry);
+      public static MetroRegistrationServiceV1.UserInterestMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.UserInterestMetadata) PARSER.parseFrom(data, extensionRegistry);
       }
 
       @Override
@@ -16580,16 +16579,16 @@ public final class MetroRegistrationServiceV1 {
           unknownFields.writeTo(output);
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$UserInterestMetadata) PARSER.parseFrom(data);
+      public static MetroRegistrationServiceV1.UserInterestMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.UserInterestMetadata) PARSER.parseFrom(data);
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-          return (MetroRegistrationServiceV1$UserInterestMetadata) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      public static MetroRegistrationServiceV1.UserInterestMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+          return (MetroRegistrationServiceV1.UserInterestMetadata) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static MetroRegistrationServiceV1$UserInterestMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-          return (MetroRegistrationServiceV1$UserInterestMetadata) PARSER.parseFrom(data);
+      public static MetroRegistrationServiceV1.UserInterestMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+          return (MetroRegistrationServiceV1.UserInterestMetadata) PARSER.parseFrom(data);
       }
   }
 
@@ -16626,15 +16625,15 @@ public final class MetroRegistrationServiceV1 {
 
       boolean hasInterest();
 
-      MetroRegistrationServiceV1$UserInterestMetadata getInterest();
+      MetroRegistrationServiceV1.UserInterestMetadata getInterest();
 
-      MetroRegistrationServiceV1$UserInterestMetadataOrBuilder getInterestOrBuilder();
+      MetroRegistrationServiceV1.UserInterestMetadataOrBuilder getInterestOrBuilder();
 
       boolean hasApproval();
 
-      MetroRegistrationServiceV1$UserApprovalMetadata getApproval();
+      MetroRegistrationServiceV1.UserApprovalMetadata getApproval();
 
-      MetroRegistrationServiceV1$UserApprovalMetadataOrBuilder getApprovalOrBuilder();
+      MetroRegistrationServiceV1.UserApprovalMetadataOrBuilder getApprovalOrBuilder();
 
       boolean getIsLogged();
 

@@ -30,7 +30,6 @@ import java.util.List;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.RepeatedFieldBuilderV3;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import java.util.ArrayList;
 import java.util.Collections;
 import com.quarirel.userservice.UserService;
@@ -48,9 +47,9 @@ public final class MetroUserApprovalsV1 {
         /**
          * @return The data.
          */
-        MetroUserApprovalsV1$OptionalUserApproval getData();
+        MetroUserApprovalsV1.OptionalUserApproval getData();
 
-        MetroUserApprovalsV1$OptionalUserApprovalOrBuilder getDataOrBuilder();
+        MetroUserApprovalsV1.OptionalUserApprovalOrBuilder getDataOrBuilder();
 
         /**
          * @return Whether the err field is set.
@@ -69,7 +68,7 @@ public final class MetroUserApprovalsV1 {
          * Says whether data or err carries the payload. Read it before getData or getErr, because only
          * one of them is set at a time.
          */
-        public MetroUserApprovalsV1$ApprovalResponse.PayloadCase getPayloadCase();
+        public MetroUserApprovalsV1.ApprovalResponse.PayloadCase getPayloadCase();
 
         @Override
         boolean isInitialized();
@@ -132,7 +131,7 @@ public final class MetroUserApprovalsV1 {
          * @deprecated Use {@link #forNumber(int)} instead.
          */
         @Deprecated
-        public static MetroUserApprovalsV1$ApprovalStatus valueOf(int value) {
+        public static MetroUserApprovalsV1.ApprovalStatus valueOf(int value) {
             return forNumber(value);
         }
 
@@ -140,7 +139,7 @@ public final class MetroUserApprovalsV1 {
          * @param value The numeric wire value of the corresponding enum entry.
          * @return The enum associated with the given numeric wire value.
          */
-        public static MetroUserApprovalsV1$ApprovalStatus forNumber(int value) {
+        public static MetroUserApprovalsV1.ApprovalStatus forNumber(int value) {
             switch (value) {
                 case 0:
                     return UNKNOWN;
@@ -157,7 +156,7 @@ public final class MetroUserApprovalsV1 {
             }
         }
 
-        public static EnumLiteMap<MetroUserApprovalsV1$ApprovalStatus> internalGetValueMap() {
+        public static EnumLiteMap<MetroUserApprovalsV1.ApprovalStatus> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -166,11 +165,11 @@ public final class MetroUserApprovalsV1 {
          * to null here too.
          */
         private static final EnumLiteMap<
-                MetroUserApprovalsV1$ApprovalStatus> internalValueMap =
-                new EnumLiteMap<MetroUserApprovalsV1$ApprovalStatus>() {
+                MetroUserApprovalsV1.ApprovalStatus> internalValueMap =
+                new EnumLiteMap<MetroUserApprovalsV1.ApprovalStatus>() {
                     @Override
-                    public MetroUserApprovalsV1$ApprovalStatus findValueByNumber(int number) {
-                        return MetroUserApprovalsV1$ApprovalStatus.forNumber(number);
+                    public MetroUserApprovalsV1.ApprovalStatus findValueByNumber(int number) {
+                        return MetroUserApprovalsV1.ApprovalStatus.forNumber(number);
                     }
                 };
 
@@ -195,15 +194,15 @@ public final class MetroUserApprovalsV1 {
         public static final EnumDescriptor
         getDescriptor() {
             // Index 0 means this enum must stay the first enum type declared in UserApprovalsProto.
-            return UserApprovalsProto.descriptor.getEnumTypes().get(0);
+            return MetroUserApprovalsV1.getDescriptor().getEnumTypes().get(0);
         }
 
         /**
          * Cached once, because values() returns a fresh copy on every call.
          */
-        private static final MetroUserApprovalsV1$ApprovalStatus[] VALUES = values();
+        private static final MetroUserApprovalsV1.ApprovalStatus[] VALUES = values();
 
-        public static MetroUserApprovalsV1$ApprovalStatus valueOf(
+        public static MetroUserApprovalsV1.ApprovalStatus valueOf(
                 EnumValueDescriptor desc) {
             if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
@@ -218,7 +217,7 @@ public final class MetroUserApprovalsV1 {
 
         private final int value;
 
-        private MetroUserApprovalsV1$ApprovalStatus(int value) {
+        private ApprovalStatus(int value) {
             this.value = value;
         }
     }
@@ -227,7 +226,7 @@ public final class MetroUserApprovalsV1 {
      * Generated-style protobuf message with one oneof, "payload". At most one of err, createErr or
      * data is set at a time; setting one replaces the others.
      */
-    public static final class ApprovalsResponse extends GeneratedMessageV3 implements MetroUserApprovalsV1$ApprovalsResponseOrBuilder {
+    public static final class ApprovalsResponse extends GeneratedMessageV3 implements MetroUserApprovalsV1.ApprovalsResponseOrBuilder {
         /**
          * These field numbers match the wire tags in the parsing constructor: tag = field number << 3
          * | wire type.
@@ -240,15 +239,15 @@ public final class MetroUserApprovalsV1 {
          * Shared, immutable empty message. mergeFrom and toBuilder compare against it by identity to
          * skip needless work.
          */
-        private static final MetroUserApprovalsV1$ApprovalsResponse DEFAULT_INSTANCE = new MetroUserApprovalsV1$ApprovalsResponse();
+        private static final MetroUserApprovalsV1.ApprovalsResponse DEFAULT_INSTANCE = new MetroUserApprovalsV1.ApprovalsResponse();
         /**
          * parsePartialFrom does not check initialization, which is harmless here because the message
          * has no required fields.
          */
-        private static final Parser<MetroUserApprovalsV1$ApprovalsResponse> PARSER = new AbstractParser<MetroUserApprovalsV1$ApprovalsResponse>() {
+        private static final Parser<MetroUserApprovalsV1.ApprovalsResponse> PARSER = new AbstractParser<MetroUserApprovalsV1.ApprovalsResponse>() {
             @Override
-            public MetroUserApprovalsV1$ApprovalsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                return new MetroUserApprovalsV1$ApprovalsResponse(input, extensionRegistry);
+            public MetroUserApprovalsV1.ApprovalsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return new MetroUserApprovalsV1.ApprovalsResponse(input, extensionRegistry);
             }
         };
         /**
@@ -262,10 +261,10 @@ public final class MetroUserApprovalsV1 {
         // Enum number for err/createErr, or the UserApprovalArray for data, depending on payloadCase_
         private Object payload_;
 
-        private MetroUserApprovalsV1$ApprovalsResponse() {
+        private ApprovalsResponse() {
         }
 
-        private MetroUserApprovalsV1$ApprovalsResponse(GeneratedMessageV3.Builder<?> builder) {
+        private ApprovalsResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -273,7 +272,7 @@ public final class MetroUserApprovalsV1 {
          * Parses one message from the stream until end of input or an end-group tag. Later fields of
          * the oneof overwrite earlier ones.
          */
-        private MetroUserApprovalsV1$ApprovalsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        private ApprovalsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this();
             try {
                 // Checked up front so a null registry fails before any bytes are consumed.
@@ -298,16 +297,16 @@ public final class MetroUserApprovalsV1 {
                                 this.payloadCase_ = 2;
                                 this.payload_ = Integer.valueOf(rawValue2);
                             } else if (tag == 26) {
-                                MetroUserApprovalsV1$UserApprovalArray.Builder subBuilder = null;
+                                MetroUserApprovalsV1.UserApprovalArray.Builder subBuilder = null;
                                 // Capture the previous data before reading, because payload_ is
                                 // overwritten by the new read.
                                 if (this.payloadCase_ == 3) {
-                                    subBuilder = ((MetroUserApprovalsV1$UserApprovalArray) this.payload_).toBuilder();
+                                    subBuilder = ((MetroUserApprovalsV1.UserApprovalArray) this.payload_).toBuilder();
                                 }
-                                Object obj = input.readMessage(MetroUserApprovalsV1$UserApprovalArray.parser(), extensionRegistry);
+                                Object obj = input.readMessage(MetroUserApprovalsV1.UserApprovalArray.parser(), extensionRegistry);
                                 this.payload_ = obj;
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom((MetroUserApprovalsV1$UserApprovalArray) obj);
+                                    subBuilder.mergeFrom((MetroUserApprovalsV1.UserApprovalArray) obj);
                                     this.payload_ = subBuilder.buildPartial();
                                 }
                                 // The case switches to data only after the nested read succeeds, so a
@@ -348,31 +347,31 @@ public final class MetroUserApprovalsV1 {
             throw (T) thrown;
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse.Builder newBuilder() {
+        public static MetroUserApprovalsV1.ApprovalsResponse.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetroUserApprovalsV1$ApprovalsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static MetroUserApprovalsV1.ApprovalsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MetroUserApprovalsV1.ApprovalsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetroUserApprovalsV1$ApprovalsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static MetroUserApprovalsV1.ApprovalsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MetroUserApprovalsV1.ApprovalsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Parser<MetroUserApprovalsV1$ApprovalsResponse> parser() {
+        public static Parser<MetroUserApprovalsV1.ApprovalsResponse> parser() {
             return PARSER;
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse getDefaultInstance() {
+        public static MetroUserApprovalsV1.ApprovalsResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        public static MetroUserApprovalsV1.ApprovalsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static MetroUserApprovalsV1.ApprovalsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -380,58 +379,58 @@ public final class MetroUserApprovalsV1 {
          * Reads a varint length prefix, then exactly that many bytes. Returns null when the stream is
          * already at its end.
          */
-        public static MetroUserApprovalsV1$ApprovalsResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (MetroUserApprovalsV1$ApprovalsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static MetroUserApprovalsV1.ApprovalsResponse parseDelimitedFrom(InputStream input) throws IOException {
+            return (MetroUserApprovalsV1.ApprovalsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static MetroUserApprovalsV1.ApprovalsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static MetroUserApprovalsV1.ApprovalsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static MetroUserApprovalsV1.ApprovalsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse parseFrom(CodedInputStream input) throws IOException {
-            return (MetroUserApprovalsV1$ApprovalsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static MetroUserApprovalsV1.ApprovalsResponse parseFrom(CodedInputStream input) throws IOException {
+            return (MetroUserApprovalsV1.ApprovalsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static MetroUserApprovalsV1.ApprovalsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetroUserApprovalsV1$ApprovalsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static MetroUserApprovalsV1.ApprovalsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MetroUserApprovalsV1.ApprovalsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse parseFrom(InputStream input) throws IOException {
-            return (MetroUserApprovalsV1$ApprovalsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static MetroUserApprovalsV1.ApprovalsResponse parseFrom(InputStream input) throws IOException {
+            return (MetroUserApprovalsV1.ApprovalsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static final Descriptor getDescriptor() {
             return UserApprovalsProto.approvalsResponseDescriptor;
         }
 
-        public static MetroUserApprovalsV1$ApprovalsResponse.Builder newBuilder(MetroUserApprovalsV1$ApprovalsResponse prototype) {
+        public static MetroUserApprovalsV1.ApprovalsResponse.Builder newBuilder(MetroUserApprovalsV1.ApprovalsResponse prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
-        public Parser<MetroUserApprovalsV1$ApprovalsResponse> getParserForType() {
+        public Parser<MetroUserApprovalsV1.ApprovalsResponse> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public MetroUserApprovalsV1$ApprovalsResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new MetroUserApprovalsV1$ApprovalsResponse.Builder(parent);
+        public MetroUserApprovalsV1.ApprovalsResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new MetroUserApprovalsV1.ApprovalsResponse.Builder(parent);
         }
 
         @Override
-        public MetroUserApprovalsV1$ApprovalsResponse getDefaultInstanceForType() {
+        public MetroUserApprovalsV1.ApprovalsResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -446,14 +445,14 @@ public final class MetroUserApprovalsV1 {
         }
 
         @Override
-        public MetroUserApprovalsV1$ApprovalsResponse.Builder toBuilder() {
+        public MetroUserApprovalsV1.ApprovalsResponse.Builder toBuilder() {
             // The default instance has nothing to copy, so an empty builder is returned without a
             // merge.
-            return this == DEFAULT_INSTANCE ? new MetroUserApprovalsV1$ApprovalsResponse.Builder() : new MetroUserApprovalsV1$ApprovalsResponse.Builder().mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new MetroUserApprovalsV1.ApprovalsResponse.Builder() : new MetroUserApprovalsV1.ApprovalsResponse.Builder().mergeFrom(this);
         }
 
         @Override
-        public MetroUserApprovalsV1$ApprovalsResponse.Builder newBuilderForType() {
+        public MetroUserApprovalsV1.ApprovalsResponse.Builder newBuilderForType() {
             return newBuilder();
         }
 
@@ -476,14 +475,14 @@ public final class MetroUserApprovalsV1 {
 
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new MetroUserApprovalsV1$ApprovalsResponse();
+            return new MetroUserApprovalsV1.ApprovalsResponse();
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UserApprovalsProto.approvalsResponseAccessorTable;
             // Binds the reflection accessors on first use; later calls do nothing.
-            fieldAccessorTable.ensureFieldAccessorsInitialized(MetroUserApprovalsV1$ApprovalsResponse.class, MetroUserApprovalsV1$ApprovalsResponse.Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(MetroUserApprovalsV1.ApprovalsResponse.class, MetroUserApprovalsV1.ApprovalsResponse.Builder.class);
             return fieldAccessorTable;
         }
 
@@ -526,14 +525,14 @@ public final class MetroUserApprovalsV1 {
         }
 
         @Override
-        public MetroUserApprovalsV1$UserApprovalArray getData() {
+        public MetroUserApprovalsV1.UserApprovalArray getData() {
             // Never returns null; returns the empty default array when data is not the active case.
-            return this.payloadCase_ == 3 ? (MetroUserApprovalsV1$UserApprovalArray) this.payload_ : MetroUserApprovalsV1$UserApprovalArray.getDefaultInstance();
+            return this.payloadCase_ == 3 ? (MetroUserApprovalsV1.UserApprovalArray) this.payload_ : MetroUserApprovalsV1.UserApprovalArray.getDefaultInstance();
         }
 
         @Override
-        public MetroUserApprovalsV1$UserApprovalArrayOrBuilder getDataOrBuilder() {
-            return this.payloadCase_ == 3 ? (MetroUserApprovalsV1$UserApprovalArray) this.payload_ : MetroUserApprovalsV1$UserApprovalArray.getDefaultInstance();
+        public MetroUserApprovalsV1.UserApprovalArrayOrBuilder getDataOrBuilder() {
+            return this.payloadCase_ == 3 ? (MetroUserApprovalsV1.UserApprovalArray) this.payload_ : MetroUserApprovalsV1.UserApprovalArray.getDefaultInstance();
         }
 
         @Override
@@ -560,7 +559,7 @@ public final class MetroUserApprovalsV1 {
                 output.writeEnum(2, ((Integer) this.payload_).intValue());
             }
             if (this.payloadCase_ == 3) {
-                output.writeMessage(3, (MetroUserApprovalsV1$UserApprovalArray) this.payload_);
+                output.writeMessage(3, (MetroUserApprovalsV1.UserApprovalArray) this.payload_);
             }
             // Unknown fields are written last so they survive a parse and re-serialise round trip.
             this.unknownFields.writeTo(output);
@@ -582,7 +581,7 @@ public final class MetroUserApprovalsV1 {
                 size2 = k_2.g((Integer) this.payload_, 2, size2);
             }
             if (this.payloadCase_ == 3) {
-                size2 += CodedOutputStream.computeMessageSize(3, (MetroUserApprovalsV1$UserApprovalArray) this.payload_);
+                size2 += CodedOutputStream.computeMessageSize(3, (MetroUserApprovalsV1.UserApprovalArray) this.payload_);
             }
             // Unknown fields count toward the size, since writeTo emits them.
             int size3 = size2 + this.unknownFields.getSerializedSize();
@@ -595,11 +594,11 @@ public final class MetroUserApprovalsV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof MetroUserApprovalsV1$ApprovalsResponse)) {
+            if (!(obj instanceof MetroUserApprovalsV1.ApprovalsResponse)) {
                 // Other message types go through the reflection-based comparison in the superclass.
                 return super.equals(obj);
             }
-            MetroUserApprovalsV1$ApprovalsResponse other = (MetroUserApprovalsV1$ApprovalsResponse) obj;
+            MetroUserApprovalsV1.ApprovalsResponse other = (MetroUserApprovalsV1.ApprovalsResponse) obj;
             // Differing cases are never equal. For example, err set to 0 differs from no payload,
             // although getErrValue returns 0 for both.
             if (getPayloadCase().equals(other.getPayloadCase())) {
@@ -704,8 +703,8 @@ public final class MetroUserApprovalsV1 {
          * Mutable builder. Once dataBuilder_ exists, it holds the data value, and payload_ stays null
          * while data is the active case.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<MetroUserApprovalsV1$ApprovalsResponse.Builder> implements MetroUserApprovalsV1$ApprovalsResponseOrBuilder {
-            private SingleFieldBuilderV3<MetroUserApprovalsV1$UserApprovalArray, MetroUserApprovalsV1$UserApprovalArray.Builder, MetroUserApprovalsV1$UserApprovalArrayOrBuilder> dataBuilder_;
+        public static final class Builder extends GeneratedMessageV3.Builder<MetroUserApprovalsV1.ApprovalsResponse.Builder> implements MetroUserApprovalsV1.ApprovalsResponseOrBuilder {
+            private SingleFieldBuilderV3<MetroUserApprovalsV1.UserApprovalArray, MetroUserApprovalsV1.UserApprovalArray.Builder, MetroUserApprovalsV1.UserApprovalArrayOrBuilder> dataBuilder_;
             private Object payload_;
             private int payloadCase_;
 
@@ -732,7 +731,7 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MetroUserApprovalsV1$ApprovalsResponse.Builder clear() {
+            public MetroUserApprovalsV1.ApprovalsResponse.Builder clear() {
                 super.clear();
                 this.payloadCase_ = 0;
                 this.payload_ = null;
@@ -745,13 +744,13 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MetroUserApprovalsV1$ApprovalsResponse getDefaultInstanceForType() {
-                return MetroUserApprovalsV1$ApprovalsResponse.getDefaultInstance();
+            public MetroUserApprovalsV1.ApprovalsResponse getDefaultInstanceForType() {
+                return MetroUserApprovalsV1.ApprovalsResponse.getDefaultInstance();
             }
 
             @Override
-            public MetroUserApprovalsV1$ApprovalsResponse build() {
-                MetroUserApprovalsV1$ApprovalsResponse result = buildPartial();
+            public MetroUserApprovalsV1.ApprovalsResponse build() {
+                MetroUserApprovalsV1.ApprovalsResponse result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
                 }
@@ -761,8 +760,8 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MetroUserApprovalsV1$ApprovalsResponse buildPartial() {
-                MetroUserApprovalsV1$ApprovalsResponse result = new MetroUserApprovalsV1$ApprovalsResponse(this);
+            public MetroUserApprovalsV1.ApprovalsResponse buildPartial() {
+                MetroUserApprovalsV1.ApprovalsResponse result = new MetroUserApprovalsV1.ApprovalsResponse(this);
                 if (this.payloadCase_ == 1) {
                     result.payload_ = this.payload_;
                 }
@@ -772,7 +771,7 @@ public final class MetroUserApprovalsV1 {
                 if (this.payloadCase_ == 3) {
                     // With a field builder present, the data value is taken from it; payload_ is null
                     // in that state.
-                    SingleFieldBuilderV3<MetroUserApprovalsV1$UserApprovalArray, MetroUserApprovalsV1$UserApprovalArray.Builder, MetroUserApprovalsV1$UserApprovalArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+                    SingleFieldBuilderV3<MetroUserApprovalsV1.UserApprovalArray, MetroUserApprovalsV1.UserApprovalArray.Builder, MetroUserApprovalsV1.UserApprovalArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                     if (singleFieldBuilderV3 == null) {
                         result.payload_ = this.payload_;
                     } else {
@@ -819,16 +818,16 @@ public final class MetroUserApprovalsV1 {
             public Builder mergeFrom(Message other) {
                 // A message of this exact type takes the typed merge; any other message goes through
                 // the generic reflective merge.
-                if (other instanceof MetroUserApprovalsV1$ApprovalsResponse) {
-                    return mergeFrom((MetroUserApprovalsV1$ApprovalsResponse) other);
+                if (other instanceof MetroUserApprovalsV1.ApprovalsResponse) {
+                    return mergeFrom((MetroUserApprovalsV1.ApprovalsResponse) other);
                 }
                 super.mergeFrom(other);
                 return this;
             }
 
-            public Builder mergeFrom(MetroUserApprovalsV1$ApprovalsResponse other) {
+            public Builder mergeFrom(MetroUserApprovalsV1.ApprovalsResponse other) {
                 // Merging the empty default adds nothing, so this skips the onChanged notification.
-                if (other == MetroUserApprovalsV1$ApprovalsResponse.getDefaultInstance()) {
+                if (other == MetroUserApprovalsV1.ApprovalsResponse.getDefaultInstance()) {
                     return this;
                 }
                 // Another message's active member replaces ours; data merges into existing data. When
@@ -858,16 +857,16 @@ public final class MetroUserApprovalsV1 {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                MetroUserApprovalsV1$ApprovalsResponse parsedMessage = null;
-                MetroUserApprovalsV1$ApprovalsResponse parsedMessage2;
+                MetroUserApprovalsV1.ApprovalsResponse parsedMessage = null;
+                MetroUserApprovalsV1.ApprovalsResponse parsedMessage2;
                 try {
                     try {
                         // Parses a complete message, then merges it into this builder.
-                        parsedMessage2 = (MetroUserApprovalsV1$ApprovalsResponse) MetroUserApprovalsV1$ApprovalsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage2 = (MetroUserApprovalsV1.ApprovalsResponse) MetroUserApprovalsV1.ApprovalsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         // On a parse error, whatever was read so far is merged before the exception is
                         // rethrown.
-                        parsedMessage = (MetroUserApprovalsV1$ApprovalsResponse) e.getUnfinishedMessage();
+                        parsedMessage = (MetroUserApprovalsV1.ApprovalsResponse) e.getUnfinishedMessage();
                         // unwrapIOException returns the underlying IOException when the error came
                         // from the stream.
                         throw e.unwrapIOException();
@@ -887,7 +886,7 @@ public final class MetroUserApprovalsV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UserApprovalsProto.approvalsResponseAccessorTable;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(MetroUserApprovalsV1$ApprovalsResponse.class, MetroUserApprovalsV1$ApprovalsResponse.Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(MetroUserApprovalsV1.ApprovalsResponse.class, MetroUserApprovalsV1.ApprovalsResponse.Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -1013,23 +1012,23 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray getData() {
-                SingleFieldBuilderV3<MetroUserApprovalsV1$UserApprovalArray, MetroUserApprovalsV1$UserApprovalArray.Builder, MetroUserApprovalsV1$UserApprovalArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+            public MetroUserApprovalsV1.UserApprovalArray getData() {
+                SingleFieldBuilderV3<MetroUserApprovalsV1.UserApprovalArray, MetroUserApprovalsV1.UserApprovalArray.Builder, MetroUserApprovalsV1.UserApprovalArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 // Reads from the field builder when one exists; otherwise from payload_.
                 if (singleFieldBuilderV3 == null) {
                     if (this.payloadCase_ == 3) {
-                        return (MetroUserApprovalsV1$UserApprovalArray) this.payload_;
+                        return (MetroUserApprovalsV1.UserApprovalArray) this.payload_;
                     }
-                    return MetroUserApprovalsV1$UserApprovalArray.getDefaultInstance();
+                    return MetroUserApprovalsV1.UserApprovalArray.getDefaultInstance();
                 } else if (this.payloadCase_ == 3) {
-                    return (MetroUserApprovalsV1$UserApprovalArray) singleFieldBuilderV3.getMessage();
+                    return (MetroUserApprovalsV1.UserApprovalArray) singleFieldBuilderV3.getMessage();
                 } else {
-                    return MetroUserApprovalsV1$UserApprovalArray.getDefaultInstance();
+                    return MetroUserApprovalsV1.UserApprovalArray.getDefaultInstance();
                 }
             }
 
-            public Builder setData(MetroUserApprovalsV1$UserApprovalArray value) {
-                SingleFieldBuilderV3<MetroUserApprovalsV1$UserApprovalArray, MetroUserApprovalsV1$UserApprovalArray.Builder, MetroUserApprovalsV1$UserApprovalArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+            public Builder setData(MetroUserApprovalsV1.UserApprovalArray value) {
+                SingleFieldBuilderV3<MetroUserApprovalsV1.UserApprovalArray, MetroUserApprovalsV1.UserApprovalArray.Builder, MetroUserApprovalsV1.UserApprovalArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     if (value != null) {
                         this.payload_ = value;
@@ -1045,8 +1044,8 @@ public final class MetroUserApprovalsV1 {
                 return this;
             }
 
-            public Builder setData(MetroUserApprovalsV1$UserApprovalArray.Builder builderForValue) {
-                SingleFieldBuilderV3<MetroUserApprovalsV1$UserApprovalArray, MetroUserApprovalsV1$UserApprovalArray.Builder, MetroUserApprovalsV1$UserApprovalArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+            public Builder setData(MetroUserApprovalsV1.UserApprovalArray.Builder builderForValue) {
+                SingleFieldBuilderV3<MetroUserApprovalsV1.UserApprovalArray, MetroUserApprovalsV1.UserApprovalArray.Builder, MetroUserApprovalsV1.UserApprovalArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     // build() takes a snapshot; later edits to builderForValue are not reflected here.
                     this.payload_ = builderForValue.build();
@@ -1058,16 +1057,16 @@ public final class MetroUserApprovalsV1 {
                 return this;
             }
 
-            public Builder mergeData(MetroUserApprovalsV1$UserApprovalArray value) {
-                SingleFieldBuilderV3<MetroUserApprovalsV1$UserApprovalArray, MetroUserApprovalsV1$UserApprovalArray.Builder, MetroUserApprovalsV1$UserApprovalArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+            public Builder mergeData(MetroUserApprovalsV1.UserApprovalArray value) {
+                SingleFieldBuilderV3<MetroUserApprovalsV1.UserApprovalArray, MetroUserApprovalsV1.UserApprovalArray.Builder, MetroUserApprovalsV1.UserApprovalArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     // When data is absent or still the empty default, the incoming value simply
                     // replaces it.
-                    if (this.payloadCase_ != 3 || this.payload_ == MetroUserApprovalsV1$UserApprovalArray.getDefaultInstance()) {
+                    if (this.payloadCase_ != 3 || this.payload_ == MetroUserApprovalsV1.UserApprovalArray.getDefaultInstance()) {
                         this.payload_ = value;
                     } else {
                         // Otherwise the two arrays are merged field by field into a new instance.
-                        this.payload_ = MetroUserApprovalsV1$UserApprovalArray.newBuilder((MetroUserApprovalsV1$UserApprovalArray) this.payload_).mergeFrom(value).buildPartial();
+                        this.payload_ = MetroUserApprovalsV1.UserApprovalArray.newBuilder((MetroUserApprovalsV1.UserApprovalArray) this.payload_).mergeFrom(value).buildPartial();
                     }
                     onChanged();
                 } else {
@@ -1084,7 +1083,7 @@ public final class MetroUserApprovalsV1 {
             }
 
             public Builder clearData() {
-                SingleFieldBuilderV3<MetroUserApprovalsV1$UserApprovalArray, MetroUserApprovalsV1$UserApprovalArray.Builder, MetroUserApprovalsV1$UserApprovalArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
+                SingleFieldBuilderV3<MetroUserApprovalsV1.UserApprovalArray, MetroUserApprovalsV1.UserApprovalArray.Builder, MetroUserApprovalsV1.UserApprovalArrayOrBuilder> singleFieldBuilderV3 = this.dataBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     if (this.payloadCase_ == 3) {
                         this.payloadCase_ = 0;
@@ -1102,40 +1101,40 @@ public final class MetroUserApprovalsV1 {
                 return this;
             }
 
-            public MetroUserApprovalsV1$UserApprovalArray.Builder getDataBuilder() {
+            public MetroUserApprovalsV1.UserApprovalArray.Builder getDataBuilder() {
                 // Calling this makes data the active case, replacing err or createErr, even if the
                 // returned builder is never edited.
-                return (MetroUserApprovalsV1$UserApprovalArray.Builder) getDataFieldBuilder().getBuilder();
+                return (MetroUserApprovalsV1.UserApprovalArray.Builder) getDataFieldBuilder().getBuilder();
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArrayOrBuilder getDataOrBuilder() {
-                SingleFieldBuilderV3<MetroUserApprovalsV1$UserApprovalArray, MetroUserApprovalsV1$UserApprovalArray.Builder, MetroUserApprovalsV1$UserApprovalArrayOrBuilder> singleFieldBuilderV3;
+            public MetroUserApprovalsV1.UserApprovalArrayOrBuilder getDataOrBuilder() {
+                SingleFieldBuilderV3<MetroUserApprovalsV1.UserApprovalArray, MetroUserApprovalsV1.UserApprovalArray.Builder, MetroUserApprovalsV1.UserApprovalArrayOrBuilder> singleFieldBuilderV3;
                 int i = this.payloadCase_;
                 // Returns a live view from the field builder when data is active and a builder exists.
                 if (i != 3 || (singleFieldBuilderV3 = this.dataBuilder_) == null) {
                     if (i == 3) {
-                        return (MetroUserApprovalsV1$UserApprovalArray) this.payload_;
+                        return (MetroUserApprovalsV1.UserApprovalArray) this.payload_;
                     }
-                    return MetroUserApprovalsV1$UserApprovalArray.getDefaultInstance();
+                    return MetroUserApprovalsV1.UserApprovalArray.getDefaultInstance();
                 } else if (i == 3) {
-                    return (MetroUserApprovalsV1$UserApprovalArrayOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                    return (MetroUserApprovalsV1.UserApprovalArrayOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
                 } else {
-                    return MetroUserApprovalsV1$UserApprovalArray.getDefaultInstance();
+                    return MetroUserApprovalsV1.UserApprovalArray.getDefaultInstance();
                 }
             }
 
             /**
              * Creates the field builder lazily and hands ownership of the data value to it.
              */
-            private SingleFieldBuilderV3<MetroUserApprovalsV1$UserApprovalArray, MetroUserApprovalsV1$UserApprovalArray.Builder, MetroUserApprovalsV1$UserApprovalArrayOrBuilder> getDataFieldBuilder() {
+            private SingleFieldBuilderV3<MetroUserApprovalsV1.UserApprovalArray, MetroUserApprovalsV1.UserApprovalArray.Builder, MetroUserApprovalsV1.UserApprovalArrayOrBuilder> getDataFieldBuilder() {
                 if (this.dataBuilder_ == null) {
                     if (this.payloadCase_ != 3) {
                         // Another member was active, so the builder starts from an empty array and the
                         // err or createErr value is dropped.
-                        this.payload_ = MetroUserApprovalsV1$UserApprovalArray.getDefaultInstance();
+                        this.payload_ = MetroUserApprovalsV1.UserApprovalArray.getDefaultInstance();
                     }
-                    this.dataBuilder_ = new SingleFieldBuilderV3<>((MetroUserApprovalsV1$UserApprovalArray) this.payload_, getParentForChildren(), isClean());
+                    this.dataBuilder_ = new SingleFieldBuilderV3<>((MetroUserApprovalsV1.UserApprovalArray) this.payload_, getParentForChildren(), isClean());
                     // From here on, the field builder alone holds the value.
                     this.payload_ = null;
                 }
@@ -1167,9 +1166,9 @@ public final class MetroUserApprovalsV1 {
         /**
          * @return The data.
          */
-        MetroUserApprovalsV1$UserApprovalArray getData();
+        MetroUserApprovalsV1.UserApprovalArray getData();
 
-        MetroUserApprovalsV1$UserApprovalArrayOrBuilder getDataOrBuilder();
+        MetroUserApprovalsV1.UserApprovalArrayOrBuilder getDataOrBuilder();
 
         /**
          * @return Whether the err field is set.
@@ -1201,7 +1200,7 @@ public final class MetroUserApprovalsV1 {
          * Says which one of data, err or createErr is set. err holds a TokenError and createErr a
          * PermissionError, so check the case before reading either error field.
          */
-        public MetroUserApprovalsV1$ApprovalsResponse.PayloadCase getPayloadCase();
+        public MetroUserApprovalsV1.ApprovalsResponse.PayloadCase getPayloadCase();
 
         @Override
         boolean isInitialized();
@@ -1247,7 +1246,7 @@ public final class MetroUserApprovalsV1 {
         /**
          * @return The status.
          */
-        MetroUserApprovalsV1$ApprovalStatus getStatus();
+        MetroUserApprovalsV1.ApprovalStatus getStatus();
 
         @Override
         boolean isInitialized();
@@ -1283,7 +1282,7 @@ public final class MetroUserApprovalsV1 {
         /**
          * @return The status.
          */
-        MetroUserApprovalsV1$ApprovalStatus getStatus();
+        MetroUserApprovalsV1.ApprovalStatus getStatus();
 
         @Override
         boolean isInitialized();
@@ -1294,13 +1293,13 @@ public final class MetroUserApprovalsV1 {
      */
     public static final class CreateApprovalForUserResponse extends
             GeneratedMessageV3 implements
-            MetroUserApprovalsV1$CreateApprovalForUserResponseOrBuilder {
+            MetroUserApprovalsV1.CreateApprovalForUserResponseOrBuilder {
     private static final long serialVersionUID = 0L;
         // Use CreateApprovalForUserResponse.newBuilder() to construct.
-        private MetroUserApprovalsV1$CreateApprovalForUserResponse(GeneratedMessageV3.Builder<?> builder) {
+        private CreateApprovalForUserResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
-        private MetroUserApprovalsV1$CreateApprovalForUserResponse() {
+        private CreateApprovalForUserResponse() {
             // A new message has no payload selected.
             payloadCase_ = 0;
         }
@@ -1309,7 +1308,7 @@ public final class MetroUserApprovalsV1 {
         @SuppressWarnings({"unused"})
         public Object newInstance(
                 GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new MetroUserApprovalsV1$CreateApprovalForUserResponse();
+            return new MetroUserApprovalsV1.CreateApprovalForUserResponse();
         }
 
         @Override
@@ -1317,7 +1316,7 @@ public final class MetroUserApprovalsV1 {
         getUnknownFields() {
             return this.unknownFields;
         }
-        private MetroUserApprovalsV1$CreateApprovalForUserResponse(
+        private CreateApprovalForUserResponse(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -1364,15 +1363,15 @@ public final class MetroUserApprovalsV1 {
                         // dropped, because payload_ is only treated as a message when the case is
                         // already 3.
                         case 26: {
-                            MetroUserApprovalsV1$OptionalUserApproval.Builder subBuilder = null;
+                            MetroUserApprovalsV1.OptionalUserApproval.Builder subBuilder = null;
                             if (payloadCase_ == 3) {
-                                subBuilder = ((MetroUserApprovalsV1$OptionalUserApproval) payload_).toBuilder();
+                                subBuilder = ((MetroUserApprovalsV1.OptionalUserApproval) payload_).toBuilder();
                             }
                             payload_ =
-                                    input.readMessage(MetroUserApprovalsV1$OptionalUserApproval.parser(), extensionRegistry);
+                                    input.readMessage(MetroUserApprovalsV1.OptionalUserApproval.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder
-                                        .mergeFrom((MetroUserApprovalsV1$OptionalUserApproval)payload_);
+                                        .mergeFrom((MetroUserApprovalsV1.OptionalUserApproval)payload_);
                                 payload_ = subBuilder.buildPartial();
                             }
                             payloadCase_ = 3;
@@ -1416,7 +1415,7 @@ public final class MetroUserApprovalsV1 {
         internalGetFieldAccessorTable() {
             return UserApprovalsProto.createApprovalForUserResponseAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            MetroUserApprovalsV1$CreateApprovalForUserResponse.class, MetroUserApprovalsV1$CreateApprovalForUserResponse.Builder.class);
+                            MetroUserApprovalsV1.CreateApprovalForUserResponse.class, MetroUserApprovalsV1.CreateApprovalForUserResponse.Builder.class);
         }
 
         /**
@@ -1559,22 +1558,22 @@ public final class MetroUserApprovalsV1 {
          * @return The data.
          */
         @Override
-        public MetroUserApprovalsV1$OptionalUserApproval getData() {
+        public MetroUserApprovalsV1.OptionalUserApproval getData() {
             // Never returns null: an unselected data field reads as the shared default instance.
             if (payloadCase_ == 3) {
-                return (MetroUserApprovalsV1$OptionalUserApproval) payload_;
+                return (MetroUserApprovalsV1.OptionalUserApproval) payload_;
             }
-            return MetroUserApprovalsV1$OptionalUserApproval.getDefaultInstance();
+            return MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
         }
         /**
          * <code>.MetroUserApprovalsV1.OptionalUserApproval data = 3;</code>
          */
         @Override
-        public MetroUserApprovalsV1$OptionalUserApprovalOrBuilder getDataOrBuilder() {
+        public MetroUserApprovalsV1.OptionalUserApprovalOrBuilder getDataOrBuilder() {
             if (payloadCase_ == 3) {
-                return (MetroUserApprovalsV1$OptionalUserApproval) payload_;
+                return (MetroUserApprovalsV1.OptionalUserApproval) payload_;
             }
-            return MetroUserApprovalsV1$OptionalUserApproval.getDefaultInstance();
+            return MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
         }
 
         /**
@@ -1604,7 +1603,7 @@ public final class MetroUserApprovalsV1 {
                 output.writeEnum(2, ((Integer) payload_));
             }
             if (payloadCase_ == 3) {
-                output.writeMessage(3, (MetroUserApprovalsV1$OptionalUserApproval) payload_);
+                output.writeMessage(3, (MetroUserApprovalsV1.OptionalUserApproval) payload_);
             }
             unknownFields.writeTo(output);
         }
@@ -1628,7 +1627,7 @@ public final class MetroUserApprovalsV1 {
             }
             if (payloadCase_ == 3) {
                 size += CodedOutputStream
-                        .computeMessageSize(3, (MetroUserApprovalsV1$OptionalUserApproval) payload_);
+                        .computeMessageSize(3, (MetroUserApprovalsV1.OptionalUserApproval) payload_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1640,11 +1639,11 @@ public final class MetroUserApprovalsV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof MetroUserApprovalsV1$CreateApprovalForUserResponse)) {
+            if (!(obj instanceof MetroUserApprovalsV1.CreateApprovalForUserResponse)) {
                 // Objects of any other type are handed to the base class comparison.
                 return super.equals(obj);
             }
-            MetroUserApprovalsV1$CreateApprovalForUserResponse other = (MetroUserApprovalsV1$CreateApprovalForUserResponse) obj;
+            MetroUserApprovalsV1.CreateApprovalForUserResponse other = (MetroUserApprovalsV1.CreateApprovalForUserResponse) obj;
 
             // Messages with different selected fields are never equal, even when both raw values are
             // 0. Enum fields are compared by raw number, so unrecognised numbers still compare
@@ -1705,33 +1704,33 @@ public final class MetroUserApprovalsV1 {
             return hash;
         }
 
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse parseFrom(
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse parseFrom(
                 java.nio.ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse parseFrom(
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse parseFrom(
                 java.nio.ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse parseFrom(
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse parseFrom(
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse parseFrom(byte[] data)
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse parseFrom(
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -1741,12 +1740,12 @@ public final class MetroUserApprovalsV1 {
          * Stream variants let an IOException from the stream pass through as is rather than wrapping
          * it.
          */
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse parseFrom(java.io.InputStream input)
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse parseFrom(java.io.InputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse parseFrom(
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse parseFrom(
                 java.io.InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -1758,26 +1757,26 @@ public final class MetroUserApprovalsV1 {
          * Reads a varint length prefix and then exactly that many bytes, so several messages can
          * follow one another in a single stream.
          */
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse parseDelimitedFrom(java.io.InputStream input)
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse parseDelimitedFrom(java.io.InputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse parseDelimitedFrom(
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse parseDelimitedFrom(
                 java.io.InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse parseFrom(
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse parseFrom(
                 CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse parseFrom(
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -1791,7 +1790,7 @@ public final class MetroUserApprovalsV1 {
             // Builders start from the shared default instance.
             return DEFAULT_INSTANCE.toBuilder();
         }
-        public static Builder newBuilder(MetroUserApprovalsV1$CreateApprovalForUserResponse prototype) {
+        public static Builder newBuilder(MetroUserApprovalsV1.CreateApprovalForUserResponse prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         @Override
@@ -1813,7 +1812,7 @@ public final class MetroUserApprovalsV1 {
          */
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
-                MetroUserApprovalsV1$CreateApprovalForUserResponseOrBuilder {
+                MetroUserApprovalsV1.CreateApprovalForUserResponseOrBuilder {
             public static final Descriptor
             getDescriptor() {
                 return UserApprovalsProto.createApprovalForUserResponseDescriptor;
@@ -1824,7 +1823,7 @@ public final class MetroUserApprovalsV1 {
             internalGetFieldAccessorTable() {
                 return UserApprovalsProto.createApprovalForUserResponseAccessorTable
                         .ensureFieldAccessorsInitialized(
-                                MetroUserApprovalsV1$CreateApprovalForUserResponse.class, MetroUserApprovalsV1$CreateApprovalForUserResponse.Builder.class);
+                                MetroUserApprovalsV1.CreateApprovalForUserResponse.class, MetroUserApprovalsV1.CreateApprovalForUserResponse.Builder.class);
             }
 
             // Construct using MetroUserApprovalsV1.CreateApprovalForUserResponse.newBuilder()
@@ -1857,13 +1856,13 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MetroUserApprovalsV1$CreateApprovalForUserResponse getDefaultInstanceForType() {
-                return MetroUserApprovalsV1$CreateApprovalForUserResponse.getDefaultInstance();
+            public MetroUserApprovalsV1.CreateApprovalForUserResponse getDefaultInstanceForType() {
+                return MetroUserApprovalsV1.CreateApprovalForUserResponse.getDefaultInstance();
             }
 
             @Override
-            public MetroUserApprovalsV1$CreateApprovalForUserResponse build() {
-                MetroUserApprovalsV1$CreateApprovalForUserResponse result = buildPartial();
+            public MetroUserApprovalsV1.CreateApprovalForUserResponse build() {
+                MetroUserApprovalsV1.CreateApprovalForUserResponse result = buildPartial();
                 // Never throws for this type, since isInitialized always ends up true, so build and
                 // buildPartial give the same result.
                 if (!result.isInitialized()) {
@@ -1873,11 +1872,11 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MetroUserApprovalsV1$CreateApprovalForUserResponse buildPartial() {
+            public MetroUserApprovalsV1.CreateApprovalForUserResponse buildPartial() {
                 // For case 3 the data comes from dataBuilder_ when one exists, because
                 // getDataFieldBuilder moves ownership there and nulls payload_. The enum cases copy
                 // the Integer as is.
-                MetroUserApprovalsV1$CreateApprovalForUserResponse result = new MetroUserApprovalsV1$CreateApprovalForUserResponse(this);
+                MetroUserApprovalsV1.CreateApprovalForUserResponse result = new MetroUserApprovalsV1.CreateApprovalForUserResponse(this);
                 if (payloadCase_ == 1) {
                     result.payload_ = payload_;
                 }
@@ -1930,18 +1929,18 @@ public final class MetroUserApprovalsV1 {
             }
             @Override
             public Builder mergeFrom(com.google.protobuf.Message other) {
-                if (other instanceof MetroUserApprovalsV1$CreateApprovalForUserResponse) {
-                    return mergeFrom((MetroUserApprovalsV1$CreateApprovalForUserResponse)other);
+                if (other instanceof MetroUserApprovalsV1.CreateApprovalForUserResponse) {
+                    return mergeFrom((MetroUserApprovalsV1.CreateApprovalForUserResponse)other);
                 } else {
                     super.mergeFrom(other);
                     return this;
                 }
             }
 
-            public Builder mergeFrom(MetroUserApprovalsV1$CreateApprovalForUserResponse other) {
+            public Builder mergeFrom(MetroUserApprovalsV1.CreateApprovalForUserResponse other) {
                 // Identity check only. It returns early for the shared default instance, which has no
                 // payload and no unknown fields.
-                if (other == MetroUserApprovalsV1$CreateApprovalForUserResponse.getDefaultInstance()) return this;
+                if (other == MetroUserApprovalsV1.CreateApprovalForUserResponse.getDefaultInstance()) return this;
                 // A field selected in other replaces whichever payload this builder holds. The
                 // exception is data arriving onto existing data, which goes through mergeData.
                 switch (other.getPayloadCase()) {
@@ -1977,14 +1976,14 @@ public final class MetroUserApprovalsV1 {
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                MetroUserApprovalsV1$CreateApprovalForUserResponse parsedMessage = null;
+                MetroUserApprovalsV1.CreateApprovalForUserResponse parsedMessage = null;
                 try {
                     // On a parse error, the part read so far is still merged into this builder in the
                     // finally block before the exception leaves. unwrapIOException rethrows the
                     // underlying IOException when the failure came from the stream.
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (MetroUserApprovalsV1$CreateApprovalForUserResponse) e.getUnfinishedMessage();
+                    parsedMessage = (MetroUserApprovalsV1.CreateApprovalForUserResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -2164,7 +2163,7 @@ public final class MetroUserApprovalsV1 {
             }
 
             private com.google.protobuf.SingleFieldBuilderV3<
-                    MetroUserApprovalsV1$OptionalUserApproval, MetroUserApprovalsV1$OptionalUserApproval.Builder, MetroUserApprovalsV1$OptionalUserApprovalOrBuilder> dataBuilder_;
+                    MetroUserApprovalsV1.OptionalUserApproval, MetroUserApprovalsV1.OptionalUserApproval.Builder, MetroUserApprovalsV1.OptionalUserApprovalOrBuilder> dataBuilder_;
             /**
              * <code>.MetroUserApprovalsV1.OptionalUserApproval data = 3;</code>
              * @return Whether the data field is set.
@@ -2178,23 +2177,23 @@ public final class MetroUserApprovalsV1 {
              * @return The data.
              */
             @Override
-            public MetroUserApprovalsV1$OptionalUserApproval getData() {
+            public MetroUserApprovalsV1.OptionalUserApproval getData() {
                 if (dataBuilder_ == null) {
                     if (payloadCase_ == 3) {
-                        return (MetroUserApprovalsV1$OptionalUserApproval) payload_;
+                        return (MetroUserApprovalsV1.OptionalUserApproval) payload_;
                     }
-                    return MetroUserApprovalsV1$OptionalUserApproval.getDefaultInstance();
+                    return MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
                 } else {
                     if (payloadCase_ == 3) {
                         return dataBuilder_.getMessage();
                     }
-                    return MetroUserApprovalsV1$OptionalUserApproval.getDefaultInstance();
+                    return MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
                 }
             }
             /**
              * <code>.MetroUserApprovalsV1.OptionalUserApproval data = 3;</code>
              */
-            public Builder setData(MetroUserApprovalsV1$OptionalUserApproval value) {
+            public Builder setData(MetroUserApprovalsV1.OptionalUserApproval value) {
                 // Without a field builder the value is stored directly. With one, the field builder
                 // takes it and payload_ stays null.
                 if (dataBuilder_ == null) {
@@ -2213,7 +2212,7 @@ public final class MetroUserApprovalsV1 {
              * <code>.MetroUserApprovalsV1.OptionalUserApproval data = 3;</code>
              */
             public Builder setData(
-                    MetroUserApprovalsV1$OptionalUserApproval.Builder builderForValue) {
+                    MetroUserApprovalsV1.OptionalUserApproval.Builder builderForValue) {
                 if (dataBuilder_ == null) {
                     // The passed builder is built at this point, so later changes to it do not reach
                     // this message.
@@ -2228,13 +2227,13 @@ public final class MetroUserApprovalsV1 {
             /**
              * <code>.MetroUserApprovalsV1.OptionalUserApproval data = 3;</code>
              */
-            public Builder mergeData(MetroUserApprovalsV1$OptionalUserApproval value) {
+            public Builder mergeData(MetroUserApprovalsV1.OptionalUserApproval value) {
                 if (dataBuilder_ == null) {
                     // When data is not selected, or is the shared default instance, value is stored as
                     // is instead of being merged into an empty copy.
                     if (payloadCase_ == 3 &&
-                            payload_ != MetroUserApprovalsV1$OptionalUserApproval.getDefaultInstance()) {
-                        payload_ = MetroUserApprovalsV1$OptionalUserApproval.newBuilder((MetroUserApprovalsV1$OptionalUserApproval) payload_)
+                            payload_ != MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance()) {
+                        payload_ = MetroUserApprovalsV1.OptionalUserApproval.newBuilder((MetroUserApprovalsV1.OptionalUserApproval) payload_)
                                 .mergeFrom(value).buildPartial();
                     } else {
                         payload_ = value;
@@ -2273,7 +2272,7 @@ public final class MetroUserApprovalsV1 {
             /**
              * <code>.MetroUserApprovalsV1.OptionalUserApproval data = 3;</code>
              */
-            public MetroUserApprovalsV1$OptionalUserApproval.Builder getDataBuilder() {
+            public MetroUserApprovalsV1.OptionalUserApproval.Builder getDataBuilder() {
                 // Selects data as the payload case and discards any err or permErr, even if the
                 // returned builder is never modified.
                 return getDataFieldBuilder().getBuilder();
@@ -2282,33 +2281,33 @@ public final class MetroUserApprovalsV1 {
              * <code>.MetroUserApprovalsV1.OptionalUserApproval data = 3;</code>
              */
             @Override
-            public MetroUserApprovalsV1$OptionalUserApprovalOrBuilder getDataOrBuilder() {
+            public MetroUserApprovalsV1.OptionalUserApprovalOrBuilder getDataOrBuilder() {
                 // With a field builder this returns its live view, which reflects later edits.
                 if ((payloadCase_ == 3) && (dataBuilder_ != null)) {
                     return dataBuilder_.getMessageOrBuilder();
                 } else {
                     if (payloadCase_ == 3) {
-                        return (MetroUserApprovalsV1$OptionalUserApproval) payload_;
+                        return (MetroUserApprovalsV1.OptionalUserApproval) payload_;
                     }
-                    return MetroUserApprovalsV1$OptionalUserApproval.getDefaultInstance();
+                    return MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
                 }
             }
             /**
              * <code>.MetroUserApprovalsV1.OptionalUserApproval data = 3;</code>
              */
             private com.google.protobuf.SingleFieldBuilderV3<
-                    MetroUserApprovalsV1$OptionalUserApproval, MetroUserApprovalsV1$OptionalUserApproval.Builder, MetroUserApprovalsV1$OptionalUserApprovalOrBuilder>
+                    MetroUserApprovalsV1.OptionalUserApproval, MetroUserApprovalsV1.OptionalUserApproval.Builder, MetroUserApprovalsV1.OptionalUserApprovalOrBuilder>
             getDataFieldBuilder() {
                 // The field builder is created once and seeded with the current data, or with the
                 // default instance when data was not selected. payload_ is then nulled, so the field
                 // builder is the single owner of the data from here on.
                 if (dataBuilder_ == null) {
                     if (!(payloadCase_ == 3)) {
-                        payload_ = MetroUserApprovalsV1$OptionalUserApproval.getDefaultInstance();
+                        payload_ = MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
                     }
                     dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-                            MetroUserApprovalsV1$OptionalUserApproval, MetroUserApprovalsV1$OptionalUserApproval.Builder, MetroUserApprovalsV1$OptionalUserApprovalOrBuilder>(
-                            (MetroUserApprovalsV1$OptionalUserApproval) payload_,
+                            MetroUserApprovalsV1.OptionalUserApproval, MetroUserApprovalsV1.OptionalUserApproval.Builder, MetroUserApprovalsV1.OptionalUserApprovalOrBuilder>(
+                            (MetroUserApprovalsV1.OptionalUserApproval) payload_,
                             getParentForChildren(),
                             isClean());
                     payload_ = null;
@@ -2334,39 +2333,39 @@ public final class MetroUserApprovalsV1 {
         /**
          * Shared empty message. newBuilder starts from it, and mergeFrom skips it by identity.
          */
-        private static final MetroUserApprovalsV1$CreateApprovalForUserResponse DEFAULT_INSTANCE;
+        private static final MetroUserApprovalsV1.CreateApprovalForUserResponse DEFAULT_INSTANCE;
         static {
-            DEFAULT_INSTANCE = new MetroUserApprovalsV1$CreateApprovalForUserResponse();
+            DEFAULT_INSTANCE = new MetroUserApprovalsV1.CreateApprovalForUserResponse();
         }
 
-        public static MetroUserApprovalsV1$CreateApprovalForUserResponse getDefaultInstance() {
+        public static MetroUserApprovalsV1.CreateApprovalForUserResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static final Parser<MetroUserApprovalsV1$CreateApprovalForUserResponse>
-                PARSER = new com.google.protobuf.AbstractParser<MetroUserApprovalsV1$CreateApprovalForUserResponse>() {
+        private static final Parser<MetroUserApprovalsV1.CreateApprovalForUserResponse>
+                PARSER = new com.google.protobuf.AbstractParser<MetroUserApprovalsV1.CreateApprovalForUserResponse>() {
             @Override
-            public MetroUserApprovalsV1$CreateApprovalForUserResponse parsePartialFrom(
+            public MetroUserApprovalsV1.CreateApprovalForUserResponse parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 // Each parse builds a new message through the stream constructor; a partial result
                 // travels on the exception.
-                return new MetroUserApprovalsV1$CreateApprovalForUserResponse(input, extensionRegistry);
+                return new MetroUserApprovalsV1.CreateApprovalForUserResponse(input, extensionRegistry);
             }
         };
 
-        public static Parser<MetroUserApprovalsV1$CreateApprovalForUserResponse> parser() {
+        public static Parser<MetroUserApprovalsV1.CreateApprovalForUserResponse> parser() {
             return PARSER;
         }
 
         @Override
-        public Parser<MetroUserApprovalsV1$CreateApprovalForUserResponse> getParserForType() {
+        public Parser<MetroUserApprovalsV1.CreateApprovalForUserResponse> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public MetroUserApprovalsV1$CreateApprovalForUserResponse getDefaultInstanceForType() {
+        public MetroUserApprovalsV1.CreateApprovalForUserResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -2382,9 +2381,9 @@ public final class MetroUserApprovalsV1 {
         /**
          * @return The data.
          */
-        MetroUserApprovalsV1$OptionalUserApproval getData();
+        MetroUserApprovalsV1.OptionalUserApproval getData();
 
-        MetroUserApprovalsV1$OptionalUserApprovalOrBuilder getDataOrBuilder();
+        MetroUserApprovalsV1.OptionalUserApprovalOrBuilder getDataOrBuilder();
 
         /**
          * @return Whether the err field is set.
@@ -2416,7 +2415,7 @@ public final class MetroUserApprovalsV1 {
          * Says which one of data, err or permErr holds the payload. err carries a TokenError and
          * permErr a PermissionError, so check this case before reading either error field.
          */
-        public MetroUserApprovalsV1$CreateApprovalForUserResponse.PayloadCase getPayloadCase();
+        public MetroUserApprovalsV1.CreateApprovalForUserResponse.PayloadCase getPayloadCase();
 
         @Override
         boolean isInitialized();
@@ -2427,20 +2426,20 @@ public final class MetroUserApprovalsV1 {
      */
     public static final class OptionalUserApproval extends
         GeneratedMessageV3 implements
-        MetroUserApprovalsV1$OptionalUserApprovalOrBuilder {
+        MetroUserApprovalsV1.OptionalUserApprovalOrBuilder {
     private static final long serialVersionUID = 0L;
       // Use MetroUserApprovalsV1$OptionalUserApproval.newBuilder() to construct.
-      private MetroUserApprovalsV1$OptionalUserApproval(GeneratedMessageV3.Builder<?> builder) {
+      private OptionalUserApproval(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
       }
-      private MetroUserApprovalsV1$OptionalUserApproval() {
+      private OptionalUserApproval() {
       }
 
       @java.lang.Override
       @SuppressWarnings({"unused"})
       public java.lang.Object newInstance(
           GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return new MetroUserApprovalsV1$OptionalUserApproval();
+        return new MetroUserApprovalsV1.OptionalUserApproval();
       }
 
       @java.lang.Override
@@ -2448,7 +2447,7 @@ public final class MetroUserApprovalsV1 {
       getUnknownFields() {
         return this.unknownFields;
       }
-      private MetroUserApprovalsV1$OptionalUserApproval(
+      private OptionalUserApproval(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -2472,11 +2471,11 @@ public final class MetroUserApprovalsV1 {
               // appears more than once in the input, the later copy is merged into the earlier one
               // rather than replacing it.
               case 10: {
-                MetroUserApprovalsV1$UserApproval.Builder subBuilder = null;
+                MetroUserApprovalsV1.UserApproval.Builder subBuilder = null;
                 if (approval_ != null) {
                   subBuilder = approval_.toBuilder();
                 }
-                approval_ = input.readMessage(MetroUserApprovalsV1$UserApproval.parser(), extensionRegistry);
+                approval_ = input.readMessage(MetroUserApprovalsV1.UserApproval.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(approval_);
                   approval_ = subBuilder.buildPartial();
@@ -2515,12 +2514,12 @@ public final class MetroUserApprovalsV1 {
           internalGetFieldAccessorTable() {
         return UserApprovalsProto.optionalUserApprovalAccessorTable
             .ensureFieldAccessorsInitialized(
-                MetroUserApprovalsV1$OptionalUserApproval.class,
-                MetroUserApprovalsV1$OptionalUserApproval.Builder.class);
+                MetroUserApprovalsV1.OptionalUserApproval.class,
+                MetroUserApprovalsV1.OptionalUserApproval.Builder.class);
       }
 
       public static final int APPROVAL_FIELD_NUMBER = 1;
-      private MetroUserApprovalsV1$UserApproval approval_;
+      private MetroUserApprovalsV1.UserApproval approval_;
       /**
        * @return Whether the approval field is set.
        */
@@ -2530,12 +2529,12 @@ public final class MetroUserApprovalsV1 {
       /**
        * @return The approval.
        */
-      public MetroUserApprovalsV1$UserApproval getApproval() {
+      public MetroUserApprovalsV1.UserApproval getApproval() {
         // When unset, this returns the shared default instance, never null; use hasApproval to tell
         // the two cases apart.
-        return approval_ == null ? MetroUserApprovalsV1$UserApproval.getDefaultInstance() : approval_;
+        return approval_ == null ? MetroUserApprovalsV1.UserApproval.getDefaultInstance() : approval_;
       }
-      public MetroUserApprovalsV1$UserApprovalOrBuilder getApprovalOrBuilder() {
+      public MetroUserApprovalsV1.UserApprovalOrBuilder getApprovalOrBuilder() {
         return getApproval();
       }
 
@@ -2584,10 +2583,10 @@ public final class MetroUserApprovalsV1 {
         if (obj == this) {
          return true;
         }
-        if (!(obj instanceof MetroUserApprovalsV1$OptionalUserApproval)) {
+        if (!(obj instanceof MetroUserApprovalsV1.OptionalUserApproval)) {
           return super.equals(obj);
         }
-        MetroUserApprovalsV1$OptionalUserApproval other = (MetroUserApprovalsV1$OptionalUserApproval) obj;
+        MetroUserApprovalsV1.OptionalUserApproval other = (MetroUserApprovalsV1.OptionalUserApproval) obj;
 
         // Presence is compared first, so an unset approval never equals a set one, even if that one
         // holds the default value.
@@ -2618,69 +2617,69 @@ public final class MetroUserApprovalsV1 {
         return hash;
       }
 
-      public static MetroUserApprovalsV1$OptionalUserApproval parseFrom(
+      public static MetroUserApprovalsV1.OptionalUserApproval parseFrom(
           ByteBuffer data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static MetroUserApprovalsV1$OptionalUserApproval parseFrom(
+      public static MetroUserApprovalsV1.OptionalUserApproval parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static MetroUserApprovalsV1$OptionalUserApproval parseFrom(
+      public static MetroUserApprovalsV1.OptionalUserApproval parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static MetroUserApprovalsV1$OptionalUserApproval parseFrom(
+      public static MetroUserApprovalsV1.OptionalUserApproval parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static MetroUserApprovalsV1$OptionalUserApproval parseFrom(byte[] data)
+      public static MetroUserApprovalsV1.OptionalUserApproval parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
-      public static MetroUserApprovalsV1$OptionalUserApproval parseFrom(
+      public static MetroUserApprovalsV1.OptionalUserApproval parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
-      public static MetroUserApprovalsV1$OptionalUserApproval parseFrom(InputStream input)
+      public static MetroUserApprovalsV1.OptionalUserApproval parseFrom(InputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static MetroUserApprovalsV1$OptionalUserApproval parseFrom(
+      public static MetroUserApprovalsV1.OptionalUserApproval parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
       }
-      public static MetroUserApprovalsV1$OptionalUserApproval parseDelimitedFrom(InputStream input)
+      public static MetroUserApprovalsV1.OptionalUserApproval parseDelimitedFrom(InputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
       }
-      public static MetroUserApprovalsV1$OptionalUserApproval parseDelimitedFrom(
+      public static MetroUserApprovalsV1.OptionalUserApproval parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
-      public static MetroUserApprovalsV1$OptionalUserApproval parseFrom(
+      public static MetroUserApprovalsV1.OptionalUserApproval parseFrom(
           CodedInputStream input)
           throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
       }
-      public static MetroUserApprovalsV1$OptionalUserApproval parseFrom(
+      public static MetroUserApprovalsV1.OptionalUserApproval parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -2692,7 +2691,7 @@ public final class MetroUserApprovalsV1 {
       public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
       }
-      public static Builder newBuilder(MetroUserApprovalsV1$OptionalUserApproval prototype) {
+      public static Builder newBuilder(MetroUserApprovalsV1.OptionalUserApproval prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
       public Builder toBuilder() {
@@ -2712,7 +2711,7 @@ public final class MetroUserApprovalsV1 {
        */
       public static final class Builder extends
           GeneratedMessageV3.Builder<Builder> implements
-          MetroUserApprovalsV1$OptionalUserApprovalOrBuilder {
+          MetroUserApprovalsV1.OptionalUserApprovalOrBuilder {
         public static final Descriptor
             getDescriptor() {
           return UserApprovalsProto.optionalUserApprovalDescriptor;
@@ -2722,8 +2721,8 @@ public final class MetroUserApprovalsV1 {
             internalGetFieldAccessorTable() {
           return UserApprovalsProto.optionalUserApprovalAccessorTable
               .ensureFieldAccessorsInitialized(
-                  MetroUserApprovalsV1$OptionalUserApproval.class,
-                  MetroUserApprovalsV1$OptionalUserApproval.Builder.class);
+                  MetroUserApprovalsV1.OptionalUserApproval.class,
+                  MetroUserApprovalsV1.OptionalUserApproval.Builder.class);
         }
 
         // Construct using MetroUserApprovalsV1$OptionalUserApproval.newBuilder()
@@ -2757,26 +2756,26 @@ public final class MetroUserApprovalsV1 {
           return UserApprovalsProto.optionalUserApprovalDescriptor;
         }
 
-        public MetroUserApprovalsV1$OptionalUserApproval getDefaultInstanceForType() {
-          return MetroUserApprovalsV1$OptionalUserApproval.getDefaultInstance();
+        public MetroUserApprovalsV1.OptionalUserApproval getDefaultInstanceForType() {
+          return MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
         }
 
-        public MetroUserApprovalsV1$OptionalUserApproval build() {
-          MetroUserApprovalsV1$OptionalUserApproval result = buildPartial();
+        public MetroUserApprovalsV1.OptionalUserApproval build() {
+          MetroUserApprovalsV1.OptionalUserApproval result = buildPartial();
           if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
           }
           return result;
         }
 
-        public MetroUserApprovalsV1$OptionalUserApproval buildPartial() {
-          MetroUserApprovalsV1$OptionalUserApproval result = new MetroUserApprovalsV1$OptionalUserApproval(this);
+        public MetroUserApprovalsV1.OptionalUserApproval buildPartial() {
+          MetroUserApprovalsV1.OptionalUserApproval result = new MetroUserApprovalsV1.OptionalUserApproval(this);
           // When a nested builder is active, its current state is built here, so edits made through
           // getApprovalBuilder are included.
           if (approvalBuilder_ == null) {
-            MetroUserApprovalsV1$OptionalUserApproval.setApproval3(result,approval_);
+            MetroUserApprovalsV1.OptionalUserApproval.setApproval3(result,approval_);
           } else {
-            MetroUserApprovalsV1$OptionalUserApproval.setApproval3(result,approvalBuilder_.build());
+            MetroUserApprovalsV1.OptionalUserApproval.setApproval3(result,approvalBuilder_.build());
           }
           onBuilt();
           return result;
@@ -2809,17 +2808,17 @@ public final class MetroUserApprovalsV1 {
           return super.addRepeatedField(field, value);
         }
         public Builder mergeFrom(Message other) {
-          if (other instanceof MetroUserApprovalsV1$OptionalUserApproval) {
-            return mergeFrom((MetroUserApprovalsV1$OptionalUserApproval)other);
+          if (other instanceof MetroUserApprovalsV1.OptionalUserApproval) {
+            return mergeFrom((MetroUserApprovalsV1.OptionalUserApproval)other);
           } else {
             super.mergeFrom(other);
             return this;
           }
         }
 
-        public Builder mergeFrom(MetroUserApprovalsV1$OptionalUserApproval other) {
+        public Builder mergeFrom(MetroUserApprovalsV1.OptionalUserApproval other) {
           // Merging the default instance changes nothing, so it returns early and skips onChanged.
-          if (other == MetroUserApprovalsV1$OptionalUserApproval.getDefaultInstance()) return this;
+          if (other == MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance()) return this;
           if (other.hasApproval()) {
             // The approval is merged field by field into any existing value, not replaced.
             mergeApproval(other.getApproval());
@@ -2837,13 +2836,13 @@ public final class MetroUserApprovalsV1 {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          MetroUserApprovalsV1$OptionalUserApproval parsedMessage = null;
+          MetroUserApprovalsV1.OptionalUserApproval parsedMessage = null;
           try {
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (InvalidProtocolBufferException e) {
             // On a parse error, the fields read before the failure are still merged in by the finally
             // block, and then the error is rethrown.
-            parsedMessage = (MetroUserApprovalsV1$OptionalUserApproval) e.getUnfinishedMessage();
+            parsedMessage = (MetroUserApprovalsV1.OptionalUserApproval) e.getUnfinishedMessage();
             throw e.unwrapIOException();
           } finally {
             if (parsedMessage != null) {
@@ -2857,9 +2856,9 @@ public final class MetroUserApprovalsV1 {
          * At most one of approval_ and approvalBuilder_ holds the value. Once the field builder
          * exists, approval_ stays null and the field builder is the source of truth.
          */
-        private MetroUserApprovalsV1$UserApproval approval_;
+        private MetroUserApprovalsV1.UserApproval approval_;
         private SingleFieldBuilderV3<
-            MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> approvalBuilder_;
+            MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> approvalBuilder_;
         /**
          * @return Whether the approval field is set.
          */
@@ -2869,14 +2868,14 @@ public final class MetroUserApprovalsV1 {
         /**
          * @return The approval.
          */
-        public MetroUserApprovalsV1$UserApproval getApproval() {
+        public MetroUserApprovalsV1.UserApproval getApproval() {
           if (approvalBuilder_ == null) {
-            return approval_ == null ? MetroUserApprovalsV1$UserApproval.getDefaultInstance() : approval_;
+            return approval_ == null ? MetroUserApprovalsV1.UserApproval.getDefaultInstance() : approval_;
           } else {
             return approvalBuilder_.getMessage();
           }
         }
-        public Builder setApproval(MetroUserApprovalsV1$UserApproval value) {
+        public Builder setApproval(MetroUserApprovalsV1.UserApproval value) {
           if (approvalBuilder_ == null) {
             // A null value is rejected here. When the nested builder is active, the null check is left
             // to setMessage.
@@ -2892,7 +2891,7 @@ public final class MetroUserApprovalsV1 {
           return this;
         }
         public Builder setApproval(
-            MetroUserApprovalsV1$UserApproval.Builder builderForValue) {
+            MetroUserApprovalsV1.UserApproval.Builder builderForValue) {
           if (approvalBuilder_ == null) {
             // The given builder is built at this point, so later changes to it are not seen by this
             // builder.
@@ -2904,13 +2903,13 @@ public final class MetroUserApprovalsV1 {
 
           return this;
         }
-        public Builder mergeApproval(MetroUserApprovalsV1$UserApproval value) {
+        public Builder mergeApproval(MetroUserApprovalsV1.UserApproval value) {
           if (approvalBuilder_ == null) {
             // With an existing value, the two are combined with buildPartial. Without one, the
             // incoming value is taken as it is.
             if (approval_ != null) {
               approval_ =
-                MetroUserApprovalsV1$UserApproval.newBuilder(approval_).mergeFrom(value).buildPartial();
+                MetroUserApprovalsV1.UserApproval.newBuilder(approval_).mergeFrom(value).buildPartial();
             } else {
               approval_ = value;
             }
@@ -2934,29 +2933,29 @@ public final class MetroUserApprovalsV1 {
 
           return this;
         }
-        public MetroUserApprovalsV1$UserApproval.Builder getApprovalBuilder() {
+        public MetroUserApprovalsV1.UserApproval.Builder getApprovalBuilder() {
 
           // Handing out a mutable nested builder counts as a change, because the caller may edit it
           // after this call.
           onChanged();
           return getApprovalFieldBuilder().getBuilder();
         }
-        public MetroUserApprovalsV1$UserApprovalOrBuilder getApprovalOrBuilder() {
+        public MetroUserApprovalsV1.UserApprovalOrBuilder getApprovalOrBuilder() {
           if (approvalBuilder_ != null) {
             // While a nested builder is active, this returns a live view of it rather than a built
             // copy.
             return approvalBuilder_.getMessageOrBuilder();
           } else {
             return approval_ == null ?
-                MetroUserApprovalsV1$UserApproval.getDefaultInstance() : approval_;
+                MetroUserApprovalsV1.UserApproval.getDefaultInstance() : approval_;
           }
         }
         private SingleFieldBuilderV3<
-            MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder>
+            MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder>
             getApprovalFieldBuilder() {
           if (approvalBuilder_ == null) {
             approvalBuilder_ = new SingleFieldBuilderV3<
-                MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder>(
+                MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder>(
                     getApproval(),
                     getParentForChildren(),
                     isClean());
@@ -2982,38 +2981,38 @@ public final class MetroUserApprovalsV1 {
        * This is the shared empty instance with approval unset. newBuilder and getDefaultInstance both
        * start from it.
        */
-      private static final MetroUserApprovalsV1$OptionalUserApproval DEFAULT_INSTANCE;
+      private static final MetroUserApprovalsV1.OptionalUserApproval DEFAULT_INSTANCE;
       static {
-        DEFAULT_INSTANCE = new MetroUserApprovalsV1$OptionalUserApproval();
+        DEFAULT_INSTANCE = new MetroUserApprovalsV1.OptionalUserApproval();
       }
 
-      public static MetroUserApprovalsV1$OptionalUserApproval getDefaultInstance() {
+      public static MetroUserApprovalsV1.OptionalUserApproval getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static final Parser<MetroUserApprovalsV1$OptionalUserApproval>
-          PARSER = new AbstractParser<MetroUserApprovalsV1$OptionalUserApproval>() {
+      private static final Parser<MetroUserApprovalsV1.OptionalUserApproval>
+          PARSER = new AbstractParser<MetroUserApprovalsV1.OptionalUserApproval>() {
         @java.lang.Override
-        public MetroUserApprovalsV1$OptionalUserApproval parsePartialFrom(
+        public MetroUserApprovalsV1.OptionalUserApproval parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
           // Parsing goes through the stream constructor, which throws InvalidProtocolBufferException
           // with the partial message attached.
-          return new MetroUserApprovalsV1$OptionalUserApproval(input, extensionRegistry);
+          return new MetroUserApprovalsV1.OptionalUserApproval(input, extensionRegistry);
         }
       };
 
-      public static Parser<MetroUserApprovalsV1$OptionalUserApproval> parser() {
+      public static Parser<MetroUserApprovalsV1.OptionalUserApproval> parser() {
         return PARSER;
       }
 
       @java.lang.Override
-      public Parser<MetroUserApprovalsV1$OptionalUserApproval> getParserForType() {
+      public Parser<MetroUserApprovalsV1.OptionalUserApproval> getParserForType() {
         return PARSER;
       }
 
-      public MetroUserApprovalsV1$OptionalUserApproval getDefaultInstanceForType() {
+      public MetroUserApprovalsV1.OptionalUserApproval getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
       }
 
@@ -3021,8 +3020,8 @@ public final class MetroUserApprovalsV1 {
      * This writes the field directly, with no null check and no builder. buildPartial uses it to hand
      * the built value to the new message.
      */
-    public static void setApproval3(MetroUserApprovalsV1$OptionalUserApproval instance,
-          MetroUserApprovalsV1$UserApproval value) {
+    public static void setApproval3(MetroUserApprovalsV1.OptionalUserApproval instance,
+          MetroUserApprovalsV1.UserApproval value) {
         instance.approval_ = value;
 
       }
@@ -3042,8 +3041,8 @@ public final class MetroUserApprovalsV1 {
       /**
        * @return The approval.
        */
-      MetroUserApprovalsV1$UserApproval getApproval();
-      MetroUserApprovalsV1$UserApprovalOrBuilder getApprovalOrBuilder();
+      MetroUserApprovalsV1.UserApproval getApproval();
+      MetroUserApprovalsV1.UserApprovalOrBuilder getApprovalOrBuilder();
 
       @Override
       boolean isInitialized();
@@ -3054,110 +3053,109 @@ public final class MetroUserApprovalsV1 {
      * 1. The parsing constructor and buildPartial are the only places that set data_.
      */
     public static final class UserApprovalArray extends GeneratedMessageV3
-            implements MetroUserApprovalsV1$UserApprovalArrayOrBuilder {
+            implements MetroUserApprovalsV1.UserApprovalArrayOrBuilder {
         public static final int DATA_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0L;
-        private static final MetroUserApprovalsV1$UserApprovalArray DEFAULT_INSTANCE = new MetroUserApprovalsV1$UserApprovalArray();
+        private static final MetroUserApprovalsV1.UserApprovalArray DEFAULT_INSTANCE = new MetroUserApprovalsV1.UserApprovalArray();
         /**
          * Parsing goes through the private stream constructor. parsePartialFrom performs no
          * initialization check on the result.
          */
-        private static final Parser PARSER = new AbstractParser<MetroUserApprovalsV1$UserApprovalArray>() {
+        private static final Parser PARSER = new AbstractParser<MetroUserApprovalsV1.UserApprovalArray>() {
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                return new MetroUserApprovalsV1$UserApprovalArray(input, extensionRegistry, 0);
+            public MetroUserApprovalsV1.UserApprovalArray parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return new MetroUserApprovalsV1.UserApprovalArray(input, extensionRegistry, 0);
             }
         };
         private byte memoizedIsInitialized = -1;
-        private List<MetroUserApprovalsV1$UserApproval> data_;
+        private List<MetroUserApprovalsV1.UserApproval> data_;
 
         /**
          * The int argument is ignored. This only forwards to the private parsing constructor.
          */
-        public MetroUserApprovalsV1$UserApprovalArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) {
+        public UserApprovalArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int unused) {
             this(input, extensionRegistry);
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray.Builder newBuilder() {
+        public static MetroUserApprovalsV1.UserApprovalArray.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray parseDelimitedFrom(InputStream input) throws IOException {
-            return (MetroUserApprovalsV1$UserApprovalArray) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static MetroUserApprovalsV1.UserApprovalArray parseDelimitedFrom(InputStream input) throws IOException {
+            return (MetroUserApprovalsV1.UserApprovalArray) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray parseFrom(ByteBuffer data) {
-            return (MetroUserApprovalsV1$UserApprovalArray) PARSER.parseFrom(data);
+        public static MetroUserApprovalsV1.UserApprovalArray parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (MetroUserApprovalsV1.UserApprovalArray) PARSER.parseFrom(data);
         }
 
-        @Override
-        public MetroUserApprovalsV1$UserApprovalArray getDefaultInstanceTyped() {
+        public MetroUserApprovalsV1.UserApprovalArray getDefaultInstanceTyped() {
             return DEFAULT_INSTANCE;
         }
 
         /**
          * The int argument is ignored. This only forwards to the private builder constructor.
          */
-        public MetroUserApprovalsV1$UserApprovalArray(GeneratedMessageV3.Builder builder, int unused) {
+        public UserApprovalArray(GeneratedMessageV3.Builder builder, int unused) {
             this(builder);
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray.Builder newBuilder(MetroUserApprovalsV1$UserApprovalArray prototype) {
+        public static MetroUserApprovalsV1.UserApprovalArray.Builder newBuilder(MetroUserApprovalsV1.UserApprovalArray prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetroUserApprovalsV1$UserApprovalArray) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static MetroUserApprovalsV1.UserApprovalArray parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MetroUserApprovalsV1.UserApprovalArray) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return (MetroUserApprovalsV1$UserApprovalArray) PARSER.parseFrom(data, extensionRegistry);
+        public static MetroUserApprovalsV1.UserApprovalArray parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (MetroUserApprovalsV1.UserApprovalArray) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        private MetroUserApprovalsV1$UserApprovalArray(GeneratedMessageV3.Builder<?> builder) {
+        private UserApprovalArray(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray parseFrom(ByteString data) {
-            return (MetroUserApprovalsV1$UserApprovalArray) PARSER.parseFrom(data);
+        public static MetroUserApprovalsV1.UserApprovalArray parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (MetroUserApprovalsV1.UserApprovalArray) PARSER.parseFrom(data);
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType() {
+        public MetroUserApprovalsV1.UserApprovalArray getDefaultInstanceForType() {
             return getDefaultInstanceTyped();
         }
 
         @Override
-        public MetroUserApprovalsV1$UserApprovalArray.Builder toBuilder() {
+        public MetroUserApprovalsV1.UserApprovalArray.Builder toBuilder() {
             // The default instance has nothing to copy, so it gets a bare builder without a merge.
-            return this == DEFAULT_INSTANCE ? new MetroUserApprovalsV1$UserApprovalArray.Builder(0) : new MetroUserApprovalsV1$UserApprovalArray.Builder(0).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new MetroUserApprovalsV1.UserApprovalArray.Builder(0) : new MetroUserApprovalsV1.UserApprovalArray.Builder(0).mergeFrom(this);
         }
 
-        private MetroUserApprovalsV1$UserApprovalArray() {
+        private UserApprovalArray() {
             // Starts with the shared immutable empty list. Parsing replaces it only when at least one
             // element arrives.
             this.data_ = Collections.emptyList();
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return (MetroUserApprovalsV1$UserApprovalArray) PARSER.parseFrom(data, extensionRegistry);
+        public static MetroUserApprovalsV1.UserApprovalArray parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (MetroUserApprovalsV1.UserApprovalArray) PARSER.parseFrom(data, extensionRegistry);
         }
 
         @Override
-        public MetroUserApprovalsV1$UserApprovalArray.Builder newBuilderForType() {
+        public MetroUserApprovalsV1.UserApprovalArray.Builder newBuilderForType() {
             return newBuilder();
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray parseFrom(byte[] data) {
-            return (MetroUserApprovalsV1$UserApprovalArray) PARSER.parseFrom(data);
+        public static MetroUserApprovalsV1.UserApprovalArray parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (MetroUserApprovalsV1.UserApprovalArray) PARSER.parseFrom(data);
         }
 
         @Override
-        public MetroUserApprovalsV1$UserApprovalArray.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            return new MetroUserApprovalsV1$UserApprovalArray.Builder(parent, 0);
+        public MetroUserApprovalsV1.UserApprovalArray.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new MetroUserApprovalsV1.UserApprovalArray.Builder(parent, 0);
         }
 
-        private MetroUserApprovalsV1$UserApprovalArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        private UserApprovalArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this();
             try {
                 // Calling getClass() makes a null registry throw NullPointerException before any input
@@ -3186,7 +3184,7 @@ public final class MetroUserApprovalsV1 {
                                         this.data_ = new ArrayList<>();
                                         mutable_bitField0_ |= 1;
                                     }
-                                    this.data_.add((MetroUserApprovalsV1$UserApproval) input.readMessage(MetroUserApprovalsV1$UserApproval.parser(), extensionRegistry));
+                                    this.data_.add((MetroUserApprovalsV1.UserApproval) input.readMessage(MetroUserApprovalsV1.UserApproval.parser(), extensionRegistry));
                                     continue;
                                 }
                                 // Fields other than field 1 are kept in unknownFields so they are
@@ -3231,35 +3229,35 @@ public final class MetroUserApprovalsV1 {
             }
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return (MetroUserApprovalsV1$UserApprovalArray) PARSER.parseFrom(data, extensionRegistry);
+        public static MetroUserApprovalsV1.UserApprovalArray parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (MetroUserApprovalsV1.UserApprovalArray) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray parseFrom(InputStream input) throws IOException {
-            return (MetroUserApprovalsV1$UserApprovalArray) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static MetroUserApprovalsV1.UserApprovalArray parseFrom(InputStream input) throws IOException {
+            return (MetroUserApprovalsV1.UserApprovalArray) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetroUserApprovalsV1$UserApprovalArray) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static MetroUserApprovalsV1.UserApprovalArray parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MetroUserApprovalsV1.UserApprovalArray) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray parseFrom(CodedInputStream input) throws IOException {
-            return (MetroUserApprovalsV1$UserApprovalArray) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static MetroUserApprovalsV1.UserApprovalArray parseFrom(CodedInputStream input) throws IOException {
+            return (MetroUserApprovalsV1.UserApprovalArray) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MetroUserApprovalsV1$UserApprovalArray) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static MetroUserApprovalsV1.UserApprovalArray parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (MetroUserApprovalsV1.UserApprovalArray) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         /**
          * Static accessors that give the builder direct access to the private list. getDataOf returns
          * the stored list itself.
          */
-        public static List getDataOf(MetroUserApprovalsV1$UserApprovalArray obj) {
+        public static List getDataOf(MetroUserApprovalsV1.UserApprovalArray obj) {
             return obj.data_;
         }
 
-        public static void setDataOf(MetroUserApprovalsV1$UserApprovalArray obj, List value) {
+        public static void setDataOf(MetroUserApprovalsV1.UserApprovalArray obj, List value) {
             obj.data_ = value;
         }
 
@@ -3267,7 +3265,7 @@ public final class MetroUserApprovalsV1 {
             return PARSER;
         }
 
-        public static MetroUserApprovalsV1$UserApprovalArray getDefaultInstance() {
+        public static MetroUserApprovalsV1.UserApprovalArray getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -3284,11 +3282,11 @@ public final class MetroUserApprovalsV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof MetroUserApprovalsV1$UserApprovalArray)) {
+            if (!(obj instanceof MetroUserApprovalsV1.UserApprovalArray)) {
                 // Objects of other types are left to the superclass comparison.
                 return super.equals(obj);
             }
-            MetroUserApprovalsV1$UserApprovalArray other = (MetroUserApprovalsV1$UserApprovalArray) obj;
+            MetroUserApprovalsV1.UserApprovalArray other = (MetroUserApprovalsV1.UserApprovalArray) obj;
             if (!getDataList().equals(other.getDataList())) {
                 return false;
             }
@@ -3298,8 +3296,8 @@ public final class MetroUserApprovalsV1 {
         }
 
         @Override
-        public MetroUserApprovalsV1$UserApproval getData(int index) {
-            return (MetroUserApprovalsV1$UserApproval) this.data_.get(index);
+        public MetroUserApprovalsV1.UserApproval getData(int index) {
+            return (MetroUserApprovalsV1.UserApproval) this.data_.get(index);
         }
 
         @Override
@@ -3308,17 +3306,17 @@ public final class MetroUserApprovalsV1 {
         }
 
         @Override
-        public List<MetroUserApprovalsV1$UserApproval> getDataList() {
+        public List<MetroUserApprovalsV1.UserApproval> getDataList() {
             return this.data_;
         }
 
         @Override
-        public MetroUserApprovalsV1$UserApprovalOrBuilder getDataOrBuilder(int index) {
-            return (MetroUserApprovalsV1$UserApprovalOrBuilder) this.data_.get(index);
+        public MetroUserApprovalsV1.UserApprovalOrBuilder getDataOrBuilder(int index) {
+            return (MetroUserApprovalsV1.UserApprovalOrBuilder) this.data_.get(index);
         }
 
         @Override
-        public List<? extends MetroUserApprovalsV1$UserApprovalOrBuilder> getDataOrBuilderList() {
+        public List<? extends MetroUserApprovalsV1.UserApprovalOrBuilder> getDataOrBuilderList() {
             return this.data_;
         }
 
@@ -3373,7 +3371,7 @@ public final class MetroUserApprovalsV1 {
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UserApprovalsProto.userApprovalArrayAccessorTable;
-            fieldAccessorTable.ensureFieldAccessorsInitialized(MetroUserApprovalsV1$UserApprovalArray.class, MetroUserApprovalsV1$UserApprovalArray.Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(MetroUserApprovalsV1.UserApprovalArray.class, MetroUserApprovalsV1.UserApprovalArray.Builder.class);
             return fieldAccessorTable;
         }
 
@@ -3394,7 +3392,7 @@ public final class MetroUserApprovalsV1 {
 
         @Override
         public Object newInstance(UnusedPrivateParameter unused) {
-            return new MetroUserApprovalsV1$UserApprovalArray();
+            return new MetroUserApprovalsV1.UserApprovalArray();
         }
 
         @Override
@@ -3416,11 +3414,11 @@ public final class MetroUserApprovalsV1 {
          * Mutable builder for UserApprovalArray. The list lives either in data_ or in dataBuilder_,
          * never both. Bit 1 of bitField0_ says whether data_ is a private writable copy.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<MetroUserApprovalsV1$UserApprovalArray.Builder>
-                implements MetroUserApprovalsV1$UserApprovalArrayOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<MetroUserApprovalsV1.UserApprovalArray.Builder>
+                implements MetroUserApprovalsV1.UserApprovalArrayOrBuilder {
             private int bitField0_;
-            private RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> dataBuilder_;
-            private List<MetroUserApprovalsV1$UserApproval> data_ = Collections.emptyList();
+            private RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> dataBuilder_;
+            private List<MetroUserApprovalsV1.UserApproval> data_ = Collections.emptyList();
 
             /**
              * The int argument is ignored.
@@ -3429,8 +3427,8 @@ public final class MetroUserApprovalsV1 {
                 this();
             }
 
-            public MetroUserApprovalsV1$UserApprovalArray.Builder addData(MetroUserApprovalsV1$UserApproval value) {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public MetroUserApprovalsV1.UserApprovalArray.Builder addData(MetroUserApprovalsV1.UserApproval value) {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // A null value throws NullPointerException here, before the list is touched.
                     value.getClass();
@@ -3443,12 +3441,12 @@ public final class MetroUserApprovalsV1 {
                 return this;
             }
 
-            public MetroUserApprovalsV1$UserApproval.Builder addDataBuilder() {
-                return (MetroUserApprovalsV1$UserApproval.Builder) getDataFieldBuilder().addBuilder(MetroUserApprovalsV1$UserApproval.getDefaultInstance());
+            public MetroUserApprovalsV1.UserApproval.Builder addDataBuilder() {
+                return (MetroUserApprovalsV1.UserApproval.Builder) getDataFieldBuilder().addBuilder(MetroUserApprovalsV1.UserApproval.getDefaultInstance());
             }
 
-            public MetroUserApprovalsV1$UserApprovalArray.Builder setData(int index, MetroUserApprovalsV1$UserApproval value) {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public MetroUserApprovalsV1.UserApprovalArray.Builder setData(int index, MetroUserApprovalsV1.UserApproval value) {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // A null value throws here. The index must already exist in the list.
                     value.getClass();
@@ -3466,7 +3464,7 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MessageLite getDefaultInstanceForType() {
+            public MetroUserApprovalsV1.UserApprovalArray getDefaultInstanceForType() {
                 return getDefaultInstanceTyped();
             }
 
@@ -3477,13 +3475,13 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (MetroUserApprovalsV1$UserApprovalArray.Builder) super.addRepeatedField(field, value);
+            public MetroUserApprovalsV1.UserApprovalArray.Builder addRepeatedField(FieldDescriptor field, Object value) {
+                return (MetroUserApprovalsV1.UserApprovalArray.Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray build() {
-                MetroUserApprovalsV1$UserApprovalArray result = buildPartial();
+            public MetroUserApprovalsV1.UserApprovalArray build() {
+                MetroUserApprovalsV1.UserApprovalArray result = buildPartial();
                 // isInitialized always returns true, so build never throws and returns the same result
                 // as buildPartial.
                 if (result.isInitialized()) {
@@ -3493,10 +3491,10 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray buildPartial() {
-                MetroUserApprovalsV1$UserApprovalArray result = new MetroUserApprovalsV1$UserApprovalArray(this, 0);
+            public MetroUserApprovalsV1.UserApprovalArray buildPartial() {
+                MetroUserApprovalsV1.UserApprovalArray result = new MetroUserApprovalsV1.UserApprovalArray(this, 0);
                 int i = this.bitField0_;
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     if ((i & 1) != 0) {
                         // The list is frozen and the bit cleared before the message takes it. A later
@@ -3507,57 +3505,56 @@ public final class MetroUserApprovalsV1 {
                     }
                     // The built message gets this exact list object, and setDataOf stores it without
                     // copying.
-                    MetroUserApprovalsV1$UserApprovalArray.setDataOf(result, this.data_);
+                    MetroUserApprovalsV1.UserApprovalArray.setDataOf(result, this.data_);
                 } else {
-                    MetroUserApprovalsV1$UserApprovalArray.setDataOf(result, repeatedFieldBuilderV3.build());
+                    MetroUserApprovalsV1.UserApprovalArray.setDataOf(result, repeatedFieldBuilderV3.build());
                 }
                 onBuilt();
                 return result;
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray.Builder clearField(FieldDescriptor field) {
-                return (MetroUserApprovalsV1$UserApprovalArray.Builder) super.clearField(field);
+            public MetroUserApprovalsV1.UserApprovalArray.Builder clearField(FieldDescriptor field) {
+                return (MetroUserApprovalsV1.UserApprovalArray.Builder) super.clearField(field);
+            }
+
+            public MetroUserApprovalsV1.UserApprovalArray getDefaultInstanceTyped() {
+                return MetroUserApprovalsV1.UserApprovalArray.getDefaultInstance();
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray getDefaultInstanceTyped() {
-                return MetroUserApprovalsV1$UserApprovalArray.getDefaultInstance();
+            public MetroUserApprovalsV1.UserApprovalArray.Builder setField(FieldDescriptor field, Object value) {
+                return (MetroUserApprovalsV1.UserApprovalArray.Builder) super.setField(field, value);
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray.Builder setField(FieldDescriptor field, Object value) {
-                return (MetroUserApprovalsV1$UserApprovalArray.Builder) super.setField(field, value);
+            public MetroUserApprovalsV1.UserApprovalArray.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
+                return (MetroUserApprovalsV1.UserApprovalArray.Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (MetroUserApprovalsV1$UserApprovalArray.Builder) super.setRepeatedField(field, index, value);
+            public final MetroUserApprovalsV1.UserApprovalArray.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return (MetroUserApprovalsV1.UserApprovalArray.Builder) super.setUnknownFields(unknownFields);
+            }
+
+            public MetroUserApprovalsV1.UserApproval.Builder addDataBuilder(int index) {
+                return (MetroUserApprovalsV1.UserApproval.Builder) getDataFieldBuilder().addBuilder(index, MetroUserApprovalsV1.UserApproval.getDefaultInstance());
             }
 
             @Override
-            public final MetroUserApprovalsV1$UserApprovalArray.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (MetroUserApprovalsV1$UserApprovalArray.Builder) super.setUnknownFields(unknownFields);
-            }
-
-            public MetroUserApprovalsV1$UserApproval.Builder addDataBuilder(int index) {
-                return (MetroUserApprovalsV1$UserApproval.Builder) getDataFieldBuilder().addBuilder(index, MetroUserApprovalsV1$UserApproval.getDefaultInstance());
+            public MetroUserApprovalsV1.UserApprovalArray.Builder clearOneof(OneofDescriptor oneof) {
+                return (MetroUserApprovalsV1.UserApprovalArray.Builder) super.clearOneof(oneof);
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray.Builder clearOneof(OneofDescriptor oneof) {
-                return (MetroUserApprovalsV1$UserApprovalArray.Builder) super.clearOneof(oneof);
+            public final MetroUserApprovalsV1.UserApprovalArray.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return (MetroUserApprovalsV1.UserApprovalArray.Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final MetroUserApprovalsV1$UserApprovalArray.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (MetroUserApprovalsV1$UserApprovalArray.Builder) super.mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public MetroUserApprovalsV1$UserApprovalArray.Builder clear() {
+            public MetroUserApprovalsV1.UserApprovalArray.Builder clear() {
                 super.clear();
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // Returns to the shared empty list and clears the ownership bit, so the next add
                     // copies it first.
@@ -3574,8 +3571,8 @@ public final class MetroUserApprovalsV1 {
                 maybeForceBuilderInitialization();
             }
 
-            public MetroUserApprovalsV1$UserApprovalArray.Builder addData(int index, MetroUserApprovalsV1$UserApproval value) {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public MetroUserApprovalsV1.UserApprovalArray.Builder addData(int index, MetroUserApprovalsV1.UserApproval value) {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // A null value throws here. index may range from 0 to the current count inclusive.
                     value.getClass();
@@ -3588,8 +3585,8 @@ public final class MetroUserApprovalsV1 {
                 return this;
             }
 
-            public MetroUserApprovalsV1$UserApprovalArray.Builder setData(int index, MetroUserApprovalsV1$UserApproval.Builder builderForValue) {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public MetroUserApprovalsV1.UserApprovalArray.Builder setData(int index, MetroUserApprovalsV1.UserApproval.Builder builderForValue) {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureDataIsMutable();
                     this.data_.set(index, builderForValue.build());
@@ -3601,54 +3598,54 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray.Builder clone() {
-                return (MetroUserApprovalsV1$UserApprovalArray.Builder) super.clone();
+            public MetroUserApprovalsV1.UserApprovalArray.Builder clone() {
+                return (MetroUserApprovalsV1.UserApprovalArray.Builder) super.clone();
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray.Builder mergeFrom(Message other) {
-                if (other instanceof MetroUserApprovalsV1$UserApprovalArray) {
-                    return mergeFrom((MetroUserApprovalsV1$UserApprovalArray) other);
+            public MetroUserApprovalsV1.UserApprovalArray.Builder mergeFrom(Message other) {
+                if (other instanceof MetroUserApprovalsV1.UserApprovalArray) {
+                    return mergeFrom((MetroUserApprovalsV1.UserApprovalArray) other);
                 }
                 super.mergeFrom(other);
                 return this;
             }
 
-            public MetroUserApprovalsV1$UserApprovalArray.Builder mergeFrom(MetroUserApprovalsV1$UserApprovalArray other) {
+            public MetroUserApprovalsV1.UserApprovalArray.Builder mergeFrom(MetroUserApprovalsV1.UserApprovalArray other) {
                 // Merging the default instance changes nothing, not even unknown fields, and skips
                 // onChanged.
-                if (other == MetroUserApprovalsV1$UserApprovalArray.getDefaultInstance()) {
+                if (other == MetroUserApprovalsV1.UserApprovalArray.getDefaultInstance()) {
                     return this;
                 }
                 if (this.dataBuilder_ == null) {
-                    if (!MetroUserApprovalsV1$UserApprovalArray.getDataOf(other).isEmpty()) {
+                    if (!MetroUserApprovalsV1.UserApprovalArray.getDataOf(other).isEmpty()) {
                         if (this.data_.isEmpty()) {
                             // Adopts the other message's list without copying it. The cleared bit
                             // makes the next change copy it, so the other message is never altered.
-                            this.data_ = MetroUserApprovalsV1$UserApprovalArray.getDataOf(other);
+                            this.data_ = MetroUserApprovalsV1.UserApprovalArray.getDataOf(other);
                             this.bitField0_ &= -2;
                         } else {
                             ensureDataIsMutable();
-                            this.data_.addAll(MetroUserApprovalsV1$UserApprovalArray.getDataOf(other));
+                            this.data_.addAll(MetroUserApprovalsV1.UserApprovalArray.getDataOf(other));
                         }
                         onChanged();
                     }
-                } else if (!MetroUserApprovalsV1$UserApprovalArray.getDataOf(other).isEmpty()) {
+                } else if (!MetroUserApprovalsV1.UserApprovalArray.getDataOf(other).isEmpty()) {
                     // When the field builder holds nothing, it is dropped and the other list is
                     // adopted directly, as in the plain-list path. A field builder is only rebuilt
                     // when alwaysUseFieldBuilders is set.
                     if (this.dataBuilder_.isEmpty()) {
                         this.dataBuilder_.dispose();
-                        RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = null;
+                        RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = null;
                         this.dataBuilder_ = null;
-                        this.data_ = MetroUserApprovalsV1$UserApprovalArray.getDataOf(other);
+                        this.data_ = MetroUserApprovalsV1.UserApprovalArray.getDataOf(other);
                         this.bitField0_ &= -2;
                         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                             repeatedFieldBuilderV3 = getDataFieldBuilder();
                         }
                         this.dataBuilder_ = repeatedFieldBuilderV3;
                     } else {
-                        this.dataBuilder_.addAllMessages(MetroUserApprovalsV1$UserApprovalArray.getDataOf(other));
+                        this.dataBuilder_.addAllMessages(MetroUserApprovalsV1.UserApprovalArray.getDataOf(other));
                     }
                 }
                 // Unknown fields are merged after the repeated field, so both come from the same
@@ -3658,8 +3655,8 @@ public final class MetroUserApprovalsV1 {
                 return this;
             }
 
-            public MetroUserApprovalsV1$UserApprovalArray.Builder addData(MetroUserApprovalsV1$UserApproval.Builder builderForValue) {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public MetroUserApprovalsV1.UserApprovalArray.Builder addData(MetroUserApprovalsV1.UserApproval.Builder builderForValue) {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureDataIsMutable();
                     this.data_.add(builderForValue.build());
@@ -3670,8 +3667,8 @@ public final class MetroUserApprovalsV1 {
                 return this;
             }
 
-            public MetroUserApprovalsV1$UserApprovalArray.Builder addData(int index, MetroUserApprovalsV1$UserApproval.Builder builderForValue) {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public MetroUserApprovalsV1.UserApprovalArray.Builder addData(int index, MetroUserApprovalsV1.UserApproval.Builder builderForValue) {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureDataIsMutable();
                     this.data_.add(index, builderForValue.build());
@@ -3683,15 +3680,15 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalArray.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public MetroUserApprovalsV1.UserApprovalArray.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    MetroUserApprovalsV1$UserApprovalArray parsedMessage = null;
-                    MetroUserApprovalsV1$UserApprovalArray parsedMessage2;
+                    MetroUserApprovalsV1.UserApprovalArray parsedMessage = null;
+                    MetroUserApprovalsV1.UserApprovalArray parsedMessage2;
                     try {
                         try {
-                            parsedMessage2 = (MetroUserApprovalsV1$UserApprovalArray) MetroUserApprovalsV1$UserApprovalArray.getParser().parsePartialFrom(input, extensionRegistry);
+                            parsedMessage2 = (MetroUserApprovalsV1.UserApprovalArray) MetroUserApprovalsV1.UserApprovalArray.getParser().parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
-                            parsedMessage = (MetroUserApprovalsV1$UserApprovalArray) e.getUnfinishedMessage();
+                            parsedMessage = (MetroUserApprovalsV1.UserApprovalArray) e.getUnfinishedMessage();
                             throw e.unwrapIOException();
                         }
                     } catch (Throwable th) {
@@ -3722,7 +3719,7 @@ public final class MetroUserApprovalsV1 {
                 }
             }
 
-            private RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> getDataFieldBuilder() {
+            private RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> getDataFieldBuilder() {
                 if (this.dataBuilder_ == null) {
                     // Ownership of the current list passes to the field builder, together with a flag
                     // saying whether that list is already private and writable. data_ is set to null
@@ -3743,8 +3740,8 @@ public final class MetroUserApprovalsV1 {
                 }
             }
 
-            public MetroUserApprovalsV1$UserApprovalArray.Builder addAllData(Iterable<? extends MetroUserApprovalsV1$UserApproval> values) {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public MetroUserApprovalsV1.UserApprovalArray.Builder addAllData(Iterable<? extends MetroUserApprovalsV1.UserApproval> values) {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureDataIsMutable();
                     // Every element of values is appended in iteration order.
@@ -3756,8 +3753,8 @@ public final class MetroUserApprovalsV1 {
                 return this;
             }
 
-            public MetroUserApprovalsV1$UserApprovalArray.Builder clearData() {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public MetroUserApprovalsV1.UserApprovalArray.Builder clearData() {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // Same reset as clear, but onChanged is called so a parent builder sees the
                     // change.
@@ -3771,31 +3768,31 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApproval getData(int index) {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public MetroUserApprovalsV1.UserApproval getData(int index) {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     return this.data_.get(index);
                 }
-                return (MetroUserApprovalsV1$UserApproval) repeatedFieldBuilderV3.getMessage(index);
+                return (MetroUserApprovalsV1.UserApproval) repeatedFieldBuilderV3.getMessage(index);
             }
 
-            public MetroUserApprovalsV1$UserApproval.Builder getDataBuilder(int index) {
-                return (MetroUserApprovalsV1$UserApproval.Builder) getDataFieldBuilder().getBuilder(index);
+            public MetroUserApprovalsV1.UserApproval.Builder getDataBuilder(int index) {
+                return (MetroUserApprovalsV1.UserApproval.Builder) getDataFieldBuilder().getBuilder(index);
             }
 
-            public List<MetroUserApprovalsV1$UserApproval.Builder> getDataBuilderList() {
+            public List<MetroUserApprovalsV1.UserApproval.Builder> getDataBuilderList() {
                 return getDataFieldBuilder().getBuilderList();
             }
 
             @Override
             public int getDataCount() {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 return repeatedFieldBuilderV3 == null ? this.data_.size() : repeatedFieldBuilderV3.getCount();
             }
 
             @Override
-            public List<MetroUserApprovalsV1$UserApproval> getDataList() {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public List<MetroUserApprovalsV1.UserApproval> getDataList() {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     // This is a read-only view of the builder's current list, so later edits through
                     // the builder show up in it.
@@ -3805,17 +3802,17 @@ public final class MetroUserApprovalsV1 {
             }
 
             @Override
-            public MetroUserApprovalsV1$UserApprovalOrBuilder getDataOrBuilder(int index) {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public MetroUserApprovalsV1.UserApprovalOrBuilder getDataOrBuilder(int index) {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     return this.data_.get(index);
                 }
-                return (MetroUserApprovalsV1$UserApprovalOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
+                return (MetroUserApprovalsV1.UserApprovalOrBuilder) repeatedFieldBuilderV3.getMessageOrBuilder(index);
             }
 
             @Override
-            public List<? extends MetroUserApprovalsV1$UserApprovalOrBuilder> getDataOrBuilderList() {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public List<? extends MetroUserApprovalsV1.UserApprovalOrBuilder> getDataOrBuilderList() {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 != null) {
                     return repeatedFieldBuilderV3.getMessageOrBuilderList();
                 }
@@ -3830,7 +3827,7 @@ public final class MetroUserApprovalsV1 {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UserApprovalsProto.userApprovalArrayAccessorTable;
-                fieldAccessorTable.ensureFieldAccessorsInitialized(MetroUserApprovalsV1$UserApprovalArray.class, MetroUserApprovalsV1$UserApprovalArray.Builder.class);
+                fieldAccessorTable.ensureFieldAccessorsInitialized(MetroUserApprovalsV1.UserApprovalArray.class, MetroUserApprovalsV1.UserApprovalArray.Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -3839,8 +3836,8 @@ public final class MetroUserApprovalsV1 {
                 return true;
             }
 
-            public MetroUserApprovalsV1$UserApprovalArray.Builder removeData(int index) {
-                RepeatedFieldBuilderV3<MetroUserApprovalsV1$UserApproval, MetroUserApprovalsV1$UserApproval.Builder, MetroUserApprovalsV1$UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
+            public MetroUserApprovalsV1.UserApprovalArray.Builder removeData(int index) {
+                RepeatedFieldBuilderV3<MetroUserApprovalsV1.UserApproval, MetroUserApprovalsV1.UserApproval.Builder, MetroUserApprovalsV1.UserApprovalOrBuilder> repeatedFieldBuilderV3 = this.dataBuilder_;
                 if (repeatedFieldBuilderV3 == null) {
                     ensureDataIsMutable();
                     // Removes by position. An index outside 0 to count - 1 throws.
@@ -3860,20 +3857,20 @@ public final class MetroUserApprovalsV1 {
     }
 
     public interface UserApprovalArrayOrBuilder extends MessageOrBuilder {
-      java.util.List<MetroUserApprovalsV1$UserApproval> 
+      java.util.List<MetroUserApprovalsV1.UserApproval> 
           getDataList();
 
       /**
        * Valid indexes run from 0 to getDataCount() - 1; others throw IndexOutOfBoundsException.
        */
-      MetroUserApprovalsV1$UserApproval getData(int index);
+      MetroUserApprovalsV1.UserApproval getData(int index);
 
       int getDataCount();
 
-      java.util.List<? extends MetroUserApprovalsV1$UserApprovalOrBuilder> 
+      java.util.List<? extends MetroUserApprovalsV1.UserApprovalOrBuilder> 
           getDataOrBuilderList();
 
-      MetroUserApprovalsV1$UserApprovalOrBuilder getDataOrBuilder(
+      MetroUserApprovalsV1.UserApprovalOrBuilder getDataOrBuilder(
           int index);
 
       @Override
@@ -3912,7 +3909,7 @@ public final class MetroUserApprovalsV1 {
       /**
        * Unknown enum numbers come back as UNRECOGNIZED; getStatusValue still holds the raw number.
        */
-      MetroUserApprovalsV1$ApprovalStatus getStatus();
+      MetroUserApprovalsV1.ApprovalStatus getStatus();
 
       boolean hasCreatedAt();
 
@@ -3929,4 +3926,4034 @@ public final class MetroUserApprovalsV1 {
       @Override
       boolean isInitialized();
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.clickandcollect.metro.v1.ApprovalResponse}
+   */
+  public static final class ApprovalResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.clickandcollect.metro.v1.ApprovalResponse)
+      ApprovalResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use ApprovalResponse.newBuilder() to construct.
+    private ApprovalResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private ApprovalResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new ApprovalResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_ApprovalResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_ApprovalResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse.class, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse.Builder.class);
+    }
+
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      ERR(1),
+      DATA(2),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 1: return ERR;
+          case 2: return DATA;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int ERR_FIELD_NUMBER = 1;
+    /**
+     * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+     * @return Whether the err field is set.
+     */
+    public boolean hasErr() {
+      return payloadCase_ == 1;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+     * @return The enum numeric value on the wire for err.
+     */
+    public int getErrValue() {
+      if (payloadCase_ == 1) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+     * @return The err.
+     */
+    public com.quarirel.identity.Common.TokenError getErr() {
+      if (payloadCase_ == 1) {
+        com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+    }
+
+    public static final int DATA_FIELD_NUMBER = 2;
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.OptionalUserApproval data = 2;</code>
+     * @return Whether the data field is set.
+     */
+    @java.lang.Override
+    public boolean hasData() {
+      return payloadCase_ == 2;
+    }
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.OptionalUserApproval data = 2;</code>
+     * @return The data.
+     */
+    @java.lang.Override
+    public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval getData() {
+      if (payloadCase_ == 2) {
+         return (quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval) payload_;
+      }
+      return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
+    }
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.OptionalUserApproval data = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApprovalOrBuilder getDataOrBuilder() {
+      if (payloadCase_ == 2) {
+         return (quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval) payload_;
+      }
+      return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (payloadCase_ == 1) {
+        output.writeEnum(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        output.writeMessage(2, (quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval) payload_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (payloadCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ((java.lang.Integer) payload_));
+      }
+      if (payloadCase_ == 2) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, (quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval) payload_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse other = (quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse) obj;
+
+      if (!getPayloadCase().equals(other.getPayloadCase())) return false;
+      switch (payloadCase_) {
+        case 1:
+          if (getErrValue()
+              != other.getErrValue()) return false;
+          break;
+        case 2:
+          if (!getData()
+              .equals(other.getData())) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (payloadCase_) {
+        case 1:
+          hash = (37 * hash) + ERR_FIELD_NUMBER;
+          hash = (53 * hash) + getErrValue();
+          break;
+        case 2:
+          hash = (37 * hash) + DATA_FIELD_NUMBER;
+          hash = (53 * hash) + getData().hashCode();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.clickandcollect.metro.v1.ApprovalResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.clickandcollect.metro.v1.ApprovalResponse)
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_ApprovalResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_ApprovalResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse.class, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse.Builder.class);
+      }
+
+      // Construct using quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        if (dataBuilder_ != null) {
+          dataBuilder_.clear();
+        }
+        payloadCase_ = 0;
+        payload_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_ApprovalResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse getDefaultInstanceForType() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse build() {
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse buildPartial() {
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse result = new quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+        if (payloadCase_ == 2 &&
+            dataBuilder_ != null) {
+          result.payload_ = dataBuilder_.build();
+        }
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse) {
+          return mergeFrom((quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse other) {
+        if (other == quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse.getDefaultInstance()) return this;
+        switch (other.getPayloadCase()) {
+          case ERR: {
+            setErrValue(other.getErrValue());
+            break;
+          }
+          case DATA: {
+            mergeData(other.getData());
+            break;
+          }
+          case PAYLOAD_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 1;
+                payload_ = rawValue;
+                break;
+              } // case 8
+              case 18: {
+                input.readMessage(
+                    getDataFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                payloadCase_ = 2;
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+       * @return Whether the err field is set.
+       */
+      @java.lang.Override
+      public boolean hasErr() {
+        return payloadCase_ == 1;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+       * @return The enum numeric value on the wire for err.
+       */
+      @java.lang.Override
+      public int getErrValue() {
+        if (payloadCase_ == 1) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+       * @param value The enum numeric value on the wire for err to set.
+       * @return This builder for chaining.
+       */
+      public Builder setErrValue(int value) {
+        payloadCase_ = 1;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+       * @return The err.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.TokenError getErr() {
+        if (payloadCase_ == 1) {
+          com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+       * @param value The err to set.
+       * @return This builder for chaining.
+       */
+      public Builder setErr(com.quarirel.identity.Common.TokenError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 1;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearErr() {
+        if (payloadCase_ == 1) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.Builder, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApprovalOrBuilder> dataBuilder_;
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.OptionalUserApproval data = 2;</code>
+       * @return Whether the data field is set.
+       */
+      @java.lang.Override
+      public boolean hasData() {
+        return payloadCase_ == 2;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.OptionalUserApproval data = 2;</code>
+       * @return The data.
+       */
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval getData() {
+        if (dataBuilder_ == null) {
+          if (payloadCase_ == 2) {
+            return (quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval) payload_;
+          }
+          return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 2) {
+            return dataBuilder_.getMessage();
+          }
+          return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.OptionalUserApproval data = 2;</code>
+       */
+      public Builder setData(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(value);
+        }
+        payloadCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.OptionalUserApproval data = 2;</code>
+       */
+      public Builder setData(
+          quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.OptionalUserApproval data = 2;</code>
+       */
+      public Builder mergeData(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval value) {
+        if (dataBuilder_ == null) {
+          if (payloadCase_ == 2 &&
+              payload_ != quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance()) {
+            payload_ = quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.newBuilder((quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 2) {
+            dataBuilder_.mergeFrom(value);
+          } else {
+            dataBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 2;
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.OptionalUserApproval data = 2;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          if (payloadCase_ == 2) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 2) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.OptionalUserApproval data = 2;</code>
+       */
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.Builder getDataBuilder() {
+        return getDataFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.OptionalUserApproval data = 2;</code>
+       */
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApprovalOrBuilder getDataOrBuilder() {
+        if ((payloadCase_ == 2) && (dataBuilder_ != null)) {
+          return dataBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 2) {
+            return (quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval) payload_;
+          }
+          return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.OptionalUserApproval data = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.Builder, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApprovalOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          if (!(payloadCase_ == 2)) {
+            payload_ = quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.getDefaultInstance();
+          }
+          dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval.Builder, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApprovalOrBuilder>(
+                  (quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.OptionalUserApproval) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 2;
+        onChanged();
+        return dataBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.clickandcollect.metro.v1.ApprovalResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.clickandcollect.metro.v1.ApprovalResponse)
+    private static final quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse();
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<ApprovalResponse>
+        PARSER = new com.google.protobuf.AbstractParser<ApprovalResponse>() {
+      @java.lang.Override
+      public ApprovalResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<ApprovalResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<ApprovalResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.clickandcollect.metro.v1.ChangeUserApprovalRequest}
+   */
+  public static final class ChangeUserApprovalRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.clickandcollect.metro.v1.ChangeUserApprovalRequest)
+      ChangeUserApprovalRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use ChangeUserApprovalRequest.newBuilder() to construct.
+    private ChangeUserApprovalRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private ChangeUserApprovalRequest() {
+      approvalIds_ = emptyLongList();
+      status_ = 0;
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new ChangeUserApprovalRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_ChangeUserApprovalRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_ChangeUserApprovalRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest.class, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    public static final int APPROVALIDS_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    private com.google.protobuf.Internal.LongList approvalIds_ =
+        emptyLongList();
+    /**
+     * <code>repeated int64 approvalIds = 2;</code>
+     * @return A list containing the approvalIds.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Long>
+        getApprovalIdsList() {
+      return approvalIds_;
+    }
+    /**
+     * <code>repeated int64 approvalIds = 2;</code>
+     * @return The count of approvalIds.
+     */
+    public int getApprovalIdsCount() {
+      return approvalIds_.size();
+    }
+    /**
+     * <code>repeated int64 approvalIds = 2;</code>
+     * @param index The index of the element to return.
+     * @return The approvalIds at the given index.
+     */
+    public long getApprovalIds(int index) {
+      return approvalIds_.getLong(index);
+    }
+    private int approvalIdsMemoizedSerializedSize = -1;
+
+    public static final int STATUS_FIELD_NUMBER = 3;
+    private int status_ = 0;
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+     * @return The status.
+     */
+    @java.lang.Override public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus getStatus() {
+      quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus result = quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.forNumber(status_);
+      return result == null ? quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.UNRECOGNIZED : result;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      if (getApprovalIdsList().size() > 0) {
+        output.writeUInt32NoTag(18);
+        output.writeUInt32NoTag(approvalIdsMemoizedSerializedSize);
+      }
+      for (int i = 0; i < approvalIds_.size(); i++) {
+        output.writeInt64NoTag(approvalIds_.getLong(i));
+      }
+      if (status_ != quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.UNKNOWN.getNumber()) {
+        output.writeEnum(3, status_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < approvalIds_.size(); i++) {
+          dataSize += com.google.protobuf.CodedOutputStream
+            .computeInt64SizeNoTag(approvalIds_.getLong(i));
+        }
+        size += dataSize;
+        if (!getApprovalIdsList().isEmpty()) {
+          size += 1;
+          size += com.google.protobuf.CodedOutputStream
+              .computeInt32SizeNoTag(dataSize);
+        }
+        approvalIdsMemoizedSerializedSize = dataSize;
+      }
+      if (status_ != quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.UNKNOWN.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(3, status_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest other = (quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (!getApprovalIdsList()
+          .equals(other.getApprovalIdsList())) return false;
+      if (status_ != other.status_) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      if (getApprovalIdsCount() > 0) {
+        hash = (37 * hash) + APPROVALIDS_FIELD_NUMBER;
+        hash = (53 * hash) + getApprovalIdsList().hashCode();
+      }
+      hash = (37 * hash) + STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + status_;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.clickandcollect.metro.v1.ChangeUserApprovalRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.clickandcollect.metro.v1.ChangeUserApprovalRequest)
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_ChangeUserApprovalRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_ChangeUserApprovalRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest.class, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest.Builder.class);
+      }
+
+      // Construct using quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        approvalIds_ = emptyLongList();
+        status_ = 0;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_ChangeUserApprovalRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest getDefaultInstanceForType() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest build() {
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest buildPartial() {
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest result = new quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          approvalIds_.makeImmutable();
+          result.approvalIds_ = approvalIds_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.status_ = status_;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest) {
+          return mergeFrom((quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest other) {
+        if (other == quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (!other.approvalIds_.isEmpty()) {
+          if (approvalIds_.isEmpty()) {
+            approvalIds_ = other.approvalIds_;
+            approvalIds_.makeImmutable();
+            bitField0_ |= 0x00000002;
+          } else {
+            ensureApprovalIdsIsMutable();
+            approvalIds_.addAll(other.approvalIds_);
+          }
+          onChanged();
+        }
+        if (other.status_ != 0) {
+          setStatusValue(other.getStatusValue());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 16: {
+                long v = input.readInt64();
+                ensureApprovalIdsIsMutable();
+                approvalIds_.addLong(v);
+                break;
+              } // case 16
+              case 18: {
+                int length = input.readRawVarint32();
+                int limit = input.pushLimit(length);
+                ensureApprovalIdsIsMutable();
+                while (input.getBytesUntilLimit() > 0) {
+                  approvalIds_.addLong(input.readInt64());
+                }
+                input.popLimit(limit);
+                break;
+              } // case 18
+              case 24: {
+                status_ = input.readEnum();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 24
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private com.google.protobuf.Internal.LongList approvalIds_ = emptyLongList();
+      private void ensureApprovalIdsIsMutable() {
+        if (!approvalIds_.isModifiable()) {
+          approvalIds_ = makeMutableCopy(approvalIds_);
+        }
+        bitField0_ |= 0x00000002;
+      }
+      /**
+       * <code>repeated int64 approvalIds = 2;</code>
+       * @return A list containing the approvalIds.
+       */
+      public java.util.List<java.lang.Long>
+          getApprovalIdsList() {
+        approvalIds_.makeImmutable();
+        return approvalIds_;
+      }
+      /**
+       * <code>repeated int64 approvalIds = 2;</code>
+       * @return The count of approvalIds.
+       */
+      public int getApprovalIdsCount() {
+        return approvalIds_.size();
+      }
+      /**
+       * <code>repeated int64 approvalIds = 2;</code>
+       * @param index The index of the element to return.
+       * @return The approvalIds at the given index.
+       */
+      public long getApprovalIds(int index) {
+        return approvalIds_.getLong(index);
+      }
+      /**
+       * <code>repeated int64 approvalIds = 2;</code>
+       * @param index The index to set the value at.
+       * @param value The approvalIds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setApprovalIds(
+          int index, long value) {
+
+        ensureApprovalIdsIsMutable();
+        approvalIds_.setLong(index, value);
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated int64 approvalIds = 2;</code>
+       * @param value The approvalIds to add.
+       * @return This builder for chaining.
+       */
+      public Builder addApprovalIds(long value) {
+
+        ensureApprovalIdsIsMutable();
+        approvalIds_.addLong(value);
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated int64 approvalIds = 2;</code>
+       * @param values The approvalIds to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllApprovalIds(
+          java.lang.Iterable<? extends java.lang.Long> values) {
+        ensureApprovalIdsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, approvalIds_);
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated int64 approvalIds = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearApprovalIds() {
+        approvalIds_ = emptyLongList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
+
+      private int status_ = 0;
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override public int getStatusValue() {
+        return status_;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        status_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus getStatus() {
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus result = quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.forNumber(status_);
+        return result == null ? quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        status_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        status_ = 0;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.clickandcollect.metro.v1.ChangeUserApprovalRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.clickandcollect.metro.v1.ChangeUserApprovalRequest)
+    private static final quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest();
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<ChangeUserApprovalRequest>
+        PARSER = new com.google.protobuf.AbstractParser<ChangeUserApprovalRequest>() {
+      @java.lang.Override
+      public ChangeUserApprovalRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<ChangeUserApprovalRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<ChangeUserApprovalRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ChangeUserApprovalRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.clickandcollect.metro.v1.CreateApprovalForUserRequest}
+   */
+  public static final class CreateApprovalForUserRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.clickandcollect.metro.v1.CreateApprovalForUserRequest)
+      CreateApprovalForUserRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use CreateApprovalForUserRequest.newBuilder() to construct.
+    private CreateApprovalForUserRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private CreateApprovalForUserRequest() {
+      status_ = 0;
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new CreateApprovalForUserRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest.class, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    public static final int USERID_FIELD_NUMBER = 2;
+    private long userId_ = 0L;
+    /**
+     * <code>int64 userId = 2;</code>
+     * @return The userId.
+     */
+    @java.lang.Override
+    public long getUserId() {
+      return userId_;
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 3;
+    private int status_ = 0;
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+     * @return The status.
+     */
+    @java.lang.Override public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus getStatus() {
+      quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus result = quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.forNumber(status_);
+      return result == null ? quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.UNRECOGNIZED : result;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      if (userId_ != 0L) {
+        output.writeInt64(2, userId_);
+      }
+      if (status_ != quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.UNKNOWN.getNumber()) {
+        output.writeEnum(3, status_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      if (userId_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, userId_);
+      }
+      if (status_ != quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.UNKNOWN.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(3, status_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest other = (quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (getUserId()
+          != other.getUserId()) return false;
+      if (status_ != other.status_) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      hash = (37 * hash) + USERID_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getUserId());
+      hash = (37 * hash) + STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + status_;
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.clickandcollect.metro.v1.CreateApprovalForUserRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.clickandcollect.metro.v1.CreateApprovalForUserRequest)
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest.class, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest.Builder.class);
+      }
+
+      // Construct using quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        userId_ = 0L;
+        status_ = 0;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest getDefaultInstanceForType() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest build() {
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest buildPartial() {
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest result = new quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.userId_ = userId_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.status_ = status_;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest) {
+          return mergeFrom((quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest other) {
+        if (other == quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (other.getUserId() != 0L) {
+          setUserId(other.getUserId());
+        }
+        if (other.status_ != 0) {
+          setStatusValue(other.getStatusValue());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 16: {
+                userId_ = input.readInt64();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 16
+              case 24: {
+                status_ = input.readEnum();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 24
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private long userId_ ;
+      /**
+       * <code>int64 userId = 2;</code>
+       * @return The userId.
+       */
+      @java.lang.Override
+      public long getUserId() {
+        return userId_;
+      }
+      /**
+       * <code>int64 userId = 2;</code>
+       * @param value The userId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUserId(long value) {
+
+        userId_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 userId = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUserId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        userId_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private int status_ = 0;
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override public int getStatusValue() {
+        return status_;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        status_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus getStatus() {
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus result = quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.forNumber(status_);
+        return result == null ? quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        status_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        status_ = 0;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.clickandcollect.metro.v1.CreateApprovalForUserRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.clickandcollect.metro.v1.CreateApprovalForUserRequest)
+    private static final quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest();
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<CreateApprovalForUserRequest>
+        PARSER = new com.google.protobuf.AbstractParser<CreateApprovalForUserRequest>() {
+      @java.lang.Override
+      public CreateApprovalForUserRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<CreateApprovalForUserRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<CreateApprovalForUserRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.CreateApprovalForUserRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  /**
+   * Protobuf type {@code appelis.clickandcollect.metro.v1.UserApproval}
+   */
+  public static final class UserApproval extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.clickandcollect.metro.v1.UserApproval)
+      UserApprovalOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use UserApproval.newBuilder() to construct.
+    private UserApproval(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private UserApproval() {
+      status_ = 0;
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new UserApproval();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_UserApproval_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_UserApproval_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval.class, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int APPROVALID_FIELD_NUMBER = 1;
+    private long approvalId_ = 0L;
+    /**
+     * <code>int64 approvalId = 1;</code>
+     * @return The approvalId.
+     */
+    @java.lang.Override
+    public long getApprovalId() {
+      return approvalId_;
+    }
+
+    public static final int MOBILEUSERID_FIELD_NUMBER = 2;
+    private long mobileUserId_ = 0L;
+    /**
+     * <code>int64 mobileUserId = 2;</code>
+     * @return The mobileUserId.
+     */
+    @java.lang.Override
+    public long getMobileUserId() {
+      return mobileUserId_;
+    }
+
+    public static final int COMPANYID_FIELD_NUMBER = 3;
+    private long companyId_ = 0L;
+    /**
+     * <code>int64 companyId = 3;</code>
+     * @return The companyId.
+     */
+    @java.lang.Override
+    public long getCompanyId() {
+      return companyId_;
+    }
+
+    public static final int CREATEDAT_FIELD_NUMBER = 4;
+    private com.google.protobuf.Timestamp createdAt_;
+    /**
+     * <code>.google.protobuf.Timestamp createdAt = 4;</code>
+     * @return Whether the createdAt field is set.
+     */
+    @java.lang.Override
+    public boolean hasCreatedAt() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Timestamp createdAt = 4;</code>
+     * @return The createdAt.
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getCreatedAt() {
+      return createdAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : createdAt_;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp createdAt = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.TimestampOrBuilder getCreatedAtOrBuilder() {
+      return createdAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : createdAt_;
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 5;
+    private int status_ = 0;
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 5;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 5;</code>
+     * @return The status.
+     */
+    @java.lang.Override public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus getStatus() {
+      quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus result = quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.forNumber(status_);
+      return result == null ? quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.UNRECOGNIZED : result;
+    }
+
+    public static final int USER_FIELD_NUMBER = 6;
+    private com.quarirel.userservice.UserService.MobileUser user_;
+    /**
+     * <code>.appelis.userService.users.v1.MobileUser user = 6;</code>
+     * @return Whether the user field is set.
+     */
+    @java.lang.Override
+    public boolean hasUser() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.appelis.userService.users.v1.MobileUser user = 6;</code>
+     * @return The user.
+     */
+    @java.lang.Override
+    public com.quarirel.userservice.UserService.MobileUser getUser() {
+      return user_ == null ? com.quarirel.userservice.UserService.MobileUser.getDefaultInstance() : user_;
+    }
+    /**
+     * <code>.appelis.userService.users.v1.MobileUser user = 6;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.userservice.UserService.MobileUserOrBuilder getUserOrBuilder() {
+      return user_ == null ? com.quarirel.userservice.UserService.MobileUser.getDefaultInstance() : user_;
+    }
+
+    public static final int UPDATEDAT_FIELD_NUMBER = 7;
+    private com.google.protobuf.Timestamp updatedAt_;
+    /**
+     * <code>.google.protobuf.Timestamp updatedAt = 7;</code>
+     * @return Whether the updatedAt field is set.
+     */
+    @java.lang.Override
+    public boolean hasUpdatedAt() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>.google.protobuf.Timestamp updatedAt = 7;</code>
+     * @return The updatedAt.
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getUpdatedAt() {
+      return updatedAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : updatedAt_;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp updatedAt = 7;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.TimestampOrBuilder getUpdatedAtOrBuilder() {
+      return updatedAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : updatedAt_;
+    }
+
+    public static final int MANAGEDBY_FIELD_NUMBER = 8;
+    private com.quarirel.userservice.UserService.MobileUser managedBy_;
+    /**
+     * <code>.appelis.userService.users.v1.MobileUser managedBy = 8;</code>
+     * @return Whether the managedBy field is set.
+     */
+    @java.lang.Override
+    public boolean hasManagedBy() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>.appelis.userService.users.v1.MobileUser managedBy = 8;</code>
+     * @return The managedBy.
+     */
+    @java.lang.Override
+    public com.quarirel.userservice.UserService.MobileUser getManagedBy() {
+      return managedBy_ == null ? com.quarirel.userservice.UserService.MobileUser.getDefaultInstance() : managedBy_;
+    }
+    /**
+     * <code>.appelis.userService.users.v1.MobileUser managedBy = 8;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.userservice.UserService.MobileUserOrBuilder getManagedByOrBuilder() {
+      return managedBy_ == null ? com.quarirel.userservice.UserService.MobileUser.getDefaultInstance() : managedBy_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (approvalId_ != 0L) {
+        output.writeInt64(1, approvalId_);
+      }
+      if (mobileUserId_ != 0L) {
+        output.writeInt64(2, mobileUserId_);
+      }
+      if (companyId_ != 0L) {
+        output.writeInt64(3, companyId_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(4, getCreatedAt());
+      }
+      if (status_ != quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.UNKNOWN.getNumber()) {
+        output.writeEnum(5, status_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(6, getUser());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeMessage(7, getUpdatedAt());
+      }
+      if (((bitField0_ & 0x00000008) != 0)) {
+        output.writeMessage(8, getManagedBy());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (approvalId_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, approvalId_);
+      }
+      if (mobileUserId_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, mobileUserId_);
+      }
+      if (companyId_ != 0L) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(3, companyId_);
+      }
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, getCreatedAt());
+      }
+      if (status_ != quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.UNKNOWN.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(5, status_);
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(6, getUser());
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, getUpdatedAt());
+      }
+      if (((bitField0_ & 0x00000008) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(8, getManagedBy());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval)) {
+        return super.equals(obj);
+      }
+      quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval other = (quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval) obj;
+
+      if (getApprovalId()
+          != other.getApprovalId()) return false;
+      if (getMobileUserId()
+          != other.getMobileUserId()) return false;
+      if (getCompanyId()
+          != other.getCompanyId()) return false;
+      if (hasCreatedAt() != other.hasCreatedAt()) return false;
+      if (hasCreatedAt()) {
+        if (!getCreatedAt()
+            .equals(other.getCreatedAt())) return false;
+      }
+      if (status_ != other.status_) return false;
+      if (hasUser() != other.hasUser()) return false;
+      if (hasUser()) {
+        if (!getUser()
+            .equals(other.getUser())) return false;
+      }
+      if (hasUpdatedAt() != other.hasUpdatedAt()) return false;
+      if (hasUpdatedAt()) {
+        if (!getUpdatedAt()
+            .equals(other.getUpdatedAt())) return false;
+      }
+      if (hasManagedBy() != other.hasManagedBy()) return false;
+      if (hasManagedBy()) {
+        if (!getManagedBy()
+            .equals(other.getManagedBy())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + APPROVALID_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getApprovalId());
+      hash = (37 * hash) + MOBILEUSERID_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getMobileUserId());
+      hash = (37 * hash) + COMPANYID_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getCompanyId());
+      if (hasCreatedAt()) {
+        hash = (37 * hash) + CREATEDAT_FIELD_NUMBER;
+        hash = (53 * hash) + getCreatedAt().hashCode();
+      }
+      hash = (37 * hash) + STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + status_;
+      if (hasUser()) {
+        hash = (37 * hash) + USER_FIELD_NUMBER;
+        hash = (53 * hash) + getUser().hashCode();
+      }
+      if (hasUpdatedAt()) {
+        hash = (37 * hash) + UPDATEDAT_FIELD_NUMBER;
+        hash = (53 * hash) + getUpdatedAt().hashCode();
+      }
+      if (hasManagedBy()) {
+        hash = (37 * hash) + MANAGEDBY_FIELD_NUMBER;
+        hash = (53 * hash) + getManagedBy().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.clickandcollect.metro.v1.UserApproval}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.clickandcollect.metro.v1.UserApproval)
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApprovalOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_UserApproval_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_UserApproval_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval.class, quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval.Builder.class);
+      }
+
+      // Construct using quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getCreatedAtFieldBuilder();
+          getUserFieldBuilder();
+          getUpdatedAtFieldBuilder();
+          getManagedByFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        approvalId_ = 0L;
+        mobileUserId_ = 0L;
+        companyId_ = 0L;
+        createdAt_ = null;
+        if (createdAtBuilder_ != null) {
+          createdAtBuilder_.dispose();
+          createdAtBuilder_ = null;
+        }
+        status_ = 0;
+        user_ = null;
+        if (userBuilder_ != null) {
+          userBuilder_.dispose();
+          userBuilder_ = null;
+        }
+        updatedAt_ = null;
+        if (updatedAtBuilder_ != null) {
+          updatedAtBuilder_.dispose();
+          updatedAtBuilder_ = null;
+        }
+        managedBy_ = null;
+        if (managedByBuilder_ != null) {
+          managedByBuilder_.dispose();
+          managedByBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.internal_static_appelis_clickandcollect_metro_v1_UserApproval_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval getDefaultInstanceForType() {
+        return quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval build() {
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval buildPartial() {
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval result = new quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.approvalId_ = approvalId_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.mobileUserId_ = mobileUserId_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.companyId_ = companyId_;
+        }
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.createdAt_ = createdAtBuilder_ == null
+              ? createdAt_
+              : createdAtBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000010) != 0)) {
+          result.status_ = status_;
+        }
+        if (((from_bitField0_ & 0x00000020) != 0)) {
+          result.user_ = userBuilder_ == null
+              ? user_
+              : userBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        if (((from_bitField0_ & 0x00000040) != 0)) {
+          result.updatedAt_ = updatedAtBuilder_ == null
+              ? updatedAt_
+              : updatedAtBuilder_.build();
+          to_bitField0_ |= 0x00000004;
+        }
+        if (((from_bitField0_ & 0x00000080) != 0)) {
+          result.managedBy_ = managedByBuilder_ == null
+              ? managedBy_
+              : managedByBuilder_.build();
+          to_bitField0_ |= 0x00000008;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval) {
+          return mergeFrom((quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval other) {
+        if (other == quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval.getDefaultInstance()) return this;
+        if (other.getApprovalId() != 0L) {
+          setApprovalId(other.getApprovalId());
+        }
+        if (other.getMobileUserId() != 0L) {
+          setMobileUserId(other.getMobileUserId());
+        }
+        if (other.getCompanyId() != 0L) {
+          setCompanyId(other.getCompanyId());
+        }
+        if (other.hasCreatedAt()) {
+          mergeCreatedAt(other.getCreatedAt());
+        }
+        if (other.status_ != 0) {
+          setStatusValue(other.getStatusValue());
+        }
+        if (other.hasUser()) {
+          mergeUser(other.getUser());
+        }
+        if (other.hasUpdatedAt()) {
+          mergeUpdatedAt(other.getUpdatedAt());
+        }
+        if (other.hasManagedBy()) {
+          mergeManagedBy(other.getManagedBy());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                approvalId_ = input.readInt64();
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 8
+              case 16: {
+                mobileUserId_ = input.readInt64();
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 16
+              case 24: {
+                companyId_ = input.readInt64();
+                bitField0_ |= 0x00000004;
+                break;
+              } // case 24
+              case 34: {
+                input.readMessage(
+                    getCreatedAtFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000008;
+                break;
+              } // case 34
+              case 40: {
+                status_ = input.readEnum();
+                bitField0_ |= 0x00000010;
+                break;
+              } // case 40
+              case 50: {
+                input.readMessage(
+                    getUserFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000020;
+                break;
+              } // case 50
+              case 58: {
+                input.readMessage(
+                    getUpdatedAtFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000040;
+                break;
+              } // case 58
+              case 66: {
+                input.readMessage(
+                    getManagedByFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000080;
+                break;
+              } // case 66
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private long approvalId_ ;
+      /**
+       * <code>int64 approvalId = 1;</code>
+       * @return The approvalId.
+       */
+      @java.lang.Override
+      public long getApprovalId() {
+        return approvalId_;
+      }
+      /**
+       * <code>int64 approvalId = 1;</code>
+       * @param value The approvalId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setApprovalId(long value) {
+
+        approvalId_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 approvalId = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearApprovalId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        approvalId_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private long mobileUserId_ ;
+      /**
+       * <code>int64 mobileUserId = 2;</code>
+       * @return The mobileUserId.
+       */
+      @java.lang.Override
+      public long getMobileUserId() {
+        return mobileUserId_;
+      }
+      /**
+       * <code>int64 mobileUserId = 2;</code>
+       * @param value The mobileUserId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileUserId(long value) {
+
+        mobileUserId_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 mobileUserId = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMobileUserId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        mobileUserId_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private long companyId_ ;
+      /**
+       * <code>int64 companyId = 3;</code>
+       * @return The companyId.
+       */
+      @java.lang.Override
+      public long getCompanyId() {
+        return companyId_;
+      }
+      /**
+       * <code>int64 companyId = 3;</code>
+       * @param value The companyId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCompanyId(long value) {
+
+        companyId_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 companyId = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCompanyId() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        companyId_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.Timestamp createdAt_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> createdAtBuilder_;
+      /**
+       * <code>.google.protobuf.Timestamp createdAt = 4;</code>
+       * @return Whether the createdAt field is set.
+       */
+      public boolean hasCreatedAt() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>.google.protobuf.Timestamp createdAt = 4;</code>
+       * @return The createdAt.
+       */
+      public com.google.protobuf.Timestamp getCreatedAt() {
+        if (createdAtBuilder_ == null) {
+          return createdAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : createdAt_;
+        } else {
+          return createdAtBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp createdAt = 4;</code>
+       */
+      public Builder setCreatedAt(com.google.protobuf.Timestamp value) {
+        if (createdAtBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          createdAt_ = value;
+        } else {
+          createdAtBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp createdAt = 4;</code>
+       */
+      public Builder setCreatedAt(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        if (createdAtBuilder_ == null) {
+          createdAt_ = builderForValue.build();
+        } else {
+          createdAtBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp createdAt = 4;</code>
+       */
+      public Builder mergeCreatedAt(com.google.protobuf.Timestamp value) {
+        if (createdAtBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) != 0) &&
+            createdAt_ != null &&
+            createdAt_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+            getCreatedAtBuilder().mergeFrom(value);
+          } else {
+            createdAt_ = value;
+          }
+        } else {
+          createdAtBuilder_.mergeFrom(value);
+        }
+        if (createdAt_ != null) {
+          bitField0_ |= 0x00000008;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp createdAt = 4;</code>
+       */
+      public Builder clearCreatedAt() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        createdAt_ = null;
+        if (createdAtBuilder_ != null) {
+          createdAtBuilder_.dispose();
+          createdAtBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp createdAt = 4;</code>
+       */
+      public com.google.protobuf.Timestamp.Builder getCreatedAtBuilder() {
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return getCreatedAtFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp createdAt = 4;</code>
+       */
+      public com.google.protobuf.TimestampOrBuilder getCreatedAtOrBuilder() {
+        if (createdAtBuilder_ != null) {
+          return createdAtBuilder_.getMessageOrBuilder();
+        } else {
+          return createdAt_ == null ?
+              com.google.protobuf.Timestamp.getDefaultInstance() : createdAt_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp createdAt = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
+          getCreatedAtFieldBuilder() {
+        if (createdAtBuilder_ == null) {
+          createdAtBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
+                  getCreatedAt(),
+                  getParentForChildren(),
+                  isClean());
+          createdAt_ = null;
+        }
+        return createdAtBuilder_;
+      }
+
+      private int status_ = 0;
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 5;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override public int getStatusValue() {
+        return status_;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 5;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        status_ = value;
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 5;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus getStatus() {
+        quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus result = quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.forNumber(status_);
+        return result == null ? quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 5;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        status_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.ApprovalStatus status = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        status_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private com.quarirel.userservice.UserService.MobileUser user_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.userservice.UserService.MobileUser, com.quarirel.userservice.UserService.MobileUser.Builder, com.quarirel.userservice.UserService.MobileUserOrBuilder> userBuilder_;
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser user = 6;</code>
+       * @return Whether the user field is set.
+       */
+      public boolean hasUser() {
+        return ((bitField0_ & 0x00000020) != 0);
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser user = 6;</code>
+       * @return The user.
+       */
+      public com.quarirel.userservice.UserService.MobileUser getUser() {
+        if (userBuilder_ == null) {
+          return user_ == null ? com.quarirel.userservice.UserService.MobileUser.getDefaultInstance() : user_;
+        } else {
+          return userBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser user = 6;</code>
+       */
+      public Builder setUser(com.quarirel.userservice.UserService.MobileUser value) {
+        if (userBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          user_ = value;
+        } else {
+          userBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser user = 6;</code>
+       */
+      public Builder setUser(
+          com.quarirel.userservice.UserService.MobileUser.Builder builderForValue) {
+        if (userBuilder_ == null) {
+          user_ = builderForValue.build();
+        } else {
+          userBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser user = 6;</code>
+       */
+      public Builder mergeUser(com.quarirel.userservice.UserService.MobileUser value) {
+        if (userBuilder_ == null) {
+          if (((bitField0_ & 0x00000020) != 0) &&
+            user_ != null &&
+            user_ != com.quarirel.userservice.UserService.MobileUser.getDefaultInstance()) {
+            getUserBuilder().mergeFrom(value);
+          } else {
+            user_ = value;
+          }
+        } else {
+          userBuilder_.mergeFrom(value);
+        }
+        if (user_ != null) {
+          bitField0_ |= 0x00000020;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser user = 6;</code>
+       */
+      public Builder clearUser() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        user_ = null;
+        if (userBuilder_ != null) {
+          userBuilder_.dispose();
+          userBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser user = 6;</code>
+       */
+      public com.quarirel.userservice.UserService.MobileUser.Builder getUserBuilder() {
+        bitField0_ |= 0x00000020;
+        onChanged();
+        return getUserFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser user = 6;</code>
+       */
+      public com.quarirel.userservice.UserService.MobileUserOrBuilder getUserOrBuilder() {
+        if (userBuilder_ != null) {
+          return userBuilder_.getMessageOrBuilder();
+        } else {
+          return user_ == null ?
+              com.quarirel.userservice.UserService.MobileUser.getDefaultInstance() : user_;
+        }
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser user = 6;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.userservice.UserService.MobileUser, com.quarirel.userservice.UserService.MobileUser.Builder, com.quarirel.userservice.UserService.MobileUserOrBuilder> 
+          getUserFieldBuilder() {
+        if (userBuilder_ == null) {
+          userBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.userservice.UserService.MobileUser, com.quarirel.userservice.UserService.MobileUser.Builder, com.quarirel.userservice.UserService.MobileUserOrBuilder>(
+                  getUser(),
+                  getParentForChildren(),
+                  isClean());
+          user_ = null;
+        }
+        return userBuilder_;
+      }
+
+      private com.google.protobuf.Timestamp updatedAt_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> updatedAtBuilder_;
+      /**
+       * <code>.google.protobuf.Timestamp updatedAt = 7;</code>
+       * @return Whether the updatedAt field is set.
+       */
+      public boolean hasUpdatedAt() {
+        return ((bitField0_ & 0x00000040) != 0);
+      }
+      /**
+       * <code>.google.protobuf.Timestamp updatedAt = 7;</code>
+       * @return The updatedAt.
+       */
+      public com.google.protobuf.Timestamp getUpdatedAt() {
+        if (updatedAtBuilder_ == null) {
+          return updatedAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : updatedAt_;
+        } else {
+          return updatedAtBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp updatedAt = 7;</code>
+       */
+      public Builder setUpdatedAt(com.google.protobuf.Timestamp value) {
+        if (updatedAtBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          updatedAt_ = value;
+        } else {
+          updatedAtBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000040;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp updatedAt = 7;</code>
+       */
+      public Builder setUpdatedAt(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        if (updatedAtBuilder_ == null) {
+          updatedAt_ = builderForValue.build();
+        } else {
+          updatedAtBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000040;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp updatedAt = 7;</code>
+       */
+      public Builder mergeUpdatedAt(com.google.protobuf.Timestamp value) {
+        if (updatedAtBuilder_ == null) {
+          if (((bitField0_ & 0x00000040) != 0) &&
+            updatedAt_ != null &&
+            updatedAt_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+            getUpdatedAtBuilder().mergeFrom(value);
+          } else {
+            updatedAt_ = value;
+          }
+        } else {
+          updatedAtBuilder_.mergeFrom(value);
+        }
+        if (updatedAt_ != null) {
+          bitField0_ |= 0x00000040;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp updatedAt = 7;</code>
+       */
+      public Builder clearUpdatedAt() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        updatedAt_ = null;
+        if (updatedAtBuilder_ != null) {
+          updatedAtBuilder_.dispose();
+          updatedAtBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.google.protobuf.Timestamp updatedAt = 7;</code>
+       */
+      public com.google.protobuf.Timestamp.Builder getUpdatedAtBuilder() {
+        bitField0_ |= 0x00000040;
+        onChanged();
+        return getUpdatedAtFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.google.protobuf.Timestamp updatedAt = 7;</code>
+       */
+      public com.google.protobuf.TimestampOrBuilder getUpdatedAtOrBuilder() {
+        if (updatedAtBuilder_ != null) {
+          return updatedAtBuilder_.getMessageOrBuilder();
+        } else {
+          return updatedAt_ == null ?
+              com.google.protobuf.Timestamp.getDefaultInstance() : updatedAt_;
+        }
+      }
+      /**
+       * <code>.google.protobuf.Timestamp updatedAt = 7;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
+          getUpdatedAtFieldBuilder() {
+        if (updatedAtBuilder_ == null) {
+          updatedAtBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
+                  getUpdatedAt(),
+                  getParentForChildren(),
+                  isClean());
+          updatedAt_ = null;
+        }
+        return updatedAtBuilder_;
+      }
+
+      private com.quarirel.userservice.UserService.MobileUser managedBy_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.userservice.UserService.MobileUser, com.quarirel.userservice.UserService.MobileUser.Builder, com.quarirel.userservice.UserService.MobileUserOrBuilder> managedByBuilder_;
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser managedBy = 8;</code>
+       * @return Whether the managedBy field is set.
+       */
+      public boolean hasManagedBy() {
+        return ((bitField0_ & 0x00000080) != 0);
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser managedBy = 8;</code>
+       * @return The managedBy.
+       */
+      public com.quarirel.userservice.UserService.MobileUser getManagedBy() {
+        if (managedByBuilder_ == null) {
+          return managedBy_ == null ? com.quarirel.userservice.UserService.MobileUser.getDefaultInstance() : managedBy_;
+        } else {
+          return managedByBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser managedBy = 8;</code>
+       */
+      public Builder setManagedBy(com.quarirel.userservice.UserService.MobileUser value) {
+        if (managedByBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          managedBy_ = value;
+        } else {
+          managedByBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000080;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser managedBy = 8;</code>
+       */
+      public Builder setManagedBy(
+          com.quarirel.userservice.UserService.MobileUser.Builder builderForValue) {
+        if (managedByBuilder_ == null) {
+          managedBy_ = builderForValue.build();
+        } else {
+          managedByBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000080;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser managedBy = 8;</code>
+       */
+      public Builder mergeManagedBy(com.quarirel.userservice.UserService.MobileUser value) {
+        if (managedByBuilder_ == null) {
+          if (((bitField0_ & 0x00000080) != 0) &&
+            managedBy_ != null &&
+            managedBy_ != com.quarirel.userservice.UserService.MobileUser.getDefaultInstance()) {
+            getManagedByBuilder().mergeFrom(value);
+          } else {
+            managedBy_ = value;
+          }
+        } else {
+          managedByBuilder_.mergeFrom(value);
+        }
+        if (managedBy_ != null) {
+          bitField0_ |= 0x00000080;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser managedBy = 8;</code>
+       */
+      public Builder clearManagedBy() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        managedBy_ = null;
+        if (managedByBuilder_ != null) {
+          managedByBuilder_.dispose();
+          managedByBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser managedBy = 8;</code>
+       */
+      public com.quarirel.userservice.UserService.MobileUser.Builder getManagedByBuilder() {
+        bitField0_ |= 0x00000080;
+        onChanged();
+        return getManagedByFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser managedBy = 8;</code>
+       */
+      public com.quarirel.userservice.UserService.MobileUserOrBuilder getManagedByOrBuilder() {
+        if (managedByBuilder_ != null) {
+          return managedByBuilder_.getMessageOrBuilder();
+        } else {
+          return managedBy_ == null ?
+              com.quarirel.userservice.UserService.MobileUser.getDefaultInstance() : managedBy_;
+        }
+      }
+      /**
+       * <code>.appelis.userService.users.v1.MobileUser managedBy = 8;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.userservice.UserService.MobileUser, com.quarirel.userservice.UserService.MobileUser.Builder, com.quarirel.userservice.UserService.MobileUserOrBuilder> 
+          getManagedByFieldBuilder() {
+        if (managedByBuilder_ == null) {
+          managedByBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.userservice.UserService.MobileUser, com.quarirel.userservice.UserService.MobileUser.Builder, com.quarirel.userservice.UserService.MobileUserOrBuilder>(
+                  getManagedBy(),
+                  getParentForChildren(),
+                  isClean());
+          managedBy_ = null;
+        }
+        return managedByBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.clickandcollect.metro.v1.UserApproval)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.clickandcollect.metro.v1.UserApproval)
+    private static final quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval();
+    }
+
+    public static quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<UserApproval>
+        PARSER = new com.google.protobuf.AbstractParser<UserApproval>() {
+      @java.lang.Override
+      public UserApproval parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<UserApproval> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<UserApproval> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.UserApproval getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_ApprovalResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_ApprovalResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_OptionalUserApproval_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_OptionalUserApproval_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_ChangeUserApprovalRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_ChangeUserApprovalRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_ApprovalsResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_ApprovalsResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_UserApprovalArray_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_UserApprovalArray_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_UserApproval_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_UserApproval_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n:clickandcollect_metro_services/metroUs" +
+      "erApprovals.v1.proto\022 appelis.clickandco" +
+      "llect.metro.v1\032\037google/protobuf/timestam" +
+      "p.proto\032\035identity_service/common.proto\032\036" +
+      "user_service/userService.proto\"\242\001\n\034Creat" +
+      "eApprovalForUserRequest\0220\n\005token\030\001 \001(\0132!" +
+      ".appelis.identity.common.v1.Token\022\016\n\006use" +
+      "rId\030\002 \001(\003\022@\n\006status\030\003 \001(\01620.appelis.clic" +
+      "kandcollect.metro.v1.ApprovalStatus\"\351\001\n\035" +
+      "CreateApprovalForUserResponse\0225\n\003err\030\001 \001" +
+      "(\0162&.appelis.identity.common.v1.TokenErr" +
+      "orH\000\022>\n\007permErr\030\002 \001(\0162+.appelis.identity" +
+      ".common.v1.PermissionErrorH\000\022F\n\004data\030\003 \001" +
+      "(\01326.appelis.clickandcollect.metro.v1.Op" +
+      "tionalUserApprovalH\000B\t\n\007payload\"\234\001\n\020Appr" +
+      "ovalResponse\0225\n\003err\030\001 \001(\0162&.appelis.iden" +
+      "tity.common.v1.TokenErrorH\000\022F\n\004data\030\002 \001(" +
+      "\01326.appelis.clickandcollect.metro.v1.Opt" +
+      "ionalUserApprovalH\000B\t\n\007payload\"X\n\024Option" +
+      "alUserApproval\022@\n\010approval\030\001 \001(\0132..appel" +
+      "is.clickandcollect.metro.v1.UserApproval" +
+      "\"\244\001\n\031ChangeUserApprovalRequest\0220\n\005token\030" +
+      "\001 \001(\0132!.appelis.identity.common.v1.Token" +
+      "\022\023\n\013approvalIds\030\002 \003(\003\022@\n\006status\030\003 \001(\01620." +
+      "appelis.clickandcollect.metro.v1.Approva" +
+      "lStatus\"\334\001\n\021ApprovalsResponse\0225\n\003err\030\001 \001" +
+      "(\0162&.appelis.identity.common.v1.TokenErr" +
+      "orH\000\022@\n\tcreateErr\030\002 \001(\0162+.appelis.identi" +
+      "ty.common.v1.PermissionErrorH\000\022C\n\004data\030\003" +
+      " \001(\01323.appelis.clickandcollect.metro.v1." +
+      "UserApprovalArrayH\000B\t\n\007payload\"Q\n\021UserAp" +
+      "provalArray\022<\n\004data\030\001 \003(\0132..appelis.clic" +
+      "kandcollect.metro.v1.UserApproval\"\340\002\n\014Us" +
+      "erApproval\022\022\n\napprovalId\030\001 \001(\003\022\024\n\014mobile" +
+      "UserId\030\002 \001(\003\022\021\n\tcompanyId\030\003 \001(\003\022-\n\tcreat" +
+      "edAt\030\004 \001(\0132\032.google.protobuf.Timestamp\022@" +
+      "\n\006status\030\005 \001(\01620.appelis.clickandcollect" +
+      ".metro.v1.ApprovalStatus\0226\n\004user\030\006 \001(\0132(" +
+      ".appelis.userService.users.v1.MobileUser" +
+      "\022-\n\tupdatedAt\030\007 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\022;\n\tmanagedBy\030\010 \001(\0132(.appelis.use" +
+      "rService.users.v1.MobileUser*E\n\016Approval" +
+      "Status\022\013\n\007UNKNOWN\020\000\022\013\n\007BLOCKED\020\001\022\014\n\010APPR" +
+      "OVED\020\002\022\013\n\007PENDING\020\003B\203\001\n!quarirel.clickan" +
+      "dcollect.metro.v1B\024MetroUserApprovalsV1P" +
+      "\000ZFGoServerCore/proto-storage/generated/" +
+      "go/clickandcollect_metro_servicesb\006proto" +
+      "3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.TimestampProto.getDescriptor(),
+          com.quarirel.identity.Common.getDescriptor(),
+          com.quarirel.userservice.UserService.getDescriptor(),
+        });
+    internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserRequest_descriptor,
+        new java.lang.String[] { "Token", "UserId", "Status", });
+    internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserResponse_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_CreateApprovalForUserResponse_descriptor,
+        new java.lang.String[] { "Err", "PermErr", "Data", "Payload", });
+    internal_static_appelis_clickandcollect_metro_v1_ApprovalResponse_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_clickandcollect_metro_v1_ApprovalResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_ApprovalResponse_descriptor,
+        new java.lang.String[] { "Err", "Data", "Payload", });
+    internal_static_appelis_clickandcollect_metro_v1_OptionalUserApproval_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_clickandcollect_metro_v1_OptionalUserApproval_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_OptionalUserApproval_descriptor,
+        new java.lang.String[] { "Approval", });
+    internal_static_appelis_clickandcollect_metro_v1_ChangeUserApprovalRequest_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_appelis_clickandcollect_metro_v1_ChangeUserApprovalRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_ChangeUserApprovalRequest_descriptor,
+        new java.lang.String[] { "Token", "ApprovalIds", "Status", });
+    internal_static_appelis_clickandcollect_metro_v1_ApprovalsResponse_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_appelis_clickandcollect_metro_v1_ApprovalsResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_ApprovalsResponse_descriptor,
+        new java.lang.String[] { "Err", "CreateErr", "Data", "Payload", });
+    internal_static_appelis_clickandcollect_metro_v1_UserApprovalArray_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_appelis_clickandcollect_metro_v1_UserApprovalArray_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_UserApprovalArray_descriptor,
+        new java.lang.String[] { "Data", });
+    internal_static_appelis_clickandcollect_metro_v1_UserApproval_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_appelis_clickandcollect_metro_v1_UserApproval_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_UserApproval_descriptor,
+        new java.lang.String[] { "ApprovalId", "MobileUserId", "CompanyId", "CreatedAt", "Status", "User", "UpdatedAt", "ManagedBy", });
+    com.google.protobuf.TimestampProto.getDescriptor();
+    com.quarirel.identity.Common.getDescriptor();
+    com.quarirel.userservice.UserService.getDescriptor();
+  }
 }

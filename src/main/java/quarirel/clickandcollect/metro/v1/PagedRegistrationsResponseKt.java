@@ -1,5 +1,7 @@
 package quarirel.clickandcollect.metro.v1;
 
+import com.google.protobuf.kotlin.DslProxy;
+
 public final class PagedRegistrationsResponseKt {
     private PagedRegistrationsResponseKt() {}
 
@@ -9,10 +11,10 @@ public final class PagedRegistrationsResponseKt {
         public static final class Dsl {
             private Dsl() {}
 
-            public static final class PageProxy extends ProxyBase {
+            public static final class PageProxy extends DslProxy {
 
                 // Marker type only; never instantiated.
-                private PagedRegistrationsResponseKt$RegistrationPageKt$Dsl$PageProxy() {
+                private PageProxy() {
                     // throw null raises NullPointerException, so even reflective construction fails.
                     throw null;
                 }

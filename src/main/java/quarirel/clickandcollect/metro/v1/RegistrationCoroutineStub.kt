@@ -14,7 +14,7 @@ import io.grpc.Channel
 import io.grpc.ManagedChannel
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller as ProtoMarshaller
+import io.grpc.protobuf.lite.ProtoLiteUtils.marshaller as ProtoMarshaller
 
 /**
  * Descriptors live in static fields on RegistrationGrpc, so every stub instance and every copy
@@ -39,16 +39,16 @@ class RegistrationCoroutineStub(channel: Channel, callOptions: CallOptions) : Ab
         var created = RegistrationGrpc.getCompanyRegistrationMethod
         if (created == null) {
           val builder = MethodDescriptor.newBuilder<Common.Token, GetCompanyRegistrationResponse>()
-          builder.type = MethodType.UNARY
+          builder.setType(MethodType.UNARY)
           // Joins to "quarirel.clickandcollect.metro.v1.Registration/GetCompanyRegistration". It
           // must match the server's service and method names exactly, or the call fails as
           // UNIMPLEMENTED.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("quarirel.clickandcollect.metro.v1.Registration", "GetCompanyRegistration")
-          builder.sampledToLocalTracing = true
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("quarirel.clickandcollect.metro.v1.Registration", "GetCompanyRegistration"))
+          builder.setSampledToLocalTracing(true)
           // Each marshaller parses using the given default instance, so it must be the same
           // message type as the builder's type parameters.
-          builder.requestMarshaller = ProtoMarshaller(Common.Token.getDefaultInstance())
-          builder.responseMarshaller = ProtoMarshaller(GetCompanyRegistrationResponse.getDefaultInstance())
+          builder.setRequestMarshaller(ProtoMarshaller(Common.Token.getDefaultInstance()))
+          builder.setResponseMarshaller(ProtoMarshaller(GetCompanyRegistrationResponse.getDefaultInstance()))
           created = builder.build()
           RegistrationGrpc.getCompanyRegistrationMethod = created
         }
@@ -67,11 +67,11 @@ class RegistrationCoroutineStub(channel: Channel, callOptions: CallOptions) : Ab
         var created = RegistrationGrpc.canManageRegistrationMethod
         if (created == null) {
           val builder = MethodDescriptor.newBuilder<Common.Token, CanManageRegistrationResponse>()
-          builder.type = MethodType.UNARY
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("quarirel.clickandcollect.metro.v1.Registration", "CanManageRegistration")
-          builder.sampledToLocalTracing = true
-          builder.requestMarshaller = ProtoMarshaller(Common.Token.getDefaultInstance())
-          builder.responseMarshaller = ProtoMarshaller(CanManageRegistrationResponse.getDefaultInstance())
+          builder.setType(MethodType.UNARY)
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("quarirel.clickandcollect.metro.v1.Registration", "CanManageRegistration"))
+          builder.setSampledToLocalTracing(true)
+          builder.setRequestMarshaller(ProtoMarshaller(Common.Token.getDefaultInstance()))
+          builder.setResponseMarshaller(ProtoMarshaller(CanManageRegistrationResponse.getDefaultInstance()))
           created = builder.build()
           RegistrationGrpc.canManageRegistrationMethod = created
         }
@@ -88,11 +88,11 @@ class RegistrationCoroutineStub(channel: Channel, callOptions: CallOptions) : Ab
         var created = RegistrationGrpc.createRegistrationMethod
         if (created == null) {
           val builder = MethodDescriptor.newBuilder<CreateRegistrationRequest, CreateRegistrationResponse>()
-          builder.type = MethodType.UNARY
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("quarirel.clickandcollect.metro.v1.Registration", "CreateRegistration")
-          builder.sampledToLocalTracing = true
-          builder.requestMarshaller = ProtoMarshaller(CreateRegistrationRequest.getDefaultInstance())
-          builder.responseMarshaller = ProtoMarshaller(CreateRegistrationResponse.getDefaultInstance())
+          builder.setType(MethodType.UNARY)
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("quarirel.clickandcollect.metro.v1.Registration", "CreateRegistration"))
+          builder.setSampledToLocalTracing(true)
+          builder.setRequestMarshaller(ProtoMarshaller(CreateRegistrationRequest.getDefaultInstance()))
+          builder.setResponseMarshaller(ProtoMarshaller(CreateRegistrationResponse.getDefaultInstance()))
           created = builder.build()
           RegistrationGrpc.createRegistrationMethod = created
         }
@@ -109,14 +109,14 @@ class RegistrationCoroutineStub(channel: Channel, callOptions: CallOptions) : Ab
         var created = RegistrationGrpc.updateRegistrationMethod
         if (created == null) {
           val builder = MethodDescriptor.newBuilder<UpdateRegistrationRequest, CreateRegistrationResponse>()
-          builder.type = MethodType.UNARY
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("quarirel.clickandcollect.metro.v1.Registration", "UpdateRegistration")
-          builder.sampledToLocalTracing = true
-          builder.requestMarshaller = ProtoMarshaller(UpdateRegistrationRequest.getDefaultInstance())
+          builder.setType(MethodType.UNARY)
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("quarirel.clickandcollect.metro.v1.Registration", "UpdateRegistration"))
+          builder.setSampledToLocalTracing(true)
+          builder.setRequestMarshaller(ProtoMarshaller(UpdateRegistrationRequest.getDefaultInstance()))
           // The response type here is CreateRegistrationResponse, the same as for
           // createRegistration. This marshaller and the function's return type must change
           // together.
-          builder.responseMarshaller = ProtoMarshaller(CreateRegistrationResponse.getDefaultInstance())
+          builder.setResponseMarshaller(ProtoMarshaller(CreateRegistrationResponse.getDefaultInstance()))
           created = builder.build()
           RegistrationGrpc.updateRegistrationMethod = created
         }

@@ -9,7 +9,7 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller as ProtoMarshaller
+import io.grpc.protobuf.lite.ProtoLiteUtils.marshaller as ProtoMarshaller
 
 /**
  * There is no single-argument constructor, so callers always supply CallOptions.
@@ -25,13 +25,13 @@ class RegistrationVerifyCoroutineStub(channel: Channel, callOptions: CallOptions
         var created = RegistrationVerifyGrpc.companyVerifyMethod
         if (created == null) {
           val builder = MethodDescriptor.newBuilder<CompanyVerifyRequest, CompanyVerifyResponse>()
-          builder.type = MethodType.UNARY
+          builder.setType(MethodType.UNARY)
           // Joins to "quarirel.clickandcollect.metro.v1.RegistrationVerify/CompanyVerify", which
           // must match the server's registration.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName("quarirel.clickandcollect.metro.v1.RegistrationVerify", "CompanyVerify")
-          builder.sampledToLocalTracing = true
-          builder.requestMarshaller = ProtoMarshaller(CompanyVerifyRequest.getDefaultInstance())
-          builder.responseMarshaller = ProtoMarshaller(CompanyVerifyResponse.getDefaultInstance())
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("quarirel.clickandcollect.metro.v1.RegistrationVerify", "CompanyVerify"))
+          builder.setSampledToLocalTracing(true)
+          builder.setRequestMarshaller(ProtoMarshaller(CompanyVerifyRequest.getDefaultInstance()))
+          builder.setResponseMarshaller(ProtoMarshaller(CompanyVerifyResponse.getDefaultInstance()))
           created = builder.build()
           RegistrationVerifyGrpc.companyVerifyMethod = created
         }

@@ -7,7 +7,7 @@ import io.grpc.Metadata
  * Holder for Kotlin coroutine-based client stub for
  * quarirel.clickandcollect.metro.v1.UserApprovals.
  */
-public class UserApprovalsCoroutineStub @io.grpc.stub.annotations.GrpcGenerated constructor(
+public class UserApprovalsCoroutineStub constructor(
   channel: io.grpc.Channel,
   callOptions: io.grpc.CallOptions = io.grpc.CallOptions.DEFAULT,
 ) : io.grpc.kotlin.AbstractCoroutineStub<UserApprovalsCoroutineStub>(channel, callOptions) {

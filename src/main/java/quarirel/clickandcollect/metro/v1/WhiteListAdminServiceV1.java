@@ -23,7 +23,6 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 public final class WhiteListAdminServiceV1 {
     private WhiteListAdminServiceV1() {}
@@ -33,7 +32,7 @@ public final class WhiteListAdminServiceV1 {
      * after construction, which is what makes the cached size and hash below valid.
      */
     public static final class CompanyIdsArray extends GeneratedMessageV3
-            implements WhiteListAdminServiceV1$CompanyIdsArrayOrBuilder {
+            implements WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder {
         private static final long serialVersionUID = 0L;
         public static final int COMPANYIDS_FIELD_NUMBER = 1;
         // protobufDescriptor: repeated int64 companyIds = 1;
@@ -58,7 +57,7 @@ public final class WhiteListAdminServiceV1 {
                 return companyIds_.getLong(index);
         }
         @SuppressWarnings("unused")
-        private WhiteListAdminServiceV1$CompanyIdsArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        private CompanyIdsArray(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
@@ -138,31 +137,31 @@ public final class WhiteListAdminServiceV1 {
         /**
          * Starts with the shared empty list. Parsing replaces it only when at least one value arrives.
          */
-        private WhiteListAdminServiceV1$CompanyIdsArray() {
+        private CompanyIdsArray() {
             companyIds_ = emptyLongList();
         }
 
         /**
          * companyIds_ is left unset here. buildPartial assigns it right after.
          */
-        private WhiteListAdminServiceV1$CompanyIdsArray(GeneratedMessageV3.Builder<?> builder) {
+        private CompanyIdsArray(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         @Override
         public boolean equals(final Object obj) {
             if (obj == this) { return true; }
-            if (!(obj instanceof WhiteListAdminServiceV1$CompanyIdsArray)) {
+            if (!(obj instanceof WhiteListAdminServiceV1.CompanyIdsArray)) {
                 // Any other type is compared by the superclass through descriptors and field values.
                 return super.equals(obj);
             }
-            WhiteListAdminServiceV1$CompanyIdsArray topObj = (WhiteListAdminServiceV1$CompanyIdsArray) obj;
+            WhiteListAdminServiceV1.CompanyIdsArray topObj = (WhiteListAdminServiceV1.CompanyIdsArray) obj;
             if (!getCompanyIdsList().equals(topObj.getCompanyIdsList())) return false;
             if (!unknownFields.equals(topObj.unknownFields)) return false;
             return true;
         }
         public static final Descriptors.Descriptor getDescriptor() {
-            return WhiteListAdminServiceProto.CompanyIdsArrayDescriptor;
+            return WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_CompanyIdsArray_descriptor;
         }
         @Override
         public int hashCode() {
@@ -185,7 +184,7 @@ public final class WhiteListAdminServiceV1 {
         @SuppressWarnings("unused")
         @Override
         public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-            return new WhiteListAdminServiceV1$CompanyIdsArray();
+            return new WhiteListAdminServiceV1.CompanyIdsArray();
         }
         /**
          * Byte count of the packed values alone, without tag or length prefix. It is -1 until
@@ -193,22 +192,22 @@ public final class WhiteListAdminServiceV1 {
          */
         private int companyIdsMemoizedSerializedSize = -1;
         @Override
-        public Parser<WhiteListAdminServiceV1$CompanyIdsArray> getParserForType() {
+        public Parser<WhiteListAdminServiceV1.CompanyIdsArray> getParserForType() {
             return PARSER;
         }
-        private static final Parser<WhiteListAdminServiceV1$CompanyIdsArray> PARSER = new AbstractParser<WhiteListAdminServiceV1$CompanyIdsArray>() {
+        private static final Parser<WhiteListAdminServiceV1.CompanyIdsArray> PARSER = new AbstractParser<WhiteListAdminServiceV1.CompanyIdsArray>() {
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            public WhiteListAdminServiceV1.CompanyIdsArray parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return new WhiteListAdminServiceV1$CompanyIdsArray(input, extensionRegistry);
+                return new WhiteListAdminServiceV1.CompanyIdsArray(input, extensionRegistry);
             }
         };
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessageV3.FieldAccessorTable table = WhiteListAdminServiceProto.CompanyIdsArrayFieldAccessorTable;
+            GeneratedMessageV3.FieldAccessorTable table = WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_CompanyIdsArray_fieldAccessorTable;
             table.ensureFieldAccessorsInitialized(
-                            WhiteListAdminServiceV1$CompanyIdsArray.class,
-                            WhiteListAdminServiceV1$CompanyIdsArray.Builder.class);
+                            WhiteListAdminServiceV1.CompanyIdsArray.class,
+                            WhiteListAdminServiceV1.CompanyIdsArray.Builder.class);
             return table;
         }
         private byte memoizedIsInitialized = -1;
@@ -273,77 +272,77 @@ public final class WhiteListAdminServiceV1 {
             return unknownFields;
         }
         @Override
-        public WhiteListAdminServiceV1$CompanyIdsArray getDefaultInstanceForType() {
+        public WhiteListAdminServiceV1.CompanyIdsArray getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
         @Override
         public Builder newBuilderForType() {
             return newBuilder();
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray.Builder newBuilder() {
+        public static WhiteListAdminServiceV1.CompanyIdsArray.Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray.Builder newBuilder(WhiteListAdminServiceV1$CompanyIdsArray prototype) {
+        public static WhiteListAdminServiceV1.CompanyIdsArray.Builder newBuilder(WhiteListAdminServiceV1.CompanyIdsArray prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
         @Override
-        public WhiteListAdminServiceV1$CompanyIdsArray.Builder toBuilder() {
+        public WhiteListAdminServiceV1.CompanyIdsArray.Builder toBuilder() {
             // The default instance has nothing to copy, so it skips the merge.
-            return this == DEFAULT_INSTANCE ? new WhiteListAdminServiceV1$CompanyIdsArray.Builder()
-                    : new WhiteListAdminServiceV1$CompanyIdsArray.Builder().mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new WhiteListAdminServiceV1.CompanyIdsArray.Builder()
+                    : new WhiteListAdminServiceV1.CompanyIdsArray.Builder().mergeFrom(this);
         }
-        private static final WhiteListAdminServiceV1$CompanyIdsArray DEFAULT_INSTANCE;
+        private static final WhiteListAdminServiceV1.CompanyIdsArray DEFAULT_INSTANCE;
         static {
-            DEFAULT_INSTANCE = new WhiteListAdminServiceV1$CompanyIdsArray();
+            DEFAULT_INSTANCE = new WhiteListAdminServiceV1.CompanyIdsArray();
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray getDefaultInstance() {
+        public static WhiteListAdminServiceV1.CompanyIdsArray getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
-        public static Parser<WhiteListAdminServiceV1$CompanyIdsArray> parser() {
+        public static Parser<WhiteListAdminServiceV1.CompanyIdsArray> parser() {
             return PARSER;
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray parseFrom(ByteBuffer data)
+        public static WhiteListAdminServiceV1.CompanyIdsArray parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray parseFrom(ByteBuffer data,
+        public static WhiteListAdminServiceV1.CompanyIdsArray parseFrom(ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray parseFrom(ByteString data)
+        public static WhiteListAdminServiceV1.CompanyIdsArray parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray parseFrom(ByteString data,
+        public static WhiteListAdminServiceV1.CompanyIdsArray parseFrom(ByteString data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray parseFrom(byte[] data)
+        public static WhiteListAdminServiceV1.CompanyIdsArray parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray parseFrom(byte[] data,
+        public static WhiteListAdminServiceV1.CompanyIdsArray parseFrom(byte[] data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray parseFrom(InputStream input) throws IOException {
+        public static WhiteListAdminServiceV1.CompanyIdsArray parseFrom(InputStream input) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray parseFrom(InputStream input,
+        public static WhiteListAdminServiceV1.CompanyIdsArray parseFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray parseDelimitedFrom(InputStream input) throws IOException {
+        public static WhiteListAdminServiceV1.CompanyIdsArray parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray parseDelimitedFrom(InputStream input,
+        public static WhiteListAdminServiceV1.CompanyIdsArray parseDelimitedFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray parseFrom(CodedInputStream input) throws IOException {
+        public static WhiteListAdminServiceV1.CompanyIdsArray parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
-        public static WhiteListAdminServiceV1$CompanyIdsArray parseFrom(CodedInputStream input,
+        public static WhiteListAdminServiceV1.CompanyIdsArray parseFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
@@ -356,8 +355,8 @@ public final class WhiteListAdminServiceV1 {
          * Mutable builder. Its list is shared copy-on-write with messages: bit 0x1 of bitField0_ set
          * means the builder owns a private mutable list.
          */
-        public static final class Builder extends GeneratedMessageV3.Builder<WhiteListAdminServiceV1$CompanyIdsArray.Builder>
-                implements WhiteListAdminServiceV1$CompanyIdsArrayOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<WhiteListAdminServiceV1.CompanyIdsArray.Builder>
+                implements WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder {
             // protobufDescriptor: repeated int64 companyIds = 1;
             private Internal.LongList companyIds_ = emptyLongList();
             /**
@@ -425,7 +424,7 @@ public final class WhiteListAdminServiceV1 {
                 return this;
             }
             public static final Descriptors.Descriptor getDescriptor() {
-                return WhiteListAdminServiceProto.CompanyIdsArrayDescriptor;
+                return WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_CompanyIdsArray_descriptor;
             }
 
             @Override
@@ -449,15 +448,15 @@ public final class WhiteListAdminServiceV1 {
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessageV3.FieldAccessorTable table = WhiteListAdminServiceProto.CompanyIdsArrayFieldAccessorTable;
+                GeneratedMessageV3.FieldAccessorTable table = WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_CompanyIdsArray_fieldAccessorTable;
                 table.ensureFieldAccessorsInitialized(
-                                WhiteListAdminServiceV1$CompanyIdsArray.class,
-                                WhiteListAdminServiceV1$CompanyIdsArray.Builder.class);
+                                WhiteListAdminServiceV1.CompanyIdsArray.class,
+                                WhiteListAdminServiceV1.CompanyIdsArray.Builder.class);
                 return table;
             }
 
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray.Builder clear() {
+            public WhiteListAdminServiceV1.CompanyIdsArray.Builder clear() {
                 super.clear();
                 companyIds_ = emptyLongList();
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -466,23 +465,23 @@ public final class WhiteListAdminServiceV1 {
             @Override
             public Descriptors.Descriptor
             getDescriptorForType() {
-                return WhiteListAdminServiceProto.CompanyIdsArrayDescriptor;
+                return WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_CompanyIdsArray_descriptor;
             }
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray getDefaultInstanceForType() {
+            public WhiteListAdminServiceV1.CompanyIdsArray getDefaultInstanceForType() {
                 return getDefaultInstance();
             }
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray build() {
-                WhiteListAdminServiceV1$CompanyIdsArray result = buildPartial();
+            public WhiteListAdminServiceV1.CompanyIdsArray build() {
+                WhiteListAdminServiceV1.CompanyIdsArray result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
                 return result;
             }
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray buildPartial() {
-                WhiteListAdminServiceV1$CompanyIdsArray result = new WhiteListAdminServiceV1$CompanyIdsArray(this);
+            public WhiteListAdminServiceV1.CompanyIdsArray buildPartial() {
+                WhiteListAdminServiceV1.CompanyIdsArray result = new WhiteListAdminServiceV1.CompanyIdsArray(this);
                 // Freezing the list and clearing the bit lets the message share the list without
                 // copying. Any later builder edit copies it first, so the built message never changes.
                 if ((bitField0_ & 0x00000001) != 0) {
@@ -494,49 +493,49 @@ public final class WhiteListAdminServiceV1 {
                 return result;
             }
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray.Builder clone() {
-                return (WhiteListAdminServiceV1$CompanyIdsArray.Builder) super.clone();
+            public WhiteListAdminServiceV1.CompanyIdsArray.Builder clone() {
+                return (WhiteListAdminServiceV1.CompanyIdsArray.Builder) super.clone();
             }
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray.Builder setField(
+            public WhiteListAdminServiceV1.CompanyIdsArray.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (WhiteListAdminServiceV1$CompanyIdsArray.Builder) super.setField(field, value);
+                return (WhiteListAdminServiceV1.CompanyIdsArray.Builder) super.setField(field, value);
             }
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray.Builder clearField(
+            public WhiteListAdminServiceV1.CompanyIdsArray.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (WhiteListAdminServiceV1$CompanyIdsArray.Builder) super.clearField(field);
+                return (WhiteListAdminServiceV1.CompanyIdsArray.Builder) super.clearField(field);
             }
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray.Builder clearOneof(
+            public WhiteListAdminServiceV1.CompanyIdsArray.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (WhiteListAdminServiceV1$CompanyIdsArray.Builder) super.clearOneof(oneof);
+                return (WhiteListAdminServiceV1.CompanyIdsArray.Builder) super.clearOneof(oneof);
             }
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray.Builder setRepeatedField(
+            public WhiteListAdminServiceV1.CompanyIdsArray.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (WhiteListAdminServiceV1$CompanyIdsArray.Builder) super.setRepeatedField(field, index, value);
+                return (WhiteListAdminServiceV1.CompanyIdsArray.Builder) super.setRepeatedField(field, index, value);
             }
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray.Builder addRepeatedField(
+            public WhiteListAdminServiceV1.CompanyIdsArray.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (WhiteListAdminServiceV1$CompanyIdsArray.Builder) super.addRepeatedField(field, value);
+                return (WhiteListAdminServiceV1.CompanyIdsArray.Builder) super.addRepeatedField(field, value);
             }
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray.Builder mergeFrom(Message other) {
-                if (other instanceof WhiteListAdminServiceV1$CompanyIdsArray) {
-                    return mergeFrom((WhiteListAdminServiceV1$CompanyIdsArray)other);
+            public WhiteListAdminServiceV1.CompanyIdsArray.Builder mergeFrom(Message other) {
+                if (other instanceof WhiteListAdminServiceV1.CompanyIdsArray) {
+                    return mergeFrom((WhiteListAdminServiceV1.CompanyIdsArray)other);
                 } else {
                     super.mergeFrom(other);
                     return this;
                 }
             }
-            public WhiteListAdminServiceV1$CompanyIdsArray.Builder mergeFrom(WhiteListAdminServiceV1$CompanyIdsArray other) {
+            public WhiteListAdminServiceV1.CompanyIdsArray.Builder mergeFrom(WhiteListAdminServiceV1.CompanyIdsArray other) {
                 // Merging the default instance would change nothing, so it returns early.
-                if (other == WhiteListAdminServiceV1$CompanyIdsArray.getDefaultInstance()) return this;
+                if (other == WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance()) return this;
                 if (!other.companyIds_.isEmpty()) {
                     // An empty builder adopts the other message's immutable list without copying it.
                     // The bit is cleared so the next edit copies it.
@@ -555,27 +554,27 @@ public final class WhiteListAdminServiceV1 {
                 return this;
             }
             @Override
-            public final WhiteListAdminServiceV1$CompanyIdsArray.Builder setUnknownFields(
+            public final WhiteListAdminServiceV1.CompanyIdsArray.Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
             @Override
-            public final WhiteListAdminServiceV1$CompanyIdsArray.Builder mergeUnknownFields(
+            public final WhiteListAdminServiceV1.CompanyIdsArray.Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray.Builder mergeFrom(
+            public WhiteListAdminServiceV1.CompanyIdsArray.Builder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-                WhiteListAdminServiceV1$CompanyIdsArray parsedMessage = null;
+                WhiteListAdminServiceV1.CompanyIdsArray parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // Even when parsing fails, the values read so far are merged in the finally block
                     // before the exception is rethrown.
-                    parsedMessage = (WhiteListAdminServiceV1$CompanyIdsArray) e.getUnfinishedMessage();
+                    parsedMessage = (WhiteListAdminServiceV1.CompanyIdsArray) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -621,27 +620,27 @@ public final class WhiteListAdminServiceV1 {
     }
 
     public static final class GetWhitelistResponse extends GeneratedMessageV3 implements
-        WhiteListAdminServiceV1$GetWhitelistResponseOrBuilder {
+        WhiteListAdminServiceV1.GetWhitelistResponseOrBuilder {
         private static final long serialVersionUID = 0L;
         // Use GetWhitelistResponse.newBuilder() to construct.
-        private WhiteListAdminServiceV1$GetWhitelistResponse(GeneratedMessageV3.Builder<?> builder) {
+        private GetWhitelistResponse(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
-        private WhiteListAdminServiceV1$GetWhitelistResponse() {
+        private GetWhitelistResponse() {
         }
 
         /**
          * The int argument is ignored. It only makes this signature differ from the private
          * constructor.
          */
-        public WhiteListAdminServiceV1$GetWhitelistResponse(GeneratedMessageV3.Builder builder, int i) {
+        public GetWhitelistResponse(GeneratedMessageV3.Builder builder, int i) {
             this(builder);
         }
 
         /**
          * The int argument is ignored. Parsing is done by the private constructor.
          */
-        public WhiteListAdminServiceV1$GetWhitelistResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) {
+        public GetWhitelistResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry, int i) {
             this(input, extensionRegistry);
         }
 
@@ -650,7 +649,7 @@ public final class WhiteListAdminServiceV1 {
          * plus wire type, so field 1 as varint is 1<<3|0 = 8 and field 2 length-delimited is 2<<3|2 =
          * 18.
          */
-        private WhiteListAdminServiceV1$GetWhitelistResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        private GetWhitelistResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this();
             // A null registry fails at once with NullPointerException, before any input is read.
             if (extensionRegistry == null) {
@@ -681,13 +680,13 @@ public final class WhiteListAdminServiceV1 {
                             // If data appears twice with no err between, the second copy is merged
                             // into the first instead of replacing it. If err came between,
                             // payloadCase_ is 1, no merge happens and the second copy stands alone.
-                            WhiteListAdminServiceV1$CompanyIdsArray.Builder subBuilder = null;
+                            WhiteListAdminServiceV1.CompanyIdsArray.Builder subBuilder = null;
                             if (payloadCase_ == 2) {
-                                subBuilder = ((WhiteListAdminServiceV1$CompanyIdsArray) payload_).toBuilder();
+                                subBuilder = ((WhiteListAdminServiceV1.CompanyIdsArray) payload_).toBuilder();
                             }
-                            payload_ = input.readMessage(WhiteListAdminServiceV1$CompanyIdsArray.parser(), extensionRegistry);
+                            payload_ = input.readMessage(WhiteListAdminServiceV1.CompanyIdsArray.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom((WhiteListAdminServiceV1$CompanyIdsArray) payload_);
+                                subBuilder.mergeFrom((WhiteListAdminServiceV1.CompanyIdsArray) payload_);
                                 payload_ = subBuilder.buildPartial();
                             }
                             payloadCase_ = 2;
@@ -720,7 +719,7 @@ public final class WhiteListAdminServiceV1 {
         @Override
         public Object newInstance(
                 UnusedPrivateParameter unused) {
-            return new WhiteListAdminServiceV1$GetWhitelistResponse();
+            return new WhiteListAdminServiceV1.GetWhitelistResponse();
         }
 
         @Override
@@ -728,16 +727,16 @@ public final class WhiteListAdminServiceV1 {
             return this.unknownFields;
         }
         public static final Descriptor getDescriptor() {
-            return WhiteListAdminServiceProto.GetWhitelistResponseDescriptor;
+            return WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_GetWhitelistResponse_descriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             // Accessors are initialized lazily before the table is returned for reflective field
             // access.
-            GeneratedMessageV3.FieldAccessorTable table = WhiteListAdminServiceProto.GetWhitelistResponseFieldAccessorTable;
-            table.ensureFieldAccessorsInitialized(WhiteListAdminServiceV1$GetWhitelistResponse.class,
-                    WhiteListAdminServiceV1$GetWhitelistResponse.Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_GetWhitelistResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(WhiteListAdminServiceV1.GetWhitelistResponse.class,
+                    WhiteListAdminServiceV1.GetWhitelistResponse.Builder.class);
             return table;
         }
 
@@ -796,7 +795,7 @@ public final class WhiteListAdminServiceV1 {
         }
 
         @Override
-        public WhiteListAdminServiceV1$GetWhitelistResponse getDefaultInstanceForType() {
+        public WhiteListAdminServiceV1.GetWhitelistResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -827,7 +826,7 @@ public final class WhiteListAdminServiceV1 {
             return Common.TokenError.UNKNOWN_TOKEN_ERROR;
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse getDefaultInstance() {
+        public static WhiteListAdminServiceV1.GetWhitelistResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -850,8 +849,7 @@ public final class WhiteListAdminServiceV1 {
             return payloadCase_ == 2;
         }
 
-        @Override
-        public WhiteListAdminServiceV1$GetWhitelistResponse getDefaultInstanceForType_2() {
+        public WhiteListAdminServiceV1.GetWhitelistResponse getDefaultInstanceForType_2() {
             return DEFAULT_INSTANCE;
         }
 
@@ -868,14 +866,14 @@ public final class WhiteListAdminServiceV1 {
          * Writes the case with no check against payload_. The caller must keep the pair consistent, or
          * the casts in the getters throw ClassCastException.
          */
-        public static void setPayloadCase(WhiteListAdminServiceV1$GetWhitelistResponse response, int payloadCase) {
+        public static void setPayloadCase(WhiteListAdminServiceV1.GetWhitelistResponse response, int payloadCase) {
             response.payloadCase_ = payloadCase;
         }
 
         /**
          * Stores the object as given. It must match the case set by setPayloadCase.
          */
-        public static void setPayload(WhiteListAdminServiceV1$GetWhitelistResponse response, Object payload) {
+        public static void setPayload(WhiteListAdminServiceV1.GetWhitelistResponse response, Object payload) {
             response.payload_ = payload;
         }
 
@@ -883,32 +881,32 @@ public final class WhiteListAdminServiceV1 {
             return GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (WhiteListAdminServiceV1$GetWhitelistResponse)PARSER.parseFrom(data);
+        public static WhiteListAdminServiceV1.GetWhitelistResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (WhiteListAdminServiceV1.GetWhitelistResponse)PARSER.parseFrom(data);
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (WhiteListAdminServiceV1$GetWhitelistResponse)PARSER.parseFrom(data);
+        public static WhiteListAdminServiceV1.GetWhitelistResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (WhiteListAdminServiceV1.GetWhitelistResponse)PARSER.parseFrom(data);
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WhiteListAdminServiceV1$GetWhitelistResponse)PARSER.parseFrom(data, extensionRegistry);
+        public static WhiteListAdminServiceV1.GetWhitelistResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (WhiteListAdminServiceV1.GetWhitelistResponse)PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (WhiteListAdminServiceV1$GetWhitelistResponse)PARSER.parseFrom(data);
+        public static WhiteListAdminServiceV1.GetWhitelistResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (WhiteListAdminServiceV1.GetWhitelistResponse)PARSER.parseFrom(data);
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WhiteListAdminServiceV1$GetWhitelistResponse)PARSER.parseFrom(data, extensionRegistry);
+        public static WhiteListAdminServiceV1.GetWhitelistResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (WhiteListAdminServiceV1.GetWhitelistResponse)PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (WhiteListAdminServiceV1$GetWhitelistResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        public static WhiteListAdminServiceV1.GetWhitelistResponse parseDelimitedFrom(InputStream input) throws IOException {
+            return (WhiteListAdminServiceV1.GetWhitelistResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WhiteListAdminServiceV1$GetWhitelistResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static WhiteListAdminServiceV1.GetWhitelistResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (WhiteListAdminServiceV1.GetWhitelistResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -927,7 +925,7 @@ public final class WhiteListAdminServiceV1 {
             }
             if (payloadCase_ == 2) {
                 size += CodedOutputStream
-                        .computeMessageSize(2, (WhiteListAdminServiceV1$CompanyIdsArray) payload_);
+                        .computeMessageSize(2, (WhiteListAdminServiceV1.CompanyIdsArray) payload_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -942,7 +940,7 @@ public final class WhiteListAdminServiceV1 {
                 output.writeEnum(1, (Integer) payload_);
             }
             if (payloadCase_ == 2) {
-                output.writeMessage(2, (WhiteListAdminServiceV1$CompanyIdsArray) payload_);
+                output.writeMessage(2, (WhiteListAdminServiceV1.CompanyIdsArray) payload_);
             }
             unknownFields.writeTo(output);
         }
@@ -952,11 +950,11 @@ public final class WhiteListAdminServiceV1 {
             if (obj == this) {
                 return true;
             }
-            if (!(obj instanceof WhiteListAdminServiceV1$GetWhitelistResponse)) {
+            if (!(obj instanceof WhiteListAdminServiceV1.GetWhitelistResponse)) {
                 // Objects of another type are handed to the base class comparison.
                 return super.equals(obj);
             }
-            WhiteListAdminServiceV1$GetWhitelistResponse other = (WhiteListAdminServiceV1$GetWhitelistResponse) obj;
+            WhiteListAdminServiceV1.GetWhitelistResponse other = (WhiteListAdminServiceV1.GetWhitelistResponse) obj;
 
             // The case is compared first, so an err of 0 is not equal to an unset payload even though
             // getErrValue returns 0 for both.
@@ -1002,24 +1000,24 @@ public final class WhiteListAdminServiceV1 {
             return hash;
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WhiteListAdminServiceV1$GetWhitelistResponse)PARSER.parseFrom(data, extensionRegistry);
+        public static WhiteListAdminServiceV1.GetWhitelistResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (WhiteListAdminServiceV1.GetWhitelistResponse)PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse parseFrom(InputStream input) throws IOException {
-            return (WhiteListAdminServiceV1$GetWhitelistResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static WhiteListAdminServiceV1.GetWhitelistResponse parseFrom(InputStream input) throws IOException {
+            return (WhiteListAdminServiceV1.GetWhitelistResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WhiteListAdminServiceV1$GetWhitelistResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        public static WhiteListAdminServiceV1.GetWhitelistResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (WhiteListAdminServiceV1.GetWhitelistResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
-        public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1$CompanyIdsArrayOrBuilder getDataOrBuilder() {
+        public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder getDataOrBuilder() {
             if (payloadCase_ == 2) {
-                return (WhiteListAdminServiceV1$CompanyIdsArray) payload_;
+                return (WhiteListAdminServiceV1.CompanyIdsArray) payload_;
             }
-            return WhiteListAdminServiceV1$CompanyIdsArray.getDefaultInstance();
+            return WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance();
         }
 
         @Override
@@ -1030,28 +1028,28 @@ public final class WhiteListAdminServiceV1 {
                     ? new Builder() : (new Builder()).mergeFrom(this);
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse parseFrom(CodedInputStream input) throws IOException {
-            return (WhiteListAdminServiceV1$GetWhitelistResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        public static WhiteListAdminServiceV1.GetWhitelistResponse parseFrom(CodedInputStream input) throws IOException {
+            return (WhiteListAdminServiceV1.GetWhitelistResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static WhiteListAdminServiceV1$GetWhitelistResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WhiteListAdminServiceV1$GetWhitelistResponse)
+        public static WhiteListAdminServiceV1.GetWhitelistResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (WhiteListAdminServiceV1.GetWhitelistResponse)
                     GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
-        public WhiteListAdminServiceV1$CompanyIdsArray getData() {
+        public WhiteListAdminServiceV1.CompanyIdsArray getData() {
             if (payloadCase_ == 2) {
-                return (WhiteListAdminServiceV1$CompanyIdsArray) payload_;
+                return (WhiteListAdminServiceV1.CompanyIdsArray) payload_;
             }
-            return WhiteListAdminServiceV1$CompanyIdsArray.getDefaultInstance();
+            return WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance();
         }
 
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(WhiteListAdminServiceV1$GetWhitelistResponse prototype) {
+        public static Builder newBuilder(WhiteListAdminServiceV1.GetWhitelistResponse prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -1073,7 +1071,7 @@ public final class WhiteListAdminServiceV1 {
 
         public static final class Builder
         extends GeneratedMessageV3.Builder<Builder> implements
-                WhiteListAdminServiceV1$GetWhitelistResponseOrBuilder {
+                WhiteListAdminServiceV1.GetWhitelistResponseOrBuilder {
 
             /**
              * Same pairing as in the message, with one difference: once dataBuilder_ exists, the data
@@ -1082,23 +1080,23 @@ public final class WhiteListAdminServiceV1 {
             private int payloadCase_ = 0;
             private Object payload_;
             private SingleFieldBuilderV3<
-            WhiteListAdminServiceV1$CompanyIdsArray, WhiteListAdminServiceV1$CompanyIdsArray.Builder, WhiteListAdminServiceV1$CompanyIdsArrayOrBuilder>
+            WhiteListAdminServiceV1.CompanyIdsArray, WhiteListAdminServiceV1.CompanyIdsArray.Builder, WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder>
                     dataBuilder_;
 
             public static final Descriptor getDescriptor() {
-                return WhiteListAdminServiceProto.GetWhitelistResponseDescriptor;
+                return WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_GetWhitelistResponse_descriptor;
             }
 
             @Override
             public Descriptor
             getDescriptorForType() {
-                return WhiteListAdminServiceProto.GetWhitelistResponseDescriptor;
+                return WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_GetWhitelistResponse_descriptor;
             }
 
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                GeneratedMessageV3.FieldAccessorTable table = WhiteListAdminServiceProto.GetWhitelistResponseFieldAccessorTable;
-                table.ensureFieldAccessorsInitialized(WhiteListAdminServiceV1$GetWhitelistResponse.class, WhiteListAdminServiceV1$GetWhitelistResponse.Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_GetWhitelistResponse_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(WhiteListAdminServiceV1.GetWhitelistResponse.class, WhiteListAdminServiceV1.GetWhitelistResponse.Builder.class);
                 return table;
             }
 
@@ -1153,7 +1151,7 @@ public final class WhiteListAdminServiceV1 {
             }
             private void maybeForceBuilderInitialization() {
                 // The return value is discarded, so no field builder is created here.
-                WhiteListAdminServiceV1$GetWhitelistResponse.isAlwaysUseFieldBuilders();
+                WhiteListAdminServiceV1.GetWhitelistResponse.isAlwaysUseFieldBuilders();
             }
 
             public Builder
@@ -1209,47 +1207,47 @@ public final class WhiteListAdminServiceV1 {
             }
 
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArray getData() {
+            public WhiteListAdminServiceV1.CompanyIdsArray getData() {
                 // Reads from dataBuilder_ when one exists, because payload_ is null in that state.
                 if (dataBuilder_ == null) {
                     if (payloadCase_ == 2) {
-                        return (WhiteListAdminServiceV1$CompanyIdsArray) payload_;
+                        return (WhiteListAdminServiceV1.CompanyIdsArray) payload_;
                     }
-                    return WhiteListAdminServiceV1$CompanyIdsArray.getDefaultInstance();
+                    return WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance();
                 }
                 if (payloadCase_ == 2) {
                     return dataBuilder_.getMessage();
                 }
-                return WhiteListAdminServiceV1$CompanyIdsArray.getDefaultInstance();
+                return WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance();
             }
 
             @Override
-            public WhiteListAdminServiceV1$CompanyIdsArrayOrBuilder getDataOrBuilder() {
+            public WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder getDataOrBuilder() {
                 if ((payloadCase_ == 2) && (dataBuilder_ != null)) {
                     return dataBuilder_.getMessageOrBuilder();
                 }
                 if (payloadCase_ == 2) {
-                    return (WhiteListAdminServiceV1$CompanyIdsArray) payload_;
+                    return (WhiteListAdminServiceV1.CompanyIdsArray) payload_;
                 }
-                return WhiteListAdminServiceV1$CompanyIdsArray.getDefaultInstance();
+                return WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance();
             }
 
             private SingleFieldBuilderV3<
-            WhiteListAdminServiceV1$CompanyIdsArray,
-                    WhiteListAdminServiceV1$CompanyIdsArray.Builder,
-            WhiteListAdminServiceV1$CompanyIdsArrayOrBuilder> getDataFieldBuilder() {
+            WhiteListAdminServiceV1.CompanyIdsArray,
+                    WhiteListAdminServiceV1.CompanyIdsArray.Builder,
+            WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder> getDataFieldBuilder() {
                 // Makes data the active case even when err was set, so err is lost. When data was not
                 // active, the builder starts from the default CompanyIdsArray. payload_ is cleared
                 // because dataBuilder_ now holds the value.
                 if (dataBuilder_ == null) {
                     if (!(payloadCase_ == 2)) {
-                        payload_ = WhiteListAdminServiceV1$CompanyIdsArray.getDefaultInstance();
+                        payload_ = WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance();
                     }
                     dataBuilder_ = new SingleFieldBuilderV3<
-                    WhiteListAdminServiceV1$CompanyIdsArray,
-                            WhiteListAdminServiceV1$CompanyIdsArray.Builder,
-                    WhiteListAdminServiceV1$CompanyIdsArrayOrBuilder>(
-                            (WhiteListAdminServiceV1$CompanyIdsArray) payload_,
+                    WhiteListAdminServiceV1.CompanyIdsArray,
+                            WhiteListAdminServiceV1.CompanyIdsArray.Builder,
+                    WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder>(
+                            (WhiteListAdminServiceV1.CompanyIdsArray) payload_,
                             this.getParentForChildren(),
                             this.isClean());
                     payload_ = null;
@@ -1295,8 +1293,8 @@ public final class WhiteListAdminServiceV1 {
             }
 
             @Override
-            public WhiteListAdminServiceV1$GetWhitelistResponse build() {
-                WhiteListAdminServiceV1$GetWhitelistResponse result = buildPartial();
+            public WhiteListAdminServiceV1.GetWhitelistResponse build() {
+                WhiteListAdminServiceV1.GetWhitelistResponse result = buildPartial();
                 // Neither this type nor its isInitialized has required fields to check, so this never
                 // throws here.
                 if (!result.isInitialized()) {
@@ -1308,14 +1306,14 @@ public final class WhiteListAdminServiceV1 {
             @Override
             public Builder
             mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                WhiteListAdminServiceV1$GetWhitelistResponse parsedMessage = null;
+                WhiteListAdminServiceV1.GetWhitelistResponse parsedMessage = null;
                 try {
-                    parsedMessage = (WhiteListAdminServiceV1$GetWhitelistResponse) WhiteListAdminServiceV1$GetWhitelistResponse.getParserInstance()
+                    parsedMessage = (WhiteListAdminServiceV1.GetWhitelistResponse) WhiteListAdminServiceV1.GetWhitelistResponse.getParserInstance()
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error, whatever was read before the failure is still merged into this
                     // builder by the finally block before the exception propagates.
-                    parsedMessage = (WhiteListAdminServiceV1$GetWhitelistResponse) e.getUnfinishedMessage();
+                    parsedMessage = (WhiteListAdminServiceV1.GetWhitelistResponse) e.getUnfinishedMessage();
                     throw sneakyThrow(e.unwrapIOException());
                 } finally {
                     if (parsedMessage != null) {
@@ -1344,8 +1342,8 @@ public final class WhiteListAdminServiceV1 {
             }
 
             @Override
-            public WhiteListAdminServiceV1$GetWhitelistResponse buildPartial() {
-                WhiteListAdminServiceV1$GetWhitelistResponse result = new WhiteListAdminServiceV1$GetWhitelistResponse(this);
+            public WhiteListAdminServiceV1.GetWhitelistResponse buildPartial() {
+                WhiteListAdminServiceV1.GetWhitelistResponse result = new WhiteListAdminServiceV1.GetWhitelistResponse(this);
                 // The Integer and any stored CompanyIdsArray are shared with the built message by
                 // reference. A live dataBuilder_ is built instead.
                 if (payloadCase_ == 1) {
@@ -1378,8 +1376,8 @@ public final class WhiteListAdminServiceV1 {
             @Override
             public Builder
             mergeFrom(final Message other) {
-                if (other instanceof WhiteListAdminServiceV1$GetWhitelistResponse) {
-                    return mergeFrom((WhiteListAdminServiceV1$GetWhitelistResponse)other);
+                if (other instanceof WhiteListAdminServiceV1.GetWhitelistResponse) {
+                    return mergeFrom((WhiteListAdminServiceV1.GetWhitelistResponse)other);
                 } else {
                     super.mergeFrom(other);
                     return this;
@@ -1387,13 +1385,12 @@ public final class WhiteListAdminServiceV1 {
             }
 
             @Override
-            public WhiteListAdminServiceV1$GetWhitelistResponse getDefaultInstanceForType() {
-                return WhiteListAdminServiceV1$GetWhitelistResponse.getDefaultInstance();
+            public WhiteListAdminServiceV1.GetWhitelistResponse getDefaultInstanceForType() {
+                return WhiteListAdminServiceV1.GetWhitelistResponse.getDefaultInstance();
             }
 
-            @Override
-            public WhiteListAdminServiceV1$GetWhitelistResponse getDefaultInstanceForType_2() {
-                return WhiteListAdminServiceV1$GetWhitelistResponse.getDefaultInstance();
+            public WhiteListAdminServiceV1.GetWhitelistResponse getDefaultInstanceForType_2() {
+                return WhiteListAdminServiceV1.GetWhitelistResponse.getDefaultInstance();
             }
 
             @Override
@@ -1402,9 +1399,9 @@ public final class WhiteListAdminServiceV1 {
             }
 
             public Builder
-            mergeFrom(WhiteListAdminServiceV1$GetWhitelistResponse other) {
+            mergeFrom(WhiteListAdminServiceV1.GetWhitelistResponse other) {
                 // Merging the default instance changes nothing and skips onChanged.
-                if (other == WhiteListAdminServiceV1$GetWhitelistResponse.getDefaultInstance()) return this;
+                if (other == WhiteListAdminServiceV1.GetWhitelistResponse.getDefaultInstance()) return this;
                 // The other message's active case wins: err overwrites, data merges into existing data
                 // when data is already active and otherwise replaces it, and an unset payload leaves
                 // this builder as it is.
@@ -1427,12 +1424,12 @@ public final class WhiteListAdminServiceV1 {
             }
 
             public Builder
-            mergeData(WhiteListAdminServiceV1$CompanyIdsArray value) {
+            mergeData(WhiteListAdminServiceV1.CompanyIdsArray value) {
                 if (dataBuilder_ == null) {
                     // Identity check: when the current data is the default instance, value is taken as
                     // is instead of being copied through a builder.
-                    if (payloadCase_ == 2 && payload_ != WhiteListAdminServiceV1$CompanyIdsArray.getDefaultInstance()) {
-                        payload_ = WhiteListAdminServiceV1$CompanyIdsArray.newBuilder((WhiteListAdminServiceV1$CompanyIdsArray) payload_)
+                    if (payloadCase_ == 2 && payload_ != WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance()) {
+                        payload_ = WhiteListAdminServiceV1.CompanyIdsArray.newBuilder((WhiteListAdminServiceV1.CompanyIdsArray) payload_)
                                 .mergeFrom(value).buildPartial();
                     } else {
                         // Also reached when err was active, so err is dropped.
@@ -1449,13 +1446,13 @@ public final class WhiteListAdminServiceV1 {
                 return this;
             }
 
-            public WhiteListAdminServiceV1$CompanyIdsArray.Builder getDataBuilder() {
+            public WhiteListAdminServiceV1.CompanyIdsArray.Builder getDataBuilder() {
                 return getDataFieldBuilder().getBuilder();
             }
 
             public Builder
             setData(
-                    WhiteListAdminServiceV1$CompanyIdsArray value) {
+                    WhiteListAdminServiceV1.CompanyIdsArray value) {
                 if (dataBuilder_ == null) {
                     // Without a field builder, a null value throws NullPointerException and nothing
                     // changes.
@@ -1473,7 +1470,7 @@ public final class WhiteListAdminServiceV1 {
 
             public Builder
             setData(
-                    WhiteListAdminServiceV1$CompanyIdsArray.Builder builderForValue) {
+                    WhiteListAdminServiceV1.CompanyIdsArray.Builder builderForValue) {
                 if (dataBuilder_ == null) {
                     payload_ = builderForValue.build();
                     onChanged();
@@ -1495,15 +1492,2200 @@ public final class WhiteListAdminServiceV1 {
          * Shared empty instance with no payload set. toBuilder and Builder.mergeFrom compare against
          * it by identity.
          */
-        private static final WhiteListAdminServiceV1$GetWhitelistResponse DEFAULT_INSTANCE = new WhiteListAdminServiceV1$GetWhitelistResponse();
+        private static final WhiteListAdminServiceV1.GetWhitelistResponse DEFAULT_INSTANCE = new WhiteListAdminServiceV1.GetWhitelistResponse();
         /**
          * Every parseFrom variant goes through this parser, which uses the parsing constructor below.
          */
-        private static final Parser PARSER = new AbstractParser<WhiteListAdminServiceV1$GetWhitelistResponse>() {
+        private static final Parser PARSER = new AbstractParser<WhiteListAdminServiceV1.GetWhitelistResponse>() {
             @Override
-            public WhiteListAdminServiceV1$GetWhitelistResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-                return new WhiteListAdminServiceV1$GetWhitelistResponse(input, extensionRegistry, 0);
+            public WhiteListAdminServiceV1.GetWhitelistResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                return new WhiteListAdminServiceV1.GetWhitelistResponse(input, extensionRegistry, 0);
             }
         };
     }
+
+  // P01: generated from the descriptor that the tree embeds (protoc 3.25.5, see src/main/proto-imports):
+  // the message classes the tree lacked, and this file's descriptor for them.
+  /**
+   * Protobuf type {@code appelis.clickandcollect.metro.v1.GetWhitelistRequest}
+   */
+  public static final class GetWhitelistRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.clickandcollect.metro.v1.GetWhitelistRequest)
+      GetWhitelistRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use GetWhitelistRequest.newBuilder() to construct.
+    private GetWhitelistRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private GetWhitelistRequest() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new GetWhitelistRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_GetWhitelistRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_GetWhitelistRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest.class, quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest other = (quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.clickandcollect.metro.v1.GetWhitelistRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.clickandcollect.metro.v1.GetWhitelistRequest)
+        quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_GetWhitelistRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_GetWhitelistRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest.class, quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest.Builder.class);
+      }
+
+      // Construct using quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_GetWhitelistRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest getDefaultInstanceForType() {
+        return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest build() {
+        quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest buildPartial() {
+        quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest result = new quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest) {
+          return mergeFrom((quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest other) {
+        if (other == quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.clickandcollect.metro.v1.GetWhitelistRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.clickandcollect.metro.v1.GetWhitelistRequest)
+    private static final quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest();
+    }
+
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<GetWhitelistRequest>
+        PARSER = new com.google.protobuf.AbstractParser<GetWhitelistRequest>() {
+      @java.lang.Override
+      public GetWhitelistRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<GetWhitelistRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<GetWhitelistRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface GetWhitelistRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.clickandcollect.metro.v1.GetWhitelistRequest)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    boolean hasToken();
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    com.quarirel.identity.Common.Token getToken();
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder();
+  }
+
+  public interface GetWhitelistResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.clickandcollect.metro.v1.GetWhitelistResponse)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+     * @return Whether the err field is set.
+     */
+    boolean hasErr();
+    /**
+     * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+     * @return The enum numeric value on the wire for err.
+     */
+    int getErrValue();
+    /**
+     * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+     * @return The err.
+     */
+    com.quarirel.identity.Common.TokenError getErr();
+
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+     * @return Whether the data field is set.
+     */
+    boolean hasData();
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+     * @return The data.
+     */
+    quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray getData();
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+     */
+    quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder getDataOrBuilder();
+
+    quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.GetWhitelistResponse.PayloadCase getPayloadCase();
+  }
+
+  /**
+   * Protobuf type {@code appelis.clickandcollect.metro.v1.WhiteListValuesResponse}
+   */
+  public static final class WhiteListValuesResponse extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.clickandcollect.metro.v1.WhiteListValuesResponse)
+      WhiteListValuesResponseOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use WhiteListValuesResponse.newBuilder() to construct.
+    private WhiteListValuesResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private WhiteListValuesResponse() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new WhiteListValuesResponse();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_WhiteListValuesResponse_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_WhiteListValuesResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse.class, quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse.Builder.class);
+    }
+
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      ERR(1),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 1: return ERR;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int ERR_FIELD_NUMBER = 1;
+    /**
+     * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+     * @return Whether the err field is set.
+     */
+    public boolean hasErr() {
+      return payloadCase_ == 1;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+     * @return The enum numeric value on the wire for err.
+     */
+    public int getErrValue() {
+      if (payloadCase_ == 1) {
+        return (java.lang.Integer) payload_;
+      }
+      return 0;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+     * @return The err.
+     */
+    public com.quarirel.identity.Common.TokenError getErr() {
+      if (payloadCase_ == 1) {
+        com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+            (java.lang.Integer) payload_);
+        return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+      }
+      return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (payloadCase_ == 1) {
+        output.writeEnum(1, ((java.lang.Integer) payload_));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (payloadCase_ == 1) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, ((java.lang.Integer) payload_));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse)) {
+        return super.equals(obj);
+      }
+      quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse other = (quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse) obj;
+
+      if (!getPayloadCase().equals(other.getPayloadCase())) return false;
+      switch (payloadCase_) {
+        case 1:
+          if (getErrValue()
+              != other.getErrValue()) return false;
+          break;
+        case 0:
+        default:
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      switch (payloadCase_) {
+        case 1:
+          hash = (37 * hash) + ERR_FIELD_NUMBER;
+          hash = (53 * hash) + getErrValue();
+          break;
+        case 0:
+        default:
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.clickandcollect.metro.v1.WhiteListValuesResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.clickandcollect.metro.v1.WhiteListValuesResponse)
+        quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponseOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_WhiteListValuesResponse_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_WhiteListValuesResponse_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse.class, quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse.Builder.class);
+      }
+
+      // Construct using quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        payloadCase_ = 0;
+        payload_ = null;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_WhiteListValuesResponse_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse getDefaultInstanceForType() {
+        return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse build() {
+        quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse buildPartial() {
+        quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse result = new quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse result) {
+        int from_bitField0_ = bitField0_;
+      }
+
+      private void buildPartialOneofs(quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse) {
+          return mergeFrom((quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse other) {
+        if (other == quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse.getDefaultInstance()) return this;
+        switch (other.getPayloadCase()) {
+          case ERR: {
+            setErrValue(other.getErrValue());
+            break;
+          }
+          case PAYLOAD_NOT_SET: {
+            break;
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                int rawValue = input.readEnum();
+                payloadCase_ = 1;
+                payload_ = rawValue;
+                break;
+              } // case 8
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
+      }
+
+      private int bitField0_;
+
+      /**
+       * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+       * @return Whether the err field is set.
+       */
+      @java.lang.Override
+      public boolean hasErr() {
+        return payloadCase_ == 1;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+       * @return The enum numeric value on the wire for err.
+       */
+      @java.lang.Override
+      public int getErrValue() {
+        if (payloadCase_ == 1) {
+          return ((java.lang.Integer) payload_).intValue();
+        }
+        return 0;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+       * @param value The enum numeric value on the wire for err to set.
+       * @return This builder for chaining.
+       */
+      public Builder setErrValue(int value) {
+        payloadCase_ = 1;
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+       * @return The err.
+       */
+      @java.lang.Override
+      public com.quarirel.identity.Common.TokenError getErr() {
+        if (payloadCase_ == 1) {
+          com.quarirel.identity.Common.TokenError result = com.quarirel.identity.Common.TokenError.forNumber(
+              (java.lang.Integer) payload_);
+          return result == null ? com.quarirel.identity.Common.TokenError.UNRECOGNIZED : result;
+        }
+        return com.quarirel.identity.Common.TokenError.UNKNOWN_TOKEN_ERROR;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+       * @param value The err to set.
+       * @return This builder for chaining.
+       */
+      public Builder setErr(com.quarirel.identity.Common.TokenError value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payloadCase_ = 1;
+        payload_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearErr() {
+        if (payloadCase_ == 1) {
+          payloadCase_ = 0;
+          payload_ = null;
+          onChanged();
+        }
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.clickandcollect.metro.v1.WhiteListValuesResponse)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.clickandcollect.metro.v1.WhiteListValuesResponse)
+    private static final quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse();
+    }
+
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<WhiteListValuesResponse>
+        PARSER = new com.google.protobuf.AbstractParser<WhiteListValuesResponse>() {
+      @java.lang.Override
+      public WhiteListValuesResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<WhiteListValuesResponse> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WhiteListValuesResponse> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface WhiteListValuesResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.clickandcollect.metro.v1.WhiteListValuesResponse)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+     * @return Whether the err field is set.
+     */
+    boolean hasErr();
+    /**
+     * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+     * @return The enum numeric value on the wire for err.
+     */
+    int getErrValue();
+    /**
+     * <code>.appelis.identity.common.v1.TokenError err = 1;</code>
+     * @return The err.
+     */
+    com.quarirel.identity.Common.TokenError getErr();
+
+    quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhiteListValuesResponse.PayloadCase getPayloadCase();
+  }
+
+  /**
+   * Protobuf type {@code appelis.clickandcollect.metro.v1.WhitelistValuesRequest}
+   */
+  public static final class WhitelistValuesRequest extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:appelis.clickandcollect.metro.v1.WhitelistValuesRequest)
+      WhitelistValuesRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use WhitelistValuesRequest.newBuilder() to construct.
+    private WhitelistValuesRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private WhitelistValuesRequest() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new WhitelistValuesRequest();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_WhitelistValuesRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_WhitelistValuesRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest.class, quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private com.quarirel.identity.Common.Token token_;
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    @java.lang.Override
+    public boolean hasToken() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.Token getToken() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    @java.lang.Override
+    public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+      return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+    }
+
+    public static final int DATA_FIELD_NUMBER = 2;
+    private quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray data_;
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+     * @return Whether the data field is set.
+     */
+    @java.lang.Override
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+     * @return The data.
+     */
+    @java.lang.Override
+    public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray getData() {
+      return data_ == null ? quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance() : data_;
+    }
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+     */
+    @java.lang.Override
+    public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder getDataOrBuilder() {
+      return data_ == null ? quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance() : data_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeMessage(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeMessage(2, getData());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getToken());
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getData());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest)) {
+        return super.equals(obj);
+      }
+      quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest other = (quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest) obj;
+
+      if (hasToken() != other.hasToken()) return false;
+      if (hasToken()) {
+        if (!getToken()
+            .equals(other.getToken())) return false;
+      }
+      if (hasData() != other.hasData()) return false;
+      if (hasData()) {
+        if (!getData()
+            .equals(other.getData())) return false;
+      }
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasToken()) {
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
+      }
+      if (hasData()) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getData().hashCode();
+      }
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code appelis.clickandcollect.metro.v1.WhitelistValuesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:appelis.clickandcollect.metro.v1.WhitelistValuesRequest)
+        quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_WhitelistValuesRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_WhitelistValuesRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest.class, quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest.Builder.class);
+      }
+
+      // Construct using quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getTokenFieldBuilder();
+          getDataFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        data_ = null;
+        if (dataBuilder_ != null) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.internal_static_appelis_clickandcollect_metro_v1_WhitelistValuesRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest getDefaultInstanceForType() {
+        return quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest build() {
+        quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest buildPartial() {
+        quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest result = new quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest result) {
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.token_ = tokenBuilder_ == null
+              ? token_
+              : tokenBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.data_ = dataBuilder_ == null
+              ? data_
+              : dataBuilder_.build();
+          to_bitField0_ |= 0x00000002;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest) {
+          return mergeFrom((quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest other) {
+        if (other == quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest.getDefaultInstance()) return this;
+        if (other.hasToken()) {
+          mergeToken(other.getToken());
+        }
+        if (other.hasData()) {
+          mergeData(other.getData());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                input.readMessage(
+                    getTokenFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000001;
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getDataFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private com.quarirel.identity.Common.Token token_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> tokenBuilder_;
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return Whether the token field is set.
+       */
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       * @return The token.
+       */
+      public com.quarirel.identity.Common.Token getToken() {
+        if (tokenBuilder_ == null) {
+          return token_ == null ? com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        } else {
+          return tokenBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          token_ = value;
+        } else {
+          tokenBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder setToken(
+          com.quarirel.identity.Common.Token.Builder builderForValue) {
+        if (tokenBuilder_ == null) {
+          token_ = builderForValue.build();
+        } else {
+          tokenBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder mergeToken(com.quarirel.identity.Common.Token value) {
+        if (tokenBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0) &&
+            token_ != null &&
+            token_ != com.quarirel.identity.Common.Token.getDefaultInstance()) {
+            getTokenBuilder().mergeFrom(value);
+          } else {
+            token_ = value;
+          }
+        } else {
+          tokenBuilder_.mergeFrom(value);
+        }
+        if (token_ != null) {
+          bitField0_ |= 0x00000001;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        token_ = null;
+        if (tokenBuilder_ != null) {
+          tokenBuilder_.dispose();
+          tokenBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.Token.Builder getTokenBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getTokenFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      public com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder() {
+        if (tokenBuilder_ != null) {
+          return tokenBuilder_.getMessageOrBuilder();
+        } else {
+          return token_ == null ?
+              com.quarirel.identity.Common.Token.getDefaultInstance() : token_;
+        }
+      }
+      /**
+       * <code>.appelis.identity.common.v1.Token token = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder> 
+          getTokenFieldBuilder() {
+        if (tokenBuilder_ == null) {
+          tokenBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              com.quarirel.identity.Common.Token, com.quarirel.identity.Common.Token.Builder, com.quarirel.identity.Common.TokenOrBuilder>(
+                  getToken(),
+                  getParentForChildren(),
+                  isClean());
+          token_ = null;
+        }
+        return tokenBuilder_;
+      }
+
+      private quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray data_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray, quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray.Builder, quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder> dataBuilder_;
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+       * @return Whether the data field is set.
+       */
+      public boolean hasData() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+       * @return The data.
+       */
+      public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray getData() {
+        if (dataBuilder_ == null) {
+          return data_ == null ? quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance() : data_;
+        } else {
+          return dataBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+       */
+      public Builder setData(quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          data_ = value;
+        } else {
+          dataBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+       */
+      public Builder setData(
+          quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          data_ = builderForValue.build();
+        } else {
+          dataBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+       */
+      public Builder mergeData(quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray value) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            data_ != null &&
+            data_ != quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance()) {
+            getDataBuilder().mergeFrom(value);
+          } else {
+            data_ = value;
+          }
+        } else {
+          dataBuilder_.mergeFrom(value);
+        }
+        if (data_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+       */
+      public Builder clearData() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        data_ = null;
+        if (dataBuilder_ != null) {
+          dataBuilder_.dispose();
+          dataBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+       */
+      public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray.Builder getDataBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getDataFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+       */
+      public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder getDataOrBuilder() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilder();
+        } else {
+          return data_ == null ?
+              quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray.getDefaultInstance() : data_;
+        }
+      }
+      /**
+       * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray, quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray.Builder, quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray, quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray.Builder, quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder>(
+                  getData(),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:appelis.clickandcollect.metro.v1.WhitelistValuesRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:appelis.clickandcollect.metro.v1.WhitelistValuesRequest)
+    private static final quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest();
+    }
+
+    public static quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<WhitelistValuesRequest>
+        PARSER = new com.google.protobuf.AbstractParser<WhitelistValuesRequest>() {
+      @java.lang.Override
+      public WhitelistValuesRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<WhitelistValuesRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WhitelistValuesRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.WhitelistValuesRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface WhitelistValuesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:appelis.clickandcollect.metro.v1.WhitelistValuesRequest)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return Whether the token field is set.
+     */
+    boolean hasToken();
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     * @return The token.
+     */
+    com.quarirel.identity.Common.Token getToken();
+    /**
+     * <code>.appelis.identity.common.v1.Token token = 1;</code>
+     */
+    com.quarirel.identity.Common.TokenOrBuilder getTokenOrBuilder();
+
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+     * @return Whether the data field is set.
+     */
+    boolean hasData();
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+     * @return The data.
+     */
+    quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArray getData();
+    /**
+     * <code>.appelis.clickandcollect.metro.v1.CompanyIdsArray data = 2;</code>
+     */
+    quarirel.clickandcollect.metro.v1.WhiteListAdminServiceV1.CompanyIdsArrayOrBuilder getDataOrBuilder();
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_WhiteListValuesResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_WhiteListValuesResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_GetWhitelistRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_GetWhitelistRequest_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_CompanyIdsArray_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_CompanyIdsArray_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_GetWhitelistResponse_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_GetWhitelistResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_appelis_clickandcollect_metro_v1_WhitelistValuesRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_appelis_clickandcollect_metro_v1_WhitelistValuesRequest_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n=clickandcollect_metro_services/whiteLi" +
+      "stAdminService.v1.proto\022 appelis.clickan" +
+      "dcollect.metro.v1\032\035identity_service/comm" +
+      "on.proto\"[\n\027WhiteListValuesResponse\0225\n\003e" +
+      "rr\030\001 \001(\0162&.appelis.identity.common.v1.To" +
+      "kenErrorH\000B\t\n\007payload\"G\n\023GetWhitelistReq" +
+      "uest\0220\n\005token\030\001 \001(\0132!.appelis.identity.c" +
+      "ommon.v1.Token\"%\n\017CompanyIdsArray\022\022\n\ncom" +
+      "panyIds\030\001 \003(\003\"\233\001\n\024GetWhitelistResponse\0225" +
+      "\n\003err\030\001 \001(\0162&.appelis.identity.common.v1" +
+      ".TokenErrorH\000\022A\n\004data\030\002 \001(\01321.appelis.cl" +
+      "ickandcollect.metro.v1.CompanyIdsArrayH\000" +
+      "B\t\n\007payload\"\213\001\n\026WhitelistValuesRequest\0220" +
+      "\n\005token\030\001 \001(\0132!.appelis.identity.common." +
+      "v1.Token\022?\n\004data\030\002 \001(\01321.appelis.clickan" +
+      "dcollect.metro.v1.CompanyIdsArrayB\206\001\n!qu" +
+      "arirel.clickandcollect.metro.v1B\027WhiteLi" +
+      "stAdminServiceV1P\000ZFGoServerCore/proto-s" +
+      "torage/generated/go/clickandcollect_metr" +
+      "o_servicesb\006proto3"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.quarirel.identity.Common.getDescriptor(),
+        });
+    internal_static_appelis_clickandcollect_metro_v1_WhiteListValuesResponse_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_appelis_clickandcollect_metro_v1_WhiteListValuesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_WhiteListValuesResponse_descriptor,
+        new java.lang.String[] { "Err", "Payload", });
+    internal_static_appelis_clickandcollect_metro_v1_GetWhitelistRequest_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_appelis_clickandcollect_metro_v1_GetWhitelistRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_GetWhitelistRequest_descriptor,
+        new java.lang.String[] { "Token", });
+    internal_static_appelis_clickandcollect_metro_v1_CompanyIdsArray_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_appelis_clickandcollect_metro_v1_CompanyIdsArray_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_CompanyIdsArray_descriptor,
+        new java.lang.String[] { "CompanyIds", });
+    internal_static_appelis_clickandcollect_metro_v1_GetWhitelistResponse_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_appelis_clickandcollect_metro_v1_GetWhitelistResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_GetWhitelistResponse_descriptor,
+        new java.lang.String[] { "Err", "Data", "Payload", });
+    internal_static_appelis_clickandcollect_metro_v1_WhitelistValuesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_appelis_clickandcollect_metro_v1_WhitelistValuesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_appelis_clickandcollect_metro_v1_WhitelistValuesRequest_descriptor,
+        new java.lang.String[] { "Token", "Data", });
+    com.quarirel.identity.Common.getDescriptor();
+  }
 }

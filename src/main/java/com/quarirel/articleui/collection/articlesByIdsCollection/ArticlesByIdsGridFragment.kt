@@ -19,7 +19,7 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.showSnackBar
-import di.ViewHolderProvider
+import javax.inject.Provider as ViewHolderProvider
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class ArticlesByIdsGridFragment : PagingAbstractFragment<ElasticArticlePreview, 
     private val viewModel: ArticlesByIdsViewModel by activityViewModels()
     private val articleCollectionViewModel: ArticleCollectionViewModel by viewModels()
 
-    override fun getPagingViewModel(): ArticlesByIdsViewModel = viewModel
+    override val pagingViewModel: ArticlesByIdsViewModel get() = viewModel
 
     override fun getAdapter(): PagingAdapter<ElasticArticlePreview> = adapter
     /**
@@ -45,7 +45,7 @@ class ArticlesByIdsGridFragment : PagingAbstractFragment<ElasticArticlePreview, 
     private lateinit var adapter: ArticleAdapter
 
     @Inject
-    internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, @JvmSuppressWildcards ViewHolderProvider>
+    internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, @JvmSuppressWildcards ViewHolderProvider<*>>
 
     init {
         activateCollectionSpacing(0f, 0f, 16f, 16f)
@@ -61,7 +61,7 @@ class ArticlesByIdsGridFragment : PagingAbstractFragment<ElasticArticlePreview, 
     /**
      * Two columns, so each row holds two items.
      */
-    override fun getLayoutManager(): RecyclerView.LayoutManager =
+    override val layoutManager: RecyclerView.LayoutManager get() =
         GridLayoutManager(requireContext(), 2).apply {
             // Every item takes a single span.
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -75,22 +75,22 @@ class ArticlesByIdsGridFragment : PagingAbstractFragment<ElasticArticlePreview, 
         // Built in onCreate rather than at construction, since it needs the injected
         // articleViewHolders and config, so getAdapter must not be called before this point.
         adapter = ArticleAdapter(
-            recyclerViewHolders = articleViewHolders,
-            viewType = ArticleViewHolderTypes.ARTICLE_VIEW_HOLDER,
+            articleViewHolders = articleViewHolders,
+            articleViewHolderType = ArticleViewHolderTypes.ARTICLE_VIEW_HOLDER,
             onArticleClicked = { article ->
                 val bundle = Bundle()
                 bundle.putString("SHARE_ID", article.itemIdentifier)
                 navigationManager.getNavigationFunction(config.activityNavigation)?.invoke(requireContext(), bundle)
             },
             onFavoriteClicked = { _, _ -> Result.success(Unit) },
-            onFavoriteStateRequested = { Result.success("") },
-            onProductClicked = { article ->
+            onWatchdogClicked = { Result.success("") },
+            addToCartClick = { article ->
                 articleCollectionViewModel.addToCartClicked(article.itemIdentifier)
             },
             imageScaler = config.imageScaler
         )
 
-        activateLoading(ArticleViewHoldersLoading.getLoadingLayoutForViewHolders(config.viewHolder))
+        activateLoading(ArticleViewHoldersLoading.INSTANCE.getLoadingLayoutForViewHolders(config.viewHolder))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

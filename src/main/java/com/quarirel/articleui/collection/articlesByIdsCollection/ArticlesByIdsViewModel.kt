@@ -19,7 +19,7 @@ class ArticlesByIdsViewModel(
     private val getArticlesByIdsUseCase: GetArticlesByIdsUseCase,
     userRepository: IUserRepository,
     translator: ITranslationProvider
-) : PagingViewModel<List<String>, ElasticArticlePreview>(translator) {
+) : PagingViewModel<ElasticArticlePreview, List<String>>(translator) {
 
     // A non-empty user list means a user is logged in
     val isUserLoggedIn = userRepository.getUserFlow().map { it.isNotEmpty() }

@@ -38,11 +38,11 @@ class GetArticlesByIdsUseCase(
                 // user is present.
                 ArticlesByIdsDataSource(
                     articleIds = params,
-                    assortmentRepository = assortmentRepository,
+                    articleRepository = assortmentRepository,
                     watchDogRepository = watchDogRepository,
                     favoritesRepository = favoritesRepository,
                     userManager = userManager,
-                    includeWatchDogData = user != null,
+                    isUserLogged = user != null,
                     coroutineScope = coroutineScope
                 )
             })

@@ -9,7 +9,7 @@ import com.quarirel.core.ui.paging.viewHolders.BaseViewHolder
 abstract class BaseArticleAdapter(imageScaler: Scalable = ScaleByFirst())
     : PagingAdapter<ElasticArticlePreview>(imageScaler) {
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int, payloads: List<Any>) {
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int, payloads: MutableList<Any>) {
         // No payload means a full rebind through the base adapter.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads)

@@ -51,7 +51,7 @@ class AssortmentCategoryDataSource(
             emptyMap()
         }
         val pageInfo = result.pageInfo
-        val edges: MutableList<Edge.Cursor<Category>> = result.edges
+        val edges: List<Edge.Cursor<Category>> = result.edges
         // Every node with metadata gets enterpriseDealCount, and categories absent from count get
         // 0. Nodes without metadata are left unchanged.
         edges.forEach { x: Edge.Cursor<Category> ->

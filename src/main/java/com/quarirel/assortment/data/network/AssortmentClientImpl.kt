@@ -1,5 +1,6 @@
 package com.quarirel.assortment.data.network
 
+import com.quarirel.assortment.data.network.AssortmentMapper.INSTANCE as AssortmentMapper
 import quarirel.Paging.CursorForwardPagingParams
 import quarirel.Price.PriceValue
 import quarirel.assortment.data.v1.AssortmentDataV1
@@ -46,7 +47,7 @@ class AssortmentClientImpl(url:String,networkConfiguration: NetworkConfiguration
      */
     override suspend fun getArticleById(token: String, articleId: String): ElasticArticle {
         val response = send {
-            val assortServ = AssortmentCatalogCoroutineStub(getManagedChannel())
+            val assortServ = AssortmentCatalogCoroutineStub(managedChannel)
             val request =
                 GetArticlesRequest.newBuilder().setToken(createToken(token)).addArticleIds(articleId).build()
             assortServ.getArticles(request)
@@ -87,7 +88,7 @@ class AssortmentClientImpl(url:String,networkConfiguration: NetworkConfiguration
         status: StockStatus?
     ): Int {
         val response = send {
-            val assortServ = AssortmentCatalogCoroutineStub(getManagedChannel())
+            val assortServ = AssortmentCatalogCoroutineStub(managedChannel)
             val req = GetArticleCountByCategoryIdsRequest.newBuilder()
                 .setToken(createToken(token))
             val filter = ArticleCountFilter.newBuilder()
@@ -156,7 +157,7 @@ class AssortmentClientImpl(url:String,networkConfiguration: NetworkConfiguration
         businessId: String,
     ): Map<String, Int> {
         val response = send {
-            val assortServ = AssortmentCatalogCoroutineStub(getManagedChannel())
+            val assortServ = AssortmentCatalogCoroutineStub(managedChannel)
             val req = GetArticleCountByCategoryIdsRequest.newBuilder()
                 .setToken(createToken(token))
                 .addAllCategoryIds(categoryIds.map { it.toLong() })
@@ -187,7 +188,7 @@ class AssortmentClientImpl(url:String,networkConfiguration: NetworkConfiguration
 
     override suspend fun getArticleDescription(token: String, articleId: String): String {
         val response = send {
-            val assortServ = AssortmentCatalogCoroutineStub(getManagedChannel())
+            val assortServ = AssortmentCatalogCoroutineStub(managedChannel)
             val request = GetArticleDescriptionRequest.newBuilder()
                 .setToken(createToken(token))
                 .setArticleId(articleId)
@@ -210,7 +211,7 @@ class AssortmentClientImpl(url:String,networkConfiguration: NetworkConfiguration
 
     override suspend fun getArticleExtrasIds(token: String, articleId: String): List<String> {
         val response = send {
-            val assortServ = AssortmentCatalogCoroutineStub(getManagedChannel())
+            val assortServ = AssortmentCatalogCoroutineStub(managedChannel)
             val request = GetArticleExtrasRequest.newBuilder()
                 .setToken(createToken(token))
                 .setArticleId(articleId)
@@ -247,11 +248,11 @@ class AssortmentClientImpl(url:String,networkConfiguration: NetworkConfiguration
         attributes: List<Int>?,
         price: EDealPriceFilterTax?,
         keyword: String,
-        sorting: UnderCategorySorting,
+        sorting: UnderCategorySorting?,
         status: StockStatus?
     ): CursorPagingResult<ElasticArticlePreview> {
         val response = send {
-            val assortServ = AssortmentCatalogCoroutineStub(getManagedChannel())
+            val assortServ = AssortmentCatalogCoroutineStub(managedChannel)
             val request = GetAssortmentRequest
                 .newBuilder()
                 .setToken(createToken(token))
@@ -350,7 +351,7 @@ class AssortmentClientImpl(url:String,networkConfiguration: NetworkConfiguration
         articleIds: List<String>
     ): List<ElasticArticlePreview> {
         val response = send {
-            val assortServ = AssortmentCatalogCoroutineStub(getManagedChannel())
+            val assortServ = AssortmentCatalogCoroutineStub(managedChannel)
             val request = GetArticlesRequest
                 .newBuilder()
                 .setToken(createToken(token))

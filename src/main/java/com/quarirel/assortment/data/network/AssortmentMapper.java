@@ -1,19 +1,13 @@
 package com.quarirel.assortment.data.network;
 
-import quarirel.HexColorOuterClass$HexColor;
-import quarirel.PictureOuterClass$Picture;
-import quarirel.Price$PriceValue;
-import quarirel.Sort$SortOrder;
-import quarirel.articles.v1.ArticleV1$PriceType;
-import quarirel.assortment.data.v1.AssortmentDataV1$Article;
-import quarirel.assortment.data.v1.AssortmentDataV1$ArticleData;
-import quarirel.assortment.data.v1.AssortmentDataV1$Availability;
-import quarirel.assortment.data.v1.AssortmentDataV1$Price;
-import quarirel.assortment.data.v1.AssortmentDataV1$PriceType;
-import quarirel.assortment.data.v1.AssortmentDataV1$StockStatus;
-import quarirel.assortment.data.v1.AttributesDataV1$AttributeValue;
-import quarirel.assortment.v1.AssortmentV1$SortField;
-import quarirel.assortment.v1.AssortmentV1$SortingFlags;
+import quarirel.HexColorOuterClass;
+import quarirel.PictureOuterClass;
+import quarirel.Price;
+import quarirel.Sort;
+import quarirel.articles.v1.ArticleV1;
+import quarirel.assortment.data.v1.AssortmentDataV1;
+import quarirel.assortment.data.v1.AttributesDataV1;
+import quarirel.assortment.v1.AssortmentV1;
 
 import com.quarirel.core.domain.model.enterpriseDeal.AttributeValue;
 import com.quarirel.core.domain.model.enterpriseDeal.ElasticArticle;
@@ -49,18 +43,18 @@ public final class AssortmentMapper {
 
     private AssortmentMapper() {}
 
-    private final AttributeValue mapGrpcAttributeValueToAttributeValue(AttributesDataV1$AttributeValue attributeValue) {
+    private final AttributeValue mapGrpcAttributeValueToAttributeValue(AttributesDataV1.AttributeValue attributeValue) {
         String id = attributeValue.getIdAttributeValue();
         String attributeIdValue = attributeValue.getValue();
-        HexColorOuterClass$HexColor color = attributeValue.getColor();
+        HexColorOuterClass.HexColor color = attributeValue.getColor();
         String colorValue;
         // Text that does not parse as a decimal Int gives a null colour rather than an error.
         Integer parsedColor = (color == null || (colorValue = color.getValue()) == null) ? null : StringsKt.toIntOrNull(colorValue);
         StringValue url = attributeValue.getUrl();
-        return new AttributeValue(id, attributeIdValue, parsedColor, null, url != null ? url.getValue() : null, null, 32, null);
+        return new AttributeValue(id, attributeIdValue, parsedColor, null, url != null ? url.getValue() : null, null);
     }
 
-    private final EnterpriseAvailability mapGrpcAvailabilityToAvailability(AssortmentDataV1$Availability availability) {
+    private final EnterpriseAvailability mapGrpcAvailabilityToAvailability(AssortmentDataV1.Availability availability) {
         // The narrowing cast is not range-checked, so quantities outside int range do not come
         // through intact.
         int quantity = (int) availability.getQuantity();
@@ -68,11 +62,11 @@ public final class AssortmentMapper {
         Timestamp lastChange = availability.getLastChange();
         long fromGrpcTimeStampToMilliseconds = grpcMappers.fromGrpcTimeStampToMilliseconds(lastChange);
         String businessId = availability.getBusinessId();
-        AssortmentDataV1$StockStatus status = availability.getStatus();
+        AssortmentDataV1.StockStatus status = availability.getStatus();
         return new EnterpriseAvailability(quantity, fromGrpcTimeStampToMilliseconds, null, businessId, mapGrpcStockStatusToStockStatus(status));
     }
 
-    private final ElasticMedia mapGrpcPictureToElasticMedia(PictureOuterClass$Picture picture) {
+    private final ElasticMedia mapGrpcPictureToElasticMedia(PictureOuterClass.Picture picture) {
         // Every picture becomes media of type PICTURE.
         return new ElasticMedia(picture.getUrl(), picture.getWidth(), picture.getHeight(), 0, MediaDataType.PICTURE);
     }
@@ -81,15 +75,15 @@ public final class AssortmentMapper {
      * Only the first price of the list is used; later entries for the same business are ignored.
      * An empty list gives 0.0 for both values, null validity and STANDARD.
      */
-    private final ElasticPrice mapGrpcPriceToElasticPrice(List<AssortmentDataV1$Price> priceList, String businessId) {
-        AssortmentDataV1$Price price = CollectionsKt.firstOrNull(priceList);
+    private final ElasticPrice mapGrpcPriceToElasticPrice(List<AssortmentDataV1.Price> priceList, String businessId) {
+        AssortmentDataV1.Price price = CollectionsKt.firstOrNull(priceList);
         // Stays 0.0 when there is no price or no valueTax.
         double value = 0.0;
-        Price$PriceValue priceValue;
+        Price.PriceValue priceValue;
         // Price values are transferred multiplied by 1000
         double value2 = (price != null && (priceValue = price.getValue()) != null) ? priceValue.getValue() / 1000.0d : 0.0d;
         if (price != null) {
-            Price$PriceValue valueTax = price.getValueTax();
+            Price.PriceValue valueTax = price.getValueTax();
             if (valueTax != null) {
                 // Example: a valueTax of 19990 becomes 19.99.
                 value = valueTax.getValue() / 1000.0d;
@@ -100,7 +94,7 @@ public final class AssortmentMapper {
         Long validityFrom = price != null && price.hasValidityFrom() ? Long.valueOf(GrpcMappers.INSTANCE.fromGrpcTimeStampToMilliseconds(price.getValidityFrom())) : null;
         Long validityTo = price != null && price.hasValidityTo() ? Long.valueOf(GrpcMappers.INSTANCE.fromGrpcTimeStampToMilliseconds(price.getValidityTo())) : null;
         LocalPriceType localPriceType = LocalPriceType.STANDARD;
-        ArticleV1$PriceType priceType;
+        ArticleV1.PriceType priceType;
         if (price != null && (priceType = price.getPriceType()) != null) {
             localPriceType = mapGrpcPriceTypeToLocalPriceType(priceType);
         }
@@ -111,7 +105,7 @@ public final class AssortmentMapper {
     /**
      * Everything except ACTION, including unknown or unrecognised types, maps to STANDARD.
      */
-    private final LocalPriceType mapGrpcPriceTypeToLocalPriceType(ArticleV1$PriceType priceType) {
+    private final LocalPriceType mapGrpcPriceTypeToLocalPriceType(ArticleV1.PriceType priceType) {
         switch (priceType) {
             case ACTION:
                 return LocalPriceType.ACTION;
@@ -126,7 +120,7 @@ public final class AssortmentMapper {
      * UNLIMITED collapses into AVAILABLE, so mapStockStatusToGrpcStockStatus can never restore it.
      * A constant not listed here throws at runtime.
      */
-    private final StockStatus mapGrpcStockStatusToStockStatus(AssortmentDataV1$StockStatus status) {
+    private final StockStatus mapGrpcStockStatusToStockStatus(AssortmentDataV1.StockStatus status) {
         switch (status) {
             case AVAILABLE:
                 return StockStatus.AVAILABLE;
@@ -173,11 +167,11 @@ public final class AssortmentMapper {
      * first price. Example: prices for businesses A, B, A give two entries, A then B, and A uses
      * the first A price. The description and the two trailing lists are always empty.
      */
-    public final ElasticArticle mapGrpcArticleToElasticArticle(AssortmentDataV1$Article articleData) {
-        AssortmentDataV1$ArticleData data = articleData.getData();
-        List<AssortmentDataV1$Price> pricesList = articleData.getPricesList();
+    public final ElasticArticle mapGrpcArticleToElasticArticle(AssortmentDataV1.Article articleData) {
+        AssortmentDataV1.ArticleData data = articleData.getData();
+        List<AssortmentDataV1.Price> pricesList = articleData.getPricesList();
         Collection<String> businessIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pricesList, 10));
-        for (AssortmentDataV1$Price price : pricesList) {
+        for (AssortmentDataV1.Price price : pricesList) {
             businessIds.add(price.getBusinessId());
         }
         // Distinct keeps first-seen order, which fixes the order of the resulting prices.
@@ -187,9 +181,9 @@ public final class AssortmentMapper {
             AssortmentMapper assortmentMapper = INSTANCE;
             // The full list is scanned again for every business, so the cost is prices ×
             // businesses.
-            List<AssortmentDataV1$Price> allPrices = articleData.getPricesList();
-            ArrayList<AssortmentDataV1$Price> businessPrices = new ArrayList<>();
-            for (AssortmentDataV1$Price price : allPrices) {
+            List<AssortmentDataV1.Price> allPrices = articleData.getPricesList();
+            ArrayList<AssortmentDataV1.Price> businessPrices = new ArrayList<>();
+            for (AssortmentDataV1.Price price : allPrices) {
                 if (Objects.equals(price.getBusinessId(), businessId)) {
                     businessPrices.add(price);
                 }
@@ -199,21 +193,21 @@ public final class AssortmentMapper {
         String id = data.getId();
         String name = data.getName();
         String shortDescription = data.getShortDescription();
-        List<AttributesDataV1$AttributeValue> attributesList = articleData.getAttributesList();
+        List<AttributesDataV1.AttributeValue> attributesList = articleData.getAttributesList();
         ArrayList<AttributeValue> attributes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributesList, 10));
-        for (AttributesDataV1$AttributeValue attributeValue : attributesList) {
+        for (AttributesDataV1.AttributeValue attributeValue : attributesList) {
             AssortmentMapper assortmentMapper = INSTANCE;
             attributes.add(assortmentMapper.mapGrpcAttributeValueToAttributeValue(attributeValue));
         }
-        List<PictureOuterClass$Picture> picturesList = data.getPicturesList();
+        List<PictureOuterClass.Picture> picturesList = data.getPicturesList();
         ArrayList<ElasticMedia> pictures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picturesList, 10));
-        for (PictureOuterClass$Picture picture : picturesList) {
+        for (PictureOuterClass.Picture picture : picturesList) {
             AssortmentMapper assortmentMapper = INSTANCE;
             pictures.add(assortmentMapper.mapGrpcPictureToElasticMedia(picture));
         }
-        List<AssortmentDataV1$Availability> availabilitiesList = data.getAvailabilitiesList();
+        List<AssortmentDataV1.Availability> availabilitiesList = data.getAvailabilitiesList();
         ArrayList<EnterpriseAvailability> availabilities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availabilitiesList, 10));
-        for (AssortmentDataV1$Availability availability : availabilitiesList) {
+        for (AssortmentDataV1.Availability availability : availabilitiesList) {
             AssortmentMapper assortmentMapper = INSTANCE;
             availabilities.add(assortmentMapper.mapGrpcAvailabilityToAvailability(availability));
         }
@@ -228,20 +222,20 @@ public final class AssortmentMapper {
      * Same price grouping and attribute mapping as mapGrpcArticleToElasticArticle, but carries
      * only the top picture instead of the picture list.
      */
-    public final ElasticArticlePreview mapGrpcArticleToElasticArticlePreview(AssortmentDataV1$Article articleData) {
-        AssortmentDataV1$ArticleData data = articleData.getData();
-        List<AssortmentDataV1$Price> pricesList = articleData.getPricesList();
+    public final ElasticArticlePreview mapGrpcArticleToElasticArticlePreview(AssortmentDataV1.Article articleData) {
+        AssortmentDataV1.ArticleData data = articleData.getData();
+        List<AssortmentDataV1.Price> pricesList = articleData.getPricesList();
         Collection<String> businessIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pricesList, 10));
-        for (AssortmentDataV1$Price price : pricesList) {
+        for (AssortmentDataV1.Price price : pricesList) {
             businessIds.add(price.getBusinessId());
         }
         List<String> distinct = CollectionsKt.distinct(businessIds);
         ArrayList<ElasticPrice> prices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
         for (String businessId : distinct) {
             AssortmentMapper assortmentMapper = INSTANCE;
-            List<AssortmentDataV1$Price> allPrices = articleData.getPricesList();
-            ArrayList<AssortmentDataV1$Price> businessPrices = new ArrayList<>();
-            for (AssortmentDataV1$Price price : allPrices) {
+            List<AssortmentDataV1.Price> allPrices = articleData.getPricesList();
+            ArrayList<AssortmentDataV1.Price> businessPrices = new ArrayList<>();
+            for (AssortmentDataV1.Price price : allPrices) {
                 if (Objects.equals(price.getBusinessId(), businessId)) {
                     businessPrices.add(price);
                 }
@@ -251,18 +245,18 @@ public final class AssortmentMapper {
         String id = data.getId();
         String name = data.getName();
         String shortDescription = data.getShortDescription();
-        List<AttributesDataV1$AttributeValue> attributesList = articleData.getAttributesList();
+        List<AttributesDataV1.AttributeValue> attributesList = articleData.getAttributesList();
         ArrayList<AttributeValue> attributes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributesList, 10));
-        for (AttributesDataV1$AttributeValue attributeValue : attributesList) {
+        for (AttributesDataV1.AttributeValue attributeValue : attributesList) {
             AssortmentMapper assortmentMapper = INSTANCE;
             attributes.add(assortmentMapper.mapGrpcAttributeValueToAttributeValue(attributeValue));
         }
         // An unset topPicture gives the protobuf default message, so a media object is always
         // built, never null.
         ElasticMedia topPicture = mapGrpcPictureToElasticMedia(data.getTopPicture());
-        List<AssortmentDataV1$Availability> availabilitiesList = data.getAvailabilitiesList();
+        List<AssortmentDataV1.Availability> availabilitiesList = data.getAvailabilitiesList();
         ArrayList<EnterpriseAvailability> availabilities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availabilitiesList, 10));
-        for (AssortmentDataV1$Availability availability : availabilitiesList) {
+        for (AssortmentDataV1.Availability availability : availabilitiesList) {
             AssortmentMapper assortmentMapper = INSTANCE;
             availabilities.add(assortmentMapper.mapGrpcAvailabilityToAvailability(availability));
         }
@@ -277,22 +271,22 @@ public final class AssortmentMapper {
      * Tax and non-tax variants map to the same gRPC type, so the tax distinction is lost here;
      * isPriceWithTax reports it. MUNIT and MUNIT_TAX map to MINIMAL_PACKAGE.
      */
-    public final AssortmentDataV1$PriceType mapLocalPriceTypeToGrpcPriceType(EDealPriceFilterTax priceType) {
+    public final AssortmentDataV1.PriceType mapLocalPriceTypeToGrpcPriceType(EDealPriceFilterTax priceType) {
         switch (priceType) {
             case PACKAGE:
-                return AssortmentDataV1$PriceType.PACKAGE;
+                return AssortmentDataV1.PriceType.PACKAGE;
             case PACKAGE_TAX:
-                return AssortmentDataV1$PriceType.PACKAGE;
+                return AssortmentDataV1.PriceType.PACKAGE;
             case UNIT:
-                return AssortmentDataV1$PriceType.UNIT;
+                return AssortmentDataV1.PriceType.UNIT;
             case UNIT_TAX:
-                return AssortmentDataV1$PriceType.UNIT;
+                return AssortmentDataV1.PriceType.UNIT;
             case MUNIT:
-                return AssortmentDataV1$PriceType.MINIMAL_PACKAGE;
+                return AssortmentDataV1.PriceType.MINIMAL_PACKAGE;
             case MUNIT_TAX:
-                return AssortmentDataV1$PriceType.MINIMAL_PACKAGE;
+                return AssortmentDataV1.PriceType.MINIMAL_PACKAGE;
             case UNKNOWN__:
-                return AssortmentDataV1$PriceType.UNKNOWN_PRICE_TYPE;
+                return AssortmentDataV1.PriceType.UNKNOWN_PRICE_TYPE;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -301,20 +295,20 @@ public final class AssortmentMapper {
     /**
      * Never yields UNLIMITED; UNKNOWN__ maps to UNKNOWN_STATUS.
      */
-    public final AssortmentDataV1$StockStatus mapStockStatusToGrpcStockStatus(StockStatus stockStatus) {
+    public final AssortmentDataV1.StockStatus mapStockStatusToGrpcStockStatus(StockStatus stockStatus) {
         switch (stockStatus) {
             case AVAILABLE:
-                return AssortmentDataV1$StockStatus.AVAILABLE;
+                return AssortmentDataV1.StockStatus.AVAILABLE;
             case TEMPORARILY_UNAVAILABLE:
-                return AssortmentDataV1$StockStatus.TEMPORARILY_UNAVAILABLE;
+                return AssortmentDataV1.StockStatus.TEMPORARILY_UNAVAILABLE;
             case LONGTERM_UNAVAILABLE:
-                return AssortmentDataV1$StockStatus.LONGTERM_UNAVAILABLE;
+                return AssortmentDataV1.StockStatus.LONGTERM_UNAVAILABLE;
             case CLEARANCE_SALE:
-                return AssortmentDataV1$StockStatus.CLEARANCE_SALE;
+                return AssortmentDataV1.StockStatus.CLEARANCE_SALE;
             case ORDER:
-                return AssortmentDataV1$StockStatus.ORDER;
+                return AssortmentDataV1.StockStatus.ORDER;
             case UNKNOWN__:
-                return AssortmentDataV1$StockStatus.UNKNOWN_STATUS;
+                return AssortmentDataV1.StockStatus.UNKNOWN_STATUS;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -324,16 +318,16 @@ public final class AssortmentMapper {
      * Builds new flags on every call. RELEVANCE is always sent with ASC, since an order is set
      * even where it may not apply.
      */
-    public final AssortmentV1$SortingFlags mapUnderCategorySortingToGrpcAssortmentSorting(UnderCategorySorting underCategorySorting) {
+    public final AssortmentV1.SortingFlags mapUnderCategorySortingToGrpcAssortmentSorting(UnderCategorySorting underCategorySorting) {
         switch (underCategorySorting) {
             case RELEVANCE:
-                AssortmentV1$SortingFlags relevanceFlags = AssortmentV1$SortingFlags.newBuilder().setField(AssortmentV1$SortField.RELEVANCE).setType(Sort$SortOrder.ASC).build();
+                AssortmentV1.SortingFlags relevanceFlags = AssortmentV1.SortingFlags.newBuilder().setField(AssortmentV1.SortField.RELEVANCE).setType(Sort.SortOrder.ASC).build();
                 return relevanceFlags;
             case PRICE_ASC:
-                AssortmentV1$SortingFlags priceAscFlags = AssortmentV1$SortingFlags.newBuilder().setField(AssortmentV1$SortField.PRICE).setType(Sort$SortOrder.ASC).build();
+                AssortmentV1.SortingFlags priceAscFlags = AssortmentV1.SortingFlags.newBuilder().setField(AssortmentV1.SortField.PRICE).setType(Sort.SortOrder.ASC).build();
                 return priceAscFlags;
             case PRICE_DESC:
-                AssortmentV1$SortingFlags priceDescFlags = AssortmentV1$SortingFlags.newBuilder().setField(AssortmentV1$SortField.PRICE).setType(Sort$SortOrder.DESC).build();
+                AssortmentV1.SortingFlags priceDescFlags = AssortmentV1.SortingFlags.newBuilder().setField(AssortmentV1.SortField.PRICE).setType(Sort.SortOrder.DESC).build();
                 return priceDescFlags;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -16,16 +16,16 @@ class AutosuggestDataSourceImpl(
      */
     override suspend fun addSearchKeyword(requestId: String, keyword: String) = fetch {
         client.addSearchKeyword(
-            token = tokenProvider.getAccessToken(),
-            requestId = requestId,
-            keyword = keyword,
+            tokenProvider.getAccessToken(),
+            requestId,
+            keyword,
         )
     }
 
     override suspend fun getAutosuggest(keyword: String): AutosuggestData = fetch {
         client.getAutosuggest(
-            token = tokenProvider.getAccessToken(),
-            keyword = keyword
+            tokenProvider.getAccessToken(),
+            keyword
         )
     }
 }

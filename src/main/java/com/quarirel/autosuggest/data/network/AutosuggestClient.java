@@ -6,10 +6,9 @@ public abstract interface AutosuggestClient {
      * Fetches suggestions for the search text within the given store, suspending until the data
      * arrives.
      */
-    @org.jetbrains.annotations.Nullable
     public abstract java.lang.Object getAutosuggest(@org.jetbrains.annotations.NotNull
-    java.lang.String search, @org.jetbrains.annotations.NotNull
-    java.lang.String storeId, @org.jetbrains.annotations.NotNull
+    java.lang.String token, @org.jetbrains.annotations.NotNull
+    java.lang.String keyword, @org.jetbrains.annotations.NotNull
     kotlin.coroutines.Continuation<? super com.quarirel.autosuggest.domain.model.AutosuggestData> $completion);
     
     /**
@@ -17,8 +16,8 @@ public abstract interface AutosuggestClient {
      */
     @org.jetbrains.annotations.Nullable
     public abstract java.lang.Object addSearchKeyword(@org.jetbrains.annotations.NotNull
-    java.lang.String keyword, @org.jetbrains.annotations.NotNull
-    java.lang.String storeId, @org.jetbrains.annotations.Nullable
+    java.lang.String token, @org.jetbrains.annotations.NotNull
     java.lang.String requestId, @org.jetbrains.annotations.NotNull
+    java.lang.String keyword, @org.jetbrains.annotations.NotNull
     kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
 }

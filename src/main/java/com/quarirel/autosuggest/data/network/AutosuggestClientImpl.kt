@@ -21,7 +21,7 @@ class AutosuggestClientImpl(
     /**
      * Built once over the managed channel and shared by both calls.
      */
-    private val coroutineStub: SearchGrpcKt.SearchCoroutineStub = SearchGrpcKt.SearchCoroutineStub(getManagedChannel())
+    private val coroutineStub: SearchGrpcKt.SearchCoroutineStub = SearchGrpcKt.SearchCoroutineStub(managedChannel)
 
     override suspend fun addSearchKeyword(token: String, requestId: String, keyword: String) {
         val request = addSearchKeywordRequest {
@@ -51,7 +51,7 @@ class AutosuggestClientImpl(
         // Because this when is returned as a value, it must cover every payload case. A new case
         // in the enum stops compilation until it is handled.
         return when (response.payloadCase) {
-            AutosuggestServiceV1.AutoSuggestResponse.PayloadCase.DATA -> AutosuggestMapper.mapAutosuggestGrpcToAutosuggest(response.data)
+            AutosuggestServiceV1.AutoSuggestResponse.PayloadCase.DATA -> AutosuggestMapper.INSTANCE.mapAutosuggestGrpcToAutosuggest(response.data)
             AutosuggestServiceV1.AutoSuggestResponse.PayloadCase.ERR -> throw handleIdentityTokenErrors(response.err)
             // An empty response is never turned into default data; it fails with UNKNOWN.
             AutosuggestServiceV1.AutoSuggestResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException().setCode(

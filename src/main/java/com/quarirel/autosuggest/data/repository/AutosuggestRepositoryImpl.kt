@@ -32,7 +32,7 @@ internal class AutosuggestRepositoryImpl(
         // Passes the timestamp of the first of at most HISTORY_ITEMS_LIMIT items. first() throws
         // NoSuchElementException when there is no history, so call this only once an item exists.
         autosuggestHistoryDao.deleteOldItems(
-            timestamp = getHistoryItems().first().timestamp,
+            getHistoryItems().first().timestamp,
         )
     }
 

@@ -19,8 +19,8 @@ class AddSearchKeywordUseCase(
     override suspend fun execute(input: String): Result<Unit> {
 
         val item = AutosuggestHistoryItem(
-            term = input,
-            lastUsedAt = System.currentTimeMillis()
+            keyword = input,
+            timestamp = System.currentTimeMillis()
         )
         // History is stored locally before the remote call, so it stays recorded even if
         // addSearchKeyword throws.

@@ -1,6 +1,7 @@
 package com.quarirel.autosuggest.presentation.views
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,6 +23,7 @@ import com.quarirel.core.ui.compose.theme.material3Typography
  * Shows one assortment result as a full-width card. A tap passes only item.id to onClick, not the
  * whole item.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun AssortmentItemView(item: AssortmentItem, onClick: (id: String) -> Unit) {
     Card(
@@ -40,7 +42,7 @@ fun AssortmentItemView(item: AssortmentItem, onClick: (id: String) -> Unit) {
             // The thumbnail is fixed at 56dp so every row has the same height. The core
             // placeholder drawable stands in for the picture.
             CoilImageView(
-                imageUrl = item.pictureUrl,
+                url = item.pictureUrl,
                 modifier = Modifier.size(56.dp),
                 placeholder = com.quarirel.core.R.drawable.img_article_placeholder
             )
@@ -52,14 +54,14 @@ fun AssortmentItemView(item: AssortmentItem, onClick: (id: String) -> Unit) {
                 Text(
                     text = item.name,
                     color = MaterialTheme.colors.onSurface,
-                    style = MaterialTheme.material3Typography.h,
+                    style = MaterialTheme.material3Typography.titleMedium,
                 )
                 // The id goes on the second line, in the muted variant color and a smaller style,
                 // under the name.
                 Text(
                     text = item.id,
                     color = MaterialTheme.extendedColors.onSurfaceVariant,
-                    style = MaterialTheme.material3Typography.k,
+                    style = MaterialTheme.material3Typography.bodyMedium,
                 )
             }
         }

@@ -55,8 +55,8 @@ import kotlinx.coroutines.android.awaitFrame
 fun AutosuggestView(
     state: AutosuggestState,
     onKeywordChange: (String) -> Unit,
-    onCategyClick: (CategoryItem) -> Unit,
-    onProductClick: (AssortmentItem) -> Unit,
+    onCategyClick: (String) -> Unit,
+    onProductClick: (String) -> Unit,
     onKeywordClick: (String) -> Unit,
     onSearchClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -88,14 +88,14 @@ fun AutosuggestView(
             if (state.data == null) {
                 state.history.forEach { item ->
                     SearchHistoryItemView(
-                        keyword = item,
+                        value = item,
                         onClick = onKeywordClick
                     )
                 }
             } else {
                 state.data.popularSearches.forEach { keyword ->
                     PopularSearchItemView(
-                        keyword = keyword,
+                        value = keyword,
                         onClick = onKeywordClick
                     )
                 }
@@ -113,7 +113,7 @@ fun AutosuggestView(
                 }
                 state.data.categories.forEach { item ->
                     CategoryItemView(
-                        item = item,
+                        categoryItem = item,
                         onClick = onCategyClick
                     )
                 }

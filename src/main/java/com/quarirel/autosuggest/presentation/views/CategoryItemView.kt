@@ -1,6 +1,7 @@
 package com.quarirel.autosuggest.presentation.views
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
@@ -14,6 +15,7 @@ import com.quarirel.autosuggest.domain.model.CategoryItem
 import com.quarirel.core.ui.compose.theme.extendedColors
 import com.quarirel.core.ui.compose.theme.material3Typography
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CategoryItemView(categoryItem: CategoryItem, onClick: (id: String) -> Unit) {
     // A trailing " > " is added only when the path is non-empty. ["A", "B"] gives "A > B > "
@@ -30,14 +32,14 @@ fun CategoryItemView(categoryItem: CategoryItem, onClick: (id: String) -> Unit) 
     // the name uses onSurface.
     val treePathText = buildAnnotatedString {
         withStyle(
-            MaterialTheme.material3Typography.l.toSpanStyle().copy(
+            MaterialTheme.material3Typography.bodySmall.toSpanStyle().copy(
                 color = MaterialTheme.extendedColors.onSurfaceVariant
             )
         ) {
             append(treePath)
         }
         withStyle(
-            MaterialTheme.material3Typography.i.toSpanStyle().copy(
+            MaterialTheme.material3Typography.titleSmall.toSpanStyle().copy(
                 color = MaterialTheme.colors.onSurface
             )
         ) {

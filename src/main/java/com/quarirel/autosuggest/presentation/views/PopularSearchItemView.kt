@@ -1,6 +1,7 @@
 package com.quarirel.autosuggest.presentation.views
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,6 +22,7 @@ import com.quarirel.core.ui.compose.theme.material3Typography
  * Shows a popular search term as a tappable card. onClick receives the term text itself, because
  * this item has no id.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun PopularSearchItemView(value: String, onClick: (value: String) -> Unit) {
     Card(
@@ -44,7 +46,7 @@ fun PopularSearchItemView(value: String, onClick: (value: String) -> Unit) {
             Text(
                 text = value,
                 color = MaterialTheme.colors.onSurface,
-                style = MaterialTheme.material3Typography.h
+                style = MaterialTheme.material3Typography.titleMedium
             )
         }
     }

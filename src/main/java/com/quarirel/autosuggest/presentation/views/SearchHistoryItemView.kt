@@ -1,6 +1,7 @@
 package com.quarirel.autosuggest.presentation.views
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,6 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.quarirel.core.ui.compose.theme.material3Typography
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun SearchHistoryItemView(
     value: String,
@@ -48,7 +50,7 @@ internal fun SearchHistoryItemView(
             Text(
                 text = value,
                 color = foregroundColor,
-                style = MaterialTheme.material3Typography.h
+                style = MaterialTheme.material3Typography.titleMedium
             )
         }
     }

@@ -27,24 +27,24 @@ class GetBannerCollectionUseCase(
         // Emits a fresh result each time the selected business changes, re-reading the user's
         // groups on every emission so each query matches the current business and group
         // membership.
-        return appStateRepository.selectedBusinessIdFlow.map { businessId ->
+        return appStateRepository.getSelectedBusinessIdFlow().map { businessId ->
             val groups = userRepository.getGroups().map { it.idGroup.toInt() }
             // An id of "-1" means the collections are looked up by category key instead
             if (params.id == "-1") {
                 if (params.categoryKey != null) {
                     Result.success(queryRetry {
-                        bannerRepository.getBannerCollectionsByCatKey(categoryKey = params.categoryKey, listOf(businessId), groups)
+                        bannerRepository.getBannerCollectionsByCatKey(params.categoryKey, listOf(businessId), groups)
                     })
                 } else {
                     // A "-1" id with no category key leaves nothing to query by, so an UNKNOWN
                     // error is emitted without calling the repository.
                     Result.error(
-                        errorCodes = ErrorHandlingManager.ErrorCodes.UNKNOWN
+                        ErrorHandlingManager.ErrorCodes.UNKNOWN
                     )
                 }
             } else {
                 Result.success(queryRetry {
-                    bannerRepository.getBannerCollectionsById(id = params.id, listOf(businessId), groups)
+                    bannerRepository.getBannerCollectionsById(params.id, listOf(businessId), groups)
                 })
             }
         }

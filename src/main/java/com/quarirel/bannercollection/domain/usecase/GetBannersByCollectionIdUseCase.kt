@@ -33,24 +33,24 @@ class GetBannersByCollectionIdUseCase(
         // banners excluded.
         val banners: List<Banner> = queryRetry {
             bannerRepository.getBannersByCollectionId(
-                collectionId = parameters,
-                userIds = userIds,
-                limit = 40,
-                offset = 0,
-                businessIds = listOf(businessId),
-                userGroupIds = groupIds,
-                bannerForHeroImageCard = false,
+                parameters,
+                userIds,
+                40,
+                0,
+                listOf(businessId),
+                groupIds,
+                false,
             ).edges.map { it.node }
         }
 
         val categories = queryRetry {
             categoryRepository.getCategoriesByIds(banners.mapNotNull { it.category?.idCategory })
         }
-        // Banners with a category id get their category looked up in the fetched categories and
-        // type 1. Banners without one pass through unchanged.
+        // Banners with a category id get their category looked up in the fetched categories and a
+        // category count of 1. Banners without one pass through unchanged.
         val eventsWithCategory = banners.map { banner ->
             banner.category?.idCategory?.let { idCategory ->
-                banner.copy(category = categories[idCategory], type = 1)
+                banner.copy(category = categories[idCategory], categoryCount = 1)
             } ?: banner
         }
         return Result.success(eventsWithCategory)

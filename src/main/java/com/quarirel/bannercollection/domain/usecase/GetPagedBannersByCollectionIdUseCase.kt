@@ -19,7 +19,7 @@ class GetPagedBannersByCollectionIdUseCase(
     private val userRepository: IUserRepository,
     private val appStateRepository: IAppStateRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher,
-) : PagingUseCase<Int, Int, Banner>(coroutineDispatcher) {
+) : PagingUseCase<Int, Banner>(coroutineDispatcher) {
 
     override suspend fun execute(
         parameters: Int,
@@ -28,11 +28,11 @@ class GetPagedBannersByCollectionIdUseCase(
         // Each newly selected business id cancels the previous pager and starts a new one, so
         // collectors only see pages for the latest business.
         return appStateRepository.getSelectedBusinessIdFlow().flatMapLatest { businessId ->
-            createOffsetPagerFlow {
+            createOffsetPagerFlow({
                 // The factory builds a fresh data source each time it is invoked. The parameters
                 // value is used as the collection id.
                 BannerByCollectionIdDataSource(parameters, businessId, bannerRepository, userRepository, scope)
-            }
+            })
         }
     }
 }

@@ -99,16 +99,13 @@ internal class BannerHorizontalCollectionCarouselFragment : BaseDaggerBindingFra
           is WidgetViewState.Data -> {
             setData(viewState.data)
           }
-          is WidgetViewState.Error -> {}
           is WidgetViewState.Inactive -> {
-            // Loading and Inactive hide the carousel; Error and Processing leave visibility
-            // unchanged.
+            // Loading and Inactive hide the carousel.
             binding.root.visibility = View.GONE
           }
           is WidgetViewState.Loading -> {
             binding.root.visibility = View.GONE
           }
-          WidgetViewState.Processing -> {}
         }
       }
     }

@@ -53,7 +53,7 @@ fun BannerView(
     ) {
         CoilImageView(
             banner.topMedia?.mediaUrl,
-            contentScale = androidx.compose.ui.layout.g_2.d,
+            contentScale = androidx.compose.ui.layout.ContentScale.FillWidth,
             placeholder = placeholder
         )
     }

@@ -132,8 +132,8 @@ fun CarouselBannerCollectionById(
                         // carousel opens on the first banner.
                         val bannerItem = ui.data[it % ui.data.size]
                         BannerView(
-                            bannerEntity = bannerItem,
-                            placeHolder = placeholder, onClick = viewModel::bannerClicked,
+                            banner = bannerItem,
+                            placeholder = placeholder, onClick = viewModel::bannerClicked,
                             modifier = Modifier
                                 .fillParentMaxWidth()
                                 .padding(horizontal = 16.dp)

@@ -27,7 +27,7 @@ import com.quarirel.core.ui.compose.theme.getExtendedColors
 import com.quarirel.core.ui.compose.theme.getMaterial3Typography
 import com.quarirel.core.utils.getQuartalDateFormat
 import com.quarirel.core.utils.priceFormat
-import org.koin.compose.koinInject
+import com.quarirel.core.ui.compose.LocalTranslator
 
 @Composable
 fun BonusHistoryCollectionView(history: List<BonusHistory>) {
@@ -53,7 +53,7 @@ fun BonusHistoryCollectionView(history: List<BonusHistory>) {
 fun BonusHistoryItemView(bonusHistory: BonusHistory) {
     // The delegated translation is observed state, so this card recomposes once the label for the
     // key resolves.
-    val paidBonus by translate(koinInject<ITranslationProvider>(), "t_paid_bonus")
+    val paidBonus by translate(LocalTranslator.current, "t_paid_bonus")
 
     // Read from the composition, so a currency change re-formats every amount shown.
     val currency = LocalAppState.current.currency

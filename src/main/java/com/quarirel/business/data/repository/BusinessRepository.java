@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import common.Completion;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,11 +86,11 @@ public final class BusinessRepository implements IBusinessRepository {
     }
 
     @Override
-    public Object makeContactToBusiness(String str, ContactReason contactReason, long j, Continuation<? super Completion> continuation) {
+    public Object makeContactToBusiness(String str, ContactReason contactReason, long j, Continuation<? super Unit> continuation) {
         // If the call suspended, the marker must be passed up unchanged so the coroutine can
         // resume later. Otherwise the client's own result is discarded and callers always get
         // Completion.INSTANCE.
         Object objMakeContactToBusiness = this.dataClient.makeContactToBusiness(str, contactReason, j, continuation);
-        return objMakeContactToBusiness == CoroutineSingletons.COROUTINE_SUSPENDED ? objMakeContactToBusiness : Completion.INSTANCE;
+        return objMakeContactToBusiness == CoroutineSingletons.COROUTINE_SUSPENDED ? objMakeContactToBusiness : Unit.INSTANCE;
     }
 }

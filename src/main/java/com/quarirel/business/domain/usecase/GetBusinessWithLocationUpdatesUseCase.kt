@@ -30,7 +30,7 @@ class GetBusinessWithLocationUpdatesUseCase(
                 createCursorPagerFlow {
                     // Each location and keyword pair builds its own data source.
                     BusinessesDataSource(
-                        location = loc,
+                        lastLocation = loc,
                         keyword = kw,
                         businessRepository = businessRepository,
                         coroutineScope = scope

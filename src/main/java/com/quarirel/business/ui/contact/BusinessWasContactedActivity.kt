@@ -9,7 +9,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.LayoutInflater
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.business.databinding.ActivityBusinessWasContactedBinding
 import com.quarirel.core.extensions.launchWithLifecycle
 import com.quarirel.core.extensions.setOnClickWithThrottle

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.business.databinding.TodayDeliveryHourWidgetBinding
 import com.quarirel.core.domain.WidgetViewState
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment

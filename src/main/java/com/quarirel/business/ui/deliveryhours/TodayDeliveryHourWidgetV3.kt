@@ -60,7 +60,7 @@ class TodayDeliveryHourWidgetV3 :BaseDaggerBindingFragment<TodayDeliveryHourWidg
                 // Each new value emitted by viewState recomposes the view below.
                 val viewState by viewModel.viewState.collectAsState()
                 AppTheme(themeTemplate = theme,translator = getTranslator()) {
-                    TodayDeliveryHourView( viewState = viewState)
+                    TodayDeliveryHourView( state = viewState)
                 }
             }
         }

@@ -29,7 +29,7 @@ import com.quarirel.core.ui.compose.localProvider.LocalEnviromentProvider
 import com.quarirel.core.ui.compose.theme.TemplateTheme
 import com.quarirel.core.ui.errorState.ErrorStateData
 import com.quarirel.core.ui.viewState.ViewState
-import c7.h_2
+import com.bumptech.glide.request.RequestOptions as h_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -199,7 +199,7 @@ class BusinessDetailFragment : BaseDaggerBindingFragment<BusinessDetailFragmentB
                         // after the check above.
                         val data = (viewState as ViewState.Data<BusinessDetailData>).data
                         OpeningHoursView(
-                            schedule = data.openHours
+                            openingHours = data.openHours
                         )
                     }
                 }

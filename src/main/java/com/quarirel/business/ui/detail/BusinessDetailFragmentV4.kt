@@ -14,7 +14,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.business.databinding.BusinessDetailFragmentV4Binding
 import com.quarirel.business.ui.detail.contacts.BusinessContactView
 import com.quarirel.core.data.image.QuariRelGlide

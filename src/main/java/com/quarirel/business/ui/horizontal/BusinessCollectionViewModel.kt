@@ -1,6 +1,6 @@
 package com.quarirel.business.ui.horizontal
 
-import quarirel.business.v2.BusinessCatalogMethods
+import androidx.lifecycle.viewModelScope
 import com.quarirel.core.domain.model.business.BusinessPreview
 import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.business.usecase.GetBusinessesUseCase
@@ -29,7 +29,7 @@ class BusinessCollectionViewModel @Inject constructor(
 
     override suspend fun getData(params: GetBusinessesUseCase.GetBusinessesUseCaseParams): Flow<List<BusinessPreview>> {
         // The request is tied to this view model's scope.
-        return getBusinessesUseCase.invoke(params, BusinessCatalogMethods.scopeOf(this))
+        return getBusinessesUseCase.invoke(params, viewModelScope)
     }
 
     private fun subscribeToLocation() {

@@ -9,7 +9,7 @@ import com.quarirel.business.BusinessCollectionConfig
 import com.quarirel.business.R
 import com.quarirel.business.ui.horizontal.BusinessCollectionViewModel
 import com.quarirel.business.ui.horizontal.BusinessViewHolderAdapter
-import com.quarirel.business.ui.viewholders.BaseVewHolder
+import com.quarirel.business.ui.viewholders.module.BusinessViewHolderFactory
 import com.quarirel.business.ui.viewholders.BusinessViewHolderTypes
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.domain.model.business.BusinessPreview
@@ -25,7 +25,7 @@ class BusinessCollectionVerticalFragment : PagingAbstractFragment<BusinessPrevie
      * Must be set before onAttach, which reads it to build the adapter. Otherwise access throws
      * UninitializedPropertyAccessException.
      */
-    internal lateinit var businessViewHolders : Map<BusinessViewHolderTypes, @JvmSuppressWildcards Provider<out BaseVewHolder<BusinessPreview,BusinessViewHolderTypes>>>
+    internal lateinit var businessViewHolders : Map<BusinessViewHolderTypes, @JvmSuppressWildcards Provider<BusinessViewHolderFactory>>
 
     /**
      * Same rule as businessViewHolders: needed in onAttach.
@@ -63,9 +63,9 @@ class BusinessCollectionVerticalFragment : PagingAbstractFragment<BusinessPrevie
     override fun onAttach(context: Context) {
         super.onAttach(context)
         adapter = BusinessViewHolderAdapter(
-            businessViewHolders as Map<BusinessViewHolderTypes?, Provider<BaseVewHolder<BusinessPreview, BusinessViewHolderTypes>>>,
+            businessViewHolders,
             config.viewHolderType,
-            selectedBusiness = viewModel.selectedBusiness,
+            markSelectedItem = viewModel.selectedBusiness,
             imageScaler = config.imageScaler
         ) { businessPreview ->
             val bundle = Bundle().apply {

@@ -145,8 +145,8 @@ class BusinessSelectableViewHolder(
         selectedBusinessId.flatMapLatest { markedBusiness ->
             processor.flatMapLatest { state ->
                 onlyIndicatorSelected(
-                    state = markedBusiness == state?.id,
-                    default = false,
+                    selected = markedBusiness == state?.id,
+                    isTemporary = false,
                     translator
                 )
             }

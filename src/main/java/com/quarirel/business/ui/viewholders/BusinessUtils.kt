@@ -22,9 +22,9 @@ fun onlyIndicatorSelected(
         selected -> {
             translator.getTranslationFlow("t_selected").map { contentValue ->
                 IndicatorData(
-                    isVisible = true,
+                    active = true,
                     text = contentValue,
-                    status = ButtonThemeColor.SECONDARY
+                    color = ButtonThemeColor.SECONDARY
                 )
             }
         }
@@ -32,18 +32,18 @@ fun onlyIndicatorSelected(
         isTemporary -> {
             translator.getTranslationFlow("t_temporary").map { contentValue ->
                 IndicatorData(
-                    isVisible = true,
+                    active = true,
                     text = contentValue,
-                    status = ButtonThemeColor.SPECIAL
+                    color = ButtonThemeColor.SPECIAL
                 )
             }
         }
 
         else -> flowOf(
             IndicatorData(
-                isVisible = false,
+                active = false,
                 text = "",
-                status = ButtonThemeColor.SECONDARY
+                color = ButtonThemeColor.SECONDARY
             )
         )
     }

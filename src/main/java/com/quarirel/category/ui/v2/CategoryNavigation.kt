@@ -1,6 +1,7 @@
 package com.quarirel.category.ui.v2
 
 import android.content.Context
+import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.quarirel.category.ui.StaticCategory
 import com.quarirel.core.data.navigationManager.NavigationKeys

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.os.bundleOf
 import androidx.paging.compose.collectAsLazyPagingItems
-import com.quarirel.category.ui.old.openCategory
+import com.quarirel.category.ui.old.CategoryUtilsKt.openCategory
 import com.quarirel.category.ui.v2.verticalCategoryCollectionScreen.MakroCategoryViewModel
 import com.quarirel.category.ui.v2.verticalCategoryCollectionScreen.VerticalCategoryCollectionView
 import com.quarirel.core.data.navigationManager.NavigationKeys

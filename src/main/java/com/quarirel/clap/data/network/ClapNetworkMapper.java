@@ -2,8 +2,7 @@ package com.quarirel.clap.data.network;
 
 import android.graphics.Color;
 
-import androidx.compose.ui.graphics.s_2;
-import androidx.compose.ui.graphics.z_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.quarirel.clap.domain.model.AcademyCourse;
 import com.quarirel.clap.domain.model.AcademyTicket;
@@ -379,15 +378,14 @@ public final class ClapNetworkMapper {
          // Color.parseColor throws IllegalArgumentException for strings it cannot read, such as a
          // missing '#' or the wrong number of hex digits. The catch below takes any Exception, so
          // a bad ribbon color never fails the whole reward mapping.
-         color = z_2.b(Color.parseColor(ribbon.getColor()));
+         color = ColorKt.Color(Color.parseColor(ribbon.getColor()));
       } catch (Exception e) {
          // unparsable color string falls back to a default color
-         androidx.compose.ui.graphics.r_2 colorDefaults = s_2.b;
-         color = s_2.f;
+         color = ColorKt.Color(0x00000000);
       }
 
       String text = ribbon.getText();
-      return new Ribbon(text, color, null);
+      return Ribbon.fromPacked(text, color);
    }
 
    private final LoyaltyStatus mapGrpcStatusToStatus(LoyaltyDataV1.UserLoyaltyStatus status) {

@@ -8,4 +8,10 @@ import androidx.compose.ui.graphics.Color
 data class Ribbon(
     val text: String,
     val color:Color,
-)
+) {
+    companion object {
+        /** For the Java mapper: color packed as ColorKt.Color returns it. */
+        @JvmStatic
+        fun fromPacked(text: String, color: Long) = Ribbon(text, Color(color.toULong()))
+    }
+}

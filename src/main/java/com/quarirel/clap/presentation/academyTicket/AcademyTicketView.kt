@@ -30,13 +30,13 @@ import com.quarirel.core.ui.compose.theme.extendedColors
 import com.quarirel.core.ui.compose.theme.material3Typography
 import com.quarirel.core.utils.getDateFormatted
 
-import org.koin.compose.koinInject
+import com.quarirel.core.ui.compose.LocalTranslator
 
 @Composable
 fun AcademyTicketView(ticket: AcademyTicket, downloadTicket: (AcademyTicket) -> Unit) {
     // The order label is looked up through the injected translation provider and read as a
     // delegated value.
-    val order by translate(koinInject<ITranslationProvider>(), "loyalty_program.ticket.order")
+    val order by translate(LocalTranslator.current, "loyalty_program.ticket.order")
 
     Card(shape = RoundedCornerShape(16.dp), backgroundColor = MaterialTheme.colors.surface, elevation = MaterialTheme.elevation) {
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {

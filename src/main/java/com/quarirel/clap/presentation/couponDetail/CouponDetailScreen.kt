@@ -27,14 +27,14 @@ import com.quarirel.core.ui.compose.state.ViewStateBox
 import com.quarirel.core.ui.compose.topBar.BasicTopBar
 import com.quarirel.core.ui.compose.utils.OnLifecycleEvent
 import kotlinx.coroutines.launch
-import org.koin.androidx.compose.get
+import com.quarirel.core.ui.compose.LocalTranslator
 
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun CouponDetailScreen(
     viewModel: ClapCouponViewModel,
 ) {
-    val title by translate(get<ITranslationProvider>(), translationKey = "loyalty_program.reward_detail.title")
+    val title by translate(LocalTranslator.current, key = "loyalty_program.reward_detail.title")
     val state by viewModel.viewState.collectAsState()
     val couponState by viewModel.couponState.collectAsState()
     val showNotInStoreDialog by viewModel.showUserNotInStoreDialog.collectAsState()

@@ -16,13 +16,13 @@ import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.ui.compose.state.ViewStateBox
 import com.quarirel.core.ui.compose.topBar.BasicTopBar
 
-import org.koin.compose.koinInject
+import com.quarirel.core.ui.compose.LocalTranslator
 
 @Composable
 fun PointHistoryScreen(
     viewModel: PointHistoryViewModel,
 ) {
-    val title by translate(koinInject<ITranslationProvider>(), "loyalty_program.history.title")
+    val title by translate(LocalTranslator.current, "loyalty_program.history.title")
     val state by viewModel.state.collectAsState()
     // Collected at screen level rather than inside the ViewStateBox content, so the paged list is
     // not re-collected when the view state changes.

@@ -7,15 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.l_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Every refresh call emits Unit into the single shared flow that subscribeToRefresh hands out, so
  * all subscribers see the same events.
  */
 public final class ClickAndCollectManagerImpl implements ClickAndCollectManager {
-    private final MutableSharedFlow<Unit> _refresh = l_2.b(1, 0, null, 6);
+    private final MutableSharedFlow<Unit> _refresh = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
 
     public ClickAndCollectManagerImpl() {
     }
@@ -29,7 +30,7 @@ public final class ClickAndCollectManagerImpl implements ClickAndCollectManager 
     }
 
     @Override
-    public h_2<Unit> subscribeToRefresh() {
+    public SharedFlow<Unit> subscribeToRefresh() {
         // The same instance that refresh emits into is returned, not a copy.
         return this._refresh;
     }

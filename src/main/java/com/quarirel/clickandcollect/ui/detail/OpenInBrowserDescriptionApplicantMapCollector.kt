@@ -2,7 +2,6 @@ package com.quarirel.clickandcollect.ui.detail
 
 import com.quarirel.clickandcollect.domain.model.CompanyRegistration
 import kotlinx.coroutines.flow.FlowCollector
-import org.threeten.bp.b_2
 
 /**
  * Example: a 12-character description gives index 13. Values that are not Strings fail with
@@ -15,11 +14,7 @@ class OpenInBrowserDescriptionApplicantMapCollector<T>(
     // Emits the text together with the index just past the description and its following space.
     override suspend fun emit(value: T) = unsafeFlow.emit(
         Pair(
-            b_2.e(
-                value as String,
-                " ",
-                registration.applicant.name
-            ),
+            (value as String) + " " + registration.applicant.name,
             value.length + 1
         )
     )

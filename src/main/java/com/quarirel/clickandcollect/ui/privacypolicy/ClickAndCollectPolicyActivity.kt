@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.clickandcollect.databinding.ClickAndCollectPolicyActivityBinding
 import com.quarirel.clickandcollect.ui.detail.RequestDetailActivity
 import com.quarirel.clickandcollect.ui.register.RegisterClickAndCollectActivity
@@ -39,7 +39,7 @@ class ClickAndCollectPolicyActivity : BaseDaggerBindingActivity<ClickAndCollectP
 		}
 		// Collection suspends while the activity is stopped, so navigation and snackbars are not
 		// handled in the background.
-		lifecycleScope(this).launchWhenStarted {
+		lifecycleScope.launchWhenStarted {
 			observeData()
 		}
 	}

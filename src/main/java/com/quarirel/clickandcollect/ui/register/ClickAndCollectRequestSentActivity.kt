@@ -3,7 +3,7 @@ package com.quarirel.clickandcollect.ui.register
 import android.os.Bundle
 import android.view.LayoutInflater
 
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 
 import com.quarirel.clickandcollect.databinding.ClickAndCollectRequestSentActivityBinding
 import com.quarirel.core.extensions.setOnClickWithThrottle

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 
 import androidx.activity.viewModels
 
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.clickandcollect.databinding.RegisterClickAndCollectActivityBinding

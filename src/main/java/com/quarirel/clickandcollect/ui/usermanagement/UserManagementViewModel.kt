@@ -25,29 +25,30 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 class UserManagementViewModel constructor(
-    private val getCompanyRequestApprovalsUseCase: GetCompanyRequestApprovalsUseCase,
+    internal val getCompanyRequestApprovalsUseCase: GetCompanyRequestApprovalsUseCase,
     private val changeUserApprovalUseCase: ChangeUserApprovalUseCase,
     private val createApprovalForUserUseCase: CreateApprovalForUserUseCase,
     private val updateRegistrationUseCase: UpdateRegistrationUseCase,
     private val getCompanyUsersUseCase: GetCompanyUsersUseCase,
-    private val translator: ITranslationProvider
+    internal val translator: ITranslationProvider
 ) : BaseViewModel() {
     private val _snackBar = MutableSharedFlow<String>()
     /**
      * Keys or error texts are translated when collected, separately for each collector. No replay,
      * so messages sent while nothing collects are lost.
      */
-    val snackBar: Flow<String> = _snackBar.map { translator.getValue(it) }
+    val snackBar: Flow<String> = _snackBar.map { translator.getTranslation(it) }
 
     /**
      * Replay of one lets a refresh emitted before the collector in getApprovals subscribes still
      * trigger a load.
      */
-    private val _refresh = MutableSharedFlow<Unit>(replay = 1)
-    private val _viewState = MutableStateFlow<ViewState<*>>(ViewState.loading())
+    internal val _refresh = MutableSharedFlow<Unit>(replay = 1)
+    internal val _viewState = MutableStateFlow<ViewState<*>>(ViewState.loading())
     val viewState: StateFlow<ViewState<*>> = _viewState
 
 
@@ -74,34 +75,22 @@ class UserManagementViewModel constructor(
     /**
      * Each count change yields one title with the count paired to the translation key.
      */
-    val approvedRejectedTitle: Flow<String> = _approvedRejectedCount.flatMapLatest {
-        flow {
-            emit(translator.getValue(TranslationKey.accessControlAllowedUsersTab() to it))
-        }
-    }
+    val approvedRejectedTitle: Flow<String> = _approvedRejectedCount.transformLatest { approvedRejectedTitleFlatMap(this, it) }
 
     private val _waitingCount = MutableStateFlow(0)
-    val waitingTitle: Flow<String> = _waitingCount.flatMapLatest {
-        flow {
-            emit(translator.getValue(TranslationKey.accessControlWaitingForApprovalTab() to it))
-        }
-    }
+    val waitingTitle: Flow<String> = _waitingCount.transformLatest { waitingTitleFlatMap(this, it) }
 
     private val _othersCount = MutableStateFlow(0)
-    val othersTitle: Flow<String> = _othersCount.flatMapLatest {
-        flow {
-            emit(translator.getValue(TranslationKey.accessControlOthersTab() to it))
-        }
-    }
+    val othersTitle: Flow<String> = _othersCount.transformLatest { othersTitleFlatMap(this, it) }
 
     private val _manageUsersFailed = MutableSharedFlow<Unit>()
     val manageUsersFailed: SharedFlow<Unit> = _manageUsersFailed
 
     private val _showApproveRequestDialog = MutableSharedFlow<Pair<String, ApprovalAction>>()
-    val showApproveRequestDialog = _showApproveRequestDialog.map { it }
+    val showApproveRequestDialog = ApprovalDialogFlow(_showApproveRequestDialog, this).map { Triple(it.first, it.second as String, it.third as ApprovalAction) }
 
     private val _showRejectRequestDialog = MutableSharedFlow<Pair<String, ApprovalAction>>()
-    val showRejectRequestDialog = _showRejectRequestDialog.map { it }
+    val showRejectRequestDialog = RejectRequestDialogFlow(_showRejectRequestDialog, this).map { Triple(it.first, it.second as String, it.third as ApprovalAction) }
 
     init {
         getApprovals()
@@ -166,7 +155,7 @@ class UserManagementViewModel constructor(
         }
     }
 
-    private suspend fun changeUserApproval(
+    internal suspend fun changeUserApproval(
         approvalId: String,
         status: MetroUserApprovalsV1.ApprovalStatus
     ) {
@@ -190,7 +179,7 @@ class UserManagementViewModel constructor(
         }
     }
 
-    private suspend fun createUserApproval(
+    internal suspend fun createUserApproval(
         userId: String,
         status: MetroUserApprovalsV1.ApprovalStatus
     ) {
@@ -240,7 +229,7 @@ class UserManagementViewModel constructor(
      * A failure loading company users turns the whole screen into an error state, even though the
      * approvals themselves loaded.
      */
-    private suspend fun parseCompanyApprovals(result: Pair<Boolean, List<UserApproval>>): Flow<ViewState<*>> {
+    internal suspend fun parseCompanyApprovals(result: Pair<Boolean, List<UserApproval>>): Flow<ViewState<*>> {
         val user = getCompanyUsersUseCase.invoke(Unit)
         return when (user) {
             is Result.Error -> ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(

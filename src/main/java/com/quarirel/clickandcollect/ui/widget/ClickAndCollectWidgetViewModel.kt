@@ -31,13 +31,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 class ClickAndCollectWidgetViewModel(
     private val createUserInterestUseCase: CreateUserInterestUseCase,
     private val createUserApprovalUseCase: CreateUserApprovalUseCase,
-    private val translator: ITranslationProvider,
-    private val getRegistrationStateUseCase: GetRegistrationStateUseCase,
+    internal val translator: ITranslationProvider,
+    internal val getRegistrationStateUseCase: GetRegistrationStateUseCase,
     private val createRegistrationUseCase: CreateRegistrationUseCase,
     private val userRepository: IUserRepository,
     private val metroPreferences: MetroPreferences
@@ -52,19 +53,19 @@ class ClickAndCollectWidgetViewModel(
         translator.getTranslationFlow(key).first()
     }
 
-    private val _viewState = MutableStateFlow(WidgetViewState.inactive())
-    val viewState: StateFlow<WidgetViewState> = _viewState
+    internal val _viewState = MutableStateFlow<WidgetViewState<ClickAndCollectData>>(WidgetViewState.inactive())
+    val viewState: StateFlow<WidgetViewState<ClickAndCollectData>> = _viewState
 
     /**
      * Empty until an EmailVerificationPending state has been seen.
      */
-    private var invoiceEmail: String = ""
+    internal var invoiceEmail: String = ""
 
     /**
      * Replay of 1 means a refresh emitted by onResume before the collector subscribes is still
      * delivered, and the last request is kept for a late collector.
      */
-    private val _refresh = MutableSharedFlow<Unit>(replay = 1)
+    internal val _refresh = MutableSharedFlow<Unit>(replay = 1)
 
     /**
      * Rendezvous channels: send suspends until the UI receives, and each event goes to a single
@@ -82,145 +83,52 @@ class ClickAndCollectWidgetViewModel(
     /**
      * Starts as Inactive, so clicks before the first successful load do nothing.
      */
-    private var registrationState: RegistrationState = RegistrationState.Inactive()
+    internal var registrationState: RegistrationState = RegistrationState.Inactive()
 
+    /**
+     * Rebuilds the widget from the registration state on every refresh (see observeRegistrationState).
+     */
     private fun getRegistrationState() {
         viewModelScope.launch {
-            launch {
-                // Rebuild the widget whenever a refresh is requested
-                _refresh.collectLatest {
-                    // collectLatest cancels this fetch, and any translation collection below, when
-                    // a newer refresh arrives, so only the latest state reaches the widget.
-                    when (val result = getRegistrationStateUseCase(Unit)) {
-                        is Result.Error -> {
-                            // A failed fetch hides the widget rather than showing an error.
-                            _viewState.value = WidgetViewState.inactive()
-                        }
-                        is Result.Success -> {
-                            val state = result.data
-                            // Cached so click and cancel handlers act on the state that produced
-                            // the current widget.
-                            registrationState = state
-                            val widgetState = when (state) {
-                                is RegistrationState.NotActivated ->
-                                    if (state.isExecutive()) notActivatedExecutive(state.userInterests) else notActivated()
-                                is RegistrationState.Interested -> notActivatedInterest()
-                                is RegistrationState.EmailVerificationPending -> {
-                                    // Kept for sendEmailDialogConfirmed, which re-creates the
-                                    // registration with this address.
-                                    invoiceEmail = state.email
-                                    emailVerificationPending(state.email)
-                                }
-                                is RegistrationState.Pending -> pending(
-                                    state.isExecutive(),
-                                    state.isEmailVerificationPending,
-                                    state.isCompanyApproved,
-                                    state.timeLeft
-                                )
-                                is RegistrationState.UserApprovalsAvailable -> userApprovalsAvailable(state.userApprovals)
-                                else -> flowOf(WidgetViewState.inactive())
-                            }
-                            // Keeps collecting the translation flow until the next refresh cancels
-                            // it, so a title change updates the widget while the state is
-                            // unchanged.
-                            widgetState.collect { _viewState.value = it }
-                        }
-                    }
-                }
-            }
+            observeRegistrationState()
         }
     }
 
-    private fun pending(
-        executive: Boolean,
-        emailVerificationPending: Boolean,
-        companyApproved: Boolean,
-        timeLeft: Long
-    ): Flow<WidgetViewState> {
+    private fun title() = translator.getTranslationFlow("click_and_collect.title")
 
-        // Hidden for a non-executive still verifying e-mail, or while the company is not approved.
-        // The resend button is only offered when e-mail verification is still pending.
-        return if ((emailVerificationPending && !executive) || !companyApproved) {
-            flowOf(WidgetViewState.inactive())
-        } else {
-            translator.getTranslationFlow("click_and_collect.title")
-                .flatMapLatest { title ->
-                    flowOf(
-                        WidgetViewState.pending(
-                            title = title,
-                            firstLine = Resources.Translation.ClickAndCollectRegisteredManagerNotify,
-                            secondLine = Resources.Translation.ClickAndCollectRegisteredManagerNotifyPeriod,
-                            reSendEmailButton = if (emailVerificationPending) timeLeft else null
-                        )
-                    )
-                }
+    internal fun notActivatedExecutive(interests: List<UserInterest>): Flow<WidgetViewState<ClickAndCollectData>> =
+        title().transformLatest { NotActivatedExecutiveFlatMapLatest(this@ClickAndCollectWidgetViewModel, interests).execute(this, it) }
+
+    internal fun notActivated(): Flow<WidgetViewState<ClickAndCollectData>> =
+        title().transformLatest { NotActivatedFlatMapLatest(this@ClickAndCollectWidgetViewModel).execute(this, it) }
+
+    internal fun notActivatedInterest(): Flow<WidgetViewState<ClickAndCollectData>> =
+        title().transformLatest { NotActivatedInterestFlatMapLatest(this@ClickAndCollectWidgetViewModel).execute(this, it) }
+
+    internal fun pending(
+        isExecutive: Boolean,
+        isCompanyPending: Boolean,
+        isRequester: Boolean,
+        createdAt: Long
+    ): Flow<WidgetViewState<ClickAndCollectData>> =
+        title().transformLatest { PendingTransform(this@ClickAndCollectWidgetViewModel, isCompanyPending, createdAt, isExecutive)(this, it) }
+
+    internal fun userApprovalsAvailable(users: List<UserApproval>): Flow<WidgetViewState<ClickAndCollectData>> =
+        title().flatMapLatest { title ->
+            translator.getTranslationFlow("click_and_collect.widget.approved_company.description").transformLatest {
+                UserApprovalsFlatMapLatest(title, it, users, this@ClickAndCollectWidgetViewModel)(this, it)
+            }
         }
-    }
 
-    private fun notActivatedExecutive(list: List<UserInterest>): Flow<WidgetViewState> {
-        return translator.getTranslationFlow("click_and_collect.title")
-            .flatMapLatest { title ->
-                flowOf(
-                    WidgetViewState.pending(
-                        title = title,
-                        firstLine = Resources.Translation.ClickAndCollectNotActivatedManagerMessage1,
-                        secondLine = Resources.Translation.ClickAndCollectNotActivatedManagerMessage2,
-                        items = list,
-                        isApproval = false
-                    )
-                )
-            }
-    }
+    internal fun emailVerificationPending(email: String): Flow<WidgetViewState<ClickAndCollectData>> =
+        title().transformLatest { emailVerificationPendingFlatMapLatest(this, email, it) }
 
-    private fun userApprovalsAvailable(list: List<UserApproval>): Flow<WidgetViewState> {
-        return translator.getTranslationFlow("click_and_collect.title")
-            .flatMapLatest { title ->
-                flowOf(
-                    WidgetViewState.approvals(
-                        title = title,
-                        firstLine = Resources.Translation.ClickAndCollectUserApprovals,
-                        secondLine = Resources.Translation.ClickAndCollectUserApprovalsTap,
-                        items = list
-                    )
-                )
-            }
-    }
-
-    private fun emailVerificationPending(email: String): Flow<WidgetViewState> {
-        return translator.getTranslationFlow("click_and_collect.title")
-            .flatMapLatest { title ->
-                flowOf(
-                    WidgetViewState.pending(
-                        title = title,
-                        firstLine = Resources.Translation.ClickAndCollectVerificationEmailSent.format(email),
-                        secondLine = Resources.Translation.ClickAndCollectPleaseCheckInbox,
-                        email = email
-                    )
-                )
-            }
-    }
-
-    private fun notActivatedInterest(): Flow<WidgetViewState> {
-        return translator.getTranslationFlow("click_and_collect.title")
-            .flatMapLatest { title ->
-                flowOf(
-                    WidgetViewState.notActivatedInterest(
-                        title = title
-                    )
-                )
-            }
-    }
-
-    private fun notActivated(): Flow<WidgetViewState> {
-        return translator.getTranslationFlow("click_and_collect.title")
-            .flatMapLatest { title ->
-                flowOf(
-                    WidgetViewState.notActivated(
-                        title = title
-                    )
-                )
-            }
-    }
+    /**
+     * The approvals state with its state text, as ClickAndCollectWidgetViewModelUserApprovalsFlatMap
+     * builds it: the number of requests is added to the description's card.
+     */
+    internal fun approvedStateFlow(title: String, description: String, state: String, users: List<*>): Flow<WidgetViewState<ClickAndCollectData>> =
+        UserApprovalsMap(translator.getTranslationFlow("click_and_collect.user_management_widget.request_number"), title, description, users)
 
     private suspend fun notActivatedWidgetClicked() {
 
@@ -252,7 +160,7 @@ class ClickAndCollectWidgetViewModel(
                     notActivatedWidgetClicked()
                 }
                 is RegistrationState.NotRegistered -> {
-                    if (!state.isExecutive()) {
+                    if (!state.isExecutive) {
                         _showInterestedDialog.emit(Unit)
                     } else {
                         _showRegistrationDialog.emit(Unit)
@@ -261,7 +169,7 @@ class ClickAndCollectWidgetViewModel(
                 is RegistrationState.Pending -> {
                     // Only an executive whose company is still pending can open the request
                     // detail.
-                    if (state.isExecutive() && state.isCompanyPending) {
+                    if (state.isExecutive && state.isCompanyPending) {
                         _showRequestDetail.send(Unit)
                     }
                 }
@@ -275,7 +183,7 @@ class ClickAndCollectWidgetViewModel(
                     openDetailWhenApproved()
                 }
                 is RegistrationState.CompanyRejected -> {
-                    if (state.isExecutive()) {
+                    if (state.isExecutive) {
                         _showRequestDetail.send(Unit)
                     }
                 }
@@ -306,9 +214,7 @@ class ClickAndCollectWidgetViewModel(
     }
 
     private val _showInterestedDialog = MutableSharedFlow<Unit>()
-    val showInterestedDialog = _showInterestedDialog.map {
-        translator.getTranslationFlow("click_and_collect.title").first()
-    }
+    val showInterestedDialog = ClickAndCollectWidgetViewModelInterestedDialogFlow(_showInterestedDialog, this)
 
     fun interestedDialogConfirmed() {
         viewModelScope.launch {
@@ -322,21 +228,17 @@ class ClickAndCollectWidgetViewModel(
     }
 
     private val _showRegistrationDialog = MutableSharedFlow<Unit>()
-    val showRegistrationDialog = _showRegistrationDialog.map {
-        translator.getTranslationFlow("click_and_collect.title").first()
-    }
+    val showRegistrationDialog = ClickAndCollectWidgetViewModelRegistrationDialogFlow(_showRegistrationDialog, this)
 
     fun registrationDialogConfirmed() {
         viewModelScope.launch {
             // The executive flag tells the privacy-policy screen which flow follows acceptance.
-            _showPrivacyPolicy.send(registrationState.isExecutive())
+            _showPrivacyPolicy.send(registrationState.isExecutive)
         }
     }
 
     private val _showSendAgainEmailDialog = MutableSharedFlow<Unit>()
-    val showSendAgainEmailDialog = _showSendAgainEmailDialog.map {
-        translator.getTranslationFlow("click_and_collect.title").first()
-    }
+    val showSendAgainEmailDialog = ClickAndCollectWidgetViewModelSpecialMap(_showSendAgainEmailDialog, this)
 
     fun sendEmailDialogConfirmed() {
         // create registration again
@@ -379,34 +281,25 @@ class ClickAndCollectWidgetViewModel(
         }
     }
 
-    private val _timePassed = MutableStateFlow<Long?>(null)
+    internal val _timePassed = MutableStateFlow<Long?>(null)
     private val _emailSent = MutableSharedFlow<Unit>()
 
-    val sendAgainEmailButtonData = _timePassed.filterNotNull().flatMapLatest { timePassed ->
-        if (timePassed > -SEND_EMAIL_INTERVAL) {
-            val timePassedStringResource =
-                Resources.Translation.ClickAndCollectResendEmail.format((timePassed + SEND_EMAIL_INTERVAL).toString())
-            translator.getTranslationFlow(timePassedStringResource)
+    /**
+     * The resend button: inactive with the seconds left for a minute after an e-mail went out, then
+     * active with "send again".
+     */
+    val sendAgainEmailButtonData: Flow<Pair<Boolean, String?>> = _timePassed.filterNotNull().flatMapLatest { secondsPassed ->
+        if (secondsPassed >= SEND_EMAIL_INTERVAL) {
+            SendAgainEmailButtonDataFlow(translator.getTranslationFlow("click_and_collect.widget.verification_pending.send_again"))
         } else {
-            translator.getTranslationFlow(Resources.Translation.ClickAndCollectSendAgain)
+            SendAgainEmailCountdownFlow(translator.getTranslationFlow("click_and_collect.widget.verification_pending.resend_in"), SEND_EMAIL_INTERVAL - secondsPassed)
         }
     }
 
     private fun subscribeToTimer() {
-        // flatMapLatest restarts the countdown from zero whenever another e-mail is sent.
-        _emailSent.flatMapLatest {
-            // Count the seconds since the e-mail was sent
-            flow {
-                // The range is inclusive, so 61 ticks are emitted, one per second, mapping
-                // _timePassed from -60 up to 0. It then stays at 0 until the next send.
-                for (tickCount in 0..SEND_EMAIL_INTERVAL) {
-                    emit(tickCount)
-                    delay(1000)
-                }
-            }.onEach { tickCount ->
-                _timePassed.value = -(SEND_EMAIL_INTERVAL - tickCount)
-            }
-        }.launchIn(viewModelScope)
+        // transformLatest restarts the count from zero whenever another e-mail is sent.
+        _emailSent.transformLatest { ClickAndCollectWidgetViewModelSubscribeToTimerFlatMap(this@ClickAndCollectWidgetViewModel)(this, it) }
+            .launchIn(viewModelScope)
     }
 
     /**

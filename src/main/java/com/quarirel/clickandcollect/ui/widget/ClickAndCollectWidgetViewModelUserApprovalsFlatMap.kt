@@ -9,6 +9,6 @@ internal class ClickAndCollectWidgetViewModelUserApprovalsFlatMap(private val vi
         // A new description translation restarts the state subscription, and a new state cancels
         // the running approvedStateFlow. Only the latest pair is emitted.
         collector.emitAll(viewModel.translator.getTranslationFlow("click_and_collect.widget.approved_company.description").flatMapLatest { userApproval ->
-            viewModel.translator.getTranslationFlow("click_and_collect.widget.approved.state").flatMapLatest { state -> approvedStateFlow(title, userApproval, state, users) } })
+            viewModel.translator.getTranslationFlow("click_and_collect.widget.approved.state").flatMapLatest { state -> viewModel.approvedStateFlow(title, userApproval, state, users) } })
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flatMapLatest
  */
 internal suspend fun ClickAndCollectWidgetViewModel.emailVerificationPendingFlatMapLatest(
     collector: FlowCollector<WidgetViewState<ClickAndCollectData>>,
-    email: String?,
+    email: String,
     title: String,
 ) {
     // A new description translation cancels the title flow built from the old one, so the

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 
 internal fun ClickAndCollectWidgetViewModel.emailVerificationPendingTitle(
     desc: String,
-    email: String?,
+    email: String,
     title: String,
 ): Flow<WidgetViewState<ClickAndCollectData>> =
     translator.getTranslationFlow("click_and_collect.widget.verification_pending.title")
@@ -14,10 +14,10 @@ internal fun ClickAndCollectWidgetViewModel.emailVerificationPendingTitle(
             invoiceEmail = email
             WidgetViewState.data(
                 ClickAndCollectData.EmailVerificationPending(
-                    description = title,
-                    email = "$desc $email",
+                    state = title,
+                    description = "$desc $email",
                     title = titleTranslation,
-                    descriptionEnd = desc.length
+                    boldFrom = desc.length
                 )
             )
         }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.transformLatest
 @OptIn(ExperimentalCoroutinesApi::class)
 class NotActivatedExecutiveFlatMapLatest(
     private val viewModel: ClickAndCollectWidgetViewModel,
-    private val interests: List<Interest>
+    private val interests: List<UserInterest>
 ) {
-    suspend fun execute(collector: FlowCollector<WidgetViewState>, title: String) =
+    suspend fun execute(collector: FlowCollector<WidgetViewState<ClickAndCollectData>>, title: String) =
         viewModel.translator.getTranslationFlow("click_and_collect.widget.not_activated.registration")
-            .transformLatest<String, WidgetViewState> {
+            .transformLatest<String, WidgetViewState<ClickAndCollectData>> {
                 NotActivatedExecutiveTransform(viewModel, interests, title).execute(this, it)
             }
             .collect(collector)

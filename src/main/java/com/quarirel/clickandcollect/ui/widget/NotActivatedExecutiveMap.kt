@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class NotActivatedExecutiveMap(
     private val flow: Flow<String>,
-    private val interests: List<Interest>,
+    private val interests: List<UserInterest>,
     private val title: String,
     private val description: String
-) : Flow<WidgetViewState> {
-    override suspend fun collect(collector: FlowCollector<WidgetViewState>) =
+) : Flow<WidgetViewState<ClickAndCollectData>> {
+    override suspend fun collect(collector: FlowCollector<WidgetViewState<ClickAndCollectData>>) =
         flow.collect(NotActivatedExecutiveMapCollector(collector, interests, title, description))
 }

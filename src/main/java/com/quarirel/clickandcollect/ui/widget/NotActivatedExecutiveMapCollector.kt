@@ -4,8 +4,8 @@ import com.quarirel.core.domain.WidgetViewState
 import kotlinx.coroutines.flow.FlowCollector
 
 class NotActivatedExecutiveMapCollector(
-    private val collector: FlowCollector<WidgetViewState>,
-    private val interests: List<Interest>,
+    private val collector: FlowCollector<WidgetViewState<ClickAndCollectData>>,
+    private val interests: List<UserInterest>,
     private val title: String,
     private val description: String
 ) : FlowCollector<String> {

@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class NotActivatedExecutiveTransform(
     private val viewModel: ClickAndCollectWidgetViewModel,
-    private val interests: List<Interest>,
+    private val interests: List<UserInterest>,
     private val title: String
 ) {
     /**
      * value becomes the description; each call re-subscribes to the interested-users label and
      * suspends until that flow ends.
      */
-    suspend fun execute(collector: FlowCollector<WidgetViewState>, value: String) =
+    suspend fun execute(collector: FlowCollector<WidgetViewState<ClickAndCollectData>>, value: String) =
         NotActivatedExecutiveMap(
             viewModel.translator.getTranslationFlow("click_and_collect.widget.number_interested_users"),
             interests,

@@ -8,7 +8,7 @@ class NotActivatedFlatMapLatest(private val viewModel: ClickAndCollectWidgetView
      * Suspends until the translation flow completes, emitting one NotActivated state per
      * translation.
      */
-    suspend fun execute(collector: FlowCollector<WidgetViewState>, title: String) =
+    suspend fun execute(collector: FlowCollector<WidgetViewState<ClickAndCollectData>>, title: String) =
         NotActivatedMap(
             viewModel.translator.getTranslationFlow("click_and_collect.widget.not_activated.activate"),
             title

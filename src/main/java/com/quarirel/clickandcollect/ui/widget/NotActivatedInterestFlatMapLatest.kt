@@ -8,8 +8,8 @@ class NotActivatedInterestFlatMapLatest(private val viewModel: ClickAndCollectWi
      * Suspends until the interested translation flow, wrapped with title, completes or the caller
      * is cancelled.
      */
-    suspend fun execute(collector: FlowCollector<WidgetViewState>, title: String) =
-        NotActivatedInterestMap(
+    suspend fun execute(collector: FlowCollector<WidgetViewState<ClickAndCollectData>>, title: String) =
+        NotActivatedInterestFlow(
             viewModel.translator.getTranslationFlow("click_and_collect.widget.not_activated.interested"),
             title
         ).collect(collector)

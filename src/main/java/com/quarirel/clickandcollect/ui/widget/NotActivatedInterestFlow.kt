@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * NotActivatedInterestCollector.
  */
 class NotActivatedInterestFlow(
-    private val upstream: Flow<String?>,
+    private val upstream: Flow<String>,
     private val title: String,
-) : Flow<WidgetViewState<ClickAndCollectData>?> {
+) : Flow<WidgetViewState<ClickAndCollectData>> {
 
-    override suspend fun collect(collector: FlowCollector<WidgetViewState<ClickAndCollectData>?>) {
-        upstream.collect(NotActivatedInterestCollector(collector, title))
+    override suspend fun collect(collector: FlowCollector<WidgetViewState<ClickAndCollectData>>) {
+        upstream.collect(NotActivatedInterestMapCollector(collector, title))
     }
 }

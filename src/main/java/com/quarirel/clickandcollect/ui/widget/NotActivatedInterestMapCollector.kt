@@ -3,7 +3,7 @@ package com.quarirel.clickandcollect.ui.widget
 import com.quarirel.core.domain.WidgetViewState
 import kotlinx.coroutines.flow.FlowCollector
 
-class NotActivatedInterestMapCollector(private val collector: FlowCollector<WidgetViewState>, private val title: String) :
+class NotActivatedInterestMapCollector(private val collector: FlowCollector<WidgetViewState<ClickAndCollectData>>, private val title: String) :
     FlowCollector<String> {
     /**
      * Produces CreateInterest instead of NotActivated; each translation becomes its second field,

@@ -3,7 +3,7 @@ package com.quarirel.clickandcollect.ui.widget
 import com.quarirel.core.domain.WidgetViewState
 import kotlinx.coroutines.flow.FlowCollector
 
-class NotActivatedMapCollector(private val collector: FlowCollector<WidgetViewState>, private val title: String) :
+class NotActivatedMapCollector(private val collector: FlowCollector<WidgetViewState<ClickAndCollectData>>, private val title: String) :
     FlowCollector<String> {
     /**
      * Each translation becomes the second NotActivated argument; the third is always null, unlike

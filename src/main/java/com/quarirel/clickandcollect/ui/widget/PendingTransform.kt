@@ -14,7 +14,7 @@ class PendingTransform(
     private val createdAt: Long,
     private val isExecutive: Boolean,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<WidgetViewState<ClickAndCollectData>?>, title: String) {
+    suspend operator fun invoke(collector: FlowCollector<WidgetViewState<ClickAndCollectData>>, title: String) {
         // The company-pending flag picks the description key. Delete is enabled only when the
         // company is pending and the user is an executive.
         val descriptionKey = if (isCompanyPending) {
@@ -36,10 +36,10 @@ class PendingTransform(
                             ClickAndCollectData.Pending(
                                 title = title,
                                 description = description,
-                                stateWarning = stateWarning,
-                                createdAtFormatted = getDateWithTime(createdAt),
-                                isExecutive = isExecutive,
-                                deleteEnabled = isCompanyPending && isExecutive,
+                                state = stateWarning,
+                                time = getDateWithTime(createdAt),
+                                showContactInfo = isExecutive,
+                                isClickable = isCompanyPending && isExecutive,
                             )
                         )
                     }

@@ -35,12 +35,12 @@ class GetContactsUseCase(
                         createOffsetPagerFlow(
                             dataSource = {
                                 ContactDataSource(
-                                    categoryId = params.categoryId,
+                                    id = params.categoryId,
                                     categoryKey = params.categoryKey,
                                     keyword = keyword,
-                                    businessIds = businessIds,
+                                    businesses = businessIds,
                                     contactRepository = contactRepository,
-                                    externalScope = coroutineScope,
+                                    coroutineScope = coroutineScope,
                                 )
                             },
                         )

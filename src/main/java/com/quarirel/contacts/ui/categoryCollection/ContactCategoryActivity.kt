@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.fragment.app.commit
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.contacts.databinding.ContactCategoryActivityBinding
 import com.quarirel.contacts.ui.contactCollection.ContactActivity
 import com.quarirel.contacts.ui.selectBusinessesFragment.SelectBusinessesHorizontalFragment

@@ -16,7 +16,7 @@ import kotlin.NotImplementedError;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every row is built by the single factory picked by viewHolderType. The view type passed to
@@ -24,12 +24,12 @@ import callback.ClickCallback;
  */
 public final class ContactAdapter extends PagingAdapter<Person> {
     private final Map<PersonViewHolderTypes, Provider<ContactViewHolderFactory>> contactViewHolders;
-    private final ClickCallback onClicked;
-    private final ClickCallback onEmailClicked;
-    private final ClickCallback onPhoneClicked;
+    private final Function1 onClicked;
+    private final Function1 onEmailClicked;
+    private final Function1 onPhoneClicked;
     private final PersonViewHolderTypes viewHolderType;
 
-    public ContactAdapter(Map<PersonViewHolderTypes, ? extends Provider<ContactViewHolderFactory>> contactViewHolders, PersonViewHolderTypes viewHolderType, ClickCallback onClicked, ClickCallback onEmailClicked, ClickCallback onPhoneClicked) {
+    public ContactAdapter(Map<PersonViewHolderTypes, ? extends Provider<ContactViewHolderFactory>> contactViewHolders, PersonViewHolderTypes viewHolderType, Function1 onClicked, Function1 onEmailClicked, Function1 onPhoneClicked) {
         // The cast only drops the wildcard. The map is held by reference and is not copied.
         this.contactViewHolders = (Map<PersonViewHolderTypes, Provider<ContactViewHolderFactory>>) contactViewHolders;
         this.viewHolderType = viewHolderType;

@@ -78,16 +78,16 @@ class ContactVerticalFragment: PagingAbstractFragment<Person, ContactViewModel>(
 
         // getAdapter() throws until this runs, since the field is lateinit.
         adapter = ContactAdapter(
-            viewHolders = contactViewHolders,
-            viewHolderType = config.getContactTypeOfViewHolder(),
-            onViewHolderClicked = { contact ->
+            contactViewHolders,
+            config.getContactTypeOfViewHolder(),
+            { contact ->
                 EmployeeProfileActivity.startActivity(
                     requireContext(),
                     contact.idPerson,
                     TreeSet(viewModel.selectedBusinesses)
                 )
             },
-            onMailClicked = { contact ->
+            { contact ->
                 if (contact.emails.size > 1) {
                     // With more than one address the user picks one here.
                     SelectContactDialog.show(
@@ -102,7 +102,7 @@ class ContactVerticalFragment: PagingAbstractFragment<Person, ContactViewModel>(
                     contact.emails.firstOrNull()?.let { binding.root.context.openEmailApp(it) }
                 }
             },
-            onPhoneClicked = { contact ->
+            { contact ->
                 if (contact.phones.size > 1) {
                     SelectContactDialog.show(
                         title = "${contact.name} ${contact.surname}",

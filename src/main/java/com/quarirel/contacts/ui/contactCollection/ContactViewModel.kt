@@ -75,8 +75,8 @@ class ContactViewModel @Inject constructor(
         sendParams(GetContactsUseCase.GetContactsUseCaseParams(
             categoryId = categoryId,
             businessIds = selectedBusinessesProcessor,
-            filterText = filter,
-            searchKeyword = searchKeyword
+            categoryKey = filter,
+            keyword = searchKeyword
         ))
         subscribeForKeywordChanges()
         initBusinessCollection(businesses)

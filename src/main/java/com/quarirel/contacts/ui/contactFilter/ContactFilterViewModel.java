@@ -1,13 +1,13 @@
 package com.quarirel.contacts.ui.contactFilter;
 
-import quarirel.business.v2.BusinessCatalogMethods;
+import androidx.lifecycle.ViewModelKt;
 
 import com.quarirel.core.domain.model.business.BusinessPreview;
 import com.quarirel.core.domain.repository.business.usecase.GetBusinessesUseCase;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
 import com.quarirel.core.ui.paging.PagingViewModel;
 
-import state.StateFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,13 +21,13 @@ public final class ContactFilterViewModel extends PagingViewModel<BusinessPrevie
         this.getBusinessesUseCase = getBusinessesUseCase;
         // Params are sent from the constructor, so a data request is issued as soon as the view
         // model is created.
-        sendParams(new GetBusinessesUseCase.GetBusinessesUseCaseParams(StateFactory.stateOf("")));
+        sendParams(new GetBusinessesUseCase.GetBusinessesUseCaseParams(StateFlowKt.MutableStateFlow("")));
     }
 
     @Override
     public Object getData(GetBusinessesUseCase.GetBusinessesUseCaseParams getBusinessesUseCaseParams, Continuation<? super Flow> continuation) {
         // Returns either the flow or the coroutine suspension marker, per the Continuation
         // convention.
-        return this.getBusinessesUseCase.invoke(getBusinessesUseCaseParams, BusinessCatalogMethods.scopeOf(this), continuation);
+        return this.getBusinessesUseCase.invoke(getBusinessesUseCaseParams, ViewModelKt.getViewModelScope(this), continuation);
     }
 }

@@ -69,7 +69,7 @@ class EmployeeProfileFragment : BaseDaggerBindingFragment<EmployeeProfileFragmen
                         binding.employeeProfile.visibility = View.VISIBLE
                         // shareData is null when newInstance received null, because the key is
                         // then never written. The same data is passed as both data and people.
-                        binding.employeeProfile.loadData(data = viewState.data, people = viewState.data, shareData = (arguments?.getSerializable(SHARE_DATA) as? TreeSet<String>), translator = translator, scope = lifecycleScope)
+                        binding.employeeProfile.loadData(data = viewState.data, dataTable = viewState.data, frontendDetailStores = (arguments?.getSerializable(SHARE_DATA) as? TreeSet<String>), translator = translator, coroutineScope = lifecycleScope)
                     }
 
                     is ViewState.Error -> {

@@ -10,11 +10,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 
-import g7.n_2;
+import com.bumptech.glide.util.Util;
 
 import java.io.File;
 
-import v6.v_2;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
 /**
  * Not instantiable; every member is static and forwards to Glide.
@@ -81,8 +81,8 @@ public final class GlideApp {
 
     public static void enableHardwareBitmaps() {
         // The flag is only ever set to true here. Nothing in this class clears it.
-        v_2 hardwareConfigState = v_2.a();
-        n_2.a();
-        hardwareConfigState.f.set(true);
+        HardwareConfigState hardwareConfigState = HardwareConfigState.getInstance();
+        Util.assertMainThread();
+        hardwareConfigState.unblockHardwareBitmaps();
     }
 }

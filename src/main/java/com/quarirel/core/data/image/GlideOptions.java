@@ -5,23 +5,24 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.request.BaseRequestOptions;
-import c7.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 
-import m6.g_2;
-import m6.j_2;
-import m6.n_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
-import o6.l_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Each override only casts the superclass result back to GlideOptions, so a chain of calls keeps
  * this type. An option method without such an override returns the base type and ends typed
  * chaining.
  */
-public final class GlideOptions extends h_2 implements Cloneable {
+public final class GlideOptions extends RequestOptions implements Cloneable {
 
     /**
      * These caches are filled lazily and without locking. Racing first calls may each build an
@@ -42,7 +43,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
      * Factories without a cache return a new instance on every call, because the result depends on
      * the argument.
      */
-    public static GlideOptions bitmapTransform(n_2 transformation) {
+    public static GlideOptions bitmapTransform(Transformation transformation) {
         return new GlideOptions().transform(transformation);
     }
 
@@ -73,11 +74,11 @@ public final class GlideOptions extends h_2 implements Cloneable {
         return new GlideOptions().decode(clazz);
     }
 
-    public static GlideOptions diskCacheStrategyOf(l_2 strategy) {
+    public static GlideOptions diskCacheStrategyOf(DiskCacheStrategy strategy) {
         return new GlideOptions().diskCacheStrategy(strategy);
     }
 
-    public static GlideOptions downsampleOf(v6.n_2 strategy) {
+    public static GlideOptions downsampleOf(DownsampleStrategy strategy) {
         return new GlideOptions().downsample(strategy);
     }
 
@@ -132,7 +133,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
         return noTransformationCache;
     }
 
-    public static <T> GlideOptions option(j_2 option, T value) {
+    public static <T> GlideOptions option(Option option, T value) {
         return new GlideOptions().set(option, value);
     }
 
@@ -159,7 +160,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
         return new GlideOptions().priority(priority);
     }
 
-    public static GlideOptions signatureOf(g_2 signature) {
+    public static GlideOptions signatureOf(Key signature) {
         return new GlideOptions().signature(signature);
     }
 
@@ -217,7 +218,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
     }
 
     @Override
-    public GlideOptions diskCacheStrategy(l_2 strategy) {
+    public GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         return (GlideOptions) super.diskCacheStrategy(strategy);
     }
 
@@ -232,7 +233,7 @@ public final class GlideOptions extends h_2 implements Cloneable {
     }
 
     @Override
-    public GlideOptions downsample(v6.n_2 strategy) {
+    public GlideOptions downsample(DownsampleStrategy strategy) {
         return (GlideOptions) super.downsample(strategy);
     }
 
@@ -313,12 +314,12 @@ public final class GlideOptions extends h_2 implements Cloneable {
     }
 
     @Override
-    public GlideOptions optionalTransform(n_2 transformation) {
+    public GlideOptions optionalTransform(Transformation transformation) {
         return (GlideOptions) super.optionalTransform(transformation);
     }
 
     @Override
-    public <T> GlideOptions optionalTransform(Class<T> resourceClass, n_2 transformation) {
+    public <T> GlideOptions optionalTransform(Class<T> resourceClass, Transformation transformation) {
         return (GlideOptions) super.optionalTransform(resourceClass, transformation);
     }
 
@@ -348,12 +349,12 @@ public final class GlideOptions extends h_2 implements Cloneable {
     }
 
     @Override
-    public <Y> GlideOptions set(j_2 option, Y y) {
+    public <Y> GlideOptions set(Option option, Y y) {
         return (GlideOptions) super.set(option, y);
     }
 
     @Override
-    public GlideOptions signature(g_2 key) {
+    public GlideOptions signature(Key key) {
         return (GlideOptions) super.signature(key);
     }
 
@@ -378,25 +379,25 @@ public final class GlideOptions extends h_2 implements Cloneable {
     }
 
     @Override
-    public GlideOptions transform(n_2 transformation) {
+    public GlideOptions transform(Transformation transformation) {
         return (GlideOptions) super.transform(transformation);
     }
 
     @Override
-    public <T> GlideOptions transform(Class<T> resourceClass, n_2 transformation) {
+    public <T> GlideOptions transform(Class<T> resourceClass, Transformation transformation) {
         return (GlideOptions) super.transform(resourceClass, transformation);
     }
 
     @SafeVarargs
     @Override
-    public final GlideOptions transform(n_2... transformations) {
+    public final GlideOptions transform(Transformation... transformations) {
         return (GlideOptions) super.transform(transformations);
     }
 
     @Deprecated
     @SafeVarargs
     @Override
-    public final GlideOptions transforms(n_2... transformations) {
+    public final GlideOptions transforms(Transformation... transformations) {
         return (GlideOptions) super.transforms(transformations);
     }
 

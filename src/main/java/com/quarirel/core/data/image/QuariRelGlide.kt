@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Priority
 import com.bumptech.glide.Registry
-import com.bumptech.glide.a_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as a_2
 import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.DataSource
@@ -31,7 +31,7 @@ import okhttp3.Cache
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import androidx.core.content.ContextCompat as k_2
-import r6.d_2
+import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy as d_2
 import timber.log.Timber as e_2
 
 /**
@@ -43,7 +43,7 @@ class QuariRelGlide : AppGlideModule() {
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         // The same uncaught-throwable strategy is used for both the disk-cache and the source
         // executor.
-        val uncaughtThrowableStrategy = d_2.I0
+        val uncaughtThrowableStrategy = d_2.LOG
         builder.setDiskCacheExecutor(
             GlideExecutor.newDiskCacheBuilder()
                 .setUncaughtThrowableStrategy(uncaughtThrowableStrategy)
@@ -109,7 +109,7 @@ class QuariRelGlide : AppGlideModule() {
                     .fallback(originalError)
                     .error(originalError)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                    .transition(a_2.b(animationDuration))
+                    .transition(a_2.withCrossFade(animationDuration))
                     .priority(Priority.LOW)
                     .into(view)
             } else {
@@ -117,7 +117,7 @@ class QuariRelGlide : AppGlideModule() {
                     .load(glideCustomHeader)
                     .error(originalError)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                    .transition(a_2.b(animationDuration))
+                    .transition(a_2.withCrossFade(animationDuration))
                     .apply(imageTransformation)
                     .priority(Priority.LOW)
                     .into(view)
@@ -166,7 +166,7 @@ class QuariRelGlide : AppGlideModule() {
                                 .listener(object : RequestListener<Drawable> {
                                     override fun onLoadFailed(
                                         e: GlideException?,
-                                        model: Any,
+                                        model: Any?,
                                         target: Target<Drawable>,
                                         isFirstResource: Boolean
                                     ): Boolean {
@@ -177,10 +177,10 @@ class QuariRelGlide : AppGlideModule() {
                                     }
 
                                     override fun onResourceReady(
-                                        resource: Drawable?,
-                                        model: Any?,
+                                        resource: Drawable,
+                                        model: Any,
                                         target: Target<Drawable>?,
-                                        dataSource: DataSource?,
+                                        dataSource: DataSource,
                                         isFirstResource: Boolean
                                     ): Boolean {
                                         load?.run()
@@ -191,7 +191,7 @@ class QuariRelGlide : AppGlideModule() {
                                 .placeholder(originalError)
                                 .error(originalError)
                                 .priority(Priority.LOW)
-                                .transition(a_2.b(animationDuration))
+                                .transition(a_2.withCrossFade(animationDuration))
                                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
 
                             if (imageTransformation != null) {
@@ -233,12 +233,12 @@ class QuariRelGlide : AppGlideModule() {
 
             // For video, getMediaUrl() is used as an id inside a thumbnail URL, so a still image
             // is shown instead of the media.
-            if (media?.getMediaType() == MediaDataType.VIDEO) {
+            if (media?.mediaType == MediaDataType.VIDEO) {
                 var requestManager = GlideApp.with(context)
-                    .load(GlideUrl("http://i.ytimg.com/vi/${media.getMediaUrl()}/mqdefault.jpg"))
+                    .load(GlideUrl("http://i.ytimg.com/vi/${media.mediaUrl}/mqdefault.jpg"))
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(originalError)
-                    .transition(a_2.b(animationDuration))
+                    .transition(a_2.withCrossFade(animationDuration))
                     .priority(Priority.LOW)
 
                 if (imageTransformation != null) {
@@ -250,9 +250,9 @@ class QuariRelGlide : AppGlideModule() {
                 val defaultHeight = 9L
 
                 // Null media gives 42 by 42, a 1:1 ratio.
-                val mediaWidth = media?.getMediaWidth() ?: 42
-                val mediaHeight = media?.getMediaHeight() ?: 42
-                val image = media?.getMediaUrl().orEmpty()
+                val mediaWidth = media?.mediaWidth ?: 42
+                val mediaHeight = media?.mediaHeight ?: 42
+                val image = media?.mediaUrl.orEmpty()
 
                 // Missing media or URL always loads with centre crop; the given
                 // imageTransformation is ignored here.
@@ -290,10 +290,10 @@ class QuariRelGlide : AppGlideModule() {
             GlideApp.with(context)
                 .load(GlideUrl(image ?: "Placeholder"))
                 .skipMemoryCache(true)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .optionalCenterCrop()
                 .priority(Priority.LOW)
-                .transition(a_2.b(animationDuration))
+                .transition(a_2.withCrossFade(animationDuration))
                 .placeholder(originalError)
                 .into(imageView)
         }
@@ -310,11 +310,11 @@ class QuariRelGlide : AppGlideModule() {
             // Circle-cropped; a null media or URL becomes a fixed model string and the placeholder
             // drawable is shown meanwhile.
             GlideApp.with(context)
-                .load(GlideUrl(media?.getMediaUrl() ?: "Placeholder"))
+                .load(GlideUrl(media?.mediaUrl ?: "Placeholder"))
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .circleCrop()
                 .priority(Priority.LOW)
-                .transition(a_2.b(animationDuration))
+                .transition(a_2.withCrossFade(animationDuration))
                 .placeholder(originalError)
                 .into(imageView)
         }

@@ -11,5 +11,5 @@ interface Scalable {
      * View holder view binding
      * @param media Media to work with
      */
-    fun viewHolderLoaded(view: ImageView?, media: Media?, setImageBounds: Int? = null)
+    fun viewHolderLoaded(view: ImageView, media: Media?, setImageBounds: Int? = null)
 }

@@ -9,7 +9,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import quarirel.identity.v1.AndroidCompatUtils;
+import androidx.room.util.CursorUtil;
 
 import com.quarirel.core.domain.model.appMenu.AppMenu;
 
@@ -141,7 +141,7 @@ public final class AppMenuDao_Impl implements AppMenuDao {
   // Runs through CoroutinesRoom.execute and reports completion through the continuation, with Unit
   // as the result.
   public Object delete(final AppMenu applist, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
           public Unit call() throws Exception {
             AppMenuDao_Impl.this.__db.beginTransaction();
             try {
@@ -156,7 +156,7 @@ public final class AppMenuDao_Impl implements AppMenuDao {
   }
   
   public Object insert(final AppMenu applist, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
           public Unit call() throws Exception {
             AppMenuDao_Impl.this.__db.beginTransaction();
             try {
@@ -171,7 +171,7 @@ public final class AppMenuDao_Impl implements AppMenuDao {
   }
   
   public Object update(final AppMenu applist, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
           public Unit call() throws Exception {
             AppMenuDao_Impl.this.__db.beginTransaction();
             try {
@@ -188,7 +188,7 @@ public final class AppMenuDao_Impl implements AppMenuDao {
   // The whole list is written in one transaction, so a failure on any element leaves none of them
   // stored.
   public Object insert(final List<? extends AppMenu> applist, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
           public Unit call() throws Exception {
             AppMenuDao_Impl.this.__db.beginTransaction();
             try {
@@ -203,7 +203,7 @@ public final class AppMenuDao_Impl implements AppMenuDao {
   }
   
   public Object deleteAll(Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
           public Unit call() throws Exception {
             // The shared statement is taken before the transaction and returned in the finally
             // block after endTransaction. It goes back even when the delete throws.
@@ -225,10 +225,10 @@ public final class AppMenuDao_Impl implements AppMenuDao {
     // Rows come out in ascending dorder. Rows with equal dorder have no defined order between
     // them.
     final String _sql = "SELECT * FROM appMenu ORDER BY dorder";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // call is run again each time the appMenu table is invalidated, so every write through this
     // DAO yields a fresh list.
-    return CoroutinesRoom.createFlow(this.__db, new String[] { "appMenu" }, new Callable<List<AppMenu>>() {
+    return CoroutinesRoom.createFlow(this.__db, false, new String[] { "appMenu" }, new Callable<List<AppMenu>>() {
           // Every re-run of call uses the same query object, so it is released only when the
           // callable itself is finalized.
           public void finalize() {
@@ -239,13 +239,13 @@ public final class AppMenuDao_Impl implements AppMenuDao {
             Cursor _cursor = AppMenuDao_Impl.this.__db.query(_statement, null);
             try {
               // Column positions are looked up once per query, not once per row.
-              int _cursorIndexOfIdAppMenu = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "idAppMenu");
-              int _cursorIndexOfItem = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "item");
-              int _cursorIndexOfDorder = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "dorder");
-              int _cursorIndexOfText = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "text");
-              int _cursorIndexOfIcon = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "icon");
-              int _cursorIndexOfActive = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "active");
-              int _cursorIndexOfMenuType = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "menuType");
+              int _cursorIndexOfIdAppMenu = CursorUtil.getColumnIndexOrThrow(_cursor, "idAppMenu");
+              int _cursorIndexOfItem = CursorUtil.getColumnIndexOrThrow(_cursor, "item");
+              int _cursorIndexOfDorder = CursorUtil.getColumnIndexOrThrow(_cursor, "dorder");
+              int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+              int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+              int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+              int _cursorIndexOfMenuType = CursorUtil.getColumnIndexOrThrow(_cursor, "menuType");
               // Pre-sized to the row count. An empty table gives an empty list, not null.
               List<AppMenu> _result = new ArrayList<>(_cursor.getCount());
               while (_cursor.moveToNext()) {

@@ -9,7 +9,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import quarirel.identity.v1.AndroidCompatUtils;
+import androidx.room.util.CursorUtil;
 
 import com.quarirel.core.domain.model.appMenu.AppMenuSection;
 
@@ -110,7 +110,7 @@ public final class AppMenuSectionDao_Impl implements AppMenuSectionDao {
   
   // The result arrives through the continuation as Unit. The affected row count is not returned.
   public Object delete(final AppMenuSection applist, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
           public Unit call() throws Exception {
             AppMenuSectionDao_Impl.this.__db.beginTransaction();
             try {
@@ -125,7 +125,7 @@ public final class AppMenuSectionDao_Impl implements AppMenuSectionDao {
   }
   
   public Object insert(final AppMenuSection applist, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
           public Unit call() throws Exception {
             AppMenuSectionDao_Impl.this.__db.beginTransaction();
             try {
@@ -140,7 +140,7 @@ public final class AppMenuSectionDao_Impl implements AppMenuSectionDao {
   }
   
   public Object update(final AppMenuSection applist, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
           public Unit call() throws Exception {
             AppMenuSectionDao_Impl.this.__db.beginTransaction();
             try {
@@ -156,7 +156,7 @@ public final class AppMenuSectionDao_Impl implements AppMenuSectionDao {
   
   // All elements share one transaction, so either every section is stored or none is.
   public Object insert(final List<? extends AppMenuSection> applist, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
           public Unit call() throws Exception {
             AppMenuSectionDao_Impl.this.__db.beginTransaction();
             try {
@@ -171,7 +171,7 @@ public final class AppMenuSectionDao_Impl implements AppMenuSectionDao {
   }
   
   public Object deleteAll(Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
           public Unit call() throws Exception {
             // Acquired outside the transaction and released after endTransaction in finally, so
             // the pooled statement comes back on every path.
@@ -192,9 +192,9 @@ public final class AppMenuSectionDao_Impl implements AppMenuSectionDao {
   public Flow<List<AppMenuSection>> getAppMenuSectionFlow() {
     // Sections are ordered by ascending dorder, with no tie-break for equal values.
     final String _sql = "SELECT * FROM appMenuSection ORDER BY dorder";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query re-runs whenever appMenuSection is invalidated, emitting a new list each time.
-    return CoroutinesRoom.createFlow(this.__db, new String[] { "appMenuSection" }, new Callable<List<AppMenuSection>>() {
+    return CoroutinesRoom.createFlow(this.__db, false, new String[] { "appMenuSection" }, new Callable<List<AppMenuSection>>() {
           // The query object outlives any single call, so it is freed only on finalization.
           public void finalize() {
             _statement.release();
@@ -203,10 +203,10 @@ public final class AppMenuSectionDao_Impl implements AppMenuSectionDao {
           public List<AppMenuSection> call() throws Exception {
             Cursor _cursor = AppMenuSectionDao_Impl.this.__db.query(_statement, null);
             try {
-              int _cursorIndexOfIdAppMenuSection = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "idAppMenuSection");
-              int _cursorIndexOfDorder = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "dorder");
-              int _cursorIndexOfTranslateKey = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "translateKey");
-              int _cursorIndexOfIcon = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "icon");
+              int _cursorIndexOfIdAppMenuSection = CursorUtil.getColumnIndexOrThrow(_cursor, "idAppMenuSection");
+              int _cursorIndexOfDorder = CursorUtil.getColumnIndexOrThrow(_cursor, "dorder");
+              int _cursorIndexOfTranslateKey = CursorUtil.getColumnIndexOrThrow(_cursor, "translateKey");
+              int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
               // Capacity matches the row count. No rows gives an empty list.
               List<AppMenuSection> _result = new ArrayList<>(_cursor.getCount());
               while (_cursor.moveToNext()) {

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import quarirel.identity.v1.AndroidCompatUtils;
+import androidx.room.util.CursorUtil;
 
 import com.quarirel.core.data.db.Converters;
 import com.quarirel.core.domain.model.appState.AppState;
@@ -219,7 +219,7 @@ public final class AppStateDao_Impl implements AppStateDao {
   @Override
   public Object delete(final AppState entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // If handle throws, setTransactionSuccessful is skipped, so endTransaction in finally
@@ -239,7 +239,7 @@ public final class AppStateDao_Impl implements AppStateDao {
   @Override
   public Object insert(final AppState entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -257,7 +257,7 @@ public final class AppStateDao_Impl implements AppStateDao {
   @Override
   public Object update(final AppState entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -276,7 +276,7 @@ public final class AppStateDao_Impl implements AppStateDao {
   @Override
   public Object insert(final List<? extends AppState> entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -298,22 +298,22 @@ public final class AppStateDao_Impl implements AppStateDao {
     // LIMIT 1 together with moveToFirst yields at most one AppState. Without ORDER BY, the row
     // chosen when several exist is whichever one SQLite returns first.
     final String _sql = "SELECT * FROM app_state LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This signal is handed to CoroutinesRoom together with the query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<AppState>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AppState>() {
       @Override
       public AppState call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Column indices are looked up by name before the row is read, so the mapping does not
           // depend on the column order that SELECT * produces.
-          final int _cursorIndexOfId = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPriceType = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "price_type");
-          final int _cursorIndexOfQuantity = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "quantity");
-          final int _cursorIndexOfCurrency = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "currency");
-          final int _cursorIndexOfActualSelectedBusinessId = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "actual_selected_business_id");
-          final int _cursorIndexOfActualSelectedBusinessName = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "actual_selected_business_name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPriceType = CursorUtil.getColumnIndexOrThrow(_cursor, "price_type");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfActualSelectedBusinessId = CursorUtil.getColumnIndexOrThrow(_cursor, "actual_selected_business_id");
+          final int _cursorIndexOfActualSelectedBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "actual_selected_business_name");
           final AppState _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -376,7 +376,7 @@ public final class AppStateDao_Impl implements AppStateDao {
         } finally {
           // Both cleanups sit in finally, so they run even if reading or converting throws.
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -386,19 +386,19 @@ public final class AppStateDao_Impl implements AppStateDao {
   public Flow<AppState> getAppStateFlow() {
     // Unlike getAppState there is no LIMIT 1, but only the first row is mapped.
     final String _sql = "SELECT * FROM app_state";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table list names app_state as the table this query reads.
-    return CoroutinesRoom.a(__db, new String[] {"app_state"}, new Callable<AppState>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"app_state"}, new Callable<AppState>() {
       @Override
       public AppState call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPriceType = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "price_type");
-          final int _cursorIndexOfQuantity = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "quantity");
-          final int _cursorIndexOfCurrency = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "currency");
-          final int _cursorIndexOfActualSelectedBusinessId = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "actual_selected_business_id");
-          final int _cursorIndexOfActualSelectedBusinessName = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "actual_selected_business_name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPriceType = CursorUtil.getColumnIndexOrThrow(_cursor, "price_type");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfActualSelectedBusinessId = CursorUtil.getColumnIndexOrThrow(_cursor, "actual_selected_business_id");
+          final int _cursorIndexOfActualSelectedBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "actual_selected_business_name");
           final AppState _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -461,7 +461,7 @@ public final class AppStateDao_Impl implements AppStateDao {
       // query run.
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }
@@ -471,9 +471,9 @@ public final class AppStateDao_Impl implements AppStateDao {
     // No LIMIT and no ORDER BY, so with several rows the value comes from whichever row SQLite
     // returns first.
     final String _sql = "SELECT currency FROM app_state";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
@@ -495,7 +495,7 @@ public final class AppStateDao_Impl implements AppStateDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -504,8 +504,8 @@ public final class AppStateDao_Impl implements AppStateDao {
   @Override
   public Flow<String> getCurrencyFlow() {
     final String _sql = "SELECT currency FROM app_state";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"app_state"}, new Callable<String>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"app_state"}, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
@@ -530,7 +530,7 @@ public final class AppStateDao_Impl implements AppStateDao {
 
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }
@@ -540,8 +540,8 @@ public final class AppStateDao_Impl implements AppStateDao {
     // As with the other flow readers, cursor cleanup happens per run and statement cleanup happens
     // in finalize.
     final String _sql = "SELECT price_type FROM app_state LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"app_state"}, new Callable<PriceTaxType>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"app_state"}, new Callable<PriceTaxType>() {
       @Override
       public PriceTaxType call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
@@ -570,7 +570,7 @@ public final class AppStateDao_Impl implements AppStateDao {
 
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }
@@ -579,9 +579,9 @@ public final class AppStateDao_Impl implements AppStateDao {
   public Object getSelectedBusinessId(final Continuation<? super String> continuation) {
     // A NULL column and an empty table both return null.
     final String _sql = "SELECT actual_selected_business_id FROM app_state LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
@@ -601,7 +601,7 @@ public final class AppStateDao_Impl implements AppStateDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -611,8 +611,8 @@ public final class AppStateDao_Impl implements AppStateDao {
   public Flow<String> getSelectedBusinessIdFlow() {
     // This reads the id column only, so a row that has a name but a NULL id emits null here.
     final String _sql = "SELECT actual_selected_business_id FROM app_state LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"app_state"}, new Callable<String>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"app_state"}, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
@@ -637,7 +637,7 @@ public final class AppStateDao_Impl implements AppStateDao {
 
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }
@@ -647,9 +647,9 @@ public final class AppStateDao_Impl implements AppStateDao {
     // This reads the name column only. A null result does not mean the SelectedBusiness as a whole
     // is null.
     final String _sql = "SELECT actual_selected_business_name FROM app_state LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
@@ -669,7 +669,7 @@ public final class AppStateDao_Impl implements AppStateDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -678,8 +678,8 @@ public final class AppStateDao_Impl implements AppStateDao {
   @Override
   public Flow<String> getSelectedBusinessNameFlow() {
     final String _sql = "SELECT actual_selected_business_name FROM app_state LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"app_state"}, new Callable<String>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"app_state"}, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
@@ -704,7 +704,7 @@ public final class AppStateDao_Impl implements AppStateDao {
 
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }
@@ -712,7 +712,7 @@ public final class AppStateDao_Impl implements AppStateDao {
   @Override
   public Object updateCurrency(final String currency,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is acquired and bound before the transaction begins. All writes in the
@@ -728,7 +728,7 @@ public final class AppStateDao_Impl implements AppStateDao {
         // skipped and the change is rolled back.
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -744,7 +744,7 @@ public final class AppStateDao_Impl implements AppStateDao {
   @Override
   public Object updatePriceType(final PriceTaxType priceType,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePriceType.acquire();
@@ -758,7 +758,7 @@ public final class AppStateDao_Impl implements AppStateDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -772,7 +772,7 @@ public final class AppStateDao_Impl implements AppStateDao {
   @Override
   public Object updateQuantityType(final Quantity quantity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQuantityType.acquire();
@@ -786,7 +786,7 @@ public final class AppStateDao_Impl implements AppStateDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -800,7 +800,7 @@ public final class AppStateDao_Impl implements AppStateDao {
   @Override
   public Object updateSelectedBusiness(final String selectedBusinessId,
       final String selectedBusinessName, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSelectedBusiness.acquire();
@@ -820,7 +820,7 @@ public final class AppStateDao_Impl implements AppStateDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

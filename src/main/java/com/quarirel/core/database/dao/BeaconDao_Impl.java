@@ -55,16 +55,16 @@ public final class BeaconDao_Impl implements BeaconDao {
         // id and uid are nullable Strings and take their own branch when null; major and minor are
         // ints and are always bound as values.
         if (value.getId() == null) {
-          stmt.m0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.l(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
-        stmt.J(2, value.getMajor());
-        stmt.J(3, value.getMinor());
+        stmt.bindLong(2, value.getMajor());
+        stmt.bindLong(3, value.getMinor());
         if (value.getUid() == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.l(4, value.getUid());
+          stmt.bindString(4, value.getUid());
         }
       }
     };
@@ -79,9 +79,9 @@ public final class BeaconDao_Impl implements BeaconDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, Beacon value) {
         if (value.getId() == null) {
-          stmt.m0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.l(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
       }
     };
@@ -96,23 +96,23 @@ public final class BeaconDao_Impl implements BeaconDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, Beacon value) {
         if (value.getId() == null) {
-          stmt.m0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.l(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
-        stmt.J(2, value.getMajor());
-        stmt.J(3, value.getMinor());
+        stmt.bindLong(2, value.getMajor());
+        stmt.bindLong(3, value.getMinor());
         if (value.getUid() == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.l(4, value.getUid());
+          stmt.bindString(4, value.getUid());
         }
         // Parameter 5 is the WHERE key and repeats the entity's own id, so the row is found by
         // that id and the id is never changed. A null id matches no row.
         if (value.getId() == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.l(5, value.getId());
+          stmt.bindString(5, value.getId());
         }
       }
     };
@@ -127,7 +127,7 @@ public final class BeaconDao_Impl implements BeaconDao {
 
   @Override
   public Object insert(final Beacon item, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // If setTransactionSuccessful is not reached, endTransaction rolls back, so an exception
@@ -146,7 +146,7 @@ public final class BeaconDao_Impl implements BeaconDao {
 
   @Override
   public Object insert(final List<? extends Beacon> item, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -165,7 +165,7 @@ public final class BeaconDao_Impl implements BeaconDao {
 
   @Override
   public Object delete(final Beacon item, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -182,7 +182,7 @@ public final class BeaconDao_Impl implements BeaconDao {
 
   @Override
   public Object update(final Beacon item, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -199,7 +199,7 @@ public final class BeaconDao_Impl implements BeaconDao {
 
   @Override
   public Object deleteAllBeacons(Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is released in finally, after the transaction ends, so the shared
@@ -207,7 +207,7 @@ public final class BeaconDao_Impl implements BeaconDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllBeacons.acquire();
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -223,11 +223,11 @@ public final class BeaconDao_Impl implements BeaconDao {
     // Matches on major only. If several rows share that value, the first row the cursor yields is
     // returned, in no defined order because there is no ORDER BY.
     final String _sql = "SELECT * FROM beacon WHERE major = (?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.J(_argIndex, major);
+    _statement.bindLong(_argIndex, major);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Beacon>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Beacon>() {
       @Override
       public Beacon call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
@@ -265,7 +265,7 @@ public final class BeaconDao_Impl implements BeaconDao {
         } finally {
           // The cursor is closed on every path, including when building the Beacon fails.
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, $completion);

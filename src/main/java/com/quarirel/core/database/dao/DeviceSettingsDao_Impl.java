@@ -53,7 +53,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
     this.__insertionAdapterOfDeviceSettings = new EntityInsertionAdapter<DeviceSettings>(__db) {
       @Override
       public void bind(SupportSQLiteStatement statement, DeviceSettings value) {
-        statement.J(1, value.getId());
+        statement.bindLong(1, value.getId());
         // Each nullable field is bound as SQL NULL rather than handed to bindString, so all eight
         // placeholders are filled whatever is null.
         if (value.getApplicationKey() == null) {
@@ -104,7 +104,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
     this.__deletionAdapterOfDeviceSettings = new EntityDeletionOrUpdateAdapter<DeviceSettings>(__db) {
       @Override
       public void bind(SupportSQLiteStatement statement, DeviceSettings value) {
-        statement.J(1, value.getId());
+        statement.bindLong(1, value.getId());
       }
 
       @Override
@@ -117,7 +117,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
     this.__updateAdapterOfDeviceSettings = new EntityDeletionOrUpdateAdapter<DeviceSettings>(__db) {
       @Override
       public void bind(SupportSQLiteStatement statement, DeviceSettings value) {
-        statement.J(1, value.getId());
+        statement.bindLong(1, value.getId());
         if (value.getApplicationKey() == null) {
           statement.bindNull(2);
         } else {
@@ -155,7 +155,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
         }
         // Slot 9 feeds WHERE `id` = ? with the same id as slot 1. The id column is rewritten to
         // its own value, and the row is matched by the id already in the entity.
-        statement.J(9, value.getId());
+        statement.bindLong(9, value.getId());
       }
 
       @Override
@@ -200,7 +200,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Object insert(final DeviceSettings deviceSettings,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // If the insert throws, setTransactionSuccessful is skipped, and endTransaction in the
@@ -220,7 +220,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Object insert(final List<? extends DeviceSettings> list,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -240,7 +240,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Object delete(final DeviceSettings deviceSettings,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -258,7 +258,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Object update(final DeviceSettings deviceSettings,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -276,7 +276,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Object updatePublicToken(final String token,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePublicToken.acquire();
@@ -290,7 +290,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -306,7 +306,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Object updateLanguage(final String language,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLanguage.acquire();
@@ -318,7 +318,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -332,7 +332,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Object updateMobileDeviceId(final String mobileDeviceId,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMobileDeviceId.acquire();
@@ -344,7 +344,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -358,7 +358,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Object updateRefreshToken(final String refreshToken,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateRefreshToken.acquire();
@@ -370,7 +370,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -386,10 +386,10 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
     // Unlike the other single-value reads, this query has no LIMIT 1. Only the first returned row
     // is read, and with several rows and no ORDER BY, which row comes first is not fixed.
     final String _sql = "SELECT device_settings.language FROM device_settings";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new signal is made for each call and passed along with the query callable.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -409,7 +409,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -418,9 +418,9 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Object getPublicToken(Continuation<? super String> continuation) {
     final String _sql = "SELECT device_settings.public_token FROM device_settings LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -438,7 +438,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -447,9 +447,9 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Object getMobileDeviceId(Continuation<? super String> continuation) {
     final String _sql = "SELECT mobile_device_id FROM device_settings LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -467,7 +467,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -476,9 +476,9 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Object getRefreshToken(Continuation<? super String> continuation) {
     final String _sql = "SELECT refresh_token FROM device_settings LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -496,7 +496,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -505,9 +505,9 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Object getDeviceSettings(Continuation<? super DeviceSettings> continuation) {
     final String _sql = "SELECT * FROM device_settings LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<DeviceSettings>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DeviceSettings>() {
       @Override
       public DeviceSettings call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -577,7 +577,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -586,9 +586,9 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Flow<String> getDeviceLanguageFlow() {
     final String _sql = "SELECT device_settings.language FROM device_settings";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table list names device_settings, the only table this query reads.
-    return CoroutinesRoom.a(__db, new String[] {"device_settings"}, new Callable<String>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"device_settings"}, new Callable<String>() {
       @Override
       public String call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -613,7 +613,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
 
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }
@@ -621,8 +621,8 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
   @Override
   public Flow<String> getDeviceKeyFlow() {
     final String _sql = "SELECT device_key FROM device_settings LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"device_settings"}, new Callable<String>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"device_settings"}, new Callable<String>() {
       @Override
       public String call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -645,7 +645,7 @@ public final class DeviceSettingsDao_Impl implements DeviceSettingsDao {
 
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }

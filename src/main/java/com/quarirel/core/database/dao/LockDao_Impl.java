@@ -11,7 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import quarirel.identity.v1.AndroidCompatUtils;
+import androidx.room.util.CursorUtil;
 
 import com.quarirel.core.domain.model.appLock.Pin;
 
@@ -146,7 +146,7 @@ public final class LockDao_Impl implements LockDao {
     @Override
     public Object insert(final List<? extends Pin> entities,
             Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.d(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // Success is marked only after the write returns. An exception skips this, and
@@ -166,7 +166,7 @@ public final class LockDao_Impl implements LockDao {
     // Deletes by id in its own transaction; deleting a Pin with no stored row changes nothing.
     @Override
     public Object delete(final Pin entity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.d(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 __db.beginTransaction();
@@ -183,8 +183,13 @@ public final class LockDao_Impl implements LockDao {
 
     // Single-row upsert through the same OR REPLACE statement as the list insert.
     @Override
+    public Object insertPin(final Pin pin, Continuation<? super Unit> continuation) {
+        return insert(pin, continuation);
+    }
+
+    @Override
     public Object insert(final Pin entity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.d(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 __db.beginTransaction();
@@ -202,7 +207,7 @@ public final class LockDao_Impl implements LockDao {
     // Matching is by id, so updating a Pin that was never inserted changes nothing.
     @Override
     public Object update(final Pin entity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.d(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 __db.beginTransaction();
@@ -221,17 +226,17 @@ public final class LockDao_Impl implements LockDao {
     @Override
     public Object getPin(Continuation<? super List<Pin>> continuation) {
         final String _sql = "SELECT * FROM pin";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<Pin>>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Pin>>() {
             @Override
             public List<Pin> call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfId = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfPin = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "pin");
-                    final int _cursorIndexOfTouchIdEnable = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "touchIdEnable");
-                    final int _cursorIndexOfLocked = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "locked");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+                    final int _cursorIndexOfTouchIdEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "touchIdEnable");
+                    final int _cursorIndexOfLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "locked");
                     // Capacity comes from the row count, so the list does not grow while it fills.
                     final List<Pin> _result = new ArrayList<Pin>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
@@ -278,9 +283,9 @@ public final class LockDao_Impl implements LockDao {
         // Returns null both when the table has no rows and when the first row's pin is NULL;
         // callers cannot tell these two cases apart.
         final String _sql = "SELECT pin FROM pin LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<String>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
             @Override
             public String call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
@@ -309,9 +314,9 @@ public final class LockDao_Impl implements LockDao {
         // Three outcomes: null for no rows or a NULL value, false for 0, and true for any other
         // number.
         final String _sql = "SELECT touchIdEnable FROM pin LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Boolean>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
@@ -344,7 +349,7 @@ public final class LockDao_Impl implements LockDao {
     // Sets touchIdEnable on every stored row at once.
     @Override
     public Object updateTouchId(final boolean setTouch, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.d(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The statement comes from a shared pool and is bound before the transaction
@@ -357,7 +362,7 @@ public final class LockDao_Impl implements LockDao {
                 _stmt.bindLong(_argIndex, _tmp);
                 __db.beginTransaction();
                 try {
-                    _stmt.o();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -372,7 +377,7 @@ public final class LockDao_Impl implements LockDao {
     // updateTouchId.
     @Override
     public Object updateAppLock(final boolean lock, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.d(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAppLock.acquire();
@@ -382,7 +387,7 @@ public final class LockDao_Impl implements LockDao {
                 _stmt.bindLong(_argIndex, _tmp);
                 __db.beginTransaction();
                 try {
-                    _stmt.o();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -398,9 +403,9 @@ public final class LockDao_Impl implements LockDao {
         // Unlike the other single-value reads, this query has no LIMIT 1, but only the first row
         // is read. No rows gives null.
         final String _sql = "SELECT locked FROM pin";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Boolean>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
@@ -435,10 +440,10 @@ public final class LockDao_Impl implements LockDao {
         // Emits one Boolean per row, with null where the column is NULL. An empty table emits an
         // empty list.
         final String _sql = "SELECT touchIdEnable FROM pin";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table names listed here decide which writes trigger a new emission. The query reads
         // only pin, so only pin is watched.
-        return CoroutinesRoom.a(__db, new String[]{"pin"}, new Callable<List<Boolean>>() {
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"pin"}, new Callable<List<Boolean>>() {
             @Override
             public List<Boolean> call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
@@ -478,8 +483,8 @@ public final class LockDao_Impl implements LockDao {
         // Same shape as getTouchIdFlow: one nullable Boolean per row, re-emitted after any write
         // to pin.
         final String _sql = "SELECT locked FROM pin";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-        return CoroutinesRoom.a(__db, new String[]{"pin"}, new Callable<List<Boolean>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"pin"}, new Callable<List<Boolean>>() {
             @Override
             public List<Boolean> call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
@@ -518,13 +523,13 @@ public final class LockDao_Impl implements LockDao {
     // getLockState return null.
     @Override
     public Object deletePin(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.d(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePin.acquire();
                 __db.beginTransaction();
                 try {
-                    _stmt.o();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

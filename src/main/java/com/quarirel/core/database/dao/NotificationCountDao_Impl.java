@@ -94,7 +94,7 @@ public final class NotificationCountDao_Impl implements NotificationCountDao {
     @Override
     public Object insert(final List<? extends NotificationCount> entities,
             Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.d(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 __db.beginTransaction();
@@ -111,7 +111,7 @@ public final class NotificationCountDao_Impl implements NotificationCountDao {
 
     @Override
     public Object delete(final NotificationCount entity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.d(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 __db.beginTransaction();
@@ -128,7 +128,7 @@ public final class NotificationCountDao_Impl implements NotificationCountDao {
 
     @Override
     public Object insert(final NotificationCount entity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.d(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 __db.beginTransaction();
@@ -145,7 +145,7 @@ public final class NotificationCountDao_Impl implements NotificationCountDao {
 
     @Override
     public Object update(final NotificationCount entity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.d(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 __db.beginTransaction();
@@ -164,10 +164,10 @@ public final class NotificationCountDao_Impl implements NotificationCountDao {
     public Flow getUnseenCountTemp() {
         // count(*) always yields exactly one row, so after setAllSeenTemp this emits 0, not null.
         final String _sql = "SELECT count(*) FROM notification_count";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Watching notification_count makes every insert, delete or setAllSeenTemp trigger a fresh
         // count.
-        return CoroutinesRoom.a(__db, new String[]{"notification_count"}, new Callable<Integer>() {
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"notification_count"}, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
@@ -198,7 +198,7 @@ public final class NotificationCountDao_Impl implements NotificationCountDao {
 
     @Override
     public Object setAllSeenTemp(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.d(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The statement is pooled: it is acquired here and released in finally after the
@@ -206,7 +206,7 @@ public final class NotificationCountDao_Impl implements NotificationCountDao {
                 final SupportSQLiteStatement _stmt = __preparedStmtOfSetAllSeenTemp.acquire();
                 __db.beginTransaction();
                 try {
-                    _stmt.o();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -11,7 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import quarirel.identity.v1.AndroidCompatUtils;
+import androidx.room.util.CursorUtil;
 
 import com.quarirel.core.domain.model.notification.Notifications;
 
@@ -110,7 +110,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
 
   @Override
   public Object insert(final Notifications entity, final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -129,7 +129,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
 
   @Override
   public Object delete(final Notifications entity, final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -146,7 +146,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
 
   @Override
   public Object update(final Notifications entity, final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -164,7 +164,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
   @Override
   public Object insert(final List<? extends Notifications> entity,
       final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -184,16 +184,16 @@ public final class NotificationsDao_Impl implements NotificationsDao {
   @Override
   public Flow<List<Notifications>> getAllNotifications() {
     final String _sql = "SELECT * FROM notifications";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This statement is bound once and shared by every run of call(), so call()'s finally closes
     // only the cursor and leaves the statement alone.
-    return CoroutinesRoom.a(__db, new String[]{"notifications"}, new Callable<List<Notifications>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"notifications"}, new Callable<List<Notifications>>() {
       @Override
       public List<Notifications> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = AndroidCompatUtils.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfSeen = AndroidCompatUtils.getColumnIndex(_cursor, "seen");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfSeen = CursorUtil.getColumnIndex(_cursor, "seen");
           // The list is pre-sized to the row count so it does not grow while the rows are copied.
           final List<Notifications> _result = new ArrayList<Notifications>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -217,7 +217,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
       // handled after each run, because call() may run again.
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }
@@ -225,17 +225,17 @@ public final class NotificationsDao_Impl implements NotificationsDao {
   @Override
   public Object getNotificationById(final int id, final Continuation<? super Notifications> p1) {
     final String _sql = "SELECT * FROM notifications WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Notifications>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Notifications>() {
       @Override
       public Notifications call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = AndroidCompatUtils.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfSeen = AndroidCompatUtils.getColumnIndex(_cursor, "seen");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfSeen = CursorUtil.getColumnIndex(_cursor, "seen");
           final Notifications _result;
           // Only the first row is read, since id is the key. No matching row yields null, so
           // callers must handle a missing notification.
@@ -255,7 +255,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
           _cursor.close();
           // This query runs once, so the statement is handled right after the cursor closes, even
           // when reading fails.
-          _statement.c();
+          _statement.release();
         }
       }
     }, p1);
@@ -264,8 +264,8 @@ public final class NotificationsDao_Impl implements NotificationsDao {
   @Override
   public Flow<Integer> getUnseenCount() {
     final String _sql = "SELECT COUNT(id) FROM notifications WHERE seen = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return CoroutinesRoom.a(__db, new String[]{"notifications"}, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"notifications"}, new Callable<Integer>() {
       @Override
       public Integer call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -290,14 +290,14 @@ public final class NotificationsDao_Impl implements NotificationsDao {
 
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object setAllNotificationsSeen(final Continuation<? super Unit> p0) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The statement is acquired before the transaction starts. It is released in finally,
@@ -305,7 +305,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetAllNotificationsSeen.acquire();
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -318,7 +318,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
 
   @Override
   public Object setNotificationSeen(final int id, final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSetNotificationSeen.acquire();
@@ -327,7 +327,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
         _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

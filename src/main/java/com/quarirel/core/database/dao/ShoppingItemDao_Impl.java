@@ -11,7 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import quarirel.identity.v1.AndroidCompatUtils;
+import androidx.room.util.CursorUtil;
 
 import com.quarirel.core.data.db.Converters;
 import com.quarirel.core.domain.model.shoppingList.ShoppingItem;
@@ -144,7 +144,7 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
 
   @Override
   public Object insert(final ShoppingItem entity, final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -161,7 +161,7 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
 
   @Override
   public Object delete(final ShoppingItem entity, final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -178,7 +178,7 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
 
   @Override
   public Object update(final ShoppingItem entity, final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -196,7 +196,7 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
   @Override
   public Object insert(final List<? extends ShoppingItem> entity,
       final Continuation<? super Unit> p1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
@@ -214,7 +214,7 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> p0) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The statement is acquired before the transaction and released in finally after
@@ -222,7 +222,7 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -238,18 +238,18 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
     // Only the 200 items with the newest timestamps come back, newest first. Older rows are not
     // returned. Equal timestamps have no fixed order.
     final String _sql = "SELECT * FROM shoping_items ORDER BY timestamp DESC LIMIT 200";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<ShoppingItem>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ShoppingItem>>() {
       @Override
       public List<ShoppingItem> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = AndroidCompatUtils.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfAmount = AndroidCompatUtils.getColumnIndex(_cursor, "amount");
-          final int _cursorIndexOfTimestamp = AndroidCompatUtils.getColumnIndex(_cursor, "timestamp");
-          final int _cursorIndexOfBought = AndroidCompatUtils.getColumnIndex(_cursor, "bought");
-          final int _cursorIndexOfType = AndroidCompatUtils.getColumnIndex(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndex(_cursor, "amount");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndex(_cursor, "timestamp");
+          final int _cursorIndexOfBought = CursorUtil.getColumnIndex(_cursor, "bought");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndex(_cursor, "type");
           // The list is pre-sized to the cursor's row count.
           final List<ShoppingItem> _result = new ArrayList<ShoppingItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -291,7 +291,7 @@ public final class ShoppingItemDao_Impl implements ShoppingItemDao {
           _cursor.close();
           // The statement serves this single query, so it is handled in finally after the cursor
           // closes, even if reading fails.
-          _statement.c();
+          _statement.release();
         }
       }
     }, p1);

@@ -8,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import quarirel.identity.v1.AndroidCompatUtils;
+import androidx.room.util.CursorUtil;
 
 import com.quarirel.core.domain.model.staticCategory.StaticCategory;
 
@@ -52,24 +52,24 @@ public final class StaticCategoryDao_Impl implements StaticCategoryDao {
       public void bind(SupportSQLiteStatement stmt, StaticCategory value) {
         // Positions 1 to 5 follow the column order in createQuery. Reordering one side without the
         // other writes values into the wrong columns.
-        stmt.J(1, value.getId());
-        stmt.J(2, value.getDrawableId());
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getDrawableId());
         // Title, description and actionKey may be null. Each is checked first so that null is
         // never passed to the string bind.
         if (value.getTitle() == null) {
-          stmt.m0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.l(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getDescription() == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.l(4, value.getDescription());
+          stmt.bindString(4, value.getDescription());
         }
         if (value.getActionKey() == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.l(5, value.getActionKey());
+          stmt.bindString(5, value.getActionKey());
         }
       }
     };
@@ -82,7 +82,7 @@ public final class StaticCategoryDao_Impl implements StaticCategoryDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, StaticCategory value) {
-        stmt.J(1, value.getId());
+        stmt.bindLong(1, value.getId());
       }
     };
     this.__updateAdapterOfStaticCategory = new EntityDeletionOrUpdateAdapter<StaticCategory>(__db) {
@@ -95,33 +95,33 @@ public final class StaticCategoryDao_Impl implements StaticCategoryDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, StaticCategory value) {
-        stmt.J(1, value.getId());
-        stmt.J(2, value.getDrawableId());
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getDrawableId());
         if (value.getTitle() == null) {
-          stmt.m0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.l(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getDescription() == null) {
-          stmt.m0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.l(4, value.getDescription());
+          stmt.bindString(4, value.getDescription());
         }
         if (value.getActionKey() == null) {
-          stmt.m0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.l(5, value.getActionKey());
+          stmt.bindString(5, value.getActionKey());
         }
         // Position 6 fills the WHERE id and repeats the id from position 1, so an update cannot
         // move a row to a different id.
-        stmt.J(6, value.getId());
+        stmt.bindLong(6, value.getId());
       }
     };
   }
 
   @Override
   public Object insert(final StaticCategory entity, final Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // endTransaction sits in finally. If the adapter throws, setTransactionSuccessful is
@@ -140,7 +140,7 @@ public final class StaticCategoryDao_Impl implements StaticCategoryDao {
 
   @Override
   public Object delete(final StaticCategory entity, final Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -157,7 +157,7 @@ public final class StaticCategoryDao_Impl implements StaticCategoryDao {
 
   @Override
   public Object update(final StaticCategory entity, final Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -175,7 +175,7 @@ public final class StaticCategoryDao_Impl implements StaticCategoryDao {
   @Override
   public Object insert(final List<? extends StaticCategory> entity,
       final Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -196,8 +196,8 @@ public final class StaticCategoryDao_Impl implements StaticCategoryDao {
   public Flow<List<StaticCategory>> getAllStaticCategories() {
     final String _sql = "SELECT * FROM staticCategory";
     // The query has no placeholders, hence zero arguments.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"staticCategory"}, new Callable<List<StaticCategory>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"staticCategory"}, new Callable<List<StaticCategory>>() {
       @Override
       public List<StaticCategory> call() throws Exception {
         // The cursor is closed in finally even if a column lookup or row read throws.
@@ -205,11 +205,11 @@ public final class StaticCategoryDao_Impl implements StaticCategoryDao {
         try {
           // Indexes are resolved by name once, before the loop, so the column order returned by
           // SELECT * does not matter.
-          final int _cursorIndexOfId = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfDrawableId = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "drawableId");
-          final int _cursorIndexOfTitle = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfDescription = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfActionKey = AndroidCompatUtils.getColumnIndexOrThrow(_cursor, "actionKey");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDrawableId = CursorUtil.getColumnIndexOrThrow(_cursor, "drawableId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfActionKey = CursorUtil.getColumnIndexOrThrow(_cursor, "actionKey");
           // The list is sized to the row count. An empty table yields an empty list, not null.
           final List<StaticCategory> _result = new ArrayList<StaticCategory>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -248,7 +248,7 @@ public final class StaticCategoryDao_Impl implements StaticCategoryDao {
 
       @Override
       protected void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import quarirel.identity.v1.AndroidCompatUtils;
+import androidx.room.util.CursorUtil;
 
 import com.quarirel.core.domain.model.appState.SelectedBusiness;
 import com.quarirel.core.domain.model.temporaryBusiness.TemporaryBusiness;
@@ -161,7 +161,7 @@ public final class TemporaryBusinessDao_Impl implements TemporaryBusinessDao {
 
   @Override
   public Object insert(final TemporaryBusiness entity, Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -181,7 +181,7 @@ public final class TemporaryBusinessDao_Impl implements TemporaryBusinessDao {
   @Override
   public Object insert(final List<? extends TemporaryBusiness> entity,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -200,7 +200,7 @@ public final class TemporaryBusinessDao_Impl implements TemporaryBusinessDao {
 
   @Override
   public Object delete(final TemporaryBusiness entity, Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -217,7 +217,7 @@ public final class TemporaryBusinessDao_Impl implements TemporaryBusinessDao {
 
   @Override
   public Object update(final TemporaryBusiness entity, Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -234,7 +234,7 @@ public final class TemporaryBusinessDao_Impl implements TemporaryBusinessDao {
 
   @Override
   public Object removeTemporaryBusiness(Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired before the transaction starts. It is released after
@@ -242,7 +242,7 @@ public final class TemporaryBusinessDao_Impl implements TemporaryBusinessDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveTemporaryBusiness.acquire();
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -258,18 +258,18 @@ public final class TemporaryBusinessDao_Impl implements TemporaryBusinessDao {
     // Without ORDER BY, the query does not fix which row is returned when several exist. An empty
     // table yields null.
     final String _sql = "SELECT * FROM temporary_business LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This is a blocking read that must not run inside a suspending transaction; the check fails
     // otherwise.
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
       // Columns are found by name, so the order produced by SELECT * does not matter.
-      final int _cursorIndexOfId = AndroidCompatUtils.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfPrimarySelectedBusinessId = AndroidCompatUtils.getColumnIndex(_cursor, "primary_selected_business_id");
-      final int _cursorIndexOfPrimarySelectedBusinessName = AndroidCompatUtils.getColumnIndex(_cursor, "primary_selected_business_name");
-      final int _cursorIndexOfTemporarySelectedBusinessId = AndroidCompatUtils.getColumnIndex(_cursor, "temporary_selected_business_id");
-      final int _cursorIndexOfTemporarySelectedBusinessName = AndroidCompatUtils.getColumnIndex(_cursor, "temporary_selected_business_name");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfPrimarySelectedBusinessId = CursorUtil.getColumnIndex(_cursor, "primary_selected_business_id");
+      final int _cursorIndexOfPrimarySelectedBusinessName = CursorUtil.getColumnIndex(_cursor, "primary_selected_business_name");
+      final int _cursorIndexOfTemporarySelectedBusinessId = CursorUtil.getColumnIndex(_cursor, "temporary_selected_business_id");
+      final int _cursorIndexOfTemporarySelectedBusinessName = CursorUtil.getColumnIndex(_cursor, "temporary_selected_business_name");
       final TemporaryBusiness _result;
       if(_cursor.moveToFirst()) {
         final SelectedBusiness _tmpPrimaryBusiness;
@@ -320,26 +320,26 @@ public final class TemporaryBusinessDao_Impl implements TemporaryBusinessDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
   @Override
   public Flow<List<TemporaryBusiness>> getTemporaryBusinessFlow() {
     final String _sql = "SELECT * FROM temporary_business";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return CoroutinesRoom.a(__db, new String[]{"temporary_business"}, new Callable<List<TemporaryBusiness>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"temporary_business"}, new Callable<List<TemporaryBusiness>>() {
       @Override
       public List<TemporaryBusiness> call() throws Exception {
         // This runs again for each emission. The cursor is closed every time, while the statement
         // built above stays open for later runs.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = AndroidCompatUtils.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfPrimarySelectedBusinessId = AndroidCompatUtils.getColumnIndex(_cursor, "primary_selected_business_id");
-          final int _cursorIndexOfPrimarySelectedBusinessName = AndroidCompatUtils.getColumnIndex(_cursor, "primary_selected_business_name");
-          final int _cursorIndexOfTemporarySelectedBusinessId = AndroidCompatUtils.getColumnIndex(_cursor, "temporary_selected_business_id");
-          final int _cursorIndexOfTemporarySelectedBusinessName = AndroidCompatUtils.getColumnIndex(_cursor, "temporary_selected_business_name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfPrimarySelectedBusinessId = CursorUtil.getColumnIndex(_cursor, "primary_selected_business_id");
+          final int _cursorIndexOfPrimarySelectedBusinessName = CursorUtil.getColumnIndex(_cursor, "primary_selected_business_name");
+          final int _cursorIndexOfTemporarySelectedBusinessId = CursorUtil.getColumnIndex(_cursor, "temporary_selected_business_id");
+          final int _cursorIndexOfTemporarySelectedBusinessName = CursorUtil.getColumnIndex(_cursor, "temporary_selected_business_name");
           // The list is sized from the row count. An empty table gives an empty list, never null.
           final List<TemporaryBusiness> _result = new ArrayList<TemporaryBusiness>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -393,7 +393,7 @@ public final class TemporaryBusinessDao_Impl implements TemporaryBusinessDao {
       // Releases the shared query once this callable is garbage-collected.
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }

@@ -12,7 +12,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import quarirel.identity.v1.AndroidCompatUtils;
+import androidx.room.util.CursorUtil;
 
 import com.quarirel.core.domain.model.translation.Translation;
 
@@ -59,21 +59,21 @@ public final class TranslationDao_Impl implements TranslationDao {
           @NonNull final Translation entity) {
         // Parameter numbers 1 to 4 follow the column list order in the INSERT above. Reordering
         // either side puts values into the wrong columns.
-        statement.J(1, entity.getIdTranslation());
+        statement.bindLong(1, entity.getIdTranslation());
         if (entity.getKey() == null) {
-          statement.m0(2);
+          statement.bindNull(2);
         } else {
-          statement.l(2, entity.getKey());
+          statement.bindString(2, entity.getKey());
         }
         if (entity.getValue() == null) {
-          statement.m0(3);
+          statement.bindNull(3);
         } else {
-          statement.l(3, entity.getValue());
+          statement.bindString(3, entity.getValue());
         }
         if (entity.getLanguage() == null) {
-          statement.m0(4);
+          statement.bindNull(4);
         } else {
-          statement.l(4, entity.getLanguage());
+          statement.bindString(4, entity.getLanguage());
         }
       }
     };
@@ -89,7 +89,7 @@ public final class TranslationDao_Impl implements TranslationDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Translation entity) {
-        statement.J(1, entity.getIdTranslation());
+        statement.bindLong(1, entity.getIdTranslation());
       }
     };
     this.__updateAdapterOfTranslation = new EntityDeletionOrUpdateAdapter<Translation>(__db) {
@@ -104,25 +104,25 @@ public final class TranslationDao_Impl implements TranslationDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final Translation entity) {
-        statement.J(1, entity.getIdTranslation());
+        statement.bindLong(1, entity.getIdTranslation());
         if (entity.getKey() == null) {
-          statement.m0(2);
+          statement.bindNull(2);
         } else {
-          statement.l(2, entity.getKey());
+          statement.bindString(2, entity.getKey());
         }
         if (entity.getValue() == null) {
-          statement.m0(3);
+          statement.bindNull(3);
         } else {
-          statement.l(3, entity.getValue());
+          statement.bindString(3, entity.getValue());
         }
         if (entity.getLanguage() == null) {
-          statement.m0(4);
+          statement.bindNull(4);
         } else {
-          statement.l(4, entity.getLanguage());
+          statement.bindString(4, entity.getLanguage());
         }
         // Parameter 5 is the WHERE key and repeats the id bound at 1. The row is found and
         // rewritten under the same id.
-        statement.J(5, entity.getIdTranslation());
+        statement.bindLong(5, entity.getIdTranslation());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -138,7 +138,7 @@ public final class TranslationDao_Impl implements TranslationDao {
 
   @Override
   public Object delete(final Translation entity, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() {
@@ -158,7 +158,7 @@ public final class TranslationDao_Impl implements TranslationDao {
 
   @Override
   public Object insert(final Translation entity, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() {
@@ -176,7 +176,7 @@ public final class TranslationDao_Impl implements TranslationDao {
 
   @Override
   public Object update(final Translation entity, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() {
@@ -195,7 +195,7 @@ public final class TranslationDao_Impl implements TranslationDao {
   @Override
   public Object insert(final List<? extends Translation> entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() {
@@ -214,7 +214,7 @@ public final class TranslationDao_Impl implements TranslationDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() {
@@ -223,7 +223,7 @@ public final class TranslationDao_Impl implements TranslationDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -240,31 +240,31 @@ public final class TranslationDao_Impl implements TranslationDao {
     // LIMIT 1 with no ORDER BY means that when several rows share key and language, which row
     // comes back is not fixed by the query. No match yields null.
     final String _sql = "SELECT * FROM translations WHERE dkey = ? AND language = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (key == null) {
-      _statement.m0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l(_argIndex, key);
+      _statement.bindString(_argIndex, key);
     }
     _argIndex = 2;
     if (language == null) {
-      _statement.m0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l(_argIndex, language);
+      _statement.bindString(_argIndex, language);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Translation>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Translation>() {
       @Override
       @Nullable
       public Translation call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Columns are found by name, so results do not depend on the column order of `SELECT *`.
-          final int _cursorIndexOfIdTranslation = AndroidCompatUtils.l(_cursor, "id_translation");
-          final int _cursorIndexOfKey = AndroidCompatUtils.l(_cursor, "dkey");
-          final int _cursorIndexOfValue = AndroidCompatUtils.l(_cursor, "value");
-          final int _cursorIndexOfLanguage = AndroidCompatUtils.l(_cursor, "language");
+          final int _cursorIndexOfIdTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "id_translation");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "dkey");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final Translation _result;
           if (_cursor.moveToFirst()) {
             final int _tmpIdTranslation;
@@ -297,7 +297,7 @@ public final class TranslationDao_Impl implements TranslationDao {
         } finally {
           // Closing in finally frees the cursor even when mapping a row throws.
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, $completion);
@@ -307,9 +307,9 @@ public final class TranslationDao_Impl implements TranslationDao {
   public Object getTranslationCount(final Continuation<? super Integer> $completion) {
     // COUNT(*) over the whole table, so an empty table gives 0.
     final String _sql = "SELECT COUNT(*) FROM translations";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() {
@@ -330,7 +330,7 @@ public final class TranslationDao_Impl implements TranslationDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, $completion);
@@ -339,30 +339,30 @@ public final class TranslationDao_Impl implements TranslationDao {
   @Override
   public Flow<Translation> getTranslationFlow(final String key, final String language) {
     final String _sql = "SELECT * FROM translations WHERE dkey = ? AND language = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (key == null) {
-      _statement.m0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l(_argIndex, key);
+      _statement.bindString(_argIndex, key);
     }
     _argIndex = 2;
     if (language == null) {
-      _statement.m0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l(_argIndex, language);
+      _statement.bindString(_argIndex, language);
     }
     // The table name listed here has to stay in step with the table the query reads.
-    return CoroutinesRoom.a(__db, new String[] {"translations"}, new Callable<Translation>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"translations"}, new Callable<Translation>() {
       @Override
       @Nullable
       public Translation call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfIdTranslation = AndroidCompatUtils.l(_cursor, "id_translation");
-          final int _cursorIndexOfKey = AndroidCompatUtils.l(_cursor, "dkey");
-          final int _cursorIndexOfValue = AndroidCompatUtils.l(_cursor, "value");
-          final int _cursorIndexOfLanguage = AndroidCompatUtils.l(_cursor, "language");
+          final int _cursorIndexOfIdTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "id_translation");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "dkey");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final Translation _result;
           if (_cursor.moveToFirst()) {
             final int _tmpIdTranslation;
@@ -399,7 +399,7 @@ public final class TranslationDao_Impl implements TranslationDao {
 
       @Override
       public void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }

@@ -192,15 +192,16 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Flow<User> getUserFlow() {
+  public Flow<List<User>> getUserFlow() {
     final String _sql = "SELECT * FROM user LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"user"}, new Callable<User>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"user"}, new Callable<List<User>>() {
       @Override
-      public User call() {
+      public List<User> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          return readUser(_cursor);
+          final User _user = readUser(_cursor);
+          return _user == null ? Collections.<User>emptyList() : Collections.singletonList(_user);
         } finally {
           _cursor.close();
         }

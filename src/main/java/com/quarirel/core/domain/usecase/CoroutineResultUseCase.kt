@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.util.concurrent.CancellationException
 
-abstract class CoroutineResultUseCase<in P, R : Any>(private val coroutineDispatcher: CoroutineDispatcher) {
+abstract class CoroutineResultUseCase<in P, R>(private val coroutineDispatcher: CoroutineDispatcher) {
 
     abstract suspend fun execute(params: P): Result<R>
 

@@ -62,7 +62,7 @@ class DeviceGraphQlClient(private val deviceTokenProvider: IDeviceTokenProvider)
             val token = deviceTokenProvider.getAccessToken()
             val flow = createSubscription(subscription, token, checkForErrors)
             // Subscription errors go to the same provider handler as query and mutation errors.
-            handleRetrySubscription(flow, errorHandler = { error: NetworkException ->
+            handleRetrySubscription<D, T>(flow, errorHandler = { error: NetworkException ->
                 deviceTokenProvider.handleError(error)
             })
         }

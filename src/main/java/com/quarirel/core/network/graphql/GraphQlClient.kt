@@ -1,7 +1,6 @@
 package com.quarirel.core.network.graphql
 
 import com.apollographql.apollo.ApolloSubscriptionCall.CachePolicy
-import com.apollographql.apollo.api.internal.Optional
 import com.apollographql.apollo.coroutines.await
 import com.apollographql.apollo.coroutines.toFlow
 import com.apollographql.apollo.exception.ApolloCanceledException
@@ -12,14 +11,16 @@ import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.network.LoggingInterceptor
-import d6.a_2
-import f6.o_2
+import com.apollographql.apollo.ApolloClient as f_2
+import com.apollographql.apollo.request.RequestHeaders
+import com.apollographql.apollo.subscription.SubscriptionConnectionParamsProvider
+import com.apollographql.apollo.subscription.WebSocketSubscriptionTransport
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.retryWhen
-import l5.f_2
 import com.apollographql.apollo.api.Response as a0_2
 import com.apollographql.apollo.api.CustomTypeAdapter as b_2
 import com.apollographql.apollo.api.ScalarType as f0_2
@@ -29,9 +30,9 @@ import com.apollographql.apollo.api.Operation.Data as u_2
 import com.apollographql.apollo.api.Operation.Variables as v_2
 import com.apollographql.apollo.api.Query as y_2
 import com.apollographql.apollo.fetcher.ResponseFetcher as c_2
-import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
-import q5.d_2
+import com.quarirel.core.network.graphql.GraphQlCache as d_2
+import com.apollographql.apollo.fetcher.ApolloResponseFetchers
 import timber.log.Timber as e_2
 import java.util.concurrent.TimeUnit
 
@@ -53,15 +54,15 @@ abstract class GraphQlClient {
       field = value
     }
 
-  private fun addHeader(token: String?): a_2 {
-    val h = a_2()
-    h.a[AGENT_HEADER] = agent
+  private fun addHeader(token: String?): RequestHeaders {
+    val h = RequestHeaders.builder()
+    h.addHeader(AGENT_HEADER, agent)
 
     if (token != null) {
-      h.a[AUTH_HEADER] = "bearer $token"
+      h.addHeader(AUTH_HEADER, "bearer $token")
     }
 
-    return h
+    return h.build()
   }
 
   private fun checkSubscriptionErrorsC(ex: Throwable, operation: String) {
@@ -105,8 +106,8 @@ abstract class GraphQlClient {
   fun <D : u_2, T, V : v_2> createSubscription(
     subscription: i0_2<D, T, V>,
     token: String? = null,
-    checkForErrors: (a0_2<*>) -> Any?
-  ): Flow<Any?> {
+    checkForErrors: (a0_2<T>) -> Unit
+  ): Flow<a0_2<T>> {
 
     // The token is written into the shared connection params, so a null token keeps whatever value
     // an earlier call set. This needs setUpClient to have run with a non-blank subscriptionUrl, or
@@ -114,22 +115,22 @@ abstract class GraphQlClient {
     if (token != null)
       subscriptionConnectionParams["authorization"] = "bearer $token"
 
-    return com.apollographql.apollo.internal.e_2(
-      subscription, client.o, client.d, CachePolicy.NO_CACHE, client.f, client.j
-    ).toFlow()
+    return client.subscribe(subscription).cachePolicy(CachePolicy.NO_CACHE).toFlow()
       .map {
-        return@map checkForErrors(it)
+        checkForErrors(it)
+        return@map it
       }
       .catch { ex ->
         checkSubscriptionErrorsC(ex, subscription.name().name())
       }
   }
 
-  fun <T> Flow<T>.handleRetrySubscription(handleErrors: suspend (NetworkException) -> Unit): Flow<T> {
+  fun <D, T> handleRetrySubscription(flow: Flow<a0_2<T>>, errorHandler: suspend (NetworkException) -> Unit): Flow<T> {
+    val handleErrors = errorHandler
     // The attempt count starts at 0, so the first retry runs at once, the second after 1 s and the
     // third after 2 s. The predicate always returns true, so every cause is retried without limit,
     // but only NetworkException reaches handleErrors.
-    return this.retryWhen { cause, attempt ->
+    return flow.mapNotNull { it.data }.retryWhen { cause, attempt ->
       if (cause is NetworkException) {
         try {
           handleErrors(cause)
@@ -147,20 +148,18 @@ abstract class GraphQlClient {
   suspend fun <D : u_2, T, V : v_2> mutationC(
     mutation: t_2<D, T, V>,
     token: String? = null,
-    callback: (a0_2<*>) -> a0_2<*>
-  ): a0_2<*> {
+    checkForErrors: (a0_2<T>) -> Unit
+  ): a0_2<T> {
 
     val h = addHeader(token)
 
-    val call = com.apollographql.apollo.internal.c_2(client.a(mutation)
-      .f()
-      .h().apply {
-        j = d6.b_2(h.a)
-      })
+    val call = client.mutate(mutation)
+      .toBuilder()
+      .requestHeaders(h).build()
 
     // Exceptions thrown by the callback are mapped to error codes here too.
     return try {
-      callback(call.await())
+      call.await().also(checkForErrors)
     } catch (e: Exception) {
       handleExceptions(e, mutation.name().name())
     }
@@ -169,20 +168,19 @@ abstract class GraphQlClient {
   suspend fun <D : u_2, T, V : v_2> queryC(
     query: y_2<D, T, V>,
     token: String? = null,
-    cachePolicy: c_2 = n5.d_2.b,
-    callback: (a0_2<*>) -> a0_2<*>
-  ): a0_2<*> {
+    cache: c_2 = ApolloResponseFetchers.NETWORK_ONLY,
+    checkForErrors: (a0_2<T>) -> Unit
+  ): a0_2<T> {
 
     val h = addHeader(token)
 
-    val call = com.apollographql.apollo.internal.c_2(client.a(query)
-      .h().apply {
-        j = d6.b_2(h.a)
-        e = cachePolicy
-      })
+    val call = client.query(query)
+      .toBuilder()
+      .requestHeaders(h)
+      .responseFetcher(cache).build()
 
     return try {
-      callback(call.await())
+      call.await().also(checkForErrors)
     } catch (e: Exception) {
       handleExceptions(e, query.name().name())
     }
@@ -195,7 +193,7 @@ abstract class GraphQlClient {
     appName: String,
     versionCode: Int,
     versionName: String,
-    customTypeAdapters: List<Pair<f0_2, b_2>> = emptyList(),
+    customTypeAdapters: List<Pair<f0_2, b_2<*>>> = emptyList(),
     isRelease: Boolean = false
   ) {
     // For example, "App", 12 and "1.2" give "App/12(Build 1.2:platform Android)".
@@ -206,12 +204,26 @@ abstract class GraphQlClient {
     setUpNetworkClient(cache, userAgent, serverUrl, subscriptionUrl, customTypeAdapters)
   }
 
+  /**
+   * The same, with the custom scalar adapters given as a map.
+   */
+  fun setUpClient(
+    serverUrl: String,
+    subscriptionUrl: String,
+    cache: d_2,
+    appName: String,
+    versionCode: Int,
+    versionName: String,
+    customTypeAdapters: Map<out f0_2, b_2<*>>,
+    isRelease: Boolean = false
+  ) = setUpClient(serverUrl, subscriptionUrl, cache, appName, versionCode, versionName, customTypeAdapters.toList(), isRelease)
+
   private fun setUpNetworkClient(
     cache: d_2,
     agent: String,
     serverUrl: String,
     subscriptionUrl: String,
-    customTypeAdapters: List<Pair<f0_2, b_2>>
+    customTypeAdapters: List<Pair<f0_2, b_2<*>>>
   ) {
 
     this.agent = agent
@@ -227,14 +239,15 @@ abstract class GraphQlClient {
     val okHttpClient = okHttpClientBuilder
       .build()
 
-    val clientBuilder = l5.e_2().apply {
-      b = HttpUrl.parse(serverUrl)
-      a = okHttpClient
+    val clientBuilder = f_2.builder().apply {
+      serverUrl(serverUrl)
+      okHttpClient(okHttpClient)
     }
 
     customTypeAdapters.forEach {
       // If the same key appears twice, the later pair wins.
-      it.let { clientBuilder.i[it.first] = it.second }
+      @Suppress("UNCHECKED_CAST")
+      it.let { clientBuilder.addCustomTypeAdapter(it.first, it.second as b_2<Any>) }
     }
 
     // A blank URL leaves the cache unset and subscriptionConnectionParams uninitialized.
@@ -242,15 +255,15 @@ abstract class GraphQlClient {
       subscriptionConnectionParams =
         SubscriptionConnectionParams(mapOf("authorization" to "", AGENT_HEADER to agent))
 
-      clientBuilder.c = q5.b_2(cache)
+      clientBuilder.normalizedCache(cache.factory)
       // This gets its own OkHttpClient, so the 30 s connect timeout and the logging interceptor
       // don't apply here.
-      clientBuilder.m = Optional.of(o_2(subscriptionUrl, OkHttpClient()))
-      clientBuilder.n = f6.n_2(subscriptionConnectionParams)
+      clientBuilder.subscriptionTransportFactory(WebSocketSubscriptionTransport.Factory(subscriptionUrl, OkHttpClient()))
+      clientBuilder.subscriptionConnectionParams(SubscriptionConnectionParamsProvider.Const(subscriptionConnectionParams))
 
     }
 
-    client = clientBuilder.a()
+    client = clientBuilder.build()
   }
 
 

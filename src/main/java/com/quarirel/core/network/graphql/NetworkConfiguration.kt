@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql
 
 import android.content.Context
-import q5.d_2
+import com.quarirel.core.network.graphql.GraphQlCache as d_2
 
 /**
  * cache defaults to a d_2 over appContext's cache directory, and isRelease can still change after

@@ -15,12 +15,12 @@ import com.apollographql.apollo.fetcher.ResponseFetcher as c_2
 internal class NoAuthGraphQlClient : IGraphQlTokenClient() {
 
     override suspend fun <D : u_2, T : Any, V : v_2> sendMutation(
-        mutation: t_2,
-        checkForErrors: (D) -> T?
-    ): a0_2? =
+        mutation: t_2<D, T, V>,
+        checkForErrors: (a0_2<T>) -> Unit
+    ): a0_2<T> =
         fetchAndHandleErrors(
-            call = { mutationC(mutation = mutation, checkForErrors = checkForErrors) },
-            handleError = ErrorHandlingManager::genericHandleError
+            block = { mutationC(mutation = mutation, checkForErrors = checkForErrors) },
+            interceptErrors = ErrorHandlingManager::genericHandleError
         )
 
     /**
@@ -28,26 +28,26 @@ internal class NoAuthGraphQlClient : IGraphQlTokenClient() {
      * override cannot declare its own default.
      */
     override suspend fun <D : u_2, T : Any, V : v_2> sendQuery(
-        query: y_2,
+        query: y_2<D, T, V>,
         cache: c_2,
-        checkForErrors: (D) -> T?
-    ): a0_2? =
+        checkForErrors: (a0_2<T>) -> Unit
+    ): a0_2<T> =
         fetchAndHandleErrors(
-            call = { queryC(query = query, cache = cache, checkForErrors = checkForErrors) },
-            handleError = ErrorHandlingManager::genericHandleError
+            block = { queryC(query = query, cache = cache, checkForErrors = checkForErrors) },
+            interceptErrors = ErrorHandlingManager::genericHandleError
         )
 
     override suspend fun <D : u_2, T : Any, V : v_2> subscriptionFlow(
-        subscription: i0_2,
-        checkForErrors: (D) -> T?
-    ): Flow<a0_2?> {
+        subscription: i0_2<D, T, V>,
+        checkForErrors: (a0_2<T>) -> Unit
+    ): Flow<T> {
         // Creating the subscription and handling its errors both run inside the subscriptionRetry
         // block.
         return subscriptionRetry {
             // tokenInfo is null, so this client opens subscriptions without a token.
             val subscriptionCall = createSubscription(
                 subscription = subscription,
-                tokenInfo = null,
+                token = null,
                 checkForErrors = checkForErrors
             )
 

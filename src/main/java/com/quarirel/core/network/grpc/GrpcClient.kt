@@ -32,7 +32,10 @@ abstract class GrpcClient(
      * instance share the channel and its header interceptor.
      */
     val managedChannel: ManagedChannel by lazy {
-        AndroidChannelBuilder.forAddress(url, 443)
+        // The JVM system property makro.backend=HOST:PORT points every channel there in plaintext
+        // (the stand-in back end in stubs/); unset, the client's own host on 443 with TLS.
+        (System.getProperty("makro.backend")?.let { AndroidChannelBuilder.forTarget(it).usePlaintext() }
+            ?: AndroidChannelBuilder.forAddress(url, 443))
             .context(networkConfiguration.appContext)
             .intercept(
                 HeaderClientInterceptor(networkConfiguration),

@@ -8,7 +8,7 @@ import com.quarirel.core.domain.model.appState.Quantity;
 import com.quarirel.core.domain.model.appState.SelectedBusiness;
 import com.quarirel.core.domain.repository.appState.IAppStateRepository;
 
-import d0.h_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,8 +64,8 @@ public final class AppStateRepository implements IAppStateRepository {
 
     @Override
     public Flow<String> getSelectedBusinessIdFlow() {
-        // Only the id flow passes through h_2.G; the name flow is returned as the DAO gives it.
-        return h_2.G(this.appStateDao.getSelectedBusinessIdFlow());
+        // Only the id flow skips nulls (filterNotNull); the name flow is returned as the DAO gives it.
+        return FlowKt.filterNotNull(this.appStateDao.getSelectedBusinessIdFlow());
     }
 
     @Override

@@ -6,13 +6,12 @@ import com.quarirel.core.domain.model.settings.DeviceSettings;
 import com.quarirel.core.domain.model.translation.Language;
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository;
 
-import d0.h_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.l_2;
 
 import kotlin.Unit;
 
@@ -34,9 +33,9 @@ public final class DeviceSettingsRepository implements IDeviceSettingsRepository
     @Override
     public Object getDeviceKey(Continuation<? super String> continuation) {
         // Unlike the other getters, the key is read from the DAO's flow rather than a one-shot
-        // query. The flow passes through h_2.G and then l_2.l together with the caller's
+        // query. The flow skips nulls (filterNotNull) and first() suspends, with the caller's
         // continuation.
-        return l_2.l(h_2.G(this.deviceSettingsDao.getDeviceKeyFlow()), continuation);
+        return FlowKt.first(FlowKt.filterNotNull(this.deviceSettingsDao.getDeviceKeyFlow()), continuation);
     }
 
     @Override
@@ -46,9 +45,9 @@ public final class DeviceSettingsRepository implements IDeviceSettingsRepository
 
     @Override
     public Flow<String> getDeviceLanguageFlow() {
-        // The language flow passes through h_2.G, the same wrapping getDeviceKey applies to its
+        // The language flow skips nulls (filterNotNull), the same wrapping getDeviceKey applies to its
         // flow.
-        return h_2.G(this.deviceSettingsDao.getDeviceLanguageFlow());
+        return FlowKt.filterNotNull(this.deviceSettingsDao.getDeviceLanguageFlow());
     }
 
     @Override

@@ -20,16 +20,16 @@ class UpdateScreenActivity :
         UpdateScreenActivityBinding.inflate(layoutInflater)
 
     private fun setupToolbar() {
-        setCustomToolbarItems(
+        customToolbarItems = (
             listOf(
                 ToolbarMenuItem(
                     title = "Cancel",
-                    iconAttrId = R.attr.iconClear,
-                    idName = "cancel"
+                    iconId = R.attr.iconClear,
+                    actionId = "cancel"
                 ),
             )
         )
-        // The key must match the idName of the toolbar item set above, or tapping Cancel would not
+        // The key must match the actionId of the toolbar item set above, or tapping Cancel would not
         // call finish().
         customToolbarItemsActions["cancel"] = { finish() }
     }

@@ -25,7 +25,7 @@ class SelectedBusinessChecker(
 
         //Check if appState not null
         val appState = appStateRepository.getAppState() ?: return Result.error(
-            errorCode = ErrorHandlingManager.ErrorCodes.UNKNOWN
+            ErrorHandlingManager.ErrorCodes.UNKNOWN
         )
 
         //Check if selected business is set

@@ -82,7 +82,7 @@ internal fun UnderCategorySearchView(
                 placeholder = {
                     Text(
                         hint,
-                        style = MaterialTheme.material3Typography.k,
+                        style = MaterialTheme.material3Typography.bodyMedium,
                         color = MaterialTheme.extendedColors.hint,
                         maxLines = 1
                     )

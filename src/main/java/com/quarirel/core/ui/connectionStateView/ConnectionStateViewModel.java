@@ -7,21 +7,21 @@ import com.quarirel.core.ui.base.viewModel.BaseViewModel;
 
 /**
  * Holds whether the connection widget is shown. It starts hidden and becomes visible only after
- * networkLost.
+ * networkLost. The network callbacks come on a background thread, so the value is posted.
  */
 public final class ConnectionStateViewModel extends BaseViewModel {
     public static final int $stable = 8;
-    private final MutableLiveData _isWidgetVisible = new MutableLiveData(Boolean.FALSE);
+    private final MutableLiveData<Boolean> _isWidgetVisible = new MutableLiveData<>(Boolean.FALSE);
 
-    public final LiveData isWidgetVisible() {
+    public final LiveData<Boolean> isWidgetVisible() {
         return this._isWidgetVisible;
     }
 
     public final void networkAvailable() {
-        this._isWidgetVisible.k(Boolean.FALSE);
+        this._isWidgetVisible.postValue(Boolean.FALSE);
     }
 
     public final void networkLost() {
-        this._isWidgetVisible.k(Boolean.TRUE);
+        this._isWidgetVisible.postValue(Boolean.TRUE);
     }
 }

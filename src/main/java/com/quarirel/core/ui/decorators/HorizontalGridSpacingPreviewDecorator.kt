@@ -61,9 +61,11 @@ class HorizontalGridSpacingPreviewDecorator(
         // Odd positions, the lower row, take intersection spacing on top and bottomMargin below.
         when(position % 2 == 0){
             false -> { top = intersectionMargin }
+            true -> {}
         }
         when(position % 2 == 0){
             false -> { bottom = bottomMargin }
+            true -> {}
         }
 
         // Spacing is applied as layout margins, not through outRect, which stays empty.

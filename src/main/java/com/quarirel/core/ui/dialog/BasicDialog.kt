@@ -2,6 +2,7 @@ package com.quarirel.core.ui.dialog
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.core.os.bundleOf
@@ -42,6 +43,20 @@ class BasicDialog : DialogFragment() {
             dialog.show(fragmentManager, "basicDialog")
         }
 
+        /**
+         * The dialog's buttons, reached through DialogClickListener: each runs its callback, if
+         * one was passed.
+         */
+        @JvmStatic
+        fun invokePositiveCallback(callback: Callback?, dialog: DialogInterface, which: Int) {
+            callback?.invoke()
+        }
+
+        @JvmStatic
+        fun invokeNegativeCallback(callback: Callback?, dialog: DialogInterface, which: Int) {
+            callback?.invoke()
+        }
+
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -60,9 +75,9 @@ class BasicDialog : DialogFragment() {
         return AlertDialog.Builder(requireContext()).setTitle(data.title)
             .setMessage(data.message).setPositiveButton(
                 data.positiveButtonText
-            ) { _, _ -> positiveCallback?.invoke() }.setNegativeButton(
+            , DialogClickListener(positiveCallback, 0)).setNegativeButton(
                 data.negativeButtonText
-            ) { _, _ -> negativeCallback?.invoke() }.create()
+            , DialogClickListener(negativeCallback, 1)).create()
 
     }
 }

@@ -198,21 +198,21 @@ class SelectTimeDialog : DaggerBottomSheetDialogFragment<SelectTimeDialogBinding
         // A new buffer is made each time the view is created, so input starts empty.
         stringBuilder = StringBuilder()
 
-        binding.btn1.setOnClickListener { keyPress1(it) }
-        binding.btn2.setOnClickListener { keyPress2(it) }
-        binding.btn3.setOnClickListener { keyPress3(it) }
-        binding.btn4.setOnClickListener { keyPress4(it) }
-        binding.btn5.setOnClickListener { keyPress5(it) }
-        binding.btn6.setOnClickListener { keyPress6(it) }
-        binding.btn7.setOnClickListener { keyPress7(it) }
-        binding.btn8.setOnClickListener { keyPress8(it) }
-        binding.btn9.setOnClickListener { keyPress9(it) }
-        binding.btn0.setOnClickListener { keyPress0(it) }
+        binding.btn1.setOnClickListener(SelectTimeClickListener(this, 0))
+        binding.btn2.setOnClickListener(SelectTimeClickListener(this, 4))
+        binding.btn3.setOnClickListener(SelectTimeClickListener(this, 5))
+        binding.btn4.setOnClickListener(SelectTimeClickListener(this, 6))
+        binding.btn5.setOnClickListener(SelectTimeClickListener(this, 7))
+        binding.btn6.setOnClickListener(SelectTimeClickListener(this, 8))
+        binding.btn7.setOnClickListener(SelectTimeClickListener(this, 9))
+        binding.btn8.setOnClickListener(SelectTimeClickListener(this, 10))
+        binding.btn9.setOnClickListener(SelectTimeClickListener(this, 11))
+        binding.btn0.setOnClickListener(SelectTimeClickListener(this, 12))
 
         // btnMinus enters "00" minutes and btnPlus enters "30".
-        binding.btnMinus.setOnClickListener { keyPress00(it) }
-        binding.btnPlus.setOnClickListener { keyPress30(it) }
-        binding.btnBackspace.setOnClickListener { keyBackspace(it) }
+        binding.btnMinus.setOnClickListener(SelectTimeClickListener(this, 1))
+        binding.btnPlus.setOnClickListener(SelectTimeClickListener(this, 2))
+        binding.btnBackspace.setOnClickListener(SelectTimeClickListener(this, 3))
     }
 
     private fun initTranslations() {
@@ -221,6 +221,23 @@ class SelectTimeDialog : DaggerBottomSheetDialogFragment<SelectTimeDialogBinding
     }
 
     companion object {
+        /*
+         * The keypad's click listener (SelectTimeClickListener) calls these.
+         */
+        @JvmStatic fun onKey1Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress1(view)
+        @JvmStatic fun onKey2Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress2(view)
+        @JvmStatic fun onKey3Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress3(view)
+        @JvmStatic fun onKey4Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress4(view)
+        @JvmStatic fun onKey5Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress5(view)
+        @JvmStatic fun onKey6Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress6(view)
+        @JvmStatic fun onKey7Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress7(view)
+        @JvmStatic fun onKey8Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress8(view)
+        @JvmStatic fun onKey9Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress9(view)
+        @JvmStatic fun onKey0Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress0(view)
+        @JvmStatic fun onKey00Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress00(view)
+        @JvmStatic fun onKey30Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress30(view)
+        @JvmStatic fun onBackspaceClick(dialog: SelectTimeDialog, view: View) = dialog.keyBackspace(view)
+
         fun show(
             fragmentManager: FragmentManager,
             click: (Date) -> Unit

@@ -45,7 +45,7 @@ class TextNotificationDialog : BaseDaggerFragmentDialog<TextNotificationDialogBi
                     requireContext(),
                     binding.image,
                     com.quarirel.core.R.attr.placeHolderArticle,
-                    it.createSimpleMedia()
+                    createSimpleMedia(it)
                 )
             }
         }

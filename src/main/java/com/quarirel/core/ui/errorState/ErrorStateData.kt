@@ -15,38 +15,38 @@ data class ErrorStateData(
 ) {
     companion object {
         /**
-         * GenericError is the only preset with button text; the others default to "", so
+         * genericError is the only preset with button text; the others default to "", so
          * ErrorStateView hides their button.
          */
-        val GenericError = ErrorStateData(
+        val genericError = ErrorStateData(
             imageId = R.attr.imgSystemError,
             title = "error.general.title",
             description = "error.general.description",
             buttonText = "generic.try_again"
         )
         
-        val NotFoundError = ErrorStateData(
+        val notFoundError = ErrorStateData(
             imageId = R.attr.imgEmptyState,
             title = "t_empty",
             description = "t_no_items_in_section",
         )
 
-        val ConnectionError = ErrorStateData(
+        val connectionError = ErrorStateData(
             imageId = R.attr.imgNoInternet,
             title = "error.timeout.title",
             description = "error.timeout.description",
         )
 
         /**
-         * Only NO_INTERNET and CONNECTION_TIMEOUT map to ConnectionError; every other code falls
-         * back to GenericError.
+         * Only NO_INTERNET and CONNECTION_TIMEOUT map to connectionError; every other code falls
+         * back to genericError.
          */
         fun forErrorCode(code: ErrorHandlingManager.ErrorCodes): ErrorStateData = when (code) {
             ErrorHandlingManager.ErrorCodes.NO_INTERNET,
             ErrorHandlingManager.ErrorCodes.CONNECTION_TIMEOUT,
-                -> ConnectionError
+                -> connectionError
 
-            else -> GenericError
+            else -> genericError
         }
     }
 }

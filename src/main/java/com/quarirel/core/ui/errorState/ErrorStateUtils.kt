@@ -123,7 +123,7 @@ object ErrorStateUtils {
     errorCode: ErrorHandlingManager.ErrorCodes
   ): Flow<ViewState<T>> {
     return getErrorStateDataByErrorCodeFlow(translator, errorCode).map { errorStateData ->
-      ViewState.error(data = errorStateData)
+      ViewState.error(errorStateData)
     }
   }
 
@@ -136,7 +136,7 @@ object ErrorStateUtils {
     return translator.getTranslationFlow(errorStateData.title).flatMapLatest { translatedTitle ->
       translator.getTranslationFlow(errorStateData.description).map { translatedDescription ->
         ViewState.error(
-          data = ErrorStateData(
+          ErrorStateData(
             errorStateData.imageId,
             translatedTitle,
             translatedDescription

@@ -3,7 +3,7 @@ package com.quarirel.core.ui.homescreen
 import androidx.lifecycle.viewModelScope
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.domain.repository.user.UserSubscriptionService
-import com.quarirel.core.domain.result.getData
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.businessChecker.SelectedBusinessChecker
 import kotlinx.coroutines.channels.Channel
@@ -37,7 +37,7 @@ abstract class HomeScreenViewModel constructor(
         viewModelScope.launch {
             val result = selectedBusinessChecker.invoke(Unit)
             // Null data sends nothing.
-            result.getData()?.let { key ->
+            getData(result)?.let { key ->
                 _showBusinessAction.send(key)
             }
         }

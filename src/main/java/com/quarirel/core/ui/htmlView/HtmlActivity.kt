@@ -22,13 +22,10 @@ class HtmlActivity : BaseDaggerBindingActivity<HtmlActivityBinding>() {
     override fun getToolbarID(): Int? = binding.htmlWebViewToolbar.id
 
     /**
-     * This starts as true and changes only through setBackButtonOn.
+     * This starts as true.
      */
-    private var isBackButtonOn = true
+    override var isBackButtonOn = true
 
-    override fun isBackButtonOn(): Boolean {
-        return isBackButtonOn
-    }
     override fun getBindings(layoutInflater: LayoutInflater): HtmlActivityBinding =
         HtmlActivityBinding.inflate(layoutInflater)
 
@@ -43,10 +40,6 @@ class HtmlActivity : BaseDaggerBindingActivity<HtmlActivityBinding>() {
         title = titleTranslation ?: ""
 
         setupWebView(webViewData)
-    }
-
-    override fun setBackButtonOn(isBackButtonOn: Boolean) {
-        this.isBackButtonOn = isBackButtonOn
     }
 
 

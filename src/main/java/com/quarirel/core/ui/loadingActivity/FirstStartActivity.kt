@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
 import com.quarirel.core.ui.errorState.ErrorStateData

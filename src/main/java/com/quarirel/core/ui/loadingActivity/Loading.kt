@@ -26,7 +26,7 @@ abstract class Loading : ComponentActivity(), HasAndroidInjector {
     private var startNotificationActivity: Runnable? = null
     private var startDeepLinkActivity: Runnable? = null
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory = viewModelFactory
+    override val defaultViewModelProviderFactory: ViewModelFactory get() = viewModelFactory
     private val viewModel: LoadingViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -46,7 +46,7 @@ class LoadingViewModel(
                 deviceSettings == null || appState == null || implicitBusinessSelection
 
             //Implicit Flow Actions
-            config.locked.asSharedFlow().collect {
+            config.locked.collect {
                 // True shows the lock; false finishes loading, carrying the startup flag computed
                 // once before collecting started.
                 if (it)

@@ -102,8 +102,8 @@ class MessageService : FirebaseMessagingService() {
                     // finds it and is skipped.
                     notificationRepository.insertNotification(
                         Notifications(
-                            id = notificationId,
-                            read = false
+                            notificationId,
+                            false
                         )
                     )
                     createNotification(

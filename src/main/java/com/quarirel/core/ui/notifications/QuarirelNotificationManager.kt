@@ -14,7 +14,7 @@ import com.quarirel.core.R
 import com.quarirel.core.ui.utils.getBitmapFromVectorDrawable
 import com.bumptech.glide.Glide
 import java.util.concurrent.atomic.AtomicInteger
-import o2.NotificationBuilder
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 
 /**
  * Building an instance registers the channel every time; Android ignores a repeat registration of

@@ -20,7 +20,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.y0_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import com.quarirel.core.data.navigationManager.NavigationManager
 import com.quarirel.core.domain.model.IEntityIdentifiable
 import com.quarirel.core.extensions.setOnClickWithThrottle
@@ -343,7 +343,7 @@ abstract class PagingAbstractFragment<M : IEntityIdentifiable<M>, V : PagingView
                     loadingLayout,
                     decorator,
                     layoutManager,
-                    numberOfItems = loadingItemCount
+                    count = loadingItemCount
                 )
             }
         } else if (isLoadingActive) {
@@ -352,13 +352,13 @@ abstract class PagingAbstractFragment<M : IEntityIdentifiable<M>, V : PagingView
                 loadingLayout,
                 EmptyDecorator(),
                 layoutManager,
-                numberOfItems = loadingItemCount
+                count = loadingItemCount
             )
         }
 
         if (isSnapActive) {
             // snap the items into place while scrolling
-            y0_2(0).a(binding.pagingCollection)
+            LinearSnapHelper().attachToRecyclerView(binding.pagingCollection)
 
             // Snapping lists get a height that wraps their content.
             binding.pagingCollection.layoutParams = LinearLayout.LayoutParams(
@@ -383,15 +383,13 @@ abstract class PagingAbstractFragment<M : IEntityIdentifiable<M>, V : PagingView
         animation.startOffset = 0
         animation.duration = 300
         // The loading state is hidden 300 ms later on the main thread, not immediately.
-        Handler(Looper.getMainLooper()).postDelayed({
-            binding.loadingState.visibility = View.GONE
-        }, 300)
+        Handler(Looper.getMainLooper()).postDelayed(SwitchRunnable(this, 0), 300)
     }
 
     internal fun showData(data: Int) {
         binding.errorState.isVisible = false
         binding.loadingState.isVisible = false
-        binding.loadingFrame.c()
+        binding.loadingFrame.stopShimmer()
         binding.dataState.isVisible = true
         checkIfCounterIndicatorActive(data)
         // The title appears only if a title setter ran earlier.
@@ -406,7 +404,7 @@ abstract class PagingAbstractFragment<M : IEntityIdentifiable<M>, V : PagingView
         // already holds data.
         binding.dataState.isVisible = !isErrorStateActive && pagingViewModel.hasData
         binding.loadingState.isVisible = false
-        binding.loadingFrame.c()
+        binding.loadingFrame.stopShimmer()
         binding.errorState.isVisible = isErrorStateActive
         // Passing 0 hides the count indicator while in error.
         checkIfCounterIndicatorActive(0)
@@ -424,7 +422,7 @@ abstract class PagingAbstractFragment<M : IEntityIdentifiable<M>, V : PagingView
         } else {
             binding.loadingState.isVisible = isLoadingActive
             binding.dataState.isVisible = false
-            binding.loadingFrame.b()
+            binding.loadingFrame.startShimmer()
         }
         binding.errorState.isVisible = false
     }
@@ -446,7 +444,7 @@ abstract class PagingAbstractFragment<M : IEntityIdentifiable<M>, V : PagingView
         setupAdapter()
 
         // collectLatest cancels an unfinished submitData when newer PagingData arrives.
-        lifecycleScope.b {
+        lifecycleScope.launchWhenCreated {
             pagingViewModel.data.collectLatest { pagingData ->
                 adapter.submitData(pagingData)
             }
@@ -506,5 +504,15 @@ abstract class PagingAbstractFragment<M : IEntityIdentifiable<M>, V : PagingView
 
     fun setScrollStateListener(scrollStateListener: IScrollState) {
         this.scrollStateListener = scrollStateListener
+    }
+
+    companion object {
+        /**
+         * The delayed step of hideLoading, run through SwitchRunnable.
+         */
+        @JvmStatic
+        fun hideLoadingState(fragment: PagingAbstractFragment<*, *>) {
+            fragment.binding.loadingState.visibility = View.GONE
+        }
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.AttrRes
 import androidx.lifecycle.viewModelScope
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
+import androidx.paging.PagingData
 import com.quarirel.core.R
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.data.network.NetworkException
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @ExperimentalCoroutinesApi
 @FlowPreview
-abstract class PagingViewModel<T, P>(
+abstract class PagingViewModel<T : Any, P>(
     private val translator: ITranslationProvider
 ) : BaseViewModel() {
 
@@ -40,7 +41,7 @@ abstract class PagingViewModel<T, P>(
      * are ignored, as is an item count reported alongside an equal refresh state. flatMapLatest
      * cancels the flow built for the previous state.
      */
-    val viewState: Flow<ViewState<*>> = _loadState
+    val viewState: Flow<ViewState<Int>> = _loadState
         .distinctUntilChangedBy { it?.refresh }
         .flatMapLatest {
             // Null means the adapter has not reported any load state yet.
@@ -56,7 +57,7 @@ abstract class PagingViewModel<T, P>(
     /**
      * The data to be provided to the UI. Paging can be used to collect these items individually.
      */
-    val data: Flow<ViewState<*>> = _useCaseParam
+    val data: Flow<PagingData<T>> = _useCaseParam
         .filterNotNull()
         .flatMapLatest {
             getData(it)
@@ -104,9 +105,9 @@ abstract class PagingViewModel<T, P>(
      *
      * @param params is the object whose parameter are sent via the sendParams method
      *
-     * @return Flow<ViewState<*>>
+     * @return Flow<PagingData<T>>
      */
-    abstract suspend fun getData(params: P): Flow<ViewState<*>>
+    abstract suspend fun getData(params: P): Flow<PagingData<T>>
 
     /**
      * A managing method used by the adapter to alert the PagingViewModel what is the total of items loaded
@@ -124,9 +125,9 @@ abstract class PagingViewModel<T, P>(
     /**
      * A managing method used by the PagingViewModel to translate the emission of values in the viewState flow object
      *
-     * @return Flow<ViewState<*>>
+     * @return Flow<ViewState<Int>>
      */
-    private fun checkForEmpty(): Flow<ViewState<*>>  {
+    private fun checkForEmpty(): Flow<ViewState<Int>>  {
         // hasData is only updated while viewState is being collected.
         return if(itemCount > 0) {
             hasData = true
@@ -139,9 +140,9 @@ abstract class PagingViewModel<T, P>(
                     getErrorViewStateDataByErrorCodeFlow(
                         translator = translator,
                         errorStateData = ErrorStateData(
-                            _errorImgId = emptyStateImg,
-                            errorTitle = emptyStateTitle,
-                            errorDescription = emptyStateDescription
+                            imageId = emptyStateImg,
+                            title = emptyStateTitle,
+                            description = emptyStateDescription
                         )
                     )
             } else {
@@ -158,9 +159,9 @@ abstract class PagingViewModel<T, P>(
      * Here the loadState objects are evaluated and a ViewState<*> flow object is created
      * If empty, loading or an error flow state is emitted
      *
-     * @return Flow<ViewState<*>>
+     * @return Flow<ViewState<Int>>
      */
-    internal fun parseLoadState(state: CombinedLoadStates): Flow<ViewState<*>> =
+    internal fun parseLoadState(state: CombinedLoadStates): Flow<ViewState<Int>> =
         when(state.refresh) {
             is LoadState.NotLoading -> {
                 checkForEmpty()
@@ -180,9 +181,9 @@ abstract class PagingViewModel<T, P>(
      *
      * @param e is the data passed depicting what the error is
      *
-     * @return Flow<ViewState<*>>
+     * @return Flow<ViewState<Int>>
      */
-    private fun translateErrors(e: Throwable): Flow<ViewState<*>> {
+    private fun translateErrors(e: Throwable): Flow<ViewState<Int>> {
         // Only NetworkException carries a code. Every other throwable maps to UNKNOWN.
         return if(e is NetworkException) {
             // With a custom empty state set, a not-found response looks the same as an empty list.
@@ -190,9 +191,9 @@ abstract class PagingViewModel<T, P>(
                 getErrorViewStateDataByErrorCodeFlow(
                     translator = translator,
                     errorStateData = ErrorStateData(
-                        _errorImgId = emptyStateImg,
-                        errorTitle = emptyStateTitle,
-                        errorDescription = emptyStateDescription
+                        imageId = emptyStateImg,
+                        title = emptyStateTitle,
+                        description = emptyStateDescription
                     )
                 )
             } else {

@@ -7,7 +7,7 @@ import com.quarirel.core.domain.model.enterprisePrice.LocalPriceType
 import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.utils.getDateFormatted
-import com.quarirel.core.utils.getTime
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import com.quarirel.core.utils.isDateInFuture
 import com.quarirel.core.utils.priceFormat
 import java.text.DecimalFormat

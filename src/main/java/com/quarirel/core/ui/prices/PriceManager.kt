@@ -6,9 +6,10 @@ import com.quarirel.core.domain.model.appState.Quantity
 import com.quarirel.core.domain.model.enterpriseDeal.ElasticPrice
 import com.quarirel.core.domain.model.enterprisePrice.LocalPriceType
 import com.quarirel.core.domain.repository.appState.IAppStateRepository
-import com.quarirel.core.utils.getTime
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import timber.log.Timber
 
 class PriceManager(
     private val appStateRepository: IAppStateRepository,
@@ -38,7 +39,7 @@ class PriceManager(
             }
 
             if (availedPrices.isEmpty()) {
-                e { "Deal has empty list of prices at business with id = ${appState.selectedBusiness?.id}" }
+                Timber.e("Deal has empty list of prices at business with id = ${appState.selectedBusiness?.id}")
             }
 
             val dateFilteredPrices = availedPrices.filter {
@@ -49,7 +50,7 @@ class PriceManager(
             }
 
             if (dateFilteredPrices.isEmpty()) {
-                e { "Deal has empty list of prices after priority checker at business with id = ${appState.selectedBusiness?.id}" }
+                Timber.e("Deal has empty list of prices after priority checker at business with id = ${appState.selectedBusiness?.id}")
             }
 
             // sortedBy is stable, so this second sort decides the order: cheapest value for the

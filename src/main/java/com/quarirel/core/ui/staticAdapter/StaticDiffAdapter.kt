@@ -25,5 +25,5 @@ abstract class StaticDiffAdapter<T : IEntityIdentifiable<T>>(
     /**
      * Throws for a position outside the current list, as getItem does.
      */
-    fun getItemIdentifier(position: Int): String = getItem(position).getItemIdentifier()
+    fun getItemIdentifier(position: Int): String = getItem(position).itemIdentifier
 }

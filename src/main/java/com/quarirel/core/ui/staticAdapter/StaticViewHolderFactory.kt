@@ -2,11 +2,11 @@ package com.quarirel.core.ui.staticAdapter
 
 import android.view.ViewGroup
 import com.quarirel.core.domain.model.IEntityIdentifiable
-import kotlinx.coroutines.b0_2
+import kotlinx.coroutines.CoroutineScope
 
 interface StaticViewHolderFactory<T : IEntityIdentifiable<T>> {
     /**
      * parent may be left out and defaults to null; scope must always be passed.
      */
-    fun create(parent: ViewGroup? = null, scope: b0_2): StaticViewHolder<T>
+    fun create(parent: ViewGroup? = null, scope: CoroutineScope): StaticViewHolder<T>
 }

@@ -11,7 +11,7 @@ import com.quarirel.core.ui.tableView.adapter.PageViewsAdapter
 import com.quarirel.coreui.R
 import com.quarirel.coreui.databinding.TabviewpagerLayoutV2Binding
 import com.google.android.material.tabs.TabLayout
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Tab strip over a height-wrapping pager; the view hides itself when it has no items or none
@@ -80,7 +80,7 @@ class QuarirelPageView @JvmOverloads constructor(
                 reInvalidate()
             }
         } catch (e: ArrayIndexOutOfBoundsException) {
-            Logger.instance.e("Remove wrong index - ${e.message}")
+            Timber.e("Remove wrong index - ${e.message}")
         }
     }
 
@@ -94,7 +94,7 @@ class QuarirelPageView @JvmOverloads constructor(
                 reInvalidate()
             }
         } catch (e: ArrayIndexOutOfBoundsException) {
-            Logger.instance.e("Remove wrong index - ${e.message}")
+            Timber.e("Remove wrong index - ${e.message}")
         }
     }
 
@@ -152,7 +152,7 @@ class QuarirelPageView @JvmOverloads constructor(
                     Color.BLACK
                 )
 
-            binding.dataTabLayoutV2.tabTextColors = TabLayout.createColorStateList(
+            binding.dataTabLayoutV2.setTabTextColors(
                 titleColorUnSelected,
                 titleColorSelected
             )

@@ -3,7 +3,7 @@ package com.quarirel.core.ui.utils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.shape.Maps;
+import kotlin.collections.MapsKt;
 
 public final class ButtonThemeColorKt {
     /**
@@ -12,7 +12,7 @@ public final class ButtonThemeColorKt {
      */
     public static final ButtonThemeColor getButtonThemeColorByValue(int value) {
         ButtonThemeColor[] values = ButtonThemeColor.values();
-        int mapCapacity = Maps.mapCapacity(values.length);
+        int mapCapacity = MapsKt.mapCapacity(values.length);
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.transformLatest
  * Emits the availability text for the selected business and re-evaluates on every app state
  * change. An empty list always yields the "t_unavailable" label.
  */
-fun formatAvailability(availabilities: List<EnterpriseAvailability>, weightIndicator: Boolean, translator: ITranslationProvider, appStateRepository: IAppStateRepository): Flow<String?> {
+fun formatAvailability(availabilities: List<EnterpriseAvailability>, weightIndicator: Boolean, translator: ITranslationProvider, appStateRepository: IAppStateRepository): Flow<Triple<String, String, String>> {
     // transformLatest cancels the running label flow when a new app state arrives, so switching
     // business replaces the text rather than mixing in stale emissions.
     return appStateRepository.getAppStateFlow().transformLatest {  appState ->
@@ -106,7 +106,7 @@ fun formatAvailability(availabilities: List<EnterpriseAvailability>, weightIndic
  */
 fun Flow<List<EnterpriseAvailability>>.formattedEnterpriseDealAvailabilityOnBusiness(
     translator: ITranslationProvider
-): Flow<String?> =
+): Flow<Pair<String, String>> =
     transformLatest { availabilities ->
         emitAll(when {
             availabilities.isNotEmpty() -> {

@@ -11,18 +11,18 @@ import kotlinx.coroutines.flow.map
 
 fun getPrettifiedTime(date: Long, translator: ITranslationProvider): Flow<String> {
 
-    val today = Clock.calendar
-    val yesterday = Clock.calendar
+    val today = Clock.INSTANCE.calendar
+    val yesterday = Clock.INSTANCE.calendar
 
     return when {
-        date.isSameDay(today.timeInMillis) -> {
+        isSameDay(date, today.timeInMillis) -> {
             // with comma
             translator.getTranslationFlow("t_today").map {
                 "$it, ${getTime(date)}"
             }
         }
 
-        date.isSameDay(yesterday.timeInMillis) -> {
+        isSameDay(date, yesterday.timeInMillis) -> {
             // with comma
             translator.getTranslationFlow("t_yesterday").map {
                 "$it, ${getTime(date)}"
@@ -38,11 +38,11 @@ fun getPrettifiedTime(date: Long, translator: ITranslationProvider): Flow<String
 
 fun getPrettifiedTimeHM(date: Long, translator: ITranslationProvider): Flow<String> {
 
-    val today = Clock.calendar
-    val yesterday = Clock.calendar
+    val today = Clock.INSTANCE.calendar
+    val yesterday = Clock.INSTANCE.calendar
 
     return when {
-        date.isSameDay(today.timeInMillis) -> {
+        isSameDay(date, today.timeInMillis) -> {
             // Whole minutes between now and date, truncated; e.g. 45 minutes ago gives "45m", 119
             // minutes gives "1h" because hours are also truncated.
             val out = (today.timeInMillis - date) / 60000
@@ -50,7 +50,7 @@ fun getPrettifiedTimeHM(date: Long, translator: ITranslationProvider): Flow<Stri
             // A date later than now gives a negative count and shows as minutes.
             flowOf(if (outHM < 1) "${out}m" else "${outHM}h")
         }
-        date.isSameDay(yesterday.timeInMillis) -> {
+        isSameDay(date, yesterday.timeInMillis) -> {
             // with comma
             translator.getTranslationFlow("t_yesterday").map {
                 "$it, ${getTime(date)}"

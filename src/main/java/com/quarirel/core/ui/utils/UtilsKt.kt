@@ -27,13 +27,12 @@ import android.view.animation.Animation
 import android.view.animation.Transformation
 import android.widget.TextView
 
-import androidx.camera.core.impl.j0_2
 import androidx.compose.ui.graphics.Color
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.R
@@ -45,14 +44,11 @@ import com.quarirel.core.domain.model.dialog.BasicDialogModel
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.network.graphql.generated.auth.type.DeviceLang
 import com.quarirel.core.utils.ResourceUtil
+import com.facebook.shimmer.Shimmer
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.textfield.TextInputEditText
 
-import component.LifecycleComponent
-
-import loadingbuilder.MapProviderBuilder
-
-import loadingconfig.LoadingSettings
+import androidx.lifecycle.LifecycleOwner as LifecycleComponent
 
 import androidx.core.util.PatternsCompat as EmailPatterns
 
@@ -89,7 +85,7 @@ inline fun <reified T : Enum<T>> TypedArray.getEnum(index: Int, default: T) =
     }
 
 fun LifecycleComponent.launchWithLifecycle(block: suspend CoroutineScope.() -> Unit) {
-    lifecycleScope.b {
+    lifecycleScope.launchWhenCreated {
         block()
     }
 }
@@ -230,16 +226,16 @@ fun getQuantityTranslation(isWeighted: Boolean) =
     else "product_detail.availability.packages"
 
 fun ShimmerFrameLayout?.hideLoadingState() {
-    this?.a(null)
-    this?.c()
+    this?.setShimmer(null)
+    this?.stopShimmer()
 }
 
 fun ShimmerFrameLayout?.startLoadingState() {
     if (this != null) {
-        val builder: j0_2 = MapProviderBuilder()
+        val builder = Shimmer.AlphaHighlightBuilder()
         // Shimmer starts on its own once applied
-        (builder.a as LoadingSettings).autoStart = true
-        a(builder.c())
+        builder.setAutoStart(true)
+        setShimmer(builder.build())
     }
 }
 

@@ -11,9 +11,8 @@ import android.util.DisplayMetrics;
 import com.quarirel.core.R;
 import com.quarirel.core.utils.ResourceUtil;
 
-import kotlin.text.n_2;
 
-import q2.o_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Drawable to draw count bubble on icon
@@ -40,7 +39,7 @@ public final class BadgeDrawable extends Drawable {
 
         mTextPaint = new Paint();
         mTextPaint.setColor(ResourceUtil.Companion.getColorFromThemeAttr(context, R.attr.onBadge));
-        mTextPaint.setTypeface(o_2.a(context, ResourceUtil.Companion.getFontFromThemeAttr(context, R.attr.fontMedium)));
+        mTextPaint.setTypeface(ResourcesCompat.getFont(context, ResourceUtil.Companion.getFontFromThemeAttr(context, R.attr.fontMedium)));
         mTextPaint.setTextSize(mTextSize);
         mTextPaint.setAntiAlias(true);
         mTextPaint.setTextAlign(Paint.Align.CENTER);
@@ -108,7 +107,7 @@ public final class BadgeDrawable extends Drawable {
      */
     public final void setCount(int count) {
         mCount = String.valueOf(count);
-        mWillDraw = !n_2.S(mCount, "0");
+        mWillDraw = !mCount.equals("0");
         invalidateSelf();
     }
 }

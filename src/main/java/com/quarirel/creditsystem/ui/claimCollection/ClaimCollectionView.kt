@@ -77,7 +77,7 @@ fun ClaimView(claim: CreditClaim) {
     // current app state.
     val priceText = priceFormat(claim.priceTax.toDouble(), currency)
 
-    val surfaceColor = MaterialTheme.colors.k()
+    val surfaceColor = MaterialTheme.colors.secondaryVariant
 
     Surface(
         modifier = Modifier.fillMaxWidth(),
@@ -98,8 +98,8 @@ fun ClaimView(claim: CreditClaim) {
                 Text(
                     text = "$title ${claim.name}",
                     modifier = Modifier.weight(1f),
-                    color = MaterialTheme.colors.g(),
-                    style = getMaterial3Typography(MaterialTheme).m
+                    color = MaterialTheme.colors.onSurface,
+                    style = MaterialTheme.getMaterial3Typography().labelLarge
                 )
 
                 Text(
@@ -107,13 +107,13 @@ fun ClaimView(claim: CreditClaim) {
                     modifier = Modifier
                         .padding(end = 8.dp),
                     color = getExtendedColors(MaterialTheme).special,
-                    style = getMaterial3Typography(MaterialTheme).m
+                    style = MaterialTheme.getMaterial3Typography().labelLarge
                 )
 
                 Text(
                     text = priceTypeText,
                     color = getExtendedColors(MaterialTheme).onSurfaceVariant,
-                    style = getMaterial3Typography(MaterialTheme).n
+                    style = MaterialTheme.getMaterial3Typography().labelMedium
                 )
 
             }
@@ -132,7 +132,7 @@ fun ClaimView(claim: CreditClaim) {
                     text = "$dueDate $formattedDueDate",
                     modifier = Modifier.weight(1f),
                     color = getExtendedColors(MaterialTheme).onSurfaceVariant,
-                    style = getMaterial3Typography(MaterialTheme).k
+                    style = MaterialTheme.getMaterial3Typography().bodyMedium
                 )
 
                 // The sign of daysToPay picks the badge. Positive shows the days left as plain
@@ -141,14 +141,14 @@ fun ClaimView(claim: CreditClaim) {
                 if (claim.daysToPay > 0) {
                     Text(
                         text = "$daysUntil ${claim.daysToPay}",
-                        color = MaterialTheme.colors.b(),
-                        style = getMaterial3Typography(MaterialTheme).l
+                        color = MaterialTheme.colors.error,
+                        style = MaterialTheme.getMaterial3Typography().bodySmall
 
                     )
                 } else if (claim.daysToPay < 0) {
                     Row(
                         modifier = Modifier
-                            .background(MaterialTheme.colors.b(), RoundedCornerShape(16.dp))
+                            .background(MaterialTheme.colors.error, RoundedCornerShape(16.dp))
                             .padding(horizontal = 8.dp, vertical = 4.dp),
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically,
@@ -160,20 +160,20 @@ fun ClaimView(claim: CreditClaim) {
                             modifier = Modifier
                                 .size(12.dp),
                             painter = painterResource(R.drawable.ic_warning),
-                            tint = MaterialTheme.colors.k(),
+                            tint = MaterialTheme.colors.secondaryVariant,
                             contentDescription = null,
                         )
                         Spacer(modifier = Modifier.size(4.dp))
                         Text(
                             text = "$overdue ${-claim.daysToPay}",
-                            color = MaterialTheme.colors.k(),
-                            style = getMaterial3Typography(MaterialTheme).l
+                            color = MaterialTheme.colors.secondaryVariant,
+                            style = MaterialTheme.getMaterial3Typography().bodySmall
                         )
                     }
                 } else {
                     Row(
                         modifier = Modifier
-                            .background(MaterialTheme.colors.i(), RoundedCornerShape(16.dp))
+                            .background(MaterialTheme.colors.primaryVariant, RoundedCornerShape(16.dp))
                             .padding(horizontal = 8.dp, vertical = 4.dp),
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically,
@@ -183,14 +183,14 @@ fun ClaimView(claim: CreditClaim) {
                             modifier = Modifier
                                 .size(12.dp),
                             painter = painterResource(R.drawable.ic_info),
-                            tint = MaterialTheme.colors.k(),
+                            tint = MaterialTheme.colors.secondaryVariant,
                             contentDescription = null,
                         )
                         Spacer(modifier = Modifier.size(4.dp))
                         Text(
                             text = today,
-                            color = MaterialTheme.colors.k(),
-                            style = getMaterial3Typography(MaterialTheme).l
+                            color = MaterialTheme.colors.secondaryVariant,
+                            style = MaterialTheme.getMaterial3Typography().bodySmall
                         )
                     }
                 }

@@ -65,7 +65,7 @@ fun CipArticleView(
             modifier = modifier
                 .fillMaxWidth(1f),
             shape = RoundedCornerShape(16.dp),
-            backgroundColor = MaterialTheme.colors.k()
+            backgroundColor = MaterialTheme.colors.secondaryVariant
         ) {
             Row(
                 Modifier.padding(12.dp),
@@ -100,17 +100,17 @@ fun CipArticleView(
                 Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     Text(
                         text = article.name,
-                        color = MaterialTheme.colors.g(),
+                        color = MaterialTheme.colors.onSurface,
                         maxLines = 2,
-                        style = MaterialTheme.material3Typography.i
+                        style = MaterialTheme.material3Typography.titleSmall
                     )
                     // Visibility follows validityTo, not actionEnd. A null actionEnd shows as
                     // empty text.
                     Text(
                         text = cip.actionEnd ?: "",
                         modifier = Modifier.visibleIf(cip.validityTo != null),
-                        color = MaterialTheme.colors.b(),
-                        style = MaterialTheme.material3Typography.n
+                        color = MaterialTheme.colors.error,
+                        style = MaterialTheme.material3Typography.labelMedium
                     )
                     // Both tax variants are always listed, one row each, for the single quantity
                     // chosen in the app state.
@@ -167,7 +167,7 @@ fun CipPriceView(
                 .padding(end = 8.dp)
                 .size(20.dp),
             contentDescription = null,
-            tint = MaterialTheme.colors.g(),
+            tint = MaterialTheme.colors.onSurface,
         )
         // The raw Double is formatted with the app-wide currency. No conversion happens here.
         Text(
@@ -182,12 +182,12 @@ fun CipPriceView(
                 )
                 .padding(horizontal = 4.dp, vertical = 2.dp),
             color = MaterialTheme.extendedColors.special,
-            style = MaterialTheme.material3Typography.n
+            style = MaterialTheme.material3Typography.labelMedium
         )
         Text(
             text = taxText,
             color = MaterialTheme.extendedColors.onSurfaceVariant,
-            style = MaterialTheme.material3Typography.o,
+            style = MaterialTheme.material3Typography.labelSmall,
         )
     }
 }

@@ -7,8 +7,6 @@ data class EventPlan(
     val title: String,
     val imageUrl: String
 ) : Nameable {
-    @Composable
-    override fun getName(): String {
-        return title
-    }
+    override val name: String
+        @Composable get() = title
 }

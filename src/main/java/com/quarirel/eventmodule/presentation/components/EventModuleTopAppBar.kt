@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.quarirel.eventmodule.presentation.theme.EventModuleColors
-import com.quarirel.eventmodule.presentation.theme.EventModuleTypography
+import com.quarirel.eventmodule.presentation.theme.eventModuleTypography as EventModuleTypography
 import com.google.accompanist.insets.ui.TopAppBar
 
 /**
@@ -30,7 +30,7 @@ fun EventModuleTopAppBar(
         Text(
             title,
             color = EventModuleColors.onBlack,
-            style = EventModuleTypography.h6,
+            style = EventModuleTypography.titleLarge,
             modifier = Modifier
                 .padding(end = 24.dp)
                 .fillMaxWidth()

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.quarirel.eventmodule.presentation.model.Nameable
 import com.quarirel.eventmodule.presentation.theme.EventModuleColors
-import com.quarirel.eventmodule.presentation.theme.OpenSansFontFamily
+import com.quarirel.eventmodule.presentation.theme.openSansFontFamily as OpenSansFontFamily
 
 /**
  * Items are matched to selected by getName(), so items sharing a name are highlighted together and
@@ -45,7 +45,7 @@ fun <T : Nameable> SegmentedButton(
             items.forEach { item ->
                 SegmentedButtonItem(
                     item = item,
-                    selected = item.getName() == selected?.getName(),
+                    selected = item.name == selected?.name,
                     onClick = { onSelected(item) }
                 )
                 // Dividers go between items only. An empty list draws nothing. The test compares
@@ -88,7 +88,7 @@ fun RowScope.SegmentedButtonItem(
         contentAlignment = Alignment.Center
     ) {
         Text(
-            text = item.getName(),
+            text = item.name,
             modifier = Modifier
                 .align(Alignment.Center)
                 .padding(8.dp),

@@ -25,7 +25,7 @@ import com.quarirel.core.ui.compose.clickableWithoutRipple
 import com.quarirel.core.ui.utils.fromHex
 import com.quarirel.eventmodule.domain.model.Hall
 import com.quarirel.eventmodule.presentation.theme.EventModuleColors
-import com.quarirel.eventmodule.presentation.theme.EventModuleTypography
+import com.quarirel.eventmodule.presentation.theme.eventModuleTypography as EventModuleTypography
 
 @Composable
 internal fun RoomTabView(rooms: List<Hall>, selected: Hall?, onSelected: (Hall) -> Unit, modifier: Modifier = Modifier) {

@@ -1,7 +1,12 @@
 package com.quarirel.eventmodule.presentation.navigation
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
+import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 
 /**
@@ -72,3 +77,19 @@ sealed class EventModuleDestination(
         const val SHARE_BOOL = "SHARE_BOOL"
     }
 }
+
+/**
+ * Registers the destination under its own route and argument list, keeping both taken from one
+ * object.
+ */
+fun NavGraphBuilder.composable(
+    destination: EventModuleDestination,
+    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+) = composable(route = destination.route, arguments = destination.arguments, content = content)
+
+/**
+ * Replaces every "{key}" placeholder with the value. For example, ("detail/{id}", "id", "42")
+ * gives "detail/42". A null value returns the string unchanged, with the placeholder left in.
+ */
+fun String.withArgument(key: String, value: String?): String =
+    if (value != null) replace("{$key}", value) else this

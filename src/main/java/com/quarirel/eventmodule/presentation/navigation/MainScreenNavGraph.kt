@@ -65,7 +65,7 @@ fun MainScreenNavGraph(
             EventModuleScheduleScreen(navigation = navigation)
         }
         composable(EventModuleDestination.Map) {
-            EventPlansScreen(vm = homeScreenViewModel)
+            EventPlansScreen(viewModel = homeScreenViewModel)
         }
     }
 }

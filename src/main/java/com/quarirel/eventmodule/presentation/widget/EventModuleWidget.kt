@@ -1,7 +1,10 @@
 package com.quarirel.eventmodule.presentation.widget
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.m_2
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -19,8 +22,8 @@ fun EventModuleWidget(
 	// The widget is only shown while the event is upcoming or active
 	AnimatedVisibility(
 		visible = state !is EventModuleWidgetState.Inactive,
-		enter = m_2.b().a(m_2.c()),
-		exit = m_2.f().a(m_2.d())
+		enter = fadeIn() + expandVertically(),
+		exit = fadeOut() + shrinkVertically()
 	) {
 		// Rebinding to a local allows smart casts, which the delegated property cannot get.
 		when (val state = state) {

@@ -1,6 +1,6 @@
 package com.quarirel.lastactivity.ui.scheduledMeetingsCollection;
 
-import quarirel.business.v2.BusinessCatalogMethods;
+import androidx.lifecycle.ViewModelKt;
 
 import com.quarirel.core.domain.model.user.LastActivity;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
@@ -37,6 +37,6 @@ public final class ScheduledMeetingsViewModel extends PagingViewModel<LastActivi
     public Object getData(Unit unit, Continuation<? super Flow> continuation) {
         // The Unit parameter is passed through unchanged, together with a scope obtained from this
         // view model.
-        return this.getScheduledMeetingsUseCase.invoke(unit, BusinessCatalogMethods.scopeOf(this), continuation);
+        return this.getScheduledMeetingsUseCase.invoke(unit, ViewModelKt.getViewModelScope(this), continuation);
     }
 }

@@ -17,7 +17,7 @@ import com.quarirel.makroorderhistory.network.graphql.generated.query.GetUserInv
 import com.quarirel.makroorderhistory.network.graphql.generated.type.CustomType
 import com.quarirel.makroorderhistory.network.graphql.generated.type.InvoiceServiceError
 import com.quarirel.makroorderhistory.network.graphql.generated.type.UsersInvoicesFilter
-import m5.p_2
+import com.apollographql.apollo.api.Input
 
 /**
  * Each query runs its own MakroInvoiceClientError check before InvoiceMapper converts the
@@ -68,7 +68,7 @@ internal class MakroInvoiceClientImpl(
                 token = token,
                 invoiceId = invoiceId,
                 limit = limit,
-                cursor = p_2.q(cursor)
+                cursor = Input.optional(cursor)
             ),
             onCheckForErrors = { MakroInvoiceClientError.checkForErrorsForGetInvoiceItemsById(it) },
         )
@@ -91,17 +91,17 @@ internal class MakroInvoiceClientImpl(
         queryC(
             query = GetUserInvoicesQuery(
                 token = token,
-                filter = p_2.q(
+                filter = Input.optional(
                     UsersInvoicesFilter(
-                        fromDate = p_2.q(fromDate),
-                        toDate = p_2.q(toDate),
-                        isPaid = p_2.q(isPaid),
-                        minTotal = p_2.q(minTotal),
-                        maxTotal = p_2.q(maxTotal)
+                        fromDate = Input.optional(fromDate),
+                        toDate = Input.optional(toDate),
+                        isPaid = Input.optional(isPaid),
+                        minTotal = Input.optional(minTotal),
+                        maxTotal = Input.optional(maxTotal)
                     )
                 ),
                 limit = limit,
-                cursor = p_2.q(cursor)
+                cursor = Input.optional(cursor)
             ),
             onCheckForErrors = { MakroInvoiceClientError.checkForErrorsForGetUserInvoices(it) },
         )
@@ -113,7 +113,7 @@ internal class MakroInvoiceClientImpl(
      */
     override suspend fun getUserFilter(token: String, isPaid: Boolean?): Double? {
         return queryC(
-            query = GetUserFilterQuery(token = token, isPaid = p_2.q(isPaid)),
+            query = GetUserFilterQuery(token = token, isPaid = Input.optional(isPaid)),
             onCheckForErrors = { MakroInvoiceClientError.checkForErrorsForGetUserFilter(it) }
         ).b?.userQueryList?.queryList?.getUserFilter?.max
     }

@@ -8,7 +8,8 @@ import com.quarirel.makroorderhistory.R
 import com.quarirel.makroorderhistory.domain.model.InvoicePreview
 import com.quarirel.makroorderhistory.ui.OrderHistoryConfig
 import com.quarirel.makroorderhistory.ui.collection.viewholders.InvoiceViewHolderTypes
-import kg.ViewHolderFactory
+import com.quarirel.core.ui.paging.viewHolders.PagingViewHolderFactory
+import javax.inject.Provider
 
 class OrderHistoryCollectionFragmentOld : PagingAbstractFragment<InvoicePreview, OrderHistoryCollectionViewModel>() {
     companion object {
@@ -24,10 +25,10 @@ class OrderHistoryCollectionFragmentOld : PagingAbstractFragment<InvoicePreview,
     lateinit var config: OrderHistoryConfig
 
     /**
-     * Wildcard suppression keeps the Java value type exact, not ? extends ViewHolderFactory, so
+     * Wildcard suppression keeps the Java value type exact, not ? extends Provider, so
      * lookups by exact generic type match.
      */
-    internal lateinit var orderHistoryViewHolders: Map<InvoiceViewHolderTypes, @JvmSuppressWildcards ViewHolderFactory>
+    internal lateinit var orderHistoryViewHolders: Map<InvoiceViewHolderTypes, @JvmSuppressWildcards Provider<PagingViewHolderFactory<InvoicePreview>>>
 
     //Internal
     private val viewModel: OrderHistoryCollectionViewModel by activityViewModels()

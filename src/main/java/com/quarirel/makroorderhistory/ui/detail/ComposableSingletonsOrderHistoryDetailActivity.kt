@@ -24,17 +24,17 @@ internal val generatingInvoiceContent: @Composable () -> Unit = {
     val generatingInvoice by LocalTranslator.current.translate("purchase_history.detail.generating_invoice")
     Column(
         modifier = Modifier
-            .background(MaterialTheme.colors.a())
+            .background(MaterialTheme.colors.background)
             .padding(32.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // The indicator sits above the message, with a 16dp spacer between them.
-        CircularProgressIndicator(color = MaterialTheme.colors.i())
+        CircularProgressIndicator(color = MaterialTheme.colors.primaryVariant)
         Spacer(modifier = Modifier.height(16.dp))
         Text(
             text = generatingInvoice,
-            color = MaterialTheme.colors.g(),
-            style = MaterialTheme.material3Typography.g
+            color = MaterialTheme.colors.onSurface,
+            style = MaterialTheme.material3Typography.titleLarge
         )
     }
 }
@@ -46,7 +46,7 @@ internal val generatingInvoiceContent: @Composable () -> Unit = {
 internal val generatingInvoiceDialog: @Composable () -> Unit = {
     Surface(
         shape = RoundedCornerShape(16.dp),
-        color = MaterialTheme.colors.k(),
+        color = MaterialTheme.colors.secondaryVariant,
         content = generatingInvoiceContent
     )
 }

@@ -30,7 +30,7 @@ fun TransactionDetailScreen(
         topBar = {
             BasicTopBar(title, onClick = navigation::navigateBack)
         },
-        containerColor = MaterialTheme.colors.a()
+        containerColor = MaterialTheme.colors.background
     ) { paddingValues ->
         TransactionDetailView(
             listingItem = transaction,

@@ -8,7 +8,7 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.category.ICategoryRepository
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.domain.usecase.FlowResultUseCase
-import com.quarirel.metroassortment.domain.mapper.getFilterQuantityFromAppStateTax
+import com.quarirel.metroassortment.domain.mapper.GetFilterQuantityFromAppStateTaxKt.getFilterQuantityFromAppStateTax
 import com.quarirel.metroassortment.domain.model.ArticleFilter
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository
 import kotlinx.coroutines.CoroutineDispatcher

@@ -10,7 +10,7 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.category.ICategoryRepository
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.domain.usecase.CoroutineResultUseCase
-import com.quarirel.metroassortment.domain.mapper.getFilterQuantityFromAppStateTax
+import com.quarirel.metroassortment.domain.mapper.GetFilterQuantityFromAppStateTaxKt.getFilterQuantityFromAppStateTax
 import com.quarirel.metroassortment.domain.model.ArticleFilter
 import com.quarirel.metroassortment.domain.model.FilterAttributeValue
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository

@@ -26,7 +26,7 @@ class ArticlesByIdsViewModel(
      * Collection starts at once and keeps running for the ViewModel's lifetime; the value reads
      * false until the user flow first emits.
      */
-    val isUserLoggedIn: StateFlow<Boolean> = userRepository.userFlow
+    val isUserLoggedIn: StateFlow<Boolean> = userRepository.getUserFlow()
         .map { user -> user.isNotEmpty() }
         .stateIn(
             viewModelScope,

@@ -44,7 +44,7 @@ class MakroUnderCategoryViewModel(
     private val getAssortmentUseCase: GetAssortmentUseCase,
     private val getCategoryNameByIdUseCase: GetCategoryNameByIdUseCase,
     private val getCategoryNameByKeyUseCase: GetCategoryNameByKeyUseCase,
-    private val getCategoryItemCountUseCase: GetCategoryItemCountUseCase,
+    internal val getCategoryItemCountUseCase: GetCategoryItemCountUseCase,
     private val getCategoryMetadataByIdUseCase: GetCategoryMetadataByIdUseCase,
     private val getCartItemCount: GetCartItemCount,
     private val addSearchKeywordUseCase: AddSearchKeywordUseCase,
@@ -70,9 +70,9 @@ class MakroUnderCategoryViewModel(
     var categoryKey: String? = null
         private set
 
-    private val _allBusinesses = MutableStateFlow(true)
-    private val _searchKeyword = MutableStateFlow("")
-    private val _sorting = MutableStateFlow(UnderCategorySorting.RELEVANCE)
+    internal val _allBusinesses = MutableStateFlow(true)
+    internal val _searchKeyword = MutableStateFlow("")
+    internal val _sorting = MutableStateFlow(UnderCategorySorting.RELEVANCE)
     private val _filterState = MutableStateFlow(FilterState())
     // Kept eager so the state combine always has a current value.
     private val _filterActive = _filterState
@@ -85,12 +85,12 @@ class MakroUnderCategoryViewModel(
 
     // Logged in means a non-null user.
     val isUserLogged: StateFlow<Boolean> = userRepository.getUserFlow().map { user ->
-        user != null
+        user.isNotEmpty()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    private val _isItemCountLoading = MutableStateFlow(false)
-    private val _itemCount = MutableStateFlow(0)
-    private val _categoryTitle = MutableStateFlow<String?>(null)
+    internal val _isItemCountLoading = MutableStateFlow(false)
+    internal val _itemCount = MutableStateFlow(0)
+    internal val _categoryTitle = MutableStateFlow<String?>(null)
     val title: StateFlow<String?> = _categoryTitle.asStateFlow()
 
     private val _underCategoryState: MutableStateFlow<MakroUnderCategoryState> =
@@ -195,7 +195,7 @@ class MakroUnderCategoryViewModel(
 
     //region Private section
 
-    private fun getArticleSorting(
+    internal fun getArticleSorting(
         sorting: UnderCategorySorting,
         type: FilterPriceType
     ): ArticleSorting {
@@ -367,7 +367,7 @@ class MakroUnderCategoryViewModel(
     }
 
 
-    private fun updateData(
+    internal fun updateData(
         categoryId: String? = null,
         categoryKey: String? = null,
         priceFrom: Double? = null,

@@ -1,7 +1,7 @@
 package com.quarirel.metroassortment.presentation.underCategoryCollection
 
 import com.quarirel.core.domain.model.appState.AppState
-import com.quarirel.metroassortment.domain.mapper.getFilterQuantityFromAppStateTax
+import com.quarirel.metroassortment.domain.mapper.GetFilterQuantityFromAppStateTaxKt.getFilterQuantityFromAppStateTax
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 

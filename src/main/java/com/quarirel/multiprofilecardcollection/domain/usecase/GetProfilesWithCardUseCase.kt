@@ -40,10 +40,10 @@ class GetProfilesWithCardUseCase(
         // One wrapper per profile, in repository order.
         return profiles.map { profile ->
             val selectedProfile = CardDataWrapper(
-                id = profile.profile.id,
-                userId = profile.profile.mobileUserId,
-                isSelected = profile.profile.selectedAt,
-                data = profile.takeIf {
+                profileId = profile.profile.id,
+                mobileUserId = profile.profile.mobileUserId,
+                selectedAt = profile.profile.selectedAt,
+                cardData = profile.takeIf {
                     // Delivery profiles get null data, so no card is shown for them. Only their
                     // itemType marks them.
                     it.userMetadata.companyMetadata.companyType != UserCompanyService.Company.CompanyType.DELIVERY
@@ -54,7 +54,7 @@ class GetProfilesWithCardUseCase(
                             CardData(
                                 "${data.userMetadata.name} ${data.userMetadata.surname}",
                                 data.userMetadata.companyMetadata.companyName,
-                                transactionId = card
+                                cardNumber = card
                             )
                         }
                 },

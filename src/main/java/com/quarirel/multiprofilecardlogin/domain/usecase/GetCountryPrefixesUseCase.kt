@@ -48,51 +48,51 @@ class GetCountryPrefixesUseCase(
                 CountryPrefix(
                     name = translator.getTranslation("login.phone_number.state.czech_republic.title"),
                     prefix = "+420",
-                    flag = R.drawable.ic_flag_cz,
-                    set = config.defaultPrefix == prefixType,
+                    icon = R.drawable.ic_flag_cz,
+                    selected = config.defaultPrefix == prefixType,
                     type = prefixType
                 )
             CountryPrefixType.SK ->
                 CountryPrefix(
                     name = translator.getTranslation("login.phone_number.state.slovak_republic.title"),
                     prefix = "+421",
-                    flag = R.drawable.ic_flag_sk,
-                    set = config.defaultPrefix == prefixType,
+                    icon = R.drawable.ic_flag_sk,
+                    selected = config.defaultPrefix == prefixType,
                     type = prefixType
                 )
             CountryPrefixType.DE ->
                 CountryPrefix(
                     name = translator.getTranslation("login.phone_number.state.germany.title"),
                     prefix = "+49",
-                    flag = R.drawable.ic_flag_de,
+                    icon = R.drawable.ic_flag_de,
                     type = prefixType
                 )
             CountryPrefixType.AT ->
                 CountryPrefix(
                     name = translator.getTranslation("login.phone_number.state.austria.title"),
                     prefix = "+43",
-                    flag = R.drawable.ic_flag_at,
+                    icon = R.drawable.ic_flag_at,
                     type = prefixType
                 )
             CountryPrefixType.UA ->
                 CountryPrefix(
                     name = translator.getTranslation("login.phone_number.state.ukraine.title"),
                     prefix = "+380",
-                    flag = R.drawable.ic_flag_ua,
+                    icon = R.drawable.ic_flag_ua,
                     type = prefixType
                 )
             CountryPrefixType.PL ->
                 CountryPrefix(
                     name = translator.getTranslation("login.phone_number.state.poland.title"),
                     prefix = "+48",
-                    flag = R.drawable.ic_flag_pl,
+                    icon = R.drawable.ic_flag_pl,
                     type = prefixType
                 )
             CountryPrefixType.HU ->
                 CountryPrefix(
                     name = translator.getTranslation("login.phone_number.state.hungary.title"),
                     prefix = "+36",
-                    flag = R.drawable.ic_flag_hu,
+                    icon = R.drawable.ic_flag_hu,
                     type = prefixType
                 )
             // OTHER has no calling code, so anything reading `prefix` must handle null.
@@ -100,7 +100,7 @@ class GetCountryPrefixesUseCase(
                 CountryPrefix(
                     name = translator.getTranslation("login.phone_number.state.other.title"),
                     prefix = null,
-                    flag = R.drawable.ic_flag_other,
+                    icon = R.drawable.ic_flag_other,
                     type = prefixType
                 )
         }

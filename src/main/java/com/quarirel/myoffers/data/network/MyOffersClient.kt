@@ -29,7 +29,7 @@ import com.quarirel.myoffers.network.graphql.generated.query.GetVirtualArticlesF
 import com.quarirel.myoffers.network.graphql.generated.query.GetVouchersByCategoryIdQuery
 import com.quarirel.myoffers.network.graphql.generated.query.OpenLimitedOfferMutation
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
-import m5.p_2
+import com.apollographql.apollo.api.Input
 
 /**
  * Implements IMyOffersClient over one GraphQL client; every method builds one generated operation,
@@ -69,7 +69,7 @@ class MyOffersClient(
             categoryId,
             first,
             last,
-            p_2.q(cursor)
+            Input.optional(cursor)
         )
         // Every request in this class passes the same CheckErrorManager callback; keep them
         // matching if error handling changes.
@@ -92,7 +92,7 @@ class MyOffersClient(
         cursor: String?
     ): List<VoucherPreview> {
         val getVouchersByCategoryIdQuery =
-            GetVouchersByCategoryIdQuery(categoryId.toString(), first, last, p_2.q(cursor))
+            GetVouchersByCategoryIdQuery(categoryId.toString(), first, last, Input.optional(cursor))
         val response =
             deviceClient.sendQuery(getVouchersByCategoryIdQuery) { CheckErrorManager.genericGoCheckForErrors(it) }
         // A null b gives an empty list rather than an error, so "no vouchers" and "nothing
@@ -136,7 +136,7 @@ class MyOffersClient(
     }
 
     override suspend fun getMyOffersCount(categoryId: Int, searchString: String?): List<Int> {
-        val getMyOffersCountQuery = GetMyOffersCountQuery(categoryId, p_2.q(searchString))
+        val getMyOffersCountQuery = GetMyOffersCountQuery(categoryId, Input.optional(searchString))
         val response =
             deviceClient.sendQuery(getMyOffersCountQuery) { CheckErrorManager.genericGoCheckForErrors(it) }
         // Despite the name, this returns one id_virtual_article per edge rather than a number,
@@ -153,7 +153,7 @@ class MyOffersClient(
         cursor: String?
     ): PagingResult<VirtualArticlePreview> {
         val getMainVirtualArticlesQuery =
-            GetMainVirtualArticlesQuery(categoryId, first, last, p_2.q(cursor))
+            GetMainVirtualArticlesQuery(categoryId, first, last, Input.optional(cursor))
         val response =
             deviceClient.sendQuery(getMainVirtualArticlesQuery) { CheckErrorManager.genericGoCheckForErrors(it) }
 
@@ -167,7 +167,7 @@ class MyOffersClient(
         cursor: String?
     ): PagingResult<VirtualArticlePreview> {
         val getLimitedVirtualArticlesQuery =
-            GetLimitedVirtualArticlesQuery(first, last, articleCount, p_2.q(cursor))
+            GetLimitedVirtualArticlesQuery(first, last, articleCount, Input.optional(cursor))
         val response =
             deviceClient.sendQuery(getLimitedVirtualArticlesQuery) { CheckErrorManager.genericGoCheckForErrors(it) }
         return MyOffersTransformations.getLimitedVirtualArticlesResponseToPagingResult(response)

@@ -42,18 +42,18 @@ class MyOffersDetailFragment : BaseDaggerBindingFragment<MyOfferDetailFragmentBi
     @Inject
     lateinit var viewHolderFactory: VoucherArticleViewHolder.Factory
 
-    private lateinit var articleCollectionAdapter: ArticleCollectionAdapter
+    internal lateinit var articleCollectionAdapter: ArticleCollectionAdapter
 
     /**
      * Scoped to the activity, so this state is shared with other fragments of the same activity
      * and outlives this fragment's view.
      */
-    private val viewModel: MyOffersDetailViewModel by activityViewModels()
+    internal val viewModel: MyOffersDetailViewModel by activityViewModels()
 
     @Inject
     lateinit var navigationManager: NavigationManager
 
-    private val couponViewModel: CouponViewModel by activityViewModels()
+    internal val couponViewModel: CouponViewModel by activityViewModels()
 
     override fun getBindings(
         inflater: LayoutInflater, container: ViewGroup?

@@ -39,15 +39,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class MyOffersDetailViewModel(
-    private val appStateRepository: IAppStateRepository,
-    private val translator: ITranslationProvider,
-    private val getMyOfferByIdUseCase: GetMyOfferByIdUseCase,
+    internal val appStateRepository: IAppStateRepository,
+    internal val translator: ITranslationProvider,
+    internal val getMyOfferByIdUseCase: GetMyOfferByIdUseCase,
     private val activateCouponUseCase: ActivateCouponUseCase,
     private val getGlobalCountByIdUseCase: GetGlobalCountByIdUseCase,
     private val openLimitedOfferUseCase: OpenLimitedOfferUseCase,
     private val getVirtualArticlesForVoucherUseCase: GetVirtualArticlesForVoucherUseCase,
     private val getItemsByIdsUseCase: GetItemsByIdsUseCase,
-    @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher
+    @DefaultDispatcher internal val defaultDispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
 
     private val _viewState =
@@ -55,7 +55,7 @@ class MyOffersDetailViewModel(
     /**
      * replay = 1 keeps the last signal for a collector that subscribes after the emit.
      */
-    private val _refresh = MutableSharedFlow<Unit>(replay = 1)
+    internal val _refresh = MutableSharedFlow<Unit>(replay = 1)
 
     private val _snackBar = MutableSharedFlow<String>()
     /**
@@ -63,13 +63,13 @@ class MyOffersDetailViewModel(
      */
     val snackBar = _snackBar.map { translator.getTranslation(it) }
 
-    private val _virtualArticle = MutableStateFlow<VirtualArticle?>(null)
+    internal val _virtualArticle = MutableStateFlow<VirtualArticle?>(null)
 
     /**
      * Both ids stay -1 until setCouponInit runs.
      */
-    private var idVirtualArticle: Int = -1
-    private var parentId: Int = -1
+    internal var idVirtualArticle: Int = -1
+    internal var parentId: Int = -1
 
     val prices = _virtualArticle
         .distinctUntilChanged()
@@ -88,11 +88,11 @@ class MyOffersDetailViewModel(
     /**
      * replay = 1 keeps the last check request for a collector that subscribes after the emit.
      */
-    private val _checkCountProcessor = MutableSharedFlow<Unit>(replay = 1)
-    private val _personalCountOffsetProcessor = MutableStateFlow<Int>(0)
+    internal val _checkCountProcessor = MutableSharedFlow<Unit>(replay = 1)
+    internal val _personalCountOffsetProcessor = MutableStateFlow<Int>(0)
     private val _infiniteUsage = MutableSharedFlow<Unit>()
     val infiniteUsage: Flow<Unit> = _infiniteUsage
-    private val _globalCount = MutableStateFlow<Int>(-1)
+    internal val _globalCount = MutableStateFlow<Int>(-1)
     val globalCount: StateFlow<Int> = _globalCount
     val viewerCount = _virtualArticle
         .distinctUntilChanged()
@@ -100,7 +100,7 @@ class MyOffersDetailViewModel(
             0
         }
 
-    private val _remainInfo = MutableStateFlow<String>("")
+    internal val _remainInfo = MutableStateFlow<String>("")
     val remains: StateFlow<String> = _remainInfo
 
     val couponValidUntil = _virtualArticle
@@ -177,7 +177,7 @@ class MyOffersDetailViewModel(
         }
     }
 
-    private suspend fun downloadArticles(article: VirtualArticle): Flow<ViewState<VirtualArticle>> {
+    internal suspend fun downloadArticles(article: VirtualArticle): Flow<ViewState<VirtualArticle>> {
         val articles = getVirtualArticlesForVoucherUseCase(idVirtualArticle)
         if (articles is Result.Error) {
             return ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
@@ -263,7 +263,7 @@ class MyOffersDetailViewModel(
         }
     }
 
-    private suspend fun parseArticle(article: VirtualArticle) {
+    internal suspend fun parseArticle(article: VirtualArticle) {
         // The type is set before the article is published below, so collectors of offerType
         // already see the new type when they react to the article.
         if (_couponType != OfferType.LIMITEDEDITION) { // a limited offer keeps its type
@@ -344,7 +344,7 @@ class MyOffersDetailViewModel(
     private val _resetCouponFragmentState = MutableSharedFlow<Unit>()
     val resetCouponFragmentState: Flow<Unit> = _resetCouponFragmentState
 
-    private val _activateEmptyCouponState = MutableSharedFlow<CouponViewModel.CouponEmptyState>()
+    internal val _activateEmptyCouponState = MutableSharedFlow<CouponViewModel.CouponEmptyState>()
     val activateEmptyCouponState: Flow<CouponViewModel.CouponEmptyState> = _activateEmptyCouponState
 
     val couponApplicationType: Flow<String>

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
+import com.quarirel.core.ui.paging.viewHolders.PagingViewHolderFactory
 import com.quarirel.myoffers.R
 import com.quarirel.myoffers.domain.model.VirtualArticlePreview
 import com.quarirel.myoffers.ui.virtualMakroArticle.VirtualMakroArticleViewHolderTypes
@@ -47,7 +48,7 @@ internal class MyOffersCollectionFragment() :
     override fun getPagingViewModel(): MyOffersCollectionViewModel = viewModel
 
     private lateinit var adapter: MyOffersCollectionAdapter
-    internal lateinit var virtualArticleViewHolders: Map<VirtualMakroArticleViewHolderTypes, @JvmSuppressWildcards Provider2<Int, LayoutInflater, ViewGroup, ArticleDetailViewHolder>>
+    internal lateinit var virtualArticleViewHolders: Map<VirtualMakroArticleViewHolderTypes, @JvmSuppressWildcards Provider2<PagingViewHolderFactory<VirtualArticlePreview>>>
 
     override fun getAdapter(): PagingAdapter<VirtualArticlePreview> = adapter
 

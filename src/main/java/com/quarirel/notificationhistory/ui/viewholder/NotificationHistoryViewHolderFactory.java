@@ -7,6 +7,7 @@ import com.quarirel.notificationhistory.domain.model.Notification;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public interface NotificationHistoryViewHolderFactory {
     PagingViewHolder<Notification> create(
         ViewGroup parent,
         CoroutineScope coroutineScope,
-        Function1 onItemClick,
-        Function1 onItemLongClick
+        Function1<? super Notification, Unit> onItemClick,
+        Function1<? super Notification, Unit> onItemLongClick
     );
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
@@ -36,7 +36,7 @@ fun ForBonusView(
 
     Surface(
         shape     = RoundedCornerShape(16.dp),
-        color     = s_2.b(s_2.d, 0.26f)
+        color     = Color.Black.copy(alpha = 0.26f)
     ) {
         Column(
             modifier            = Modifier.padding(16.dp),
@@ -51,14 +51,14 @@ fun ForBonusView(
             } else {
                 Text(
                     text      = forBonus,
-                    color     = MaterialTheme.colors.f(),
-                    style = MaterialTheme.material3Typography.k
+                    color     = MaterialTheme.colors.onSecondary,
+                    style = MaterialTheme.material3Typography.bodyMedium
                 )
                 Spacer(Modifier.height(8.dp))
                 Text(
                     text = bonus.forBonus,
-                    color = MaterialTheme.colors.f(),
-                    style = MaterialTheme.material3Typography.e
+                    color = MaterialTheme.colors.onSecondary,
+                    style = MaterialTheme.material3Typography.headlineMedium
                 )
                 Spacer(Modifier.height(8.dp))
 
@@ -75,14 +75,14 @@ fun ForBonusView(
                     Text(
                         text = buyFor,
                         modifier = Modifier.weight(1f, fill = true),
-                        color = MaterialTheme.colors.f(),
-                        style = MaterialTheme.material3Typography.m
+                        color = MaterialTheme.colors.onSecondary,
+                        style = MaterialTheme.material3Typography.labelLarge
 
                     )
                     Text(
                         text = bonus.forRemaining,
-                        color = MaterialTheme.colors.f(),
-                        style = MaterialTheme.material3Typography.h
+                        color = MaterialTheme.colors.onSecondary,
+                        style = MaterialTheme.material3Typography.titleMedium
                     )
                 }
             }

@@ -35,8 +35,8 @@ fun MaxBonusView(
         Spacer(Modifier.height(4.dp))
         Text(
             text      = maxBonus,
-            color     = MaterialTheme.colors.f(),
-            style = MaterialTheme.material3Typography.m
+            color     = MaterialTheme.colors.onSecondary,
+            style = MaterialTheme.material3Typography.labelLarge
         )
     }
 }

@@ -37,7 +37,7 @@ fun NominalTurnoverView(turnover: String) {
   // Visibility of the sheet. The info button sets it and dismissing clears it. It is kept across
   // recomposition but not across configuration changes.
   var bottomSheetDisplayed by remember { mutableStateOf(false) }
-  val surfaceColor = MaterialTheme.colors.k()
+  val surfaceColor = MaterialTheme.colors.secondaryVariant
 
   // Контент виджета
   Surface(
@@ -54,13 +54,13 @@ fun NominalTurnoverView(turnover: String) {
         // Nominal turnover
         Text(
             text = nominalTurnover,
-            style = MaterialTheme.material3Typography.n,
+            style = MaterialTheme.material3Typography.labelMedium,
             color = MaterialTheme.extendedColors.hint,
         )
         // Turnover
         Text(
             text = turnover,
-            style = MaterialTheme.material3Typography.g,
+            style = MaterialTheme.material3Typography.titleLarge,
             color = MaterialTheme.extendedColors.special,
         )
       }
@@ -86,8 +86,8 @@ fun NominalTurnoverView(turnover: String) {
             // Заголовок шторки
             Text(
               text = dialogTitle,
-              style = MaterialTheme.material3Typography.g,
-              color = MaterialTheme.colors.g()
+              style = MaterialTheme.material3Typography.titleLarge,
+              color = MaterialTheme.colors.onSurface
             )
             Spacer(Modifier.height(24.dp))
             // Описание
@@ -95,16 +95,16 @@ fun NominalTurnoverView(turnover: String) {
               text = buildAnnotatedString {
                 // The description is one Text built from two differently styled spans, so both
                 // parts wrap as a single paragraph.
-                withStyle(MaterialTheme.material3Typography.j.toSpanStyle()) {
+                withStyle(MaterialTheme.material3Typography.bodyLarge.toSpanStyle()) {
                   append(dialogDescription)
                 }
-                withStyle(MaterialTheme.material3Typography.h.toSpanStyle()) {
+                withStyle(MaterialTheme.material3Typography.titleMedium.toSpanStyle()) {
                   // The leading space keeps the two translated parts from running together.
                   append(" " + dialogDescription2)
                 }
               },
-              style = MaterialTheme.material3Typography.g,
-              color = MaterialTheme.colors.g()
+              style = MaterialTheme.material3Typography.titleLarge,
+              color = MaterialTheme.colors.onSurface
             )
           }
         },

@@ -96,9 +96,9 @@ internal class SharedCartClient(
         item: AddCartItem
     ): ResultSpecific<Boolean, AddCartItemError> {
         val query = AddItemToCartMutation(
-            cartId = cartId,
-            input = CartItemInput(
-                idItem = item.idItem,
+            idCart = cartId,
+            params = CartItemInput(
+                id = item.idItem,
                 quantity = item.quantity,
                 checked = item.checked
             ),
@@ -107,7 +107,7 @@ internal class SharedCartClient(
 
         // The identity mapping passes the full response on unchanged, so SharedCartTransformations
         // sees both data and errors. The other calls follow the same pattern.
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
         return SharedCartTransformations.addItemToCartToResult(response)
     }
 
@@ -117,17 +117,17 @@ internal class SharedCartClient(
         items: List<AddCartItem>
     ): ResultSpecific<Boolean, AddCartItemsError> {
         val query = AddItemsToCartMutation(
-            cartId = cartId,
-            input = items.map { items ->
+            idCart = cartId,
+            params = items.map { items ->
                 CartItemInput(
-                    idItem = items.idItem,
+                    id = items.idItem,
                     quantity = items.quantity,
                     checked = items.checked
                 )
             },
             token = token
         )
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
         return SharedCartTransformations.addItemsToCartToResult(response)
     }
 
@@ -144,9 +144,9 @@ internal class SharedCartClient(
                     id = right.id
                 )
             },
-            cartId = cartId
+            idCart = cartId
         )
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
         return SharedCartTransformations.addRightsToSharedCartToResult(response)
     }
 
@@ -157,22 +157,22 @@ internal class SharedCartClient(
     ): ResultSpecific<Boolean, CancelShareErrors> {
         val query = CancelShareRightsForMutation(
             token = token,
-            rights = rights.map { right ->
+            accessRights = rights.map { right ->
                 AccessRightInput(
                     type = right.type,
                     id = right.id
                 )
             },
-            cartId = cartId
+            idCart = cartId
         )
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
         return SharedCartTransformations.cancelShareRightsForToResult(response)
     }
 
     override suspend fun changeOwnership(token: String): ResultSpecific<Boolean, ChangeOwnerShipError> {
         // Only the token is sent, since this operation takes no cart id.
         val query = ChangeOwnershipMutation(token)
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
         return SharedCartTransformations.changeOwnershipToResult(response)
     }
 
@@ -186,10 +186,10 @@ internal class SharedCartClient(
         // wrong direction.
         val query = CopyAccessMutation(
             token = token,
-            sourceShareId = shareCartId,
-            targetShareId = cartId
+            fromIdCart = shareCartId,
+            toIdCart = cartId
         )
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
         return SharedCartTransformations.copyAccessToResult(response)
     }
 
@@ -201,16 +201,16 @@ internal class SharedCartClient(
         token: String,
         name: String,
         description: String
-    ): SharedCart {
+    ): SharedCart? {
         // The domain description is sent as the "info" field of the input.
         val query = CreateCartMutation(
             token = token,
-            input = CreateCartInput(
+            params = CreateCartInput(
                 name = name,
-                info = description
+                description = description
             )
         )
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
         return SharedCartTransformations.createCartResponseToSharedCart(response)
     }
 
@@ -220,9 +220,9 @@ internal class SharedCartClient(
     ): ResultSpecific<Boolean, UpdateCartInfoErrors> {
         val query = DeleteCartMutation(
             token = token,
-            cartId = cartId
+            id = cartId
         )
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
         return SharedCartTransformations.deleteCartToResult(response)
     }
 
@@ -233,22 +233,22 @@ internal class SharedCartClient(
     ): ResultSpecific<Boolean, AddCartItemError> {
         val query = DeleteItemsFromCartMutation(
             token = token,
-            idsItem = idsItem,
-            cartId = cartId
+            articleIds = idsItem,
+            idCart = cartId
         )
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
         return SharedCartTransformations.deleteItemsFromCartToResult(response)
     }
 
     override suspend fun downloadCsv(
         token: String,
         cartId: String
-    ): ResultSpecific<String, GetCartErrors> {
+    ): ResultSpecific<String?, GetCartErrors> {
         val query = DownloadCsvQuery(
             token = token,
-            cartId = cartId
+            id = cartId
         )
-        val response = query.queryC { it }
+        val response = queryC(query) { it }
         return SharedCartTransformations.downloadCsvToResult(response)
     }
 
@@ -260,13 +260,13 @@ internal class SharedCartClient(
         token: String,
         cartId: String,
         urlV3: String
-    ): ResultSpecific<String, GetCartErrors> {
+    ): ResultSpecific<String?, GetCartErrors> {
         val query = DownloadPdfQuery(
             token = token,
-            cartId = cartId,
-            urlV3 = urlV3
+            id = cartId,
+            idBusiness = urlV3
         )
-        val response = query.queryC { it }
+        val response = queryC(query) { it }
         return SharedCartTransformations.downloadPdfToResult(response)
     }
 
@@ -276,9 +276,9 @@ internal class SharedCartClient(
     ): ResultSpecific<Boolean, EndShoppingErrors> {
         val query = EndShoppingMutation(
             token = token,
-            cartId = cartId
+            idCart = cartId
         )
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
         return SharedCartTransformations.endShoppingToResult(response)
     }
 
@@ -286,25 +286,25 @@ internal class SharedCartClient(
         token: String,
         cartId: String,
         urlV3:String
-    ): ResultSpecific<SharedCart, GetCartErrors> {
+    ): ResultSpecific<SharedCart?, GetCartErrors> {
         val query = GetCartQuery(
             token = token,
-            cartId = cartId,
-            urlV3 = urlV3
+            id = cartId,
+            idBusiness = urlV3
         )
-        val response = query.queryC { it }
+        val response = queryC(query) { it }
         return SharedCartTransformations.getCartToResult(response)
     }
 
     override suspend fun getCartByQR(
         token: String,
         idQr: String
-    ): ResultSpecific<SharedCartQRPreview, GetCartPreviewErrors> {
+    ): ResultSpecific<SharedCartQRPreview?, GetCartPreviewErrors> {
         val query = GetCartByQRQuery(
             token = token,
-            qrcode = idQr
+            id = idQr
         )
-        val response = query.queryC { it }
+        val response = queryC(query) { it }
         return SharedCartTransformations.getCartByQRToResult(response)
     }
 
@@ -312,25 +312,23 @@ internal class SharedCartClient(
      * This returns a plain SharedCart rather than a result type, so error handling is left to
      * getCartDetailToSharedCart.
      */
-    override suspend fun getCartDetail(token: String, cartId: String, urlV3:String): SharedCart {
+    override suspend fun getCartDetail(token: String, cartId: String, urlV3:String): SharedCart? {
         val query = GetCartDetailQuery(
             token = token,
-            cartId = cartId,
-            urlV3 = urlV3
+            id = cartId,
+            idBusiness = urlV3
         )
-        val response = query.queryC { it }
+        val response = queryC(query) { it }
         return SharedCartTransformations.getCartDetailToSharedCart(response)
     }
 
-    override suspend fun getCartSubscription(token: String, cartId: String): Flow<GetCartSubscription.OnTopicCart?> {
+    override suspend fun getCartSubscription(token: String, cartId: String): Flow<GetCartSubscription.Data> {
         val response = createSubscription(
-            GetCartSubscription(cartId)
-        ) { it }
-        // The retry predicate accepts every case. The mapped value is null whenever an emitted
-        // response carries no data, so collectors must handle null items.
-        return response
-            .handleRetrySubscription { true }
-            .map { it.data?.onTopicCart }
+            GetCartSubscription(cartId), token
+        ) { SharedCartClientError.checkForErrorsForGetCartSubscription(it) }
+        // An error event ends in a retry after a growing pause; every event with data is passed
+        // on.
+        return handleRetrySubscription(response) { }
     }
 
     /**
@@ -339,28 +337,25 @@ internal class SharedCartClient(
     override suspend fun getCarts(token: String, urlV3:String): List<SharedCart> {
         val query = GetCartsQuery(
             token = token,
-            urlV3 = urlV3
+            idBusiness = urlV3
         )
-        val response = query.queryC { it }
+        val response = queryC(query) { it }
         return SharedCartTransformations.getCartsToList(response)
     }
 
-    override suspend fun getCartsSubscription(token: String): Flow<GetDeviceSubscription.OnTopicDeviceCarts?> {
+    override suspend fun getCartsSubscription(token: String): Flow<GetDeviceSubscription.Data> {
         val response = createSubscription(
-            GetDeviceSubscription(token)
-        ) { it }
-        // Like the cart subscription, the predicate accepts every case, and a response without
-        // data is emitted as null.
-        return response
-            .handleRetrySubscription { true }
-            .map { it.data?.onTopicDeviceCarts }
+            GetDeviceSubscription(token), token
+        ) { SharedCartClientError.checkForErrorsForGetCartsSubscription(it) }
+        // Like the cart subscription: errors are retried, events with data passed on.
+        return handleRetrySubscription(response) { }
     }
 
     override suspend fun getSelectedCartId(token: String): String? {
         val query = GetSelectedCartQuery(
             token = token
         )
-        val response = query.queryC { it }
+        val response = queryC(query) { it }
         // Any missing level in the response chain yields null. A failed request and a device with
         // no selected cart both look the same to the caller.
         return response.data?.deviceQuery?.deviceQuery?.getSelectedSharedCart
@@ -374,10 +369,10 @@ internal class SharedCartClient(
         // The time value is passed to the mutation unchanged, with no conversion here.
         val query = StartShoppingMutation(
             token = token,
-            cartId = cartId,
-            time = time
+            idCart = cartId,
+            startedAt = time
         )
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
         return SharedCartTransformations.startShoppingToResult(response)
     }
 
@@ -388,17 +383,17 @@ internal class SharedCartClient(
         // The cart id comes from the AddSharedCart itself. The description again maps to "info",
         // and the three access flags are sent as separate fields.
         val query = UpdateCartInfoMutation(
-            cartId = cart.id,
-            input = UpdateCartInfoInput(
+            idCart = cart.id,
+            updateCartInfoInput = UpdateCartInfoInput(
                 name = cart.name,
-                info = cart.description,
+                description = cart.description,
                 add = cart.accessFlags.add,
                 delete = cart.accessFlags.delete,
                 share = cart.accessFlags.share
             ),
             token = token
         )
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
 
         return SharedCartTransformations.updateCartInfoToResult(response)
     }
@@ -410,9 +405,9 @@ internal class SharedCartClient(
         // The selected id is sent as the operation's cartId argument.
         val query = SetSelectedSharedCartMutation(
             token = token,
-            cartId = id
+            idCart = id
         )
-        val response = query.mutationC { it }
+        val response = mutationC(query) { it }
         return SharedCartTransformations.setSelectedSharedCartToResult(response)
     }
 }

@@ -22,6 +22,8 @@ import com.quarirel.sharedcart.network.graphql.generated.type.StartShoppingError
 import com.quarirel.sharedcart.network.graphql.generated.type.UpdateCartInfoErrors
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 /**
  * Shared-cart operations for the device; each method forwards to sharedCartClient with the device
@@ -123,7 +125,7 @@ internal class SharedCartDeviceDataSourceImpl(
      * that block runs, not when this method is called.
      */
     override suspend fun getCartSubscription(id: String): Flow<*> = flow {
-        sharedCartClient.getCartSubscription(deviceTokenProvider.getAccessToken(), id)
+        emitAll(sharedCartClient.getCartSubscription(deviceTokenProvider.getAccessToken(), id))
     }
 
     override suspend fun getCarts(businessId: String): List<SharedCart> = fetch {
@@ -131,7 +133,7 @@ internal class SharedCartDeviceDataSourceImpl(
     }
 
     override suspend fun getCartsSubscription(): Flow<*> = flow {
-        sharedCartClient.getCartsSubscription(deviceTokenProvider.getAccessToken())
+        emitAll(sharedCartClient.getCartsSubscription(deviceTokenProvider.getAccessToken()))
     }
 
     override suspend fun getSelectedCartId(): String = fetch {

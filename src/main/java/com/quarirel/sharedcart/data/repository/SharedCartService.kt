@@ -10,8 +10,8 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.domain.result.ResultSpecific
-import com.quarirel.core.domain.result.getData
-import com.quarirel.core.domain.result.getSucceeded
+import com.quarirel.core.domain.result.data
+import com.quarirel.core.domain.result.succeeded
 import com.quarirel.core.extensions.throttleFirst
 import com.quarirel.core.ui.errorState.ErrorStateUtils
 import com.quarirel.core.ui.viewState.ServiceState
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 
 class SharedCartService(
-    private val sharedCartRepository: ISharedCartRepository,
+    internal val sharedCartRepository: ISharedCartRepository,
     private val appStateRepository: IAppStateRepository,
     private val userRepository: IUserRepository,
     private val translator: ITranslationProvider,
@@ -107,14 +107,14 @@ class SharedCartService(
         return initialized
     }
 
-    private suspend fun getCurrentCartId(
+    internal suspend fun getCurrentCartId(
         cartId: String,
         businessId: String
     ): Boolean {
         when (
             val getCartResult = getCartUseCase.invoke(
                 GetCartUseCase.GetCartUseCaseParams(
-                    cartId = cartId,
+                    id = cartId,
                     businessId = businessId
                 )
             )
@@ -216,7 +216,7 @@ class SharedCartService(
             serviceState.value = ServiceState.loading()
             val result = updateSelectedCartUseCase(cartId)
 
-            if (result.getSucceeded()) {
+            if (result.succeeded) {
                 mutableRefresh.emit(Unit)
             } else {
                 serviceState.value = oldServiceState
@@ -252,7 +252,7 @@ class SharedCartService(
                 RightType.USER -> it.owner.id == user?.id?.toString()
                 // A device-owned cart matches only when the device id lookup returns a value equal
                 // to the owner id.
-                RightType.DEVICE -> it.owner.id == getMobileDeviceIdResult.getData()
+                RightType.DEVICE -> it.owner.id == getMobileDeviceIdResult.data
                 else -> false
             }
         }
@@ -281,7 +281,7 @@ class SharedCartService(
                         }
 
                         is Result.Success -> {
-                            newSharedCartResult.getData()
+                            newSharedCartResult.data
                         }
                     }
                 } ?: return false
@@ -337,7 +337,7 @@ class SharedCartService(
 
         // A missing cart or any failed result is reported as false. Failures are also sent to
         // flowTranslatedErrorCode.
-        return addItemToCart(businessArticles.first(), flowTranslatedErrorCode)?.getData() ?: false
+        return addItemToCart(businessArticles.first(), flowTranslatedErrorCode)?.data ?: false
     }
 
     /**
@@ -380,7 +380,7 @@ class SharedCartService(
 
         val addItemsResult = addItemsToCartUseCase(AddItemsToCartUseCase.AddItemsToCartUseCaseParams(sharedCartId, businessArticles))
 
-        if (addItemsResult.getSucceeded()) {
+        if (addItemsResult.succeeded) {
             mutableRefresh.emit(Unit)
         }
 
@@ -401,7 +401,7 @@ class SharedCartService(
                 )
             )
 
-            if (result.getSucceeded()) {
+            if (result.succeeded) {
                 mutableRefresh.emit(Unit)
             }
 
@@ -414,7 +414,7 @@ class SharedCartService(
 
         val result = deleteCartUseCase(sharedCart.id)
 
-        if (result.getSucceeded()) {
+        if (result.succeeded) {
             mutableRefresh.emit(Unit)
         }
 
@@ -434,7 +434,7 @@ class SharedCartService(
             )
         )
 
-        if (result.getSucceeded()) {
+        if (result.succeeded) {
             mutableRefresh.emit(Unit)
         }
 
@@ -504,7 +504,7 @@ class SharedCartService(
             }
 
             RightType.DEVICE -> {
-                accessRight.id == getMobileDeviceIdUseCase(Unit).getData()
+                accessRight.id == getMobileDeviceIdUseCase(Unit).data
             }
 
             RightType.UNKNOWN__ -> {
@@ -526,14 +526,14 @@ class SharedCartService(
         val markItemAsBoughtResult = addItemToCartUseCase(
             AddItemToCartUseCase.AddItemsToCartUseCaseParams(
                 sharedCartId, AddCartItem(
-                    metaItemId = itemId,
+                    idItem = itemId,
                     quantity = previousItem?.quantity ?: 1,
-                    bought = !(previousItem?.bought ?: false)
+                    checked = !(previousItem?.bought ?: false)
                 )
             )
         )
 
-        if (markItemAsBoughtResult.getSucceeded()) {
+        if (markItemAsBoughtResult.succeeded) {
             mutableRefresh.emit(Unit)
         }
 
@@ -561,7 +561,7 @@ class SharedCartService(
             .filter { it.isNotEmpty() }
             .map { it.first().id }
             .flatMapLatest { sharedCartId ->
-                sharedCartRepository.getChanges(sharedCartId)
+                sharedCartRepository.getCartSubscription(sharedCartId)
             }.launchIn(coroutineScope)
     }
 
@@ -579,7 +579,7 @@ class SharedCartService(
 
         val result = startShoppingUseCase(sharedCart.id)
 
-        if (result.getSucceeded()) {
+        if (result.succeeded) {
             mutableRefresh.emit(Unit)
         }
 
@@ -591,7 +591,7 @@ class SharedCartService(
 
         val result = endShoppingUseCase(sharedCart.id)
 
-        if (result.getSucceeded()) {
+        if (result.succeeded) {
             mutableRefresh.emit(Unit)
         }
 
@@ -633,10 +633,10 @@ class SharedCartService(
         fun mapAccessRightToSharedUser(accessRight: AccessRight): SharedUser {
             // A right without user data gives an empty name and number and no picture.
             return SharedUser(
-                id = accessRight.id,
-                name = accessRight.user?.let { "${it.name} ${it.surname}" } ?: "",
-                mobileNumber = accessRight.user?.mobileNumber ?: "",
-                pictureUrl = accessRight.user?.pictureUrl?.createSimpleMedia(),
+                accessRight.id,
+                accessRight.user?.let { "${it.name} ${it.surname}" } ?: "",
+                accessRight.user?.mobileNumber ?: "",
+                accessRight.user?.pictureUrl?.let { createSimpleMedia(it) },
             )
         }
     }

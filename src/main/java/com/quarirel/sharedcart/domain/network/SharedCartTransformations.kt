@@ -167,16 +167,16 @@ object SharedCartTransformations {
      * always true, because the elvis is reached only when the field is null. A null body also
      * yields success(true).
      */
-    fun addItemToCartToResult(response: ApiResponse): ResultSpecific<Boolean, AddCartItemError> =
-        (response.body as AddItemToCartMutation.Data?)
+    fun addItemToCartToResult(response: ApiResponse<*>): ResultSpecific<Boolean, AddCartItemError> =
+        (response.data as AddItemToCartMutation.Data?)
             ?.let {
                 it.deviceMutation?.deviceMutation?.addOrUpdateCartItem?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(it.deviceMutation?.deviceMutation?.addOrUpdateCartItem == null)
             }
             ?: ResultSpecific.success(true)
 
-    fun addItemsToCartToResult(response: ApiResponse): ResultSpecific<Boolean, AddCartItemsError> =
-        (response.body as AddItemsToCartMutation.Data?)
+    fun addItemsToCartToResult(response: ApiResponse<*>): ResultSpecific<Boolean, AddCartItemsError> =
+        (response.data as AddItemsToCartMutation.Data?)
             ?.let {
                 it.deviceMutation?.deviceMutation?.addOrUpdateCartItems?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(it.deviceMutation?.deviceMutation?.addOrUpdateCartItems == null)
@@ -187,40 +187,40 @@ object SharedCartTransformations {
      * Here the field is a payload, and only its errors decide the outcome. A payload with null
      * errors, or no payload at all, counts as success(true).
      */
-    fun addRightsToSharedCartToResult(response: ApiResponse): ResultSpecific<Boolean, AddUserToSharedCartErrors> =
-        (response.body as AddRightsToSharedCartMutation.Data?)
+    fun addRightsToSharedCartToResult(response: ApiResponse<*>): ResultSpecific<Boolean, AddUserToSharedCartErrors> =
+        (response.data as AddRightsToSharedCartMutation.Data?)
             ?.let {
                 it.deviceMutation?.deviceMutation?.addRightsToSharedCart?.errors?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(it.deviceMutation?.deviceMutation?.addRightsToSharedCart?.errors == null)
             }
             ?: ResultSpecific.success(true)
 
-    fun cancelShareRightsForToResult(response: ApiResponse): ResultSpecific<Boolean, CancelShareErrors> =
-        (response.body as CancelShareRightsForMutation.Data?)
+    fun cancelShareRightsForToResult(response: ApiResponse<*>): ResultSpecific<Boolean, CancelShareErrors> =
+        (response.data as CancelShareRightsForMutation.Data?)
             ?.let {
                 it.deviceMutation?.deviceMutation?.cancelShareRightsFor?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(it.deviceMutation?.deviceMutation?.cancelShareRightsFor == null)
             }
             ?: ResultSpecific.success(true)
 
-    fun changeOwnershipToResult(response: ApiResponse): ResultSpecific<Boolean, ChangeOwnerShipError> =
-        (response.body as ChangeOwnershipMutation.Data?)
+    fun changeOwnershipToResult(response: ApiResponse<*>): ResultSpecific<Boolean, ChangeOwnerShipError> =
+        (response.data as ChangeOwnershipMutation.Data?)
             ?.let {
                 it.deviceMutation?.deviceMutation?.changeOwnerShip?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(it.deviceMutation?.deviceMutation?.changeOwnerShip == null)
             }
             ?: ResultSpecific.success(true)
 
-    fun copyAccessToResult(response: ApiResponse): ResultSpecific<Boolean, CopyAccessErrors> =
-        (response.body as CopyAccessMutation.Data?)
+    fun copyAccessToResult(response: ApiResponse<*>): ResultSpecific<Boolean, CopyAccessErrors> =
+        (response.data as CopyAccessMutation.Data?)
             ?.let {
                 it.deviceMutation?.deviceMutation?.copyAccess?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(it.deviceMutation?.deviceMutation?.copyAccess == null)
             }
             ?: ResultSpecific.success(true)
 
-    fun createCartResponseToSharedCart(response: ApiResponse): SharedCart? =
-        (response.body as CreateCartMutation.Data?)
+    fun createCartResponseToSharedCart(response: ApiResponse<*>): SharedCart? =
+        (response.data as CreateCartMutation.Data?)
             ?.deviceMutation
             ?.deviceMutation
             ?.createCart
@@ -228,16 +228,16 @@ object SharedCartTransformations {
             ?.baseCartFragment
             ?.let(::baseCartFragmentToSharedCart)
 
-    fun deleteCartToResult(response: ApiResponse): ResultSpecific<Boolean, UpdateCartInfoErrors> =
-        (response.body as DeleteCartMutation.Data?)
+    fun deleteCartToResult(response: ApiResponse<*>): ResultSpecific<Boolean, UpdateCartInfoErrors> =
+        (response.data as DeleteCartMutation.Data?)
             ?.let {
                 it.deviceMutation?.deviceMutation?.deleteCart?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(it.deviceMutation?.deviceMutation?.deleteCart == null)
             }
             ?: ResultSpecific.success(true)
 
-    fun deleteItemsFromCartToResult(response: ApiResponse): ResultSpecific<Boolean, AddCartItemError> =
-        (response.body as DeleteItemsFromCartMutation.Data?)
+    fun deleteItemsFromCartToResult(response: ApiResponse<*>): ResultSpecific<Boolean, AddCartItemError> =
+        (response.data as DeleteItemsFromCartMutation.Data?)
             ?.let {
                 it.deviceMutation?.deviceMutation?.deleteCartItem?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(it.deviceMutation?.deviceMutation?.deleteCartItem == null)
@@ -248,8 +248,8 @@ object SharedCartTransformations {
      * Errors are checked first, and the CSV is read only when there are none. A missing cart or
      * export, or a csv value that is not a String, gives success(null) rather than an error.
      */
-    fun downloadCsvToResult(response: ApiResponse): ResultSpecific<String, GetCartErrors> =
-        (response.body as DownloadCsvQuery.Data?)
+    fun downloadCsvToResult(response: ApiResponse<*>): ResultSpecific<String?, GetCartErrors> =
+        (response.data as DownloadCsvQuery.Data?)
             ?.let {
                 it.deviceQuery
                     ?.deviceQuery
@@ -263,8 +263,8 @@ object SharedCartTransformations {
     /**
      * Same rule as downloadCsvToResult, reading the pdf export instead.
      */
-    fun downloadPdfToResult(response: ApiResponse): ResultSpecific<String, GetCartErrors> =
-        (response.body as DownloadPdfQuery.Data?)
+    fun downloadPdfToResult(response: ApiResponse<*>): ResultSpecific<String?, GetCartErrors> =
+        (response.data as DownloadPdfQuery.Data?)
             ?.let {
                 it.deviceQuery
                     ?.deviceQuery
@@ -275,8 +275,8 @@ object SharedCartTransformations {
             }
             ?: ResultSpecific.success(null)
 
-    fun endShoppingToResult(response: ApiResponse): ResultSpecific<Boolean, EndShoppingErrors> =
-        (response.body as EndShoppingMutation.Data?)
+    fun endShoppingToResult(response: ApiResponse<*>): ResultSpecific<Boolean, EndShoppingErrors> =
+        (response.data as EndShoppingMutation.Data?)
             ?.let {
                 it.deviceMutation?.deviceMutation?.endShopping?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(it.deviceMutation?.deviceMutation?.endShopping == null)
@@ -287,8 +287,8 @@ object SharedCartTransformations {
      * Errors take precedence. With no errors and no cart in the preview, the result is
      * success(null).
      */
-    fun getCartByQRToResult(response: ApiResponse): ResultSpecific<SharedCartQRPreview, GetCartPreviewErrors> =
-        (response.body as GetCartByQRQuery.Data?)
+    fun getCartByQRToResult(response: ApiResponse<*>): ResultSpecific<SharedCartQRPreview?, GetCartPreviewErrors> =
+        (response.data as GetCartByQRQuery.Data?)
             ?.let {
                 it.publicQuery?.publicQuery?.getCartPreview?.errors?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(it.publicQuery?.publicQuery?.getCartPreview?.cart?.let { cart ->
@@ -306,8 +306,8 @@ object SharedCartTransformations {
      * The errors reported by getCart are not inspected here. Any missing level in the chain,
      * including an error response, gives null.
      */
-    fun getCartDetailToSharedCart(response: ApiResponse): SharedCart? =
-        (response.body as GetCartDetailQuery.Data?)
+    fun getCartDetailToSharedCart(response: ApiResponse<*>): SharedCart? =
+        (response.data as GetCartDetailQuery.Data?)
             ?.deviceQuery
             ?.deviceQuery
             ?.getCart
@@ -320,12 +320,12 @@ object SharedCartTransformations {
      * Errors take precedence over the cart. With neither errors nor a cart, the result is
      * success(null).
      */
-    fun getCartToResult(response: ApiResponse): ResultSpecific<SharedCart, GetCartErrors> =
-        (response.body as GetCartQuery.Data?)
+    fun getCartToResult(response: ApiResponse<*>): ResultSpecific<SharedCart?, GetCartErrors> =
+        (response.data as GetCartQuery.Data?)
             ?.let {
                 it.deviceQuery?.deviceQuery?.getCart?.errors?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(
-                        (response.body as GetCartQuery.Data?)
+                        (response.data as GetCartQuery.Data?)
                             ?.deviceQuery
                             ?.deviceQuery
                             ?.getCart
@@ -340,8 +340,8 @@ object SharedCartTransformations {
     /**
      * A null body or a missing cart list yields an empty list rather than an error.
      */
-    fun getCartsToList(response: ApiResponse): List<SharedCart> =
-        (response.body as GetCartsQuery.Data?)
+    fun getCartsToList(response: ApiResponse<*>): List<SharedCart> =
+        (response.data as GetCartsQuery.Data?)
             ?.deviceQuery
             ?.fragments
             ?.getCartsFragment
@@ -351,24 +351,24 @@ object SharedCartTransformations {
             ?.map(::sharedCartFragmentToSharedCart)
             ?: listOf()
 
-    fun setSelectedSharedCartToResult(response: ApiResponse): ResultSpecific<Boolean, AddSharedCartErrors> =
-        (response.body as SetSelectedSharedCartMutation.Data?)
+    fun setSelectedSharedCartToResult(response: ApiResponse<*>): ResultSpecific<Boolean, AddSharedCartErrors> =
+        (response.data as SetSelectedSharedCartMutation.Data?)
             ?.let {
                 it.deviceMutation?.deviceMutation?.setSelectedSharedCart?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(it.deviceMutation?.deviceMutation?.setSelectedSharedCart == null)
             }
             ?: ResultSpecific.success(true)
 
-    fun startShoppingToResult(response: ApiResponse): ResultSpecific<Boolean, StartShoppingErrors> =
-        (response.body as StartShoppingMutation.Data?)
+    fun startShoppingToResult(response: ApiResponse<*>): ResultSpecific<Boolean, StartShoppingErrors> =
+        (response.data as StartShoppingMutation.Data?)
             ?.let {
                 it.deviceMutation?.deviceMutation?.startShopping?.let(ResultSpecific.Companion::specificError)
                     ?: ResultSpecific.success(it.deviceMutation?.deviceMutation?.startShopping == null)
             }
             ?: ResultSpecific.success(true)
 
-    fun updateCartInfoToResult(response: ApiResponse): ResultSpecific<Boolean, UpdateCartInfoErrors> =
-        (response.body as UpdateCartInfoMutation.Data?)
+    fun updateCartInfoToResult(response: ApiResponse<*>): ResultSpecific<Boolean, UpdateCartInfoErrors> =
+        (response.data as UpdateCartInfoMutation.Data?)
             ?.let {
                 // Same rule as addRightsToSharedCartToResult: the errors inside the payload decide
                 // the outcome, not the payload itself.

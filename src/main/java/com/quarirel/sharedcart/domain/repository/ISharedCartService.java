@@ -4,7 +4,9 @@ import com.quarirel.core.domain.model.shoppingCart.AddCartItem;
 import com.quarirel.core.domain.repository.shoppingCart.AddOrRemoveCartItems;
 import com.quarirel.core.domain.repository.shoppingCart.GetCartItemCount;
 import com.quarirel.core.domain.result.ResultSpecific;
+import com.quarirel.core.ui.viewState.ServiceState;
 import com.quarirel.sharedcart.domain.model.AccessRight;
+import com.quarirel.sharedcart.domain.model.SharedCart;
 import com.quarirel.sharedcart.network.graphql.generated.type.AddCartItemError;
 import com.quarirel.sharedcart.network.graphql.generated.type.AddCartItemsError;
 import com.quarirel.sharedcart.network.graphql.generated.type.AddSharedCartErrors;
@@ -16,9 +18,9 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.d1;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 
@@ -28,7 +30,7 @@ import kotlin.Unit;
  */
 public interface ISharedCartService extends AddOrRemoveCartItems, GetCartItemCount {
 
-    d1 getServiceState();
+    StateFlow<ServiceState> getServiceState();
 
     boolean isInitialized();
 
@@ -40,7 +42,7 @@ public interface ISharedCartService extends AddOrRemoveCartItems, GetCartItemCou
 
     Object deleteItemsFromCart(List<String> itemIds, Continuation<? super ResultSpecific<Boolean, ? extends AddCartItemError>> continuation);
 
-    d1 getSharedCart();
+    StateFlow<List<SharedCart>> getSharedCart();
 
     Object endShopping(Continuation<? super ResultSpecific<Boolean, ? extends EndShoppingErrors>> continuation);
 
@@ -49,9 +51,9 @@ public interface ISharedCartService extends AddOrRemoveCartItems, GetCartItemCou
      */
     Object getNameForAccessRight(AccessRight accessRight, Continuation<? super String> continuation);
 
-    Flow getNameForAccessRightFlow(AccessRight accessRight);
+    Flow<String> getNameForAccessRightFlow(AccessRight accessRight);
 
-    Object getSelectedCartIdFlow(Continuation<? super Flow> continuation);
+    Object getSelectedCartIdFlow(Continuation<? super Flow<Boolean>> continuation);
 
     /**
      * Plain synchronous getter with no continuation.
@@ -67,7 +69,7 @@ public interface ISharedCartService extends AddOrRemoveCartItems, GetCartItemCou
 
     Object isUserAccessRight(AccessRight reqRight, Continuation<? super Boolean> continuation);
 
-    void subscribeToLifecycle(b0_2 scope);
+    void subscribeToLifecycle(CoroutineScope scope);
 
     Object markItemAsBought(String itemGuid, Continuation<? super ResultSpecific<Boolean, ? extends AddCartItemError>> continuation);
 
@@ -77,7 +79,7 @@ public interface ISharedCartService extends AddOrRemoveCartItems, GetCartItemCou
      * Redeclared from GetCartItemCount and returns a Flow.
      */
     @Override
-    Flow getItemCount();
+    Flow<Integer> getItemCount();
 
     Object startShopping(Continuation<? super ResultSpecific<Boolean, ? extends StartShoppingErrors>> continuation);
 

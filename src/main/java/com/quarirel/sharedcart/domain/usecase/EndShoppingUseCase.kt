@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class EndShoppingUseCase(
     private val sharedCartRepository: ISharedCartRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher
-) : CoroutineResultSpecificUseCase<String, EndShoppingErrors, Boolean>(
+) : CoroutineResultSpecificUseCase<String, Boolean, EndShoppingErrors>(
     coroutineDispatcher = coroutineDispatcher
 ) {
 

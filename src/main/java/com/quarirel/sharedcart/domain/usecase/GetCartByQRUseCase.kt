@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetCartByQRUseCase(
     private val sharedCartRepository: ISharedCartRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher
-) : CoroutineResultSpecificUseCase<String, GetCartPreviewErrors, SharedCartQRPreview>(
+) : CoroutineResultSpecificUseCase<String, SharedCartQRPreview, GetCartPreviewErrors>(
     coroutineDispatcher = coroutineDispatcher
 ) {
     override suspend fun execute(params: String): ResultSpecific<SharedCartQRPreview, GetCartPreviewErrors> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetCartUseCase(
     private val sharedCartRepository: ISharedCartRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher
-) : CoroutineResultSpecificUseCase<GetCartUseCase.GetCartUseCaseParams, GetCartErrors, SharedCart>(
+) : CoroutineResultSpecificUseCase<GetCartUseCase.GetCartUseCaseParams, SharedCart, GetCartErrors>(
     coroutineDispatcher = coroutineDispatcher
 ) {
 

@@ -23,8 +23,8 @@ class SharedCartCollectionAdapter(
     private val sharedCartViewHolders: Map<SharedCartHorizontalViewHolderTypes, a_2<*>>,
     private val viewHolderType: SharedCartHorizontalViewHolderTypes,
     private val coroutineScope: CoroutineScope,
-    private val markSelectedItem: Flow<SharedCartHorizontalData>? = null,
-    private val buttonClicked: ((SharedCartHorizontalData?) -> Unit)? = null,
+    private val markSelectedItem: Flow<String?>? = null,
+    private val buttonClicked: ((String) -> Unit)? = null,
     private val addCartClicked: () -> (Unit),
     imageScaler: Scalable = ScaleByFirst(),
 ) : StaticDiffAdapter<SharedCartHorizontalData>(imageScaler) {
@@ -41,7 +41,7 @@ class SharedCartCollectionAdapter(
     override fun createViewHolder(parent: ViewGroup): StaticViewHolder<SharedCartHorizontalData> {
         // The map entry is cast unchecked. If no factory exists for viewHolderType, this throws
         // NotImplementedError.
-        val factory = sharedCartViewHolders[viewHolderType]?.get() as SharedCartHorizontalViewHolderFactory<SharedCartHorizontalData>?
+        val factory = sharedCartViewHolders[viewHolderType]?.get() as SharedCartHorizontalViewHolderFactory?
         return factory?.create(
             parent = parent,
             coroutineScope = coroutineScope,
@@ -62,7 +62,7 @@ class SharedCartCollectionAdapter(
         // Only NORMAL uses the configured factory. Any other view type gets the add-cart holder.
         return if (viewType == ItemViewType.NORMAL.ordinal) {
             val factory =
-                sharedCartViewHolders[viewHolderType]?.get() as SharedCartHorizontalViewHolderFactory<SharedCartHorizontalData>?
+                sharedCartViewHolders[viewHolderType]?.get() as SharedCartHorizontalViewHolderFactory?
             return factory?.create(
                 parent = parent,
                 coroutineScope = coroutineScope,
@@ -71,10 +71,10 @@ class SharedCartCollectionAdapter(
             ) ?: throw NotImplementedError("ViewHolder not found")
         } else {
             // The add entry is given only addCartClicked, not markSelectedItem or buttonClicked.
-            SharedCartHorizontalAddViewHolder.Factory<SharedCartHorizontalData>().create(
+            SharedCartHorizontalAddViewHolder.Factory().create(
                 parent = parent,
                 coroutineScope = coroutineScope,
-                buttonClicked = addCartClicked
+                addCartClicked = addCartClicked
             )
         }
     }

@@ -31,7 +31,7 @@ class SharedCartCollectionFragment : BaseDaggerBindingFragment<SharedCartCollect
     private val overviewViewModel: SharedCartOverviewViewModel by activityViewModels()
 
     @Inject
-    internal lateinit var sharedCartViewHolders: MutableMap<SharedCartHorizontalViewHolderTypes, @JvmSuppressWildcards Provider2>
+    internal lateinit var sharedCartViewHolders: MutableMap<SharedCartHorizontalViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
 
     private lateinit var adapter: SharedCartCollectionAdapter
 
@@ -55,16 +55,16 @@ class SharedCartCollectionFragment : BaseDaggerBindingFragment<SharedCartCollect
     private fun setupAdapter() {
         adapter = SharedCartCollectionAdapter(
             sharedCartViewHolders = sharedCartViewHolders,
-            defaultViewType = SharedCartHorizontalViewHolderTypes.SHARED_CART_HORIZONTAL_VIEW_HOLDER,
-            lifecycleScope = lifecycleScope,
-            selectedCartId = viewModel.selectedSharedCart,
-            onCartSelected = { sharedCartId: String ->
+            viewHolderType = SharedCartHorizontalViewHolderTypes.SHARED_CART_HORIZONTAL_VIEW_HOLDER,
+            coroutineScope = lifecycleScope,
+            markSelectedItem = viewModel.getSelectedSharedCart(),
+            buttonClicked = { sharedCartId: String ->
                 run {
                     // The selection change goes to the overview view model, not to viewModel.
                     overviewViewModel.changeSelectedCart(sharedCartId)
                 }
             },
-            onAddCart = {
+            addCartClicked = {
                 AddSharedCartActivity.startActivity(requireContext())
             },
         )

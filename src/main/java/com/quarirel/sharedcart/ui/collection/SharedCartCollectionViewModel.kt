@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.quarirel.core.data.network.subscriptionRetry
 import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
-import com.quarirel.core.domain.result.getData
+import com.quarirel.core.domain.result.data
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.sharedcart.data.repository.SharedCartService
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository
@@ -59,15 +59,15 @@ class SharedCartCollectionViewModel(
 
                 // A missing result still yields a list holding only the add entry at index 0.
                 _carts.value = (
-                    getCartsUseCase(businessId).getData()?.map {
+                    getCartsUseCase(businessId).data?.map {
                         SharedCartHorizontalData(
                             id = it.id,
                             name = it.name,
-                            users = it.accessRights.map {
+                            sharedUsers = it.accessRights.map {
                                 SharedCartService.mapAccessRightToSharedUser(it)
                             },
-                            items = it.cartItems,
-                            selectedUserName = it.nowShopping?.entity?.user?.name,
+                            cartItems = it.cartItems,
+                            nowShoppingName = it.nowShopping?.entity?.user?.name,
                         )
                     }?.toMutableList() ?: mutableListOf<SharedCartHorizontalData>()
                     ).apply {
@@ -76,11 +76,7 @@ class SharedCartCollectionViewModel(
                             0,
                             SharedCartHorizontalData(
                                 id = "-1",
-                                name = null,
-                                users = null,
-                                items = null,
-                                selectedUserName = null,
-                                viewType = SharedCartCollectionAdapter.ItemViewType.ADD
+                                itemType = SharedCartCollectionAdapter.ItemViewType.ADD
                             )
                         )
                     }

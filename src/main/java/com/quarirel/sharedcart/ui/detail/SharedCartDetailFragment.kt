@@ -44,7 +44,7 @@ class SharedCartDetailFragment : BaseDaggerBindingFragment<SharedCartDetailFragm
     internal lateinit var config: SharedCartConfig
 
     @Inject
-    internal lateinit var sharedUserViewHolders: Map<SharedUserViewHolderTypes, @JvmSuppressWildcards a_2>
+    internal lateinit var sharedUserViewHolders: Map<SharedUserViewHolderTypes, @JvmSuppressWildcards a_2<*>>
 
     private lateinit var adapter: SharedCartUserAdapter
 
@@ -231,11 +231,11 @@ class SharedCartDetailFragment : BaseDaggerBindingFragment<SharedCartDetailFragm
             config.sharedUserViewHolderType,
             lifecycleScope,
             config.imageScaler,
-            onDeleteClicked = {
+            buttonClicked = {
                     sharedUserUnique ->
                 viewModel.removeUser(sharedUserUnique)
             },
-            isUserRequesterObservable = { userUnique ->
+            canBeRemoved = { userUnique ->
                 viewModel.isUserOwnerOrLoggedRx(userUnique)
             }
         )

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -32,20 +33,20 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class SharedCartDetailViewModel(
-    private val sharedCartService: ISharedCartService,
-    private val cancelShareRightsForUseCase: CancelShareRightsForUseCase,
-    private val getCartDetailUseCase: GetCartDetailUseCase,
-    private val translator: ITranslationProvider,
-    private val userRepository: IUserRepository
+    internal val sharedCartService: ISharedCartService,
+    internal val cancelShareRightsForUseCase: CancelShareRightsForUseCase,
+    internal val getCartDetailUseCase: GetCartDetailUseCase,
+    internal val translator: ITranslationProvider,
+    internal val userRepository: IUserRepository
 ) : BaseViewModel() {
 
     /**
      * Starts as loading, so the screen shows progress until the first load finishes.
      */
-    private val _viewState = MutableStateFlow(ViewState.loading<SharedCart>())
+    internal val _viewState = MutableStateFlow(ViewState.loading<SharedCart>())
     val viewState: StateFlow<ViewState<SharedCart>> = _viewState
 
-    private val _snackBar = MutableSharedFlow<String>()
+    internal val _snackBar = MutableSharedFlow<String>()
     /**
      * Values emitted on _snackBar are translation keys and are translated here. With no collector,
      * an emission is dropped.
@@ -56,7 +57,7 @@ class SharedCartDetailViewModel(
      * replay = 1 lets the collector started in getCart still receive the Unit emitted just before
      * it subscribes.
      */
-    private val _refresh = MutableSharedFlow<Unit>(replay = 1)
+    internal val _refresh = MutableSharedFlow<Unit>(replay = 1)
 
     private val _sharedCart = MutableStateFlow<SharedCart?>(null)
 
@@ -71,7 +72,9 @@ class SharedCartDetailViewModel(
     val sharedWith = _sharedCart
         .filterNotNull()
         .flatMapLatest { cart ->
-            flowOf(sharedCartService.getListOfAccessRightNames(cart.accessRights))
+            SharedCartDetailViewModelSharedWithFlow(
+                translator.getTranslationFlow("t_shopping_list_shared_with"), cart
+            )
         }
 
     val isUserOwner = _sharedCart
@@ -84,7 +87,7 @@ class SharedCartDetailViewModel(
         .filterNotNull()
         .map {
             // Only the cart's accessFlags decide this, not who owns the cart.
-            sharedCartService.isUserWithShareRights(it.accessFlags)
+            it.accessFlags.share
         }
 
     /**
@@ -93,11 +96,9 @@ class SharedCartDetailViewModel(
     val shareWithOthersVisible = _sharedCart
         .filterNotNull()
         .map { cart ->
-            sharedCartService.canShareWithOthers(
-                cart.accessRights,
-                sharedCartService.isUserAccessRight(cart.owner) ||
-                    sharedCartService.isUserWithShareRights(cart.accessFlags)
-            )
+            // Only while the cart is not shared with anybody yet.
+            cart.accessRights.isEmpty() &&
+                (sharedCartService.isUserAccessRight(cart.owner) || cart.accessFlags.share)
         }
 
     /**
@@ -117,7 +118,7 @@ class SharedCartDetailViewModel(
     /**
      * Sent on any generic load error, not only when ownership is missing.
      */
-    private val _finishIfUserNotOwner = Channel<Unit>()
+    internal val _finishIfUserNotOwner = Channel<Unit>()
     val finishIfUserNotOwner: Flow<Unit> = _finishIfUserNotOwner.receiveAsFlow()
 
     init {
@@ -125,7 +126,7 @@ class SharedCartDetailViewModel(
     }
 
     // Stores the loaded cart and wraps it into a data view state.
-    private fun parseData(cart: SharedCart): Flow<ViewState<SharedCart>> {
+    internal fun parseData(cart: SharedCart): Flow<ViewState<SharedCart>> {
         // The cart is set before the data state is emitted, so the derived flows and the shopping
         // button update from the same cart.
         _sharedCart.value = cart
@@ -144,35 +145,13 @@ class SharedCartDetailViewModel(
             _refresh
                 .throttleFirst(500)
                 .flatMapLatest {
-                    when (val result = getCartDetailUseCase(id)) {
-                        is ResultSpecific.Error -> {
-                            flowOf(
-                                ViewState.error<SharedCart>(result.code).also {
-                                    // This suspends until the view receives the event, so the
-                                    // error state reaches _viewState only after that.
-                                    _finishIfUserNotOwner.send(Unit)
-                                }
-                            )
-                        }
-                        is ResultSpecific.SpecificError -> {
-                            val errorName =
-                                when (result.specificError) {
-                                    GetShareRightsForSharedCartUuidErrors.UNAUTHORIZED ->
-                                        "t_shopping_list_error_unauthorized"
-                                    GetShareRightsForSharedCartUuidErrors.UNKNOWN__ ->
-                                        "t_shopping_list_error_unknown"
-                                }
-                            flowOf(
-                                ViewState.errorMessage<SharedCart>(
-                                    translator.getTranslation(errorName)
-                                )
-                            )
-                        }
-                        is ResultSpecific.Success -> parseData(result.data)
-                    }
+                    // loadCart emits the view state of one load: the cart, or the error state
+                    // of its error code.
+                    flow<Any?> { loadCart(this, id) }
                 }
                 .collect {
-                    _viewState.value = it
+                    @Suppress("UNCHECKED_CAST")
+                    _viewState.value = it as ViewState<SharedCart>
                 }
         }
     }
@@ -194,7 +173,7 @@ class SharedCartDetailViewModel(
         )
     }
 
-    private suspend fun setShoppingNotStarted() {
+    internal suspend fun setShoppingNotStarted() {
         _shoppingButtonState.value = WidgetViewState.data(
             ShoppingButtonState.NotStarted(
                 translator.getTranslation("t_shopping_list_dialog_button_start_to_shop"),
@@ -203,7 +182,7 @@ class SharedCartDetailViewModel(
         )
     }
 
-    private suspend fun setShoppingStarted() {
+    internal suspend fun setShoppingStarted() {
         _shoppingButtonState.value = WidgetViewState.data(
             ShoppingButtonState.Started(
                 translator.getTranslation("t_shopping_list_dialog_button_stop_to_shop"),
@@ -254,8 +233,8 @@ class SharedCartDetailViewModel(
     fun shoppingStateButtonClicked() {
         val cart = _sharedCart.value ?: return
         viewModelScope.launch {
-            userRepository.getLoggedUser()?.let { user ->
-                sharedCartService.toggleShoppingState(cart, user.id)
+            userRepository.getUser()?.let {
+                SharedCartDetailViewModelShoppingStateButtonClicked1(cart, this@SharedCartDetailViewModel)()
             }
         }
     }
@@ -295,9 +274,7 @@ class SharedCartDetailViewModel(
      */
     fun isUserOwnerOrLoggedRx(id: String) = _sharedCart
         .filterNotNull()
-        .map {
-            sharedCartService.isUserOwnerOrLogged(it.owner, id)
-        }
+        .isUserOwnerOrLogged(this, id)
 
     /**
      * Only rights whose id equals idUser are cancelled. If none match, an empty list is passed to

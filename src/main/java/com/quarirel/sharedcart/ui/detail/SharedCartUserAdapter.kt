@@ -17,9 +17,9 @@ class SharedCartUserAdapter(
     private val itemViewHolderType: SharedUserViewHolderTypes,
     private val coroutineScope: CoroutineScope,
     imageScaler: Scalable,
-    private val checkedList: Flow<Boolean>? = null,
-    private val canBeRemoved: ((SharedUser) -> Boolean)? = null,
-    private val buttonClicked: (SharedUser) -> Unit
+    private val checkedList: Flow<*>? = null,
+    private val canBeRemoved: ((String) -> Flow<Boolean>)? = null,
+    private val buttonClicked: (String) -> Unit
 ) : StaticAdapter<SharedUser>(data, imageScaler) {
     /**
      * Called per row, so a misconfigured itemViewHolderType fails only when the first view holder

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-private class FavoritesFlatMapLatest(
+internal class FavoritesFlatMapLatest(
     private val viewModel: SharedCartOverviewViewModel,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>, ids: List<String>) {

@@ -10,6 +10,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.WindowManager
 import android.view.animation.AnimationUtils
+import android.widget.CompoundButton
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -49,6 +50,15 @@ class SharedCartOverviewActivity : BaseDaggerBindingActivity<SharedCartOverviewA
             val intent = Intent(context, SharedCartOverviewActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
+        }
+
+        /**
+         * The "show only items not yet bought" switch, as the merged listener
+         * (clickandcollect's CheckedChangeRouter) calls it.
+         */
+        @JvmStatic
+        fun onNotYetBoughtItemsCheckedChanged(activity: SharedCartOverviewActivity, button: CompoundButton, isChecked: Boolean) {
+            activity.viewModel.notYetBoughtItemsCheckboxChanged(isChecked)
         }
     }
 

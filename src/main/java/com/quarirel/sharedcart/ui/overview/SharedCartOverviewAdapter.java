@@ -9,14 +9,17 @@ import com.quarirel.sharedcart.domain.model.CartItem;
 import com.quarirel.sharedcart.ui.viewholders.SharedCartItemViewHolderTypes;
 import com.quarirel.sharedcart.ui.viewholders.sharedCartModule.SharedCartItemViewHolderFactory;
 
+import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import javax.inject.Provider;
 
 import kotlin.NotImplementedError;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +36,7 @@ public  final class SharedCartOverviewAdapter extends StaticDiffAdapter<CartItem
     private final SharedCartItemViewHolderTypes itemViewHolderType;
     private final CoroutineScope coroutineScope;
     private final Function1 itemClicked;
-    private final h_2 favorites;
+    private final Flow favorites;
     private final Function2 favoriteClick;
     private final Function2 quantityChange;
 
@@ -41,10 +44,10 @@ public  final class SharedCartOverviewAdapter extends StaticDiffAdapter<CartItem
             Map<SharedCartItemViewHolderTypes, ? extends Provider> sharedCartItemViewHolders,
             SharedCartItemViewHolderTypes itemViewHolderType,
             CoroutineScope coroutineScope,
-            Function1 itemClicked,
-            h_2 favorites,
-            Function2 favoriteClick,
-            Function2 quantityChange,
+            Function1<CartItem, Unit> itemClicked,
+            Flow<List<String>> favorites,
+            Function2<String, Boolean, Unit> favoriteClick,
+            Function2<String, Integer, Unit> quantityChange,
             Scalable imageScaler
     ) {
         super(imageScaler);

@@ -40,7 +40,7 @@ internal class SharedCartOverviewFragment :
     BaseDaggerBindingFragment<SharedCartOverviewFragmentBinding>() {
 
     @Inject
-    internal lateinit var sharedCartItemViewHolders: Map<SharedCartItemViewHolderTypes, @JvmSuppressWildcards Provider2>
+    internal lateinit var sharedCartItemViewHolders: Map<SharedCartItemViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
 
     @Inject
     internal lateinit var config: SharedCartConfig
@@ -97,13 +97,13 @@ internal class SharedCartOverviewFragment :
                     binding.dataState.isVisible = true
                     binding.errorState.isVisible = false
                     binding.loadingState.isVisible = false
-                    binding.loadingState.c()
+                    binding.loadingState.stopShimmer()
                     adapter.submitList(it.data as List<CartItem>)
                 } else if (it is ViewState.Error) {
                     binding.dataState.isVisible = false
                     binding.errorState.isVisible = true
                     binding.loadingState.isVisible = false
-                    binding.loadingState.c()
+                    binding.loadingState.stopShimmer()
                     // The retry callback runs on the fragment's lifecycleScope, not the scope
                     // collecting this state.
                     binding.errorState.setData(it.error, lifecycleScope) {
@@ -113,7 +113,7 @@ internal class SharedCartOverviewFragment :
                     binding.dataState.isVisible = false
                     binding.errorState.isVisible = false
                     binding.loadingState.isVisible = true
-                    binding.loadingState.b()
+                    binding.loadingState.startShimmer()
                 }
             }
         }
@@ -121,17 +121,17 @@ internal class SharedCartOverviewFragment :
 
     private fun setUpCollection() {
         adapter = SharedCartOverviewAdapter(
-            viewHolders = sharedCartItemViewHolders,
-            sharedCartItemViewHolderType = config.sharedCartItemViewHolderType,
-            coroutineScope = lifecycleScope,
-            toDealDetail = { cartItem ->
+            sharedCartItemViewHolders,
+            config.sharedCartItemViewHolderType,
+            lifecycleScope,
+            { cartItem ->
                 navigationManager.getNavigationFunction(NavigationKeys.ENTERPRISE_DEAL_DETAIL)
                     ?.invoke(requireContext(), Bundle().apply { putString("SHARE_ID", cartItem.id) })
             },
-            getFavoriteUpdateFlow = viewModel.favorites,
-            onFavoriteClick = { id, isFavorite -> viewModel.favoriteClick(id, isFavorite) },
-            onQuantityChange = { id, quantity -> viewModel.changeQuantity(id, quantity) },
-            imageScalable = config.imageScaler
+            viewModel.favorites,
+            { id, isFavorite -> viewModel.favoriteClick(id, isFavorite) },
+            { id, quantity -> viewModel.changeQuantity(id, quantity) },
+            config.imageScaler
         )
         binding.cartItemCollection.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)

@@ -14,11 +14,12 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.repository.user.UserManager
 import com.quarirel.core.domain.result.ResultSpecific
-import com.quarirel.core.domain.result.getData
+import com.quarirel.core.domain.result.data
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateUtils
 import com.quarirel.core.utils.getDateFormatted
-import com.quarirel.core.utils.getTime
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
+import com.quarirel.sharedcart.domain.model.CartItem
 import com.quarirel.sharedcart.domain.repository.ISharedCartService
 import com.quarirel.sharedcart.domain.usecase.ChangeOwnershipUseCase
 import com.quarirel.sharedcart.domain.usecase.DownloadCsvUseCase
@@ -42,19 +43,21 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class SharedCartOverviewViewModel(
-    private val sharedCartService: ISharedCartService,
-    private val translator: ITranslationProvider,
-    private val userRepository: IUserRepository,
-    private val userManager: UserManager,
+    internal val sharedCartService: ISharedCartService,
+    internal val translator: ITranslationProvider,
+    internal val userRepository: IUserRepository,
+    internal val userManager: UserManager,
     private val addFavoriteUseCase: AddFavoriteUseCase,
     private val removeFavoriteUseCase: RemoveFavoriteUseCase,
     private val db: DB,
@@ -71,7 +74,7 @@ class SharedCartOverviewViewModel(
      * No replay and no buffer: a key emitted while nothing collects is lost. While collectors
      * exist, emit suspends until they take it. Keys are translated on the collecting side.
      */
-    private val _snackBar = MutableSharedFlow<String>()
+    internal val _snackBar = MutableSharedFlow<String>()
     val snackBar = _snackBar.map { translator.getTranslation(it) }
 
     /**
@@ -81,7 +84,9 @@ class SharedCartOverviewViewModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     val viewState = sharedCartService.serviceState
         .flatMapLatest { serviceState ->
-            sharedCartItems.map { items -> serviceState to items }
+            sharedCartItems.transformLatest { items ->
+                ViewStateFlatMapLatest(this@SharedCartOverviewViewModel, serviceState)(this, items)
+            }
         }
 
     /**
@@ -93,8 +98,8 @@ class SharedCartOverviewViewModel(
 
     private val notYetBoughtItemsCheckbox = MutableStateFlow(false)
 
-    val isUserLogged = userRepository.userFlow
-        .map { it != null }
+    val isUserLogged = userRepository.getUserFlow()
+        .map { it.isNotEmpty() }
 
     private val _loading = MutableStateFlow<Boolean>(false)
     val loading: StateFlow<Boolean>
@@ -175,9 +180,9 @@ class SharedCartOverviewViewModel(
             (sharedCartService.sharedCart.value.firstOrNull())?.let { sharedCart ->
                 if (sharedCart.owner.type == RightType.DEVICE) {
                     // With no user the cart stays owned by the device.
-                    val user = userRepository.getUser() ?: return@let null
+                    val user = userRepository.getUser() ?: return@let
 
-                    val mobileDeviceId = getMobileDeviceIdUseCase(Unit).getData()
+                    val mobileDeviceId = getMobileDeviceIdUseCase(Unit).data
                     if (sharedCart.owner.id == mobileDeviceId) {
                         changeOwnershipUseCase(Unit)
                     }
@@ -192,25 +197,12 @@ class SharedCartOverviewViewModel(
      * isBought is true are dropped; a null isBought counts as not bought.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val sharedCartItems: Flow<Any>
+    val sharedCartItems: Flow<List<CartItem>>
         get() = notYetBoughtItemsCheckbox.flatMapLatest { showBuyedItems ->
-            (if (showBuyedItems) {
-                sharedCartService.sharedCart.map {
-                    it.firstOrNull()?.items.orEmpty()
-                }
-            } else {
-                sharedCartService.sharedCart.map {
-                    it.firstOrNull()?.items.orEmpty().filterNot { item ->
-                        item.isBought == true
-                    }
-                }
-            }).mapLatest {
-                // Emits a map from categoryId to that category's items. An empty cart list or a
-                // cart with no items gives an empty map.
-                it.groupBy {
-                    it.categoryId
-                }
-            }
+            CartItemsFilterFlow(
+                sharedCartService.sharedCart.filter { it.isNotEmpty() }.map { it.first() },
+                !showBuyedItems
+            )
         }
 
     private fun initServiceIfNotInitialized() {
@@ -230,15 +222,9 @@ class SharedCartOverviewViewModel(
                 // The filter keeps first() from throwing on an empty list. Each new cart list
                 // re-subscribes to the favorites query, dropping the old subscription.
                 sharedCartService.sharedCart.filter { it.isNotEmpty() }.map {
-                    it.first()
-                }.flatMapLatest {
-                    db.favoriteQueries.getFavorites()
-                        .observeQuery { dbFavorites ->
-                            dbFavorites.map {
-                                it.itemId
-                            }
-                        }
-                        .onEach { favorites.value = it }
+                    it.first().cartItems.map { item -> item.id }
+                }.flatMapLatest { ids ->
+                    flow<Any?> { FavoritesFlatMapLatest(this@SharedCartOverviewViewModel)(this, ids) }
                 }.collect()
 
             }
@@ -250,7 +236,7 @@ class SharedCartOverviewViewModel(
      */
     fun changeQuantity(articleId: String, quantity: Int) {
         val addCartItem = AddCartItem(
-            articleId = articleId, quantity = quantity
+            idItem = articleId, quantity = quantity
         )
         viewModelScope.launch {
             sharedCartService.addItemsToCart(listOf(addCartItem))
@@ -291,8 +277,8 @@ class SharedCartOverviewViewModel(
             it.firstOrNull()?.let {
                 // With 5 items of which 2 are bought, this emits "(2/5)". With no cart nothing is
                 // emitted at all, not "(0/0)".
-                val countOfCheckedItems = it.items.filter { it.isBought == true }.count()
-                val countOfAllItems = it.items.size
+                val countOfCheckedItems = it.cartItems.count { item -> item.bought }
+                val countOfAllItems = it.cartItems.size
 
                 flowOf("($countOfCheckedItems/$countOfAllItems)")
             } ?: emptyFlow()
@@ -450,8 +436,8 @@ class SharedCartOverviewViewModel(
                         val childFile = File(
                             file,
                             "${title}_${
-                                getTime().getDateFormatted(
-                                    "d_M_yyyy"
+                                getDateFormatted(
+                                    getTime(), "d_M_yyyy"
                                 )
                             }.csv"
                         )
@@ -513,7 +499,7 @@ class SharedCartOverviewViewModel(
                         // truncates an existing file of that name.
                         val childFile = File(
                             file,
-                            "${title}_${date.getDateFormatted("d_M_yyyy")}.pdf"
+                            "${title}_${getDateFormatted(date, "d_M_yyyy")}.pdf"
                         )
 
                         // Base64.decode throws IllegalArgumentException on malformed input, which

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
-private class ViewStateFlatMapLatest(
+internal class ViewStateFlatMapLatest(
     private val viewModel: SharedCartOverviewViewModel,
     private val serviceState: ServiceState,
 ) {

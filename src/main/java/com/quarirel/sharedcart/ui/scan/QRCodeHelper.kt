@@ -16,7 +16,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.AddSharedCartError
 import com.quarirel.sharedcart.network.graphql.generated.type.AddUserToSharedCartErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.GetCartPreviewErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.RightType
-import kotlinx.coroutines.channels.k_2
+import kotlinx.coroutines.channels.SendChannel as k_2
 import kotlinx.serialization.json.Json
 import timber.log.Timber as e_2
 

@@ -1,7 +1,7 @@
 package com.quarirel.sharedcart.ui.scan
 
 import androidx.lifecycle.viewModelScope
-import bd.a_2
+import com.google.mlkit.vision.barcode.common.Barcode as a_2
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.domain.model.shoppingCart.AddCartItem
 import com.quarirel.core.domain.repository.deviceSettings.usecase.GetMobileDeviceIdUseCase
@@ -141,16 +141,16 @@ internal class ScanViewModel(
             _vibrate.emit(Unit)
 
             // 256 is the QR code format
-            if (barcode.a() == 256) {
+            if (barcode.format == 256) {
                 when (scanType) {
-                    ScanType.SHARE_CART -> shareCartQrScanned(barcode.b().orEmpty())
+                    ScanType.SHARE_CART -> shareCartQrScanned(barcode.rawValue.orEmpty())
 
-                    ScanType.FIND -> slunoQrCodeScanned(barcode.b().orEmpty())
+                    ScanType.FIND -> slunoQrCodeScanned(barcode.rawValue.orEmpty())
 
                     else -> {}
                 }
             } else {
-                eanScanned(barcode.b().orEmpty())
+                eanScanned(barcode.rawValue.orEmpty())
             }
         }
     }

@@ -32,19 +32,19 @@ class ShareSharedCartFragment : BaseDaggerBindingFragment<ShareSharedCartFragmen
     /**
      * Must be injected before onViewCreated, since setAdapter reads it.
      */
-    internal lateinit var sharedUserViewHolders: Map<SharedUserViewHolderTypes, @JvmSuppressWildcards Provider2>
+    internal lateinit var sharedUserViewHolders: Map<SharedUserViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
 
     lateinit var adapter: SharedCartUserAdapter
 
     private fun setAdapter() {
         adapter = SharedCartUserAdapter(
             emptyList(),
-            viewHolders = sharedUserViewHolders,
-            viewHolderType = SharedUserViewHolderTypes.SHARED_USER_SELECTABLE_VIEW_HOLDER,
-            coroutineScope = lifecycleScope,
-            transformation = ScaleToSquare(com.quarirel.core.R.drawable.img_anonymous),
-            checkedIds = viewModel.getCheckedList(),
-            onCheckedListChanged = { id ->
+            sharedUserViewHolders,
+            SharedUserViewHolderTypes.SHARED_USER_SELECTABLE_VIEW_HOLDER,
+            lifecycleScope,
+            ScaleToSquare(com.quarirel.core.R.drawable.img_anonymous),
+            checkedList = viewModel.checkedList,
+            buttonClicked = { id ->
                 viewModel.updateCheckedList(id)
             }
         )

@@ -34,7 +34,7 @@ class SharedCartHorizontalViewHolder(
      val userRepository: IUserRepository,
      val appStateRepository: IAppStateRepository,
      private val buttonClicked: ((String) -> Unit)?
-) : StaticViewHolder<SharedCartHorizontalData?>(
+) : StaticViewHolder<SharedCartHorizontalData>(
     binding.getRoot()
 ) {
     // Currently bound cart; the subscriptions below react to its changes
@@ -149,13 +149,13 @@ class SharedCartHorizontalViewHolder(
             .filterNotNull()
             .flatMapLatest { sharedCart ->
                 // Prices are shown only when the user list is not empty
-                val isLoggedInFlow = userRepository.userFlow.map { !it.isEmpty() }
+                val isLoggedInFlow = userRepository.getUserFlow().map { !it.isEmpty() }
                 // Each level re-runs when its source emits, so a change of user, app state or
                 // translation redraws the price of the current cart. The total is the sum of unit
                 // price times quantity, with or without tax as the app state says. For example,
                 // 2.50 × 2 + 1.00 × 3 = 8.00.
                 isLoggedInFlow.flatMapLatest { isPriceVisible ->
-                    appStateRepository.appStateFlow
+                    appStateRepository.getAppStateFlow()
                         .flatMapLatest { appState ->
                             translator.getTranslationFlow(
                                 if (appState.priceType == PriceTaxType.WithTax) "t_with_tax" else "t_without_tax"
@@ -219,7 +219,7 @@ class SharedCartHorizontalViewHolder(
             coroutineScope: CoroutineScope,
             markSelectedItem: Flow<String?>?,
             buttonClicked: ((String) -> Unit)?
-        ): StaticViewHolder<SharedCartHorizontalData?> {
+        ): StaticViewHolder<SharedCartHorizontalData> {
             // attachToRoot is false because the parent adds the item view itself.
             val binding = SharedCartHorizontalViewHolderBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false

@@ -30,8 +30,8 @@ class SharedCartItemViewHolder(
     private val translator: ITranslationProvider,
     private val itemClicked: (CartItem) -> Unit,
     private val favorites: Flow<List<String>>,
-    private val favoriteClick: (isFavorite: Boolean, productId: String) -> Unit,
-    private val quantityChange: (String, Double) -> Unit,
+    private val favoriteClick: (productId: String, isFavorite: Boolean) -> Unit,
+    private val quantityChange: (String, Int) -> Unit,
     private val viewModelFactory: ViewModelFactory,
     private val theme: TemplateTheme,
     private val navigationManager: NavigationManager,
@@ -64,11 +64,11 @@ class SharedCartItemViewHolder(
             binding.content.setContent {
                 LocalEnviromentProvider(viewModelFactory = viewModelFactory, templateTheme = theme, translationProvider = translator, navigationManager = navigationManager) {
                     SharedCartItemView(
-                        cartItem = item,
-                        isFavorite = isFavorite.collectAsState().value,
-                        price = priceEnd.collectAsState().value,
-                        quantityChange = quantityChange,
-                        favoriteClick = favoriteClick
+                        item = item,
+                        favorite = isFavorite.collectAsState().value,
+                        actionEnds = priceEnd.collectAsState().value,
+                        onQuantityChange = quantityChange,
+                        onFavoriteClicked = favoriteClick
                     ) {
                         itemClicked(item)
                     }
@@ -111,8 +111,8 @@ class SharedCartItemViewHolder(
             coroutineScope: CoroutineScope,
             itemClicked: (CartItem) -> Unit,
             favorites: Flow<List<String>>,
-            favoriteClick: (Boolean, String) -> Unit,
-            quantityChange: (String, Double) -> Unit
+            favoriteClick: (String, Boolean) -> Unit,
+            quantityChange: (String, Int) -> Unit
         ): StaticViewHolder<CartItem> {
             // attachToRoot is false because the parent is used only for layout params; the list
             // adds the view itself.

@@ -55,7 +55,7 @@ class SharedCartViewHolder(
 
             // The tax type picks both the label key and which line price is summed; an app state
             // change switches to the new translation flow.
-            appStateRepository.appStateFlow.flatMapLatest { appState ->
+            appStateRepository.getAppStateFlow().flatMapLatest { appState ->
                 translator.getTranslationFlow(if (appState.priceType == PriceTaxType.WithTax) "t_with_tax" else "t_without_tax")
                     .map { translation ->
                         val priceValue = it.cartItems.map {

@@ -2,6 +2,7 @@ package com.quarirel.sharedcart.ui.viewholders
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.quarirel.core.R
 import com.quarirel.core.data.image.QuariRelGlide
@@ -78,6 +79,17 @@ class SharedUserSelectableViewHolder(
         }
     }
 
+    companion object {
+        /**
+         * A click on the row, as the merged listener (business' ViewHolderClickRouter) calls it:
+         * reports the user's id like the row's own listener.
+         */
+        @JvmStatic
+        fun handleClick(holder: SharedUserSelectableViewHolder, user: SharedUser, view: View) {
+            holder.buttonClicked(user.id)
+        }
+    }
+
     class Factory(
         private val translator: ITranslationProvider
     ) : SharedUserViewHolderFactory {
@@ -85,8 +97,8 @@ class SharedUserSelectableViewHolder(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
             arguments: Bundle?,
-            filterId: Flow<List<String>>?,
-            owner: ((String) -> Unit)?,
+            filterId: Flow<*>?,
+            owner: ((String) -> Flow<Boolean>)?,
             buttonClicked: (String) -> Unit
         ): StaticViewHolder<SharedUser> {
             val itemBinding = SharedUserSelectableViewHolderBinding.inflate(
@@ -99,7 +111,7 @@ class SharedUserSelectableViewHolder(
                 coroutineScope = coroutineScope,
                 translator = translator,
                 buttonClicked = buttonClicked,
-                flow = filterId
+                flow = filterId as Flow<List<String>>?
             )
         }
     }

@@ -96,7 +96,7 @@ internal class SharedUserViewHolder(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
             extras: Bundle?,
-            flow: Flow<@JvmSuppressWildcards Boolean>?,
+            flow: Flow<*>?,
             canBeRemoved: ((String) -> Flow<@JvmSuppressWildcards Boolean>)?,
             buttonClicked: (userId: String) -> Unit
         ): StaticViewHolder<SharedUser> {

@@ -47,7 +47,7 @@ class TranslatorManager (
         return if (translationString.isEmpty()) { flowOf(translationString) } else {
             // flatMapLatest drops the lookup for a previous language whenever the device language
             // changes.
-            deviceSettingsRepository.getDeviceLanguageFlow()
+            deviceSettingsRepository.deviceLanguageFlow
                 .flatMapLatest { translationRepository.getTranslationFlow(translationString, it) }
                 .map { it?.value ?: "" }
         }

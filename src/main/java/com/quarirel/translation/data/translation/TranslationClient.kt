@@ -1,5 +1,6 @@
 package com.quarirel.translation.data.translation
 
+import com.quarirel.translation.data.translation.TranslationMapper.INSTANCE as TranslationMapper
 import quarirel.translations.v1.PublicCoroutineStub
 import quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsRequest
 import quarirel.translations.v1.TranslationServicePublicV1.GetAppTranslationsResponse
@@ -18,7 +19,7 @@ class TranslationClient(
 
     override suspend fun getAllTranslations(token: String): List<Translation> {
         val response = send {
-            val channel = getManagedChannel()
+            val channel = managedChannel
             val grpcClient = PublicCoroutineStub(channel, CallOptions.DEFAULT)
             val req = GetAppTranslationsRequest
                 .newBuilder()

@@ -1,7 +1,7 @@
 package com.quarirel.translation.data.translation;
 
-import quarirel.LanguageOuterClass$Language;
-import quarirel.translations.v1.TranslationServicePublicV1$GetAppTranslationsResponse;
+import quarirel.LanguageOuterClass;
+import quarirel.translations.v1.TranslationServicePublicV1;
 
 import com.quarirel.core.domain.model.translation.Translation;
 import com.quarirel.core.network.grpc.mappers.GrpcMappers;
@@ -29,9 +29,9 @@ public final class TranslationMapper {
      * Keeps the response order, one domain translation per element. An empty list yields an empty
      * result.
      */
-    public final List<Translation> parseGetAppTranslationsResponse(TranslationServicePublicV1$GetAppTranslationsResponse response) {
+    public final List<Translation> parseGetAppTranslationsResponse(TranslationServicePublicV1.GetAppTranslationsResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        final List<TranslationServicePublicV1$GetAppTranslationsResponse.Translation> translationsList = response.getData().getTranslationsList();
+        final List<TranslationServicePublicV1.GetAppTranslationsResponse.Translation> translationsList = response.getData().getTranslationsList();
         Intrinsics.checkNotNullExpressionValue(translationsList, "response.data.translationsList");
         final Iterable iterable = (Iterable) translationsList;
         // The value from r_2.O is only the starting capacity. The list still grows past it if
@@ -39,7 +39,7 @@ public final class TranslationMapper {
         final Collection<Translation> list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (Object item : iterable) {
-            TranslationServicePublicV1$GetAppTranslationsResponse.Translation it = (TranslationServicePublicV1$GetAppTranslationsResponse.Translation) item;
+            TranslationServicePublicV1.GetAppTranslationsResponse.Translation it = (TranslationServicePublicV1.GetAppTranslationsResponse.Translation) item;
             final Translation mapped = fromGrpcTranslationToTranslation(it);
             list.add(mapped);
         }
@@ -51,14 +51,14 @@ public final class TranslationMapper {
      * The language is stored as the ISO string of the mapped domain language, not as the gRPC
      * enum.
      */
-    private final Translation fromGrpcTranslationToTranslation(TranslationServicePublicV1$GetAppTranslationsResponse.Translation translation) {
+    private final Translation fromGrpcTranslationToTranslation(TranslationServicePublicV1.GetAppTranslationsResponse.Translation translation) {
         final int id = (int) translation.getTranslationId();
         final String key = translation.getKey();
         Intrinsics.checkNotNullExpressionValue(key, "translation.key");
         final String value = translation.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "translation.value");
         final GrpcMappers mappers = GrpcMappers.INSTANCE;
-        final LanguageOuterClass$Language grpcLanguage = translation.getLang();
+        final LanguageOuterClass.Language grpcLanguage = translation.getLang();
         Intrinsics.checkNotNullExpressionValue(grpcLanguage, "translation.lang");
         final String lang = mappers.fromGrpcLanguageToLanguage(grpcLanguage).getIso();
         return new Translation(id, key, value, lang);

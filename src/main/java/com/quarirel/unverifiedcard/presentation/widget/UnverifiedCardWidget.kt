@@ -25,26 +25,26 @@ fun UnverifiedCardWidget(
     // Statuses not listed here fall to the else branch and render nothing.
     when (card.cardStatus) {
         CardStatus.Waiting -> WaitingCardView(
-            onClick = { openCard(card.barcode) }
+            openCardDetail = { openCard(card.barcode) }
         )
 
         CardStatus.LongWaiting -> LongWaitingCardView(
-            onClick = { openCard(card.barcode) },
+            openCardDetail = { openCard(card.barcode) },
             reportProblem = { reportProblem(card.barcode) }
         )
 
         CardStatus.ReadyToVerify -> ReadyToVerifyCardView(
-            onClick = { openCard(card.barcode) },
+            openCardDetail = { openCard(card.barcode) },
             openLogin = { openLogin(card.contactType) }
         )
 
         CardStatus.MissingContactInfo -> MissingInfoCardView(
-            onClick = { openCard(card.barcode) },
+            openCardDetail = { openCard(card.barcode) },
             setEmail = { setEmail(card.barcode) }
         )
 
         CardStatus.WaitingForContactInfo -> WaitingForDataCardView(
-            onClick = { openCard(card.barcode) }
+            openCardDetail = { openCard(card.barcode) }
         )
 
         // Blocked cards get no click or action handlers.

@@ -65,9 +65,9 @@ class UnverifiedCardWidgetFragment :
           when (state) {
             is WidgetViewState.Data -> UnverifiedCardWidget(
                 card = (state as WidgetViewState.Data<Card>).data,
-                openDetail = this@UnverifiedCardWidgetFragment::openCard,
+                openCard = this@UnverifiedCardWidgetFragment::openCard,
                 reportProblem = this@UnverifiedCardWidgetFragment::reportProblem,
-                openApp = this@UnverifiedCardWidgetFragment::setEmail,
+                setEmail = this@UnverifiedCardWidgetFragment::setEmail,
                 openLogin = this@UnverifiedCardWidgetFragment::openLogin
             )
             is WidgetViewState.Inactive -> {

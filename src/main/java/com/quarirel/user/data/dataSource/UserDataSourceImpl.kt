@@ -10,6 +10,8 @@ import com.quarirel.core.domain.repository.grpc.NetworkDeviceDataSource
 import com.quarirel.core.network.grpc.identity.IIdentityGrpcClient
 import com.quarirel.user.domain.network.UserClient
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 /**
  * Each request reads the access token inside the block passed to fetch or flow, so the token is
@@ -32,8 +34,8 @@ class UserDataSourceImpl(
         return fetch{  userClient.getUserAddresses(deviceTokenProvider.getAccessToken()) }
     }
 
-    override suspend fun getUserChanges(): Flow<*> {
-        return flow{  userClient.getUserChanges(deviceTokenProvider.getAccessToken()) }
+    override suspend fun getUserChanges(): Flow<Unit> {
+        return flow{  emitAll(userClient.getUserChanges(deviceTokenProvider.getAccessToken())) }
     }
 
     override suspend fun getUserGroupsMap(): List<Group> {

@@ -1,5 +1,6 @@
 package com.quarirel.user.data.network
 
+import com.quarirel.user.data.network.UserTransformations.INSTANCE as UserTransformations
 import quarirel.file
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.data.network.NetworkException

@@ -1,6 +1,6 @@
 package com.quarirel.user.data.network;
 
-import quarirel.PictureOuterClass$Picture;
+import quarirel.PictureOuterClass;
 
 import com.quarirel.core.domain.model.company.Company;
 import com.quarirel.core.domain.model.company.CompanyBusiness;
@@ -201,7 +201,7 @@ public final class UserTransformations {
         return new User(idMobileUser, userTypes, name, surname, mobileNumber, email, EmptyList.INSTANCE, mobileUser.hasIdCompany() ? Long.valueOf(mobileUser.getIdCompany().getValue()) : null);
     }
 
-    public final Picture getUserPictureResponseToPicture(PictureOuterClass$Picture picture) {
+    public final Picture getUserPictureResponseToPicture(PictureOuterClass.Picture picture) {
         Intrinsics.checkNotNullParameter(picture, "pic");
         String id = picture.getId();
         Intrinsics.checkNotNullExpressionValue(id, "pic.id");

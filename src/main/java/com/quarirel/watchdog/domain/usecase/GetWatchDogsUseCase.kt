@@ -10,10 +10,10 @@ import com.quarirel.core.domain.usecase.PagingUseCase
 import com.quarirel.metroassortment.domain.model.MetroArticlePreview
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository
 import com.quarirel.watchdog.data.repository.WatchDogPagingDataSource
-import d0.h_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 
 class GetWatchDogsUseCase(
@@ -29,14 +29,14 @@ class GetWatchDogsUseCase(
         // Each emission derived from userChanged() cancels the running pager and starts a new one,
         // so pages never mix two users. isLoggedIn is fixed per pager and is true whenever the
         // user is non-null.
-        return h_2.y(userRepository.userChanged()).flatMapLatest { user ->
+        return userRepository.userChanged().distinctUntilChanged().flatMapLatest { user ->
             createCursorPagerFlow(pagingSource = {  WatchDogPagingDataSource(
                 watchDogRepository = watchDogRepository,
                 favoritesRepository = favoritesRepository,
-                metroAssortmentRepository = metroAssortmentRepository,
+                assortmentRepository = metroAssortmentRepository,
                 userManager = userManager,
-                isLoggedIn = user != null,
-                coroutineContext = scope)
+                isUserLogged = user != null,
+                coroutineScope = scope)
             }, pageSize = 100)
         }
     }

@@ -8,7 +8,6 @@ public abstract interface AutosuggestHistoryDao extends com.quarirel.core.databa
     /**
      * Returns at most limit rows, newest timestamp first.
      */
-    @org.jetbrains.annotations.Nullable
     public abstract java.lang.Object getHistoryItems(int limit, @org.jetbrains.annotations.NotNull
     kotlin.coroutines.Continuation<? super java.util.List<com.quarirel.autosuggest.data.db.entity.AutosuggestHistoryItem>> $completion);
     

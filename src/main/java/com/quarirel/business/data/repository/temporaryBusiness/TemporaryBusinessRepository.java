@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 
-import common.Completion;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,18 +56,18 @@ public final class TemporaryBusinessRepository implements ITemporaryBusinessRepo
     }
 
     @Override
-    public Object insertTemporaryBusiness(TemporaryBusiness temporaryBusiness, Continuation<? super Completion> continuation) {
+    public Object insertTemporaryBusiness(TemporaryBusiness temporaryBusiness, Continuation<? super Unit> continuation) {
         // The suspension marker passes through untouched. Any other result is replaced by
         // Completion.INSTANCE, so the DAO's return value never reaches callers.
         Object objInsert = this.temporaryBusinessDao.insert(temporaryBusiness, continuation);
-        return objInsert == CoroutineSingletons.COROUTINE_SUSPENDED ? objInsert : Completion.INSTANCE;
+        return objInsert == CoroutineSingletons.COROUTINE_SUSPENDED ? objInsert : Unit.INSTANCE;
     }
 
     @Override
-    public Object removeTemporaryBusiness(Continuation<? super Completion> continuation) {
+    public Object removeTemporaryBusiness(Continuation<? super Unit> continuation) {
         // Same convention as insert: COROUTINE_SUSPENDED is forwarded, and every completed call
         // reports Completion.INSTANCE.
         Object objRemoveTemporaryBusiness = this.temporaryBusinessDao.removeTemporaryBusiness(continuation);
-        return objRemoveTemporaryBusiness == CoroutineSingletons.COROUTINE_SUSPENDED ? objRemoveTemporaryBusiness : Completion.INSTANCE;
+        return objRemoveTemporaryBusiness == CoroutineSingletons.COROUTINE_SUSPENDED ? objRemoveTemporaryBusiness : Unit.INSTANCE;
     }
 }

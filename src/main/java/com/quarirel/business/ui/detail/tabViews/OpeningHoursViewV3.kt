@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import colors.alpha
 import com.quarirel.business.databinding.BusinessOpeningHoursV3Binding
 import com.quarirel.core.R
 import com.quarirel.core.domain.model.openingHour.DayOfWeek

@@ -15,7 +15,7 @@ import com.quarirel.core.ui.imageHandling.transformation.ScaleByFirst
 class SimpleCategoryConfig(
     val toolbarMenuItems: ArrayList<ToolbarMenuItem> = ArrayList(),
     val itemsWithBadge: List<String> = emptyList(),
-    val badge: ((SimpleCategoryCollectionType, Category, DimensionUiModel) -> NumberIndicator)? = null,
+    val badge: (suspend HashMap<*, *>.(String) -> Unit)? = null,
     val toolbarActions: ((ToolbarMenuItem) -> Unit?)? = null,
     val categoryViewHolderType: CategoryViewHolderTypes = CategoryViewHolderTypes.CATEGORY_VERTICAL_VIEW_HOLDER,
     val titleTranslate: String = "",

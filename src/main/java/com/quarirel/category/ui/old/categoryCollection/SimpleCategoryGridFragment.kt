@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.quarirel.category.ui.old.openCategory
+import com.quarirel.category.ui.old.CategoryUtilsKt.openCategory
 import com.quarirel.category.ui.old.viewholders.CategoryViewHolderTypes
 import com.quarirel.category.ui.old.viewholders.CategoryViewHoldersLoading
 import com.quarirel.core.domain.model.category.Category

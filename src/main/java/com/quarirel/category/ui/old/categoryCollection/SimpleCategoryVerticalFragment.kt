@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.quarirel.category.ui.old.openCategory
+import com.quarirel.category.ui.old.CategoryUtilsKt.openCategory
 import com.quarirel.category.ui.old.viewholders.CategoryViewHolderTypes
 import com.quarirel.category.ui.old.viewholders.CategoryViewHoldersLoading
 import com.quarirel.core.domain.model.category.Category

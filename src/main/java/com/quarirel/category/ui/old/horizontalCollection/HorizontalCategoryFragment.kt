@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.category.ui.old.CategoryViewModel
 import com.quarirel.category.ui.old.categoryCollection.CategoryAdapter
-import com.quarirel.category.ui.old.openCategory
+import com.quarirel.category.ui.old.CategoryUtilsKt.openCategory
 import com.quarirel.category.ui.old.viewholders.CategoryViewHolderTypes
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.domain.model.category.Category

@@ -41,7 +41,7 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
 
     lateinit var retailOrderFABConfig: RetailOrderFABConfig
 
-    private val viewModel: SimpleCategoryViewModel by viewModels()
+    internal val viewModel: SimpleCategoryViewModel by viewModels()
 
     override fun getBindings(layoutInflater: LayoutInflater): RetailCategoryActivityBinding {
         return RetailCategoryActivityBinding.inflate(layoutInflater)
@@ -220,12 +220,12 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
             // Each flow gets its own coroutine because collect suspends until its flow ends, so
             // collectors sharing one coroutine would block the ones after them.
             coroutineScope.launch {
-                viewModel.categoryTitle.collect(CategoryTitleCollector(this@RetailCategoryActivity))
+                viewModel.categoryTitle.collect(RetailCategoryActivityTitleCollector(this@RetailCategoryActivity))
             }
 
         coroutineScope.launch {
             viewModel.openUnderCategory.collect(
-                OpenUnderCategoryCollector(
+                RetailCategoryActivitySearchCollector(
                     this@RetailCategoryActivity,
                     this@RetailCategoryActivity,
                     id,
@@ -235,7 +235,7 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
         }
         coroutineScope.launch {
             viewModel.showArticleDetail.collect(
-                ShowArticleDetailCollector(
+                RetailCategoryActivityDealDetailCollector(
                     this@RetailCategoryActivity,
                     this@RetailCategoryActivity
                 )
@@ -243,7 +243,7 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
         }
         coroutineScope.launch {
             viewModel.showArticleDetailAndFinish.collect(
-                ShowArticleDetailAndFinishCollector(
+                RetailCategoryActivityDealDetailFinishCollector(
                     this@RetailCategoryActivity,
                     this@RetailCategoryActivity
                 )
@@ -251,7 +251,7 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
         }
         coroutineScope.launch {
             viewModel.showCategoryCollection.collect(
-                ShowCategoryCollectionCollector(
+                RetailCategoryActivitySimpleCategoryCollector(
                     this@RetailCategoryActivity,
                     this@RetailCategoryActivity
                 )
@@ -259,7 +259,7 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
         }
         coroutineScope.launch {
             viewModel.showUnderCategoryCollection.collect(
-                ShowUnderCategoryCollectionCollector(
+                RetailCategoryActivityUnderCategoryCollector(
                     this@RetailCategoryActivity,
                     this@RetailCategoryActivity
                 )
@@ -267,17 +267,17 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
         }
         coroutineScope.launch {
             viewModel.showAutoSuggest.collect(
-                ShowAutoSuggestCollector(this@RetailCategoryActivity)
+                RetailCategoryActivityAutoSuggestCollector(this@RetailCategoryActivity)
             )
         }
         coroutineScope.launch {
             viewModel.snackBar.collect(
-                SnackBarCollector(this@RetailCategoryActivity)
+                RetailCategoryActivitySnackbarCollector(this@RetailCategoryActivity)
             )
         }
         coroutineScope.launch {
             viewModel.openCategory.collect(
-                OpenCategoryCollector(
+                RetailCategoryActivityCategoryCollector(
                     this@RetailCategoryActivity,
                     this@RetailCategoryActivity
                 )
@@ -285,7 +285,7 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
         }
         coroutineScope.launch {
             viewModel.categoryLoaderState.collect(
-                CategoryLoaderStateCollector(this@RetailCategoryActivity)
+                RetailCategoryActivityViewStateCollector(this@RetailCategoryActivity)
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.quarirel.category.ui.old.retail
 
-import com.quarirel.category.ui.old.openCategory
+import com.quarirel.category.ui.old.CategoryUtilsKt.openCategory
 import com.quarirel.core.domain.model.category.Category
 
 import kotlinx.coroutines.flow.FlowCollector

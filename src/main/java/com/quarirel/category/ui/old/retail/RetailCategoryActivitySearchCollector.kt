@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class RetailCategoryActivitySearchCollector(
     private val host: RetailCategoryActivity,
     private val activity: RetailCategoryActivity,
-    private val categoryId: String,
-    private val categoryKey: String
+    private val categoryId: String?,
+    private val categoryKey: String?
 ) : FlowCollector<String> {
     /**
      * Opens the under-category screen with the emitted text as KEYWORD and TRANSLATE_TITLE set to

@@ -66,7 +66,7 @@ class MakroCategoryViewModel (
      * Collects eagerly from creation, so the count is current before the UI subscribes. It starts
      * at 0.
      */
-    private val cartItemCount = getCartItemCount.getItemCount().stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    internal val cartItemCount = getCartItemCount.getItemCount().stateIn(viewModelScope, SharingStarted.Eagerly, 0)
     fun getCartItemCount(): StateFlow<Int> = cartItemCount
 
     private val _dealCount: MutableStateFlow<Int?> = MutableStateFlow(null)

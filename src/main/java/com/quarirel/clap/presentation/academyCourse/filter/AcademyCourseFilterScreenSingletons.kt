@@ -1,9 +1,9 @@
 package com.quarirel.clap.presentation.academyCourse.filter
 
-import androidx.compose.material.i1_2
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import quarirel.category.v1.ComposeHelpers
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.res.painterResource
 import com.quarirel.core.R
 import com.quarirel.core.ui.compose.state.loading.TopBarLoadingView
 
@@ -14,9 +14,9 @@ import com.quarirel.core.ui.compose.state.loading.TopBarLoadingView
 object AcademyCourseFilterScreenSingletons {
     internal val lambda1: @Composable () -> Unit = {
         Icon(
-            painter = ComposeHelpers.painterResource(R.drawable.ic_filter),
+            painter = painterResource(R.drawable.ic_filter),
             contentDescription = null,
-            tint = i1_2.a().g()
+            tint = LocalContentColor.current
         )
     }
     internal val lambda2: @Composable () -> Unit = {

@@ -78,12 +78,12 @@ class AcademyCoursesFilterActivity : BaseDaggerBindingActivity<ComposeActivityBi
 
                 AnimatedVisibility(visible = isFilterVisible) {
                     CategoryFilterScreen(
-                        categoriesFilter = categoriesWithSelection,
-                        onSelectCategory = viewModel::selectCategory,
-                        onApplyClick = {
+                        categories = categoriesWithSelection,
+                        onCategorySelected = viewModel::selectCategory,
+                        filter = {
                             isFilterVisible = false
                         },
-                        onClear = viewModel::clear
+                        clear = viewModel::clear
                     ) {
                         // Dismissing also only hides the panel; selections made so far are kept.
                         isFilterVisible = false

@@ -28,8 +28,8 @@ class CourseFilterViewModel(
 
     private val _courses = MutableStateFlow<List<AcademyCourse>>(emptyList())
     private val _categories = MutableStateFlow<List<CourseCategory>>(emptyList())
-    private val _viewState = MutableStateFlow<ViewState>(ViewState.loading())
-    val viewState: StateFlow<ViewState> = _viewState.asStateFlow()
+    private val _viewState = MutableStateFlow<ViewState<Unit>>(ViewState.loading())
+    val viewState: StateFlow<ViewState<Unit>> = _viewState.asStateFlow()
     private val _selectedCategories = MutableStateFlow<List<CourseCategory>>(emptyList())
 
     /**

@@ -56,7 +56,7 @@ fun NotInStoreDialog(
                 .padding(24.dp, 0.dp)
                 .align(Alignment.Center),
             shape = RoundedCornerShape(24.dp),
-            color = MaterialTheme.colors.k()
+            color = MaterialTheme.colors.secondaryVariant
         ) {
             Column(
                 modifier = Modifier.padding(16.dp),
@@ -75,7 +75,7 @@ fun NotInStoreDialog(
                 Text(
                     text = title,
                     modifier = Modifier.padding(0.dp, 0.dp, 0.dp, 8.dp),
-                    color = MaterialTheme.colors.g(),
+                    color = MaterialTheme.colors.onSurface,
                     style = MaterialTheme.material3Typography.headlineSmall,
                 )
 
@@ -96,8 +96,8 @@ fun NotInStoreDialog(
                         onConfirm,
                         continueText,
                         Modifier.weight(1f),
-                        MaterialTheme.colors.k(),
-                        MaterialTheme.colors.i(),
+                        MaterialTheme.colors.secondaryVariant,
+                        MaterialTheme.colors.primaryVariant,
                         primary = true
                     )
 

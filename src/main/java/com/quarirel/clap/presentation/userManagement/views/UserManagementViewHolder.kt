@@ -21,7 +21,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.SwipeToDismiss
 import androidx.compose.material.Text
-import androidx.compose.material.a1_2
+import androidx.compose.material.FractionalThreshold
 import androidx.compose.material.rememberDismissState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -82,7 +82,7 @@ fun SwipableUserManagementItem(
             if (currentItem.blocked) DismissDirection.StartToEnd
             else DismissDirection.EndToStart
         ),
-        dismissThresholds = { a1_2() },
+        dismissThresholds = { FractionalThreshold(0.5f) },
         background = {
             UserManagementSwipeBackgroundView(
                 user.blocked
@@ -102,7 +102,7 @@ fun SwipableUserManagementItem(
 fun UserManagementSwipeBackgroundView(blocked: Boolean) {
     // Green backs the activate swipe on blocked users; b() backs the block swipe on active users.
     val color = if (blocked) MaterialTheme.extendedColors.green
-    else MaterialTheme.colors.b()
+    else MaterialTheme.colors.error
     Box(
         modifier = Modifier.fillMaxWidth().fillMaxHeight()
     ) {
@@ -144,7 +144,7 @@ fun UserManagementViewHolder(data: UserManagementViewHolderData, modifier: Modif
     Surface(
         modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(16),
-        color = MaterialTheme.colors.k(),
+        color = MaterialTheme.colors.secondaryVariant,
     ) {
         Row(
             modifier = Modifier
@@ -180,7 +180,7 @@ fun UserManagementViewHolder(data: UserManagementViewHolderData, modifier: Modif
             ) {
                 Text(
                     text = data.name,
-                    style = MaterialTheme.material3Typography.i,
+                    style = MaterialTheme.material3Typography.titleSmall,
                     color = MaterialTheme.extendedColors.special, modifier = Modifier.padding(
                         bottom = 8.dp
                     )
@@ -190,7 +190,7 @@ fun UserManagementViewHolder(data: UserManagementViewHolderData, modifier: Modif
                 ) {
                     // The colours are the reverse of the swipe background: blocked shows b() and
                     // active shows green.
-                    val statusColor = if (data.blocked) MaterialTheme.colors.b() else {
+                    val statusColor = if (data.blocked) MaterialTheme.colors.error else {
                         MaterialTheme.extendedColors.green
                     }
                     Spacer(
@@ -204,7 +204,7 @@ fun UserManagementViewHolder(data: UserManagementViewHolderData, modifier: Modif
                     )
                     Text(
                         text = status,
-                        style = MaterialTheme.material3Typography.n,
+                        style = MaterialTheme.material3Typography.labelMedium,
                         color = statusColor
                     )
                 }
@@ -217,7 +217,7 @@ fun UserManagementViewHolder(data: UserManagementViewHolderData, modifier: Modif
                     id = R.drawable.ic_arrow
                 ),
                 contentDescription = null,
-                tint = MaterialTheme.colors.b(),
+                tint = MaterialTheme.colors.error,
                 modifier = Modifier
                     .rotate(degrees = 180.0f)
                     .padding(start = 8.dp)

@@ -1,6 +1,6 @@
 package com.quarirel.clickandcollect.ui.register.email
 
-import quarirel.business.v2.BusinessCatalogMethods
+import androidx.lifecycle.viewModelScope
 import com.quarirel.clickandcollect.domain.usecase.ValidateTokenUseCase
 import com.quarirel.core.domain.result.ResultSpecific
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
@@ -43,7 +43,7 @@ class ClickAndCollectEmailValidationViewModel(
     private fun validateLink() {
         // Nothing runs until init has set the url.
         url?.let { url ->
-            BusinessCatalogMethods.viewModelScope(this).launch {
+            viewModelScope.launch {
                 launch {
                     // flatMapLatest cancels an unfinished validation when a newer refresh arrives,
                     // so only the latest result updates the view state.
@@ -77,7 +77,7 @@ class ClickAndCollectEmailValidationViewModel(
     }
 
     fun errorStateButtonClicked() {
-        BusinessCatalogMethods.viewModelScope(this).launch {
+        viewModelScope.launch {
             // Shows loading at once so the error view is replaced while validation runs again.
             _viewState.value = ViewState.loading()
             _refresh.emit(Unit)

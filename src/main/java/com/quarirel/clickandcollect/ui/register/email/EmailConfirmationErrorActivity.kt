@@ -3,7 +3,7 @@ package com.quarirel.clickandcollect.ui.register.email
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.clickandcollect.databinding.EmailConfirmationErrorActivityBinding
 import com.quarirel.core.extensions.setOnClickWithThrottle
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
@@ -26,7 +26,7 @@ class EmailConfirmationErrorActivity: BaseDaggerBindingActivity<EmailConfirmatio
 
         setStatusBarColor(com.quarirel.core.R.attr.special2)
 
-        lifecycleScope(this).launchWhenCreated {
+        lifecycleScope.launchWhenCreated {
             observeData(this)
         }
     }
@@ -58,12 +58,12 @@ class EmailConfirmationErrorActivity: BaseDaggerBindingActivity<EmailConfirmatio
 
     private fun setOnClicks() {
 
-        binding.returnToAppButton.setOnClickWithThrottle(lifecycleScope(this)) {
+        binding.returnToAppButton.setOnClickWithThrottle(lifecycleScope) {
             finish()
         }
 
         // Throttled so rapid taps don't request several resend emails at once.
-        binding.sendAgainButton.setOnClickWithThrottle(lifecycleScope(this)) {
+        binding.sendAgainButton.setOnClickWithThrottle(lifecycleScope) {
             viewModel.sendAgainEmailButtonClicked()
         }
 

@@ -16,7 +16,6 @@ import com.apollographql.apollo.api.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import comparison.MathUtils;
 
 public final class AppMenuTransformations {
     public static final AppMenuTransformations INSTANCE = new AppMenuTransformations();
@@ -66,7 +65,7 @@ public final class AppMenuTransformations {
                         ListIterator listIterator = CollectionsKt.sortedWith(new Comparator<AppMenu>() {
                             @Override
                             public final int compare(AppMenu a, AppMenu b) {
-                                return MathUtils.compare(a.getDorder(), b.getDorder());
+                                return Integer.compare(a.getDorder(), b.getDorder());
                             }
                         }, menus).listIterator(((List) menus).size());
                         while (true) {

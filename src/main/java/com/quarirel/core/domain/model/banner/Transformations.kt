@@ -13,17 +13,17 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerCollec
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerCollectionsByIdQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannerCountByIdQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetBannersByCollectionIdQuery
-import com.apollographql.apollo.api.Response as ApiResponse
+import com.quarirel.core.network.graphql.data.AnyApiResponse as ApiResponse
 
 /**
  * A missing display title becomes an empty string. countItems is the connection's total item
  * count, not the number of edges loaded here.
  */
 fun bannerCollectionFragmentToBannerCollection(fragment: BannerCollectionFragment): BannerCollection{
-    return BannerCollection(id_collection = fragment.id_collection,
-                            displayTitle = fragment.display_title ?: "",
-                            name = fragment.name,
-                            countItems = fragment.bannerConnection.pageInfo.itemCount)
+    return BannerCollection(fragment.id_collection,
+                            fragment.display_title ?: "",
+                            fragment.name,
+                            fragment.bannerConnection.pageInfo.itemCount)
 }
 
 fun bannerCollectionsByIdToBannerCollection(response: ApiResponse): List<BannerCollection> {
@@ -44,15 +44,15 @@ fun bannerPreviewFragmentToBannerEdge(showFavIcon: Boolean, bannerFragment: Bann
     // Only the first category edge is used. With no edges, the category id is an empty string.
     val catNode = bannerFragment.categoryConnection.edges.getOrNull(0)?.node
     // favorite mirrors the caller's flag rather than anything in the fragment.
-    return Edge.Offset(Banner(id = bannerFragment.id_banner,
+    return Edge.Offset(Banner(idBanner = bannerFragment.id_banner,
                                         title = bannerFragment.title ?: "",
                                         description = bannerFragment.description ?: "",
-                                        media = mediaFragmentToMediaItem(bannerFragment.topMedia.fragments.mediaFragment,bannerFragment.id_banner.toString()),
-                                        bannerContentType = bannerFragment.content_type,
+                                        topMedia = mediaFragmentToMediaItem(bannerFragment.topMedia.fragments.mediaFragment,bannerFragment.id_banner.toString()),
+                                        contentType = bannerFragment.content_type,
                                         category = Category().apply { idCategory = catNode?.id_category?.toString() ?: "" },
-                                        articles = bannerFragment.articleCollection ?: emptyList(),
+                                        articleCollection = bannerFragment.articleCollection ?: emptyList(),
                                         contentUrl = bannerFragment.contentUrl,
-                                        favorite = showFavIcon))
+                                        isUserLoggedIn = showFavIcon))
 }
 
 
@@ -82,7 +82,7 @@ fun bannerByIdQueryToBanner(response: ApiResponse): Banner? {
  * Only id, title and description are filled, so the other Banner fields keep their defaults.
  */
 fun bannerDetailFragmentToBanner(bannerFragment: BannerDetailFragment): Banner{
-    return Banner(id = bannerFragment.id_banner,
+    return Banner(idBanner = bannerFragment.id_banner,
                         title = bannerFragment.title ?: "",
                         description = bannerFragment.description ?: "")
 }
@@ -94,13 +94,13 @@ fun bannerDetailFragmentToBanner(bannerFragment: BannerDetailFragment): Banner{
 fun bannerCountByIdQueryToBanner(response: ApiResponse): Banner? {
     (response.data as GetBannerCountByIdQuery.Data?)?.bannerById?.let { node ->
         return Banner(
-            id = node.id_banner,
+            idBanner = node.id_banner,
             title = node.title ?: "",
             description = node.description ?: "",
-            bannerContentType = node.content_type,
+            contentType = node.content_type,
             category = Category().apply { idCategory = node.categoryConnection.edges.firstOrNull()?.node?.id_category?.toString() ?: "" },
-            articles = node.articleCollection ?: emptyList(),
-            viewPoints = node.categoryConnection.pageInfo.itemCount,
+            articleCollection = node.articleCollection ?: emptyList(),
+            categoryCount = node.categoryConnection.pageInfo.itemCount,
             contentUrl = node.contentUrl
         )
     }
@@ -111,11 +111,11 @@ fun bannerCountByIdQueryToBanner(response: ApiResponse): Banner? {
  * Unlike the edge mapping, this leaves category and favorite at their defaults.
  */
 fun bannerPreviewFragmentToBanner(bannerFragment: BannerPreviewFragment): Banner{
-    return Banner(id = bannerFragment.id_banner,
+    return Banner(idBanner = bannerFragment.id_banner,
         title = bannerFragment.title ?: "",
         description = bannerFragment.description ?: "",
-        media = mediaFragmentToMediaItem(bannerFragment.topMedia.fragments.mediaFragment,bannerFragment.id_banner.toString()),
-        bannerContentType = bannerFragment.content_type,
-        articles = bannerFragment.articleCollection ?: emptyList(),
+        topMedia = mediaFragmentToMediaItem(bannerFragment.topMedia.fragments.mediaFragment,bannerFragment.id_banner.toString()),
+        contentType = bannerFragment.content_type,
+        articleCollection = bannerFragment.articleCollection ?: emptyList(),
         contentUrl = bannerFragment.contentUrl)
 }

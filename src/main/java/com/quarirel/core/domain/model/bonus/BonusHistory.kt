@@ -22,9 +22,8 @@ data class BonusHistory(val idBonusHistory: Int = -1,
     /**
      * Entries with the default id of -1 all share the identifier "-1".
      */
-    override fun getItemIdentifier(): String {
-        return idBonusHistory.toString()
-    }
+    override val itemIdentifier: String
+        get() = idBonusHistory.toString()
 
 
 }

@@ -1,8 +1,8 @@
 package com.quarirel.core.domain.model.category
 
-import com.quarirel.core.domain.model.dataTranslate.categoryTreeTranslatedDataListFragmentToTranslatedDataList
-import com.quarirel.core.domain.model.dataTranslate.contactsTranslatedDataListFragmentToTranslatedDataList
-import com.quarirel.core.domain.model.dataTranslate.translatedDataListFragmentToTranslatedDataList
+import com.quarirel.core.domain.model.dataTranslate.TransformationsKt.categoryTreeTranslatedDataListFragmentToTranslatedDataList
+import com.quarirel.core.domain.model.dataTranslate.TransformationsKt.contactsTranslatedDataListFragmentToTranslatedDataList
+import com.quarirel.core.domain.model.dataTranslate.TransformationsKt.translatedDataListFragmentToTranslatedDataList
 import com.quarirel.core.domain.model.media.mediaFragmentToMediaItem
 import com.quarirel.core.domain.network.Edge
 import com.quarirel.core.domain.network.PageInfo
@@ -27,7 +27,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterByCate
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterByCategoryKeyQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterSectionByCategoryIdQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetFilterSectionByCategoryKeyQuery
-import com.apollographql.apollo.api.Response as ApiResponse
+import com.quarirel.core.network.graphql.data.AnyApiResponse as ApiResponse
 
 /**
  * Maps generated GraphQL query data into domain models. Each public function casts response.data
@@ -58,7 +58,7 @@ object CategoryTransformations {
                 scale = value.scale
                 metadata = CategoryMetadata(
                     enterpriseDealCount = value.businessesMetadata.esEnterpriseDealCount,
-                    subCategoriesCount = value.businessesMetadata.subCategoriesCount
+                    subCategoryCount = value.businessesMetadata.subCategoriesCount
                 )
                 // topMedia is assigned only when present, so a missing media leaves the default in
                 // place instead of overwriting it.
@@ -92,7 +92,7 @@ object CategoryTransformations {
                 scale = value.scale
                 metadata = CategoryMetadata(
                     personsCount = value.businessesMetadata.personsCount,
-                    subCategoriesCount = value.businessesMetadata.subCategoriesCount
+                    subCategoryCount = value.businessesMetadata.subCategoriesCount
                 )
                 value.topMedia?.let {
                     topMedia = mediaFragmentToMediaItem(it.fragments.mediaFragment, idCategory.toString())
@@ -108,9 +108,9 @@ object CategoryTransformations {
         productCount = value.productCount,
         bundleProductCount = value.bundleProductCount,
         enterpriseDealCount = value.esEnterpriseDealCount ?: -1,
-        eventCount = value.totalDCount,
+        totalDCount = value.totalDCount,
         businessCount = value.businessCount,
-        subCategoriesCount = value.subCategoriesCount ?: -1,
+        subCategoryCount = value.subCategoriesCount ?: -1,
         personsCount = value.personsCount ?: -1
     )
 
@@ -189,7 +189,7 @@ object CategoryTransformations {
             this.parentCategoryKey = fragment.parent?.category_key
             name = fragment.name
             this.translatedNames = categoryTreeTranslatedDataListFragmentToTranslatedDataList(
-                value = fragment.translatedNames
+                fragment.translatedNames
             )
             fragment.topMedia?.let {
                 topMedia = mediaFragmentToMediaItem(it.fragments.mediaFragment, this.idCategory.toString())
@@ -203,7 +203,7 @@ object CategoryTransformations {
         val rs = response.data as GetContactCategoryByKeyQuery.Data?
         return PagingResult(
             pageInfo = PageInfo.Offset(rs?.getCategoryByKey?.childrenConnection?.pageInfo?.itemCount ?: 0),
-            data = rs?.getCategoryByKey?.childrenConnection?.edges?.map {
+            edges = rs?.getCategoryByKey?.childrenConnection?.edges?.map {
                 categoryFragmentToCategoryEdge(it.node.fragments.contactCategoryFragment)
             } ?: listOf()
         )
@@ -215,7 +215,7 @@ object CategoryTransformations {
         val rs = response.data as GetContactCategoryByIdQuery.Data?
         return PagingResult(
             pageInfo = PageInfo.Offset(rs?.getCategoryById?.childrenConnection?.pageInfo?.itemCount ?: 0),
-            data = rs?.getCategoryById?.childrenConnection?.edges?.map {
+            edges = rs?.getCategoryById?.childrenConnection?.edges?.map {
                 categoryFragmentToCategoryEdge(it.node.fragments.contactCategoryFragment)
             } ?: listOf()
         )
@@ -261,7 +261,7 @@ object CategoryTransformations {
         val rs = response.data as GetCategoryByIdQuery.Data?
         return PagingResult(
             pageInfo = PageInfo.Offset(rs?.getCategoryById?.childrenConnection?.pageInfo?.itemCount ?: 0),
-            data = rs?.getCategoryById?.childrenConnection?.edges?.map {
+            edges = rs?.getCategoryById?.childrenConnection?.edges?.map {
                 categoryFragmentToCategoryEdge(it.node.fragments.categoryFragment)
             } ?: listOf()
         )
@@ -273,7 +273,7 @@ object CategoryTransformations {
         val rs = response.data as GetCategoryByKeyQuery.Data?
         return PagingResult(
             pageInfo = PageInfo.Offset(rs?.getCategoryByKey?.childrenConnection?.pageInfo?.itemCount ?: 0),
-            data = rs?.getCategoryByKey?.childrenConnection?.edges?.map {
+            edges = rs?.getCategoryByKey?.childrenConnection?.edges?.map {
                 categoryFragmentToCategoryEdge(it.node.fragments.categoryFragment)
             } ?: listOf()
         )

@@ -1,7 +1,7 @@
 package com.quarirel.core.domain.model.credit
 
 import com.quarirel.core.domain.model.IEntityIdentifiable
-import com.quarirel.core.utils.time
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import org.threeten.bp.Instant
 import org.threeten.bp.ZoneId
 import org.threeten.bp.temporal.ChronoUnit
@@ -22,7 +22,7 @@ data class CreditClaim(val idCreditClaim: Long,
      * Computed once at construction as calendar days in the device zone from time to paymentDue.
      * Example: the 3rd to the 10th gives 7, and a past due date goes negative.
      */
-    val daysToPay: Int = ChronoUnit.DAYS.between(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate(), Instant.ofEpochMilli(paymentDue).atZone(ZoneId.systemDefault()).toLocalDate()).toInt()
+    val daysToPay: Int = ChronoUnit.DAYS.between(Instant.ofEpochMilli(getTime()).atZone(ZoneId.systemDefault()).toLocalDate(), Instant.ofEpochMilli(paymentDue).atZone(ZoneId.systemDefault()).toLocalDate()).toInt()
 
     /**
      * Compares every field except idCreditClaim, which itemIdentifier already covers.

@@ -2,13 +2,13 @@ package com.quarirel.core.domain.model.enterpriseDeal
 
 /**
  * A value of an article attribute (a tag, a variant option): its id and text, an optional colour
- * (an RGB int) and icon URL, the attribute it belongs to, and whether it is featured.
+ * (an RGB int), icon and icon URL, and the attribute it belongs to.
  */
 data class AttributeValue(
-    val id: String,
-    val name: String,
+    val idAttributeValue: String,
+    val value: String,
     val color: Int?,
-    val attribute: Attribute?,
     val icon: String?,
-    val featured: Boolean? = null,
+    val iconUrl: String?,
+    val attribute: Attribute? = null,
 )

@@ -61,14 +61,14 @@ object ElasticArticleTransformations {
         // The numeric attribute value id is turned into a String. color is cast to Int?, so a
         // non-null value of another type throws. featured is never filled from this fragment.
         return AttributeValue(
-            id = dealTagFragment.id_attribute_value.toString(),
-            name = dealTagFragment.value,
+            idAttributeValue = dealTagFragment.id_attribute_value.toString(),
+            value = dealTagFragment.value,
             color = dealTagFragment.color as Int?,
             icon = dealTagFragment.icon,
-            featured = null,
+            iconUrl = null,
             attribute = Attribute(
-                id = dealTagFragment.attribute.id_attribute,
-                name = dealTagFragment.attribute.name
+                dealTagFragment.attribute.id_attribute,
+                dealTagFragment.attribute.name
             )
         )
 
@@ -84,13 +84,13 @@ object ElasticArticleTransformations {
             name = elasticDealFragment.name,
             prices = elasticDealFragment.prices
                 .map { state -> elasticPriceFragmentToElasticPrice(state.fragments.elasticPriceFragment) },
-            available = elasticDealFragment.availability
+            availability = elasticDealFragment.availability
                 .map { enterpriseAvailabilityFragmentToEnterpriseAvailability(it.fragments.elasticAvailabilityFragment) },
-            variantOptions = elasticDealFragment.uniqueAttributeValues.map { dealTagFragmentToDealTag(it.fragments.attributeValueFragment) },
+            attributeValues = elasticDealFragment.uniqueAttributeValues.map { dealTagFragmentToDealTag(it.fragments.attributeValueFragment) },
             weightIndicator = elasticDealFragment.weightIndicator,
-            externalIdentifier = elasticDealFragment.externalId,
+            externalId = elasticDealFragment.externalId,
             allMedias = elasticDealFragment.mediaList.map {
-                it.fragments.elasticMediaFragment.elasticMediaFragmentToElasticMedia()
+                elasticMediaFragmentToElasticMedia(it.fragments.elasticMediaFragment)
             },
             attributes = elasticDealFragment.extras
         )
@@ -103,20 +103,20 @@ object ElasticArticleTransformations {
         // the ordering above.
         return ElasticArticlePreview(
             id = elasticArticlePreviewFragment.id,
-            itemIdentifier = elasticArticlePreviewFragment.externalId ?: "",
+            externalId = elasticArticlePreviewFragment.externalId ?: "",
             shortDescription = elasticArticlePreviewFragment.shortDescription,
             name = elasticArticlePreviewFragment.name,
             prices = elasticArticlePreviewFragment.prices.map {
                 elasticPriceFragmentToElasticPrice(it.fragments.elasticPriceFragment)
             },
             weightIndicator = elasticArticlePreviewFragment.weightIndicator,
-            available = elasticArticlePreviewFragment.availability.map {
+            availability = elasticArticlePreviewFragment.availability.map {
                 enterpriseAvailabilityFragmentToEnterpriseAvailability(it.fragments.elasticAvailabilityFragment)
             },
-            variantOptions = elasticArticlePreviewFragment.uniqueAttributeValues.map {
+            attributeValues = elasticArticlePreviewFragment.uniqueAttributeValues.map {
                 dealTagFragmentToDealTag(it.fragments.attributeValueFragment)
             },
-            media = elasticArticlePreviewFragment.topMedia?.fragments?.elasticMediaFragment?.elasticMediaFragmentToElasticMedia(),
+            topMedia = elasticArticlePreviewFragment.topMedia?.fragments?.elasticMediaFragment?.let(::elasticMediaFragmentToElasticMedia),
         )
     }
 
@@ -128,22 +128,22 @@ object ElasticArticleTransformations {
         elasticCategoryArticlePreviewFragment: ElasticCategoryArticlePreviewFragment
     ): ElasticCategoryArticlePreview {
         return ElasticCategoryArticlePreview(
-            id = elasticCategoryArticlePreviewFragment.id,
-            name = elasticCategoryArticlePreviewFragment.name,
-            prices = elasticCategoryArticlePreviewFragment.prices.map {
+            elasticCategoryArticlePreviewFragment.id,
+            elasticCategoryArticlePreviewFragment.name,
+            elasticCategoryArticlePreviewFragment.prices.map {
                 elasticPriceFragmentToElasticPrice(it.fragments.elasticPriceFragment)
             },
-            weightIndicator = elasticCategoryArticlePreviewFragment.weightIndicator,
-            available = elasticCategoryArticlePreviewFragment.availability.map {
+            elasticCategoryArticlePreviewFragment.weightIndicator,
+            elasticCategoryArticlePreviewFragment.availability.map {
                 enterpriseAvailabilityFragmentToEnterpriseAvailability(
                     it.fragments.elasticAvailabilityFragment
                 )
             },
-            variantOptions = elasticCategoryArticlePreviewFragment.uniqueAttributeValues.map {
+            elasticCategoryArticlePreviewFragment.uniqueAttributeValues.map {
                 dealTagFragmentToDealTag(it.fragments.attributeValueFragment)
             },
-            media = elasticCategoryArticlePreviewFragment.topMedia?.fragments?.elasticMediaFragment?.elasticMediaFragmentToElasticMedia(),
-            categories = elasticCategoryArticlePreviewFragment.categories.map {
+            elasticCategoryArticlePreviewFragment.topMedia?.fragments?.elasticMediaFragment?.let(::elasticMediaFragmentToElasticMedia),
+            elasticCategoryArticlePreviewFragment.categories.map {
                 CategoryTransformations.categoryTreeFragmentToCategoryEdge(
                     it.fragments.categoryTreeFragment
                 )
@@ -157,15 +157,15 @@ object ElasticArticleTransformations {
         // validityFrom and validityTo use safe casts, so a value that is not a Long becomes null
         // rather than throwing.
         return ElasticPrice(
-            unitPriceTaxIncluded = elasticPriceFragment.unitTax,
-            unitPriceTaxExcluded = elasticPriceFragment.unit,
-            mUnitPriceTaxIncluded = elasticPriceFragment.munitTax,
-            mUnitPriceTaxExcluded = elasticPriceFragment.munit,
-            packPriceTaxIncluded = elasticPriceFragment.packTax,
-            packPriceTaxExcluded = elasticPriceFragment.pack,
-            validFrom = elasticPriceFragment.validityFrom as? Long,
-            validTo = elasticPriceFragment.validityTo as? Long,
-            priceType = try {
+            elasticPriceFragment.unitTax,
+            elasticPriceFragment.unit,
+            elasticPriceFragment.munitTax,
+            elasticPriceFragment.munit,
+            elasticPriceFragment.packTax,
+            elasticPriceFragment.pack,
+            elasticPriceFragment.validityFrom as? Long,
+            elasticPriceFragment.validityTo as? Long,
+            try {
                 // enumValueOf throws when the server's priceType name has no LocalPriceType
                 // constant with the same name. Any such unknown type is mapped to STANDARD instead
                 // of failing the whole article.
@@ -173,7 +173,7 @@ object ElasticArticleTransformations {
             } catch (e: Exception) {
                 LocalPriceType.STANDARD
             },
-            businessId = elasticPriceFragment.business.id_business.toString()
+            elasticPriceFragment.business.id_business.toString()
         )
     }
 
@@ -185,7 +185,7 @@ object ElasticArticleTransformations {
         // value that is not a Long also throws.
         return EnterpriseAvailability(
             qty = enterpriseAvailabilityFragment.qty,
-            lastUpdate = enterpriseAvailabilityFragment.lastChange as Long,
+            lastChange = enterpriseAvailabilityFragment.lastChange as Long,
             nextDelivery = enterpriseAvailabilityFragment.nextDelivery as Long?,
             businessId = enterpriseAvailabilityFragment.business.id_business.toString(),
             status = enterpriseAvailabilityFragment.status
@@ -199,7 +199,7 @@ object ElasticArticleTransformations {
      * found" from an empty response.
      */
     fun elasticArticleByEanResponseToElasticArticle(response: ApiResponse<GetArticleByEanQuery.Data>) =
-        response.body
+        response.data
             ?.elasticArticleByEan
             ?.fragments
             ?.elasticArticleFragment
@@ -207,7 +207,7 @@ object ElasticArticleTransformations {
 
 
     fun elasticArticleByIdResponseToElasticArticle(response: ApiResponse<GetArticleByIdQuery.Data>) =
-        response.body
+        response.data
             ?.elasticArticleById
             ?.fragments
             ?.elasticArticleFragment
@@ -219,12 +219,12 @@ object ElasticArticleTransformations {
         // A missing body or page info reads as "no next page", so a failed response stops paging
         // instead of retrying the same page.
         val pageInfo = PageInfo.Cursor(
-            hasNextPage = response.body?.pagedElasticArticleByCategory?.pageInfo?.hasNextPage ?: false
+            hasNextPage = response.data?.pagedElasticArticleByCategory?.pageInfo?.hasNextPage ?: false
         )
         // Edges keep the server's cursor, so the next page can be requested after the last
         // returned edge.
         val edges =
-            response.body?.pagedElasticArticleByCategory?.edges?.map {
+            response.data?.pagedElasticArticleByCategory?.edges?.map {
                 elasticArticlePreviewFragmentToEnterpriseDealEdge(
                     it.node.fragments.elasticArticlePreviewFragment,
                     it.cursor
@@ -242,11 +242,11 @@ object ElasticArticleTransformations {
         // This follows the same rule as the category-id variant: with no page info, there is no
         // next page and the edge list is empty.
         val pageInfo = PageInfo.Cursor(
-            hasNextPage = response.body?.pagedElasticArticleByCategoryKey?.pageInfo?.hasNextPage
+            hasNextPage = response.data?.pagedElasticArticleByCategoryKey?.pageInfo?.hasNextPage
                 ?: false
         )
         val edges =
-            response.body?.pagedElasticArticleByCategoryKey?.edges?.map {
+            response.data?.pagedElasticArticleByCategoryKey?.edges?.map {
                 elasticArticlePreviewFragmentToEnterpriseDealEdge(
                     it.node.fragments.elasticArticlePreviewFragment,
                     it.cursor
@@ -259,7 +259,7 @@ object ElasticArticleTransformations {
         lastSeenItems: List<LastSeenItem>,
         response: ApiResponse<GetArticlesByIdsQuery.Data>
     ): List<ElasticArticlePreview> {
-        return response.body
+        return response.data
             ?.elasticArticlesById
             ?.mapNotNull {
                 // Null entries, and entries without a preview fragment, are dropped rather than
@@ -278,7 +278,7 @@ object ElasticArticleTransformations {
     ): List<ElasticArticlePreview> {
         // Unlike the last-seen mapping, entries here are neither filtered nor reordered, so the
         // server's order is kept.
-        return response.body?.elasticArticlesById?.map {
+        return response.data?.elasticArticlesById?.map {
             return@map elasticArticlePreviewFragmentToElasticArticle(
                 it.fragments.elasticArticlePreviewFragment
             )
@@ -288,7 +288,7 @@ object ElasticArticleTransformations {
     fun getArticlesWithCategoryByIdsResponseToList(
         response: ApiResponse<GetArticlesWithCategoryByIdsQuery.Data>
     ): List<ElasticCategoryArticlePreview> {
-        return response.body?.elasticArticlesById?.map {
+        return response.data?.elasticArticlesById?.map {
             return@map elasticCategoryArticlePreviewFragmentToElasticCategoryArticlePreview(
                 it.fragments.elasticCategoryArticlePreviewFragment
             )
@@ -311,8 +311,8 @@ object ElasticArticleTransformations {
         // The paging info is always the fixed Offset(12), whatever number of edges the response
         // holds.
         return PagingResult(
-            pagingInfo = PageInfo.Offset(12),
-            edges = response.body?.elasticArticleById?.automaticRelativeArticles?.mapNotNull {
+            pageInfo = PageInfo.Offset(12),
+            edges = response.data?.elasticArticleById?.automaticRelativeArticles?.mapNotNull {
                 // Missing related articles and entries without a preview fragment are skipped.
                 it?.fragments?.elasticArticlePreviewFragment?.let { article ->
                     Edge.Offset(node = elasticArticlePreviewFragmentToElasticArticle(article))

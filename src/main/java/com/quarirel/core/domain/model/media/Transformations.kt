@@ -13,12 +13,12 @@ fun mediaFragmentToMediaItem(
     idParent: String,
     businessName: String? = null
 ) = MediaItem(
-    id_media_item = mediaFragment.id_media_item,
-    display_top = mediaFragment.display_top,
-    order_index = mediaFragment.order_index,
-    id_from = idParent,
-    business_name = businessName ?: "",
-    item = mediaFragment.data.fragments.mediaDataItemFragment.let(::mediaDataItemFragmentToMediaDataItem)
+    mediaFragment.id_media_item,
+    mediaFragment.display_top,
+    mediaFragment.order_index.toLong(),
+    idParent,
+    businessName ?: "",
+    mediaFragment.data.fragments.mediaDataItemFragment.let(::mediaDataItemFragmentToMediaDataItem)
 )
 
 /**
@@ -31,18 +31,18 @@ fun mediaFragmentToMediaItem(
     businessName: String? = null,
 ): MediaItem {
     return MediaItem(
-        id_media_item = -1,
-        display_top = false,
-        order_index = mediaFragment.order_index.toLong(),
-        id_from = idParent,
-        business_name = businessName ?: "",
-        item = MediaDataItem(
-            id_media_data_item = -1,
-            type = mediaFragment.type,
-            width = mediaFragment.width?.toLong() ?: 100,
-            height = mediaFragment.height?.toLong() ?: 100,
-            url = mediaFragment.url,
-            video_id = mediaFragment.video_id.toString()
+        -1,
+        false,
+        mediaFragment.order_index.toLong(),
+        idParent,
+        businessName ?: "",
+        MediaDataItem(
+            -1,
+            mediaFragment.type,
+            mediaFragment.width?.toLong() ?: 100,
+            mediaFragment.height?.toLong() ?: 100,
+            mediaFragment.url,
+            mediaFragment.video_id.toString()
         )
     )
 }
@@ -53,12 +53,12 @@ fun mediaFragmentToMediaItem(
 private fun mediaDataItemFragmentToMediaDataItem(
     mediaDataItemFragment: MediaDataItemFragment
 ) = MediaDataItem(
-    id_media_data_item = mediaDataItemFragment.id_media_data_item,
-    type = mediaDataItemFragment.type,
-    width = mediaDataItemFragment.width?.toLong() ?: 0,
-    height = mediaDataItemFragment.height?.toLong() ?: 0,
-    url = mediaDataItemFragment.url,
-    video_id = mediaDataItemFragment.video_id ?: "",
+    mediaDataItemFragment.id_media_data_item,
+    mediaDataItemFragment.type,
+    mediaDataItemFragment.width?.toLong() ?: 0,
+    mediaDataItemFragment.height?.toLong() ?: 0,
+    mediaDataItemFragment.url,
+    mediaDataItemFragment.video_id ?: "",
 )
 
 /**
@@ -68,18 +68,18 @@ private fun mediaDataItemFragmentToMediaDataItem(
 fun createSimpleMedia(
     url: String, width: Long = 1L, height: Long = 1L
 ) = MediaItem(
-    id_media_item = -1,
-    display_top = false,
-    order_index = 0,
-    id_from = -1.toString(),
-    business_name = "",
-    item = MediaDataItem(
-        id_media_data_item = -1,
-        type = MediaDataType.PICTURE,
-        width = width,
-        height = height,
-        url = url,
-        video_id = ""
+    -1,
+    false,
+    0,
+    (-1).toString(),
+    "",
+    MediaDataItem(
+        -1,
+        MediaDataType.PICTURE,
+        width,
+        height,
+        url,
+        ""
     )
 )
 

@@ -11,14 +11,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.threeten.bp.b_2;
 
-import y.d_2;
 
 /**
  * Person profile that also serves as employee and contact views over the same fields. For example,
@@ -93,7 +90,7 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
   public List<String> getContactsBusinesses() {
     List<Pair<String, Long>> b = this.business;
     // One name per business pair, in the same order; an empty business list gives an empty result.
-    ArrayList<String> businessesNames = new ArrayList<>(CollectionsKt__IterablesKt.O(b, 10));
+    ArrayList<String> businessesNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(b, 10));
     for (Pair<String, Long> pair : b) {
       businessesNames.add(pair.getFirst());
     }
@@ -135,7 +132,7 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
 
   @Override
   public String getEmployeeName() {
-    return b_2.e(this.name, " ", this.surname);
+    return this.name + " " + this.surname;
   }
 
   public final int getIdPerson() {
@@ -184,9 +181,9 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
     for (Object obj : list) {
       int index2 = index + 1;
       if (index < 0) {
-        d_2.J();
+        CollectionsKt.throwIndexOverflow();
         throw null;
-      } else if (!Intrinsics.areEqual(obj, CollectionsKt.d0(index, other.phones))) {
+      } else if (!Intrinsics.areEqual(obj, CollectionsKt.getOrNull(other.phones, index))) {
         return false;
       }
       index = index2;
@@ -196,9 +193,9 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
     for (Object obj2 : list2) {
       int index4 = index3 + 1;
       if (index3 < 0) {
-        d_2.J();
+        CollectionsKt.throwIndexOverflow();
         throw null;
-      } else if (!Intrinsics.areEqual(obj2, CollectionsKt.d0(index3, other.emails))) {
+      } else if (!Intrinsics.areEqual(obj2, CollectionsKt.getOrNull(other.emails, index3))) {
         return false;
       }
       index3 = index4;
@@ -208,14 +205,14 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
     for (Object obj3 : list3) {
       int index6 = index5 + 1;
       if (index5 < 0) {
-        d_2.J();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       // Media items are compared by displayTop, id, type and orderIndex, then by data's height,
       // width, type, url and video id. When data is null, the compared value becomes null instead
       // of being read.
       MediaItem mediaListItem = (MediaItem) obj3;
-      MediaItem mediaListItemFromParametersObject = (MediaItem) CollectionsKt.d0(index5, other.mediaList);
+      MediaItem mediaListItemFromParametersObject = (MediaItem) CollectionsKt.getOrNull(other.mediaList, index5);
       // A null entry from other at this index returns false before any of its fields are read.
       if (mediaListItemFromParametersObject == null || mediaListItem.getDisplayTop() != mediaListItemFromParametersObject.getDisplayTop() || mediaListItem.getIdMediaItem() != mediaListItemFromParametersObject.getIdMediaItem() || !Intrinsics.areEqual(mediaListItem.getMediaItemType(), mediaListItemFromParametersObject.getMediaItemType()) || mediaListItem.getOrderIndex() != mediaListItemFromParametersObject.getOrderIndex() || !Intrinsics.areEqual(mediaListItem.getData() != null ? Long.valueOf(mediaListItem.getData().getHeight()) : null, mediaListItemFromParametersObject != null ? mediaListItemFromParametersObject.getData() != null ? Long.valueOf(mediaListItemFromParametersObject.getData().getHeight()) : null : null)) {
         return false;
@@ -241,8 +238,8 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
     for (String it : set) {
       List<MediaItem> list4 = other.mediaList;
       Intrinsics.checkNotNullExpressionValue(it, "it");
-      MediaItem itemFromParameter = (MediaItem) CollectionsKt.d0(Integer.parseInt(it), list4);
-      MediaItem itemFromParametersObject = (MediaItem) CollectionsKt.d0(Integer.parseInt(it), other.mediaList);
+      MediaItem itemFromParameter = (MediaItem) CollectionsKt.getOrNull(list4, Integer.parseInt(it));
+      MediaItem itemFromParametersObject = (MediaItem) CollectionsKt.getOrNull(other.mediaList, Integer.parseInt(it));
       if (!Intrinsics.areEqual(itemFromParametersObject != null ? Boolean.valueOf(itemFromParametersObject.getDisplayTop()) : null, itemFromParameter != null ? Boolean.valueOf(itemFromParameter.getDisplayTop()) : null) || !Intrinsics.areEqual(itemFromParametersObject != null ? Integer.valueOf(itemFromParametersObject.getIdMediaItem()) : null, itemFromParameter != null ? Integer.valueOf(itemFromParameter.getIdMediaItem()) : null) || !Intrinsics.areEqual(itemFromParametersObject != null ? itemFromParametersObject.getMediaItemType() : null, itemFromParameter != null ? itemFromParameter.getMediaItemType() : null) || !Intrinsics.areEqual(itemFromParametersObject != null ? Long.valueOf(itemFromParametersObject.getOrderIndex()) : null, itemFromParameter != null ? Long.valueOf(itemFromParameter.getOrderIndex()) : null)) {
         return false;
       } else if (!Intrinsics.areEqual(itemFromParametersObject != null ? (itemFromParametersObject.getData() == null) ? null : Long.valueOf(itemFromParametersObject.getData().getHeight()) : null, itemFromParameter != null ? (itemFromParameter.getData() == null) ? null : Long.valueOf(itemFromParameter.getData().getHeight()) : null)) {
@@ -263,9 +260,9 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
     for (Object obj4 : list5) {
       int index8 = index7 + 1;
       if (index7 < 0) {
-        d_2.J();
+        CollectionsKt.throwIndexOverflow();
         throw null;
-      } else if (!Intrinsics.areEqual((Pair) obj4, CollectionsKt.d0(index7, other.business))) {
+      } else if (!Intrinsics.areEqual((Pair) obj4, CollectionsKt.getOrNull(other.business, index7))) {
         return false;
       }
       index7 = index8;

@@ -9,7 +9,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetCompanyUsers
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetLastActivityQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetUserLastActivityQuery
 import com.quarirel.core.network.graphql.generated.pubdata.type.UserActivityStatus
-import com.apollographql.apollo.api.Response as ApiResponse
+import com.quarirel.core.network.graphql.data.AnyApiResponse as ApiResponse
 
 /**
  * Returns an empty list when the body or any link down to mobileUsers is null; a non-null body of
@@ -18,15 +18,15 @@ import com.apollographql.apollo.api.Response as ApiResponse
 fun getCompanyUsersToList(response: ApiResponse): List<SharedUser> {
     val result = mutableListOf<SharedUser>()
     val users =
-        (response.body as GetCompanyUsersQuery.Data?)?.getUser?.company?.mobileUsers ?: return result
+        (response.data as GetCompanyUsersQuery.Data?)?.getUser?.company?.mobileUsers ?: return result
     users.forEach { user ->
         val image = user.topMedia?.fragments?.mediaFragment?.let { mediaFragmentToMediaItem(it, "") }
         result.add(
             SharedUser(
-                userId = user.id_mobile_user.toString(),
-                username = "${user.name} ${user.surname}",
-                phoneNumber = user.mobile_number,
-                image = image
+                user.id_mobile_user.toString(),
+                "${user.name} ${user.surname}",
+                user.mobile_number,
+                image
             )
         )
     }
@@ -51,7 +51,7 @@ fun userLastActivityByIdFragmentToLastActivity(lastActivityFragment: LastActivit
  * Null when the body or any step down to the fragment is missing.
  */
 fun userLastActivityByIdResponseToResponseWrapper(response: ApiResponse): LastActivity? {
-    return (response.body as GetLastActivityQuery.Data?)?.getUser?.lastActivityById?.fragments?.lastActivityFragment?.let {
+    return (response.data as GetLastActivityQuery.Data?)?.getUser?.lastActivityById?.fragments?.lastActivityFragment?.let {
         userLastActivityByIdFragmentToLastActivity(
             it
         )
@@ -78,11 +78,11 @@ fun userLastActivityFragmentToLastActivity(lastActivityFragment: LastActivityFra
 fun userLastActivityResponseToResponseWrapper(response: ApiResponse): PagingResult<LastActivity> {
     // A missing item count becomes 0, so an absent connection reads as an empty page.
     val pageInfo = PageInfo.Offset(
-        (response.body as GetUserLastActivityQuery.Data?)?.getUser?.lastActivityConnection?.pageInfo?.itemCount
+        (response.data as GetUserLastActivityQuery.Data?)?.getUser?.lastActivityConnection?.pageInfo?.itemCount
             ?: 0)
     // A missing connection or edge list gives an empty list rather than null.
     val edges =
-        (response.body as GetUserLastActivityQuery.Data?)?.getUser?.lastActivityConnection?.edges?.map {
+        (response.data as GetUserLastActivityQuery.Data?)?.getUser?.lastActivityConnection?.edges?.map {
             userLastActivityFragmentToLastActivity(it.node.fragments.lastActivityFragment)
         } ?: listOf()
     return PagingResult(pageInfo, edges)

@@ -46,7 +46,7 @@ class ArticlesByCategoryIdPagingSource(private val id: String, private val selec
         val favorites = queryRetry { favoritesRepository.areEnterpriseDealFavorite(dealIds) }
         // An article counts as favorite only if its identifier is in the returned list; every
         // other node gets false.
-        articleResponse.edges.forEach { it.node?.let { node -> node.favorite = favorites.any { fav ->  fav == node.itemIdentifier } } }
+        articleResponse.edges.forEach { it.node?.let { node -> node.isFavorite = favorites.any { fav ->  fav == node.itemIdentifier } } }
         return articleResponse
     }
 

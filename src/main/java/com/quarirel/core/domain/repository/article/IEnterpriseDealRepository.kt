@@ -16,7 +16,7 @@ interface IEnterpriseDealRepository {
 
     suspend fun getArticlesByCategoryId(
         categoryId: Int,
-        businessId: String,
+        businessId: String?,
         isLoggedIn: Boolean,
         cursor: String,
         pagingId: String,
@@ -35,7 +35,7 @@ interface IEnterpriseDealRepository {
      */
     suspend fun getArticlesByCategoryKey(
         categoryId: Int,
-        businessId: String,
+        businessId: String?,
         isLoggedIn: Boolean,
         cursor: String,
         pagingId: String,

@@ -48,3 +48,25 @@ inline fun <reified T : IEntityIdentifiable<T>> createOffsetPagerFlow(
             ),
         pagingSourceFactory = { sourceFactory() }
     ).flow
+
+/**
+ * The same, with the source factory last, so that it can be passed as a trailing lambda.
+ */
+inline fun <reified T : IEntityIdentifiable<T>> createCursorPagerFlow(
+    enablePlaceholders: Boolean = false,
+    initialLoadSize: Int = 40,
+    pageSize: Int = 20,
+    crossinline createDataSource: () -> PagingSource<Int, T>
+): Flow<PagingData<T>> =
+    createCursorPagerFlow({ createDataSource() }, enablePlaceholders, initialLoadSize, pageSize)
+
+/**
+ * The same, with the source factory last, so that it can be passed as a trailing lambda.
+ */
+inline fun <reified T : IEntityIdentifiable<T>> createOffsetPagerFlow(
+    enablePlaceholders: Boolean = false,
+    initialLoadSize: Int = 40,
+    pageSize: Int = 20,
+    crossinline createDataSource: () -> PagingSource<Int, T>
+): Flow<PagingData<T>> =
+    createOffsetPagerFlow({ createDataSource() }, enablePlaceholders, initialLoadSize, pageSize)

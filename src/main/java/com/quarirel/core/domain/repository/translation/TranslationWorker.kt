@@ -13,7 +13,7 @@ import com.quarirel.core.domain.model.translation.Translation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import logging.Logger
+import timber.log.Timber as Logger
 import java.io.IOException
 import java.io.InputStream
 import java.nio.charset.Charset

@@ -23,7 +23,7 @@ class AuthClient(
     init {
         setUpClient(
             authUrl,
-            cacheUrl = "",
+            subscriptionUrl = "",
             networkConfig.cache,
             networkConfig.appName,
             networkConfig.appVersion,
@@ -47,7 +47,7 @@ class AuthClient(
 
         // A non-null error field becomes a specific error. A null field or a null b both give
         // success(true).
-        return response.b?.linkAuthLogin?.let {
+        return response.data?.linkAuthLogin?.let {
             ResultSpecific.specificError(it)
         } ?: ResultSpecific.success(true)
     }
@@ -63,7 +63,7 @@ class AuthClient(
             RequestEmailSignInMutation(stelaUid, deviceToken)
         ) { AuthError.checkForErrorsForRequestEmailSignIn(it) }
 
-        return response.b?.requestEmailSignIn?.let {
+        return response.data?.requestEmailSignIn?.let {
             ResultSpecific.specificError(it)
         } ?: ResultSpecific.success(true)
     }
@@ -81,7 +81,7 @@ class AuthClient(
             FirebaseAuthLoginMutation(stelaUid, deviceToken)
         ) { AuthError.checkForErrorsForFirebaseAuthLogin(it) }
 
-        return response.b?.firebaseAuthLogin?.let {
+        return response.data?.firebaseAuthLogin?.let {
             ResultSpecific.specificError(it)
         } ?: ResultSpecific.success(true)
     }

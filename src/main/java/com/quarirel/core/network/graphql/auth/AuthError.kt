@@ -23,7 +23,7 @@ object AuthError {
         // Called first, so if it throws, the device-token check below never runs.
         CheckErrorManager.genericJSCheckForErrors(response)
 
-        val publicError = response.b?.linkAuthLogin
+        val publicError = response.data?.linkAuthLogin
         // Only this value becomes an AUTH_ERROR exception. Every other error value is returned in
         // the response for the caller to map.
         if (publicError == LinkAuthError.INVALIDDEVICETOKEN) {
@@ -38,7 +38,7 @@ object AuthError {
     ): a0_2<RequestEmailSignInMutation.Data> {
         CheckErrorManager.genericJSCheckForErrors(response)
 
-        val publicError = response.b?.requestEmailSignIn
+        val publicError = response.data?.requestEmailSignIn
         if (publicError == EmailSignInErrors.INVALIDDEVICETOKEN) {
             throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.AUTH_ERROR)
         }
@@ -51,7 +51,7 @@ object AuthError {
     ): a0_2<FirebaseAuthLoginMutation.Data> {
         CheckErrorManager.genericJSCheckForErrors(response)
 
-        val publicError = response.b?.firebaseAuthLogin
+        val publicError = response.data?.firebaseAuthLogin
         // FirebaseAuthLoginError calls this case BAD_DEVICE_TOKEN.
         if (publicError == FirebaseAuthLoginError.BAD_DEVICE_TOKEN) {
             throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.AUTH_ERROR)

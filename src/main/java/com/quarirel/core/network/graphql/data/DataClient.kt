@@ -48,7 +48,6 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.EDealPriceFilter
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import com.quarirel.core.utils.UnderCategorySorting
 import m5.g_2
-import m5.p_2
 import com.quarirel.core.domain.model.banner.bannerCountByIdQueryToBanner
 import com.quarirel.core.domain.model.business.BusinessTransformations
 import com.quarirel.core.domain.model.business.DeliveryHours
@@ -137,13 +136,13 @@ class DataClient(
      */
     init {
         deviceClient.setUpClient(
-            baseUrl = dataUrl,
-            wsUrl = dataSubscriptionUrl,
-            cacheConfig = networkConfig.cache,
+            serverUrl = dataUrl,
+            subscriptionUrl = dataSubscriptionUrl,
+            cache = networkConfig.cache,
             appName = networkConfig.appName,
-            appVersion = networkConfig.appVersion,
-            appVersionName = networkConfig.versionName,
-            customTypeBuilder = mapOf(
+            versionCode = networkConfig.appVersion,
+            versionName = networkConfig.versionName,
+            customTypeAdapters = mapOf(
                 Pair(CustomType.PAGESIZE, PageSizeAdapter()),
                 Pair(CustomType.TSDATE, DateAdapter()),
                 Pair(CustomType.HEXCOLOR, ColorAdapter()),
@@ -260,13 +259,13 @@ class DataClient(
                 categoryId = category.toInt(),
                 storeId = storeId.toInt(),
                 filter = EDealFilter(
-                    status = p_2.q(stockStatus),
+                    status = Input.optional(stockStatus),
                     dealState = DealState.ACTIVE,
-                    keyword = p_2.q(if(keyword.isBlank()) null else keyword),
-                    priceTax = p_2.q(priceTax),
-                    minPrice = p_2.q(minPrice),
-                    maxPrice = p_2.q(maxPrice),
-                    attributes = p_2.q(attributeIds?.map {
+                    keyword = Input.optional(if(keyword.isBlank()) null else keyword),
+                    priceTax = Input.optional(priceTax),
+                    minPrice = Input.optional(minPrice),
+                    maxPrice = Input.optional(maxPrice),
+                    attributes = Input.optional(attributeIds?.map {
                         AttributeValueInput(it)
                     })
                 )
@@ -306,13 +305,13 @@ class DataClient(
                 categoryKey = category,
                 storeId = storeId.toInt(),
                 filter = EDealFilter(
-                    status = p_2.q(stockStatus),
+                    status = Input.optional(stockStatus),
                     dealState = DealState.ACTIVE,
-                    keyword = p_2.q(if(keyword.isBlank()) null else keyword),
-                    priceTax = p_2.q(priceTax),
-                    minPrice = p_2.q(minPrice),
-                    maxPrice = p_2.q(maxPrice),
-                    attributes = p_2.q(attributeIds?.map {
+                    keyword = Input.optional(if(keyword.isBlank()) null else keyword),
+                    priceTax = Input.optional(priceTax),
+                    minPrice = Input.optional(minPrice),
+                    maxPrice = Input.optional(maxPrice),
+                    attributes = Input.optional(attributeIds?.map {
                         AttributeValueInput(it)
                     })
                 )
@@ -361,7 +360,7 @@ class DataClient(
         val query = GetBannerCollectionsByCatKeyQuery(
             catKey = categoryKey,
             ids = ids.map { it.toInt() },
-            storeIds = p_2.q(storeIds)
+            storeIds = Input.optional(storeIds)
         )
 
         val response = deviceClient.sendQuery(query) { it }
@@ -380,7 +379,7 @@ class DataClient(
         val query = GetBannerCollectionsByIdQuery(
             id = id.toInt(),
             ids = ids.map { it.toInt() },
-            storeIds = p_2.q(storeIds)
+            storeIds = Input.optional(storeIds)
         )
         val response = deviceClient.sendQuery(query) { it }
 
@@ -401,10 +400,10 @@ class DataClient(
         // forwarded as parseUserDefinedTemplate.
         val query = GetBannersByCollectionIdQuery(
             collectionId = collectionId,
-            storeId = p_2.q(g_2(storeId)),
-            limit = p_2.q(limit),
+            storeId = Input.optional(g_2(storeId)),
+            limit = Input.optional(limit),
             categoryIds = categoryIds.map { it.toInt() },
-            tagIds = p_2.q(tags),
+            tagIds = Input.optional(tags),
             parseUserDefinedTemplate = enabled
         )
         val response = deviceClient.sendQuery(query) { it }
@@ -476,11 +475,11 @@ class DataClient(
             deviceClient.sendQuery(
                 GetCategoryByIdQuery(
                     id_category = categoryId.toInt(),
-                    pageInput = p_2.q(currentPage),
+                    pageInput = Input.optional(currentPage),
                     resultCountInput = g_2(itemsPerPage),
                     taglist = filterItems.map { it.toInt() },
                     onlyPreview = hasItemHandles,
-                    stockStatusFilterInput = p_2.q(StockStatus.AVAILABLE)
+                    stockStatusFilterInput = Input.optional(StockStatus.AVAILABLE)
                 ),
                 response = getCategoryByIdResponse
             )
@@ -517,13 +516,13 @@ class DataClient(
                     sorting = EDealSorting(EDealFields.PRICE, Arrangement.ASC),
                     categoryKey = categoryId,
                     storeId = storeId.toInt(),
-                    filter = EDealFilter(stockStatusFilterInput = p_2.q(stockStatus),
+                    filter = EDealFilter(stockStatusFilterInput = Input.optional(stockStatus),
                         dealState = DealState.ACTIVE,
-                        name = p_2.q(query.takeIf { it.isNotBlank() }),
-                        priceFilterTax = p_2.q(priceFilterTax),
-                        priceFrom = p_2.q(priceMin),
-                        priceTo = p_2.q(priceMax),
-                        attributeValuesInput = p_2.q(attributes?.map {
+                        name = Input.optional(query.takeIf { it.isNotBlank() }),
+                        priceFilterTax = Input.optional(priceFilterTax),
+                        priceFrom = Input.optional(priceMin),
+                        priceTo = Input.optional(priceMax),
+                        attributeValuesInput = Input.optional(attributes?.map {
                             // Each attribute value id becomes its own AttributeValueInput. A null
                             // attributes list stays null rather than becoming an empty list.
                             AttributeValueInput(
@@ -969,8 +968,8 @@ class DataClient(
         // NumberFormatException before any query is sent, while a null cursor is sent as null.
         return deviceClient.sendQuery(
             GetWatchDogsQuery(
-                offset = p_2.q(g_2(offset)),
-                after = p_2.q(cursor?.toInt())
+                offset = Input.optional(g_2(offset)),
+                after = Input.optional(cursor?.toInt())
             ),
             d_2.a
         ) { }.let { WatchdogTransformations.watchDogQueryToWatchDogPagingResult(it) }
@@ -1026,7 +1025,7 @@ class DataClient(
         // count is parsed with toInt, so a non-numeric or empty count throws NumberFormatException
         // before the query is sent.
         return deviceClient
-            .sendQuery(GetRelatedArticlesQuery(articleId, p_2.q(count.toInt()))) { }
+            .sendQuery(GetRelatedArticlesQuery(articleId, Input.optional(count.toInt()))) { }
             .let {
                 ElasticArticleTransformations.relativeArticlesResponseToResult(
                     it
@@ -1049,7 +1048,7 @@ class DataClient(
         // The arguments are positional, in the order offset, limit, isDescending. Offset and limit
         // are wrapped differently, so each wrapper must stay with its own argument.
         return deviceClient.sendQuery(GetUserLastActivityQuery(
-            p_2.q(offset), g_2(limit), isDescending
+            Input.optional(offset), g_2(limit), isDescending
         )) { }
             .let { com.quarirel.core.domain.model.user.userLastActivityResponseToResponseWrapper(it) }
     }
@@ -1145,8 +1144,8 @@ class DataClient(
     ): Boolean {
         val updateLastActivityStateMutation = UpdateLastActivityStateMutation(
             idLastActivity,
-            p_2.q(status),
-            p_2.q(delay)
+            Input.optional(status),
+            Input.optional(delay)
         )
         val response = deviceClient.sendMutation(
             updateLastActivityStateMutation

@@ -1,6 +1,7 @@
 package com.quarirel.core.network.graphql.data
 
 import com.apollographql.apollo.api.Response as ApiResponse
+import com.quarirel.core.network.graphql.generated.pubdata.subscriptions.UserWatchDogSubscription as GetWatchDogSubscription
 import com.quarirel.core.data.network.CheckErrorManager
 
 /**

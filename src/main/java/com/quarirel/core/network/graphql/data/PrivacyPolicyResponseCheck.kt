@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql.data
 
 import com.quarirel.core.data.network.CheckErrorManager
-import com.apollographql.apollo.api.Response as ApiResponse
+import com.quarirel.core.network.graphql.data.CheckedApiResponse as ApiResponse
 
 /**
  * Passes each response to the shared error check and returns its result.

@@ -2,7 +2,7 @@ package com.quarirel.core.network.graphql.data
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import com.apollographql.apollo.api.Response as ApiResponse
+import com.quarirel.core.network.graphql.data.AnyApiResponse as ApiResponse
 
 public class WatchDogsEnterpriseDealSubscriptionFlow(
     private val upstream: Flow<ApiResponse>

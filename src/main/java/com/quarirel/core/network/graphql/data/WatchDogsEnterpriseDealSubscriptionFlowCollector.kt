@@ -2,7 +2,7 @@ package com.quarirel.core.network.graphql.data
 
 import com.quarirel.core.network.graphql.generated.pubdata.subscriptions.UserWatchDogSubscription
 import kotlinx.coroutines.flow.FlowCollector
-import com.apollographql.apollo.api.Response as ApiResponse
+import com.quarirel.core.network.graphql.data.AnyApiResponse as ApiResponse
 
 public class WatchDogsEnterpriseDealSubscriptionFlowCollector<T>(
     private val downstream: FlowCollector<Boolean>

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.l_2;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.Unit;
 
@@ -15,11 +16,11 @@ import kotlin.Unit;
  * share one handler.
  */
 public final class CreateTokenHandlerImpl implements CreateTokenHandler {
-    private final MutableSharedFlow _subscription = l_2.b(1, 0, null, 6);
+    private final MutableSharedFlow<String> _subscription = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
 
     @Override
-    public h_2 subscribeToTokenCreated() {
-        return new p0_2(this._subscription);
+    public Flow<String> subscribeToTokenCreated() {
+        return FlowKt.asSharedFlow(this._subscription);
     }
 
     @Override

@@ -10,10 +10,8 @@ import com.quarirel.core.domain.model.settings.TokenPayload
 import com.quarirel.core.domain.model.translation.Language
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.GrpcClient
-import com.quarirel.core.network.grpc.mappers.DeviceEventMapper
-import com.quarirel.core.network.grpc.mappers.GrpcMappers.fromDeviceLangToLanguage
-import com.quarirel.core.network.grpc.mappers.GrpcMappers.fromGrpcTimeStampToMilliseconds
-import com.quarirel.core.network.grpc.mappers.GrpcMappers.fromLanguageToGrpcDeviceLanguage
+import com.quarirel.core.network.grpc.mappers.DeviceEventMapper.INSTANCE as DeviceEventMapper
+import com.quarirel.core.network.grpc.mappers.GrpcMappers
 import com.quarirel.identity.CreateRequestKt
 import com.quarirel.identity.DeviceRegistrationGrpcKt
 import com.quarirel.identity.DeviceServiceGrpcKt
@@ -51,22 +49,22 @@ class IdentityGrpcClient(
      */
     private fun parseCreateResponse(response : GrpcCreateResponse) : TokenPayload {
         return when (response.payloadCase) {
-            GrpcCreateResponse.PayloadCase.DATA ->
+            IdentityV1.CreateResponse.PayloadCase.DATA ->
                 response.data.let {
                     TokenPayload (
                         accessToken = it.accessToken,
                         refreshToken =  it.refreshToken,
                     )
                 }
-            GrpcCreateResponse.PayloadCase.ERROR -> when (response.error) {
+            IdentityV1.CreateResponse.PayloadCase.ERROR -> when (response.error) {
                 null ->
                     throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
-                GrpcCreateResponse.Error.UNSPECIFIED ->
+                IdentityV1.CreateResponse.Error.UNSPECIFIED ->
                     throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
                 // A WRONG_PAYLOAD error is reported to callers as MOBILE_DEVICE_NOT_FOUND.
-                GrpcCreateResponse.Error.WRONG_PAYLOAD ->
+                IdentityV1.CreateResponse.Error.WRONG_PAYLOAD ->
                     throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.MOBILE_DEVICE_NOT_FOUND)
-                GrpcCreateResponse.Error.UNRECOGNIZED ->
+                IdentityV1.CreateResponse.Error.UNRECOGNIZED ->
                     throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
             }
             else -> throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)//TODO: handle undefined error
@@ -79,14 +77,14 @@ class IdentityGrpcClient(
      */
     private fun parseRefreshResponse(response: GrpcRefreshResponse) : TokenPayload {
         return when (response.payloadCase) {
-            GrpcRefreshResponse.PayloadCase.DATA ->
+            IdentityV1.RefreshResponse.PayloadCase.DATA ->
                 with(response.data) {
                     TokenPayload(
                         accessToken,
                         refreshToken,
                     )
                 }
-            GrpcRefreshResponse.PayloadCase.ERROR -> when (response.error) {
+            IdentityV1.RefreshResponse.PayloadCase.ERROR -> when (response.error) {
                 null ->
                     with(response.data) {
                         TokenPayload(
@@ -94,16 +92,16 @@ class IdentityGrpcClient(
                             refreshToken,
                         )
                     }
-                GrpcRefreshResponse.Error.UNSPECIFIED ->
+                IdentityV1.RefreshResponse.Error.UNSPECIFIED ->
                     with(response.data) {
                         TokenPayload(
                             accessToken,
                             refreshToken,
                         )
                     }
-                GrpcRefreshResponse.Error.INVALID_TOKEN ->
+                IdentityV1.RefreshResponse.Error.INVALID_TOKEN ->
                     throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.AUTH_ERROR)
-                GrpcRefreshResponse.Error.UNRECOGNIZED ->
+                IdentityV1.RefreshResponse.Error.UNRECOGNIZED ->
                     throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
             }
             else -> throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)//TODO: Undefined error
@@ -158,9 +156,9 @@ class IdentityGrpcClient(
             // An error or an unset payload never returns. Each one throws a NetworkException with
             // the code mapped here.
             when (it.payloadCase) {
-                GrpcRegisterDeviceResponse.PayloadCase.DEVICE ->
+                DevicesPublicV1.RegisterDeviceResponse.PayloadCase.DEVICE ->
                     it.device.idMobileDevice.toString()
-                GrpcRegisterDeviceResponse.PayloadCase.ERR -> when (it.err) {
+                DevicesPublicV1.RegisterDeviceResponse.PayloadCase.ERR -> when (it.err) {
                     // Only a duplicate unique id gets its own code. All other register errors map
                     // to UNKNOWN.
                     DevicesPublicV1.RegisterError.UNIQUE_ID_ALREADY_REGISTERED ->
@@ -172,7 +170,7 @@ class IdentityGrpcClient(
                     DevicesPublicV1.RegisterError.UNRECOGNIZED ->
                         throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
                 }
-                GrpcRegisterDeviceResponse.PayloadCase.PAYLOAD_NOT_SET ->
+                DevicesPublicV1.RegisterDeviceResponse.PayloadCase.PAYLOAD_NOT_SET ->
                     throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.DATA_NOT_FOUND)
             }
         }
@@ -182,7 +180,7 @@ class IdentityGrpcClient(
         send {
                 GrpcUpdateRequest.newBuilder().apply {
                     this.token = createToken(token)
-                    this.lang = language.fromLanguageToGrpcDeviceLanguage()
+                    this.lang = GrpcMappers.INSTANCE.fromLanguageToGrpcDeviceLanguage(language)
                     // When notificationToken is null the wrapper field is left unset, so the
                     // request carries no value. This is different from sending an empty string.
                     notificationToken?.let {
@@ -194,7 +192,7 @@ class IdentityGrpcClient(
                 }
             }.also { response ->
                 when (response.payloadCase) {
-                    GrpcUpdateResponse.PayloadCase.ERROR ->
+                    DevicesPublicV1.UpdateTokenDeviceResponse.PayloadCase.ERROR ->
                         throw handleIdentityTokenErrors(response.error)
                     else -> {}
                 }
@@ -214,18 +212,18 @@ class IdentityGrpcClient(
                     .getTokenDevice(it)
             }.let { response ->
                 when (response.payloadCase) {
-                    GrpcGetResponse.PayloadCase.DEVICE ->
+                    DevicesPublicV1.GetTokenDeviceResponse.PayloadCase.DEVICE ->
                         MobileDevice(
                             response.device.idMobileDevice.toInt(),
                             response.device.data.idCustomer,
                             response.device.data.deviceTemporaryId,
-                            response.device.data.timeCreate.fromGrpcTimeStampToMilliseconds(),
-                            response.device.data.lang.fromDeviceLangToLanguage(),
+                            GrpcMappers.INSTANCE.fromGrpcTimeStampToMilliseconds(response.device.data.timeCreate),
+                            GrpcMappers.INSTANCE.fromDeviceLangToLanguage(response.device.data.lang),
                             if(response.device.data.hasIdMobileUser()) response.device.data.idMobileUser.value.toInt() else null,
                         )
-                    GrpcGetResponse.PayloadCase.ERROR ->
+                    DevicesPublicV1.GetTokenDeviceResponse.PayloadCase.ERROR ->
                         throw handleIdentityTokenErrors(response.error)
-                    GrpcGetResponse.PayloadCase.PAYLOAD_NOT_SET ->
+                    DevicesPublicV1.GetTokenDeviceResponse.PayloadCase.PAYLOAD_NOT_SET ->
                         throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.DATA_NOT_FOUND)//TODO: Undefined error
                 }
             }
@@ -244,7 +242,7 @@ class IdentityGrpcClient(
                     .logoutUser(it)
             }.also { response ->
                 when (response.payloadCase) {
-                    GrpcLogoutResponse.PayloadCase.ERROR ->
+                    DevicesPublicV1.LogoutUserResponse.PayloadCase.ERROR ->
                         throw handleIdentityTokenErrors(response.error)
                     else -> {}
                 }

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.core.R
 import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import com.quarirel.core.extensions.setOnClickWithThrottle
@@ -122,7 +122,7 @@ abstract class BaseActivity : AppCompatActivity(), Titlable {
 
             // toolbarContentColor was already set in setUpToolbar during onCreate, so icons share
             // the tint of the title and back arrow.
-            val image = ResourceUtil.getIcon(activity = this, iconId = it.iconId)?.apply { setDrawableColor(this, toolbarContentColor) }
+            val image = ResourceUtil.getIcon(this, it.iconId)?.apply { setDrawableColor(this, toolbarContentColor) }
 
             val icon =
                 if (it.isBadgeActive) {
@@ -131,7 +131,7 @@ abstract class BaseActivity : AppCompatActivity(), Titlable {
                     LayerDrawable(
                         arrayOf(
                             image,
-                            BadgeDrawable(this).apply { count = 0 }.also { badgeDrawable ->
+                            BadgeDrawable(this).apply { setCount(0) }.also { badgeDrawable ->
                                 badges[it.actionId] = badgeDrawable
                             },
                         ),
@@ -221,7 +221,7 @@ abstract class BaseActivity : AppCompatActivity(), Titlable {
                         // The throttled click is bound to this activity's lifecycle scope, so
                         // rapid taps do not trigger several back presses.
                         ivBack.setOnClickWithThrottle(
-                            lifecycleScope = lifecycleScope(context = this),
+                            lifecycleScope,
                         ) {
                             onBackPressed()
                         }
@@ -240,7 +240,7 @@ abstract class BaseActivity : AppCompatActivity(), Titlable {
                         ivHome.setImageDrawable(drawableRes)
 
                         ivHome.setOnClickWithThrottle(
-                            lifecycleScope = lifecycleScope(context = this),
+                            lifecycleScope,
                         ) {
                             getHomeButtonClicked()?.invoke()
                         }

@@ -3,7 +3,7 @@ package com.quarirel.core.ui.base.activity
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.data.navigationManager.NavigationManager
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
@@ -61,9 +61,9 @@ abstract class BaseDaggerActivity : BaseActivity(),
 
     fun getTranslation(translationString: String, bind: (String) -> Unit) {
         translator.getTranslation(
-            translateString = translationString,
-            lifecycleScope = lifecycleScope(context = this),
-            bind = bind,
+            translationString,
+            lifecycleScope,
+            bind,
         )
     }
 }

@@ -5,7 +5,7 @@ import androidx.work.Configuration
 import com.quarirel.core.data.loggerWrapper.LoggerWrapper
 import com.quarirel.core.domain.repository.translation.TranslationWorker
 import com.quarirel.core.domain.repository.translation.TranslationWorkerFactory
-import com.quarirel.core.utils.timeInit
+import com.quarirel.core.utils.QuarirelTimeKt.timeInit
 import androidx.appcompat.app.AppCompatDelegate
 import javax.inject.Inject
 import dagger.android.AndroidInjector

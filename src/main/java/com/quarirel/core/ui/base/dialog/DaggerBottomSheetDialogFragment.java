@@ -20,6 +20,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
 import dagger.android.support.AndroidSupportInjection;
@@ -86,7 +87,7 @@ public abstract class DaggerBottomSheetDialogFragment <VB extends ViewBinding> e
     }
 
 
-    public final void getTranslation(String translationString, Function1 bind) {
+    public final void getTranslation(String translationString, Function1<? super String, Unit> bind) {
         // Runs the lookup in the lifecycle scope obtained for this fragment.
         getTranslator().getTranslation(translationString, LifecycleOwnerKt.getLifecycleScope(this), bind);
     }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -74,7 +75,7 @@ public abstract class BaseDaggerBindingFragment<VB extends ViewBinding> extends 
 
     public abstract VB getBindings(LayoutInflater inflater, ViewGroup container);
 
-    public final void getTranslation(String translationString, Function1 bind) {
+    public final void getTranslation(String translationString, Function1<? super String, Unit> bind) {
         getTranslator().getTranslation(translationString, LifecycleOwnerKt.getLifecycleScope(this), bind);
     }
 

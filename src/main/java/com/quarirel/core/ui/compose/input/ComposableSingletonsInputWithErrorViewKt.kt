@@ -3,7 +3,8 @@ package com.quarirel.core.ui.compose.input
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
-import quarirel.assortment.v1.errorIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Error
 
 object ComposableSingletonsInputWithErrorViewKt {
   /**
@@ -11,7 +12,7 @@ object ComposableSingletonsInputWithErrorViewKt {
    */
   internal val `lambda-1`: @Composable () -> Unit = {
     Icon(
-      errorIcon(),
+      Icons.Filled.Error,
       contentDescription = null,
       tint = MaterialTheme.colors.error
     )

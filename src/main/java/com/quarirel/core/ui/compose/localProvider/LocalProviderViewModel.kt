@@ -1,6 +1,6 @@
 package com.quarirel.core.ui.compose.localProvider
 
-import quarirel.business.v2.BusinessCatalogMethods
+import androidx.lifecycle.viewModelScope
 import com.quarirel.core.domain.model.appState.AppState
 import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository
@@ -28,9 +28,9 @@ internal class LocalProviderViewModel(
     }
 
     private fun getData(){
-        BusinessCatalogMethods.scopeOf(this).launch {
+        viewModelScope.launch {
             launch {
-                appStateRepository.appStateFlow.collect {
+                appStateRepository.getAppStateFlow().collect {
                     _appState.value = it
                 }
             }

@@ -13,5 +13,5 @@ object LocalNavigationManager {
     val current: NavigationManager?
         @Composable get() = LocalNavigationManager.current
 
-    fun provides(navigationManager: NavigationManager) = LocalNavigationManager.provides(navigationManager)
+    infix fun provides(navigationManager: NavigationManager) = LocalNavigationManager.provides(navigationManager)
 }

@@ -54,7 +54,7 @@ fun ScanSnackbar(
                 Text(
                     text = message,
                     color = MaterialTheme.colors.onSurface,
-                    style = MaterialTheme.getMaterial3Typography().body1
+                    style = MaterialTheme.getMaterial3Typography().bodyLarge
                 )
             }
         }

@@ -27,7 +27,7 @@ fun <T> ViewStateBox(
                 if (customError != null) {
                     customError()
                 } else {
-                    ErrorStateWithTranslationsView(error = state.error, retry = retry)
+                    ErrorStateWithTranslationsView(errorStateData = state.error, retry = retry)
                 }
             }
             else -> Unit

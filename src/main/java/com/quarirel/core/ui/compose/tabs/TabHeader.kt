@@ -29,9 +29,9 @@ fun TabHeader(
 ) {
     // backgroundTab colours the title text, not a background; a selected tab shows its title in
     // GoldDark.
-    val backgroundTab = if (isSelected) AppColor.GoldDark else MaterialTheme.colors.g()
+    val backgroundTab = if (isSelected) AppColor.GoldDark else MaterialTheme.colors.onSurface
     // Colours the 3dp indicator bar under the title, not the 1dp Divider at the bottom.
-    val divider = if (isSelected) AppColor.GoldDark else MaterialTheme.colors.k()
+    val divider = if (isSelected) AppColor.GoldDark else MaterialTheme.colors.secondaryVariant
 
     // No ripple on click, so selection shows only through the colour changes.
     Column(
@@ -43,7 +43,7 @@ fun TabHeader(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
             color = backgroundTab,
             textAlign = TextAlign.Center,
-            style = MaterialTheme.material3Typography.m,
+            style = MaterialTheme.material3Typography.labelLarge,
         )
 
         // Selection indicator below the title

@@ -42,8 +42,7 @@ fun BasicTopBar(
                 // Activity for this click to work.
                 IconButton(onClick = {
                     (context as Activity).finish()
-                }) {
-                }
+                }, content = `ComposableSingletons$BasicTopBarKt`.lambda_2)
             }
         },
         actions = actions,
@@ -73,7 +72,7 @@ fun BasicTopBar(
         },
         navigationIcon = {
             if (backAction != null) {
-                IconButton(onClick = backAction) {}
+                IconButton(onClick = backAction, content = `ComposableSingletons$BasicTopBarKt`.lambda_4)
             }
         },
         actions = actions,
@@ -103,7 +102,7 @@ fun BasicTopBarWithClose(
         },
         navigationIcon = {
             if (closeAction != null) {
-                IconButton(onClick = closeAction) {}
+                IconButton(onClick = closeAction, content = `ComposableSingletons$BasicTopBarKt`.lambda_6)
             }
         },
         actions = actions,

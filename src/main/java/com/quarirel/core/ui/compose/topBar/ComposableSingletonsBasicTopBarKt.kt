@@ -1,10 +1,11 @@
 package com.quarirel.core.ui.compose.topBar
 
-import androidx.compose.foundation.layout.d1
+import androidx.compose.foundation.layout.RowScope as d1
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
-import quarirel.assortment.v1.LifecycleScopeKt
-import icons.AssortmentAdminV1Descriptors
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 
 /**
  * Each lambda is held once in this object and shared by every caller rather than rebuilt on each
@@ -17,7 +18,7 @@ object `ComposableSingletons$BasicTopBarKt` {
   internal val lambda_2: @Composable () -> Unit =
       @Composable {
     // A null contentDescription leaves this icon unannounced by screen readers.
-    Icon(AssortmentAdminV1Descriptors.icon(), contentDescription = null)
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
   }
 
   internal val lambda_3: @Composable d1.() -> Unit =
@@ -25,7 +26,7 @@ object `ComposableSingletons$BasicTopBarKt` {
 
   internal val lambda_4: @Composable () -> Unit =
       @Composable {
-    Icon(AssortmentAdminV1Descriptors.icon(), contentDescription = null)
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
   }
 
   internal val lambda_5: @Composable d1.() -> Unit =
@@ -33,6 +34,6 @@ object `ComposableSingletons$BasicTopBarKt` {
 
   internal val lambda_6: @Composable () -> Unit =
       @Composable {
-    Icon(LifecycleScopeKt.icon(), contentDescription = null)
+    Icon(Icons.Filled.Close, contentDescription = null)
   }
 }

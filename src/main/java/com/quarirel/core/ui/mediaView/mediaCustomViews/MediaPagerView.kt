@@ -141,7 +141,7 @@ class MediaPagerView @JvmOverloads constructor(
                 }
 
                 override fun onPageSelected(position: Int) {
-                    binding.multimediaIndicator.c(position)
+                    binding.multimediaIndicator.onPageChange(position)
                 }
 
             })

@@ -7,12 +7,10 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.quarirel.core.domain.model.table.IPageViewItem;
 
-import com.google.android.recaptcha.internal.a_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.v_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,16 +59,16 @@ public final class PageViewsAdapter extends PagerAdapter {
         if (iPageViewItem.unReadItems() <= 0) {
             return iPageViewItem.getTitle();
         }
-        return a_2.n(new Object[]{iPageViewItem.getTitle(), Integer.valueOf(iPageViewItem.unReadItems())}, 2, "%s (%d)", "format(...)");
+        return String.format("%s (%d)", iPageViewItem.getTitle(), Integer.valueOf(iPageViewItem.unReadItems()));
     }
 
     /**
-     * Positions past the end fall back to v_2.j0 of the list instead of throwing, and null comes
-     * back only when that gives null.
+     * Positions past the end fall back to the last item of the list instead of throwing, and null
+     * comes back only when the list is empty.
      */
     public final View getItem(int position) {
         if (position > this.data.size() - 1) {
-            IPageViewItem iPageViewItem = (IPageViewItem) v_2.j0(this.data);
+            IPageViewItem iPageViewItem = CollectionsKt.lastOrNull(this.data);
             if (iPageViewItem != null) {
                 return iPageViewItem.getContent();
             }

@@ -2,14 +2,14 @@ package com.quarirel.core.ui.utils.categoryUtils;
 
 import com.quarirel.core.domain.model.category.SearchKeyword;
 
-import kotlinx.coroutines.flow.d1;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface ISearchKeyword {
 
-    h_2 getAutoSuggest();
+    Flow<Object> getAutoSuggest();
 
-    d1 getSearchProcess();
+    StateFlow<SearchKeyword> getSearchProcess();
 
     /**
      * Replaces the current search with the given keyword; the parameter is a SearchKeyword.

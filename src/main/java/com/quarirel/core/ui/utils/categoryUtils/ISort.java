@@ -2,11 +2,11 @@ package com.quarirel.core.ui.utils.categoryUtils;
 
 import com.quarirel.core.utils.UnderCategorySorting;
 
-import kotlinx.coroutines.flow.d1;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface ISort {
 
-    d1 getSortProcess();
+    StateFlow<UnderCategorySorting> getSortProcess();
 
     /**
      * Changes the sort order; the sort process is read through getSortProcess.

@@ -6,14 +6,14 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.quarirel.core.R
 import com.quarirel.core.ui.utils.ButtonThemeColor
-import com.quarirel.core.ui.utils.getButtonThemeColorByValue
+import com.quarirel.core.ui.utils.ButtonThemeColorKt.getButtonThemeColorByValue
 import com.quarirel.core.ui.widgets.chip.helpers.ChipState
 import com.quarirel.core.utils.ResourceUtil
 import com.quarirel.core.utils.TextStyle
-import com.quarirel.core.utils.getTextStyleByValue
+import com.quarirel.core.utils.FontTypeKt.getTextStyleByValue
 import com.quarirel.coreui.databinding.TextChipViewBinding
-import fonts.UserApprovalsMethods
-import logging.Logger
+import androidx.core.content.res.ResourcesCompat
+import timber.log.Timber as Logger
 
 class TextChip @JvmOverloads constructor(
     context: Context,
@@ -244,9 +244,9 @@ class TextChip @JvmOverloads constructor(
         val text =              typedArray.getString(com.quarirel.coreui.R.styleable.TextChip_text) ?: ""
 
         val typeface = when (textStyle) {
-            TextStyle.BOLD -> UserApprovalsMethods.getTypeface(context, ResourceUtil.getFontFromThemeAttr(context, R.attr.fontBold))
-            TextStyle.MEDIUM -> UserApprovalsMethods.getTypeface(context, ResourceUtil.getFontFromThemeAttr(context, R.attr.fontMedium))
-            TextStyle.REGULAR -> UserApprovalsMethods.getTypeface(context, ResourceUtil.getFontFromThemeAttr(context, R.attr.fontRegular))
+            TextStyle.BOLD -> ResourcesCompat.getFont(context, ResourceUtil.getFontFromThemeAttr(context, R.attr.fontBold))
+            TextStyle.MEDIUM -> ResourcesCompat.getFont(context, ResourceUtil.getFontFromThemeAttr(context, R.attr.fontMedium))
+            TextStyle.REGULAR -> ResourcesCompat.getFont(context, ResourceUtil.getFontFromThemeAttr(context, R.attr.fontRegular))
         }
         binding.chipText.typeface = typeface
         // The dimension is truncated to whole pixels before conversion, so 14.7px is converted as

@@ -5,6 +5,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
@@ -180,47 +181,22 @@ class NumKeyboard
         val cardNumber: String get() = stringBuilder.toString()
 
         fun init() {
-            binding.btn1.setOnClickListener { delegateClick("1") }
-            binding.btn2.setOnClickListener { delegateClick("2") }
-            binding.btn3.setOnClickListener { delegateClick("3") }
-            binding.btn4.setOnClickListener { delegateClick("4") }
-            binding.btn5.setOnClickListener { delegateClick("5") }
-            binding.btn6.setOnClickListener { delegateClick("6") }
-            binding.btn7.setOnClickListener { delegateClick("7") }
-            binding.btn8.setOnClickListener { delegateClick("8") }
-            binding.btn9.setOnClickListener { delegateClick("9") }
-            binding.btn0.setOnClickListener { delegateClick("0") }
+            binding.btn1.setOnClickListener(NumKeyboardClickListener(this, 0))
+            binding.btn2.setOnClickListener(NumKeyboardClickListener(this, 1))
+            binding.btn3.setOnClickListener(NumKeyboardClickListener(this, 2))
+            binding.btn4.setOnClickListener(NumKeyboardClickListener(this, 3))
+            binding.btn5.setOnClickListener(NumKeyboardClickListener(this, 4))
+            binding.btn6.setOnClickListener(NumKeyboardClickListener(this, 5))
+            binding.btn7.setOnClickListener(NumKeyboardClickListener(this, 6))
+            binding.btn8.setOnClickListener(NumKeyboardClickListener(this, 7))
+            binding.btn9.setOnClickListener(NumKeyboardClickListener(this, 8))
+            binding.btn0.setOnClickListener(NumKeyboardClickListener(this, 9))
             // During construction both types are still EMPTY, so these calls change nothing;
             // setLeftType and setRightType apply a type later.
             setUpRightButton()
             setUpLeftButton()
-            binding.btnLeft.setOnClickListener {
-                // A custom click replaces the built-in backspace behaviour completely.
-                if (leftButtonClick != null) {
-                    leftButtonClick?.invoke()
-                } else {
-                    when (leftButtonType) {
-                        LeftButtonType.BACK -> {
-                            actionBackspace()
-                            inputListener?.actualValue(stringBuilder.toString())
-                        }
-                        else -> {}
-                    }
-                }
-            }
-            binding.btnRight.setOnClickListener {
-                if (rightButtonClick != null) {
-                    rightButtonClick?.invoke()
-                } else {
-                    when (rightButtonType) {
-                        RightButtonType.BACK -> {
-                            actionBackspace()
-                            inputListener?.actualValue(stringBuilder.toString())
-                        }
-                        else -> {}
-                    }
-                }
-            }
+            binding.btnLeft.setOnClickListener(NumKeyboardClickListener(this, 10))
+            binding.btnRight.setOnClickListener(NumKeyboardClickListener(this, 11))
         }
 
         fun setLeftButtonClick(click: () -> Unit) {
@@ -312,5 +288,53 @@ class NumKeyboard
             NONE,
             EMPTY,
             BACK,
+        }
+
+        companion object {
+            /*
+             * The buttons' click listener (NumKeyboardClickListener): kinds 0 to 9 are the digit
+             * keys 1 to 9 and 0, 10 the left and 11 the right button.
+             */
+            @JvmStatic fun onKeyClick0(numKeyboard: NumKeyboard, view: View) = numKeyboard.delegateClick("1")
+            @JvmStatic fun onKeyClick1(numKeyboard: NumKeyboard, view: View) = numKeyboard.delegateClick("2")
+            @JvmStatic fun onKeyClick2(numKeyboard: NumKeyboard, view: View) = numKeyboard.delegateClick("3")
+            @JvmStatic fun onKeyClick3(numKeyboard: NumKeyboard, view: View) = numKeyboard.delegateClick("4")
+            @JvmStatic fun onKeyClick4(numKeyboard: NumKeyboard, view: View) = numKeyboard.delegateClick("5")
+            @JvmStatic fun onKeyClick5(numKeyboard: NumKeyboard, view: View) = numKeyboard.delegateClick("6")
+            @JvmStatic fun onKeyClick6(numKeyboard: NumKeyboard, view: View) = numKeyboard.delegateClick("7")
+            @JvmStatic fun onKeyClick7(numKeyboard: NumKeyboard, view: View) = numKeyboard.delegateClick("8")
+            @JvmStatic fun onKeyClick8(numKeyboard: NumKeyboard, view: View) = numKeyboard.delegateClick("9")
+            @JvmStatic fun onKeyClick9(numKeyboard: NumKeyboard, view: View) = numKeyboard.delegateClick("0")
+
+            @JvmStatic
+            fun onKeyClick10(numKeyboard: NumKeyboard, view: View) = with(numKeyboard) {
+                // A custom click replaces the built-in backspace behaviour completely.
+                if (leftButtonClick != null) {
+                    leftButtonClick?.invoke()
+                } else {
+                    when (leftButtonType) {
+                        LeftButtonType.BACK -> {
+                            actionBackspace()
+                            inputListener?.actualValue(stringBuilder.toString())
+                        }
+                        else -> {}
+                    }
+                }
+            }
+
+            @JvmStatic
+            fun onKeyClick11(numKeyboard: NumKeyboard, view: View) = with(numKeyboard) {
+                if (rightButtonClick != null) {
+                    rightButtonClick?.invoke()
+                } else {
+                    when (rightButtonType) {
+                        RightButtonType.BACK -> {
+                            actionBackspace()
+                            inputListener?.actualValue(stringBuilder.toString())
+                        }
+                        else -> {}
+                    }
+                }
+            }
         }
     }

@@ -3,6 +3,7 @@ package com.quarirel.core.ui.widgets.keyboards
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
@@ -56,27 +57,19 @@ class NumberView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             }
         })
         binding.actualCount.setText(AVAILABLE_MINIMUM.toString())
-        binding.btn1.setOnClickListener { addCharacter(actionInput("1")) }
-        binding.btn2.setOnClickListener { addCharacter(actionInput("2")) }
-        binding.btn3.setOnClickListener { addCharacter(actionInput("3")) }
-        binding.btn4.setOnClickListener { addCharacter(actionInput("4")) }
-        binding.btn5.setOnClickListener { addCharacter(actionInput("5")) }
-        binding.btn6.setOnClickListener { addCharacter(actionInput("6")) }
-        binding.btn7.setOnClickListener { addCharacter(actionInput("7")) }
-        binding.btn8.setOnClickListener { addCharacter(actionInput("8")) }
-        binding.btn9.setOnClickListener { addCharacter(actionInput("9")) }
-        binding.btn0.setOnClickListener { addCharacter(actionInput("0")) }
-        binding.btnMinus.setOnClickListener { addCharacter(actionSubtract()) }
-        binding.btnPlus.setOnClickListener { addCharacter(actionAdd()) }
-        binding.btnBackspace.setOnClickListener {
-            val text: String? = actionBackspace()
-            if (text == null) {
-                binding.actualCount.setText("")
-                binding.actualCount.hint = HELP_TITLE
-            } else {
-                addCharacter(text)
-            }
-        }
+        binding.btn1.setOnClickListener(NumberViewClickListener(this, 0))
+        binding.btn2.setOnClickListener(NumberViewClickListener(this, 1))
+        binding.btn3.setOnClickListener(NumberViewClickListener(this, 2))
+        binding.btn4.setOnClickListener(NumberViewClickListener(this, 3))
+        binding.btn5.setOnClickListener(NumberViewClickListener(this, 4))
+        binding.btn6.setOnClickListener(NumberViewClickListener(this, 5))
+        binding.btn7.setOnClickListener(NumberViewClickListener(this, 6))
+        binding.btn8.setOnClickListener(NumberViewClickListener(this, 7))
+        binding.btn9.setOnClickListener(NumberViewClickListener(this, 8))
+        binding.btn0.setOnClickListener(NumberViewClickListener(this, 9))
+        binding.btnMinus.setOnClickListener(NumberViewClickListener(this, 10))
+        binding.btnPlus.setOnClickListener(NumberViewClickListener(this, 11))
+        binding.btnBackspace.setOnClickListener(NumberViewClickListener(this, 12))
     }
 
     fun setShowType(showType: ShowType, translator: ITranslationProvider) {
@@ -210,4 +203,33 @@ class NumberView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         return numberFormat(stringBuilder.toString().toLong())
     }
 
+    companion object {
+        /*
+         * The keys' click listener (NumberViewClickListener): kinds 0 to 9 are the digit keys 1 to
+         * 9 and 0, 10 minus, 11 plus and 12 backspace.
+         */
+        @JvmStatic fun onKeyClick0(numberView: NumberView, view: View) = numberView.addCharacter(numberView.actionInput("1"))
+        @JvmStatic fun onKeyClick1(numberView: NumberView, view: View) = numberView.addCharacter(numberView.actionInput("2"))
+        @JvmStatic fun onKeyClick2(numberView: NumberView, view: View) = numberView.addCharacter(numberView.actionInput("3"))
+        @JvmStatic fun onKeyClick3(numberView: NumberView, view: View) = numberView.addCharacter(numberView.actionInput("4"))
+        @JvmStatic fun onKeyClick4(numberView: NumberView, view: View) = numberView.addCharacter(numberView.actionInput("5"))
+        @JvmStatic fun onKeyClick5(numberView: NumberView, view: View) = numberView.addCharacter(numberView.actionInput("6"))
+        @JvmStatic fun onKeyClick6(numberView: NumberView, view: View) = numberView.addCharacter(numberView.actionInput("7"))
+        @JvmStatic fun onKeyClick7(numberView: NumberView, view: View) = numberView.addCharacter(numberView.actionInput("8"))
+        @JvmStatic fun onKeyClick8(numberView: NumberView, view: View) = numberView.addCharacter(numberView.actionInput("9"))
+        @JvmStatic fun onKeyClick9(numberView: NumberView, view: View) = numberView.addCharacter(numberView.actionInput("0"))
+        @JvmStatic fun onKeyClick10(numberView: NumberView, view: View) = numberView.addCharacter(numberView.actionSubtract())
+        @JvmStatic fun onKeyClick11(numberView: NumberView, view: View) = numberView.addCharacter(numberView.actionAdd())
+
+        @JvmStatic
+        fun onKeyClick12(numberView: NumberView, view: View) = with(numberView) {
+            val text: String? = actionBackspace()
+            if (text == null) {
+                binding.actualCount.setText("")
+                binding.actualCount.hint = HELP_TITLE
+            } else {
+                addCharacter(text)
+            }
+        }
+    }
 }

@@ -36,7 +36,7 @@ class ShowMoreItemsView @JvmOverloads constructor(
      */
     private fun addOneView(view: View, data: Any?) {
         if (data != null) {
-            (view as AddData<Any>).setData(data)
+            (view as AddData).setData(data)
             binding.showMoreMainContainer.addView(view)
         } else {
             binding.showMoreSend.visibility = GONE
@@ -52,7 +52,7 @@ class ShowMoreItemsView @JvmOverloads constructor(
 
         // view() builds a new instance on every call, and this first one only serves the type
         // check. maxItems slots are filled, and items beyond that are not shown.
-        if (view() is AddData<*> && data.isNotEmpty()) {
+        if (view() is AddData && data.isNotEmpty()) {
             repeat(maxItems) {
                 addOneView(view() as View, data.getOrNull(it))
             }

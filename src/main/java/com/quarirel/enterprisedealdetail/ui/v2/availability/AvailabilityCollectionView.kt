@@ -91,11 +91,11 @@ internal fun AvailabilityViewHolder(availability: Availability,
     val quantityTextColor = if (availability.quantity > 0) {
         MaterialTheme.colors.onSurface
     } else {
-        MaterialTheme.colors.b()
+        MaterialTheme.colors.error
     }
     Surface(
         shape = RoundedCornerShape(16.dp),
-        color = MaterialTheme.colors.a(),
+        color = MaterialTheme.colors.background,
     ) {
         Column(
             modifier = Modifier.padding(16.dp),
@@ -110,8 +110,8 @@ internal fun AvailabilityViewHolder(availability: Availability,
                 Text(
                     modifier = Modifier
                         .weight(1f),
-                    style = MaterialTheme.material3Typography.h,
-                    color = MaterialTheme.colors.c(),
+                    style = MaterialTheme.material3Typography.titleMedium,
+                    color = MaterialTheme.colors.onBackground,
                     text = business.name
                 )
                 // An empty distance hides both the location icon and the "KM" text.
@@ -126,7 +126,7 @@ internal fun AvailabilityViewHolder(availability: Availability,
                     )
                     Text(
                         color = MaterialTheme.extendedColors.onBackgroundVariant,
-                        style = MaterialTheme.material3Typography.n,
+                        style = MaterialTheme.material3Typography.labelMedium,
                         text = "${business.businessCardDistance} KM"
                     )
                 }
@@ -138,12 +138,12 @@ internal fun AvailabilityViewHolder(availability: Availability,
                     modifier = Modifier
                         .weight(1f),
                     color = MaterialTheme.extendedColors.onBackgroundVariant,
-                    style = MaterialTheme.material3Typography.l,
+                    style = MaterialTheme.material3Typography.bodySmall,
                     text = "$lastChange ${getDateWithTime(availability.lastChange)}"
                 )
                 Text(
                     color = quantityTextColor,
-                    style = MaterialTheme.material3Typography.n,
+                    style = MaterialTheme.material3Typography.labelMedium,
                     text = quantityLabel
                 )
             }

@@ -35,7 +35,7 @@ internal fun AvailabilityScreen(
 
     Scaffold(
         topBar = { BasicTopBar(title) },
-        containerColor = MaterialTheme.colors.k()
+        containerColor = MaterialTheme.colors.secondaryVariant
     ) { padding ->
 
         ViewStateBox(

@@ -49,10 +49,10 @@ fun AvailabilityView(
     // until it is handled in each.
     val backgroundColor = when (availability) {
         is Availability.Available -> MaterialTheme.extendedColors.special3
-        is Availability.AvailableInAnotherStore -> MaterialTheme.colors.b()
-        is Availability.TemporaryUnavailable -> MaterialTheme.colors.b()
-        is Availability.LongTermUnavailable -> MaterialTheme.colors.b()
-        is Availability.Unavailable -> MaterialTheme.colors.b()
+        is Availability.AvailableInAnotherStore -> MaterialTheme.colors.error
+        is Availability.TemporaryUnavailable -> MaterialTheme.colors.error
+        is Availability.LongTermUnavailable -> MaterialTheme.colors.error
+        is Availability.Unavailable -> MaterialTheme.colors.error
     }
     // Available shows the amount truncated toward zero by toInt(), so 12.7 becomes "12 " plus the
     // unit label. Every other state shows a fixed translated message instead of an amount.
@@ -104,12 +104,12 @@ fun AvailabilityView(
                     availability.business,
                     modifier = Modifier.weight(1F),
                     color = MaterialTheme.extendedColors.onSpecial,
-                    style = MaterialTheme.material3Typography.n
+                    style = MaterialTheme.material3Typography.labelMedium
                 )
                 Text(
                     otherBusinesses,
                     color = MaterialTheme.extendedColors.onSpecial,
-                    style = MaterialTheme.material3Typography.n
+                    style = MaterialTheme.material3Typography.labelMedium
                 )
                 Icon(
                     painterResource(com.quarirel.core.R.drawable.ic_arrow),
@@ -131,14 +131,14 @@ fun AvailabilityView(
                     modifier = Modifier
                         .weight(1F)
                         .visibleIf(availability !is Availability.Unavailable),
-                    style = MaterialTheme.material3Typography.n
+                    style = MaterialTheme.material3Typography.labelMedium
                 )
                 // The status text keeps its natural width, and the date takes whatever width is
                 // left.
                 Text(
                     availabilityText,
                     color = MaterialTheme.extendedColors.onSpecial,
-                    style = MaterialTheme.material3Typography.n,
+                    style = MaterialTheme.material3Typography.labelMedium,
                 )
             }
         }
@@ -164,8 +164,8 @@ fun StockWatchdogView(
             label = reset,
             onClick = onClick,
             modifier = Modifier.padding(horizontal = 16.dp),
-            borderColor = MaterialTheme.colors.k(),
-            color = MaterialTheme.colors.b(),
+            borderColor = MaterialTheme.colors.secondaryVariant,
+            color = MaterialTheme.colors.error,
             iconResId = com.quarirel.core.R.drawable.ic_watchdog_stock,
             destructive = true
         )
@@ -174,8 +174,8 @@ fun StockWatchdogView(
             label = watchLabel,
             onClick = onClick,
             modifier = Modifier.padding(horizontal = 16.dp),
-            borderColor = MaterialTheme.colors.i(),
-            color = MaterialTheme.colors.f(),
+            borderColor = MaterialTheme.colors.primaryVariant,
+            color = MaterialTheme.colors.onSecondary,
             iconResId = com.quarirel.core.R.drawable.ic_watchdog_stock,
         )
     }

@@ -40,7 +40,7 @@ import com.quarirel.core.ui.compose.components.permissions.CameraPermissionView
 import com.quarirel.core.ui.compose.theme.extendedColors
 import com.quarirel.core.ui.compose.utils.OnLifecycleEvent
 import com.quarirel.scan.barcodeScan.QRCodeAnalyzer
-import com.google.zxing.qrcode.encoder.QRCode
+import com.google.mlkit.vision.barcode.common.Barcode as QRCode
 
 @Composable
 internal fun ScanRewardView(

@@ -2,7 +2,7 @@ package com.quarirel.eventmodule.presentation.screens.scan
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import barcode.Barcode
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.di.ViewModelAssistedFactory
 import com.quarirel.core.domain.repository.translation.ITranslationProvider

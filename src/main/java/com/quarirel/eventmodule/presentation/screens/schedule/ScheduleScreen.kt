@@ -53,7 +53,7 @@ fun EventModuleScheduleScreen(
         }
     }
 
-    com.quarirel.core.ui.compose.utils.ObserveAsEvents { eventDetail ->
+    ObserveAsEvents(viewModel.openDetail) { eventDetail ->
         coroutineScope.launch {
             navigation.navigateToEventDetail(eventDetail.id)
         }
@@ -61,9 +61,9 @@ fun EventModuleScheduleScreen(
 
     // showSnackbar suspends until the snackbar is dismissed, so it runs in its own coroutine and
     // the event handler returns at once.
-    com.quarirel.core.ui.compose.utils.ObserveAsEvents { message ->
+    ObserveAsEvents(viewModel.snackBar) { message ->
         coroutineScope.launch {
-            snackbarHostState.showSnackbar(message)
+            snackbarHostState.showSnackbar(message.toString())
         }
     }
 

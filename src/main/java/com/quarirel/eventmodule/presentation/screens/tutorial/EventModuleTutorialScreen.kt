@@ -41,7 +41,7 @@ fun GastroFestTutorialScreen(
         topBar = {
             EventModuleTopAppBar(
                 title = title,
-                actionCenter = {
+                actions = {
                     IconButton(onClick = { (context as? Activity)?.finish() }) {
                         // No content description is set, so accessibility services announce no
                         // label for this close button.
@@ -56,8 +56,8 @@ fun GastroFestTutorialScreen(
         },
         content = { padding ->
             GastroFestTutorialView(
-                model = viewModel,
-                onBackClick = navigation::navigateBack,
+                viewModel = viewModel,
+                navigateBack = navigation::navigateBack,
                 modifier = Modifier.padding(padding)
             )
         }

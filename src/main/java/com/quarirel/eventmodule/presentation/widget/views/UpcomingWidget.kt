@@ -57,12 +57,12 @@ private fun TimeView(value: Int, unit: TimeUnit, modifier: Modifier = Modifier) 
             text = value.toString(),
             modifier = Modifier.padding(end = 8.dp),
             color = EventModuleColors.black,
-            style = eventModuleTypography.h,
+            style = eventModuleTypography.titleMedium,
         )
         Text(
             text = unitLabel,
             color = EventModuleColors.black,
-            style = eventModuleTypography.l,
+            style = eventModuleTypography.bodySmall,
         )
     }
 }
@@ -96,7 +96,7 @@ fun UpcomingWidget(data: EventModuleWidgetState.Upcoming, onClick: () -> Unit) {
                         text = remainingTitle,
                         modifier = Modifier.padding(bottom = 4.dp),
                         color = EventModuleColors.black,
-                        style = eventModuleTypography.i
+                        style = eventModuleTypography.titleSmall
                     )
                     // IntrinsicSize.Min sizes the row to its tallest cell, so the fillMaxHeight
                     // dividers below span exactly that height instead of the available height.

@@ -86,7 +86,7 @@ fun AvailableAmountView(
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(16.dp),
-        color = MaterialTheme.colors.k(),
+        color = MaterialTheme.colors.secondaryVariant,
     ) {
         Column(
             modifier = Modifier
@@ -107,13 +107,13 @@ fun AvailableAmountView(
                 Column {
                     Text(
                         text = availableTitle,
-                        style = MaterialTheme.material3Typography.o,
+                        style = MaterialTheme.material3Typography.labelSmall,
                         color = MaterialTheme.extendedColors.onSurfaceVariant
                     )
 
                     Text(
                         text = availableAmount,
-                        style = MaterialTheme.material3Typography.d,
+                        style = MaterialTheme.material3Typography.headlineLarge,
                         color = MaterialTheme.extendedColors.special
                     )
                 }
@@ -147,7 +147,7 @@ fun ExpirationView(
 
     Surface(
         shape = RoundedCornerShape(16.dp),
-        color = MaterialTheme.colors.k(),
+        color = MaterialTheme.colors.secondaryVariant,
     ) {
         Column(
             modifier = Modifier
@@ -165,13 +165,13 @@ fun ExpirationView(
                         .size(20.dp),
                     painter = painterResource(R.drawable.ic_time),
                     contentDescription = null,
-                    tint = MaterialTheme.colors.b()
+                    tint = MaterialTheme.colors.error
                 )
 
                 Text(
                     text = title,
-                    style = MaterialTheme.material3Typography.h,
-                    color = MaterialTheme.colors.b()
+                    style = MaterialTheme.material3Typography.titleMedium,
+                    color = MaterialTheme.colors.error
                 )
             }
 
@@ -189,13 +189,13 @@ fun ExpirationView(
                         Text(
                             modifier = Modifier.weight(1f),
                             text = priceFormat(number = it.value, currency = currency),
-                            style = MaterialTheme.material3Typography.k,
+                            style = MaterialTheme.material3Typography.bodyMedium,
                             color = MaterialTheme.extendedColors.special
                         )
 
                         Text(
                             text = getDateWithTime(it.date),
-                            style = MaterialTheme.material3Typography.k,
+                            style = MaterialTheme.material3Typography.bodyMedium,
                             color = MaterialTheme.extendedColors.onSurfaceVariant
                         )
                     }

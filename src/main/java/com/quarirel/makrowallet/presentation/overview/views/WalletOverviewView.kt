@@ -26,7 +26,7 @@ import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.ui.compose.visibleIf
 import com.quarirel.core.utils.priceFormat
 import com.quarirel.makrowallet.R
-import com.quarirel.makrowallet.domain.model.ActivityItem
+import com.quarirel.makrowallet.domain.model.FundActivity
 import com.quarirel.makrowallet.domain.model.WalletFund
 import com.quarirel.makrowallet.domain.model.WalletOverview
 import com.quarirel.makrowallet.presentation.fundMania.views.LastActivityCollectionView
@@ -36,7 +36,7 @@ import com.quarirel.makrowallet.presentation.overview.views.viewHolders.FundView
 fun WalletOverviewView(
     overview: WalletOverview,
     openFundDetail: (WalletFund) -> Unit,
-    openActivityDetail: (ActivityItem) -> Unit,
+    openActivityDetail: (FundActivity) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Column(

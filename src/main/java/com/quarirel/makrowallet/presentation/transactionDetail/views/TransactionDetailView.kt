@@ -72,7 +72,7 @@ fun TransactionDetailView(
                     text = transactionFinished,
                     modifier = Modifier.padding(bottom = 16.dp),
                     color = MaterialTheme.colors.onSurface,
-                    style = MaterialTheme.material3Typography.h
+                    style = MaterialTheme.material3Typography.titleMedium
                 )
                 TransactionInfoView(transaction)
             }
@@ -119,21 +119,21 @@ fun TransactionInfoView(transaction: FundActivity) {
                 text = title,
                 modifier = Modifier.padding(bottom = 8.dp),
                 color = MaterialTheme.extendedColors.special,
-                style = MaterialTheme.material3Typography.f
+                style = MaterialTheme.material3Typography.headlineSmall
             )
             // Both the amount and the app currency go to priceFormat.
             Text(
                 text = priceFormat(transaction.amount, currency),
                 modifier = Modifier.padding(bottom = 8.dp),
                 color = MaterialTheme.colors.primary,
-                style = MaterialTheme.material3Typography.b
+                style = MaterialTheme.material3Typography.displayMedium
             )
 
             Text(
                 text = transaction.date.getDateWithTime(),
                 modifier = Modifier.padding(bottom = 8.dp),
                 color = MaterialTheme.extendedColors.onBackgroundVariant,
-                style = MaterialTheme.material3Typography.g
+                style = MaterialTheme.material3Typography.titleLarge
             )
 
             // The translated label always comes before the value, joined by one space, for example
@@ -142,7 +142,7 @@ fun TransactionInfoView(transaction: FundActivity) {
                 text = "$usedAt ${transaction.business}",
                 modifier = Modifier.padding(bottom = 8.dp),
                 color = MaterialTheme.colors.onBackground,
-                style = MaterialTheme.material3Typography.k
+                style = MaterialTheme.material3Typography.bodyMedium
             )
 
             // The cash register label is paired with the value in the same label-then-value form.
@@ -150,7 +150,7 @@ fun TransactionInfoView(transaction: FundActivity) {
                 text = "$cashDeskId ${transaction.cashDeskId}",
                 modifier = Modifier.padding(bottom = 8.dp),
                 color = MaterialTheme.colors.onBackground,
-                style = MaterialTheme.material3Typography.k
+                style = MaterialTheme.material3Typography.bodyMedium
             )
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.quarirel.core.domain.model.stockStatus.StockStatus
 import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.result.Result
-import com.quarirel.core.domain.result.getData
+import com.quarirel.core.domain.result.data
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateData
 import com.quarirel.core.ui.errorState.ErrorStateUtils
@@ -65,7 +65,7 @@ class FilterViewModel(
     private val _openAssortment = MutableSharedFlow<FilterState>()
     val openAssortment = _openAssortment.asSharedFlow()
 
-    private val _isLoggedIn = userRepository.userFlow
+    private val _isLoggedIn = userRepository.getUserFlow()
         .map {
             // A non-empty user counts as logged in; until userFlow emits, the value is false.
             !it.isEmpty()
@@ -243,7 +243,7 @@ class FilterViewModel(
                 }
                 .collect {
                     // A result without data shows a count of 0.
-                    _itemCount.value = it.getData() ?: 0
+                    _itemCount.value = it.data ?: 0
                     _isItemCountLoading.value = false
                 }
         }

@@ -46,7 +46,7 @@ fun UnderCategorySortingView(
     Card(
         modifier = modifier,
         shape = RoundedCornerShape(16.dp),
-        backgroundColor = MaterialTheme.colors.k(),
+        backgroundColor = MaterialTheme.colors.secondaryVariant,
     ) {
         Column(
             modifier = Modifier.padding(16.dp)
@@ -63,14 +63,14 @@ fun UnderCategorySortingView(
                     modifier = Modifier
                         .weight(1f, true)
                         .visibleIf(!state.isLoading && state.itemCount > 0),
-                    color = MaterialTheme.colors.g(),
-                    style = MaterialTheme.material3Typography.o
+                    color = MaterialTheme.colors.onSurface,
+                    style = MaterialTheme.material3Typography.labelSmall
                 )
 
                 Text(
                     text = allStores,
-                    color = MaterialTheme.colors.g(),
-                    style = MaterialTheme.material3Typography.o
+                    color = MaterialTheme.colors.onSurface,
+                    style = MaterialTheme.material3Typography.labelSmall
                 )
 
                 Checkbox(
@@ -78,7 +78,7 @@ fun UnderCategorySortingView(
                     onCheckedChange = onSelectAllBusinessesChange,
                     modifier = Modifier.size(18.dp),
                     colors = CheckboxDefaults.colors(
-                        checkedColor = MaterialTheme.colors.i(),
+                        checkedColor = MaterialTheme.colors.primaryVariant,
                         uncheckedColor = MaterialTheme.extendedColors.onSurfaceVariant
                     )
                 )

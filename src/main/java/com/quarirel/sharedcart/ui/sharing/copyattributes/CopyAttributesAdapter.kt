@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.Flow
  * allows a custom ViewHolderFactory to use the button click command
  */
 class CopyAttributesAdapter(
-    private val sharedCartViewHolders: Map<SharedCartViewHolderTypes, Provider<SharedCartViewHolderFactory>>,
+    private val sharedCartViewHolders: Map<SharedCartViewHolderTypes, Provider<*>>,
     private val viewHolderType: SharedCartViewHolderTypes,
     private val coroutineScope: CoroutineScope,
     private val markSelectedItem: Flow<Any?>? = null,
-    private val buttonClicked: ((item: SharedCartPreview) -> Unit)? = null
+    private val buttonClicked: ((id: String) -> Unit)? = null
 ) : StaticDiffAdapter<SharedCartPreview>() {
 
     /**
@@ -27,7 +27,7 @@ class CopyAttributesAdapter(
      * passes them on.
      */
     override fun createViewHolder(parent: ViewGroup): StaticViewHolder<SharedCartPreview> {
-        val viewHolderFactory = sharedCartViewHolders[viewHolderType]?.get()
+        val viewHolderFactory = sharedCartViewHolders[viewHolderType]?.get() as SharedCartViewHolderFactory?
         viewHolderFactory?.create(parent, coroutineScope, markSelectedItem, buttonClicked)?.let {
             return it
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 internal class CopyAttributesFragment : BaseDaggerBindingFragment<CopyAttributesFragmentBinding>() {
 
     @Inject
-    internal lateinit var sharedCartViewHolders : Map<SharedCartViewHolderTypes, @JvmSuppressWildcards Provider2>
+    internal lateinit var sharedCartViewHolders : Map<SharedCartViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
 
     /**
      * Scoped to the activity, so every fragment in that activity shares this view model instance.
@@ -121,9 +121,9 @@ internal class CopyAttributesFragment : BaseDaggerBindingFragment<CopyAttributes
         // lateinit adapter. It is bound to the fragment's lifecycleScope, not the view's, so one
         // adapter serves every view the fragment recreates.
         adapter = CopyAttributesAdapter(
-            viewHolderProvider = sharedCartViewHolders,
+            sharedCartViewHolders = sharedCartViewHolders,
             viewHolderType = SharedCartViewHolderTypes.SHARED_CART_VIEW_HOLDER,
-            scope = lifecycleScope) { copyFromId -> viewModel.showDialog(copyFromId) }
+            coroutineScope = lifecycleScope) { copyFromId -> viewModel.showDialog(copyFromId) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,8 +5,12 @@ import android.view.ViewGroup;
 import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
 import com.quarirel.sharedcart.domain.model.CartItem;
 
-import kotlinx.coroutines.b0_2;
-import kotlinx.coroutines.flow.h_2;
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +22,10 @@ public interface SharedCartItemViewHolderFactory {
      */
     StaticViewHolder<CartItem> create(
             ViewGroup parent,
-            b0_2 scope,
-            Function1 onItemMove,
-            h_2 isMoveButtonVisible,
-            Function2 onShowProductClicked,
-            Function2 onDeleteProductClicked
+            CoroutineScope scope,
+            Function1<CartItem, Unit> onItemMove,
+            Flow<List<String>> isMoveButtonVisible,
+            Function2<String, Boolean, Unit> onShowProductClicked,
+            Function2<String, Integer, Unit> onDeleteProductClicked
     );
 }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.ViewGroup
 import com.quarirel.core.domain.model.user.SharedUser
 import com.quarirel.core.ui.staticAdapter.StaticViewHolder
-import kotlinx.coroutines.b0_2
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * onSelect has no default and must be passed; flow and onClick may be left out.
@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.h_2
 interface SharedUserViewHolderFactory {
     fun create(
         group: ViewGroup,
-        scope: b0_2,
-        bundle: Bundle,
-        flow: h_2<Any>? = null,
-        onClick: ((Any?) -> Unit)? = null,
-        onSelect: (Any?) -> Unit
+        scope: CoroutineScope,
+        bundle: Bundle?,
+        flow: Flow<*>? = null,
+        onClick: ((String) -> Flow<Boolean>)? = null,
+        onSelect: (String) -> Unit
     ): StaticViewHolder<SharedUser>
 }

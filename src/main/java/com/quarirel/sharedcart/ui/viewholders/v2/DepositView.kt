@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape
 import com.quarirel.core.R
 import com.quarirel.core.domain.model.appState.PriceTaxType
-import com.quarirel.core.ui.compose.localProvider.localAppState
+import com.quarirel.core.ui.compose.localProvider.LocalAppState
 import com.quarirel.core.ui.compose.localTranslator
 import com.quarirel.core.ui.compose.theme.extendedColors
 import com.quarirel.core.ui.compose.theme.material3Typography
@@ -30,7 +30,7 @@ import com.quarirel.sharedcart.domain.model.DepositItem
 
 @Composable
 fun DepositView(deposit: DepositItem) {
-    val appState = localAppState.current
+    val appState = LocalAppState.current
     val priceType = appState.priceType
     val currency = appState.currency
 

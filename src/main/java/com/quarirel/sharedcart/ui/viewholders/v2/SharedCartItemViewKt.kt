@@ -101,7 +101,7 @@ fun CartPriceView(item: CartItem, selectedTaxType: PriceTaxType) {
             modifier = Modifier
                 .padding(end = 8.dp)
                 .size(20.dp),
-            tint = MaterialTheme.colors.g()
+            tint = MaterialTheme.colors.onSurface
         )
         // CIP and ACTION prices get a rounded badge background. All other price types are shown
         // without one.
@@ -117,12 +117,12 @@ fun CartPriceView(item: CartItem, selectedTaxType: PriceTaxType) {
                 }
                 PriceType.ACTION -> {
                     Modifier
-                        .background(MaterialTheme.colors.b(), shape = RoundedCornerShape(4.dp))
+                        .background(MaterialTheme.colors.error, shape = RoundedCornerShape(4.dp))
                         .padding(horizontal = 4.dp)
                 }
                 else -> Modifier
             },
-            text = price.priceFormat(currency),
+            text = priceFormat(price, currency),
             color = when (item.priceType) {
                 // CIP uses the same text colour as the default case; only the badge background
                 // sets it apart.
@@ -131,12 +131,12 @@ fun CartPriceView(item: CartItem, selectedTaxType: PriceTaxType) {
                 PriceType.ACTION -> MaterialTheme.extendedColors.onSpecial
                 else -> MaterialTheme.extendedColors.special
             },
-            style = MaterialTheme.material3Typography.n
+            style = MaterialTheme.material3Typography.labelMedium
         )
         Text(
             text = priceTaxName,
             color = MaterialTheme.extendedColors.onSurfaceVariant,
-            style = MaterialTheme.material3Typography.o
+            style = MaterialTheme.material3Typography.labelSmall
         )
     }
 }
@@ -159,7 +159,7 @@ fun SharedCartItemView(
     // Keyed on the parameter so that the toggled local value is thrown away whenever the caller
     // passes a new favorite value. Until then, the icon shows the local toggle immediately.
     var favorite by remember(favorite) { mutableStateOf(favorite) }
-    val cardColor = MaterialTheme.colors.k()
+    val cardColor = MaterialTheme.colors.secondaryVariant
 
     // A tap anywhere on the card opens the detail for item.id, the same as a tap on the bought
     // overlay.
@@ -185,7 +185,7 @@ fun SharedCartItemView(
                             .padding(end = 16.dp)
                     ) {
                         CoilImageView(
-                            image = item.pictureUrl,
+                            url = item.pictureUrl,
                             modifier = Modifier
                                 .width(100.dp)
                                 .height(120.dp),
@@ -211,8 +211,8 @@ fun SharedCartItemView(
                         // whatever the name's length.
                         Text(
                             text = item.name,
-                            color = MaterialTheme.colors.g(),
-                            style = MaterialTheme.material3Typography.i,
+                            color = MaterialTheme.colors.onSurface,
+                            style = MaterialTheme.material3Typography.titleSmall,
                             maxLines = 2,
                             minLines = 2,
                             overflow = TextOverflow.Ellipsis
@@ -222,8 +222,8 @@ fun SharedCartItemView(
                         Text(
                             modifier = Modifier.visibleIf(item.validityTo != null),
                             text = actionEnds,
-                            color = MaterialTheme.colors.b(),
-                            style = MaterialTheme.material3Typography.n
+                            color = MaterialTheme.colors.error,
+                            style = MaterialTheme.material3Typography.labelMedium
                         )
 
                         CartPriceView(item, taxType)
@@ -245,7 +245,7 @@ fun SharedCartItemView(
                 }
 
                 if (item.depositItem != null) {
-                    DepositView(depositItem = item.depositItem)
+                    DepositView(deposit = item.depositItem)
                 }
             }
             // Covers the whole card while the item is bought. Its own click handler takes the
@@ -271,7 +271,7 @@ fun SharedCartItemView(
                         Text(
                             text = bought.uppercase(),
                             color = MaterialTheme.extendedColors.onSpecial,
-                            style = MaterialTheme.material3Typography.h,
+                            style = MaterialTheme.material3Typography.titleMedium,
                             textAlign = TextAlign.Center,
                             modifier = Modifier
                                 .vertical()
@@ -319,8 +319,8 @@ fun ValuePicker(
 
         Text(
             text = currentValue.toString(),
-            color = MaterialTheme.colors.g(),
-            style = MaterialTheme.material3Typography.h,
+            color = MaterialTheme.colors.onSurface,
+            style = MaterialTheme.material3Typography.titleMedium,
             textAlign = TextAlign.Center,
             modifier = Modifier.width(40.dp)
         )

@@ -1,6 +1,6 @@
 package com.quarirel.articlepriceblacklist.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -43,7 +43,7 @@ data class AreBlackListedQuery(val token: Any, val ids: List<String>) : Query<Ar
        * may be null.
        */
       fun invoke(reader: ResponseReader): Data = Data(
-          publicQueries = reader.i<PublicQueries>(RESPONSE_FIELDS[0]) { reader ->
+          publicQueries = reader.readObject<PublicQueries>(RESPONSE_FIELDS[0]) { reader ->
             PublicQueries.invoke(reader)
           }!!
       )
@@ -67,7 +67,7 @@ data class AreBlackListedQuery(val token: Any, val ids: List<String>) : Query<Ar
        * The indices 0, 1 and 2 are used by both marshaller and invoke, so entries must keep this
        * order.
        */
-      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.forString("__typename", "__typename", null, false, null), ResponseFieldFactory.forEnum("Error", "Error", null, true), ResponseFieldFactory.forObject("Payload", "Payload", null, true, null))
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.forString("__typename", "__typename", null, false, null), ResponseFieldFactory.forEnum("Error", "Error", null, true, null), ResponseFieldFactory.forObject("Payload", "Payload", null, true, null))
 
       fun Mapper(): ResponseFieldMapper<PublicQueries> = ResponseFieldMapper { reader ->
         invoke(reader)
@@ -76,7 +76,7 @@ data class AreBlackListedQuery(val token: Any, val ids: List<String>) : Query<Ar
       fun invoke(reader: ResponseReader): PublicQueries = PublicQueries(
           __typename = reader.readString(RESPONSE_FIELDS[0])!!,
           error = reader.readString(RESPONSE_FIELDS[1])?.let{ PublicQueriesError.safeValueOf(it)},
-          payload = reader.i<Payload>(RESPONSE_FIELDS[2]) { reader ->
+          payload = reader.readObject<Payload>(RESPONSE_FIELDS[2]) { reader ->
             Payload.invoke(reader)
           }
       )
@@ -91,7 +91,7 @@ data class AreBlackListedQuery(val token: Any, val ids: List<String>) : Query<Ar
       writer.writeString(RESPONSE_FIELDS[0], __typename)
       writer.writeList(RESPONSE_FIELDS[1], areBlackListed) { value, listItemWriter ->
         value?.forEach { value ->
-          listItemWriter.a(value.marshaller())
+          listItemWriter.writeObject(value.marshaller())
         }
       }
     }
@@ -111,7 +111,7 @@ data class AreBlackListedQuery(val token: Any, val ids: List<String>) : Query<Ar
       fun invoke(reader: ResponseReader): Payload = Payload(
           __typename = reader.readString(RESPONSE_FIELDS[0])!!,
           areBlackListed = reader.readList<AreBlackListed>(RESPONSE_FIELDS[1]) { reader ->
-            reader.b<AreBlackListed> { reader ->
+            reader.readObject<AreBlackListed>{ reader ->
               AreBlackListed.invoke(reader)
             }
           }!!.map { it!! }
@@ -136,7 +136,7 @@ data class AreBlackListedQuery(val token: Any, val ids: List<String>) : Query<Ar
        * ArtId is read as the ID custom scalar, so its adapter in ScalarTypeAdapters decides the
        * String it becomes.
        */
-      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.forString("__typename", "__typename", null, false, null), ResponseFieldFactory.forCustomType(CustomType.ID, "ArtId", "ArtId", null, null, false), ResponseFieldFactory.forBoolean("BlackListed", "BlackListed", null, null))
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.forString("__typename", "__typename", null, false, null), ResponseFieldFactory.forCustomType("ArtId", "ArtId", null, false, CustomType.ID, null), ResponseFieldFactory.forBoolean("BlackListed", "BlackListed", null, false, null))
 
       fun Mapper(): ResponseFieldMapper<AreBlackListed> = ResponseFieldMapper { reader ->
         invoke(reader)
@@ -153,17 +153,17 @@ data class AreBlackListedQuery(val token: Any, val ids: List<String>) : Query<Ar
   /**
    * With autoPersistQueries false and withQueryDocument true, the full query text is always sent.
    */
-  override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
     // the byte string is turned into a source and parsed by the source overload
-    val source = k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString)
+    val source = Buffer().write(byteString)
     return parse(source, scalarTypeAdapters)
   }
 
@@ -180,7 +180,7 @@ data class AreBlackListedQuery(val token: Any, val ids: List<String>) : Query<Ar
   /**
    * Data is both the raw and the wrapped type of this Query, so nothing needs converting.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun variables(): Variables = variables
 
@@ -234,7 +234,7 @@ data class AreBlackListedQuery(val token: Any, val ids: List<String>) : Query<Ar
       writer.writeCustom("token", CustomType.PUBLICTOKEN, token)
       writer.writeList("ids") { listItemWriter ->
         ids.forEach { value ->
-          listItemWriter.c(CustomType.ID, value)
+          listItemWriter.writeCustom(CustomType.ID, value)
         }
       }
     }

@@ -8,26 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.material.i1_2;
-import androidx.compose.runtime.o_2;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.quarirel.quarirelUuid;
-import com.quarirel.core.ui.compose.TranslationsKt;
-import com.quarirel.coreui.databinding.ComposeActivityBinding;
-import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors;
-import com.google.android.gms.internal.firebase_auth_api.zzxt;
-import com.google.android.gms.internal.mlkit_common.zzbe;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzdf;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdi;
-import com.google.android.gms.internal.mlkit_vision_common.zzad;
-import com.google.android.recaptcha.internal.zzfk;
-import com.google.firebase.encoders.FieldDescriptor;
-
-import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -38,33 +24,17 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.Input;
 
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
+import io.grpc.stub.ServerCalls;
 import io.grpc.ServerServiceDefinition;
 
 import kotlin.jvm.functions.Function2;
 
-import app.shape.i_2;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+
+import kotlin.collections.MapsKt;
 
 // Small shared routines reused from many unrelated call sites.
 public abstract class QueryHelpers {
-    /**
-     * Adds the two given sizes to zzfk.zzy(tag) in int arithmetic, which wraps silently on
-     * overflow. If zzy gives 1, first is 3 and second is 5, the result is 9.
-     */
-    public static int computeFieldSize(int tag, int first, int second) {
-        return zzfk.zzy(tag) + first + second;
-    }
-
-    /**
-     * Each call builds a new zzdf holding tag and attaches it to builder as a property. The other
-     * two descriptor builders differ only in the property class.
-     */
-    public static FieldDescriptor buildEncodedDescriptor(int tag, FieldDescriptor.Builder builder) {
-        zzdf property = new zzdf();
-        property.zza(tag);
-        return builder.withProperty(property.zzb()).build();
-    }
-
     /**
      * Always throws ClassCastException; the argument is never read.
      */
@@ -72,40 +42,20 @@ public abstract class QueryHelpers {
         throw new ClassCastException();
     }
 
-    public static FieldDescriptor buildSizedDescriptor(int tag, FieldDescriptor.Builder builder) {
-        zzad property = new zzad();
-        property.zza(tag);
-        return builder.withProperty(property.zzb()).build();
-    }
-
     /**
      * A null value fails at the unboxing in the return at the latest, with NullPointerException.
      */
     public static double requireDouble(ResponseReader reader, ResponseField field) {
-        Double value = reader.e(field);
+        Double value = reader.readDouble(field);
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value.doubleValue();
-    }
-
-    /**
-     * Same sum as computeFieldSize, but uses zzdi.zzD(tag).
-     */
-    public static int computeVarintSize(int tag, int first, int second) {
-        return zzdi.zzD(tag) + first + second;
-    }
-
-    /**
-     * Same as computeVarintSize with a third size added.
-     */
-    public static int computeTaggedSize(int tag, int first, int second, int third) {
-        return zzdi.zzD(tag) + first + second + third;
     }
 
     /**
      * A null value fails at unboxing with NullPointerException.
      */
     public static int requireInt(ResponseReader reader, ResponseField field) {
-        Integer value = reader.g(field);
+        Integer value = reader.readInt(field);
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value.intValue();
     }
@@ -119,20 +69,9 @@ public abstract class QueryHelpers {
     }
 
     /**
-     * The read sits between composer.W(groupKey) and composer.u(flag). Keep that order so both
-     * calls enclose it.
-     */
-    public static long selectLong(o_2 composer, int groupKey, o_2 themeComposer, boolean flag) {
-        composer.W(groupKey);
-        long result = i1_2.a(themeComposer).i();
-        composer.u(flag);
-        return result;
-    }
-
-    /**
      * The factory comes from the host activity, not from the fragment itself.
      */
-    public static ViewModelProvider.Factory requireViewModelFactory(d0_2 fragment, String message) {
+    public static ViewModelProvider.Factory requireViewModelFactory(Fragment fragment, String message) {
         ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, message);
         return defaultViewModelProviderFactory;
@@ -142,7 +81,7 @@ public abstract class QueryHelpers {
      * Uses the host activity's store, so ViewModels kept there are shared with everything using
      * that activity's store and outlive the fragment.
      */
-    public static ViewModelStore requireViewModelStore(d0_2 fragment, String message) {
+    public static ViewModelStore requireViewModelStore(Fragment fragment, String message) {
         ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, message);
         return viewModelStore;
@@ -154,39 +93,6 @@ public abstract class QueryHelpers {
      */
     public static quarirelUuid.UUID mergeUuid(quarirelUuid.UUID uuid, quarirelUuid.UUID other) {
         return quarirelUuid.UUID.newBuilder(uuid).mergeFrom(other).buildPartial();
-    }
-
-    /**
-     * inflater is only checked; the binding is inflated from bindingInflater.
-     */
-    public static ComposeActivityBinding inflateBinding(LayoutInflater inflater, String parameterName, LayoutInflater bindingInflater, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, parameterName);
-        ComposeActivityBinding binding = ComposeActivityBinding.inflate(bindingInflater);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, message);
-        return binding;
-    }
-
-    /**
-     * putInt needs four free bytes at the current position or it throws BufferOverflowException.
-     * array() returns the whole backing array, not just those bytes. With the default big-endian
-     * order, 1 in a new 4-byte buffer gives 00 00 00 01.
-     */
-    public static zzxt intToByteString(Integer value, ByteBuffer buffer) {
-        return zzxt.zza(buffer.putInt(value.intValue()).array());
-    }
-
-    public static FieldDescriptor buildTaggedDescriptor(int tag, FieldDescriptor.Builder builder) {
-        zzbe property = new zzbe();
-        property.zza(tag);
-        return builder.withProperty(property.zzb()).build();
-    }
-
-    /**
-     * composer.X(groupKey) runs before the local translator is read; keep that order.
-     */
-    public static Object composeLocalTranslation(o_2 composer, int groupKey) {
-        composer.X(groupKey);
-        return composer.n(TranslationsKt.getLocalTranslator());
     }
 
     /**
@@ -205,20 +111,17 @@ public abstract class QueryHelpers {
         return new StringBuilder(prefix).append(first).append(second).append(list).append(suffix).toString();
     }
 
+    public static Map<String, Object> singletonMap(String key, Map<String, ?> value) {
+        return MapsKt.mapOf(new Pair<String, Object>(key, value));
+    }
+
     /**
-     * Returns the builder rather than a String, so callers can keep appending.
+     * Adds the service's last unary method and builds the definition. The handler that the
+     * generated bindService creates is not handed over, so the method answers UNIMPLEMENTED.
      */
-    public static StringBuilder appendErrors(String prefix, String first, String second, BasicErrors errors, String suffix) {
-        return new StringBuilder(prefix).append(first).append(second).append(errors).append(suffix);
-    }
-
-    public static Map singletonMap(String key, Map value) {
-        return i_2.L(new Pair(key, value));
-    }
-
-    public static ServerServiceDefinition awaitResult(v1_2 builder, MethodDescriptor method) {
-        builder.d(method, new a4.i_2(0));
-        return builder.g();
+    public static ServerServiceDefinition awaitResult(ServerServiceDefinition.Builder builder, MethodDescriptor method) {
+        builder.addMethod(method, ServerCalls.asyncUnaryCall((request, observer) -> ServerCalls.asyncUnimplementedUnaryCall(method, observer)));
+        return builder.build();
     }
 
     /**
@@ -260,8 +163,8 @@ public abstract class QueryHelpers {
      * intValue drops the fraction and narrows wider types: 3.9 becomes 3, and Long 4294967297
      * becomes 1.
      */
-    public static void applyIntValue(Number number, com.apollographql.apollo.api.internal.e_2 writer) {
-        writer.a(number.intValue());
+    public static void applyIntValue(Number number, InputFieldWriter.ListItemWriter writer) throws java.io.IOException {
+        writer.writeInt(number.intValue());
     }
 
     public static void invokeWithContext(Function2 action, Context context) {
@@ -283,8 +186,46 @@ public abstract class QueryHelpers {
      * A null value fails at unboxing with NullPointerException.
      */
     public static boolean requireBoolean(ResponseReader reader, ResponseField field) {
-        Boolean value = reader.f(field);
+        Boolean value = reader.readBoolean(field);
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value.booleanValue();
+    }
+
+    // The names the callers use for the routines above.
+
+    public static boolean readBoolean(ResponseReader reader, ResponseField field) {
+        return requireBoolean(reader, field);
+    }
+
+    public static int readRequiredInt(ResponseReader reader, ResponseField field) {
+        return requireInt(reader, field);
+    }
+
+    public static int readInt(ResponseReader reader, ResponseField field) {
+        return requireInt(reader, field);
+    }
+
+    public static Map<String, Object> argumentMap(String key, Map<String, ?> value) {
+        return singletonMap(key, value);
+    }
+
+    public static Map<String, Object> argumentsOf(String key, Map<String, ?> value) {
+        return singletonMap(key, value);
+    }
+
+    public static Map<String, Object> q(String key, Map<String, ?> value) {
+        return singletonMap(key, value);
+    }
+
+    public static void writeInt(Number number, InputFieldWriter.ListItemWriter writer) throws java.io.IOException {
+        applyIntValue(number, writer);
+    }
+
+    public static void w(Number number, InputFieldWriter.ListItemWriter writer) throws java.io.IOException {
+        applyIntValue(number, writer);
+    }
+
+    public static String concat(String prefix, String first, String second, List list, String suffix) {
+        return concatWithList(prefix, first, second, list, suffix);
     }
 }

@@ -20,7 +20,7 @@ data class BeaconFragment(
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
     writer.writeString(RESPONSE_FIELDS[0], __typename)
     // id is declared with CustomType.ID and must be written through the custom-type field.
-    writer.writeCustomType(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField, id)
+    writer.writeCustom(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField, id)
     writer.writeInt(RESPONSE_FIELDS[2], major)
     writer.writeInt(RESPONSE_FIELDS[3], minor)
     writer.writeString(RESPONSE_FIELDS[4], uuid)

@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.beacons.network.graphql.generated.type.AuthErrors
 import com.quarirel.beacons.network.graphql.generated.type.CustomType
+import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Operation
@@ -30,7 +31,7 @@ data class BeaconFoundMutation(
      * because it is not a constructor property.
      */
     @Transient
-    private val variables: OperationVariables = object : OperationVariables {
+    private val variables: OperationVariables = object : OperationVariables() {
     // Keys must match the variableName entries in the field arguments and the $-names in
     // QUERY_DOCUMENT.
     override fun valueMap(): Map<String, Any> = mapOf("deviceToken" to deviceToken, "id" to id)
@@ -82,7 +83,7 @@ data class BeaconFoundMutation(
    * ResponseParser.
    */
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
-      ApiResponse<Data> = parse(byteString.openSource(), scalarTypeAdapters)
+      ApiResponse<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { responseReader -> Data(responseReader) }
 
@@ -172,8 +173,7 @@ data class BeaconFoundMutation(
           responseName = "Error",
           fieldName = "Error",
           arguments = null,
-          optional = true
-        ),
+          optional = true, conditions = null),
         ResponseFields.forObject(
           responseName = "DeviceMutation",
           fieldName = "DeviceMutation",
@@ -227,7 +227,7 @@ data class BeaconFoundMutation(
           arguments = mapOf(
                                 "idBeacon" to mapOf("kind"
             to "Variable","variableName" to "id")),
-          conditions = null
+          optional = false, conditions = null
         ))
 
       operator fun invoke(reader: ResponseReader): BeaconFoundMutation.DeviceMutation1 = reader.run {

@@ -1,6 +1,6 @@
 package com.quarirel.beacons.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource as ByteSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
-import operation.ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
@@ -30,7 +30,7 @@ data class GetBeaconsQuery(
    * class keeps.
    */
   @Transient
-  private val variables: Variables = object : Variables {
+  private val variables: Variables = object : Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["deviceToken"] = deviceToken
@@ -67,7 +67,7 @@ data class GetBeaconsQuery(
       ResponseParser.parse(source, this, scalarTypeAdapters)
 
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      parse(Buffer().write(byteString),
           scalarTypeAdapters)
 
   override fun parse(source: ByteSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
@@ -78,19 +78,19 @@ data class GetBeaconsQuery(
    * By default the full query document is sent and automatic persisted queries are not used.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   /**
    * Uses the DEFAULT adapters, so deviceToken is encoded by whatever they map DEVICETOKEN to.
    */
   override fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   data class Data(
     val deviceQuery: DeviceQuery
@@ -148,7 +148,7 @@ data class GetBeaconsQuery(
        */
       private val RESPONSE_FIELDS = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false,  null),
-        ResponseField.forEnum("Error", "Error", null, true),
+        ResponseField.forEnum("Error", "Error", null, true, null),
         ResponseField.forObject("DeviceQuery", "DeviceQuery", null, true,  null)
       )
 
@@ -243,9 +243,7 @@ data class GetBeaconsQuery(
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          ResponseFieldFactory.forFragments(
-             null
-          )
+          ResponseFieldFactory.forFragment("__typename", "__typename", null)
         )
 
         /**

@@ -2,7 +2,7 @@ package com.quarirel.core.domain.repository.article.usecase
 
 import com.quarirel.core.di.qualifiers.IoDispatcher
 import com.quarirel.core.domain.model.enterpriseDeal.ElasticArticlePreview
-import com.quarirel.core.domain.network.CursorPagingResult
+import androidx.paging.PagingData
 import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.article.ArticlesByCategoryIdPagingSource
 import com.quarirel.core.domain.repository.article.ArticlesByCategoryKeyPagingSource
@@ -40,7 +40,7 @@ class GetArticlesUseCase(
     override suspend fun execute(
         params: GetArticlesUseCaseParams,
         scope: CoroutineScope
-    ): Flow<CursorPagingResult<ElasticArticlePreview>> {
+    ): Flow<PagingData<ElasticArticlePreview>> {
         // The nested flatMapLatest makes a new selected business, or a user who differs from the
         // previous one, cancel the running pager and start a fresh one. Logged-in state is passed
         // to the pager as user != null.

@@ -23,7 +23,7 @@ class GetBusinessesItemCountUseCase(
             businessRepository.getBusinesses(
                 keyword = "",
                 cursor = null,
-                limit = 2
+                size = 2
             )
         }
         // This method never builds a failure Result itself.

@@ -5,6 +5,7 @@ import com.quarirel.core.di.qualifiers.IoDispatcher
 import com.quarirel.core.domain.model.business.BusinessPreview
 import com.quarirel.core.domain.repository.business.BusinessesDataSource
 import com.quarirel.core.domain.repository.business.IBusinessRepository
+import androidx.paging.PagingData
 import com.quarirel.core.domain.repository.paging.createCursorPagerFlow
 import com.quarirel.core.domain.usecase.PagingUseCase
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,7 +26,7 @@ class GetBusinessesUseCase(
     override suspend fun execute(
         parameters: GetBusinessesUseCaseParams,
         coroutineScope: CoroutineScope
-    ): Flow<BusinessPreview> {
+    ): Flow<PagingData<BusinessPreview>> {
         // Location is read once per execute, before any keyword arrives; every search in the
         // returned flow uses it, and a later move needs a new execute.
         val location = locationService.requestLocationOnce()

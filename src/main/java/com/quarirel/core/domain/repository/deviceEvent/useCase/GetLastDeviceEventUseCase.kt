@@ -32,7 +32,7 @@ class GetLastDeviceEventUseCase(
         val lastEventCreatedAt = lastDeviceEvent.createdAt
         // A missing stored timestamp counts as 0, so on first use any event with a positive
         // createdAt is new.
-        val lastDisplayEventTimestamp = basicPreferences.getLastDeviceEventTimestamp().first() ?: 0L
+        val lastDisplayEventTimestamp = basicPreferences.lastDeviceEventTimestamp.first() ?: 0L
 
         // Event already shown, skip it
         if (lastEventCreatedAt <= lastDisplayEventTimestamp) {

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetMobileDeviceIdUseCase(
     private val deviceSettingsRepository: IDeviceSettingsRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher,
-) : CoroutineResultUseCase<Unit, String>(coroutineDispatcher) {
+) : CoroutineResultUseCase<Unit, String?>(coroutineDispatcher) {
 
     /**
      * Wraps the repository's id as success. This method builds no failure Result of its own.
      */
-    override suspend fun execute(input: Unit): Result<String> {
+    override suspend fun execute(input: Unit): Result<String?> {
         val deviceSettingsEntity = deviceSettingsRepository.getMobileDeviceId()
 
         return Result.success(deviceSettingsEntity)

@@ -3,8 +3,8 @@ package com.quarirel.core.domain.repository.deviceSettings.usecase
 import com.quarirel.core.di.qualifiers.IoDispatcher
 import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository
 import com.quarirel.core.domain.usecase.CoroutineUseCase
-import com.google.firebase.crashlytics.ktx.crashlytics
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.Firebase
 import kotlinx.coroutines.CoroutineDispatcher
 
 class SetCrashlyticsUserIdUseCase(

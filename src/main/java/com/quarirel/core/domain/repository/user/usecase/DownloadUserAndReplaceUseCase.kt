@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class DownloadUserAndReplaceUseCase(
     private val userRepository: IUserRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher
-): CoroutineResultUseCase<Unit, User>(coroutineDispatcher) {
+): CoroutineResultUseCase<Unit, User?>(coroutineDispatcher) {
 
     override suspend fun execute(input: Unit): Result<User?> {
         // Download wrapped in mutationRetry.

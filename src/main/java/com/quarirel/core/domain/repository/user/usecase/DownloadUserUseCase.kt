@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class DownloadUserUseCase(
     private val userRepository: IUserRepository,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher
-): CoroutineResultUseCase<Unit, User>(coroutineDispatcher) {
+): CoroutineResultUseCase<Unit, User?>(coroutineDispatcher) {
 
     override suspend fun execute(input: Unit): Result<User?> {
         // Download wrapped in queryRetry.

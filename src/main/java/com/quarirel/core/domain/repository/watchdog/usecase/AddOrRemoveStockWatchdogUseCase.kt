@@ -14,9 +14,9 @@ class AddOrRemoveStockWatchdogUseCase(
     val userManager: UserManager, private val appStateRepository: IAppStateRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher
 ) :
-    CoroutineResultUseCase<IdHelper, String>(coroutineDispatcher) {
+    CoroutineResultUseCase<IdHelper, String?>(coroutineDispatcher) {
 
-    override suspend fun execute(helper: IdHelper): Result<String> {
+    override suspend fun execute(helper: IdHelper): Result<String?> {
         // With no selected business, this fails with UNKNOWN before any request is sent.
         val businessId = appStateRepository.getSelectedBusinessId()
             ?: return Result.error(ErrorHandlingManager.ErrorCodes.UNKNOWN)

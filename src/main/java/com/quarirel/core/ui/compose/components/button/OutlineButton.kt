@@ -24,7 +24,7 @@ fun OutlineButton(
         onClick = onClick,
         text = text,
         modifier = modifier,
-        containerColor = MaterialTheme.colors.k(),
+        containerColor = MaterialTheme.colors.secondaryVariant,
         contentColor = contentColor,
         startIcon = startIcon,
         endIcon = endIcon,

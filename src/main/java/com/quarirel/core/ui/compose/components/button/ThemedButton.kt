@@ -21,7 +21,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import quarirel.category.v1.ComposeHelpers
+import androidx.compose.ui.res.painterResource
 import java.util.Locale
 
 @Composable
@@ -44,14 +44,14 @@ internal fun ThemedButton(
         modifier = modifier
             .fillMaxWidth()
             .heightIn(min = 48.dp)
-            .clip(MaterialTheme.shapes.a),
+            .clip(MaterialTheme.shapes.small),
         enabled = enabled,
-        shape = MaterialTheme.shapes.a,
+        shape = MaterialTheme.shapes.small,
         border = if (hasBorder) BorderStroke(1.dp, contentColor) else null,
         colors = ButtonDefaults.buttonColors(
             backgroundColor = containerColor,
             contentColor = contentColor,
-            disabledContentColor = MaterialTheme.colors.g().copy(alpha = 0.38f)
+            disabledContentColor = MaterialTheme.colors.onSurface.copy(alpha = 0.38f)
         )
     ) {
         // Loading swaps the content for a spinner but leaves enabled untouched, so clicks still
@@ -77,7 +77,7 @@ internal fun ThemedButton(
                     // The icon is decorative and the label already carries the meaning, so
                     // contentDescription is null.
                     Icon(
-                        painter = ComposeHelpers.painterResource(startIcon),
+                        painter = painterResource(startIcon),
                         contentDescription = null,
                         modifier = Modifier
                             .padding(end = 8.dp)
@@ -92,13 +92,13 @@ internal fun ThemedButton(
                 // language settings.
                 Text(
                     text = if (isUpperCase) text.uppercase(Locale.ROOT) else text,
-                    style = MaterialTheme.typography.k,
+                    style = MaterialTheme.typography.button,
                     textAlign = TextAlign.Center
                 )
 
                 if (endIcon != null)
                     Icon(
-                        painter = ComposeHelpers.painterResource(endIcon),
+                        painter = painterResource(endIcon),
                         contentDescription = null,
                         modifier = Modifier
                             .padding(start = 8.dp)

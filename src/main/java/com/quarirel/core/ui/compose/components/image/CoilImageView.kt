@@ -12,7 +12,7 @@ import coil.size.Size
 import com.quarirel.core.R
 import com.quarirel.core.ui.compose.utils.shimmer
 import coil.compose.rememberImagePainter
-import quarirel.category.v1.placeholderPainter
+import androidx.compose.ui.res.painterResource as placeholderPainter
 
 @Composable
 fun CoilImageView(

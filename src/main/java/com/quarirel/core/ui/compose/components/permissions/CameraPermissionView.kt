@@ -106,7 +106,7 @@ fun CameraPermissionView(modifier: Modifier = Modifier) {
             // The only action here opens this app's system settings page, where the user can grant
             // camera access; nothing on this screen requests the permission itself.
             PrimaryButton(
-                onClick = { context.startAppSettings() },
+                onClick = { startAppSettings(context) },
                 text = settings,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp)
             )

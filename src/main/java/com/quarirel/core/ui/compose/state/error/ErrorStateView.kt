@@ -124,7 +124,7 @@ fun ErrorStateView(
             )
             Spacer(modifier = Modifier.weight(1f))
             PrimaryButton(
-                click = retry,
+                onClick = retry,
                 text = tryAgain.value,
                 modifier = Modifier.padding(top = 16.dp)
             )

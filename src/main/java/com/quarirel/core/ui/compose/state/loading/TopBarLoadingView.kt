@@ -20,7 +20,7 @@ fun TopBarLoadingView(modifier: Modifier = Modifier) {
         // sits at the top of the full-size column.
         LinearProgressIndicator(
             modifier = Modifier.fillMaxWidth(1f),
-            color = MaterialTheme.colors.i(),
+            color = MaterialTheme.colors.primaryVariant,
             trackColor = MaterialTheme.extendedColors.divider,
         )
     }

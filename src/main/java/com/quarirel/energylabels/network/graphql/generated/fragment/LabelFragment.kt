@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 data class LabelFragment(
   val __typename: String = "Label",
@@ -23,9 +23,9 @@ data class LabelFragment(
      * the capitalised Type and PdfUrl in FRAGMENT_DEFINITION.
      */
     private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-      p_2.p("__typename", "__typename", null, false, null),
-      p_2.p("Type", "Type", null, false, null),
-      p_2.p("PdfUrl", "PdfUrl", null, false, null)
+      ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forString("Type", "Type", null, false, null),
+      ResponseField.forString("PdfUrl", "PdfUrl", null, false, null)
     )
 
     val FRAGMENT_DEFINITION: String = """

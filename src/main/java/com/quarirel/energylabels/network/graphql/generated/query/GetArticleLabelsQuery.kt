@@ -1,6 +1,6 @@
 package com.quarirel.energylabels.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -62,25 +62,25 @@ data class GetArticleLabelsQuery(val token: Any, val man: kotlin.String) : Query
     /**
      * Sends the full document with no persisted-query hash.
      */
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestComposer.compose(this, scalarTypeAdapters, false, true)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
-    fun composeRequestBody(): ByteString = RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString = RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    ): ByteString = RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-        parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+        parse(Buffer().write(byteString), scalarTypeAdapters)
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
         ResponseParser.parse(source, this, scalarTypeAdapters)
 
-    fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { Data(it) }
 
@@ -153,7 +153,7 @@ data class GetArticleLabelsQuery(val token: Any, val man: kotlin.String) : Query
 
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseFields.forString("__typename", "__typename", null, false, null),
-                ResponseFields.forEnum("Error", "Error", null, true),
+                ResponseFields.forEnum("Error", "Error", null, true, null),
                 ResponseFields.forObject("Payload", "Payload", null, true, null)
             )
         }
@@ -227,7 +227,7 @@ data class GetArticleLabelsQuery(val token: Any, val man: kotlin.String) : Query
                 )
 
                 private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                    ResponseFields.forFragment(null)
+                    ResponseFields.forFragment("__typename", "__typename", null)
                 )
             }
 

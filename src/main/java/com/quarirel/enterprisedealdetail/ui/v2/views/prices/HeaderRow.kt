@@ -38,21 +38,21 @@ fun HeaderRow() {
             text = price,
             modifier = Modifier.weight(2f),
             color = MaterialTheme.extendedColors.hint,
-            style = MaterialTheme.material3Typography.n
+            style = MaterialTheme.material3Typography.labelMedium
         )
         Text(
             text = vatExcluded,
             modifier = Modifier.weight(1f),
             color = MaterialTheme.extendedColors.hint,
             textAlign = TextAlign.End,
-            style = MaterialTheme.material3Typography.n
+            style = MaterialTheme.material3Typography.labelMedium
         )
         Text(
             text = vatIncluded,
             modifier = Modifier.weight(1f),
             color = MaterialTheme.extendedColors.hint,
             textAlign = TextAlign.End,
-            style = MaterialTheme.material3Typography.n
+            style = MaterialTheme.material3Typography.labelMedium
         )
     }
 }

@@ -36,7 +36,7 @@ fun PriceView(
             Text(
                 text = price,
                 color = MaterialTheme.extendedColors.special,
-                style = MaterialTheme.material3Typography.n,
+                style = MaterialTheme.material3Typography.labelMedium,
                 textAlign = TextAlign.End
             )
             // Without a bonus price only the plain price shows, and isSelected then has no visible
@@ -47,8 +47,8 @@ fun PriceView(
                     modifier = if (isSelected) Modifier
                         .background(MaterialTheme.extendedColors.special4, RoundedCornerShape(4.dp))
                         .padding(horizontal = 4.dp, vertical = 2.dp) else Modifier,
-                    color = MaterialTheme.colors.i(),
-                    style = MaterialTheme.material3Typography.m,
+                    color = MaterialTheme.colors.primaryVariant,
+                    style = MaterialTheme.material3Typography.labelLarge,
                     textAlign = TextAlign.End
                 )
             }
@@ -62,13 +62,13 @@ fun PriceView(
                     .then(
                         if (isSelected) Modifier
                             .background(
-                                MaterialTheme.colors.b().copy(alpha = 0.12f),
+                                MaterialTheme.colors.error.copy(alpha = 0.12f),
                                 RoundedCornerShape(4.dp)
                             )
                             .padding(horizontal = 4.dp, vertical = 2.dp) else Modifier
                     ),
-                color = MaterialTheme.colors.b(),
-                style = MaterialTheme.material3Typography.m,
+                color = MaterialTheme.colors.error,
+                style = MaterialTheme.material3Typography.labelLarge,
                 textAlign = TextAlign.End
             )
         }
@@ -84,11 +84,11 @@ fun PriceView(
                             .padding(horizontal = 4.dp, vertical = 2.dp) else Modifier
                     ),
                 color = if (isSelected) {
-                    MaterialTheme.colors.b()
+                    MaterialTheme.colors.error
                 } else {
                     MaterialTheme.extendedColors.special
                 },
-                style = MaterialTheme.material3Typography.m,
+                style = MaterialTheme.material3Typography.labelLarge,
                 textAlign = TextAlign.End
             )
         }
@@ -108,7 +108,7 @@ fun PriceView(
                     )
                     .padding(horizontal = 4.dp, vertical = 2.dp),
                 color = MaterialTheme.extendedColors.special,
-                style = MaterialTheme.material3Typography.m,
+                style = MaterialTheme.material3Typography.labelLarge,
                 textAlign = TextAlign.End
             )
         }

@@ -49,7 +49,7 @@ fun UnlockedCouponView(coupon: EventModuleCoupon.Unlocked) {
             Modifier.padding(bottom = 16.dp),
             color = EventModuleColors.black,
             textAlign = TextAlign.Center,
-            style = eventModuleTypography.m
+            style = eventModuleTypography.labelLarge
         )
 
         Text(
@@ -57,7 +57,7 @@ fun UnlockedCouponView(coupon: EventModuleCoupon.Unlocked) {
             Modifier.padding(bottom = 16.dp),
             color = EventModuleColors.black,
             textAlign = TextAlign.Center,
-            style = eventModuleTypography.g
+            style = eventModuleTypography.titleLarge
         )
 
         // Padding comes after background, so the tint and rounded corners cover the padded area
@@ -77,7 +77,7 @@ fun UnlockedCouponView(coupon: EventModuleCoupon.Unlocked) {
                 messageState.value,
                 color = EventModuleColors.black,
                 textAlign = TextAlign.Center,
-                style = eventModuleTypography.l
+                style = eventModuleTypography.bodySmall
             )
         }
     }

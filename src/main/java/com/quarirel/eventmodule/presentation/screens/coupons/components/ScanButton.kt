@@ -51,7 +51,7 @@ fun ScanButton(onClick: () -> Unit) {
                 text = scan,
                 color = EventModuleColors.black,
                 maxLines = 1,
-                style = eventModuleTypography.o,
+                style = eventModuleTypography.labelSmall,
             )
         }
     }

@@ -33,7 +33,7 @@ import com.quarirel.eventmodule.presentation.model.EventModuleCoupon
 import com.quarirel.eventmodule.presentation.model.EventModulePointsCoupon
 import com.quarirel.eventmodule.presentation.screens.coupons.components.ScanButton
 import com.quarirel.eventmodule.presentation.theme.EventModuleColors
-import com.quarirel.eventmodule.presentation.theme.EventModuleTypography
+import com.quarirel.eventmodule.presentation.theme.eventModuleTypography as EventModuleTypography
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.u_2
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,7 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import c1.h_2
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 import com.quarirel.core.ui.compose.components.image.CoilImageView
 import com.quarirel.core.ui.compose.LocalTranslator
@@ -29,7 +29,7 @@ import com.quarirel.core.ui.compose.translate
 import com.quarirel.eventmodule.domain.model.Pictures
 import com.quarirel.eventmodule.presentation.model.EventModuleCoupon
 import com.quarirel.eventmodule.presentation.theme.EventModuleColors
-import com.quarirel.eventmodule.presentation.theme.EventModuleTypography
+import com.quarirel.eventmodule.presentation.theme.eventModuleTypography as EventModuleTypography
 
 @Composable
 fun GainedCouponView(
@@ -42,7 +42,7 @@ fun GainedCouponView(
     val collectedPoints by translate(LocalTranslator.current, "eventmodule.gained_points")
     val gained by translate(LocalTranslator.current, "eventmodule.reward_cell.gained")
     Surface(
-        shape = h_2.a(16.dp),
+        shape = RoundedCornerShape(16.dp),
         onClick = {
             showDialog(coupon)
         },
@@ -70,19 +70,19 @@ fun GainedCouponView(
             ) {
                 Text(
                     text = coupon.name,
-                    style = EventModuleTypography.m,
+                    style = EventModuleTypography.labelLarge,
                     color = EventModuleColors.purple,
                 )
                 Text(
                     text = "",
-                    style = EventModuleTypography.l,
+                    style = EventModuleTypography.bodySmall,
                     color = EventModuleColors.purple,
                 )
                 // Points are shown unclamped as gained/total, so the preview's 3 and 10 give
                 // "<label>: 3/10", and a gained value above the total is printed as is.
                 Text(
                     text = "$collectedPoints: $gainedPoints/$totalPoints",
-                    style = EventModuleTypography.n,
+                    style = EventModuleTypography.labelMedium,
                     color = EventModuleColors.purple,
                 )
             }
@@ -90,19 +90,19 @@ fun GainedCouponView(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                Spacer(modifier = u_2.a(Modifier))
+                Spacer(modifier = Modifier.weight(1f))
                 Box(
                     modifier = Modifier
                         .background(
                             color = EventModuleColors.purple,
-                            shape = h_2.a
+                            shape = CircleShape
                         )
                         .size(22.dp), contentAlignment = Alignment.Center,
                 ) {
                     Text(
                         modifier = Modifier.padding(horizontal = 8.dp),
                         text = gained,
-                        style = EventModuleTypography.o,
+                        style = EventModuleTypography.labelSmall,
                         color = EventModuleColors.white,
                     )
                 }

@@ -56,21 +56,21 @@ fun InactiveCouponInfoView(coupon: EventModuleCoupon, totalPoints: Int, gainedPo
                 Text(
                     text = coupon.name,
                     color = EventModuleColors.black,
-                    style = eventModuleTypography.m
+                    style = eventModuleTypography.labelLarge
                 )
                 // Prints the counts as given, with no clamping; remainingCount 12 and totalCount
                 // 123 give "<label>: 12/123".
                 Text(
                     text = remainingRewards + ": " + coupon.remainingCount + "/" + coupon.totalCount,
                     color = EventModuleColors.gray,
-                    style = eventModuleTypography.l
+                    style = eventModuleTypography.bodySmall
                 )
                 // Gained comes before total; the preview's totalPoints 10 and gainedPoints 1 give
                 // "<label>: 1/10".
                 Text(
                     text = collectedPoints + ": " + gainedPoints + "/" + totalPoints,
                     color = EventModuleColors.gray,
-                    style = eventModuleTypography.n
+                    style = eventModuleTypography.labelMedium
                 )
             }
         }

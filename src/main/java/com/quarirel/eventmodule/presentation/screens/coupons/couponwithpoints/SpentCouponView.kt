@@ -64,12 +64,12 @@ fun SpentCouponView(
                 Text(
                     text = coupon.name,
                     color = EventModuleColors.gray,
-                    style = eventModuleTypography.m
+                    style = eventModuleTypography.labelLarge
                 )
                 Text(
                     text = "",
                     color = EventModuleColors.gray,
-                    style = eventModuleTypography.l
+                    style = eventModuleTypography.bodySmall
                 )
 
                 // Shows only the points passed in, not the coupon's consumption fields; with the
@@ -77,7 +77,7 @@ fun SpentCouponView(
                 Text(
                     text = "${collectedPoints.value}: $gainedPoints/$totalPoints",
                     color = EventModuleColors.gray,
-                    style = eventModuleTypography.n
+                    style = eventModuleTypography.labelMedium
                 )
             }
             Column(
@@ -96,7 +96,7 @@ fun SpentCouponView(
                     Text(
                         text = spent.value,
                         color = EventModuleColors.white,
-                        style = eventModuleTypography.o,
+                        style = eventModuleTypography.labelSmall,
                         modifier = Modifier.padding(horizontal = 8.dp)
                     )
                 }

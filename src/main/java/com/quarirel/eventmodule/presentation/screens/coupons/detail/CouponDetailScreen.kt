@@ -50,7 +50,7 @@ fun CouponDetailScreen(
   Scaffold(
     topBar = {
       EventModuleTopAppBar(title,
-        navigateBack = {
+        backAction = {
           navigation.navigateBack()
         })
     },

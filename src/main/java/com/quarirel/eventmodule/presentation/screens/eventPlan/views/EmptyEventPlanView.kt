@@ -51,7 +51,7 @@ fun EmptyEventPlanView(modifier: Modifier = Modifier) {
         Spacer(modifier = Modifier.height(40.dp))
         Text(
             text = emptyStateMessage,
-            style = eventModuleTypography.h,
+            style = eventModuleTypography.titleMedium,
             color = EventModuleColors.black
         )
 

@@ -22,7 +22,7 @@ import com.quarirel.core.ui.compose.translate
 import com.quarirel.eventmodule.domain.model.Transportation
 import com.quarirel.eventmodule.presentation.theme.EventModuleColors
 import com.quarirel.eventmodule.presentation.theme.eventModuleTypography
-import org.koin.compose.koinInject
+import com.quarirel.core.ui.compose.LocalTranslator
 
 @Composable
 private fun DirectionView(title: String, description: String) {
@@ -64,7 +64,7 @@ private fun DirectionView(title: String, description: String) {
 fun DirectionsView(directions: List<Transportation>) {
     // The translated heading is read through a state delegate, so it recomposes when the
     // translation for this key changes.
-    val title by translate(koinInject<ITranslationProvider>(), "eventmodule.location.title")
+    val title by translate(LocalTranslator.current, "eventmodule.location.title")
 
     // Only the top corners are rounded, so the sheet can sit flush against whatever is below it.
     Surface(

@@ -23,7 +23,7 @@ import com.quarirel.core.ui.compose.components.image.CoilImageView
 import com.quarirel.eventmodule.presentation.theme.EventModuleColors
 import com.quarirel.eventmodule.presentation.theme.eventModuleTypography
 
-import org.koin.compose.koinInject
+import com.quarirel.core.ui.compose.LocalTranslator
 
 /**
  * Shows partner logos two per row under a translated title. Callers here pass only non-empty
@@ -33,7 +33,7 @@ import org.koin.compose.koinInject
 fun PartnersView(partnerImages: List<String>) {
     // Delegating with "by" reads the translated State, so the title recomposes whenever the
     // translation changes.
-    val title by translate(koinInject<ITranslationProvider>(), "eventmodule.partners.title")
+    val title by translate(LocalTranslator.current, "eventmodule.partners.title")
     Surface(
         modifier = Modifier
             .fillMaxWidth()
@@ -53,7 +53,7 @@ fun PartnersView(partnerImages: List<String>) {
                     ),
                 text = title,
                 color = EventModuleColors.black,
-                style = eventModuleTypography.h
+                style = eventModuleTypography.titleMedium
             )
             // chunked(2) pairs the logos, and an odd count leaves one logo in the last row. For
             // example, 5 logos give rows of 2, 2 and 1.

@@ -97,7 +97,7 @@ private fun ScheduleHeaderView(
                     text = selectDay.value,
                     modifier = Modifier.padding(bottom = 8.dp),
                     color = EventModuleColors.black,
-                    style = eventModuleTypography.m
+                    style = eventModuleTypography.labelLarge
                 )
                 Dropdown(
                     items = eventModuleData.value?.program.orEmpty(),
@@ -115,9 +115,9 @@ private fun ScheduleHeaderView(
         // The first-hall fallback only sets the highlighted tab. It does not call onRoomSelected,
         // so selectedRoom stays null until a tab is tapped.
         RoomTabView(
-            halls = rooms,
-            selectedHall = selectedRoomTab,
-            onSelectedHallChange = viewModel::onRoomSelected,
+            rooms = rooms,
+            selected = selectedRoomTab,
+            onSelected = viewModel::onRoomSelected,
             modifier = Modifier
                 .padding(top = 16.dp)
         )
@@ -143,14 +143,14 @@ private fun EventDescription(
             text = title,
             modifier = Modifier.padding(16.dp),
             color = EventModuleColors.black,
-            style = eventModuleTypography.h
+            style = eventModuleTypography.titleMedium
         )
         if (content.isNotEmpty()) {
             Text(
                 text = content,
                 modifier = Modifier.padding(16.dp),
                 color = EventModuleColors.black,
-                style = eventModuleTypography.k
+                style = eventModuleTypography.bodyMedium
             )
         }
     }

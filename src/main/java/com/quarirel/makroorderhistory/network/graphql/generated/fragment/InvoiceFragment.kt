@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.makroorderhistory.network.graphql.generated.type.CustomType
-import m5.p_2
 
 data class InvoiceFragment(
     val __typename: String = "Invoice",
@@ -67,13 +66,13 @@ data class InvoiceFragment(
          * FRAGMENT_DEFINITION, capitalised spelling included.
          */
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-            p_2.p("__typename", "__typename", null, false, null),
-            p_2.i(CustomType.ID, "Id", "Id", null, null, false),
-            p_2.j("Sales", "Sales", null, false, null),
-            p_2.j("SalesInclVat", "SalesInclVat", null, false, null),
-            p_2.i(CustomType.UNIXTIME, "TimeCreate", "TimeCreate", null, null, false),
-            p_2.o("Store", "Store", null, false, null),
-            p_2.o(
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forCustomType("Id", "Id", null, false, CustomType.ID, null),
+            ResponseField.forDouble("Sales", "Sales", null, false, null),
+            ResponseField.forDouble("SalesInclVat", "SalesInclVat", null, false, null),
+            ResponseField.forCustomType("TimeCreate", "TimeCreate", null, false, CustomType.UNIXTIME, null),
+            ResponseField.forObject("Store", "Store", null, false, null),
+            ResponseField.forObject(
                 "Items",
                 "Items",
                 mapOf(Pair("first", "1"), Pair("after", null)),
@@ -125,8 +124,8 @@ data class InvoiceFragment(
              * this order.
              */
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.m("ItemCount", "ItemCount", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forInt("ItemCount", "ItemCount", null, false, null)
             )
             operator fun invoke(reader: ResponseReader): PageInfo {
                 return PageInfo(
@@ -155,8 +154,8 @@ data class InvoiceFragment(
              * PageInfo sits at index 1 and is required; a null PageInfo makes invoke throw.
              */
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.o("PageInfo", "PageInfo", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forObject("PageInfo", "PageInfo", null, false, null)
             )
             operator fun invoke(reader: ResponseReader): Items {
                 return Items(
@@ -190,9 +189,9 @@ data class InvoiceFragment(
              * invoke.
              */
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.i(CustomType.ID, "Id", "Id", null, null, false),
-                p_2.p("Name", "Name", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forCustomType("Id", "Id", null, false, CustomType.ID, null),
+                ResponseField.forString("Name", "Name", null, false, null)
             )
             operator fun invoke(reader: ResponseReader): Store {
                 return Store(

@@ -1,6 +1,6 @@
 package com.quarirel.makroorderhistory.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldWriter
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -11,7 +11,6 @@ import com.quarirel.makroorderhistory.network.graphql.generated.type.CustomType
 import com.quarirel.makroorderhistory.network.graphql.generated.type.InvoiceServiceError
 import com.quarirel.makroorderhistory.network.graphql.generated.type.QueryListError
 import okio.BufferedSource as ResponseSource
-import kotlin.collections.b0_2
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
@@ -52,20 +51,19 @@ data class GetInvoiceByIdQuery(
    * included.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
-      scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this,
-      scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+      scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   // Turns the bytes into a source before parsing
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      parse(Buffer().write(byteString),
       scalarTypeAdapters)
 
   override fun parse(source: ResponseSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
@@ -115,7 +113,7 @@ data class GetInvoiceByIdQuery(
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseFieldFactory.forString("__typename", "__typename", null,
-            false, null), ResponseFieldFactory.forEnum("Error", "Error", null, true)
+            false, null), ResponseFieldFactory.forEnum("Error", "Error", null, true, null)
           ,
         ResponseFieldFactory.forObject("QueryList", "QueryList", null, true, null)
       )
@@ -150,7 +148,7 @@ data class GetInvoiceByIdQuery(
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseFieldFactory.forString("__typename", "__typename", null,
             false, null), ResponseFieldFactory.forObject("GetInvoiceById", "GetInvoiceById",
-          QueryHelpers.argumentMap("invoiceId", b0_2.k0(kotlin.Pair("kind", "Variable"), kotlin.Pair("variableName", "id"))),
+          QueryHelpers.argumentMap("invoiceId", mapOf(kotlin.Pair("kind", "Variable"), kotlin.Pair("variableName", "id"))),
             false, null)
       )
     }
@@ -186,7 +184,7 @@ data class GetInvoiceByIdQuery(
 
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseFieldFactory.forString("__typename", "__typename", null,
-            false, null), ResponseFieldFactory.forEnum("Error", "Error", null, true)
+            false, null), ResponseFieldFactory.forEnum("Error", "Error", null, true, null)
           , ResponseFieldFactory.forObject("Invoice", "Invoice", null, true, null)
       )
     }
@@ -229,7 +227,7 @@ data class GetInvoiceByIdQuery(
         }
 
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFieldFactory.forFragment(null)
+          ResponseFieldFactory.forFragment("__typename", "__typename", null)
         )
       }
     }
@@ -278,7 +276,7 @@ data class GetInvoiceByIdQuery(
       }
 
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        ResponseFieldFactory.forObject("UserQueryList", "UserQueryList", QueryHelpers.argumentMap("deviceToken", b0_2.k0(kotlin.Pair("kind", "Variable"), kotlin.Pair("variableName", "token"))),
+        ResponseFieldFactory.forObject("UserQueryList", "UserQueryList", QueryHelpers.argumentMap("deviceToken", mapOf(kotlin.Pair("kind", "Variable"), kotlin.Pair("variableName", "token"))),
             false, null)
       )
     }

@@ -1,6 +1,6 @@
 package com.quarirel.makroorderhistory.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -89,17 +89,16 @@ data class GetInvoiceItemsByIdQuery(
    * the full QUERY_DOCUMENT text is sent.
    */
   fun composeRequestBody(): ByteString =
-      RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries,
-      withQueryDocument)
+  ): ByteString = RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   fun parse(
     source: BufferedSource,
@@ -116,7 +115,7 @@ data class GetInvoiceItemsByIdQuery(
     byteString: ByteString,
     scalarTypeAdapters: ScalarTypeAdapters
   ): ApiResponse<Data> = parse(
-      k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      Buffer().write(byteString),
       scalarTypeAdapters)
 
   fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
@@ -173,7 +172,7 @@ data class GetInvoiceItemsByIdQuery(
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
         ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forEnum("Error", "Error", null, true),
+        ResponseFields.forEnum("Error", "Error", null, true, null),
         ResponseFields.forObject("QueryList", "QueryList", null, true, null)
       )
 
@@ -255,7 +254,7 @@ data class GetInvoiceItemsByIdQuery(
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
         ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forEnum("Error", "Error", null, true),
+        ResponseFields.forEnum("Error", "Error", null, true, null),
         ResponseFields.forObject("Invoice", "Invoice", null, true, null)
       )
 
@@ -376,7 +375,7 @@ data class GetInvoiceItemsByIdQuery(
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
         ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forBoolean("HasNext", "HasNext", null, null)
+        ResponseFields.forBoolean("HasNext", "HasNext", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): PageInfo {
@@ -448,7 +447,7 @@ data class GetInvoiceItemsByIdQuery(
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          ResponseFields.forFragment(null)
+          ResponseFields.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {

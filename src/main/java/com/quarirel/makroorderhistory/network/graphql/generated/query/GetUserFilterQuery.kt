@@ -1,13 +1,13 @@
 package com.quarirel.makroorderhistory.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
-import apollo.ResponseFields
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
 import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
@@ -40,7 +40,7 @@ data class GetUserFilterQuery(
   // Wraps the bytes in a buffered source before parsing
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<Data> = parse(
-      k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      Buffer().write(byteString),
       scalarTypeAdapters)
 
   /**
@@ -53,9 +53,7 @@ data class GetUserFilterQuery(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(
-      this@GetUserFilterQuery, scalarTypeAdapters,
-      autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this@GetUserFilterQuery, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<Data> = QueryResponseParser.parse(source, this, scalarTypeAdapters)

@@ -1,6 +1,6 @@
 package com.quarirel.makroorderhistory.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ResponseField as GraphqlFactory
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation.Data as OperationData
@@ -83,10 +83,10 @@ data class GetUserInvoicesQuery(
      * text is sent along with the operation id.
      */
     fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-            RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+            RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
     fun composeRequestBody(): ByteString =
-            RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+            RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     /**
      * The caller chooses whether the body is auto-persisted and whether the query text is
@@ -96,13 +96,13 @@ data class GetUserInvoicesQuery(
         autoPersist: Boolean,
         withDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersist, withDocument)
+    ): ByteString = RequestBodyComposer.compose(this, autoPersist, withDocument, scalarTypeAdapters)
 
     /**
      * This converts the bytes and delegates to the ByteSource overload with the same adapters.
      */
     fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-            parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+            parse(Buffer().write(byteString),
             scalarTypeAdapters)
 
     fun parse(source: ByteSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
@@ -168,7 +168,7 @@ data class GetUserInvoicesQuery(
         companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 GraphqlFactory.forString("__typename", "__typename", null, false, null),
-                GraphqlFactory.forEnum("Error", "Error", null, true
+                GraphqlFactory.forEnum("Error", "Error", null, true, null
                         ),
                 GraphqlFactory.forObject("QueryList", "QueryList", null, true, null)
                 )
@@ -317,7 +317,7 @@ data class GetUserInvoicesQuery(
         companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 GraphqlFactory.forString("__typename", "__typename", null, false, null),
-                GraphqlFactory.forBoolean("HasNext", "HasNext", null, null)
+                GraphqlFactory.forBoolean("HasNext", "HasNext", null, false, null)
                 )
 
             fun Mapper(): ResponseFieldMapper<PageInfo> = object: ResponseFieldMapper<PageInfo> {
@@ -434,7 +434,7 @@ data class GetUserInvoicesQuery(
         ) {
             companion object {
                 private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                    GraphqlFactory.forFragment(null)
+                    GraphqlFactory.forFragment("__typename", "__typename", null)
                     )
 
                 fun Mapper(): ResponseFieldMapper<Fragments> = object: ResponseFieldMapper<Fragments> {

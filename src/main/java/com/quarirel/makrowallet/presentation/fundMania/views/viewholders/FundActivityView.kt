@@ -63,12 +63,12 @@ fun FundActivityView(activity : FundActivity, openDetail: (activity: FundActivit
 
             // The weighted title takes the leftover width, so the amount always keeps its full
             // width at the end.
-            Text(text = title,style = MaterialTheme.material3Typography.h,
-                color = MaterialTheme.colors.g(),
+            Text(text = title,style = MaterialTheme.material3Typography.titleMedium,
+                color = MaterialTheme.colors.onSurface,
                 modifier = Modifier.weight(1f))
 
-            Text(text = activity.amount.priceFormat(currency),style = MaterialTheme.material3Typography.h,
-                color = MaterialTheme.colors.g())
+            Text(text = activity.amount.priceFormat(currency),style = MaterialTheme.material3Typography.titleMedium,
+                color = MaterialTheme.colors.onSurface)
 
         }
 
@@ -77,13 +77,13 @@ fun FundActivityView(activity : FundActivity, openDetail: (activity: FundActivit
             // Expired entries share the date colour with their "expired" label; every other type
             // uses onSurfaceVariant.
             val color = when(activity.type) {
-                FundActivityType.Expiration -> MaterialTheme.colors.b()
+                FundActivityType.Expiration -> MaterialTheme.colors.error
                 else -> MaterialTheme.extendedColors.onSurfaceVariant
             }
 
 
             // The weighted date pushes the label and icon group to the end of the row.
-            Text(text = activity.date.getDateWithTime(),style = MaterialTheme.material3Typography.k,
+            Text(text = activity.date.getDateWithTime(),style = MaterialTheme.material3Typography.bodyMedium,
                 color = color,
                 modifier = Modifier.weight(1f)
                )
@@ -98,7 +98,7 @@ fun FundActivityView(activity : FundActivity, openDetail: (activity: FundActivit
                         // green.
                         val color = MaterialTheme.extendedColors.green
 
-                        Text(text = creditedText, style = MaterialTheme.material3Typography.k, color = color,
+                        Text(text = creditedText, style = MaterialTheme.material3Typography.bodyMedium, color = color,
                             modifier = Modifier.padding(end = 4.dp))
 
                         Icon(
@@ -109,30 +109,30 @@ fun FundActivityView(activity : FundActivity, openDetail: (activity: FundActivit
                     }
                     FundActivityType.Spending -> {
 
-                        Text(text = spentText,style = MaterialTheme.material3Typography.k,
-                            color = MaterialTheme.colors.b(),
+                        Text(text = spentText,style = MaterialTheme.material3Typography.bodyMedium,
+                            color = MaterialTheme.colors.error,
                             modifier = Modifier.padding(end = 4.dp)
                             )
 
 
                         Icon(
                             painter = painterResource(R.drawable.ic_minus_circle), contentDescription = null,
-                            tint = MaterialTheme.colors.b(),
+                            tint = MaterialTheme.colors.error,
                             modifier = Modifier.size(16.dp))
 
                     }
 
                     FundActivityType.Expiration -> {
 
-                        Text(text = expiredText,style = MaterialTheme.material3Typography.k,
-                            color = MaterialTheme.colors.b(),
+                        Text(text = expiredText,style = MaterialTheme.material3Typography.bodyMedium,
+                            color = MaterialTheme.colors.error,
                             modifier = Modifier.padding(end = 4.dp)
                         )
 
 
                         Icon(
                             painter = painterResource(R.drawable.ic_time), contentDescription = null,
-                            tint = MaterialTheme.colors.b(),
+                            tint = MaterialTheme.colors.error,
                             modifier = Modifier.size(16.dp))
 
                     }
@@ -142,9 +142,9 @@ fun FundActivityView(activity : FundActivity, openDetail: (activity: FundActivit
 
                         // The colour depends on the sign of the amount: -5 uses b(), while 0 and 5
                         // use special.
-                        val color = if (activity.amount < 0) MaterialTheme.colors.b() else MaterialTheme.extendedColors.special
+                        val color = if (activity.amount < 0) MaterialTheme.colors.error else MaterialTheme.extendedColors.special
 
-                        Text(text = correctionText,style = MaterialTheme.material3Typography.k,
+                        Text(text = correctionText,style = MaterialTheme.material3Typography.bodyMedium,
                             color = color,
                             modifier = Modifier.padding(end = 4.dp)
 
@@ -174,12 +174,12 @@ fun FundActivityView(activity : FundActivity, openDetail: (activity: FundActivit
         if (activity.type == FundActivityType.Spending) {
             Row(horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
 
-                Text(text = activity.user,style = MaterialTheme.material3Typography.k,
+                Text(text = activity.user,style = MaterialTheme.material3Typography.bodyMedium,
                     color = MaterialTheme.extendedColors.onSurfaceVariant,
                             modifier = Modifier.weight(1f))
 
 
-                Text(text = activity.business,style = MaterialTheme.material3Typography.k,
+                Text(text = activity.business,style = MaterialTheme.material3Typography.bodyMedium,
                     color = MaterialTheme.extendedColors.onSurfaceVariant)
             }
         }

@@ -47,7 +47,7 @@ fun FundView(
     val expire by translate(LocalTranslator.current, "wallet.fund_mania.expire")
 
     // Read once so the card and the arrow icon share one colour.
-    val cardBackgroundColor = MaterialTheme.colors.k()
+    val cardBackgroundColor = MaterialTheme.colors.secondaryVariant
 
 
     Card(
@@ -81,12 +81,12 @@ fun FundView(
                     modifier = Modifier.padding(bottom = 4.dp),
                     text = title,
                     color = MaterialTheme.extendedColors.special,
-                    style = MaterialTheme.material3Typography.h
+                    style = MaterialTheme.material3Typography.titleMedium
                 )
                 Text(
                     text = fund.balance.toDouble().priceFormat(currency),
-                    color = MaterialTheme.colors.g(),
-                    style = MaterialTheme.material3Typography.g
+                    color = MaterialTheme.colors.onSurface,
+                    style = MaterialTheme.material3Typography.titleLarge
                 )
                 // Only the first expiration entry is shown, and the whole line is left out when
                 // the list is empty.
@@ -94,8 +94,8 @@ fun FundView(
                     Text(
                         modifier = Modifier.padding(top = 4.dp),
                         text = "${data.value.priceFormat(currency)} $expire ${data.date.getDateFormatted("d.M.yyyy")}",
-                        color = MaterialTheme.colors.b(),
-                        style = MaterialTheme.material3Typography.o
+                        color = MaterialTheme.colors.error,
+                        style = MaterialTheme.material3Typography.labelSmall
                     )
                 }
             }
@@ -104,7 +104,7 @@ fun FundView(
             IconButton(
                 modifier = Modifier
                     .padding(end = 8.dp)
-                    .background(color = MaterialTheme.colors.i(), shape = CircleShape),
+                    .background(color = MaterialTheme.colors.primaryVariant, shape = CircleShape),
                 onClick = {
                     openDetail(fund)
                 }

@@ -53,9 +53,9 @@ fun CardLoginScreen(
                 CardLoginScreen.CardScan -> {
                     CardScanView(
                         enableScan = viewModel::enableScan,
-                        onCardCodeScanned = viewModel::onCardCodeScanned,
+                        onCodeScanned = viewModel::onCardCodeScanned,
                         toggleFlashLight = viewModel::toggleFlashLight,
-                        flashLightOnState = cardScanState.flashLightOn,
+                        flashOn = cardScanState.flashLightOn,
                         modifier = Modifier.padding(paddingValues)
                     )
                     // Composed after the scan view, so it is drawn over the camera while the
@@ -68,8 +68,8 @@ fun CardLoginScreen(
                 CardLoginScreen.ManualCardInput -> {
                     ManualCardCodeInputView(
                         state = manualCardInputState,
-                        onCodeChanged = viewModel::onManualCardCodeChanged,
-                        onVerifyCode = viewModel::verifyCardCode,
+                        onCodeChange = viewModel::onManualCardCodeChanged,
+                        verifyCode = viewModel::verifyCardCode,
                         modifier = Modifier.padding(paddingValues),
                     )
                 }
@@ -94,8 +94,8 @@ fun CardLoginScreen(
                     }
                     SelectUserView(
                         state = selectUserState,
-                        onUserSelected = viewModel::selectUser,
-                        onPrevious = {
+                        selectUser = viewModel::selectUser,
+                        close = {
                             navigationManager.getNavigationFunction(NavigationKeys.MAIN_SCREEN)
                                 ?.let { QueryHelpers.invokeWithContext(it, context) }
                         },

@@ -254,8 +254,8 @@ internal class CardLoginViewModelV2(
                         // true, because all() on an empty list is true.
                         _selectUserState.value = SelectUserState(
                             users = it,
-                            loginEnabled = it.all { user -> user.loggedIn },
-                            isLoading = false,
+                            allUsersSelected = it.all { user -> user.loggedIn },
+                            loading = false,
                         )
                         _currentScreen.value = CardLoginScreen.UserList
                     }

@@ -38,10 +38,10 @@ fun CodeVerificationScreen(
     ) {
         CodeVerificationView(
             modifier = Modifier.padding(it),
-            viewState = viewState,
-            onCodeInput = { viewModel.codeChanged(it) },
-            onButtonClick = { viewModel.verifyCode() },
-            onSendAgainClick = { viewModel.sendAgain() })
+            state = viewState,
+            onCodeChanged = { viewModel.codeChanged(it) },
+            verifyCode = { viewModel.verifyCode() },
+            sendAgain = { viewModel.sendAgain() })
         // Only the positive button reacts, by asking the view model to dismiss.
         errorDialogState?.let { dialogModel ->
             BasicDialog(

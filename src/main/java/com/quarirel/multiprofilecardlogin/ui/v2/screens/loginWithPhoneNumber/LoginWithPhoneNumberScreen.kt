@@ -66,10 +66,10 @@ fun LoginWithPhoneNumberScreen(
         when (state.screen) {
             LoginWithPhoneNumberScreen.EnterNumber -> {
                 LoginWithPhoneNumberView(
-                    state = state,
-                    onLoginClick = viewModel::sendSms,
-                    onPhoneNumberChanged = viewModel::phoneNumberChanged,
-                    onSelectNumberClick = viewModel::openSelectCountryPrefix,
+                    viewState = state,
+                    sendSms = viewModel::sendSms,
+                    phoneNumberChanged = viewModel::phoneNumberChanged,
+                    openCountryPrefix = viewModel::openSelectCountryPrefix,
                     modifier = Modifier.padding(paddingValues)
                 )
                 // onDismiss is empty, so the dialog stays until it is confirmed. The error and
@@ -93,7 +93,7 @@ fun LoginWithPhoneNumberScreen(
             LoginWithPhoneNumberScreen.SelectCountryPrefix -> {
                 SelectCountryPrefixView(
                     countries = state.countries,
-                    onCountryClick = viewModel::onCountrySelected
+                    selectCountry = viewModel::onCountrySelected
                 )
             }
         }

@@ -163,8 +163,8 @@ internal class LoginWithPhoneNumberViewModel(
                 }
                 is ResultSpecific.SpecificError -> {
                     _errorDialog.value = ErrorDialogMapper.getDialogDataForVerifyError(
-                        translator = translator,
-                        error = result.specificError
+                        translationProvider = translator,
+                        e = result.specificError
                     )
                 }
                 is ResultSpecific.Success -> {

@@ -20,11 +20,11 @@ import com.quarirel.core.ui.compose.state.loading.TopBarLoadingView
 import com.quarirel.core.ui.compose.topBar.BasicTopBar
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectUsers.views.SelectUsersView
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectUsers.views.UsersNotFoundView
-import org.koin.androidx.compose.get
+import com.quarirel.core.ui.compose.LocalTranslator
 
 @Composable
 fun SelectUserScreen(viewModel: SelectUsersViewModel) {
-    val title by translate(get<ITranslationProvider>(), "login.select_user.navbar.title")
+    val title by translate(LocalTranslator.current, "login.select_user.navbar.title")
     val viewState by viewModel.viewState.collectAsState()
     val buttonLoading by viewModel.buttonLoading.collectAsState()
     val errorDialog by viewModel.errorDialog.collectAsState()
@@ -48,7 +48,7 @@ fun SelectUserScreen(viewModel: SelectUsersViewModel) {
                 if (users.isEmpty()) {
                     // An empty list shows the not-found view instead of an empty selection.
                     UsersNotFoundView(
-                        onStaringClick = {
+                        close = {
                             navigationManager.getNavigationFunction(NavigationKeys.MAIN_SCREEN)
                                 ?.invoke(context, bundleOf())
                         }
@@ -59,10 +59,10 @@ fun SelectUserScreen(viewModel: SelectUsersViewModel) {
                     SelectUsersView(
                         users = users,
                         verificationType = viewModel.verificationType,
-                        verificationResult = buttonLoading,
-                        onSelectUser = viewModel::selectUser,
-                        onLogin = viewModel::login,
-                        onForgetCard = {
+                        loading = buttonLoading,
+                        selectUser = viewModel::selectUser,
+                        login = viewModel::login,
+                        close = {
                             navigationManager.getNavigationFunction(NavigationKeys.MAIN_SCREEN)
                                 ?.invoke(context, bundleOf())
                         }

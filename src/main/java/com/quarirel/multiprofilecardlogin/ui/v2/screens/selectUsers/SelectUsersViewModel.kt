@@ -91,17 +91,17 @@ class SelectUsersViewModel(
                         UserData(
                             userId = it.userId,
                             companyName = it.companyName,
-                            userName = it.name,
-                            userSurname = it.surname,
+                            name = it.name,
+                            surname = it.surname,
                             exec = it.exec,
                             externalId = it.externalId,
                             companyType = it.companyType.name,
                             businessName = it.businessName,
                             ico = it.ico,
                             icoReal = it.icoReal,
-                            wasLoggedIn = it.loggedIn,
-                            isBlocked = it.isBlocked,
-                            isSelected = _selectedUsers.value.contains(it.userId)
+                            loggedIn = it.loggedIn,
+                            blocked = it.isBlocked,
+                            selected = _selectedUsers.value.contains(it.userId)
                         )
                     }
                 }
@@ -128,7 +128,7 @@ class SelectUsersViewModel(
             ) { selectedUserIds, users ->
                 users.map { user ->
                     user.copy(
-                        isSelected = selectedUserIds.contains(user.userId)
+                        selected = selectedUserIds.contains(user.userId)
                     )
                 }
             }.collect {

@@ -72,7 +72,7 @@ data class MediaDataItemFragment(
     private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
       ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
       ResponseFieldFactory.forInt("id_media_data_item", "id_media_data_item", null, false, null),
-      ResponseFieldFactory.forEnum("media_type", "media_type", null, false),
+      ResponseFieldFactory.forEnum("media_type", "media_type", null, false, null),
       ResponseFieldFactory.forString("url", "url", null, false, null),
       ResponseFieldFactory.forInt("video_id", "video_id", null, true, null),
       ResponseFieldFactory.forInt("height", "height", null, true, null),

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.PictureLocale
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 /**
  * Fragment GraphQL d’un élément media (`MediaItem`).
@@ -56,18 +56,18 @@ data class MediaFragment(
          * locale. Reordering the entries without updating both shifts every read and write.
          */
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-            p_2.p("__typename", "__typename", null, false, null),
-            p_2.m("id_media_item", "id_media_item", null, false, null),
-            p_2.h("display_top", "display_top", null, null),
-            p_2.m("order_index", "order_index", null, false, null),
-            p_2.o(
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forInt("id_media_item", "id_media_item", null, false, null),
+            ResponseField.forBoolean("display_top", "display_top", null, false, null),
+            ResponseField.forInt("order_index", "order_index", null, false, null),
+            ResponseField.forObject(
                 "data",
                 "data",
                 null,
                 false,
                 null
             ),
-            p_2.k("locale", "locale", null, false)
+            ResponseField.forEnum("locale", "locale", null, false, null)
         )
         /**
          * The GraphQL text of this fragment. Its field list and the data spread of
@@ -126,8 +126,8 @@ data class MediaFragment(
         }
         companion object {
             private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.p("__typename", "__typename", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
             fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { reader ->
                 Data.invoke(reader)
@@ -156,7 +156,7 @@ data class MediaFragment(
             }
             companion object {
                 private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                    p_2.l(null)
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
                 fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { reader ->
                     Fragments.invoke(reader)

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import com.apollographql.apollo.api.ResponseField
-import responsefield.ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
 data class MyOffersBannerFragment(
   val __typename: String = "VirtualArticle",

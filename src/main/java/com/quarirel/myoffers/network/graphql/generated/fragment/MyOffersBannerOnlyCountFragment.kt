@@ -39,7 +39,7 @@ data class MyOffersBannerOnlyCountFragment(
 			private val RESPONSE_FIELDS = arrayOf(
 				ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
 				ResponseFieldFactory.forInt("Count", "Count", null, false, null),
-				ResponseFieldFactory.forBoolean("Redeemed", "Redeemed", null, null)
+				ResponseFieldFactory.forBoolean("Redeemed", "Redeemed", null, false, null)
 			)
 
 			fun invoke(reader: ResponseReader): LimitedOfferData {

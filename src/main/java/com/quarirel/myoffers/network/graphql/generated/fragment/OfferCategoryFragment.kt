@@ -9,7 +9,7 @@ import com.quarirel.myoffers.network.graphql.generated.type.OfferType
 
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 data class OfferCategoryFragment(
   val __typename: String = "OfferCategory",
@@ -46,15 +46,15 @@ data class OfferCategoryFragment(
      * in FRAGMENT_DEFINITION.
      */
     private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-      p_2.p("__typename", "__typename", null, false,
+      ResponseField.forString("__typename", "__typename", null, false,
           null),
-      p_2.i(CustomType.ID, "Id", "Id", null, null, false),
-      p_2.p("Name", "Name", null, false, null),
-      p_2.m("OffersCount", "OffersCount", null,
+      ResponseField.forCustomType("Id", "Id", null, false, CustomType.ID, null),
+      ResponseField.forString("Name", "Name", null, false, null),
+      ResponseField.forInt("OffersCount", "OffersCount", null,
           false, null),
-      p_2.k("OffersType", "OffersType", null, false),
-      p_2.h("Promoted", "Promoted", null, null),
-      p_2.n("MediaList", "MediaList", null, false, null)
+      ResponseField.forEnum("OffersType", "OffersType", null, false, null),
+      ResponseField.forBoolean("Promoted", "Promoted", null, false, null),
+      ResponseField.forList("MediaList", "MediaList", null, false, null)
     )
     /**
      * trimMargin drops everything up to each leading "|". The MediaFragment spread is what
@@ -123,9 +123,9 @@ data class OfferCategoryFragment(
     }
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false,
+        ResponseField.forString("__typename", "__typename", null, false,
             null),
-        p_2.p("__typename", "__typename", null, false,
+        ResponseField.forString("__typename", "__typename", null, false,
             null)
       )
       operator fun invoke(reader: ResponseReader): MediaList {
@@ -153,11 +153,11 @@ data class OfferCategoryFragment(
       }
       companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
         operator fun invoke(reader: ResponseReader): Fragments {
           // Reads the spread MediaFragment from the same response object
-          val mediaFragment = reader.a(RESPONSE_FIELDS[0]) {
+          val mediaFragment = reader.readFragment(RESPONSE_FIELDS[0]) {
             // A null result fails at the following !!, so every MediaList item must carry the
             // MediaFragment fields.
             MediaFragment(it)

@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import m5.p_2
 
 data class UsagePlaceFragment(
   val __typename: String = "UsagePlace",
@@ -23,9 +22,9 @@ data class UsagePlaceFragment(
      * updating both swaps the fields.
      */
     private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("pictureUrl", "pictureUrl", null, false, null),
-        p_2.p("translation", "translation", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("pictureUrl", "pictureUrl", null, false, null),
+        ResponseField.forString("translation", "translation", null, false, null)
     )
 
     /**

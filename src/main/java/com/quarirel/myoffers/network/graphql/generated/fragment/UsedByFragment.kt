@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
-import m5.p_2
 
 data class UsedByFragment(
   val __typename: String = "UsedBy",
@@ -22,8 +21,8 @@ data class UsedByFragment(
      * it.
      */
     private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.i(CustomType.UNIXTIME, "last_used_at", "last_used_at", null, null, false)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forCustomType("last_used_at", "last_used_at", null, false, CustomType.UNIXTIME, null)
     )
 
     val FRAGMENT_DEFINITION: String = "fragment UsedByFragment on UsedBy {\n"+

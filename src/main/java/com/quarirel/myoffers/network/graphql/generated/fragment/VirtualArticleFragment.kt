@@ -1,10 +1,10 @@
 package com.quarirel.myoffers.network.graphql.generated.fragment
 
-import b6.b_2
+import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as b_2
 import com.apollographql.apollo.api.internal.ResponseFieldMapper as k_2
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller as l_2
 import com.apollographql.apollo.api.internal.ResponseReader as q_2
-import com.apollographql.apollo.api.internal.u_2
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.type.ApplicationIdentifier
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
@@ -12,7 +12,7 @@ import com.quarirel.myoffers.network.graphql.generated.type.OfferType
 import com.quarirel.myoffers.network.graphql.generated.type.RepeatTypes
 import com.quarirel.myoffers.network.graphql.generated.type.VirtualState
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 /**
  * Data for one VirtualArticle fragment. Each property's Kotlin nullability matches the boolean
@@ -52,39 +52,39 @@ data class VirtualArticleFragment(
    */
   fun marshaller(): l_2 = l_2 { writer ->
     val c = writer as j8.c_2
-    c.K(RESPONSE_FIELDS[0], __typename)
-    c.G(RESPONSE_FIELDS[1], id_virtual_article)
-    c.K(RESPONSE_FIELDS[2], man_virtual)
-    c.K(RESPONSE_FIELDS[3], man)
-    c.K(RESPONSE_FIELDS[4], name)
-    c.K(RESPONSE_FIELDS[5], description)
-    c.K(RESPONSE_FIELDS[6], state.rawValue)
-    c.K(RESPONSE_FIELDS[7], repeat_type.rawValue)
-    c.G(RESPONSE_FIELDS[8], per_count)
-    c.G(RESPONSE_FIELDS[9], count_current)
+    c.writeString(RESPONSE_FIELDS[0], __typename)
+    c.writeInt(RESPONSE_FIELDS[1], id_virtual_article)
+    c.writeString(RESPONSE_FIELDS[2], man_virtual)
+    c.writeString(RESPONSE_FIELDS[3], man)
+    c.writeString(RESPONSE_FIELDS[4], name)
+    c.writeString(RESPONSE_FIELDS[5], description)
+    c.writeString(RESPONSE_FIELDS[6], state.rawValue)
+    c.writeString(RESPONSE_FIELDS[7], repeat_type.rawValue)
+    c.writeInt(RESPONSE_FIELDS[8], per_count)
+    c.writeInt(RESPONSE_FIELDS[9], count_current)
     // The null check on value is needed because the lambda parameter is nullable. An empty list
     // writes no items.
-    c.I(RESPONSE_FIELDS[10], media_list) { value: List<Media_list>?, listItemWriter ->
+    c.writeList(RESPONSE_FIELDS[10], media_list) { value: List<Media_list>?, listItemWriter ->
       value?.forEach { value ->
-        (listItemWriter as b_2).a(value.marshaller())
+        listItemWriter.writeObject(value.marshaller())
       }
     }
 
-    c.E(RESPONSE_FIELDS[11], new_price_tax)
-    c.E(RESPONSE_FIELDS[12], new_price)
-    c.E(RESPONSE_FIELDS[13], old_price_tax)
-    c.E(RESPONSE_FIELDS[14], old_price)
+    c.writeDouble(RESPONSE_FIELDS[11], new_price_tax)
+    c.writeDouble(RESPONSE_FIELDS[12], new_price)
+    c.writeDouble(RESPONSE_FIELDS[13], old_price_tax)
+    c.writeDouble(RESPONSE_FIELDS[14], old_price)
     // Index 15 is the only entry built with CustomType.UNIXTIME, so it is the only one cast to
     // d0_2; expire_at is kept as Any.
-    c.D(RESPONSE_FIELDS[15] as d0_2, expire_at)
-    c.J(RESPONSE_FIELDS[16], used_by_current?.marshaller())
-    c.G(RESPONSE_FIELDS[17], show_time)
-    c.K(RESPONSE_FIELDS[18], ean)
-    c.K(RESPONSE_FIELDS[19], type.rawValue)
-    c.J(RESPONSE_FIELDS[20], usagePlace?.marshaller())
-    c.J(RESPONSE_FIELDS[21], limitedOfferData?.marshaller())
-    c.K(RESPONSE_FIELDS[22], application_identifier?.rawValue)
-    c.J(RESPONSE_FIELDS[23], child?.marshaller())
+    c.writeCustom(RESPONSE_FIELDS[15] as d0_2, expire_at)
+    c.writeObject(RESPONSE_FIELDS[16], used_by_current?.marshaller())
+    c.writeInt(RESPONSE_FIELDS[17], show_time)
+    c.writeString(RESPONSE_FIELDS[18], ean)
+    c.writeString(RESPONSE_FIELDS[19], type.rawValue)
+    c.writeObject(RESPONSE_FIELDS[20], usagePlace?.marshaller())
+    c.writeObject(RESPONSE_FIELDS[21], limitedOfferData?.marshaller())
+    c.writeString(RESPONSE_FIELDS[22], application_identifier?.rawValue)
+    c.writeObject(RESPONSE_FIELDS[23], child?.marshaller())
   }
 
   data class Media_list(
@@ -93,7 +93,7 @@ data class VirtualArticleFragment(
   ) {
     fun marshaller(): l_2 = l_2 { writer ->
       val c = writer as j8.c_2
-      c.K(RESPONSE_FIELDS[0], __typename)
+      c.writeString(RESPONSE_FIELDS[0], __typename)
       // __typename is written first, then the fragment's own fields go to the same writer, so both
       // land in one object.
       fragments.marshaller().marshal(writer)
@@ -105,12 +105,12 @@ data class VirtualArticleFragment(
       fun marshaller(): l_2 = l_2 { writer ->
         val fragment = mediaFragment.marshaller()
 
-        (writer as j8.c_2).F(fragment)
+        writer.writeFragment(fragment)
       }
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): k_2 = k_2 { responseReader ->
@@ -122,7 +122,7 @@ data class VirtualArticleFragment(
          * the reader returns null instead of a MediaFragment.
          */
         operator fun invoke(reader: q_2): Fragments = Fragments(
-          mediaFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          mediaFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             MediaFragment.invoke(reader)
           }!! as MediaFragment
         )
@@ -131,8 +131,8 @@ data class VirtualArticleFragment(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): k_2 = k_2 { responseReader ->
@@ -140,7 +140,7 @@ data class VirtualArticleFragment(
       }
 
       operator fun invoke(reader: q_2): Media_list = Media_list(
-        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         fragments = Fragments.invoke(reader)
       )
     }
@@ -152,7 +152,7 @@ data class VirtualArticleFragment(
   ) {
     fun marshaller(): l_2 = l_2 { writer ->
       val c = writer as j8.c_2
-      c.K(RESPONSE_FIELDS[0], __typename)
+      c.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
 
@@ -162,12 +162,12 @@ data class VirtualArticleFragment(
       fun marshaller(): l_2 = l_2 { writer ->
         val fragment = usedByFragment.marshaller()
 
-        (writer as j8.c_2).F(fragment)
+        writer.writeFragment(fragment)
       }
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): k_2 = k_2 { responseReader ->
@@ -179,7 +179,7 @@ data class VirtualArticleFragment(
          * result throws.
          */
         operator fun invoke(reader: q_2): Fragments = Fragments(
-          usedByFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          usedByFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             UsedByFragment.invoke(reader)
           }!! as UsedByFragment
         )
@@ -188,8 +188,8 @@ data class VirtualArticleFragment(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): k_2 = k_2 { responseReader ->
@@ -197,7 +197,7 @@ data class VirtualArticleFragment(
       }
 
       operator fun invoke(reader: q_2): Used_by_current = Used_by_current(
-        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         fragments = Fragments.invoke(reader)
       )
     }
@@ -209,7 +209,7 @@ data class VirtualArticleFragment(
   ) {
     fun marshaller(): l_2 = l_2 { writer ->
       val c = writer as j8.c_2
-      c.K(RESPONSE_FIELDS[0], __typename)
+      c.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
 
@@ -219,12 +219,12 @@ data class VirtualArticleFragment(
       fun marshaller(): l_2 = l_2 { writer ->
         val fragment = usagePlaceFragment.marshaller()
 
-        (writer as j8.c_2).F(fragment)
+        writer.writeFragment(fragment)
       }
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): k_2 = k_2 { responseReader ->
@@ -236,7 +236,7 @@ data class VirtualArticleFragment(
          * result throws.
          */
         operator fun invoke(reader: q_2): Fragments = Fragments(
-          usagePlaceFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          usagePlaceFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             UsagePlaceFragment.invoke(reader)
           }!! as UsagePlaceFragment
         )
@@ -245,8 +245,8 @@ data class VirtualArticleFragment(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): k_2 = k_2 { responseReader ->
@@ -254,7 +254,7 @@ data class VirtualArticleFragment(
       }
 
       operator fun invoke(reader: q_2): UsagePlace = UsagePlace(
-        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         fragments = Fragments.invoke(reader)
       )
     }
@@ -267,16 +267,16 @@ data class VirtualArticleFragment(
   ) {
     fun marshaller(): l_2 = l_2 { writer ->
       val c = writer as j8.c_2
-      c.K(RESPONSE_FIELDS[0], __typename)
-      c.G(RESPONSE_FIELDS[1], count)
-      c.C(RESPONSE_FIELDS[2], redeemed)
+      c.writeString(RESPONSE_FIELDS[0], __typename)
+      c.writeInt(RESPONSE_FIELDS[1], count)
+      c.writeBoolean(RESPONSE_FIELDS[2], redeemed)
     }
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.m("Count", "Count", null, false, null),
-        p_2.h("Redeemed", "Redeemed", null, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forInt("Count", "Count", null, false, null),
+        ResponseField.forBoolean("Redeemed", "Redeemed", null, false, null)
       )
 
       fun Mapper(): k_2 = k_2 { responseReader ->
@@ -287,7 +287,7 @@ data class VirtualArticleFragment(
        * count and redeemed are required. Both are read through QueryHelpers rather than with `!!`.
        */
       operator fun invoke(reader: q_2): LimitedOfferData = LimitedOfferData(
-        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         count = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1]),
         redeemed = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[2])
       )
@@ -304,14 +304,14 @@ data class VirtualArticleFragment(
   ) {
     fun marshaller(): l_2 = l_2 { writer ->
       val c = writer as j8.c_2
-      c.K(RESPONSE_FIELDS[0], __typename)
-      c.G(RESPONSE_FIELDS[1], id_virtual_article)
+      c.writeString(RESPONSE_FIELDS[0], __typename)
+      c.writeInt(RESPONSE_FIELDS[1], id_virtual_article)
     }
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.m("id_virtual_article", "id_virtual_article", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forInt("id_virtual_article", "id_virtual_article", null, false, null)
       )
 
       fun Mapper(): k_2 = k_2 { responseReader ->
@@ -319,7 +319,7 @@ data class VirtualArticleFragment(
       }
 
       operator fun invoke(reader: q_2): Child = Child(
-        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         id_virtual_article = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
       )
     }
@@ -332,30 +332,30 @@ data class VirtualArticleFragment(
      * selection order in FRAGMENT_DEFINITION.
      */
     private val RESPONSE_FIELDS = arrayOf(
-      p_2.p("__typename", "__typename", null, false, null),
-      p_2.m("id_virtual_article", "id_virtual_article", null, false, null),
-      p_2.p("man_virtual", "man_virtual", null, false, null),
-      p_2.p("man", "man", null, false, null),
-      p_2.p("name", "name", null, false, null),
-      p_2.p("description", "description", null, false, null),
-      p_2.k("state", "state", null, false),
-      p_2.k("repeat_type", "repeat_type", null, false),
-      p_2.m("per_count", "per_count", null, true, null),
-      p_2.m("count_current", "count_current", null, false, null),
-      p_2.n("media_list", "media_list", null, false, null),
-      p_2.j("new_price_tax", "new_price_tax", null, true, null),
-      p_2.j("new_price", "new_price", null, true, null),
-      p_2.j("old_price_tax", "old_price_tax", null, true, null),
-      p_2.j("old_price", "old_price", null, true, null),
-      p_2.i(CustomType.UNIXTIME, "expire_at", "expire_at", null, null, false),
-      p_2.o("used_by_current", "used_by_current", null, true, null),
-      p_2.m("show_time", "show_time", null, false, null),
-      p_2.p("ean", "ean", null, false, null),
-      p_2.k("type", "type", null, false),
-      p_2.o("usagePlace", "usagePlace", null, true, null),
-      p_2.o("limitedOfferData", "limitedOfferData", null, true, null),
-      p_2.k("application_identifier", "application_identifier", null, true),
-      p_2.o("child", "child", null, true, null)
+      ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forInt("id_virtual_article", "id_virtual_article", null, false, null),
+      ResponseField.forString("man_virtual", "man_virtual", null, false, null),
+      ResponseField.forString("man", "man", null, false, null),
+      ResponseField.forString("name", "name", null, false, null),
+      ResponseField.forString("description", "description", null, false, null),
+      ResponseField.forEnum("state", "state", null, false, null),
+      ResponseField.forEnum("repeat_type", "repeat_type", null, false, null),
+      ResponseField.forInt("per_count", "per_count", null, true, null),
+      ResponseField.forInt("count_current", "count_current", null, false, null),
+      ResponseField.forList("media_list", "media_list", null, false, null),
+      ResponseField.forDouble("new_price_tax", "new_price_tax", null, true, null),
+      ResponseField.forDouble("new_price", "new_price", null, true, null),
+      ResponseField.forDouble("old_price_tax", "old_price_tax", null, true, null),
+      ResponseField.forDouble("old_price", "old_price", null, true, null),
+      ResponseField.forCustomType("expire_at", "expire_at", null, false, CustomType.UNIXTIME, null),
+      ResponseField.forObject("used_by_current", "used_by_current", null, true, null),
+      ResponseField.forInt("show_time", "show_time", null, false, null),
+      ResponseField.forString("ean", "ean", null, false, null),
+      ResponseField.forEnum("type", "type", null, false, null),
+      ResponseField.forObject("usagePlace", "usagePlace", null, true, null),
+      ResponseField.forObject("limitedOfferData", "limitedOfferData", null, true, null),
+      ResponseField.forEnum("application_identifier", "application_identifier", null, true, null),
+      ResponseField.forObject("child", "child", null, true, null)
     )
 
     /**
@@ -376,44 +376,44 @@ data class VirtualArticleFragment(
      * null media_list throws too, and an empty one maps to an empty list.
      */
     operator fun invoke(reader: q_2): VirtualArticleFragment = VirtualArticleFragment(
-      __typename = reader.b(RESPONSE_FIELDS[0])!!,
+      __typename = reader.readString(RESPONSE_FIELDS[0])!!,
       id_virtual_article = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1]),
-      man_virtual = reader.b(RESPONSE_FIELDS[2])!!,
-      man = reader.b(RESPONSE_FIELDS[3])!!,
-      name = reader.b(RESPONSE_FIELDS[4])!!,
-      description = reader.b(RESPONSE_FIELDS[5])!!,
-      state = reader.b(RESPONSE_FIELDS[6])!!.let { VirtualState.safeValueOf(it) },
-      repeat_type = reader.b(RESPONSE_FIELDS[7])!!.let { RepeatTypes.safeValueOf(it) },
-      per_count = reader.g(RESPONSE_FIELDS[8]),
+      man_virtual = reader.readString(RESPONSE_FIELDS[2])!!,
+      man = reader.readString(RESPONSE_FIELDS[3])!!,
+      name = reader.readString(RESPONSE_FIELDS[4])!!,
+      description = reader.readString(RESPONSE_FIELDS[5])!!,
+      state = reader.readString(RESPONSE_FIELDS[6])!!.let { VirtualState.safeValueOf(it) },
+      repeat_type = reader.readString(RESPONSE_FIELDS[7])!!.let { RepeatTypes.safeValueOf(it) },
+      per_count = reader.readInt(RESPONSE_FIELDS[8]),
       count_current = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[9]),
       // every list item must be present
-      media_list = reader.h(RESPONSE_FIELDS[10]) { reader ->
-        (reader as u_2).b { reader ->
+      media_list = reader.readList(RESPONSE_FIELDS[10]) { reader ->
+        reader.readObject{ reader ->
           Media_list.invoke(reader)
         } as Media_list
       }!!.map { it!! },
-      new_price_tax = reader.e(RESPONSE_FIELDS[11]),
-      new_price = reader.e(RESPONSE_FIELDS[12]),
-      old_price_tax = reader.e(RESPONSE_FIELDS[13]),
-      old_price = reader.e(RESPONSE_FIELDS[14]),
-      expire_at = reader.k(RESPONSE_FIELDS[15] as d0_2)!!,
-      used_by_current = reader.i(RESPONSE_FIELDS[16]) { reader ->
+      new_price_tax = reader.readDouble(RESPONSE_FIELDS[11]),
+      new_price = reader.readDouble(RESPONSE_FIELDS[12]),
+      old_price_tax = reader.readDouble(RESPONSE_FIELDS[13]),
+      old_price = reader.readDouble(RESPONSE_FIELDS[14]),
+      expire_at = reader.readCustomType(RESPONSE_FIELDS[15] as d0_2)!!,
+      used_by_current = reader.readObject(RESPONSE_FIELDS[16]) { reader ->
         Used_by_current.invoke(reader)
       },
       show_time = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[17]),
-      ean = reader.b(RESPONSE_FIELDS[18])!!,
-      type = reader.b(RESPONSE_FIELDS[19])!!.let { OfferType.safeValueOf(it) },
-      usagePlace = reader.i(RESPONSE_FIELDS[20]) { reader ->
+      ean = reader.readString(RESPONSE_FIELDS[18])!!,
+      type = reader.readString(RESPONSE_FIELDS[19])!!.let { OfferType.safeValueOf(it) },
+      usagePlace = reader.readObject(RESPONSE_FIELDS[20]) { reader ->
         UsagePlace.invoke(reader)
       },
-      limitedOfferData = reader.i(RESPONSE_FIELDS[21]) { reader ->
+      limitedOfferData = reader.readObject(RESPONSE_FIELDS[21]) { reader ->
         LimitedOfferData.invoke(reader)
       },
-      application_identifier = reader.b(RESPONSE_FIELDS[22])?.let {
+      application_identifier = reader.readString(RESPONSE_FIELDS[22])?.let {
           // application_identifier is the only enum that may be absent: a null string stays null
           // and safeValueOf is never called for it.
           ApplicationIdentifier.safeValueOf(it) },
-      child = reader.i(RESPONSE_FIELDS[23]) { reader ->
+      child = reader.readObject(RESPONSE_FIELDS[23]) { reader ->
         Child.invoke(reader)
       }
     )

@@ -69,7 +69,7 @@ data class VirtualArticlePreviewFragment(
 			ResponseFields.forInt("id_virtual_article", "id_virtual_article", null,
 				false, null),
 			ResponseFields.forString("name", "name", null, false, null),
-			ResponseFields.forEnum("repeat_type", "repeat_type", null, false),
+			ResponseFields.forEnum("repeat_type", "repeat_type", null, false, null),
 			ResponseFields.forInt("per_count", "per_count", null, true, null),
 			ResponseFields.forInt("count_current", "count_current",
 				null, false, null),
@@ -83,8 +83,7 @@ data class VirtualArticlePreviewFragment(
 				"old_price_tax", null, true, null),
 			ResponseFields.forDouble("old_price",
 				"old_price", null, true, null),
-			ResponseFields.forCustomType(CustomType.UNIXTIME, "expire_at",
-				"expire_at", null, null, false))
+			ResponseFields.forCustomType("expire_at", "expire_at", null, false, CustomType.UNIXTIME, null))
 
 		/**
 		 * This query text has to select the same fields that RESPONSE_FIELDS lists, or the reader
@@ -198,7 +197,7 @@ data class VirtualArticlePreviewFragment(
 			}
 
 			companion object {
-				private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFields.forFragment(null))
+				private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFields.forFragment("__typename", "__typename", null))
 
 				fun Mapper(): ResponseFieldMapper<Fragments> {
 					return object :

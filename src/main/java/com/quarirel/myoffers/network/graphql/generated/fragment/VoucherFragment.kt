@@ -75,7 +75,7 @@ data class VoucherFragment(
               "Redeemed",
 
               null,
-              null
+              false, null
           )
         )
 

@@ -35,8 +35,7 @@ data class ActivateCouponMutation(val id: Int) : Operation<ActivateCouponMutatio
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
     ): ByteString =
-        OperationRequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries,
-            withQueryDocument)
+        OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     override fun variables(): Operation.Variables = variables
 
@@ -45,10 +44,10 @@ data class ActivateCouponMutation(val id: Int) : Operation<ActivateCouponMutatio
      * overload also uses the default scalar adapters.
      */
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        OperationRequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+        OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(): ByteString =
-        OperationRequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     @Transient
     private val variables: Variables = object : Variables {
@@ -151,7 +150,7 @@ data class ActivateCouponMutation(val id: Int) : Operation<ActivateCouponMutatio
 
             companion object {
                 private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                    ResponseField.forFragment(null)
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
 
                 operator fun invoke(reader: ResponseReader): Fragments {

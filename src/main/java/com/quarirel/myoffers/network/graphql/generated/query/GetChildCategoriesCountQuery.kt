@@ -1,6 +1,6 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -14,7 +14,7 @@ import okio.BufferedSource as l_2
 import com.apollographql.apollo.api.Response as a0_2
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Data as u_2
 import com.apollographql.apollo.api.Operation.Variables as v_2
 import com.apollographql.apollo.api.OperationName as x_2
@@ -36,20 +36,20 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
      * Per the full overload, this passes autoPersistQueries = false and withQueryDocument = true.
      */
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-            m_2.compose(this, scalarTypeAdapters, false, true)
+            m_2.compose(this, false, true, scalarTypeAdapters)
 
     override fun wrapData(data: Data?): Data? = data
 
     override fun parse(byteString: ByteString,
             scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
-            parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+            parse(Buffer().write(byteString),
                     scalarTypeAdapters)
 
     override fun parse(byteString: ByteString): a0_2<Data> =
             parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(): ByteString =
-            m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+            m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun parse(source: l_2): a0_2<Data> =
             parse(source, ScalarTypeAdapters.DEFAULT)
@@ -81,7 +81,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
 
     override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
             scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-            m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+            m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     override fun parse(
         source: l_2,
@@ -101,7 +101,7 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
 
         companion object {
             private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                    p_2.n("childCategories", "childCategories", QueryHelpers.singletonMap("categoryId",
+                    ResponseField.forList("childCategories", "childCategories", QueryHelpers.singletonMap("categoryId",
                         mapOf("kind" to "Variable", "variableName" to "categoryId")), false, null)
             )
 
@@ -121,8 +121,8 @@ data class GetChildCategoriesCountQuery(val categoryId: String) :
     data class ChildCategory(val __typename: String = "OfferCategory", val id: String) {
         companion object {
             private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                    p_2.p("__typename", "__typename", null, false, null),
-                    p_2.i(CustomType.ID, "Id", "Id", null, null, false)
+                    ResponseField.forString("__typename", "__typename", null, false, null),
+                    ResponseField.forCustomType("Id", "Id", null, false, CustomType.ID, null)
             )
 
             operator fun invoke(reader: ResponseReader): ChildCategory {

@@ -1,13 +1,13 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource as ByteSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.u_2
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.myoffers.network.graphql.generated.fragment.OfferCategoryFragment
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
 import com.apollographql.apollo.api.Query as QueryOperation
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
-import operation.ResponseFieldSpecs
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.ResponseWriter as FieldWriter
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
@@ -51,11 +51,9 @@ data class GetChildCategoriesQuery(
   /**
    * By default automatic persisted queries are off and the full query document is included.
    */
-  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this,
-      scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-  override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this,
-      ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   /**
    * This overload lets the caller choose between sending the document and relying on persisted
@@ -65,7 +63,7 @@ data class GetChildCategoriesQuery(
     enableAutoPersistedQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, enableAutoPersistedQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, enableAutoPersistedQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun parse(source: ByteSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<GetChildCategoriesQuery.Data> =
       ResponseParser.parse(source, this, scalarTypeAdapters)
@@ -78,8 +76,7 @@ data class GetChildCategoriesQuery(
 
   // The bytes are wrapped into a source before parsing
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
-      ApiResponse<GetChildCategoriesQuery.Data> = parse(k_2.v(byteString, "byteString",
-      scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+      ApiResponse<GetChildCategoriesQuery.Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
   override fun parse(byteString: ByteString): ApiResponse<GetChildCategoriesQuery.Data> = parse(byteString,
       ScalarTypeAdapters.DEFAULT)
@@ -178,7 +175,7 @@ data class GetChildCategoriesQuery(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseFieldSpec> = arrayOf(
-          ResponseFieldSpecs.fragmentField(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {
@@ -275,7 +272,7 @@ data class GetChildCategoriesQuery(
         // A null list, or a null element inside it, throws here, so one unreadable child fails the
         // whole response; an empty list yields a Data with no children.
         val childCategories = reader.readList(RESPONSE_FIELDS[0]) { reader ->
-          (reader as u_2).b { reader ->
+          reader.readObject{ reader ->
             ChildCategory.invoke(reader)
           } as ChildCategory
         }!!.map { it!! }

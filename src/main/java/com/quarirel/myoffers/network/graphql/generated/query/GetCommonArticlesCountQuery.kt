@@ -1,6 +1,6 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
@@ -57,7 +57,7 @@ class GetCommonArticlesCountQuery : GraphQlQuery<GetCommonArticlesCountQuery.Dat
 
     // Wraps the byte string into a source before parsing it
     fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): QueryResponse =
-        parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+        parse(Buffer().write(byteString), scalarTypeAdapters)
 
     /**
      * Uses the default scalar adapters.
@@ -71,16 +71,16 @@ class GetCommonArticlesCountQuery : GraphQlQuery<GetCommonArticlesCountQuery.Dat
      * order as the override's parameters, so the full query text goes in the body.
      */
     fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+        RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
     fun composeRequestBody(): ByteString =
-        RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(
         persistedQuery: Boolean,
         includeQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters,
-    ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, persistedQuery, includeQueryDocument)
+    ): ByteString = RequestBodyComposer.compose(this, persistedQuery, includeQueryDocument, scalarTypeAdapters)
 
     data class Data(
         val commonArticlesCount: Int,

@@ -1,6 +1,6 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 
 import okio.BufferedSource
 
@@ -44,17 +44,15 @@ data class GetGlobalCountByIdQuery(
   /**
    * Sends the full query text and turns off automatic persisted queries.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this,
-      scalarTypeAdapters, autoPersistQueries = false, withQueryDocument = true)
+  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, autoPersistQueries = false, withQueryDocument = true, scalarTypeAdapters)
 
-  fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this,
-      ScalarTypeAdapters.DEFAULT, autoPersistQueries = false, withQueryDocument = true)
+  fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, autoPersistQueries = false, withQueryDocument = true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun variables(): OperationVariables = variables
 
@@ -69,7 +67,7 @@ data class GetGlobalCountByIdQuery(
 
   // Turns the bytes into a readable source before parsing them.
   fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+      parse(Buffer().write(byteString), scalarTypeAdapters)
 
   fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
@@ -146,7 +144,7 @@ data class GetGlobalCountByIdQuery(
       }
 
       companion object {
-        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.forFragment(null))
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.forFragment("__typename", "__typename", null))
 
         operator fun invoke(reader: ResponseReader): Fragments {
           // The !! throws if the fragment cannot be read, so a VirtualArticle always carries a

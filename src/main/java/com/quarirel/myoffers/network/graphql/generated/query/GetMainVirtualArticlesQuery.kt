@@ -1,13 +1,13 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
-import apollo.ResponseFields
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -74,17 +74,15 @@ data class GetMainVirtualArticlesQuery(
    * Defaults are no auto-persisting and the full query document included in the body.
    */
   public override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-   RequestComposer.compose(this, scalarTypeAdapters, false, true)
+   RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
-  public override fun composeRequestBody(): ByteString =   RequestComposer.compose(this,
-      ScalarTypeAdapters.DEFAULT, false, true)
+  public override fun composeRequestBody(): ByteString =   RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   public override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString =   RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries,
-      withQueryDocument)
+  ): ByteString =   RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   public override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
@@ -93,7 +91,7 @@ data class GetMainVirtualArticlesQuery(
       ScalarTypeAdapters.DEFAULT)
 
   public override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
-      ApiResponse<Data> = parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+      ApiResponse<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
   public override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString,
       ScalarTypeAdapters.DEFAULT)

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
 import okio.Buffer
 import okio.ByteString
-import org.altbeacon.beacon.service.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 /**
@@ -65,18 +65,18 @@ class GetMyOffersCategoriesQuery : Query<GetMyOffersCategoriesQuery.Data, GetMyO
     fun composeRequestBody(): ByteString {
         // Arguments map to autoPersistQueries = false and withQueryDocument = true, so the full
         // document is sent.
-        return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        return RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
     }
 
     fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+        return RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
     }
 
     /**
      * Callers choose both flags here; the two overloads above fix them to false and true.
      */
     override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+        return RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
     override fun responseFieldMapper(): ResponseFieldMapper<Data> {
         return ResponseFieldMapper { reader -> Data.invoke(reader) }
@@ -113,7 +113,7 @@ class GetMyOffersCategoriesQuery : Query<GetMyOffersCategoriesQuery.Data, GetMyO
 
             companion object {
                 private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf<ResponseField>(
-                        ResponseFieldFactory.forFragment(null)
+                        ResponseFieldFactory.forFragment("__typename", "__typename", null)
                 )
 
                 operator fun invoke(reader: ResponseReader): Fragments {

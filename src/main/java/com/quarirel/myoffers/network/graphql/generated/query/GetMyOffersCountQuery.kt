@@ -1,6 +1,5 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -11,7 +10,7 @@ import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import okio.BufferedSource as l_2
 import com.apollographql.apollo.api.Response as a0_2
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Input as r_2
 import com.apollographql.apollo.api.Operation.Data as u_2
 import com.apollographql.apollo.api.Operation.Variables as v_2
@@ -21,10 +20,12 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.Input
+import okio.Buffer
 
 data class GetMyOffersCountQuery(
     val myOfferId: Int,
-    val selectedBusiness: r_2<String> = p_2.b()
+    val selectedBusiness: r_2<String> = Input.absent()
 ) : y_2<GetMyOffersCountQuery.Data, GetMyOffersCountQuery.Data, v_2> {
     override fun operationId(): String = OPERATION_ID
 
@@ -41,12 +42,12 @@ data class GetMyOffersCountQuery(
     @kotlin.Transient
     private val variables: v_2 = object : v_2() {
         override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
-            writer.c("myOfferId", myOfferId)
+            writer.writeInt("myOfferId", myOfferId)
             // selectedBusiness is written only when its b flag is set, and valueMap uses the same
             // check, so the request body and the value map always list the same variables. Change
             // both checks together.
             if (selectedBusiness.b) {
-                writer.b("selectedBusiness", CustomType.ID, selectedBusiness.a)
+                writer.writeCustom("selectedBusiness", CustomType.ID, selectedBusiness.a)
             }
         }
 
@@ -64,16 +65,16 @@ data class GetMyOffersCountQuery(
      * With no flags given, the body leaves out automatic persisted queries and includes the full
      * query document, matching the three-argument overload called with false and true.
      */
-    override fun composeRequestBody(): ByteString = m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString = m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        m_2.compose(this, scalarTypeAdapters, false, true)
+        m_2.compose(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    ): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
         i_2.parse(source, this, scalarTypeAdapters)
@@ -85,7 +86,7 @@ data class GetMyOffersCountQuery(
      * with the adapters it was given, or with ScalarTypeAdapters.DEFAULT when none is passed.
      */
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
-        parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+        parse(Buffer().write(byteString), scalarTypeAdapters)
 
     override fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
@@ -114,7 +115,7 @@ data class GetMyOffersCountQuery(
     ) : u_2 {
         override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
             writer as j8.c_2
-            writer.J(RESPONSE_FIELDS[0], pagedVirtualArticlesOfMyOffer.marshaller())
+            writer.writeObject(RESPONSE_FIELDS[0], pagedVirtualArticlesOfMyOffer.marshaller())
         }
 
         companion object {
@@ -124,7 +125,7 @@ data class GetMyOffersCountQuery(
              * editing the document, this map and valueMap together.
              */
             private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                p_2.o("pagedVirtualArticlesOfMyOffer", "pagedVirtualArticlesOfMyOffer",
+                ResponseField.forObject("pagedVirtualArticlesOfMyOffer", "pagedVirtualArticlesOfMyOffer",
                     mapOf<kotlin.String, Any?>(
                         "first" to "3",
                         "after" to "0",
@@ -146,7 +147,7 @@ data class GetMyOffersCountQuery(
              */
             operator fun invoke(reader: ResponseReader): Data {
                 return Data(
-                    pagedVirtualArticlesOfMyOffer = reader.i(RESPONSE_FIELDS[0]) { reader1 ->
+                    pagedVirtualArticlesOfMyOffer = reader.readObject(RESPONSE_FIELDS[0]) { reader1 ->
                         PagedVirtualArticlesOfMyOffer.invoke(reader1)
                     }!!
                 )
@@ -164,13 +165,13 @@ data class GetMyOffersCountQuery(
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
             writer as j8.c_2
-            writer.K(RESPONSE_FIELDS[0], __typename)
+            writer.writeString(RESPONSE_FIELDS[0], __typename)
             // If the list is null, no items are written. The field itself is still written through
             // I, so a null list and an empty list take the same path.
-            writer.I(RESPONSE_FIELDS[1], edges) { edgeList: List<Edge>?, listItemWriter ->
+            writer.writeList(RESPONSE_FIELDS[1], edges) { edgeList: List<Edge>?, listItemWriter ->
                 if (edgeList != null) {
                     for (edge in edgeList) {
-                        (listItemWriter as b6.b_2).a(edge.marshaller())
+                        listItemWriter.writeObject(edge.marshaller())
                     }
                 }
             }
@@ -196,19 +197,19 @@ data class GetMyOffersCountQuery(
              * __typename, then edges.
              */
             private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.n("edges", "edges", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forList("edges", "edges", null, false, null)
             )
 
             operator fun invoke(reader: ResponseReader): PagedVirtualArticlesOfMyOffer {
                 return PagedVirtualArticlesOfMyOffer(
-                    __typename = reader.b(RESPONSE_FIELDS[0])!!,
-                    edges = reader.h(RESPONSE_FIELDS[1]) { reader1 ->
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+                    edges = reader.readList(RESPONSE_FIELDS[1]) { reader1 ->
                         reader1 as com.apollographql.apollo.api.internal.u_2
                         // Every list item must be a non-null Edge. The map with !! after the list
                         // throws if the server sends a null entry or omits edges, so one bad item
                         // fails the whole page instead of being dropped.
-                        reader1.b { reader2 ->
+                        reader1.readObject{ reader2 ->
                             Edge.invoke(reader2)
                         } as Edge
                     }!!.map { it!! }
@@ -228,9 +229,9 @@ data class GetMyOffersCountQuery(
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
             writer as j8.c_2
-            writer.K(RESPONSE_FIELDS[0], __typename)
-            writer.K(RESPONSE_FIELDS[1], cursor)
-            writer.J(RESPONSE_FIELDS[2], node.marshaller())
+            writer.writeString(RESPONSE_FIELDS[0], __typename)
+            writer.writeString(RESPONSE_FIELDS[1], cursor)
+            writer.writeObject(RESPONSE_FIELDS[2], node.marshaller())
         }
 
         override fun equals(other: Any?): Boolean {
@@ -255,16 +256,16 @@ data class GetMyOffersCountQuery(
              * later index in both.
              */
             private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.p("cursor", "cursor", null, false, null),
-                p_2.o("node", "node", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("cursor", "cursor", null, false, null),
+                ResponseField.forObject("node", "node", null, false, null)
             )
 
             operator fun invoke(reader: ResponseReader): Edge {
                 return Edge(
-                    __typename = reader.b(RESPONSE_FIELDS[0])!!,
-                    cursor = reader.b(RESPONSE_FIELDS[1])!!,
-                    node = reader.i(RESPONSE_FIELDS[2]) { reader1 ->
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+                    cursor = reader.readString(RESPONSE_FIELDS[1])!!,
+                    node = reader.readObject(RESPONSE_FIELDS[2]) { reader1 ->
                         Node.invoke(reader1)
                     }!!
                 )
@@ -282,8 +283,8 @@ data class GetMyOffersCountQuery(
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
             writer as j8.c_2
-            writer.K(RESPONSE_FIELDS[0], __typename)
-            writer.G(RESPONSE_FIELDS[1], id_virtual_article)
+            writer.writeString(RESPONSE_FIELDS[0], __typename)
+            writer.writeInt(RESPONSE_FIELDS[1], id_virtual_article)
         }
 
         override fun equals(other: Any?): Boolean {
@@ -302,13 +303,13 @@ data class GetMyOffersCountQuery(
 
         companion object {
             private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.m("id_virtual_article", "id_virtual_article", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forInt("id_virtual_article", "id_virtual_article", null, false, null)
             )
 
             operator fun invoke(reader: ResponseReader): Node {
                 return Node(
-                    __typename = reader.b(RESPONSE_FIELDS[0])!!,
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                     id_virtual_article = QueryHelpers.readRequiredInt(reader, RESPONSE_FIELDS[1])
                 )
             }

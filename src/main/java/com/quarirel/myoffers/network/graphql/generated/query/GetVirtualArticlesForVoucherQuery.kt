@@ -11,7 +11,7 @@ import okio.BufferedSource as l_2
 import com.apollographql.apollo.api.Response as a0_2
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Data as u_2
 import com.apollographql.apollo.api.Operation.Variables as v_2
 import com.apollographql.apollo.api.OperationName as x_2
@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import okio.Buffer
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 data class GetVirtualArticlesForVoucherQuery(
@@ -36,7 +37,7 @@ data class GetVirtualArticlesForVoucherQuery(
     override fun marshaller(): com.apollographql.apollo.api.internal.InputFieldMarshaller = object :
         com.apollographql.apollo.api.internal.InputFieldMarshaller {
       override fun marshal(writer: h_2) {
-        writer.c("id", id)
+        writer.writeInt("id", id)
       }
 
     }
@@ -61,7 +62,7 @@ data class GetVirtualArticlesForVoucherQuery(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: b_2
-  ): ByteString = m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   /**
    * Defaults to not using persisted queries and including the full query document.
@@ -74,8 +75,7 @@ data class GetVirtualArticlesForVoucherQuery(
   fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, b_2.DEFAULT)
 
   fun parse(byteString: ByteString, scalarTypeAdapters: b_2): a0_2<Data> =
-      parse(androidx.compose.runtime.k_2.v(byteString, "byteString", scalarTypeAdapters,
-          "scalarTypeAdapters", byteString), scalarTypeAdapters)
+      parse(androidx.compose.runtime.Buffer().write(byteString), scalarTypeAdapters)
 
   fun parse(source: l_2): a0_2<Data> = parse(source, b_2.DEFAULT)
 
@@ -89,9 +89,9 @@ data class GetVirtualArticlesForVoucherQuery(
         com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
       override fun marshal(writer: t_2) {
         // A null list writes no items.
-        writer.I(RESPONSE_FIELDS[0], virtualArticleVoucherData) { value, listItemWriter ->
+        writer.writeList(RESPONSE_FIELDS[0], virtualArticleVoucherData) { value, listItemWriter ->
           value?.forEach { value ->
-            listItemWriter.a(value.marshaller())
+            listItemWriter.writeObject(value.marshaller())
           }
         }
       }
@@ -104,7 +104,7 @@ data class GetVirtualArticlesForVoucherQuery(
        * the key written by valueMap() and marshal() and the $id in QUERY_DOCUMENT.
        */
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.n("virtualArticleVoucherData", "virtualArticleVoucherData", mapOf("id" to mapOf("kind"
+        ResponseField.forList("virtualArticleVoucherData", "virtualArticleVoucherData", mapOf("id" to mapOf("kind"
             to "Variable", "variableName" to "id")), false, null)
       )
 
@@ -114,7 +114,7 @@ data class GetVirtualArticlesForVoucherQuery(
 
       operator fun invoke(reader: q_2): Data = reader.run {
         val virtualArticleVoucherData = h(RESPONSE_FIELDS[0]) { reader ->
-          reader.b { reader ->
+          reader.readObject{ reader ->
             VirtualArticleVoucherDatum(reader)
           }
         }!!.map { it!! }
@@ -134,11 +134,11 @@ data class GetVirtualArticlesForVoucherQuery(
     fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller = object :
         com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
       override fun marshal(writer: t_2) {
-        writer.K(RESPONSE_FIELDS[0], __typename)
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
         // The cast is needed because field 1 is built with CustomType.ID rather than as a plain
         // string field. The same cast is used on the read side.
-        writer.D(RESPONSE_FIELDS[1] as d0_2, idArticle)
-        writer.J(RESPONSE_FIELDS[2], price.marshaller())
+        writer.writeCustom(RESPONSE_FIELDS[1] as d0_2, idArticle)
+        writer.writeObject(RESPONSE_FIELDS[2], price.marshaller())
       }
 
     }
@@ -150,9 +150,9 @@ data class GetVirtualArticlesForVoucherQuery(
        * QUERY_DOCUMENT.
        */
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.i(CustomType.ID, "IdArticle", "IdArticle", null, null, false),
-        p_2.o("Price", "Price", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forCustomType("IdArticle", "IdArticle", null, false, CustomType.ID, null),
+        ResponseField.forObject("Price", "Price", null, false, null)
       )
 
       fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<VirtualArticleVoucherDatum> = object:
@@ -185,9 +185,9 @@ data class GetVirtualArticlesForVoucherQuery(
     fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller = object :
         com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
       override fun marshal(writer: t_2) {
-        writer.K(RESPONSE_FIELDS[0], __typename)
-        writer.E(RESPONSE_FIELDS[1], price)
-        writer.E(RESPONSE_FIELDS[2], priceTax)
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeDouble(RESPONSE_FIELDS[1], price)
+        writer.writeDouble(RESPONSE_FIELDS[2], priceTax)
       }
 
     }
@@ -198,9 +198,9 @@ data class GetVirtualArticlesForVoucherQuery(
        * swaps price and priceTax.
        */
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.j("Price", "Price", null, false, null),
-        p_2.j("PriceTax", "PriceTax", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forDouble("Price", "Price", null, false, null),
+        ResponseField.forDouble("PriceTax", "PriceTax", null, false, null)
       )
 
       fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<Price> = object: k_2<Price> {

@@ -1,6 +1,6 @@
 package com.quarirel.myoffers.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -10,7 +10,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.myoffers.network.graphql.generated.type.CustomType
 import okio.BufferedSource as l_2
 import com.apollographql.apollo.api.Response as a0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Mutation as t_2
 import com.apollographql.apollo.api.Operation.Data as u_2
 import com.apollographql.apollo.api.Operation.Variables as v_2
@@ -54,12 +54,12 @@ data class OpenLimitedOfferMutation(
    * Defaults to no auto-persisted query while still sending the document text.
    */
   fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters,): ByteString {
-    return m_2.compose(this, scalarTypeAdapters, false, true)
+    return m_2.compose(this, false, true, scalarTypeAdapters)
   }
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
       scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-    return m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    return m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
   }
 
   fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<OpenLimitedOfferMutation.Data> {
@@ -70,7 +70,7 @@ data class OpenLimitedOfferMutation(
 
   fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<OpenLimitedOfferMutation.Data> {
     // wraps the bytes into a buffered source before parsing
-    return parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+    return parse(Buffer().write(byteString),
         scalarTypeAdapters)
   }
 
@@ -128,8 +128,8 @@ data class OpenLimitedOfferMutation(
        * variable rather than a literal.
        */
       private val RESPONSE_FIELDS = arrayOf(
-          p_2.h("redeemLimitedOffer", "redeemLimitedOffer", mapOf(Pair("id", mapOf(Pair("kind",
-          "Variable"), Pair("variableName", "id")))), null)
+          ResponseField.forBoolean("redeemLimitedOffer", "redeemLimitedOffer", mapOf(Pair("id", mapOf(Pair("kind",
+          "Variable"), Pair("variableName", "id")))), false, null)
           )
 
       fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { invoke(it) }

@@ -1,7 +1,5 @@
 package com.quarirel.sharedcart.network.graphql.generated.fragment
 
-import b6.b_2
-
 import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as r_2
 
 internal object AccessRightsWriter : Function2<List<SharedCartFragment.AccessRight>?, r_2, Unit> {
@@ -9,7 +7,7 @@ internal object AccessRightsWriter : Function2<List<SharedCartFragment.AccessRig
     // Null and empty lists write nothing; each item's marshaller is written in list order.
     if (value != null) {
       for (item in value) {
-        (listItemWriter as b_2).a(item.marshaller())
+        listItemWriter.writeObject(item.marshaller())
       }
     }
   }

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
-import m5.p_2
 
 data class BaseCartFragment(
   val __typename: String = "SharedCart",
@@ -66,10 +65,10 @@ data class BaseCartFragment(
       }
 
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.h("Add", "Add", null, null),
-        p_2.h("Delete", "Delete", null, null),
-        p_2.h("Share", "Share", null, null))
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forBoolean("Add", "Add", null, false, null),
+        ResponseField.forBoolean("Delete", "Delete", null, false, null),
+        ResponseField.forBoolean("Share", "Share", null, false, null))
 
       /**
        * Fields are read in RESPONSE_FIELDS order; __typename must be non-null or the `!!` throws.
@@ -119,7 +118,7 @@ data class BaseCartFragment(
         }
 
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          p_2.l(null))
+          ResponseField.forFragment("__typename", "__typename", null))
 
         operator fun invoke(reader: ResponseReader): Fragments {
           // AccessRightFragment.invoke does the parsing; a null result fails at the `!!` below, so
@@ -140,8 +139,8 @@ data class BaseCartFragment(
       }
 
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null))
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null))
 
       /**
        * Only index 0 is read directly; the fragment fields come from the same reader level through
@@ -184,7 +183,7 @@ data class BaseCartFragment(
         }
 
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          p_2.l(null))
+          ResponseField.forFragment("__typename", "__typename", null))
 
         operator fun invoke(reader: ResponseReader): Fragments {
           val accessRightFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
@@ -203,8 +202,8 @@ data class BaseCartFragment(
       }
 
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null))
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null))
 
       /**
        * Same reading order as AccessRight: __typename first, then the fragment fields from the
@@ -234,15 +233,15 @@ data class BaseCartFragment(
      * an entry here without updating both shifts every later field.
      */
     private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-      p_2.p("__typename", "__typename", null, false, null),
-      p_2.i(CustomType.ID, "Id", "Id", null, null, false),
-      p_2.p("Name", "Name", null, false, null),
-      p_2.p("Description", "Description", null, false, null),
-      p_2.i(CustomType.UNIXTIME, "CreatedAt", "CreatedAt", null, null, false),
-      p_2.i(CustomType.UNIXTIME, "UpdatedAt", "UpdatedAt", null, null, false),
-      p_2.o("Owner", "Owner", null, false, null),
-      p_2.n("AccessRights", "AccessRights", null, false, null),
-      p_2.o("AccessFlags", "AccessFlags", null, false, null))
+      ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forCustomType("Id", "Id", null, false, CustomType.ID, null),
+      ResponseField.forString("Name", "Name", null, false, null),
+      ResponseField.forString("Description", "Description", null, false, null),
+      ResponseField.forCustomType("CreatedAt", "CreatedAt", null, false, CustomType.UNIXTIME, null),
+      ResponseField.forCustomType("UpdatedAt", "UpdatedAt", null, false, CustomType.UNIXTIME, null),
+      ResponseField.forObject("Owner", "Owner", null, false, null),
+      ResponseField.forList("AccessRights", "AccessRights", null, false, null),
+      ResponseField.forObject("AccessFlags", "AccessFlags", null, false, null))
 
     /**
      * The selection here must match RESPONSE_FIELDS by name and case (Id, Name, ...); any

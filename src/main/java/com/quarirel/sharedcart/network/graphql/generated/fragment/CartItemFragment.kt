@@ -6,10 +6,11 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.quarirel.sharedcart.network.graphql.generated.type.PriceType
-import com.apollographql.apollo.api.internal.InputFieldWriter as JsonFieldWriter
+import com.apollographql.apollo.api.internal.ResponseWriter as JsonFieldWriter
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomTypeFieldDescriptor
 import com.apollographql.apollo.api.ResponseField as FieldDescriptor
 import com.apollographql.apollo.api.ResponseField as FieldDescriptors
+import com.apollographql.apollo.api.ResponseField
 
 data class CartItemFragment(
   val __typename: String = "CartItem",
@@ -68,7 +69,7 @@ data class CartItemFragment(
        */
       private val RESPONSE_FIELDS: Array<FieldDescriptor> = arrayOf(
         FieldDescriptors.forString("__typename", "__typename", null, false, null),
-        FieldDescriptors.forCustomType(CustomType.ID, "Id", "Id", null, null, false),
+        FieldDescriptors.forCustomType("Id", "Id", null, false, CustomType.ID, null),
         FieldDescriptors.forString("Name", "Name", null, false, null),
         FieldDescriptors.forString("PictureUrl", "PictureUrl", null, true, null),
         FieldDescriptors.forDouble("Price", "Price", null, false, null),
@@ -80,13 +81,13 @@ data class CartItemFragment(
       }
 
       operator fun invoke(reader: ResponseReader): Deposit {
-          val typename = reader.b(RESPONSE_FIELDS[0])!!
+          val typename = reader.readString(RESPONSE_FIELDS[0])!!
           // Like the outer Id, this must arrive as a String or the cast fails.
-          val id = reader.k(RESPONSE_FIELDS[1] as CustomTypeFieldDescriptor)!! as String
-          val name = reader.b(RESPONSE_FIELDS[2])!!
-          val pictureUrl = reader.b(RESPONSE_FIELDS[3])
-          val price = QueryHelpers.readDouble(reader, RESPONSE_FIELDS[4])
-          val priceTax = QueryHelpers.readDouble(reader, RESPONSE_FIELDS[5])
+          val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeFieldDescriptor)!! as String
+          val name = reader.readString(RESPONSE_FIELDS[2])!!
+          val pictureUrl = reader.readString(RESPONSE_FIELDS[3])
+          val price = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[4])
+          val priceTax = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[5])
           return Deposit(typename, id, name, pictureUrl, price, priceTax)
       }
     }
@@ -100,16 +101,16 @@ data class CartItemFragment(
      */
     private val RESPONSE_FIELDS: Array<FieldDescriptor> = arrayOf(
       FieldDescriptors.forString("__typename", "__typename", null, false, null),
-      FieldDescriptors.forCustomType(CustomType.ID, "Id", "Id", null, null, false),
+      FieldDescriptors.forCustomType("Id", "Id", null, false, CustomType.ID, null),
       FieldDescriptors.forString("Name", "Name", null, false, null),
       FieldDescriptors.forString("PictureUrl", "PictureUrl", null, true, null),
       FieldDescriptors.forInt("Quantity", "Quantity", null, false, null),
-      FieldDescriptors.forBoolean("Bought", "Bought", null, null),
-      FieldDescriptors.forEnum("PriceType", "PriceType", null, false),
+      FieldDescriptors.forBoolean("Bought", "Bought", null, false, null),
+      FieldDescriptors.forEnum("PriceType", "PriceType", null, false, null),
       FieldDescriptors.forDouble("PriceTax", "PriceTax", null, false, null),
       FieldDescriptors.forDouble("Price", "Price", null, false, null),
-      FieldDescriptors.forCustomType(CustomType.UNIXTIME, "ValidityFrom", "ValidityFrom", null, null, true),
-      FieldDescriptors.forCustomType(CustomType.UNIXTIME, "ValidityTo", "ValidityTo", null, null, true),
+      FieldDescriptors.forCustomType("ValidityFrom", "ValidityFrom", null, true, CustomType.UNIXTIME, null),
+      FieldDescriptors.forCustomType("ValidityTo", "ValidityTo", null, true, CustomType.UNIXTIME, null),
       FieldDescriptors.forObject("Deposit", "Deposit", null, true, null)
     )
 
@@ -129,26 +130,26 @@ data class CartItemFragment(
      * a NullPointerException instead of building a partial item.
      */
     operator fun invoke(reader: ResponseReader): CartItemFragment {
-        val typename = reader.b(RESPONSE_FIELDS[0])!!
+        val typename = reader.readString(RESPONSE_FIELDS[0])!!
         // Id is read as a custom type and must arrive as a String; any other runtime type fails
         // this cast.
-        val id = reader.k(RESPONSE_FIELDS[1] as CustomTypeFieldDescriptor)!! as String
-        val name = reader.b(RESPONSE_FIELDS[2])!!
-        val pictureUrl = reader.b(RESPONSE_FIELDS[3])
+        val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeFieldDescriptor)!! as String
+        val name = reader.readString(RESPONSE_FIELDS[2])!!
+        val pictureUrl = reader.readString(RESPONSE_FIELDS[3])
         val quantity = QueryHelpers.readInt(reader, RESPONSE_FIELDS[4])
         val bought = QueryHelpers.readBoolean(reader, RESPONSE_FIELDS[5])
         // The raw enum string is mapped through safeValueOf, and rawValue is written back on
         // marshalling.
-        val priceType = PriceType.safeValueOf(reader.b(RESPONSE_FIELDS[6])!!)
-        val priceTax = QueryHelpers.readDouble(reader, RESPONSE_FIELDS[7])
-        val price = QueryHelpers.readDouble(reader, RESPONSE_FIELDS[8])
+        val priceType = PriceType.safeValueOf(reader.readString(RESPONSE_FIELDS[6])!!)
+        val priceTax = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[7])
+        val price = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[8])
         // Both validity bounds are optional UNIXTIME custom values, kept as whatever the reader
         // returns, and may be null.
-        val validityFrom = reader.k(RESPONSE_FIELDS[9] as CustomTypeFieldDescriptor)
-        val validityTo = reader.k(RESPONSE_FIELDS[10] as CustomTypeFieldDescriptor)
+        val validityFrom = reader.readCustomType<Any>(RESPONSE_FIELDS[9] as CustomTypeFieldDescriptor)
+        val validityTo = reader.readCustomType<Any>(RESPONSE_FIELDS[10] as CustomTypeFieldDescriptor)
         // Deposit is optional; a null object yields a null deposit, and the nested fields are read
         // by Deposit.invoke.
-        val deposit = reader.i(RESPONSE_FIELDS[11]) {
+        val deposit = reader.readObject<Deposit>(RESPONSE_FIELDS[11]) {
             Deposit.invoke(it)
         } as Deposit?
         return CartItemFragment(typename, id, name, pictureUrl, quantity, bought, priceType, priceTax, price,

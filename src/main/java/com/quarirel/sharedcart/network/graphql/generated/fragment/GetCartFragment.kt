@@ -60,7 +60,7 @@ data class GetCartFragment(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-            ResponseFieldFactory.forFragment(null)   )
+            ResponseFieldFactory.forFragment("__typename", "__typename", null)   )
 
         operator fun invoke(reader: ResponseReader): Fragments {
           val sharedCartFragment = reader.readFragment<SharedCartFragment>(RESPONSE_FIELDS[0]) { reader ->
@@ -84,7 +84,7 @@ data class GetCartFragment(
      */
     private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-        ResponseFieldFactory.forEnum("Errors", "Errors", null, true),
+        ResponseFieldFactory.forEnum("Errors", "Errors", null, true, null),
         ResponseFieldFactory.forObject("Cart", "Cart", null, true, null)
         )
 

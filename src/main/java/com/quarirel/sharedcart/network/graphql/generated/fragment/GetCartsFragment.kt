@@ -55,7 +55,7 @@ data class GetCartsFragment(
 			
 			companion object {
 				private val RESPONSE_FIELDS: Array<ResponseField>  = arrayOf(
-					ResponseField.forFragment(null)
+					ResponseField.forFragment("__typename", "__typename", null)
 				)
 				
 				fun Mapper(): ResponseFieldMapper<Fragments> {
@@ -214,7 +214,7 @@ data class GetCartsFragment(
 		
 		private val RESPONSE_FIELDS: Array<ResponseField>  = arrayOf(
 			ResponseField.forString("__typename", "__typename", null, false, null),
-			ResponseField.forEnum("Error", "Error", null, true),
+			ResponseField.forEnum("Error", "Error", null, true, null),
 			ResponseField.forObject("DeviceQuery", "DeviceQuery", null, true, null)
 		)
 		

@@ -7,9 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
-import j8.c_2
-import kotlin.collections.b0_2
-import m5.p_2
 
 /**
  * Immutable model of one SharedCart selection. Every property except nowShopping is non-null, so
@@ -42,14 +39,12 @@ data class SharedCartFragment(
             val accessRightFragment: AccessRightFragment
         ) {
             fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-                (writer as c_2).F(
-                    accessRightFragment.marshaller()
-                )
+                writer.writeFragment(accessRightFragment.marshaller())
             }
 
             companion object {
                 private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-                    p_2.l(null)
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
 
                 /**
@@ -58,7 +53,7 @@ data class SharedCartFragment(
                  */
                 operator fun invoke(reader: ResponseReader): Fragments {
                     return Fragments(
-                        accessRightFragment = reader.a(RESPONSE_FIELDS[0]) { reader2: ResponseReader ->
+                        accessRightFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader2: ResponseReader ->
                             AccessRightFragment(reader2)
                         }!!
                     )
@@ -75,20 +70,20 @@ data class SharedCartFragment(
          * writer. This mirrors the order in which invoke reads them.
          */
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-            (writer as c_2).K(RESPONSE_FIELDS[0], __typename)
+            writer.writeString(RESPONSE_FIELDS[0], __typename)
             fragments.marshaller().marshal(writer)
         }
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-                p_2.p(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
                     false,
                     null
                 ),
-                p_2.p(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
@@ -101,7 +96,7 @@ data class SharedCartFragment(
                 // Fragments reads from this same reader, not a nested one, because the spread
                 // fragment's fields sit on the Owner object itself next to __typename.
                 return Owner(
-                    __typename = reader.b(RESPONSE_FIELDS[0])!!,
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                     fragments = Fragments(reader)
                 )
             }
@@ -124,19 +119,17 @@ data class SharedCartFragment(
             val accessRightFragment: AccessRightFragment
         ) {
             fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-                (writer as c_2).F(
-                    accessRightFragment.marshaller()
-                )
+                writer.writeFragment(accessRightFragment.marshaller())
             }
 
             companion object {
                 private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-                    p_2.l(null)
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
 
                 operator fun invoke(reader: ResponseReader): Fragments {
                     return Fragments(
-                        accessRightFragment = reader.a(RESPONSE_FIELDS[0]) { reader2: ResponseReader ->
+                        accessRightFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader2: ResponseReader ->
                             AccessRightFragment(reader2)
                         }!!
                     )
@@ -149,20 +142,20 @@ data class SharedCartFragment(
         }
 
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-            (writer as c_2).K(RESPONSE_FIELDS[0], __typename)
+            writer.writeString(RESPONSE_FIELDS[0], __typename)
             fragments.marshaller().marshal(writer)
         }
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-                p_2.p(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
                     false,
                     null
                 ),
-                p_2.p(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
@@ -173,7 +166,7 @@ data class SharedCartFragment(
 
             operator fun invoke(reader: ResponseReader): AccessRight {
                 return AccessRight(
-                    __typename = reader.b(RESPONSE_FIELDS[0])!!,
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                     fragments = Fragments(reader)
                 )
             }
@@ -195,45 +188,30 @@ data class SharedCartFragment(
         val share: Boolean
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-            val responseWriter = writer as c_2
-            responseWriter.K(RESPONSE_FIELDS[0], __typename)
-            responseWriter.C(RESPONSE_FIELDS[1], add)
-            responseWriter.C(RESPONSE_FIELDS[2], delete)
-            responseWriter.C(RESPONSE_FIELDS[3], share)
+            val responseWriter = writer
+            responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
+            responseWriter.writeBoolean(RESPONSE_FIELDS[1], add)
+            responseWriter.writeBoolean(RESPONSE_FIELDS[2], delete)
+            responseWriter.writeBoolean(RESPONSE_FIELDS[3], share)
         }
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-                p_2.p(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
                     false,
                     null
                 ),
-                p_2.h(
-                    "Add",
-                    "Add",
-                    null,
-                    null
-                ),
-                p_2.h(
-                    "Delete",
-                    "Delete",
-                    null,
-                    null
-                ),
-                p_2.h(
-                    "Share",
-                    "Share",
-                    null,
-                    null
-                )
+                ResponseField.forBoolean("Add", "Add", null, false, null),
+                ResponseField.forBoolean("Delete", "Delete", null, false, null),
+                ResponseField.forBoolean("Share", "Share", null, false, null)
             )
 
             operator fun invoke(reader: ResponseReader): AccessFlags {
                 return AccessFlags(
-                    __typename = reader.b(RESPONSE_FIELDS[0])!!,
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                     add = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[1]),
                     delete = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[2]),
                     share = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[3])
@@ -255,18 +233,18 @@ data class SharedCartFragment(
         val cartItems: List<CartItem>
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-            val responseWriter = writer as c_2
-            responseWriter.K(RESPONSE_FIELDS[0], __typename)
-            responseWriter.I(RESPONSE_FIELDS[1], cartItems) { it, listItemWriter ->
+            val responseWriter = writer
+            responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
+            responseWriter.writeList(RESPONSE_FIELDS[1], cartItems) { it, listItemWriter ->
                 it?.forEach { value ->
-                    listItemWriter.d(value.marshaller())
+                    listItemWriter.writeObject(value.marshaller())
                 }
             }
         }
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-                p_2.p(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
@@ -274,12 +252,12 @@ data class SharedCartFragment(
                     null
                 ),
                 // CartItems receives the idBusiness query variable as its IdBusiness argument
-                p_2.n(
+                ResponseField.forList(
                     "CartItems",
                     "CartItems",
                     QueryHelpers.singletonMap(
                         "IdBusiness",
-                        b0_2.k0(
+                        mapOf(
                             Pair(
                                 "kind",
                                 "Variable"
@@ -301,9 +279,9 @@ data class SharedCartFragment(
              */
             operator fun invoke(reader: ResponseReader): CartData {
                 return CartData(
-                    __typename = reader.b(RESPONSE_FIELDS[0])!!,
-                    cartItems = reader.h(RESPONSE_FIELDS[1]) { reader2 ->
-                        reader2.b() { reader: ResponseReader ->
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+                    cartItems = reader.readList(RESPONSE_FIELDS[1]) { reader2 ->
+                        reader2.readObject { reader: ResponseReader ->
                             CartItem(reader)
                         }
                     }!!.map { cartItem -> cartItem!! }
@@ -327,19 +305,17 @@ data class SharedCartFragment(
             val cartItemFragment: CartItemFragment
         ) {
             fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-                (writer as c_2).F(
-                    cartItemFragment.marshaller()
-                )
+                writer.writeFragment(cartItemFragment.marshaller())
             }
 
             companion object {
                 private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-                    p_2.l(null)
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
 
                 operator fun invoke(reader: ResponseReader): Fragments {
                     return Fragments(
-                        cartItemFragment = reader.a(RESPONSE_FIELDS[0]) { reader2: ResponseReader ->
+                        cartItemFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader2: ResponseReader ->
                             CartItemFragment(reader2)
                         }!!
                     )
@@ -352,20 +328,20 @@ data class SharedCartFragment(
         }
 
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-            (writer as c_2).K(RESPONSE_FIELDS[0], __typename)
+            writer.writeString(RESPONSE_FIELDS[0], __typename)
             fragments.marshaller().marshal(writer)
         }
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-                p_2.p(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
                     false,
                     null
                 ),
-                p_2.p(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
@@ -376,7 +352,7 @@ data class SharedCartFragment(
 
             operator fun invoke(reader: ResponseReader): CartItem {
                 return CartItem(
-                    __typename = reader.b(RESPONSE_FIELDS[0])!!,
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                     fragments = Fragments(reader)
                 )
             }
@@ -397,44 +373,37 @@ data class SharedCartFragment(
         val startedAt: Any
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-            val responseWriter = writer as c_2
-            responseWriter.K(RESPONSE_FIELDS[0], __typename)
-            responseWriter.J(RESPONSE_FIELDS[1], entity.marshaller())
+            val responseWriter = writer
+            responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
+            responseWriter.writeObject(RESPONSE_FIELDS[1], entity.marshaller())
             // The cast requires entry 2 to be a CustomTypeField. If that entry is changed to
             // another kind, both this line and invoke throw a ClassCastException.
-            responseWriter.D(RESPONSE_FIELDS[2] as ResponseField.CustomTypeField, startedAt)
+            responseWriter.writeCustom(RESPONSE_FIELDS[2] as ResponseField.CustomTypeField, startedAt)
         }
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-                p_2.p(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
                     false,
                     null
                 ),
-                p_2.o(
+                ResponseField.forObject(
                     "Entity",
                     "Entity",
                     null,
                     false,
                     null
                 ),
-                p_2.i(
-                    CustomType.UNIXTIME,
-                    "StartedAt",
-                    "StartedAt",
-                    null,
-                    null,
-                    false
-                )
+                ResponseField.forCustomType("StartedAt", "StartedAt", null, false, CustomType.UNIXTIME, null)
             )
 
             operator fun invoke(reader: ResponseReader): NowShopping {
                 return NowShopping(
-                    __typename = reader.b(RESPONSE_FIELDS[0])!!,
-                    entity = reader.i(RESPONSE_FIELDS[1]) { reader2: ResponseReader ->
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+                    entity = reader.readObject(RESPONSE_FIELDS[1]) { reader2: ResponseReader ->
                         Entity(reader2)
                     }!!,
                     startedAt = reader.readCustomType(RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!!
@@ -458,19 +427,17 @@ data class SharedCartFragment(
             val accessRightFragment: AccessRightFragment
         ) {
             fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-                (writer as c_2).F(
-                    accessRightFragment.marshaller()
-                )
+                writer.writeFragment(accessRightFragment.marshaller())
             }
 
             companion object {
                 private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-                    p_2.l(null)
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
 
                 operator fun invoke(reader: ResponseReader): Fragments {
                     return Fragments(
-                        accessRightFragment = reader.a(RESPONSE_FIELDS[0]) { reader2: ResponseReader ->
+                        accessRightFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader2: ResponseReader ->
                             AccessRightFragment(reader2)
                         }!!
                     )
@@ -483,20 +450,20 @@ data class SharedCartFragment(
         }
 
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-            (writer as c_2).K(RESPONSE_FIELDS[0], __typename)
+            writer.writeString(RESPONSE_FIELDS[0], __typename)
             fragments.marshaller().marshal(writer)
         }
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-                p_2.p(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
                     false,
                     null
                 ),
-                p_2.p(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
@@ -507,7 +474,7 @@ data class SharedCartFragment(
 
             operator fun invoke(reader: ResponseReader): Entity {
                 return Entity(
-                    __typename = reader.b(RESPONSE_FIELDS[0])!!,
+                    __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                     fragments = Fragments(reader)
                 )
             }
@@ -523,24 +490,24 @@ data class SharedCartFragment(
      * absent, null is handed on and the call is not skipped.
      */
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
-        val responseWriter = writer as c_2
-        responseWriter.K(RESPONSE_FIELDS[0], __typename)
-        responseWriter.D(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField, id)
-        responseWriter.K(RESPONSE_FIELDS[2], name)
-        responseWriter.K(RESPONSE_FIELDS[3], description)
-        responseWriter.D(RESPONSE_FIELDS[4] as ResponseField.CustomTypeField, createdAt)
-        responseWriter.D(RESPONSE_FIELDS[5] as ResponseField.CustomTypeField, updatedAt)
-        responseWriter.J(RESPONSE_FIELDS[6], owner.marshaller())
+        val responseWriter = writer
+        responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
+        responseWriter.writeCustom(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField, id)
+        responseWriter.writeString(RESPONSE_FIELDS[2], name)
+        responseWriter.writeString(RESPONSE_FIELDS[3], description)
+        responseWriter.writeCustom(RESPONSE_FIELDS[4] as ResponseField.CustomTypeField, createdAt)
+        responseWriter.writeCustom(RESPONSE_FIELDS[5] as ResponseField.CustomTypeField, updatedAt)
+        responseWriter.writeObject(RESPONSE_FIELDS[6], owner.marshaller())
         // accessRights itself is never null. The it?. only satisfies the lambda's parameter type,
         // and each element writes through its own nested marshaller.
-        responseWriter.I(RESPONSE_FIELDS[7], accessRights) { it, listItemWriter ->
+        responseWriter.writeList(RESPONSE_FIELDS[7], accessRights) { it, listItemWriter ->
             it?.forEach { value ->
-                listItemWriter.d(value.marshaller())
+                listItemWriter.writeObject(value.marshaller())
             }
         }
-        responseWriter.J(RESPONSE_FIELDS[8], accessFlags.marshaller())
-        responseWriter.J(RESPONSE_FIELDS[9], nowShopping?.marshaller())
-        responseWriter.J(RESPONSE_FIELDS[10], cartData.marshaller())
+        responseWriter.writeObject(RESPONSE_FIELDS[8], accessFlags.marshaller())
+        responseWriter.writeObject(RESPONSE_FIELDS[9], nowShopping?.marshaller())
+        responseWriter.writeObject(RESPONSE_FIELDS[10], cartData.marshaller())
     }
 
     companion object {
@@ -597,80 +564,59 @@ data class SharedCartFragment(
          * slot, and it is also the only property read without !!.
          */
         private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-            p_2.p(
+            ResponseField.forString(
                 "__typename",
                 "__typename",
                 null,
                 false,
                 null
             ),
-            p_2.i(
-                CustomType.ID,
-                "Id",
-                "Id",
-                null,
-                null,
-                false
-            ),
-            p_2.p(
+            ResponseField.forCustomType("Id", "Id", null, false, CustomType.ID, null),
+            ResponseField.forString(
                 "Name",
                 "Name",
                 null,
                 false,
                 null
             ),
-            p_2.p(
+            ResponseField.forString(
                 "Description",
                 "Description",
                 null,
                 false,
                 null
             ),
-            p_2.i(
-                CustomType.UNIXTIME,
-                "CreatedAt",
-                "CreatedAt",
-                null,
-                null,
-                false
-            ),
-            p_2.i(
-                CustomType.UNIXTIME,
-                "UpdatedAt",
-                "UpdatedAt",
-                null,
-                null,
-                false
-            ),
-            p_2.o(
+            ResponseField.forCustomType("CreatedAt", "CreatedAt", null, false, CustomType.UNIXTIME, null),
+            ResponseField.forCustomType("UpdatedAt", "UpdatedAt", null, false, CustomType.UNIXTIME, null),
+            ResponseField.forObject(
                 "Owner",
                 "Owner",
                 null,
                 false,
                 null
             ),
-            p_2.n(
+            ResponseField.forList(
                 "AccessRights",
                 "AccessRights",
                 null,
                 false,
                 null
             ),
-            p_2.o(
+            ResponseField.forObject(
                 "AccessFlags",
                 "AccessFlags",
                 null,
                 false,
                 null
             ),
-            p_2.o(
+            ResponseField.forObject(
                 "NowShopping",
                 "NowShopping",
                 null,
                 true,
                 null
             ),
-            p_2.o(
+            ResponseField.forObject(
                 "CartData",
                 "CartData",
                 null,
@@ -690,27 +636,27 @@ data class SharedCartFragment(
             // accessRights, the !! and the element-wise !! reject both a null list and a null
             // element, so an empty list is the only way to have no access rights.
             return SharedCartFragment(
-                __typename = reader.b(RESPONSE_FIELDS[0])!!,
+                __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                 id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
-                name = reader.b(RESPONSE_FIELDS[2])!!,
-                description = reader.b(RESPONSE_FIELDS[3])!!,
+                name = reader.readString(RESPONSE_FIELDS[2])!!,
+                description = reader.readString(RESPONSE_FIELDS[3])!!,
                 createdAt = reader.readCustomType(RESPONSE_FIELDS[4] as ResponseField.CustomTypeField)!!,
                 updatedAt = reader.readCustomType(RESPONSE_FIELDS[5] as ResponseField.CustomTypeField)!!,
-                owner = reader.i(RESPONSE_FIELDS[6]) { reader2: ResponseReader ->
+                owner = reader.readObject(RESPONSE_FIELDS[6]) { reader2: ResponseReader ->
                     Owner(reader2)
                 }!!,
-                accessRights = reader.h(RESPONSE_FIELDS[7]) { reader2 ->
-                    reader2.b() { reader: ResponseReader ->
+                accessRights = reader.readList(RESPONSE_FIELDS[7]) { reader2 ->
+                    reader2.readObject { reader: ResponseReader ->
                         AccessRight(reader)
                     }
                 }!!.map { accessRight -> accessRight!! },
-                accessFlags = reader.i(RESPONSE_FIELDS[8]) { reader2: ResponseReader ->
+                accessFlags = reader.readObject(RESPONSE_FIELDS[8]) { reader2: ResponseReader ->
                     AccessFlags(reader2)
                 }!!,
-                nowShopping = reader.i(RESPONSE_FIELDS[9]) { reader2: ResponseReader ->
+                nowShopping = reader.readObject(RESPONSE_FIELDS[9]) { reader2: ResponseReader ->
                     NowShopping(reader2)
                 },
-                cartData = reader.i(RESPONSE_FIELDS[10]) { reader2: ResponseReader ->
+                cartData = reader.readObject(RESPONSE_FIELDS[10]) { reader2: ResponseReader ->
                     CartData(reader2)
                 }!!
             )

@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -16,7 +16,7 @@ import okio.BufferedSource as l_2
 
 import com.apollographql.apollo.api.Response as a0_2
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Mutation as t_2
 import com.apollographql.apollo.api.Operation.Data as u_2
 import com.apollographql.apollo.api.Operation.Variables as v_2
@@ -64,7 +64,7 @@ data class AddItemToCartMutation(
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // The flags line up with autoPersistQueries = false and withQueryDocument = true in the
         // three-argument overload below.
-        return m_2.compose(this, scalarTypeAdapters, false, true)
+        return m_2.compose(this, false, true, scalarTypeAdapters)
     }
 
     override fun composeRequestBody(
@@ -72,7 +72,7 @@ data class AddItemToCartMutation(
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
     ): ByteString {
-        return m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+        return m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
     override fun parse(byteString: ByteString): a0_2<Data> {
@@ -82,7 +82,7 @@ data class AddItemToCartMutation(
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> {
         // Turns the byte string into a source and parses that
         return parse(
-            k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+            Buffer().write(byteString),
             scalarTypeAdapters
         )
     }
@@ -103,7 +103,7 @@ data class AddItemToCartMutation(
      * outside the primary constructor, out of equals, hashCode and toString.
      */
     @Transient
-    private val variables: v_2 = object : v_2 {
+    private val variables: v_2 = object : v_2() {
         override fun valueMap(): Map<String, Any?> {
             // Keys are the variable names used by QUERY_DOCUMENT and by the field argument maps.
             return mapOf(
@@ -136,12 +136,11 @@ data class AddItemToCartMutation(
 
         fun marshaller(): ResponseFieldMarshaller {
             return ResponseFieldMarshaller { writer ->
-                writer as j8.c_2
-                writer.K(RESPONSE_FIELDS[0], __typename)
+                writer.writeString(RESPONSE_FIELDS[0], __typename)
                 // Enums are written as rawValue so the output reads back through the string path
                 // in invoke.
-                writer.K(RESPONSE_FIELDS[1], error?.rawValue)
-                writer.J(RESPONSE_FIELDS[2], deviceMutation?.marshaller())
+                writer.writeString(RESPONSE_FIELDS[1], error?.rawValue)
+                writer.writeObject(RESPONSE_FIELDS[2], deviceMutation?.marshaller())
             }
         }
 
@@ -179,19 +178,14 @@ data class AddItemToCartMutation(
              */
             init {
                 RESPONSE_FIELDS = arrayOf(
-                    p_2.p(
+                    ResponseField.forString(
                         "__typename",
                         "__typename",
                         null,
                         false, null
                     ),
-                    p_2.k(
-                        "Error",
-                        "Error",
-                        null,
-                        true
-                    ),
-                    p_2.o(
+                    ResponseField.forEnum("Error", "Error", null, true, null),
+                    ResponseField.forObject(
                         "DeviceMutation",
                         "DeviceMutation",
                         null,
@@ -216,9 +210,8 @@ data class AddItemToCartMutation(
 
         fun marshaller(): ResponseFieldMarshaller {
             return ResponseFieldMarshaller { writer ->
-                writer as j8.c_2
-                writer.K(RESPONSE_FIELDS[0], __typename)
-                writer.K(RESPONSE_FIELDS[1], addOrUpdateCartItem?.rawValue)
+                writer.writeString(RESPONSE_FIELDS[0], __typename)
+                writer.writeString(RESPONSE_FIELDS[1], addOrUpdateCartItem?.rawValue)
             }
         }
 
@@ -270,18 +263,13 @@ data class AddItemToCartMutation(
                     )
                 )
                 RESPONSE_FIELDS = arrayOf(
-                    p_2.p(
+                    ResponseField.forString(
                         "__typename",
                         "__typename",
                         null,
                         false, null
                     ),
-                    p_2.k(
-                        "AddOrUpdateCartItem",
-                        "AddOrUpdateCartItem",
-                        params0,
-                        true
-                    )
+                    ResponseField.forEnum("AddOrUpdateCartItem", "AddOrUpdateCartItem", params0, true, null)
                 )
             }
         }
@@ -292,8 +280,7 @@ data class AddItemToCartMutation(
     ) : u_2 {
         override fun marshaller(): ResponseFieldMarshaller {
             return ResponseFieldMarshaller { writer ->
-                writer as j8.c_2
-                writer.J(RESPONSE_FIELDS[0], this.deviceMutation.marshaller())
+                writer.writeObject(RESPONSE_FIELDS[0], this.deviceMutation.marshaller())
             }
         }
 
@@ -303,7 +290,7 @@ data class AddItemToCartMutation(
              * renaming either side breaks the binding.
              */
             private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                p_2.o(
+                ResponseField.forObject(
                     "DeviceMutation",
                     "DeviceMutation",
                     mapOf(

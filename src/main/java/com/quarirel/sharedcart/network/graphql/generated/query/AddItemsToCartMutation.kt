@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -14,6 +14,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.apollographql.apollo.api.internal.ResponseWriter as JsonResponseWriter
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
@@ -28,7 +29,7 @@ data class AddItemsToCartMutation(
     val token: Any,
     val idCart: String,
     val params: List<CartItemInput>,
-) : Operation<AddItemsToCartMutation.Data, AddItemsToCartMutation.Data, Variables> {
+) : Mutation<AddItemsToCartMutation.Data, AddItemsToCartMutation.Data, Variables> {
     data class Data(val deviceMutation: DeviceMutation) : OperationData { 
 
         companion object {
@@ -55,7 +56,7 @@ data class AddItemsToCartMutation(
                 // The field is declared non-nullable, so a response without it throws here instead
                 // of yielding a partial Data.
                 return Data(
-                    reader.i(RESPONSE_FIELDS[0]) {reader -> DeviceMutation.invoke(reader)}!!
+                    reader.readObject(RESPONSE_FIELDS[0]) {reader -> DeviceMutation.invoke(reader)}!!
                 )
             }
         }
@@ -78,7 +79,7 @@ data class AddItemsToCartMutation(
 
             private val RESPONSE_FIELDS = arrayOf(
                  ResponseFields.forString("__typename", "__typename", null, false, null),
-ResponseFields.forEnum("Error", "Error", null, true),
+ResponseFields.forEnum("Error", "Error", null, true, null),
 ResponseFields.forObject("DeviceMutation", "DeviceMutation", null, true ,null)
             )
 
@@ -95,7 +96,7 @@ ResponseFields.forObject("DeviceMutation", "DeviceMutation", null, true ,null)
                 // Indexes must follow the RESPONSE_FIELDS order; an absent Error or nested
                 // DeviceMutation becomes null, while a missing __typename throws.
                 return DeviceMutation(
-                    reader.b(RESPONSE_FIELDS[0])!!,reader.b(RESPONSE_FIELDS[1])?.let { BasicErrors.safeValueOf(it) } ,reader.i(RESPONSE_FIELDS[2]) {reader -> DeviceMutation1.invoke(reader)}
+                    reader.readString(RESPONSE_FIELDS[0])!!,reader.readString(RESPONSE_FIELDS[1])?.let { BasicErrors.safeValueOf(it) } ,reader.readObject(RESPONSE_FIELDS[2]) {reader -> DeviceMutation1.invoke(reader)}
                 )
             }
         }
@@ -119,7 +120,7 @@ writer.writeString(_fields[1], error?.rawValue )
 
             private val RESPONSE_FIELDS = arrayOf(
                  ResponseFields.forString("__typename", "__typename", null, false, null),
-ResponseFields.forEnum("AddOrUpdateCartItems", "AddOrUpdateCartItems", mapOf<String, Any?>("idCart" to mapOf<String, Any?>("kind" to "Variable","variableName" to "idCart"),"params" to mapOf<String, Any?>("kind" to "Variable","variableName" to "params")) ,true)
+ResponseFields.forEnum("AddOrUpdateCartItems", "AddOrUpdateCartItems", mapOf<String, Any?>("idCart" to mapOf<String, Any?>("kind" to "Variable","variableName" to "idCart"),"params" to mapOf<String, Any?>("kind" to "Variable","variableName" to "params")), true, null)
             )
 
             fun Mapper(): ResponseFieldMapper<DeviceMutation1> = ResponseFieldMapper { reader ->
@@ -133,7 +134,7 @@ ResponseFields.forEnum("AddOrUpdateCartItems", "AddOrUpdateCartItems", mapOf<Str
             operator fun invoke(reader: ResponseReader): DeviceMutation1 {
                  
                 return DeviceMutation1(
-                    reader.b(RESPONSE_FIELDS[0])!!,reader.b(RESPONSE_FIELDS[1])?.let { AddCartItemsError.safeValueOf(it) } 
+                    reader.readString(RESPONSE_FIELDS[0])!!,reader.readString(RESPONSE_FIELDS[1])?.let { AddCartItemsError.safeValueOf(it) } 
                 )
             }
         }
@@ -150,22 +151,22 @@ writer.writeString(_fields[1], addOrUpdateCartItems?.rawValue )
      * By the parameter order of the override below, these overloads pass false for
      * withQueryDocument and true for autoPersistQueries.
      */
-    fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)  
+    override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)  
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters) = RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters) = RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
      override fun composeRequestBody(
         withQueryDocument: Boolean,
         autoPersistQueries: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, withQueryDocument, autoPersistQueries) 
+    ): ByteString = RequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters) 
 
-    fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
     // Wraps the byte string into a source before parsing
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters) 
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = parse(Buffer().write(byteString), scalarTypeAdapters) 
 
         override fun queryDocument(): String {
         return QUERY_DOCUMENT
@@ -227,7 +228,7 @@ writer.writeString(_fields[1], addOrUpdateCartItems?.rawValue )
      * directly.
      */
     @Transient
-    private val variables: Variables = object  : Variables {
+    private val variables: Variables = object : Variables() {
 
             override fun valueMap(): Map<String, Any?> {
                 // Keys must match the variable names declared in QUERY_DOCUMENT: token, idCart and
@@ -244,10 +245,10 @@ map["params"] = params
                     override fun marshal(writer: InputFieldWriter) { 
                     // Token goes through the DEVICETOKEN custom scalar, which is why the property
                     // is typed Any.
-                    writer.b("token", CustomType.DEVICETOKEN, token) 
-writer.b("idCart", CustomType.ID, idCart) 
+                    writer.writeCustom("token", CustomType.DEVICETOKEN, token) 
+writer.writeCustom("idCart", CustomType.ID, idCart) 
 // Each item is written by its own marshaller; an empty params list adds no elements.
-writer.e("params"){ list -> params.forEach { list.b(it.marshaller())}}  }
+writer.writeList("params"){ list -> params.forEach { list.writeObject(it.marshaller())}}  }
                 }
             }
         }

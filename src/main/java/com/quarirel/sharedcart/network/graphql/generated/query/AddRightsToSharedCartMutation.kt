@@ -1,5 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Response
@@ -24,7 +25,7 @@ data class AddRightsToSharedCartMutation(
   val token: Any,
   val idCart: String,
   val rights: List<AccessRightInput>
-) : Operation<AddRightsToSharedCartMutation.Data, AddRightsToSharedCartMutation.Data, Operation.Variables> {
+) : Mutation<AddRightsToSharedCartMutation.Data, AddRightsToSharedCartMutation.Data, Operation.Variables> {
   /**
    * Kept out of Java serialization. It reads only the three constructor properties.
    */

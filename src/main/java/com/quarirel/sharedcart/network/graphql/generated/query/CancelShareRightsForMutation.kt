@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -12,6 +12,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CancelShareErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
@@ -28,7 +29,7 @@ data class CancelShareRightsForMutation(
   val token: Any,
   val idCart: String,
   val accessRights: List<AccessRightInput>,
-) : Operation<CancelShareRightsForMutation.Data, CancelShareRightsForMutation.Data, Variables> {
+) : Mutation<CancelShareRightsForMutation.Data, CancelShareRightsForMutation.Data, Variables> {
   /**
    * Java serialization skips this field. The marshaller reads the constructor properties each time
    * it runs, so it always reflects the current values.
@@ -63,20 +64,20 @@ data class CancelShareRightsForMutation(
    * The flags are false for autoPersistQueries and true for withQueryDocument, so the full
    * document text is sent.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+      parse(Buffer().write(byteString),
           scalarTypeAdapters)
 
   /**
    * Data is both the parsed and the exposed type, so no wrapping is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
-  fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString =
+      RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   /**
    * Lets the caller choose both flags, unlike the fixed-flag overloads above.
@@ -85,15 +86,14 @@ data class CancelShareRightsForMutation(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters,
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries,
-      withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun parse(source: ResponseSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+  override fun parse(source: ResponseSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
       OperationResponseParser.parse(source, this, scalarTypeAdapters)
 
-  fun parse(source: ResponseSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: ResponseSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): ApiResponse<Data> =
+  override fun parse(byteString: ByteString): ApiResponse<Data> =
       parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   override fun name(): OperationName = OPERATION_NAME
@@ -110,7 +110,7 @@ data class CancelShareRightsForMutation(
   data class Data(
     val deviceMutation: DeviceMutation,
   ) : OperationData {
-    fun marshaller(): ResponseFieldMarshaller =
+    override fun marshaller(): ResponseFieldMarshaller =
         ResponseFieldMarshaller { writer ->
       writer.writeObject(RESPONSE_FIELDS[0], deviceMutation.marshaller())
     }
@@ -124,7 +124,7 @@ data class CancelShareRightsForMutation(
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseFieldFactory.forObject("DeviceMutation", "DeviceMutation",
-              QueryHelpers.singleEntryMap("token", mapOf(
+              QueryHelpers.singletonMap("token", mapOf(
       "kind" to "Variable",
           "variableName" to "token"
       )), false, null))
@@ -135,7 +135,7 @@ data class CancelShareRightsForMutation(
       operator fun invoke(reader: ResponseReader): Data {
         // The field is declared non-null, so a response without DeviceMutation throws
         // NullPointerException here.
-        val deviceMutation = reader.i(RESPONSE_FIELDS[0]) { reader ->
+        val deviceMutation = reader.readObject(RESPONSE_FIELDS[0]) { reader ->
           DeviceMutation.invoke(reader)
         }!!
         return Data(
@@ -166,7 +166,7 @@ data class CancelShareRightsForMutation(
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-          ResponseFieldFactory.forEnum("Error", "Error", null, true),
+          ResponseFieldFactory.forEnum("Error", "Error", null, true, null),
           ResponseFieldFactory.forObject("DeviceMutation", "DeviceMutation", null, true, null)
       )
 
@@ -182,7 +182,7 @@ data class CancelShareRightsForMutation(
         // The enum arrives as a string and becomes BasicErrors only when it is not null. The
         // marshaller writes it back through rawValue.
         val error = reader.readString(RESPONSE_FIELDS[1])
-        val deviceMutation = reader.i(RESPONSE_FIELDS[2]) { reader ->
+        val deviceMutation = reader.readObject(RESPONSE_FIELDS[2]) { reader ->
           DeviceMutationResult.invoke(reader)
         }
         return DeviceMutation(
@@ -222,7 +222,7 @@ data class CancelShareRightsForMutation(
       "kind" to "Variable",
           "variableName" to "accessRights"
       )
-      ), true)
+      ), true, null)
       )
 
       fun Mapper(): ResponseFieldMapper<DeviceMutationResult> =

@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWrite
 import okio.BufferedSource
 
 import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
@@ -34,14 +35,14 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as Re
 
 data class ChangeOwnershipMutation(
         val token: Any
-) : Operation<ChangeOwnershipMutation.Data, ChangeOwnershipMutation.Data, OperationVariables> {
+) : Mutation<ChangeOwnershipMutation.Data, ChangeOwnershipMutation.Data, OperationVariables> {
 
     /**
      * This object captures token when the instance is built. Being transient, the JVM field is
      * skipped by Java serialization.
      */
     @Transient
-    private val variables: OperationVariables = object : OperationVariables {
+    private val variables: OperationVariables = object : OperationVariables() {
         override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
             put("token", token)
 
@@ -83,39 +84,24 @@ data class ChangeOwnershipMutation(
     /**
      * Defaults to no automatic persisted queries and always includes the full query document.
      */
-    fun composeRequestBody(): ByteString = RequestBodyComposer.compose(
-            this,
-            ScalarTypeAdapters.DEFAULT,
-            false,
-            true
-    )
+    override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(
-            this,
-            scalarTypeAdapters,
-            false,
-            true
-    )
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(
             autoPersistQueries: Boolean,
             withQueryDocument: Boolean,
             scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = RequestBodyComposer.compose(
-            this,
-            scalarTypeAdapters,
-            autoPersistQueries,
-            withQueryDocument
-    )
+    ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-    fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-            parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+            parse(Buffer().write(byteString), scalarTypeAdapters)
 
-    fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
             ResponseParser.parse(source, this, scalarTypeAdapters)
 
     override fun variables(): OperationVariables = variables
@@ -123,7 +109,7 @@ data class ChangeOwnershipMutation(
     data class Data(
             val deviceMutation: DeviceMutation
     ) : OperationData {
-        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+        override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
             (writer as RealResponseWriter).writeObject(RESPONSE_FIELDS[0], deviceMutation.marshaller())
 
         }
@@ -172,7 +158,7 @@ data class ChangeOwnershipMutation(
              */
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                     ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                    ResponseFieldFactory.forEnum("Error", "Error", null, true),
+                    ResponseFieldFactory.forEnum("Error", "Error", null, true, null),
                     ResponseFieldFactory.forObject("DeviceMutation", "DeviceMutation", null, true, null)
             )
 
@@ -210,7 +196,7 @@ data class ChangeOwnershipMutation(
         companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                     ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                    ResponseFieldFactory.forEnum("ChangeOwnerShip", "ChangeOwnerShip", null, true)
+                    ResponseFieldFactory.forEnum("ChangeOwnerShip", "ChangeOwnerShip", null, true, null)
             )
 
             operator fun invoke(reader: ResponseReader): DeviceMutation1 {

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
 import okio.ByteString
-import org.altbeacon.beacon.service.QueryDocuments
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.Buffer
@@ -54,16 +54,16 @@ data class CopyAccessMutation(val token: Any, val toIdCart: String, val fromIdCa
      * Sends the full document and never a persisted-query id alone.
      */
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        RequestComposer.compose(this, scalarTypeAdapters, false, true)
+        RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(): ByteString =
-        RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(
         persistQuery: Boolean,
         includeDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, persistQuery, includeDocument)
+    ): ByteString = RequestComposer.compose(this, persistQuery, includeDocument, scalarTypeAdapters)
 
     data class Data(val deviceMutation: DeviceMutation) : OperationData {
         override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
@@ -109,7 +109,7 @@ data class CopyAccessMutation(val token: Any, val toIdCart: String, val fromIdCa
            */
           private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseFields.forString("__typename", "__typename", null, false, null),
-                ResponseFields.forEnum("Error", "Error", null, true),
+                ResponseFields.forEnum("Error", "Error", null, true, null),
                 ResponseFields.forObject("DeviceMutation", "DeviceMutation", null, true, null)
         )
 
@@ -155,7 +155,7 @@ data class CopyAccessMutation(val token: Any, val toIdCart: String, val fromIdCa
               "kind" to "Variable",
               "variableName" to "fromIdCart"
             )
-          ), true)
+          ), true, null)
         )
 
     fun Mapper(): ResponseFieldMapper<DeviceMutation1> = ResponseFieldMapper.invoke {
@@ -180,7 +180,7 @@ data class CopyAccessMutation(val token: Any, val toIdCart: String, val fromIdCa
      * ${'$'} puts a literal dollar sign into the raw string, so Kotlin does not read $token as a
      * string template.
      */
-    val QUERY_DOCUMENT: String = QueryDocuments.format("""
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
         |mutation CopyAccess(${'$'}token: DeviceToken!, ${'$'}toIdCart: ID!, ${'$'}fromIdCart: ID!) {
         |  DeviceMutation(token: ${'$'}token) {
         |    __typename

@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -13,6 +13,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.CreateCartInput
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import okio.ByteString
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Response
@@ -25,12 +26,12 @@ import okio.BufferedSource
  * Creates a shared cart for the device identified by token and parses the returned cart through
  * BaseCartFragment.
  */
-data class CreateCartMutation(val token: Any,val params: CreateCartInput) : Operation<CreateCartMutation.Data, CreateCartMutation.Data, Operation.Variables> {
+data class CreateCartMutation(val token: Any,val params: CreateCartInput) : Mutation<CreateCartMutation.Data, CreateCartMutation.Data, Operation.Variables> {
 	/**
 	 * Kept out of Java serialization; both values come from the token and params properties.
 	 */
 	@Transient
-	private val variables: Operation.Variables = object : Operation.Variables {
+	private val variables: Operation.Variables = object : Operation.Variables() {
 		override fun valueMap(): Map<String, Any?> {
 			val result = mutableMapOf<String, Any?>()
 			result["token"] = token
@@ -71,27 +72,27 @@ data class CreateCartMutation(val token: Any,val params: CreateCartInput) : Oper
 	override fun composeRequestBody(): ByteString {
 		return OperationRequestBodyComposer.compose(
 			this@CreateCartMutation,
-			ScalarTypeAdapters.DEFAULT,
 			false,
 			true,
+			ScalarTypeAdapters.DEFAULT,
 		)
 	}
 
 	override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
 		return OperationRequestBodyComposer.compose(
 			this@CreateCartMutation,
-			scalarTypeAdapters,
 			false,
 			true,
+			scalarTypeAdapters,
 		)
 	}
 
 	override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
 		return OperationRequestBodyComposer.compose(
 			this@CreateCartMutation,
-			scalarTypeAdapters,
 			autoPersistQueries,
 			withQueryDocument,
+			scalarTypeAdapters,
 		)
 	}
 
@@ -109,7 +110,7 @@ data class CreateCartMutation(val token: Any,val params: CreateCartInput) : Oper
 	override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
 		// Reads the bytes through a buffered source
 		return parse(
-			k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+			Buffer().write(byteString),
 			scalarTypeAdapters,
 		)
 	}
@@ -191,7 +192,7 @@ data class CreateCartMutation(val token: Any,val params: CreateCartInput) : Oper
 		companion object {
 			private val RESPONSE_FIELDS: kotlin.Array<ResponseField> = arrayOf(
 				ResponseField.forString("__typename", "__typename", null, false, null),
-				ResponseField.forEnum("Error", "Error", null, true),
+				ResponseField.forEnum("Error", "Error", null, true, null),
 				ResponseField.forObject("DeviceMutation", "DeviceMutation", null, true, null)
 			)
 
@@ -299,7 +300,7 @@ data class CreateCartMutation(val token: Any,val params: CreateCartInput) : Oper
 
 			companion object {
 				private val RESPONSE_FIELDS: kotlin.Array<ResponseField> = arrayOf(
-					ResponseField.forFragment(null)
+					ResponseField.forFragment("__typename", "__typename", null)
 				)
 
 				operator fun invoke(reader: ResponseReader): Fragments {

@@ -49,21 +49,21 @@ data class DeleteCartMutation(val token: Any, val id: String) : GraphqlMutation<
     override fun composeRequestBody(): ByteString {
         // Defaults send the full query document with auto-persist off, the same as the
         // three-argument overload called with (false, true).
-        return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true);
+        return RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, false, true);
+        return RequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
     override fun composeRequestBody(autoPersist: Boolean, withDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersist, withDocument);
+        return RequestBodyComposer.compose(this, autoPersist, withDocument, scalarTypeAdapters);
     }
 
     /**
      * Identity: the wrapped type and the data type are both Data.
      */
-    override fun wrapData(data: Data): Data {
+    override fun wrapData(data: Data?): Data? {
         return data
     }
 
@@ -71,7 +71,7 @@ data class DeleteCartMutation(val token: Any, val id: String) : GraphqlMutation<
      * Left out of Java serialization of the field. Built from the constructor values token and id.
      */
     @Transient
-    private val variables: GraphqlVariables = object : GraphqlVariables {
+    private val variables: GraphqlVariables = object : GraphqlVariables() {
         override fun valueMap(): Map<String, Any> {
             val map = mutableMapOf<String, Any>()
             // Map keys must match the $token and $id names in QUERY_DOCUMENT and the
@@ -134,7 +134,7 @@ data class DeleteCartMutation(val token: Any, val id: String) : GraphqlMutation<
                                 "kind" to "Variable",
                                 "variableName" to "id"
                             )
-                ), true)
+                ), true, null)
             )
 
             operator fun invoke(reader: ResponseReader) : DeviceMutation1 = reader.run {
@@ -169,7 +169,7 @@ data class DeleteCartMutation(val token: Any, val id: String) : GraphqlMutation<
         companion object {
             private val RESPONSE_FIELDS: Array<GraphqlResponseField> = arrayOf(
                 ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                ResponseFieldFactory.forEnum("Error", "Error", null, true),
+                ResponseFieldFactory.forEnum("Error", "Error", null, true, null),
                 ResponseFieldFactory.forObject("DeviceMutation", "DeviceMutation", null,
                     true, null)
             )

@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -41,7 +41,7 @@ data class DeleteItemsFromCartMutation(
 
   override fun queryDocument(): String = QUERY_DOCUMENT
 
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun variables(): OperationVariables = variables
 
@@ -57,7 +57,7 @@ data class DeleteItemsFromCartMutation(
 
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
     // Parses the bytes through the buffered-source overload
-    return parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+    return parse(Buffer().write(byteString),
         scalarTypeAdapters)
   }
 
@@ -68,11 +68,11 @@ data class DeleteItemsFromCartMutation(
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
     // Passes autoPersistQueries = false and withQueryDocument = true, going by the parameter order
     // of the three-argument overload, so the full document is always sent.
-    return RequestComposer.compose(this, scalarTypeAdapters, false, true)
+    return RequestComposer.compose(this, false, true, scalarTypeAdapters)
   }
 
   override fun composeRequestBody(): ByteString {
-    return RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    return RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
   }
 
   override fun composeRequestBody(
@@ -80,7 +80,7 @@ data class DeleteItemsFromCartMutation(
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
   ): ByteString {
-    return RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    return RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
   }
 
   /**
@@ -88,7 +88,7 @@ data class DeleteItemsFromCartMutation(
    * the data class's equals, hashCode or copy.
    */
   @Transient
-  private val variables: OperationVariables = object : OperationVariables {
+  private val variables: OperationVariables = object : OperationVariables() {
     override fun marshaller(): InputFieldMarshaller {
       return InputFieldMarshaller { writer ->
           writer.writeCustom("token", CustomType.DEVICETOKEN, token)
@@ -169,7 +169,7 @@ data class DeleteItemsFromCartMutation(
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
-        ResponseField.forEnum("Error", "Error", null, true),
+        ResponseField.forEnum("Error", "Error", null, true, null),
         ResponseField.forObject("DeviceMutation", "DeviceMutation", null, true, null)
       )
       fun Mapper(): ResponseFieldMapper<DeviceMutation> {
@@ -209,7 +209,7 @@ data class DeleteItemsFromCartMutation(
             "kind" to "Variable", 
             "variableName" to "articleIds"
           )
-        ), true)
+        ), true, null)
       )
       fun Mapper(): ResponseFieldMapper<DeviceMutation1> {
           return ResponseFieldMapper { reader -> DeviceMutation1.invoke(reader) }

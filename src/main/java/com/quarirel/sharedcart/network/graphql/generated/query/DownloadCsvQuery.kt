@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.QueryDocuments
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import kotlin.jvm.Transient
 
@@ -43,7 +43,7 @@ data class DownloadCsvQuery(
      * Left out of serialization; it reads token and id from this instance on each call.
      */
     @Transient
-    private val variables = object : Variables {
+    private val variables = object : Variables() {
         // Builds a new map on every call. The keys "token" and "id" are the names the field
         // arguments below refer to.
         override fun valueMap(): Map<String, Any> {
@@ -66,29 +66,28 @@ data class DownloadCsvQuery(
     /**
      * Data is also the wrapped type, so no conversion is needed.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper {
         Data.invoke(it)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+        RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-    fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(withQueryDocument: Boolean, autoPersistQuery: Boolean,
-            scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters,
-            withQueryDocument, autoPersistQuery)
+            scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, withQueryDocument, autoPersistQuery, scalarTypeAdapters)
 
-    fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters) =
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters) =
         ResponseParser.parse(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters) =
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters) =
         parse(Buffer().write(byteString), scalarTypeAdapters)
 
     data class Data(
@@ -140,7 +139,7 @@ data class DownloadCsvQuery(
              */
             private val RESPONSE_FIELDS = arrayOf(
                 ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                ResponseFieldFactory.forEnum("Error", "Error", null, true),
+                ResponseFieldFactory.forEnum("Error", "Error", null, true, null),
                 ResponseFieldFactory.forObject("DeviceQuery", "DeviceQuery", null, true, null)
             )
 
@@ -224,7 +223,7 @@ data class DownloadCsvQuery(
         companion object {
             private val RESPONSE_FIELDS = arrayOf(
                 ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                ResponseFieldFactory.forEnum("Errors", "Errors", null, true),
+                ResponseFieldFactory.forEnum("Errors", "Errors", null, true, null),
                 ResponseFieldFactory.forObject("Cart", "Cart", null, true, null)
             )
 
@@ -299,7 +298,7 @@ data class DownloadCsvQuery(
         companion object {
             private val RESPONSE_FIELDS = arrayOf(
                 ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                ResponseFieldFactory.forCustomType(CustomType.CSVSTREAM, "Csv", "Csv", null, null, false)
+                ResponseFieldFactory.forCustomType("Csv", "Csv", null, false, CustomType.CSVSTREAM, null)
             )
 
             fun Mapper(): ResponseFieldMapper<Export> = ResponseFieldMapper {
@@ -336,7 +335,7 @@ data class DownloadCsvQuery(
          * ${'$'} yields a literal dollar sign, so the text holds GraphQL variables like $token
          * rather than Kotlin templates.
          */
-        val QUERY_DOCUMENT: String = QueryDocuments.prepare("query DownloadCsv(${'$'}token: DeviceToken!, ${'$'}id: ID!) {\n"+
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query DownloadCsv(${'$'}token: DeviceToken!, ${'$'}id: ID!) {\n"+
                 "  DeviceQuery(token: ${'$'}token) {\n"+
                 "    __typename\n"+
                 "    Error\n"+

@@ -37,7 +37,7 @@ data class DownloadPdfQuery(
      * rebuilt from them and is not part of equals or hashCode.
      */
     @Transient
-    private val variables = object : Variables {
+    private val variables = object : Variables() {
         // The keys must match the $token, $id and $idBusiness names in QUERY_DOCUMENT and the
         // "variableName" entries in the RESPONSE_FIELDS arguments, or the arguments resolve to
         // nothing.
@@ -73,33 +73,33 @@ data class DownloadPdfQuery(
         Data.invoke(it)
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
             ResponseParser.parse(source, this, scalarTypeAdapters)
 
     /**
      * Copies the bytes into a fresh Buffer so the BufferedSource overload can read them.
      */
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
             parse(Buffer().write(byteString), scalarTypeAdapters)
 
-    fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    ): ByteString = RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     /**
      * Sends the full query text with auto-persisting off.
      */
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-            RequestComposer.compose(this, scalarTypeAdapters, false, true)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+            RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
-    fun composeRequestBody(): ByteString =
-            RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString =
+            RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     companion object {
         const val OPERATION_ID: String =
@@ -140,7 +140,7 @@ data class DownloadPdfQuery(
     data class Data(
         val deviceQuery: DeviceQuery
     ) : OperationData {
-        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
+        override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
             it.writeObject(RESPONSE_FIELDS[0], this@Data.deviceQuery.marshaller())
         }
 
@@ -185,7 +185,7 @@ data class DownloadPdfQuery(
              */
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                     ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                    ResponseFieldFactory.forEnum("Error", "Error", null, true),
+                    ResponseFieldFactory.forEnum("Error", "Error", null, true, null),
                     ResponseFieldFactory.forObject("DeviceQuery", "DeviceQuery", null, true, null)
                     )
 
@@ -247,7 +247,7 @@ data class DownloadPdfQuery(
         companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                     ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                    ResponseFieldFactory.forEnum("Errors", "Errors", null, true),
+                    ResponseFieldFactory.forEnum("Errors", "Errors", null, true, null),
                     ResponseFieldFactory.forObject("Cart", "Cart", null, true, null)
                     )
 
@@ -309,9 +309,9 @@ data class DownloadPdfQuery(
              */
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                     ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-                    ResponseFieldFactory.forCustomType(CustomType.PDFSTREAM, "Pdf", "Pdf", null, mapOf<String, Any>(
+                    ResponseFieldFactory.forCustomType("Pdf", "Pdf", mapOf<String, Any>(
                     "IdBusiness" to mapOf<String, Any>(
-                    "kind" to "Variable", "variableName" to "idBusiness")), false)
+                    "kind" to "Variable", "variableName" to "idBusiness")), false, CustomType.PDFSTREAM, null)
                     )
 
             /**

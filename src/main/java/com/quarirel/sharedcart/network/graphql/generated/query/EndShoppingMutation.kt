@@ -57,28 +57,28 @@ data class EndShoppingMutation(
      * Same as the three-argument overload with autoPersistQueries false and withQueryDocument
      * true, using the default scalar adapters.
      */
-    fun composeRequestBody(): ByteString = m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString = m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        m_2.compose(this, scalarTypeAdapters, false, true)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+        m_2.compose(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    ): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-    fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
     // Reads the server response for this operation into Data
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = i_2.parse(source, this, scalarTypeAdapters)
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = i_2.parse(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     /**
      * Copies the bytes into a new Buffer so the BufferedSource overload can read them.
      */
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
     data class Data(
         val deviceMutation: DeviceMutation
@@ -133,7 +133,7 @@ data class EndShoppingMutation(
         companion object {
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forEnum("Error", "Error", null, true),
+                ResponseField.forEnum("Error", "Error", null, true, null),
                 ResponseField.forObject(
                     "DeviceMutation",
                     "DeviceMutation",
@@ -172,13 +172,9 @@ data class EndShoppingMutation(
              */
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forEnum(
-                    "EndShopping",
-                    "EndShopping",
-                    mapOf(
+                ResponseField.forEnum("EndShopping", "EndShopping", mapOf(
                         "idCart" to mapOf("kind" to "Variable", "variableName" to "idCart")
-                    ), true
-                )
+                    ), true, null)
             )
 
             fun Mapper(): ResponseFieldMapper<DeviceMutation1> =

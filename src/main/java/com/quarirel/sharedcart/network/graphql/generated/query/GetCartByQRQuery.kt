@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
 import com.apollographql.apollo.api.Query
-import graphqlapi.ResponseFields
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
@@ -78,21 +78,21 @@ data class GetCartByQRQuery(
    * sent rather than an id alone.
    */
   override fun composeRequestBody(): ByteString =
-      RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      parse(Buffer().write(byteString),
           scalarTypeAdapters)
 
   override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
@@ -123,7 +123,7 @@ data class GetCartByQRQuery(
        * payload lacks it.
        */
       operator fun invoke(reader: ResponseReader): Data = Data(
-        publicQuery = reader.i(RESPONSE_FIELDS[0]) { reader ->
+        publicQuery = reader.readObject(RESPONSE_FIELDS[0]) { reader ->
         GetCartByQRQuery.PublicQuery.invoke(reader) }!!
       )
 
@@ -155,7 +155,7 @@ data class GetCartByQRQuery(
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
-        ResponseField.forEnum("Error", "Error", null, true),
+        ResponseField.forEnum("Error", "Error", null, true, null),
         ResponseField.forObject("PublicQuery", "PublicQuery", null, true, null)
       )
 
@@ -164,13 +164,13 @@ data class GetCartByQRQuery(
        * must check both values.
        */
       operator fun invoke(reader: ResponseReader): PublicQuery {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
-        val error = reader.b(RESPONSE_FIELDS[1])?.let {
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val error = reader.readString(RESPONSE_FIELDS[1])?.let {
           BasicErrors.safeValueOf(it)
         }
         // For example, a payload with an Error set and no inner PublicQuery yields error non-null
         // and publicQuery null.
-        val publicQuery = reader.i(RESPONSE_FIELDS[2]) { reader ->
+        val publicQuery = reader.readObject(RESPONSE_FIELDS[2]) { reader ->
           GetCartByQRQuery.PublicQuery1.invoke(reader) }
         return PublicQuery(
           __typename = __typename,
@@ -210,9 +210,9 @@ data class GetCartByQRQuery(
       )
 
       operator fun invoke(reader: ResponseReader): PublicQuery1 {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // GetCartPreview is declared non-optional; the !! throws if the payload omits it.
-        val getCartPreview = reader.i(RESPONSE_FIELDS[1]) { reader ->
+        val getCartPreview = reader.readObject(RESPONSE_FIELDS[1]) { reader ->
           GetCartByQRQuery.GetCartPreview.invoke(reader) }!!
         return PublicQuery1(
           __typename = __typename,
@@ -247,7 +247,7 @@ data class GetCartByQRQuery(
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
-        ResponseField.forEnum("Errors", "Errors", null, true),
+        ResponseField.forEnum("Errors", "Errors", null, true, null),
         ResponseField.forObject("Cart", "Cart", null, true, null)
       )
 
@@ -256,11 +256,11 @@ data class GetCartByQRQuery(
        * callers must check both.
        */
       operator fun invoke(reader: ResponseReader): GetCartPreview {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
-        val errors = reader.b(RESPONSE_FIELDS[1])?.let {
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val errors = reader.readString(RESPONSE_FIELDS[1])?.let {
           GetCartPreviewErrors.safeValueOf(it)
         }
-        val cart = reader.i(RESPONSE_FIELDS[2]) { reader ->
+        val cart = reader.readObject(RESPONSE_FIELDS[2]) { reader ->
           GetCartByQRQuery.Cart.invoke(reader) }
         return GetCartPreview(
           __typename = __typename,
@@ -311,20 +311,20 @@ data class GetCartByQRQuery(
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
-        ResponseField.forCustomType(CustomType.ID, "Id", "Id", null, null, false),
+        ResponseField.forCustomType("Id", "Id", null, false, CustomType.ID, null),
         ResponseField.forString("Name", "Name", null, false, null),
         ResponseField.forString("Description", "Description", null, false, null),
         ResponseField.forObject("Owner", "Owner", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): Cart {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // Reads Id through the custom-type path, so the ScalarTypeAdapters given to parse decide
         // the conversion. The !! throws if Id is absent.
         val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeField)!!
-        val name = reader.b(RESPONSE_FIELDS[2])!!
-        val description = reader.b(RESPONSE_FIELDS[3])!!
-        val owner = reader.i(RESPONSE_FIELDS[4]) { reader ->
+        val name = reader.readString(RESPONSE_FIELDS[2])!!
+        val description = reader.readString(RESPONSE_FIELDS[3])!!
+        val owner = reader.readObject(RESPONSE_FIELDS[4]) { reader ->
           GetCartByQRQuery.Owner.invoke(reader) }!!
         return Cart(
           __typename = __typename,
@@ -367,11 +367,11 @@ data class GetCartByQRQuery(
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          ResponseFields.forFragments(null)
+          ResponseFields.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {
-          val accessRightFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          val accessRightFragment = reader.readFragment<AccessRightFragment>(RESPONSE_FIELDS[0]) { reader ->
             com.quarirel.sharedcart.network.graphql.generated.fragment.AccessRightFragment(reader) }
           return Fragments(
             accessRightFragment = accessRightFragment!!
@@ -391,7 +391,7 @@ data class GetCartByQRQuery(
       )
 
       operator fun invoke(reader: ResponseReader): Owner {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // The fragment is read from Owner's own reader, because the ...AccessRightFragment spread
         // places its fields directly inside Owner.
         val fragments = Fragments.invoke(reader)

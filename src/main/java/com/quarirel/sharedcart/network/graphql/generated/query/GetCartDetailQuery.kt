@@ -35,7 +35,7 @@ data class GetCartDetailQuery(
      * in equals, hashCode or copy, and JVM serialization skips it.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun marshaller(): InputFieldMarshaller {
             return object : InputFieldMarshaller {
                 override fun marshal(writer: InputFieldWriter) {
@@ -68,7 +68,7 @@ data class GetCartDetailQuery(
      * Prepares a request body for query
      * @return compiled request body
      */
-    public fun composeRequestBody(): ByteString = OperationRequestBodyComposer.compose(
+    public override fun composeRequestBody(): ByteString = OperationRequestBodyComposer.compose(
         operation = this,
         autoPersistQueries = false,
         withQueryDocument = true,
@@ -79,7 +79,7 @@ data class GetCartDetailQuery(
      * Prepares a request body for query
      * @return compiled request body
      */
-    public fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    public override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
         OperationRequestBodyComposer.compose(
             operation = this,
             autoPersistQueries = false,
@@ -108,33 +108,33 @@ data class GetCartDetailQuery(
      * Parse response string to [Response] object
      * @return parsed response
      */
-    public fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    public override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     /**
      * Parse response string to [Response] object
      * @return parsed response
      */
-    public fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
+    public override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
         Response<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
     /**
      * Parse response string to [Response] object
      * @return parsed response
      */
-    public fun parse(source: BufferedSource): Response<Data> = parse(source,
+    public override fun parse(source: BufferedSource): Response<Data> = parse(source,
         ScalarTypeAdapters.DEFAULT)
 
     /**
      * Parse response string to [Response] object
      * @return parsed response
      */
-    public fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
+    public override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
         Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
     /**
      * Data and the wrapped type are the same class, so no conversion is needed.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun variables(): Operation.Variables = variables
 

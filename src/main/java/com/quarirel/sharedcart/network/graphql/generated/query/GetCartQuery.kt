@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -36,7 +36,7 @@ data class GetCartQuery(
    * properties live through this@GetCartQuery.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Keys must match the $token, $id and $idBusiness names declared in QUERY_DOCUMENT. A fresh
     // map is built on every call.
     override fun valueMap(): Map<String, Any?> {
@@ -75,27 +75,27 @@ data class GetCartQuery(
     Data.invoke(responseReader)
   }
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
     ResponseParser.parse(source, this, scalarTypeAdapters)
 
   /**
    * Turns the bytes into a source and delegates, so both paths parse the same way.
    */
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-    parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+    parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   /**
    * false, true: no automatic persisted query; the full QUERY_DOCUMENT is sent along with
    * OPERATION_ID.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-    RequestComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
-  fun composeRequestBody(): ByteString = RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString = RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   /**
    * With withQueryDocument false only OPERATION_ID identifies the query, so that id has to stay
@@ -105,7 +105,7 @@ data class GetCartQuery(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   data class Data(val deviceQuery: DeviceQuery) : Operation.Data {
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
@@ -162,7 +162,7 @@ data class GetCartQuery(
           false,
           null
           ),
-          ResponseField.forEnum("Error", "Error", null, true),
+          ResponseField.forEnum("Error", "Error", null, true, null),
           ResponseField.forObject(
           "DeviceQuery",
           "DeviceQuery",
@@ -254,7 +254,7 @@ data class GetCartQuery(
           false,
           null
           ),
-          ResponseField.forEnum("Errors", "Errors", null, true),
+          ResponseField.forEnum("Errors", "Errors", null, true, null),
           ResponseField.forObject(
           "Cart",
           "Cart",
@@ -342,7 +342,7 @@ data class GetCartQuery(
          * No type conditions are given, so the fragment is read for every Cart regardless of
          * __typename.
          */
-        private val RESPONSE_FIELDS = arrayOf(ResponseField.forFragment(null))
+        private val RESPONSE_FIELDS = arrayOf(ResponseField.forFragment("__typename", "__typename", null))
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { responseReader ->
           Fragments.invoke(responseReader)

@@ -19,17 +19,18 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.BufferedSource as ByteSource
+import okio.Buffer
 
 data class GetCartsQuery(
 	val token: Any,
 	val idBusiness: String
-) : GraphQuery<GetCartsQuery.Data> {
+) : GraphQuery<GetCartsQuery.Data, GetCartsQuery.Data, GraphVariables> {
 
 	/**
 	 * Keeps this anonymous variables object out of Java serialization of the query.
 	 */
 	@Transient
-	private val variables = object : GraphVariables {
+	private val variables = object : GraphVariables() {
 		// Keys must match the $token and $idBusiness variable names declared in QUERY_DOCUMENT.
 		override fun valueMap(): Map<String, Any> {
 			val result = mutableMapOf<String, Any>()
@@ -62,7 +63,7 @@ data class GetCartsQuery(
 	/**
 	 * Data needs no wrapping, so the parsed value is returned unchanged.
 	 */
-	override fun wrapData(data: Data): Data {
+	override fun wrapData(data: Data?): Data? {
 		return data
 	}
 
@@ -76,20 +77,20 @@ data class GetCartsQuery(
 	override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
 		// Sends the full query document and no persisted-query id, matching
 		// composeRequestBody(false, true, ...).
-		return RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+		return RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 	}
 
-	override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse {
+	override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
 		// builds the source to parse from the byte string
 		return parse(
-			androidx.compose.runtime.k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+			Buffer().write(byteString),
 			scalarTypeAdapters
 		)
 	}
 
 
 	override fun composeRequestBody(): ByteString {
-		return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+		return RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 	}
 
 
@@ -98,18 +99,18 @@ data class GetCartsQuery(
 		sendQueryDocument: Boolean,
 		scalarTypeAdapters: ScalarTypeAdapters
 	): ByteString {
-		return RequestBodyComposer.compose(this, scalarTypeAdapters, usePersistedQuery, sendQueryDocument)
+		return RequestBodyComposer.compose(this, usePersistedQuery, sendQueryDocument, scalarTypeAdapters)
 	}
 
-	override fun parse(source: ByteSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse {
+	override fun parse(source: ByteSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
 		return ResponseParser.parse(source, this, scalarTypeAdapters)
 	}
 
-	override fun parse(source: ByteSource): ApiResponse {
+	override fun parse(source: ByteSource): ApiResponse<Data> {
 		return parse(source, ScalarTypeAdapters.DEFAULT)
 	}
 
-	override fun parse(byteString: ByteString): ApiResponse {
+	override fun parse(byteString: ByteString): ApiResponse<Data> {
 		return parse(byteString, ScalarTypeAdapters.DEFAULT)
 	}
 
@@ -157,7 +158,7 @@ data class GetCartsQuery(
 
 			operator fun invoke(reader: ResponseReader): Data {
 				return Data(
-					deviceQuery = reader.i(RESPONSE_FIELDS[0]) {
+					deviceQuery = reader.readObject(RESPONSE_FIELDS[0]) {
 						DeviceQuery.invoke(it)
 					}!!
 				)
@@ -192,7 +193,7 @@ data class GetCartsQuery(
 
 			operator fun invoke(reader: ResponseReader): GetCartsQuery.DeviceQuery {
 				return DeviceQuery(
-					__typename = reader.b(RESPONSE_FIELDS[0])!!,
+					__typename = reader.readString(RESPONSE_FIELDS[0])!!,
 					fragments = Fragments.invoke(reader)
 				)
 			}
@@ -209,7 +210,7 @@ data class GetCartsQuery(
 
 			companion object {
 				private val RESPONSE_FIELDS = arrayOf<GraphResponseField>(
-					ResponseFieldFactory.forFragment(null)
+					ResponseFieldFactory.forFragment("__typename", "__typename", null)
 				)
 
 				fun Mapper(): ResponseFieldMapper<Fragments> {
@@ -218,7 +219,7 @@ data class GetCartsQuery(
 
 				operator fun invoke(reader: ResponseReader): Fragments {
 					// Throws NullPointerException if the reader returns no fragment.
-					val getCartsFragment = reader.a(RESPONSE_FIELDS[0]) { GetCartsFragment.invoke(it) }!!
+					val getCartsFragment = reader.readFragment(RESPONSE_FIELDS[0]) { GetCartsFragment.invoke(it) }!!
 
 					return Fragments(
 						getCartsFragment = getCartsFragment

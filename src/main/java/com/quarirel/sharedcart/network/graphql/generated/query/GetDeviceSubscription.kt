@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
-import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Subscription
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import okio.ByteString
@@ -24,14 +24,14 @@ import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWrite
 
 data class GetDeviceSubscription(
   val token: Any
-) : Query<GetDeviceSubscription.Data, GetDeviceSubscription.Data, OperationVariables> {
+) : Subscription<GetDeviceSubscription.Data, GetDeviceSubscription.Data, OperationVariables> {
 
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-    RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   // Turns the raw bytes into a source for the response parser
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-    parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+    parse(Buffer().write(byteString), scalarTypeAdapters)
 
   override fun wrapData(`data`: Data?): Data? = data
 
@@ -39,25 +39,20 @@ data class GetDeviceSubscription(
    * With these defaults, autoPersistQueries is false and withQueryDocument is true, so the full
    * document is sent.
    */
-  fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(
-      this,
-      scalarTypeAdapters,
-      autoPersistQueries,
-      withQueryDocument
-  )
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
     OperationResponseParser.parse(source, this, scalarTypeAdapters)
 
-  fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   override fun operationId(): String = OPERATION_ID
 
@@ -97,7 +92,7 @@ data class GetDeviceSubscription(
   data class Data(
     val getDeviceSubscription: GetDeviceSubscriptionErrors?
   ) : OperationData {
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
       (writer as RealResponseWriter).writeString(RESPONSE_FIELDS[0], this@Data.getDeviceSubscription?.rawValue)
     }
 
@@ -107,15 +102,10 @@ data class GetDeviceSubscription(
        * "token" argument to the variable named "token".
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        ResponseFields.forString(
-          "GetDeviceSubscription",
-          "GetDeviceSubscription",
-          mapOf("token" to mapOf(
+        ResponseFields.forString("GetDeviceSubscription", "GetDeviceSubscription", mapOf("token" to mapOf(
             "kind" to "Variable",
             "variableName" to "token"
-          )),
-          true
-        )
+          )), true, null)
       )
 
       fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper.invoke { reader ->

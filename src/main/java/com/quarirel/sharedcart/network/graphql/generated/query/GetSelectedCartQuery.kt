@@ -1,6 +1,5 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.FragmentTransactions
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -18,7 +17,8 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import okio.ByteString
-import org.altbeacon.beacon.service.AssortmentAdminV1Descriptors
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import okio.Buffer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 import okio.BufferedSource
 
@@ -44,40 +44,40 @@ data class GetSelectedCartQuery(
       }
     }
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<GetSelectedCartQuery.Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
   /**
    * Converts the bytes to a source and parses them with the same adapters as the BufferedSource
    * overload.
    */
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<GetSelectedCartQuery.Data> = parse(
-    FragmentTransactions.toSource(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+    Buffer().write(byteString),
     scalarTypeAdapters
   )
 
-  fun parse(source: BufferedSource): ApiResponse<GetSelectedCartQuery.Data> =
+  override fun parse(source: BufferedSource): ApiResponse<GetSelectedCartQuery.Data> =
       parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): ApiResponse<GetSelectedCartQuery.Data> =
+  override fun parse(byteString: ByteString): ApiResponse<GetSelectedCartQuery.Data> =
       parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   /**
    * Uses autoPersistQueries = false and withQueryDocument = true, so the full document is
    * included.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString =
+      RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   /**
    * Derived from token on each instance and excluded from serialization.
@@ -102,7 +102,7 @@ data class GetSelectedCartQuery(
   data class Data(
     val deviceQuery: DeviceQuery
   ) : OperationData {
-    fun marshaller(): ResponseFieldMarshaller {
+    override fun marshaller(): ResponseFieldMarshaller {
       return ResponseFieldMarshaller { writer ->
         val `$fields`: Array<ResponseField> = RESPONSE_FIELDS
         writer.writeObject(`$fields`[0], deviceQuery.marshaller())
@@ -162,7 +162,7 @@ data class GetSelectedCartQuery(
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseFields.forString("__typename", "__typename", null, false, null),
-        ResponseFields.forEnum("Error", "Error", null, true),
+        ResponseFields.forEnum("Error", "Error", null, true, null),
         ResponseFields.forObject("DeviceQuery", "DeviceQuery", null, true, null)
       )
 
@@ -234,7 +234,7 @@ data class GetSelectedCartQuery(
   companion object {
     const val OPERATION_ID: String = "5dba962618bed68ec3a39ec710b7a324a0087baa161f38904943f6f7862a6b19"
 
-    val QUERY_DOCUMENT: String = AssortmentAdminV1Descriptors.minify(
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
       "query GetSelectedCart(\$token: DeviceToken!) {\n  DeviceQuery(token: \$token) {\n    __typename\n    Error\n    DeviceQuery {\n      __typename\n      GetSelectedSharedCart\n    }\n  }\n}"
     )
 

@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -13,8 +13,8 @@ import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
-import com.apollographql.apollo.api.Query
-import m5.ResponseFieldFactory
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import okio.ByteString
@@ -25,13 +25,13 @@ import com.apollographql.apollo.api.ResponseField
 data class SetSelectedSharedCartMutation(
   val token: Any,
   val idCart: String
-) : Query<SetSelectedSharedCartMutation.Data, SetSelectedSharedCartMutation.Data, Variables> {
+) : Mutation<SetSelectedSharedCartMutation.Data, SetSelectedSharedCartMutation.Data, Variables> {
   /**
    * Kept out of serialization; the object reads token and idCart from the enclosing instance, so
    * its values always match the current fields.
    */
   @Transient
-  private val variables = object : Variables {
+  private val variables = object : Variables() {
     override fun valueMap(): Map<String, Any?> = mapOf("token" to token,
         "idCart" to idCart)
 
@@ -65,7 +65,7 @@ data class SetSelectedSharedCartMutation(
 
   // Wraps the bytes into a readable source before parsing.
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      parse(Buffer().write(byteString),
       scalarTypeAdapters)
 
   override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
@@ -77,16 +77,16 @@ data class SetSelectedSharedCartMutation(
    * with the caller's scalar adapters.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(): ByteString =
-      RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersist: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, autoPersist, withQueryDocument)
+  ): ByteString = RequestComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters)
 
   data class Data(
     val deviceMutation: DeviceMutation
@@ -138,7 +138,7 @@ data class SetSelectedSharedCartMutation(
        */
       private val RESPONSE_FIELDS = arrayOf(
           ResponseField.forString("__typename", "__typename", null, false, null),
-          ResponseFieldFactory.scalar("Error", "Error", null, true),
+          ResponseFieldFactory.forEnum("Error", "Error", null, true, null),
           ResponseField.forObject("DeviceMutation", "DeviceMutation", null, true, null)
       )
 
@@ -176,8 +176,7 @@ data class SetSelectedSharedCartMutation(
        */
       private val RESPONSE_FIELDS = arrayOf(
           ResponseField.forString("__typename", "__typename", null, false, null),
-          ResponseFieldFactory.scalar("SetSelectedSharedCart", "SetSelectedSharedCart",
-          mapOf("idCart" to mapOf("kind" to "Variable", "variableName" to "idCart")), true)
+          ResponseFieldFactory.forEnum("SetSelectedSharedCart", "SetSelectedSharedCart", mapOf("idCart" to mapOf("kind" to "Variable", "variableName" to "idCart")), true, null)
       )
 
       operator fun invoke(reader: ResponseReader): DeviceMutation1 = reader.run {

@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -12,7 +12,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.StartShoppingError
 import okio.BufferedSource as l_2
 import com.apollographql.apollo.api.Response as a0_2
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Mutation as t_2
 import com.apollographql.apollo.api.Operation.Data as u_2
 import com.apollographql.apollo.api.Operation.Variables as v_2
@@ -32,7 +32,7 @@ data class StartShoppingMutation(
      * also left out of the data class equals, hashCode, copy and toString.
      */
     @Transient
-    private val variables: v_2 = object : v_2 {
+    private val variables: v_2 = object : v_2() {
         // The keys match the $token, $idCart and $startedAt variables of QUERY_DOCUMENT, and
         // mutableMapOf keeps this insertion order.
         override fun valueMap(): Map<String, Any?> {
@@ -71,7 +71,7 @@ data class StartShoppingMutation(
     }
 
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> {
-        return parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+        return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
     override fun parse(source: l_2): a0_2<Data> {
@@ -83,19 +83,19 @@ data class StartShoppingMutation(
     }
 
     override fun composeRequestBody(includeQueryDocument: Boolean, autoPersistQuery: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-        return m_2.compose(this, scalarTypeAdapters, includeQueryDocument, autoPersistQuery)
+        return m_2.compose(this, includeQueryDocument, autoPersistQuery, scalarTypeAdapters)
     }
 
     override fun composeRequestBody(): ByteString {
         // This matches the three-argument form called with DEFAULT adapters, includeQueryDocument
         // false and autoPersistQuery true.
-        return m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        return m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
     }
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // This matches the three-argument form with includeQueryDocument false and
         // autoPersistQuery true.
-        return m_2.compose(this, scalarTypeAdapters, false, true)
+        return m_2.compose(this, false, true, scalarTypeAdapters)
     }
 
     override fun responseFieldMapper(): ResponseFieldMapper<StartShoppingMutation.Data> {
@@ -105,7 +105,7 @@ data class StartShoppingMutation(
     /**
      * Data is both the response type and the wrapped type, so it is returned unchanged.
      */
-    override fun wrapData(data: Data): StartShoppingMutation.Data = data
+    override fun wrapData(data: Data?): StartShoppingMutation.Data? = data
 
     data class Data(
         val deviceMutation: DeviceMutation
@@ -130,7 +130,7 @@ data class StartShoppingMutation(
             }
 
             private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                p_2.o(
+                ResponseField.forObject(
                     "DeviceMutation", "DeviceMutation",
                     mapOf(
                         "token" to mapOf(
@@ -176,15 +176,12 @@ data class StartShoppingMutation(
              * and write.
              */
             private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                p_2.p(
+                ResponseField.forString(
                     "__typename", "__typename",
                     null, false, null
                 ),
-                p_2.k(
-                    "Error", "Error",
-                    null, true
-                ),
-                p_2.o(
+                ResponseField.forEnum("Error", "Error", null, true, null),
+                ResponseField.forObject(
                     "DeviceMutation", "DeviceMutation",
                     null, true, null
                 )
@@ -223,13 +220,11 @@ data class StartShoppingMutation(
              * one level up on DeviceMutation.
              */
             private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                p_2.p(
+                ResponseField.forString(
                     "__typename", "__typename",
                     null, false, null
                 ),
-                p_2.k(
-                    "StartShopping", "StartShopping",
-                    mapOf(
+                ResponseField.forEnum("StartShopping", "StartShopping", mapOf(
                         Pair(
                             "idCart",
                             mapOf(
@@ -244,8 +239,7 @@ data class StartShoppingMutation(
                                 Pair("variableName", "startedAt")
                             )
                         )
-                    ), true
-                )
+                    ), true, null)
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.quarirel.sharedcart.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -12,6 +12,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.BasicErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.CustomType
 import com.quarirel.sharedcart.network.graphql.generated.type.UpdateCartInfoErrors
 import com.quarirel.sharedcart.network.graphql.generated.type.UpdateCartInfoInput
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Response
@@ -22,19 +23,20 @@ import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
+import com.apollographql.apollo.api.Input
 
 data class UpdateCartInfoMutation(
   val token: Any,
   val idCart: String,
   val updateCartInfoInput: UpdateCartInfoInput
-) : Operation<UpdateCartInfoMutation.Data, UpdateCartInfoMutation.Data, Operation.Variables> {
+) : Mutation<UpdateCartInfoMutation.Data, UpdateCartInfoMutation.Data, Operation.Variables> {
   /**
    * Java serialization skips this field. It only wraps the three constructor vals, so valueMap()
    * always reports the values this instance was built with.
    */
   @Transient
 
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["token"] = token
@@ -110,7 +112,7 @@ writer.writeObject("updateCartInfoInput", updateCartInfoInput.marshaller())
   // the bytes are wrapped in a readable source before parsing
   override fun parse(byteString: ByteString,
       scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = parse(
-      k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      Buffer().write(byteString),
       scalarTypeAdapters
   )
 
@@ -195,7 +197,7 @@ writer.writeObject(RESPONSE_FIELDS[2], deviceMutation?.marshaller())
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseFields.forString("__typename", "__typename", null, false, null),
-          ResponseFields.forEnum("Error", "Error", null, true),
+          ResponseFields.forEnum("Error", "Error", null, true, null),
           ResponseFields.forObject("DeviceMutation", "DeviceMutation", null, true, null)
       )
 
@@ -266,7 +268,7 @@ writer.writeString(RESPONSE_FIELDS[1], errors?.rawValue)
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseFields.forString("__typename", "__typename", null, false, null),
-          ResponseFields.forEnum("Errors", "Errors", null, true)
+          ResponseFields.forEnum("Errors", "Errors", null, true, null)
       )
 
       /**

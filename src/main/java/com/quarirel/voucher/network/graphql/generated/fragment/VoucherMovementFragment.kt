@@ -3,7 +3,7 @@ package com.quarirel.voucher.network.graphql.generated.fragment
 import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.ResponseReaderHelpers
+import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.voucher.network.graphql.generated.type.CustomType
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
@@ -42,8 +42,7 @@ data class VoucherMovementFragment(
             "__typename", null, false, null),
             ResponseFieldFactory.forInt("idVoucherMovement",
                 "idVoucherMovement", null, false, null),
-            ResponseFieldFactory.forCustomType(CustomType.UNIXTIME,
-                "transDate", "transDate", null, null, false),
+            ResponseFieldFactory.forCustomType("transDate", "transDate", null, false, CustomType.UNIXTIME, null),
             ResponseFieldFactory.forString("transSystem",
                 "transSystem", null, false, null),
             ResponseFieldFactory.forDouble("amount",
@@ -65,10 +64,10 @@ data class VoucherMovementFragment(
             // Required fields are forced non-null, so a response missing one throws
             // NullPointerException here instead of building a partial fragment.
             val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-            val idVoucherMovement = ResponseReaderHelpers.readRequiredInt(reader, RESPONSE_FIELDS[1])
+            val idVoucherMovement = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
             val transDate = reader.readCustomType<Any>(RESPONSE_FIELDS[2] as CustomTypeField)!!
             val transSystem = reader.readString(RESPONSE_FIELDS[3])!!
-            val amount = ResponseReaderHelpers.readRequiredDouble(reader, RESPONSE_FIELDS[4])
+            val amount = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[4])
             // A null result is accepted here, matching the nullable constructor parameters.
             val externalId = reader.readString(RESPONSE_FIELDS[5])
             val description = reader.readString(RESPONSE_FIELDS[6])

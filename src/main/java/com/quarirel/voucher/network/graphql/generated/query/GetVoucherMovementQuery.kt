@@ -1,6 +1,6 @@
 package com.quarirel.voucher.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -66,13 +66,13 @@ data class GetVoucherMovementQuery(
      * Matches the four-argument overload with autoPersistQueries = false and withQueryDocument =
      * true, so the full document text is sent.
      */
-    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
-    override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+    override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     /**
      * Same as above with ScalarTypeAdapters.DEFAULT.
      */
-    override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     /**
      * Uses ScalarTypeAdapters.DEFAULT. Pass adapters explicitly if custom scalars are involved.
@@ -82,7 +82,7 @@ data class GetVoucherMovementQuery(
     override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-        parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+        parse(Buffer().write(byteString), scalarTypeAdapters)
 
     override fun parse(source: DataSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
@@ -213,7 +213,7 @@ data class GetVoucherMovementQuery(
             private val RESPONSE_FIELDS = arrayOf(
                 ResponseFields.forString("__typename", "__typename", null, false, null),
                 ResponseFields.forInt("itemCount", "itemCount", null, false, null),
-                ResponseFields.forBoolean("hasNext", "hasNext", null, null)
+                ResponseFields.forBoolean("hasNext", "hasNext", null, false, null)
             )
             operator fun invoke(mapper: ResponseReader) = PageInfo(
                 __typename = mapper.readString(RESPONSE_FIELDS[0])!!,
@@ -301,7 +301,7 @@ data class GetVoucherMovementQuery(
                  * it comes back null.
                  */
                 private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-                    ResponseFields.forFragment(null)
+                    ResponseFields.forFragment("__typename", "__typename", null)
                 )
                 operator fun invoke(mapper: ResponseReader) = Fragments(
                     voucherMovementFragment = mapper.readFragment(RESPONSE_FIELDS[0]) { mapper1 -> VoucherMovementFragment.invoke(

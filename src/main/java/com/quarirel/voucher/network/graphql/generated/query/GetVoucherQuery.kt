@@ -1,6 +1,6 @@
 package com.quarirel.voucher.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -11,7 +11,7 @@ import com.quarirel.voucher.network.graphql.generated.fragment.VoucherModuleFrag
 import okio.BufferedSource as l_2
 import com.apollographql.apollo.api.Response as a0_2
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Data as u_2
 import com.apollographql.apollo.api.Operation.Variables as v_2
 import com.apollographql.apollo.api.OperationName as x_2
@@ -60,7 +60,7 @@ public data class GetVoucherQuery(
       i_2.parse(source, this, scalarTypeAdapters)
 
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      parse(Buffer().write(byteString),
           scalarTypeAdapters)
 
   override fun parse(source: l_2): a0_2<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
@@ -73,16 +73,15 @@ public data class GetVoucherQuery(
    * = true, so the full query text is sent.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      m_2.compose(this, scalarTypeAdapters, false, true)
+      m_2.compose(this, false, true, scalarTypeAdapters)
 
-  override fun composeRequestBody(): ByteString = m_2.compose(this, ScalarTypeAdapters.DEFAULT, false,
-      true)
+  override fun composeRequestBody(): ByteString = m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters,
-  ): ByteString = m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun toString(): String = "GetVoucherQuery(id_company=$id_company)"
 
@@ -99,7 +98,7 @@ public data class GetVoucherQuery(
        * written by the variables marshaller and valueMap.
        */
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.o("getVoucherModuleForCompany",
+        ResponseField.forObject("getVoucherModuleForCompany",
             "getVoucherModuleForCompany",
             QueryHelpers.singletonMap("id_company", mapOf(Pair("kind",
             "Variable"), Pair("variableName", "id_company"))), false, null)
@@ -129,9 +128,9 @@ public data class GetVoucherQuery(
        * Only index 0 is read and written.
        */
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename",
+        ResponseField.forString("__typename",
           "__typename", null, false, null),
-        p_2.p("__typename",
+        ResponseField.forString("__typename",
           "__typename", null, false, null)
       )
 
@@ -161,7 +160,7 @@ public data class GetVoucherQuery(
 
       public companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         public operator fun invoke(reader: ResponseReader): Fragments = Fragments(

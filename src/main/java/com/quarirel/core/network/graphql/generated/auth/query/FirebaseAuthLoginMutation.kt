@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
@@ -30,7 +30,7 @@ public data class FirebaseAuthLoginMutation(
    * Built from dt and ft, so it is kept out of the serialized form.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Keys must match the variable names in QUERY_DOCUMENT and in the RESPONSE_FIELDS arguments.
     public override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
       this["dt"] = dt
@@ -56,7 +56,7 @@ public data class FirebaseAuthLoginMutation(
   /**
    * Data is also the wrapped type, so it is returned unchanged.
    */
-  public override fun wrapData(data: Data): Data = data
+  public override fun wrapData(data: Data?): Data? = data
 
   public override fun variables(): Operation.Variables = variables
 
@@ -66,33 +66,31 @@ public data class FirebaseAuthLoginMutation(
   /**
    * Sends the full query document without persisted-query mode.
    */
-  public fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      buildRequestBody(this, scalarTypeAdapters, false, true)
+  public override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      buildRequestBody(this, false, true, scalarTypeAdapters)
 
   public override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = buildRequestBody(this, scalarTypeAdapters, autoPersistQueries,
-      withQueryDocument)
+  ): ByteString = buildRequestBody(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  public fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString,
+  public override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString,
       ScalarTypeAdapters.DEFAULT)
 
-  public fun parse(source: BufferedSource): ApiResponse<Data> = parse(source,
+  public override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source,
       ScalarTypeAdapters.DEFAULT)
 
-  public fun composeRequestBody(): ByteString = buildRequestBody(this, ScalarTypeAdapters.DEFAULT,
-      false, true)
+  public override fun composeRequestBody(): ByteString = buildRequestBody(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-  public fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data>
-      = parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+  public override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data>
+      = parse(Buffer().write(byteString),
       scalarTypeAdapters)
 
   /**
    * All parse overloads end up here.
    */
-  public fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
+  public override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
   /**
@@ -101,7 +99,7 @@ public data class FirebaseAuthLoginMutation(
   public data class Data(
     public val firebaseAuthLogin: FirebaseAuthLoginError?
   ) : Operation.Data {
-    public fun marshaller(): ResponseFieldMarshaller {
+    public override fun marshaller(): ResponseFieldMarshaller {
 
       // Writes the raw string, which is the reverse of the safeValueOf mapping in invoke.
       return ResponseFieldMarshaller { writer ->
@@ -127,7 +125,7 @@ public data class FirebaseAuthLoginMutation(
                   "kind" to "Variable",
                   "variableName" to "ft"
               )
-          ), true
+          ), true, null
           )
       )
 

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -23,7 +23,7 @@ data class GetDeviceByTokenQuery(
 	val token: String
 ) : Query<GetDeviceByTokenQuery.Data, GetDeviceByTokenQuery.Data, Variables > {
 	@Transient
-	private val variables: Variables = object : Variables {
+	private val variables: Variables = object : Variables() {
 		// The "token" key must match $token in QUERY_DOCUMENT, and must match the name written by
 		// marshaller() below.
 		override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
@@ -39,9 +39,9 @@ data class GetDeviceByTokenQuery(
 	 * Positional flags mean autoPersistQueries = false and withQueryDocument = true, so the full
 	 * query text is always sent.
 	 */
-	override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+	override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-	override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+	override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
 	override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = ResponseParser.parse(source,
 			this, scalarTypeAdapters)
@@ -49,8 +49,7 @@ data class GetDeviceByTokenQuery(
 	override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
 	// reads the byte string through a buffered source
-	override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = parse(k_2.v(byteString,
-			"byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+	override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
 	override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
@@ -63,7 +62,7 @@ data class GetDeviceByTokenQuery(
 		autoPersistQueries: Boolean,
 		withQueryDocument: Boolean,
 		scalarTypeAdapters: ScalarTypeAdapters
-	): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+	): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
 	override fun name(): OperationName = OPERATION_NAME
 

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -85,7 +85,7 @@ data class JWTDeviceQuery(val appKey: String, val uniqId: String) : Query<JWTDev
 
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<JWTDeviceQuery.Data> {
         // Ends in the BufferedSource overload above, keeping the given adapters.
-        return parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+        return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
     override fun parse(source: BufferedSource): Response<JWTDeviceQuery.Data> {
@@ -98,16 +98,16 @@ data class JWTDeviceQuery(val appKey: String, val uniqId: String) : Query<JWTDev
     }
 
     override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-        return OperationRequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // Defaults to sending the full query document without automatic persisted queries.
-        return OperationRequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
     }
 
     override fun composeRequestBody(): ByteString {
-        return OperationRequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
     }
 
     data class Data(val deviceJwt: DeviceJwt) : OperationData {

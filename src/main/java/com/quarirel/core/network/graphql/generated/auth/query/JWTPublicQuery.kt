@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -52,15 +52,15 @@ data class JWTPublicQuery(
     override fun composeRequestBody(): ByteString {
         // Without arguments, nulls are left out and defaults are included, the same flags as the
         // overload below.
-        return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        return RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
     }
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+        return RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
     }
 
     override fun composeRequestBody(includeNulls: Boolean, includeDefaults: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-        return RequestBodyComposer.compose(this, scalarTypeAdapters, includeNulls, includeDefaults)
+        return RequestBodyComposer.compose(this, includeNulls, includeDefaults, scalarTypeAdapters)
     }
 
     override fun parse(source: ResponseSource): ApiResponse<Data> {
@@ -78,7 +78,7 @@ data class JWTPublicQuery(
 
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
         // wraps the bytes into a readable source before parsing
-        return parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+        return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
     override fun operationId(): String {

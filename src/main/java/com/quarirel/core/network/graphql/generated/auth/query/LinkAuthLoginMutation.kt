@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -43,8 +43,8 @@ public data class LinkAuthLoginMutation(
     }
 
     public override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
-      writer.a("deviceToken", this@LinkAuthLoginMutation.deviceToken)
-      writer.a("linkToken", this@LinkAuthLoginMutation.linkToken)
+      writer.writeString("deviceToken", this@LinkAuthLoginMutation.deviceToken)
+      writer.writeString("linkToken", this@LinkAuthLoginMutation.linkToken)
     }
   }
 
@@ -70,18 +70,18 @@ public data class LinkAuthLoginMutation(
   /**
    * The default sends the full query document and does not use persisted-query mode.
    */
-  public override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.b)
+  public override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
   public override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   public override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  public override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.b)
+  public override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
   public override
       fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
@@ -92,10 +92,10 @@ public data class LinkAuthLoginMutation(
       byteString: ByteString,
       scalarTypeAdapters: ScalarTypeAdapters
   ): ApiResponse<Data> = parse(
-      k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      Buffer().write(byteString),
       scalarTypeAdapters)
 
-  public override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.b)
+  public override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   public data class Data(
     public val linkAuthLogin: LinkAuthError?
@@ -121,7 +121,7 @@ public data class LinkAuthLoginMutation(
           "kind" to "Variable",
           "variableName" to "linkToken"
         )
-      ), true)
+      ), true, null)
       )
 
       /**
@@ -130,7 +130,7 @@ public data class LinkAuthLoginMutation(
        */
       public operator fun invoke(reader: ResponseReader): Data = reader.run {
         Data(
-          linkAuthLogin = b(RESPONSE_FIELDS[0])?.let { value ->
+          linkAuthLogin = readString(RESPONSE_FIELDS[0])?.let { value ->
             LinkAuthError.safeValueOf(value)}
         )
       }

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -38,7 +38,7 @@ public data class LogoutMutation(
     }
 
     public override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
-      writer.a("deviceToken", this@LogoutMutation.deviceToken)
+      writer.writeString("deviceToken", this@LogoutMutation.deviceToken)
     }
   }
 
@@ -64,18 +64,18 @@ public data class LogoutMutation(
   /**
    * The default sends the query document and does not use persisted-query mode.
    */
-  public override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.b)
+  public override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
   public override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   public override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  public override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.b)
+  public override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
   public override
       fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
@@ -86,10 +86,10 @@ public data class LogoutMutation(
       byteString: ByteString,
       scalarTypeAdapters: ScalarTypeAdapters
   ): ApiResponse<Data> = parse(
-      k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      Buffer().write(byteString),
       scalarTypeAdapters)
 
-  public override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.b)
+  public override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   /**
    * logout is non-nullable, so a Data value always carries a definite true or false.
@@ -113,7 +113,7 @@ public data class LogoutMutation(
           "kind" to "Variable",
           "variableName" to "deviceToken"
         )
-      ), null)
+      ), false, null)
       )
 
       public operator fun invoke(reader: ResponseReader): Data = reader.run {

@@ -1,6 +1,5 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
-import androidx.compose.runtime.k_2
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -11,7 +10,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.core.network.graphql.generated.auth.type.AllDeviceType
 import com.quarirel.core.network.graphql.generated.auth.type.CustomType
 import com.quarirel.core.network.graphql.generated.auth.type.DeviceParams
-import j8.c_2
+import com.apollographql.apollo.api.internal.ResponseWriter as c_2
 import okio.BufferedSource as l_2
 import com.apollographql.apollo.api.ResponseField.CustomTypeField
 import com.apollographql.apollo.api.Mutation
@@ -19,7 +18,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.Response as a0_2
-import m5.p_2
+import okio.Buffer
 import com.apollographql.apollo.api.Operation.Data as u_2
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import okio.ByteString
@@ -34,7 +33,7 @@ data class NotificationTokenMutation(
    * This is kept out of Java serialization. t and p carry the values.
    */
   @Transient
-  private val variables: Variables = object : Variables {
+  private val variables: Variables = object : Variables() {
     // The keys must equal the variable names $t and $p in QUERY_DOCUMENT, or the variables go
     // unbound.
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
@@ -72,7 +71,7 @@ data class NotificationTokenMutation(
   override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> = i_2.parse(source, this, scalarTypeAdapters)
 
   // The helper wraps the byte string into a readable source
-  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> = parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
   override fun parse(source: l_2): a0_2<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
@@ -82,18 +81,18 @@ data class NotificationTokenMutation(
    * By default the full query document is sent, without persisted-query mode. This matches calling
    * the three-argument overload with false and true.
    */
-  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, false, true, scalarTypeAdapters)
 
-  override fun composeRequestBody(): ByteString = m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString = m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   data class Data(
     val updateDevice: UpdateDevice
   ) : u_2 {
     override fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
             override fun marshal(writer: ResponseWriter) {
-                (writer as c_2).J(RESPONSE_FIELDS.get(0), updateDevice.marshaller())
+                writer.writeObject(RESPONSE_FIELDS.get(0), updateDevice.marshaller())
             }
         }
 
@@ -102,7 +101,7 @@ data class NotificationTokenMutation(
        * The arguments point to the t and p variables, not to literal values. The false flag makes
        * updateDevice non-null.
        */
-      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(p_2.o("updateDevice", "updateDevice", mapOf(Pair("t", mapOf(Pair("kind", "Variable"), Pair("variableName", "t"))), Pair("p", mapOf(Pair("kind", "Variable"), Pair("variableName", "p")))), false, null))
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forObject("updateDevice", "updateDevice", mapOf(Pair("t", mapOf(Pair("kind", "Variable"), Pair("variableName", "t"))), Pair("p", mapOf(Pair("kind", "Variable"), Pair("variableName", "p")))), false, null))
 
       operator fun invoke(reader: ResponseReader): Data {
         // A missing or null updateDevice throws instead of yielding partial Data.
@@ -132,14 +131,14 @@ data class NotificationTokenMutation(
   ) {
     fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
             override fun marshal(writer: ResponseWriter) {
-                (writer as c_2).K(RESPONSE_FIELDS.get(0), __typename)
+                writer.writeString(RESPONSE_FIELDS.get(0), __typename)
                                             // device is written as its raw string, the inverse of
                                             // safeValueOf on read.
-                                            writer.K(RESPONSE_FIELDS.get(1), device.rawValue)
-                                            writer.K(RESPONSE_FIELDS.get(2), notification_token)
-                                            writer.D(RESPONSE_FIELDS.get(3) as CustomTypeField, notification_token_last_update)
-                                            writer.G(RESPONSE_FIELDS.get(4), id_customer)
-                                            writer.G(RESPONSE_FIELDS.get(5), id_mobile_user)
+                                            writer.writeString(RESPONSE_FIELDS.get(1), device.rawValue)
+                                            writer.writeString(RESPONSE_FIELDS.get(2), notification_token)
+                                            writer.writeCustom(RESPONSE_FIELDS.get(3) as CustomTypeField, notification_token_last_update)
+                                            writer.writeInt(RESPONSE_FIELDS.get(4), id_customer)
+                                            writer.writeInt(RESPONSE_FIELDS.get(5), id_mobile_user)
             }
         }
 
@@ -149,7 +148,7 @@ data class NotificationTokenMutation(
        * flag marks a nullable field, which is read without !!. The TSDATE custom type routes
        * notification_token_last_update through the scalar adapters.
        */
-      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(p_2.p("__typename", "__typename", null, false, null), p_2.k("device", "device", null, false), p_2.p("notification_token", "notification_token", null, true, null), p_2.i(CustomType.TSDATE, "notification_token_last_update", "notification_token_last_update", null, null, true), p_2.m("id_customer", "id_customer", null, false, null), p_2.m("id_mobile_user", "id_mobile_user", null, true, null))
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forEnum("device", "device", null, false, null), ResponseField.forString("notification_token", "notification_token", null, true, null), ResponseField.forCustomType("notification_token_last_update", "notification_token_last_update", null, true, CustomType.TSDATE, null), ResponseField.forInt("id_customer", "id_customer", null, false, null), ResponseField.forInt("id_mobile_user", "id_mobile_user", null, true, null))
 
       operator fun invoke(reader: ResponseReader): UpdateDevice {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!

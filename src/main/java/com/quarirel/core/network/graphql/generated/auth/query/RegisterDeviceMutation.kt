@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource as BufferedByteSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -22,19 +22,19 @@ data class RegisterDeviceMutation(
     val appKey: String,
     val uniqId: String,
 ) :
-    GraphqlOperation<RegisterDeviceMutation.Data, Data, OperationVariables> {
+    GraphqlOperation<RegisterDeviceMutation.Data, RegisterDeviceMutation.Data, OperationVariables> {
   /**
    * Holds no state of its own: marshal and valueMap read appKey and uniqId each time they are
    * called. Data-class equality ignores it, because it is not a constructor property.
    */
   @Transient
-  private val variables: OperationVariables = object : OperationVariables {
+  private val variables: OperationVariables = object : OperationVariables() {
     override fun marshaller(): com.apollographql.apollo.api.internal.InputFieldMarshaller =
         object : com.apollographql.apollo.api.internal.InputFieldMarshaller {
           override fun marshal(writer: com.apollographql.apollo.api.internal.InputFieldWriter) {
               // These names must match $appKey and $uniqId in QUERY_DOCUMENT.
-              writer.a("appKey", appKey)
-              writer.a("uniqId", uniqId)
+              writer.writeString("appKey", appKey)
+              writer.writeString("uniqId", uniqId)
           }
         }
 
@@ -63,25 +63,25 @@ data class RegisterDeviceMutation(
    * Defaults to alphabetizeVariables = false and prettyPrint = true, in the argument order of the
    * override below.
    */
-  fun composeRequestBody() = RequestBodyComposer.compose(this, ScalarTypeAdapters.b, false, true)
+  override fun composeRequestBody() = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters) =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters) =
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(alphabetizeVariables: kotlin.Boolean, prettyPrint: kotlin.Boolean,
       scalarTypeAdapters: ScalarTypeAdapters) =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, alphabetizeVariables, prettyPrint)
+      RequestBodyComposer.compose(this, alphabetizeVariables, prettyPrint, scalarTypeAdapters)
 
-  fun parse(source: BufferedByteSource) = parse(source, ScalarTypeAdapters.b)
+  override fun parse(source: BufferedByteSource) = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(source: BufferedByteSource, scalarTypeAdapters: ScalarTypeAdapters) =
+  override fun parse(source: BufferedByteSource, scalarTypeAdapters: ScalarTypeAdapters) =
       OperationResponseParser.parse(source, this, scalarTypeAdapters)
 
-  fun parse(byteString: ByteString) = parse(byteString, ScalarTypeAdapters.b)
+  override fun parse(byteString: ByteString) = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   // The helper turns the bytes into a source for the parser.
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters) =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters) =
+      parse(Buffer().write(byteString),
           scalarTypeAdapters)
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = Data.Mapper()
@@ -89,7 +89,7 @@ data class RegisterDeviceMutation(
   data class Data(
       val registerDevice: RegisterDevice,
   ) : OperationData {
-    fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller =
+    override fun marshaller(): com.apollographql.apollo.api.internal.ResponseFieldMarshaller =
         object : com.apollographql.apollo.api.internal.ResponseFieldMarshaller {
           override fun marshal(writer: com.apollographql.apollo.api.internal.ResponseWriter) {
               (writer as ResponseWriterImpl).writeObject(RESPONSE_FIELDS[0], registerDevice.marshaller())
@@ -112,7 +112,7 @@ data class RegisterDeviceMutation(
       operator fun invoke(reader: ResponseReader): Data {
         // registerDevice is declared non-optional, so a null in the response throws here instead
         // of building a Data.
-        val registerDevice = reader.i(RESPONSE_FIELDS[0]) { reader ->
+        val registerDevice = reader.readObject(RESPONSE_FIELDS[0]) { reader ->
             RegisterDevice(reader)
         }!!
         return Data(registerDevice)
@@ -151,10 +151,10 @@ data class RegisterDeviceMutation(
       )
 
       operator fun invoke(reader: ResponseReader): RegisterDevice {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val id_mobile_device = QueryHelpers.readRequiredInt(reader, RESPONSE_FIELDS[1])
         // notification_token is the only optional field and may stay null.
-        val notification_token = reader.b(RESPONSE_FIELDS[2])
+        val notification_token = reader.readString(RESPONSE_FIELDS[2])
         return RegisterDevice(__typename, id_mobile_device, notification_token)
       }
 

@@ -1,5 +1,6 @@
 package com.quarirel.core.network.graphql.generated.auth.query
 
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Response
@@ -21,12 +22,12 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as Req
 data class RequestEmailSignInMutation(
     val deviceToken: String,
     val email: String
-) : Operation<RequestEmailSignInMutation.Data, RequestEmailSignInMutation.Data, Operation.Variables> {
+) : Mutation<RequestEmailSignInMutation.Data, RequestEmailSignInMutation.Data, Operation.Variables> {
   /**
    * Marked transient so serializers skip it. Equality and hashCode use only deviceToken and email.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Keys must match the $deviceToken and $email variables declared in QUERY_DOCUMENT.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any>().also {
       it["deviceToken"] = deviceToken
@@ -61,33 +62,33 @@ data class RequestEmailSignInMutation(
   /**
    * Sends the full query document and no persisted-query hash.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+  override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
-  fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   data class Data(
     val requestEmailSignIn: EmailSignInErrors?
   ) : Operation.Data {
     // An unrecognised server value read as UNKNOWN__ is written back as "UNKNOWN__", not as the
     // original string.
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeString(RESPONSE_FIELDS[0], requestEmailSignIn?.rawValue)
     }
 
@@ -106,7 +107,7 @@ data class RequestEmailSignInMutation(
   "kind" to "Variable",
   "variableName" to "email"
   )
-  ), true)
+  ), true, null)
       )
 
       /**

@@ -13,7 +13,7 @@ data class DeviceParams(
    * A field is written only when it is defined. Absent fields are omitted entirely, while a
    * defined null is written as an explicit null.
    */
-  fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
     if (notificationToken.defined) {
       writer.writeString("notificationToken", notificationToken.value)
     }

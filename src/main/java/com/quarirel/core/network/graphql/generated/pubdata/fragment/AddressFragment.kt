@@ -35,7 +35,7 @@ data class AddressFragment(
    */
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
     (writer as ResponseWriterImpl).writeString(RESPONSE_FIELDS[0], __typename)
-    (writer as ResponseWriterImpl).writeCustomType(RESPONSE_FIELDS[1] as CustomTypeField, this@AddressFragment.idAddress)
+    (writer as ResponseWriterImpl).writeCustom(RESPONSE_FIELDS[1] as CustomTypeField, this@AddressFragment.idAddress)
     (writer as ResponseWriterImpl).writeString(RESPONSE_FIELDS[2], this@AddressFragment.firstName)
     (writer as ResponseWriterImpl).writeString(RESPONSE_FIELDS[3], this@AddressFragment.lastName)
     (writer as ResponseWriterImpl).writeString(RESPONSE_FIELDS[4], this@AddressFragment.company)
@@ -57,13 +57,13 @@ data class AddressFragment(
      */
     private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
       ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-      ResponseFieldFactory.forCustomType(CustomType.ID, "IdAddress", "IdAddress", null, null, false),
+      ResponseFieldFactory.forCustomType("IdAddress", "IdAddress", null, false, CustomType.ID, null),
       ResponseFieldFactory.forString("FirstName", "FirstName", null, true, null),
       ResponseFieldFactory.forString("LastName", "LastName", null, true, null),
       ResponseFieldFactory.forString("Company", "Company", null, true, null),
       ResponseFieldFactory.forString("CompanyId", "CompanyId", null, true, null),
       ResponseFieldFactory.forString("VatNumber", "VatNumber", null, true, null),
-      ResponseFieldFactory.forEnum("Country", "Country", null, true),
+      ResponseFieldFactory.forEnum("Country", "Country", null, true, null),
       ResponseFieldFactory.forString("PhoneNumber", "PhoneNumber", null, true, null),
       ResponseFieldFactory.forString("Address1", "Address1", null, true, null),
       ResponseFieldFactory.forString("Address2", "Address2", null, true, null),

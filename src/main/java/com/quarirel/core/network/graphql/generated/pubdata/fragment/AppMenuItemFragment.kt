@@ -43,7 +43,7 @@ data class AppMenuItemFragment(
       ResponseFieldFactory.forInt("dorder", "dorder", null, false, null),
       ResponseFieldFactory.forString("text", "text", null, false, null),
       ResponseFieldFactory.forString("icon", "icon", null, false, null),
-      ResponseFieldFactory.forBoolean("active", "active", null, null)
+      ResponseFieldFactory.forBoolean("active", "active", null, false, null)
     )
 
     /**
@@ -56,7 +56,7 @@ data class AppMenuItemFragment(
       invoke(responseReader)
     }
 
-    fun invoke(reader: ResponseReader): AppMenuItemFragment {
+    operator fun invoke(reader: ResponseReader): AppMenuItemFragment {
       val field = RESPONSE_FIELDS[0]
       // Each !! throws NullPointerException when a required string is absent, so a menu item is
       // never built with a missing item, text or icon.

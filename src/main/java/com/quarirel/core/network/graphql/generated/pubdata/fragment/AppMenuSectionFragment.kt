@@ -4,10 +4,10 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.u_2
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemWriterImpl
 import com.apollographql.apollo.api.ResponseField as FieldDescriptor
-import responsefield.FieldDescriptors
+import com.apollographql.apollo.api.ResponseField as FieldDescriptors
 import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 data class AppMenuSectionFragment(
@@ -65,18 +65,18 @@ data class AppMenuSectionFragment(
         /**
          * This delegates to invoke, so both entry points parse the same way.
          */
-        fun Mapper(): ResponseFieldMapper = ResponseFieldMapper { responseReader ->
+        fun Mapper(): ResponseFieldMapper<AppMenuSectionFragment> = ResponseFieldMapper { responseReader ->
             this(responseReader)
         }
 
         operator fun invoke(reader: ResponseReader): AppMenuSectionFragment {
             // A missing __typename throws at once, because the property is non-null.
-            val __typename = reader.b(RESPONSE_FIELDS[0])!!
+            val __typename = reader.readString(RESPONSE_FIELDS[0])!!
             val id_app_menu_section = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
-            val icon = reader.b(RESPONSE_FIELDS[2])
-            val translate_key = reader.b(RESPONSE_FIELDS[3])
-            val items = reader.h(RESPONSE_FIELDS[4]) { reader1 ->
-                (reader1 as u_2).b { reader2 ->
+            val icon = reader.readString(RESPONSE_FIELDS[2])
+            val translate_key = reader.readString(RESPONSE_FIELDS[3])
+            val items = reader.readList(RESPONSE_FIELDS[4]) { reader1 ->
+                reader1.readObject{ reader2 ->
                     Item(reader2)
                 }
             }
@@ -109,12 +109,12 @@ data class AppMenuSectionFragment(
                 FieldDescriptor.forString("__typename", "__typename", null, false, null)
             )
 
-            fun Mapper(): ResponseFieldMapper = ResponseFieldMapper { responseReader ->
+            fun Mapper(): ResponseFieldMapper<Item> = ResponseFieldMapper { responseReader ->
                 this(responseReader)
             }
 
             operator fun invoke(reader: ResponseReader): Item {
-                val __typename = reader.b(RESPONSE_FIELDS[0])!!
+                val __typename = reader.readString(RESPONSE_FIELDS[0])!!
                 val fragments = Fragments(reader)
                 return Item(
                     __typename = __typename,
@@ -132,17 +132,17 @@ data class AppMenuSectionFragment(
 
             companion object {
                 private val RESPONSE_FIELDS: Array<FieldDescriptor> = arrayOf(
-                    FieldDescriptors.fragmentField(null),
+                    FieldDescriptors.forFragment("__typename", "__typename", null),
                 )
 
-                fun Mapper(): ResponseFieldMapper = ResponseFieldMapper { responseReader ->
+                fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { responseReader ->
                     this(responseReader)
                 }
 
                 operator fun invoke(reader: ResponseReader): Fragments {
                     // The !! means a null fragment result fails the whole Item instead of
                     // producing one without AppMenuItemFragment.
-                    val appMenuItemFragment = reader.a(RESPONSE_FIELDS[0]) { reader1 ->
+                    val appMenuItemFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader1 ->
                         AppMenuItemFragment(reader1)
                     }!!
                     return Fragments(

@@ -62,7 +62,7 @@ data class AttributeValueFragment(
         )
       }
 
-      fun Mapper(): ResponseFieldMapper = ResponseFieldMapper { responseReader ->
+      fun Mapper(): ResponseFieldMapper<Attribute> = ResponseFieldMapper { responseReader ->
         invoke(responseReader)
       }
     }
@@ -81,7 +81,7 @@ data class AttributeValueFragment(
           ResponseFieldFactory.forObject("attribute", "attribute", null, false, null),
           ResponseFieldFactory.forString("value", "value", null, false, null),
           ResponseFieldFactory.forString("icon", "icon", null, true, null),
-          ResponseFieldFactory.forCustomType(CustomType.HEXCOLOR, "color", "color", null, null, true)
+          ResponseFieldFactory.forCustomType("color", "color", null, true, CustomType.HEXCOLOR, null)
     )
 
     /**
@@ -132,7 +132,7 @@ data class AttributeValueFragment(
       )
     }
 
-    fun Mapper(): ResponseFieldMapper = ResponseFieldMapper { responseReader ->
+    fun Mapper(): ResponseFieldMapper<AttributeValueFragment> = ResponseFieldMapper { responseReader ->
       invoke(responseReader)
     }
   }

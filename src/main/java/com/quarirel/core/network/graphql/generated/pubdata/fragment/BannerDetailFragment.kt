@@ -39,10 +39,10 @@ data class BannerDetailFragment(
          * simply stays null.
          */
         operator fun invoke(reader: ResponseReader): BannerDetailFragment = BannerDetailFragment(
-            __typename = reader.b(RESPONSE_FIELDS[0])!!,
+            __typename = reader.readString(RESPONSE_FIELDS[0])!!,
             id_banner = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1]),
-            title = reader.b(RESPONSE_FIELDS[2]),
-            description = reader.b(RESPONSE_FIELDS[3])
+            title = reader.readString(RESPONSE_FIELDS[2]),
+            description = reader.readString(RESPONSE_FIELDS[3])
         )
 
         /**

@@ -7,7 +7,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.type.BannerContentType
 import kotlin.Pair
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 /**
  * Holds one Banner object shaped by FRAGMENT_DEFINITION. Only title, description, contentUrl and
@@ -28,19 +28,19 @@ data class BannerPreviewFragment(
    * Writes the fields in RESPONSE_FIELDS order. Nested objects delegate to their own marshaller.
    */
   public fun marshaller(): l_2 = l_2 { writer ->
-    writer.K(RESPONSE_FIELDS[0], this@BannerPreviewFragment.__typename)
-    writer.G(RESPONSE_FIELDS[1], this@BannerPreviewFragment.id_banner)
-    writer.K(RESPONSE_FIELDS[2], this@BannerPreviewFragment.title)
-    writer.K(RESPONSE_FIELDS[3], this@BannerPreviewFragment.description)
-    writer.J(RESPONSE_FIELDS[4], this@BannerPreviewFragment.topMedia.marshaller())
-    writer.K(RESPONSE_FIELDS[5], this@BannerPreviewFragment.content_type.rawValue)
-    writer.K(RESPONSE_FIELDS[6], this@BannerPreviewFragment.contentUrl)
-    writer.I(RESPONSE_FIELDS[7], this@BannerPreviewFragment.articleCollection,
+    writer.writeString(RESPONSE_FIELDS[0], this@BannerPreviewFragment.__typename)
+    writer.writeInt(RESPONSE_FIELDS[1], this@BannerPreviewFragment.id_banner)
+    writer.writeString(RESPONSE_FIELDS[2], this@BannerPreviewFragment.title)
+    writer.writeString(RESPONSE_FIELDS[3], this@BannerPreviewFragment.description)
+    writer.writeObject(RESPONSE_FIELDS[4], this@BannerPreviewFragment.topMedia.marshaller())
+    writer.writeString(RESPONSE_FIELDS[5], this@BannerPreviewFragment.content_type.rawValue)
+    writer.writeString(RESPONSE_FIELDS[6], this@BannerPreviewFragment.contentUrl)
+    writer.writeList(RESPONSE_FIELDS[7], this@BannerPreviewFragment.articleCollection,
         { value, listItemWriter ->
       // A non-empty collection cannot be written and fails with a NullPointerException.
       value?.forEach { _ -> throw NullPointerException() }
     })
-    writer.J(RESPONSE_FIELDS[8], this@BannerPreviewFragment.categoryConnection.marshaller())
+    writer.writeObject(RESPONSE_FIELDS[8], this@BannerPreviewFragment.categoryConnection.marshaller())
   }
 
   public data class TopMedia(
@@ -48,7 +48,7 @@ data class BannerPreviewFragment(
     public val fragments: Fragments,
   ) {
     public fun marshaller(): l_2 = l_2 { writer ->
-      writer.K(RESPONSE_FIELDS[0], this@TopMedia.__typename)
+      writer.writeString(RESPONSE_FIELDS[0], this@TopMedia.__typename)
       // Fragment fields go into the same writer as __typename, flat, matching how invoke reads
       // them back.
       this@TopMedia.fragments.marshaller().marshal(writer)
@@ -58,17 +58,17 @@ data class BannerPreviewFragment(
       public val mediaFragment: MediaFragment,
     ) {
       public fun marshaller(): l_2 = l_2 { writer ->
-        writer.F(this@Fragments.mediaFragment.marshaller())
+        writer.writeFragment(this@Fragments.mediaFragment.marshaller())
       }
 
       public companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         public operator fun invoke(reader: q_2): Fragments {
           // !! makes a missing MediaFragment fail the whole TopMedia read.
-          val mediaFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          val mediaFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             MediaFragment.invoke(reader)
           }!!
 
@@ -85,12 +85,12 @@ data class BannerPreviewFragment(
 
     public companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       public operator fun invoke(reader: q_2): TopMedia {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // Fragments reads from the same reader as TopMedia, so the MediaFragment fields come from
         // the same object as __typename, not from a nested field.
         val fragments = Fragments(reader)
@@ -111,25 +111,25 @@ data class BannerPreviewFragment(
     public val edges: List<Edge>,
   ) {
     public fun marshaller(): l_2 = l_2 { writer ->
-      writer.K(RESPONSE_FIELDS[0], this@CategoryConnection.__typename)
-      writer.I(RESPONSE_FIELDS[1], this@CategoryConnection.edges,
+      writer.writeString(RESPONSE_FIELDS[0], this@CategoryConnection.__typename)
+      writer.writeList(RESPONSE_FIELDS[1], this@CategoryConnection.edges,
           { value, listItemWriter ->
-        value?.forEach { edge -> edge.apply { listItemWriter.a(edge.marshaller()) } }
+        value?.forEach { edge -> edge.apply { listItemWriter.writeObject(edge.marshaller()) } }
       })
     }
 
     public companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.n("edges", "edges", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forList("edges", "edges", null, false, null)
       )
 
       public operator fun invoke(reader: q_2): CategoryConnection {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // Both the list and each edge are required: a null list or a null entry throws
         // NullPointerException. An empty list is accepted and gives empty edges.
-        val edges = reader.h(RESPONSE_FIELDS[1]) { reader ->
-          reader.b { reader ->
+        val edges = reader.readList(RESPONSE_FIELDS[1]) { reader ->
+          reader.readObject{ reader ->
             Edge(reader)
           }
         }!!.map { it!! }
@@ -150,19 +150,19 @@ data class BannerPreviewFragment(
     public val node: Node,
   ) {
     public fun marshaller(): l_2 = l_2 { writer ->
-      writer.K(RESPONSE_FIELDS[0], this@Edge.__typename)
-      writer.J(RESPONSE_FIELDS[1], this@Edge.node.marshaller())
+      writer.writeString(RESPONSE_FIELDS[0], this@Edge.__typename)
+      writer.writeObject(RESPONSE_FIELDS[1], this@Edge.node.marshaller())
     }
 
     public companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.o("node", "node", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forObject("node", "node", null, false, null)
       )
 
       public operator fun invoke(reader: q_2): Edge {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
-        val node = reader.i(RESPONSE_FIELDS[1]) { reader ->
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val node = reader.readObject(RESPONSE_FIELDS[1]) { reader ->
           Node(reader)
         }!!
 
@@ -183,21 +183,21 @@ data class BannerPreviewFragment(
     public val id_category: Int,
   ) {
     public fun marshaller(): l_2 = l_2 { writer ->
-      writer.K(RESPONSE_FIELDS[0], this@Node.__typename)
-      writer.G(RESPONSE_FIELDS[1], this@Node.id_category)
+      writer.writeString(RESPONSE_FIELDS[0], this@Node.__typename)
+      writer.writeInt(RESPONSE_FIELDS[1], this@Node.id_category)
     }
 
     public companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.m("id_category", "id_category", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forInt("id_category", "id_category", null, false, null)
       )
 
       /**
        * id_category is required in the same way as id_banner.
        */
       public operator fun invoke(reader: q_2): Node {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val id_category = QueryHelpers.requireInt( reader, RESPONSE_FIELDS[1])
         return Node(
           __typename = __typename,
@@ -245,15 +245,15 @@ data class BannerPreviewFragment(
      * FRAGMENT_DEFINITION.
      */
     private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-      p_2.p("__typename", "__typename", null, false, null),
-      p_2.m("id_banner", "id_banner", null, false, null),
-      p_2.p("title", "title", null, true, null),
-      p_2.p("description", "description", null, true, null),
-      p_2.o("topMedia", "topMedia", null, false, null),
-      p_2.k("content_type", "content_type", null, false),
-      p_2.p("contentUrl", "contentUrl", null, true, null),
-      p_2.n("articleCollection", "articleCollection", null, true, null),
-      p_2.o("categoryConnection", "categoryConnection",
+      ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forInt("id_banner", "id_banner", null, false, null),
+      ResponseField.forString("title", "title", null, true, null),
+      ResponseField.forString("description", "description", null, true, null),
+      ResponseField.forObject("topMedia", "topMedia", null, false, null),
+      ResponseField.forEnum("content_type", "content_type", null, false, null),
+      ResponseField.forString("contentUrl", "contentUrl", null, true, null),
+      ResponseField.forList("articleCollection", "articleCollection", null, true, null),
+      ResponseField.forObject("categoryConnection", "categoryConnection",
           mapOf(
           Pair("first", "1"),
           Pair("after", "0")
@@ -265,25 +265,25 @@ data class BannerPreviewFragment(
      * requireInt, so a missing value throws instead of producing a partial object.
      */
     public operator fun invoke(reader: q_2): BannerPreviewFragment {
-      val __typename = reader.b(RESPONSE_FIELDS[0])!!
+      val __typename = reader.readString(RESPONSE_FIELDS[0])!!
       val id_banner = QueryHelpers.requireInt( reader, RESPONSE_FIELDS[1])
-      val title = reader.b(RESPONSE_FIELDS[2])
-      val description = reader.b(RESPONSE_FIELDS[3])
-      val topMedia = reader.i(RESPONSE_FIELDS[4]) { reader ->
+      val title = reader.readString(RESPONSE_FIELDS[2])
+      val description = reader.readString(RESPONSE_FIELDS[3])
+      val topMedia = reader.readObject(RESPONSE_FIELDS[4]) { reader ->
         TopMedia(reader)
       }!!
 
       // The raw string is required (!! throws if absent) and is then mapped through safeValueOf.
       // marshaller writes rawValue back.
-      val content_type = BannerContentType.safeValueOf(reader.b(RESPONSE_FIELDS[5])!!)
-      val contentUrl = reader.b(RESPONSE_FIELDS[6])
+      val content_type = BannerContentType.safeValueOf(reader.readString(RESPONSE_FIELDS[5])!!)
+      val contentUrl = reader.readString(RESPONSE_FIELDS[6])
       // Unlike edges, a missing list stays null, but once the list is present every entry must be
       // non-null or it!! throws.
-      val articleCollection = reader.h(RESPONSE_FIELDS[7]) { reader ->
-        reader.c()
+      val articleCollection = reader.readList(RESPONSE_FIELDS[7]) { reader ->
+        reader.readString()
       }?.map { it!! }
 
-      val categoryConnection = reader.i(RESPONSE_FIELDS[8]) { reader ->
+      val categoryConnection = reader.readObject(RESPONSE_FIELDS[8]) { reader ->
         CategoryConnection(reader)
       }!!
 

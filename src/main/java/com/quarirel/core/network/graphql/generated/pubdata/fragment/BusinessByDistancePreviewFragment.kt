@@ -79,7 +79,7 @@ data class BusinessByDistancePreviewFragment(
 
             companion object {
                 private val RESPONSE_FIELDS = arrayOf(
-                    ResponseFieldFactory.forFragment(null),
+                    ResponseFieldFactory.forFragment("__typename", "__typename", null),
                 )
 
                 fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { responseReader -> invoke(responseReader) }
@@ -138,7 +138,7 @@ data class BusinessByDistancePreviewFragment(
 
             companion object {
                 private val RESPONSE_FIELDS = arrayOf(
-                    ResponseFieldFactory.forFragment(null),
+                    ResponseFieldFactory.forFragment("__typename", "__typename", null),
                 )
 
                 fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { responseReader -> invoke(responseReader) }
@@ -185,7 +185,7 @@ data class BusinessByDistancePreviewFragment(
 
             companion object {
                 private val RESPONSE_FIELDS = arrayOf(
-                    ResponseFieldFactory.forFragment(null),
+                    ResponseFieldFactory.forFragment("__typename", "__typename", null),
                 )
 
                 fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { responseReader -> invoke(responseReader) }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 /**
  * Parsed result of the BusinessDetailFragment selection. The scalars and both lists are non-null,
@@ -88,7 +88,7 @@ data class BusinessDetailFragment(
 
       public companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         public operator fun invoke(reader: ResponseReader): Fragments {
@@ -107,8 +107,8 @@ data class BusinessDetailFragment(
 
     public companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       /**
@@ -156,7 +156,7 @@ data class BusinessDetailFragment(
 
       public companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         public operator fun invoke(reader: ResponseReader): Fragments {
@@ -173,8 +173,8 @@ data class BusinessDetailFragment(
 
     public companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       public operator fun invoke(reader: ResponseReader): TodayOpenHour {
@@ -218,7 +218,7 @@ data class BusinessDetailFragment(
 
       public companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         public operator fun invoke(reader: ResponseReader): Fragments {
@@ -235,8 +235,8 @@ data class BusinessDetailFragment(
 
     public companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       public operator fun invoke(reader: ResponseReader): OpenHour {
@@ -280,7 +280,7 @@ data class BusinessDetailFragment(
 
       public companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         public operator fun invoke(reader: ResponseReader): Fragments {
@@ -297,8 +297,8 @@ data class BusinessDetailFragment(
 
     public companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       public operator fun invoke(reader: ResponseReader): Location {
@@ -342,7 +342,7 @@ data class BusinessDetailFragment(
 
       public companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         public operator fun invoke(reader: ResponseReader): Fragments {
@@ -359,8 +359,8 @@ data class BusinessDetailFragment(
 
     public companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       public operator fun invoke(reader: ResponseReader): Person {
@@ -389,21 +389,21 @@ data class BusinessDetailFragment(
      * index in both methods.
      */
     private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-      p_2.p("__typename", "__typename", null, false, null),
-      p_2.m("id_business", "id_business", null, false, null),
-      p_2.p("name", "name", null, false, null),
-      p_2.p("description", "description", null, false, null),
-      p_2.p("address", "address", null, false, null),
-      p_2.p("city", "city", null, false, null),
-      p_2.p("country", "country", null, false, null),
-      p_2.p("postal_code", "postal_code", null, false, null),
-      p_2.p("email_contact", "email_contact", null, false, null),
-      p_2.p("phone_contact", "phone_contact", null, false, null),
-      p_2.o("topMedia", "topMedia", null, true, null),
-      p_2.o("todayOpenHour", "todayOpenHour", null, true, null),
-      p_2.n("openHours", "openHours", null, false, null),
-      p_2.o("location", "location", null, true, null),
-      p_2.n("persons", "persons", null, false, null)
+      ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forInt("id_business", "id_business", null, false, null),
+      ResponseField.forString("name", "name", null, false, null),
+      ResponseField.forString("description", "description", null, false, null),
+      ResponseField.forString("address", "address", null, false, null),
+      ResponseField.forString("city", "city", null, false, null),
+      ResponseField.forString("country", "country", null, false, null),
+      ResponseField.forString("postal_code", "postal_code", null, false, null),
+      ResponseField.forString("email_contact", "email_contact", null, false, null),
+      ResponseField.forString("phone_contact", "phone_contact", null, false, null),
+      ResponseField.forObject("topMedia", "topMedia", null, true, null),
+      ResponseField.forObject("todayOpenHour", "todayOpenHour", null, true, null),
+      ResponseField.forList("openHours", "openHours", null, false, null),
+      ResponseField.forObject("location", "location", null, true, null),
+      ResponseField.forList("persons", "persons", null, false, null)
     )
 
     /**

@@ -40,10 +40,10 @@ data class BusinessInCompanyInBonusModule(
          * NullPointerException during construction. external_id may stay null.
          */
         operator fun invoke(reader: ResponseReader): BusinessInCompanyInBonusModule = BusinessInCompanyInBonusModule(
-            __typename = reader.b(RESPONSE_FIELDS[0])!!,
+            __typename = reader.readString(RESPONSE_FIELDS[0])!!,
             id_business = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1]),
-            name = reader.b(RESPONSE_FIELDS[2])!!,
-            external_id = reader.b(RESPONSE_FIELDS[3])
+            name = reader.readString(RESPONSE_FIELDS[2])!!,
+            external_id = reader.readString(RESPONSE_FIELDS[3])
         )
 
         val FRAGMENT_DEFINITION: String = "fragment BusinessInCompanyInBonusModule on Business {\n  __typename\n  id_business\n  name\n  external_id\n}"

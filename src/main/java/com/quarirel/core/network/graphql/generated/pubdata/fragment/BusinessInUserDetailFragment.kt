@@ -47,7 +47,7 @@ data class BusinessInUserDetailFragment(
             }
             companion object {
                 private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                    ResponseField.forFragment(null)
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
                 fun invoke(reader: ResponseReader): Fragments {
                     // The fragment field has no type condition, so MediaFragment is always read

@@ -23,7 +23,7 @@ data class BusinessOpeningHoursFragment(
             override fun toString() = "Fragments(openHourFragment=$openHourFragment)"
 
             companion object {
-                private val RESPONSE_FIELDS = arrayOf(ResponseFieldFactory.forFragment(null))
+                private val RESPONSE_FIELDS = arrayOf(ResponseFieldFactory.forFragment("__typename", "__typename", null))
 
                 /**
                  * The OpenHourFragment fields sit in the same response object as __typename, so

@@ -4,11 +4,11 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
-import com.apollographql.apollo.api.internal.u_2
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemWriterImpl
 import com.apollographql.apollo.api.ResponseField as FieldSpec
-import responsefields.FieldSpecs
+import com.apollographql.apollo.api.ResponseField as FieldSpecs
 import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
 /**
@@ -88,7 +88,7 @@ data class BusinessPreviewFragment(
       }
 
       fun invoke(reader: ResponseReader): TopMedia {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!.let { typename ->
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!.let { typename ->
           typename
         }
 
@@ -114,7 +114,7 @@ data class BusinessPreviewFragment(
 
       companion object {
         private val RESPONSE_FIELDS: Array<FieldSpec> = arrayOf(
-            FieldSpecs.fragmentField(null)
+            FieldSpecs.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = object : ResponseFieldMapper<Fragments> {
@@ -126,7 +126,7 @@ data class BusinessPreviewFragment(
          * Fragments with no mediaFragment.
          */
         fun invoke(reader: ResponseReader): Fragments = Fragments(
-              reader.a(RESPONSE_FIELDS[0]) { reader_ ->
+              reader.readFragment(RESPONSE_FIELDS[0]) { reader_ ->
                 MediaFragment.invoke(reader_)
               }!!
             )
@@ -161,7 +161,7 @@ data class BusinessPreviewFragment(
       }
 
       fun invoke(reader: ResponseReader): TodayOpenHour {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!.let { typename ->
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!.let { typename ->
           typename
         }
 
@@ -184,7 +184,7 @@ data class BusinessPreviewFragment(
 
       companion object {
         private val RESPONSE_FIELDS: Array<FieldSpec> = arrayOf(
-            FieldSpecs.fragmentField(null)
+            FieldSpecs.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = object : ResponseFieldMapper<Fragments> {
@@ -192,7 +192,7 @@ data class BusinessPreviewFragment(
         }
 
         fun invoke(reader: ResponseReader): Fragments = Fragments(
-              reader.a(RESPONSE_FIELDS[0]) { reader_ ->
+              reader.readFragment(RESPONSE_FIELDS[0]) { reader_ ->
                 OpenHourFragment.invoke(reader_)
               }!!
             )
@@ -223,7 +223,7 @@ data class BusinessPreviewFragment(
       }
 
       fun invoke(reader: ResponseReader): OpenHour {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!.let { typename ->
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!.let { typename ->
           typename
         }
 
@@ -246,7 +246,7 @@ data class BusinessPreviewFragment(
 
       companion object {
         private val RESPONSE_FIELDS: Array<FieldSpec> = arrayOf(
-            FieldSpecs.fragmentField(null)
+            FieldSpecs.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = object : ResponseFieldMapper<Fragments> {
@@ -254,7 +254,7 @@ data class BusinessPreviewFragment(
         }
 
         fun invoke(reader: ResponseReader): Fragments = Fragments(
-              reader.a(RESPONSE_FIELDS[0]) { reader_ ->
+              reader.readFragment(RESPONSE_FIELDS[0]) { reader_ ->
                 OpenHourFragment.invoke(reader_)
               }!!
             )
@@ -324,46 +324,46 @@ data class BusinessPreviewFragment(
     fun invoke(reader: ResponseReader): BusinessPreviewFragment {
       // Each required field uses !!, so an absent or null value fails the whole mapping with
       // NullPointerException rather than storing null.
-      val __typename = reader.b(RESPONSE_FIELDS[0])!!.let { typename ->
+      val __typename = reader.readString(RESPONSE_FIELDS[0])!!.let { typename ->
         typename
       }
       val id_business = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
-      val name = reader.b(RESPONSE_FIELDS[2])!!.let { name_ ->
+      val name = reader.readString(RESPONSE_FIELDS[2])!!.let { name_ ->
         name_
       }
-      val description = reader.b(RESPONSE_FIELDS[3])!!.let { description_ ->
+      val description = reader.readString(RESPONSE_FIELDS[3])!!.let { description_ ->
         description_
       }
-      val address = reader.b(RESPONSE_FIELDS[4])!!.let { address_ ->
+      val address = reader.readString(RESPONSE_FIELDS[4])!!.let { address_ ->
         address_
       }
-      val city = reader.b(RESPONSE_FIELDS[5])!!.let { city_ ->
+      val city = reader.readString(RESPONSE_FIELDS[5])!!.let { city_ ->
         city_
       }
-      val country = reader.b(RESPONSE_FIELDS[6])!!.let { country_ ->
+      val country = reader.readString(RESPONSE_FIELDS[6])!!.let { country_ ->
         country_
       }
-      val postal_code = reader.b(RESPONSE_FIELDS[7])!!.let { postal_code_ ->
+      val postal_code = reader.readString(RESPONSE_FIELDS[7])!!.let { postal_code_ ->
         postal_code_
       }
-      val email_contact = reader.b(RESPONSE_FIELDS[8])!!.let { email_contact_ ->
+      val email_contact = reader.readString(RESPONSE_FIELDS[8])!!.let { email_contact_ ->
         email_contact_
       }
-      val phone_contact = reader.b(RESPONSE_FIELDS[9])!!.let { phone_contact_ ->
+      val phone_contact = reader.readString(RESPONSE_FIELDS[9])!!.let { phone_contact_ ->
         phone_contact_
       }
       // No !! here. A null topMedia or todayOpenHour is stored as null and kept as is.
-      val topMedia = reader.i<TopMedia>(RESPONSE_FIELDS[10]) { reader_ ->
+      val topMedia = reader.readObject<TopMedia>(RESPONSE_FIELDS[10]) { reader_ ->
         TopMedia.invoke(reader_)
       }
-      val todayOpenHour = reader.i<TodayOpenHour>(RESPONSE_FIELDS[11]) { reader_ ->
+      val todayOpenHour = reader.readObject<TodayOpenHour>(RESPONSE_FIELDS[11]) { reader_ ->
         TodayOpenHour.invoke(reader_)
       }
       // A missing openHours throws NullPointerException at the outer !!. An empty list maps to an
       // empty list. Any null element throws at item!!, so openHours never holds nulls.
-      val openHours = reader.h(RESPONSE_FIELDS[12]) { listReader ->
+      val openHours = reader.readList(RESPONSE_FIELDS[12]) { listReader ->
               listReader as u_2
-              listReader.b { listReader_ ->
+              listReader.readObject{ listReader_ ->
                         OpenHour.invoke(listReader_)
                       }
             }!!.let { list ->

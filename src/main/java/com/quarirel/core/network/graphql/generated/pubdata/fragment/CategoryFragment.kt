@@ -118,13 +118,13 @@ data class CategoryFragment(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseField.forFragment(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {
           // The !! makes MediaFragment mandatory for every topMedia. A null result from
           // readConditional throws instead of leaving fragments empty.
-          val mediaFragment = reader.readConditional(RESPONSE_FIELDS[0]) { reader ->
+          val mediaFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             MediaFragment(reader)
           }!!
           return Fragments(
@@ -173,13 +173,13 @@ data class CategoryFragment(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseField.forFragment(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {
           // As with MediaFragment, a null TranslatedNameFragment throws, so every translated name
           // must carry it.
-          val translatedNameFragment = reader.readConditional(RESPONSE_FIELDS[0]) { reader ->
+          val translatedNameFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             TranslatedNameFragment(reader)
           }!!
           return Fragments(

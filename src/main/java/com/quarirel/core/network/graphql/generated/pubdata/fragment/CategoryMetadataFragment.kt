@@ -4,8 +4,6 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
-import condition.wrapCondition
-import com.apollographql.apollo.api.ResponseField.BooleanCondition
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
@@ -60,13 +58,13 @@ data class CategoryMetadataFragment(
       ResponseFieldFactory.forInt("productCount", "productCount", null, false, null),
       ResponseFieldFactory.forInt("bundleProductCount", "bundleProductCount", null, false, null),
       ResponseFieldFactory.forInt("totalDCount", "totalDCount", null, false, null),
-      ResponseFieldFactory.forInt("esEnterpriseDealCount", "esEnterpriseDealCount", QueryHelpers.singletonMap("availability", mapOf("kind" to "Variable", "variableName" to "availability")), true, wrapCondition(BooleanCondition("enterpriseDealCount"))),
+      ResponseFieldFactory.forInt("esEnterpriseDealCount", "esEnterpriseDealCount", QueryHelpers.singletonMap("availability", mapOf("kind" to "Variable", "variableName" to "availability")), true, listOf(ResponseField.Condition.booleanCondition("enterpriseDealCount", false))),
       ResponseFieldFactory.forInt("businessCount", "businessCount", null, false, null),
-      ResponseFieldFactory.forInt("subCategoriesCount", "subCategoriesCount", null, true, wrapCondition(BooleanCondition("subCategoriesCount"))),
-      ResponseFieldFactory.forInt("personsCount", "personsCount", null, true, wrapCondition(BooleanCondition("personsCount")))
+      ResponseFieldFactory.forInt("subCategoriesCount", "subCategoriesCount", null, true, listOf(ResponseField.Condition.booleanCondition("subCategoriesCount", false))),
+      ResponseFieldFactory.forInt("personsCount", "personsCount", null, true, listOf(ResponseField.Condition.booleanCondition("personsCount", false)))
     )
 
-    fun invoke(reader: ResponseReader): CategoryMetadataFragment = reader.run {
+    operator fun invoke(reader: ResponseReader): CategoryMetadataFragment = reader.run {
       CategoryMetadataFragment(
         __typename = readString(RESPONSE_FIELDS[0])!!,
         dealCount = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1]),

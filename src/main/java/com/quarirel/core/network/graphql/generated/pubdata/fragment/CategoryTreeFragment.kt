@@ -3,7 +3,7 @@ package com.quarirel.core.network.graphql.generated.pubdata.fragment
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.u_2
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemResponseWriter
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
@@ -39,13 +39,13 @@ data class CategoryTreeFragment(
                  * same object as the enclosing TranslatedName, not from a nested field.
                  */
                 private val RESPONSE_FIELDS = arrayOf(
-                    ResponseFieldFactory.forFragment(null),
+                    ResponseFieldFactory.forFragment("__typename", "__typename", null),
                 )
 
                 operator fun invoke(reader: ResponseReader): Fragments {
                     // A null result fails the non-null cast, so a missing fragment throws instead
                     // of building Fragments.
-                    val translatedNameFragment = reader.a(RESPONSE_FIELDS[0]) { reader1 -> TranslatedNameFragment.invoke(reader1) } as TranslatedNameFragment
+                    val translatedNameFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader1 -> TranslatedNameFragment.invoke(reader1) } as TranslatedNameFragment
                     return Fragments(translatedNameFragment = translatedNameFragment)
                 }
 
@@ -73,7 +73,7 @@ data class CategoryTreeFragment(
              */
             operator fun invoke(reader: ResponseReader): TranslatedName {
                 // __typename is declared non-nullable, so a missing value throws here.
-                val __typename = reader.b(RESPONSE_FIELDS[0])!!
+                val __typename = reader.readString(RESPONSE_FIELDS[0])!!
                 val fragments = Fragments.invoke(reader)
                 return TranslatedName(__typename,
                     fragments)
@@ -105,10 +105,10 @@ data class CategoryTreeFragment(
             )
 
             operator fun invoke(reader: ResponseReader): Parent {
-                val __typename = reader.b(RESPONSE_FIELDS[0])!!
+                val __typename = reader.readString(RESPONSE_FIELDS[0])!!
                 // id_category is declared non-nullable in RESPONSE_FIELDS.
                 val id_category = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
-                val category_key = reader.b(RESPONSE_FIELDS[2])
+                val category_key = reader.readString(RESPONSE_FIELDS[2])
                 return Parent(__typename,
                     id_category,
                     category_key)
@@ -132,11 +132,11 @@ data class CategoryTreeFragment(
 
             companion object {
                 private val RESPONSE_FIELDS = arrayOf(
-                    ResponseFieldFactory.forFragment(null),
+                    ResponseFieldFactory.forFragment("__typename", "__typename", null),
                 )
 
                 operator fun invoke(reader: ResponseReader): Fragments {
-                    val mediaFragment = reader.a(RESPONSE_FIELDS[0]) { reader1 -> MediaFragment.invoke(reader1) } as MediaFragment
+                    val mediaFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader1 -> MediaFragment.invoke(reader1) } as MediaFragment
                     return Fragments(mediaFragment = mediaFragment)
                 }
 
@@ -157,7 +157,7 @@ data class CategoryTreeFragment(
             )
 
             operator fun invoke(reader: ResponseReader): TopMedia {
-                val __typename = reader.b(RESPONSE_FIELDS[0])!!
+                val __typename = reader.readString(RESPONSE_FIELDS[0])!!
                 val fragments = Fragments.invoke(reader)
                 return TopMedia(__typename,
                     fragments)
@@ -227,16 +227,16 @@ data class CategoryTreeFragment(
         |}""".trimMargin()
 
         operator fun invoke(reader: ResponseReader): CategoryTreeFragment {
-            val __typename = reader.b(RESPONSE_FIELDS[0])!!
+            val __typename = reader.readString(RESPONSE_FIELDS[0])!!
             val id_category = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
-            val name = reader.b(RESPONSE_FIELDS[2])!!
+            val name = reader.readString(RESPONSE_FIELDS[2])!!
             // The list and every element in it are required. A null list or a null element throws,
             // so no partial list is returned.
-            val translatedNames = reader.h(RESPONSE_FIELDS[3]) { reader -> (reader as u_2).b { reader -> TranslatedName.invoke(reader) } as TranslatedName }!!
+            val translatedNames = reader.readList(RESPONSE_FIELDS[3]) { reader -> reader.readObject{ reader -> TranslatedName.invoke(reader) } as TranslatedName }!!
                 .map { it!! }
             // parent and topMedia stay null when the response has no object for them.
-            val parent = reader.i(RESPONSE_FIELDS[4]) { reader -> Parent.invoke(reader) }
-            val topMedia = reader.i(RESPONSE_FIELDS[5]) { reader -> TopMedia.invoke(reader) }
+            val parent = reader.readObject(RESPONSE_FIELDS[4]) { reader -> Parent.invoke(reader) }
+            val topMedia = reader.readObject(RESPONSE_FIELDS[5]) { reader -> TopMedia.invoke(reader) }
             return CategoryTreeFragment(__typename,
                     id_category,
                     name,

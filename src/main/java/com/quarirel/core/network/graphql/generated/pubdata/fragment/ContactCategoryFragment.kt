@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.ResponseField as e0_2
-import responsefield.ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
 /**
  * Result of mapping one Category object selected by FRAGMENT_DEFINITION. The __typename defaults
@@ -80,7 +80,7 @@ data class ContactCategoryFragment(
 
       operator fun invoke(reader: ResponseReader): Parent {
         // The two fields of Parent are read in the same order as they are written.
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val id_category = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
         return Parent(
           __typename = __typename,
@@ -110,7 +110,7 @@ data class ContactCategoryFragment(
 
       companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          ResponseFieldFactory.fragments(null)
+          ResponseFieldFactory.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { reader ->
@@ -120,7 +120,7 @@ data class ContactCategoryFragment(
         operator fun invoke(reader: ResponseReader): Fragments {
           // The `!!` means a TranslatedName whose fragment cannot be read throws instead of
           // carrying a null fragment.
-          val translatedNameFragmentFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          val translatedNameFragmentFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             TranslatedNameFragment.invoke(reader)
           }!!
           return Fragments(translatedNameFragmentFragment)
@@ -139,7 +139,7 @@ data class ContactCategoryFragment(
       }
 
       operator fun invoke(reader: ResponseReader): TranslatedName {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // The fragment fields sit on the same response object as __typename, so the same reader is
         // passed down instead of a nested one.
         val fragments: Fragments = Fragments.invoke(reader)
@@ -169,7 +169,7 @@ data class ContactCategoryFragment(
 
       companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          ResponseFieldFactory.fragments(null)
+          ResponseFieldFactory.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { reader ->
@@ -178,7 +178,7 @@ data class ContactCategoryFragment(
 
         operator fun invoke(reader: ResponseReader): Fragments {
           // Same rule as TranslatedName.Fragments: a missing MediaFragment throws here.
-          val mediaFragmentFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          val mediaFragmentFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             MediaFragment.invoke(reader)
           }!!
           return Fragments(mediaFragmentFragment)
@@ -197,7 +197,7 @@ data class ContactCategoryFragment(
       }
 
       operator fun invoke(reader: ResponseReader): TopMedia {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // As in TranslatedName, the fragment is read from the same object as __typename.
         val fragments: Fragments = Fragments.invoke(reader)
         return TopMedia(
@@ -228,7 +228,7 @@ data class ContactCategoryFragment(
       }
 
       operator fun invoke(reader: ResponseReader): Business {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val id_business = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
         return Business(
           __typename = __typename,
@@ -262,7 +262,7 @@ data class ContactCategoryFragment(
 
       operator fun invoke(reader: ResponseReader): BusinessesMetadata {
         // All three fields are required. A null count throws instead of defaulting to zero.
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val personsCount = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
         val subCategoriesCount = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[2])
         return BusinessesMetadata(
@@ -291,8 +291,8 @@ data class ContactCategoryFragment(
       e0_2.forString("name", "name", null, false, null),
       e0_2.forList("translatedNames", "translatedNames", null, false,
           null),
-      ResponseFieldFactory.bool("active", "active", null, null),
-      ResponseFieldFactory.bool("menu_category", "menu_category", null, null),
+      ResponseFieldFactory.forBoolean("active", "active", null, false, null),
+      ResponseFieldFactory.forBoolean("menu_category", "menu_category", null, false, null),
       e0_2.forInt("scale", "scale", null, false, null),
       e0_2.forObject("topMedia", "topMedia", null, true, null),
       e0_2.forList("businesses", "businesses", null, false, null),
@@ -318,39 +318,39 @@ data class ContactCategoryFragment(
      * in a NullPointerException from the `!!` operators below, not in a partial object.
      */
     operator fun invoke(reader: ResponseReader): ContactCategoryFragment {
-      val __typename = reader.b(RESPONSE_FIELDS[0])!!
+      val __typename = reader.readString(RESPONSE_FIELDS[0])!!
       val id_category = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
       // A null parent is kept as null. Only a present object is handed to Parent.invoke.
-      val parent = reader.i(RESPONSE_FIELDS[2]) { reader ->
+      val parent = reader.readObject(RESPONSE_FIELDS[2]) { reader ->
         Parent.invoke(reader)
       }
-      val type = reader.b(RESPONSE_FIELDS[3])!!
+      val type = reader.readString(RESPONSE_FIELDS[3])!!
       // The only scalar read without `!!`, because category_key is declared nullable.
-      val category_key = reader.b(RESPONSE_FIELDS[4])
+      val category_key = reader.readString(RESPONSE_FIELDS[4])
       val lft = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[5])
       val rgt = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[6])
-      val name = reader.b(RESPONSE_FIELDS[7])!!
+      val name = reader.readString(RESPONSE_FIELDS[7])!!
       // The list itself is required, and `map { it!! }` also throws if any single element is null.
       // An empty list passes through as empty.
-      val translatedNames = reader.h(RESPONSE_FIELDS[8]) { listItemReader ->
-        listItemReader.b { reader ->
+      val translatedNames = reader.readList(RESPONSE_FIELDS[8]) { listItemReader ->
+        listItemReader.readObject{ reader ->
           TranslatedName.invoke(reader)
         }
       }!!.map { it!! }
       val active = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[9])
       val menu_category = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[10])
       val scale = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[11])
-      val topMedia = reader.i(RESPONSE_FIELDS[12]) { reader ->
+      val topMedia = reader.readObject(RESPONSE_FIELDS[12]) { reader ->
         TopMedia.invoke(reader)
       }
-      val businesses = reader.h(RESPONSE_FIELDS[13]) { listItemReader ->
-        listItemReader.b { reader ->
+      val businesses = reader.readList(RESPONSE_FIELDS[13]) { listItemReader ->
+        listItemReader.readObject{ reader ->
           Business.invoke(reader)
         }
       }!!.map { it!! }
       // Unlike parent and topMedia, a missing businessesMetadata object throws here instead of
       // yielding null.
-      val businessesMetadata = reader.i(RESPONSE_FIELDS[14]) { reader ->
+      val businessesMetadata = reader.readObject(RESPONSE_FIELDS[14]) { reader ->
         BusinessesMetadata.invoke(reader)
       }!!
       return ContactCategoryFragment(

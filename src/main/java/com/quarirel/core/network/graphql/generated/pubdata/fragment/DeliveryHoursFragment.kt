@@ -3,7 +3,7 @@ package com.quarirel.core.network.graphql.generated.pubdata.fragment
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.u_2
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ListItemWriterImpl
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpecs
@@ -39,15 +39,15 @@ data class DeliveryHoursFragment(
     operator fun invoke(reader: ResponseReader): DeliveryHoursFragment {
       // __typename is declared non-null, so a response without it fails here with a
       // NullPointerException.
-      val __typename = reader.b(RESPONSE_FIELDS[0])!!
+      val __typename = reader.readString(RESPONSE_FIELDS[0])!!
       // todayDeliveryHour is the only nullable field; a null result is kept as null rather than
       // rejected.
-      val todayDeliveryHour = reader.i(RESPONSE_FIELDS[1]) {
+      val todayDeliveryHour = reader.readObject(RESPONSE_FIELDS[1]) {
         TodayDeliveryHour(reader = it)}
       // The list itself is required: a missing deliveryHours throws here, while an empty list is
       // accepted.
-      val deliveryHours = reader.h(RESPONSE_FIELDS[2]) { listReader ->
-          (listReader as u_2).b {
+      val deliveryHours = reader.readList(RESPONSE_FIELDS[2]) { listReader ->
+          listReader.readObject{
             
             DeliveryHour(reader = it)}
           }!!
@@ -81,14 +81,14 @@ data class DeliveryHoursFragment(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseFieldSpec> = arrayOf(
-          ResponseFieldSpecs.forFragment(null))
+          ResponseFieldSpecs.forFragment("__typename", "__typename", null))
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper {
           invoke(reader = it)
         }
 
         operator fun invoke(reader: ResponseReader): Fragments {
-          val deliveryHourFragment = reader.a(RESPONSE_FIELDS[0]) {
+          val deliveryHourFragment = reader.readFragment(RESPONSE_FIELDS[0]) {
             DeliveryHourFragment(reader = it)}
 
 
@@ -117,7 +117,7 @@ data class DeliveryHoursFragment(
       }
 
       operator fun invoke(reader: ResponseReader): TodayDeliveryHour {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // Fragment fields are read from this same reader, not from a nested object, because the
         // fragment is spread into this selection.
         val fragments = Fragments(reader = reader)
@@ -142,14 +142,14 @@ data class DeliveryHoursFragment(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseFieldSpec> = arrayOf(
-          ResponseFieldSpecs.forFragment(null))
+          ResponseFieldSpecs.forFragment("__typename", "__typename", null))
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper {
           invoke(reader = it)
         }
 
         operator fun invoke(reader: ResponseReader): Fragments {
-          val deliveryHourFragment = reader.a(RESPONSE_FIELDS[0]) {
+          val deliveryHourFragment = reader.readFragment(RESPONSE_FIELDS[0]) {
             DeliveryHourFragment(reader = it)}
 
 
@@ -176,7 +176,7 @@ data class DeliveryHoursFragment(
       }
 
       operator fun invoke(reader: ResponseReader): DeliveryHour {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val fragments = Fragments(reader = reader)
 
         return DeliveryHour(

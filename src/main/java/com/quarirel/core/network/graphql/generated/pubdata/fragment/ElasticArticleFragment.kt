@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 /**
  * The __typename defaults only apply when an instance is built by hand, because invoke always
@@ -31,27 +31,27 @@ data class ElasticArticleFragment(
    * writes every element through that element's own marshaller, or as a plain value for extras.
    */
   fun marshaller() = ResponseFieldMarshaller { writer ->
-    writer.K(RESPONSE_FIELDS[0], __typename)
-    writer.D(RESPONSE_FIELDS[1] as d0_2, id)
-    writer.K(RESPONSE_FIELDS[2], name)
-    writer.K(RESPONSE_FIELDS[3], description)
-    writer.I(RESPONSE_FIELDS[4], prices) { value, listItemWriter ->
-        listItemWriter.F(value.marshaller())
+    writer.writeString(RESPONSE_FIELDS[0], __typename)
+    writer.writeCustom(RESPONSE_FIELDS[1] as d0_2, id)
+    writer.writeString(RESPONSE_FIELDS[2], name)
+    writer.writeString(RESPONSE_FIELDS[3], description)
+    writer.writeList(RESPONSE_FIELDS[4], prices) { value, listItemWriter ->
+        value?.forEach { listItemWriter.writeObject(it.marshaller()) }
     }
-    writer.I(RESPONSE_FIELDS[5], availability) { value, listItemWriter ->
-        listItemWriter.F(value.marshaller())
+    writer.writeList(RESPONSE_FIELDS[5], availability) { value, listItemWriter ->
+        value?.forEach { listItemWriter.writeObject(it.marshaller()) }
     }
-    writer.J(RESPONSE_FIELDS[6], topMedia?.marshaller())
-    writer.I(RESPONSE_FIELDS[7], mediaList) { value, listItemWriter ->
-        listItemWriter.F(value.marshaller())
+    writer.writeObject(RESPONSE_FIELDS[6], topMedia?.marshaller())
+    writer.writeList(RESPONSE_FIELDS[7], mediaList) { value, listItemWriter ->
+        value?.forEach { listItemWriter.writeObject(it.marshaller()) }
     }
-    writer.K(RESPONSE_FIELDS[8], externalId)
-    writer.I(RESPONSE_FIELDS[9], uniqueAttributeValues) { value, listItemWriter ->
-        listItemWriter.F(value.marshaller())
+    writer.writeString(RESPONSE_FIELDS[8], externalId)
+    writer.writeList(RESPONSE_FIELDS[9], uniqueAttributeValues) { value, listItemWriter ->
+        value?.forEach { listItemWriter.writeObject(it.marshaller()) }
     }
-    writer.C(RESPONSE_FIELDS[10], weightIndicator)
-    writer.I(RESPONSE_FIELDS[11], extras) { value, listItemWriter ->
-        listItemWriter.L(value)
+    writer.writeBoolean(RESPONSE_FIELDS[10], weightIndicator)
+    writer.writeList(RESPONSE_FIELDS[11], extras) { value, listItemWriter ->
+        value?.forEach { listItemWriter.writeString(it) }
     }
   }
 
@@ -60,7 +60,7 @@ data class ElasticArticleFragment(
     val fragments: Fragments
   ) {
     fun marshaller() = ResponseFieldMarshaller { writer ->
-      writer.K(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       // Fragment fields go into the same writer right after __typename, mirroring how
       // Fragments.invoke reads them from the parent's reader.
       fragments.marshaller().marshal(writer)
@@ -70,18 +70,18 @@ data class ElasticArticleFragment(
       val elasticPriceFragment: ElasticPriceFragment
     ) {
       fun marshaller() = ResponseFieldMarshaller { writer ->
-        writer.F(elasticPriceFragment.marshaller())
+        writer.writeFragment(elasticPriceFragment.marshaller())
       }
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {
           // Throws NullPointerException if the fragment comes back null, so a Price always carries
           // its ElasticPriceFragment.
-          val elasticPriceFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          val elasticPriceFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
               ElasticPriceFragment.invoke(reader)
           }!!
           return Fragments(
@@ -97,12 +97,12 @@ data class ElasticArticleFragment(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): Price {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // The fragment is read from the same reader as __typename, not from a nested object,
         // because the spread's fields sit beside __typename in the response, as
         // FRAGMENT_DEFINITION shows.
@@ -124,7 +124,7 @@ data class ElasticArticleFragment(
     val fragments: Fragments
   ) {
     fun marshaller() = ResponseFieldMarshaller { writer ->
-      writer.K(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
 
@@ -132,16 +132,16 @@ data class ElasticArticleFragment(
       val elasticAvailabilityFragment: ElasticAvailabilityFragment
     ) {
       fun marshaller() = ResponseFieldMarshaller { writer ->
-        writer.F(elasticAvailabilityFragment.marshaller())
+        writer.writeFragment(elasticAvailabilityFragment.marshaller())
       }
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {
-          val elasticAvailabilityFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          val elasticAvailabilityFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
               ElasticAvailabilityFragment.invoke(reader)
           }!!
           return Fragments(
@@ -157,12 +157,12 @@ data class ElasticArticleFragment(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): Availability {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val fragments = Fragments.invoke(reader)
         return Availability(
           __typename = __typename,
@@ -181,7 +181,7 @@ data class ElasticArticleFragment(
     val fragments: Fragments
   ) {
     fun marshaller() = ResponseFieldMarshaller { writer ->
-      writer.K(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
 
@@ -189,16 +189,16 @@ data class ElasticArticleFragment(
       val elasticMediaFragment: ElasticMediaFragment
     ) {
       fun marshaller() = ResponseFieldMarshaller { writer ->
-        writer.F(elasticMediaFragment.marshaller())
+        writer.writeFragment(elasticMediaFragment.marshaller())
       }
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {
-          val elasticMediaFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          val elasticMediaFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
               ElasticMediaFragment.invoke(reader)
           }!!
           return Fragments(
@@ -214,12 +214,12 @@ data class ElasticArticleFragment(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): TopMedia {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val fragments = Fragments.invoke(reader)
         return TopMedia(
           __typename = __typename,
@@ -238,7 +238,7 @@ data class ElasticArticleFragment(
     val fragments: Fragments
   ) {
     fun marshaller() = ResponseFieldMarshaller { writer ->
-      writer.K(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
 
@@ -246,16 +246,16 @@ data class ElasticArticleFragment(
       val elasticMediaFragment: ElasticMediaFragment
     ) {
       fun marshaller() = ResponseFieldMarshaller { writer ->
-        writer.F(elasticMediaFragment.marshaller())
+        writer.writeFragment(elasticMediaFragment.marshaller())
       }
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {
-          val elasticMediaFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          val elasticMediaFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
               ElasticMediaFragment.invoke(reader)
           }!!
           return Fragments(
@@ -271,12 +271,12 @@ data class ElasticArticleFragment(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): MediaList {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val fragments = Fragments.invoke(reader)
         return MediaList(
           __typename = __typename,
@@ -295,7 +295,7 @@ data class ElasticArticleFragment(
     val fragments: Fragments
   ) {
     fun marshaller() = ResponseFieldMarshaller { writer ->
-      writer.K(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
 
@@ -303,16 +303,16 @@ data class ElasticArticleFragment(
       val attributeValueFragment: AttributeValueFragment
     ) {
       fun marshaller() = ResponseFieldMarshaller { writer ->
-        writer.F(attributeValueFragment.marshaller())
+        writer.writeFragment(attributeValueFragment.marshaller())
       }
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {
-          val attributeValueFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          val attributeValueFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
               AttributeValueFragment.invoke(reader)
           }!!
           return Fragments(
@@ -328,12 +328,12 @@ data class ElasticArticleFragment(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): UniqueAttributeValue {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val fragments = Fragments.invoke(reader)
         return UniqueAttributeValue(
           __typename = __typename,
@@ -355,18 +355,18 @@ data class ElasticArticleFragment(
      * nullable properties.
      */
     private val RESPONSE_FIELDS = arrayOf(
-      p_2.p("__typename", "__typename", null, false, null),
-      p_2.i(CustomType.ID, "id", "id", null, null, false),
-      p_2.p("name", "name", null, false, null),
-      p_2.p("description", "description", null, false, null),
-      p_2.n("prices", "prices", null, false, null),
-      p_2.n("availability", "availability", null, false, null),
-      p_2.o("topMedia", "topMedia", null, true, null),
-      p_2.n("mediaList", "mediaList", null, false, null),
-      p_2.p("externalId", "externalId", null, true, null),
-      p_2.n("uniqueAttributeValues", "uniqueAttributeValues", null, false, null),
-      p_2.h("weightIndicator", "weightIndicator", null, null),
-      p_2.n("extras", "extras", null, false, null)
+      ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, null),
+      ResponseField.forString("name", "name", null, false, null),
+      ResponseField.forString("description", "description", null, false, null),
+      ResponseField.forList("prices", "prices", null, false, null),
+      ResponseField.forList("availability", "availability", null, false, null),
+      ResponseField.forObject("topMedia", "topMedia", null, true, null),
+      ResponseField.forList("mediaList", "mediaList", null, false, null),
+      ResponseField.forString("externalId", "externalId", null, true, null),
+      ResponseField.forList("uniqueAttributeValues", "uniqueAttributeValues", null, false, null),
+      ResponseField.forBoolean("weightIndicator", "weightIndicator", null, false, null),
+      ResponseField.forList("extras", "extras", null, false, null)
     )
 
     /**
@@ -407,44 +407,44 @@ data class ElasticArticleFragment(
         """.trimMargin()
 
     operator fun invoke(reader: ResponseReader): ElasticArticleFragment {
-      val __typename = reader.b(RESPONSE_FIELDS[0])!!
+      val __typename = reader.readString(RESPONSE_FIELDS[0])!!
       // The entry at index 1 must stay the one built with CustomType.ID, because both this line
       // and the marshaller cast it to d0_2. The value read is then cast to String, so a different
       // scalar type fails here with ClassCastException.
-      val id = reader.k(RESPONSE_FIELDS[1] as d0_2)!! as String
-      val name = reader.b(RESPONSE_FIELDS[2])!!
-      val description = reader.b(RESPONSE_FIELDS[3])!!
+      val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as d0_2)!!
+      val name = reader.readString(RESPONSE_FIELDS[2])!!
+      val description = reader.readString(RESPONSE_FIELDS[3])!!
       // The `!!` throws if the list is absent, and map { it!! } throws on the first null element.
       // A successful read therefore always yields a non-null list with no null entries, while an
       // empty list passes through unchanged. The other list fields below follow the same rule.
-      val prices = reader.h(RESPONSE_FIELDS[4]) { reader ->
-          reader.a { Price.invoke(it) }
+      val prices = reader.readList(RESPONSE_FIELDS[4]) { reader ->
+          reader.readObject{ Price.invoke(it) }
       }!!.map { it!! }
 
-      val availability = reader.h(RESPONSE_FIELDS[5]) { reader ->
-          reader.a { Availability.invoke(it) }
+      val availability = reader.readList(RESPONSE_FIELDS[5]) { reader ->
+          reader.readObject{ Availability.invoke(it) }
       }!!.map { it!! }
 
       // topMedia has no `!!`, so a missing object leaves the property null instead of failing the
       // whole article.
-      val topMedia = reader.i(RESPONSE_FIELDS[6]) { reader ->
+      val topMedia = reader.readObject(RESPONSE_FIELDS[6]) { reader ->
           TopMedia.invoke(reader)
       }
-      val mediaList = reader.h(RESPONSE_FIELDS[7]) { reader ->
-          reader.a { MediaList.invoke(it) }
+      val mediaList = reader.readList(RESPONSE_FIELDS[7]) { reader ->
+          reader.readObject{ MediaList.invoke(it) }
       }!!.map { it!! }
 
       // externalId is nullable, so a missing value is kept as null.
-      val externalId = reader.b(RESPONSE_FIELDS[8])
-      val uniqueAttributeValues = reader.h(RESPONSE_FIELDS[9]) { reader ->
-          reader.a { UniqueAttributeValue.invoke(it) }
+      val externalId = reader.readString(RESPONSE_FIELDS[8])
+      val uniqueAttributeValues = reader.readList(RESPONSE_FIELDS[9]) { reader ->
+          reader.readObject{ UniqueAttributeValue.invoke(it) }
       }!!.map { it!! }
 
       // weightIndicator is the one non-null field read through QueryHelpers rather than through a
       // `!!`.
       val weightIndicator = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[10])
-      val extras = reader.h(RESPONSE_FIELDS[11]) { reader ->
-          reader.c()
+      val extras = reader.readList(RESPONSE_FIELDS[11]) { reader ->
+          reader.readString()
       }!!.map { it!! }
 
       return ElasticArticleFragment(

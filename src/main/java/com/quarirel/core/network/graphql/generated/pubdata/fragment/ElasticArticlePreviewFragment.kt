@@ -67,7 +67,7 @@ data class ElasticArticlePreviewFragment(
 
       public companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> =
-            arrayOf(ResponseField.forFragment(null))
+            arrayOf(ResponseField.forFragment("__typename", "__typename", null))
 
         /**
          * Reads the fragment from the reader already placed on this object, the same one
@@ -128,7 +128,7 @@ data class ElasticArticlePreviewFragment(
 
       public companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> =
-            arrayOf(ResponseField.forFragment(null))
+            arrayOf(ResponseField.forFragment("__typename", "__typename", null))
 
         public operator fun invoke(reader: ResponseReader): Fragments = Fragments(
           reader.readFragment<ElasticPriceFragment>(RESPONSE_FIELDS[0]) { reader2 ->
@@ -176,7 +176,7 @@ data class ElasticArticlePreviewFragment(
 
       public companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> =
-            arrayOf(ResponseField.forFragment(null))
+            arrayOf(ResponseField.forFragment("__typename", "__typename", null))
 
         public operator fun invoke(reader: ResponseReader): Fragments = Fragments(
           reader.readFragment<ElasticAvailabilityFragment>(RESPONSE_FIELDS[0]) { reader2 ->
@@ -225,7 +225,7 @@ data class ElasticArticlePreviewFragment(
 
       public companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> =
-            arrayOf(ResponseField.forFragment(null))
+            arrayOf(ResponseField.forFragment("__typename", "__typename", null))
 
         public operator fun invoke(reader: ResponseReader): Fragments = Fragments(
           reader.readFragment<ElasticMediaFragment>(RESPONSE_FIELDS[0]) { reader2 ->
@@ -292,10 +292,10 @@ data class ElasticArticlePreviewFragment(
      */
     private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
-        ResponseField.forCustomType(CustomType.ID, "id", "id", null, null, false),
+        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, null),
         ResponseField.forString("name", "name", null, false, null),
         ResponseField.forString("shortDescription", "shortDescription", null, true, null),
-        ResponseField.forBoolean("weightIndicator", "weightIndicator", null, null),
+        ResponseField.forBoolean("weightIndicator", "weightIndicator", null, false, null),
         ResponseField.forList("uniqueAttributeValues", "uniqueAttributeValues", null, false, null),
         ResponseField.forList("prices", "prices", null, false, null),
         ResponseField.forList("availability", "availability", null, false, null),

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 
-import m5.p_2
 
 data class ElasticAvailabilityFragment(
 	val __typename: String = "ElasticAvailability",
@@ -44,9 +43,9 @@ data class ElasticAvailabilityFragment(
   
   companion object {
     private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-      p_2.p("__typename", "__typename", null, false,
+      ResponseField.forString("__typename", "__typename", null, false,
           null),
-      p_2.m("id_business", "id_business", null, false,
+      ResponseField.forInt("id_business", "id_business", null, false,
           null)
     )
     
@@ -66,12 +65,12 @@ data class ElasticAvailabilityFragment(
 
 companion object {
   private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-    p_2.p("__typename", "__typename", null, false, null),
-    p_2.m("qty", "qty", null, false, null),
-    p_2.i(CustomType.TSDATE, "lastChange", "lastChange", null, null, false),
-    p_2.o("business", "business", null, false, null),
-    p_2.i(CustomType.TSDATE, "nextDelivery", "nextDelivery", null, null, true),
-    p_2.k("status", "status", null, false)
+    ResponseField.forString("__typename", "__typename", null, false, null),
+    ResponseField.forInt("qty", "qty", null, false, null),
+    ResponseField.forCustomType("lastChange", "lastChange", null, false, CustomType.TSDATE, null),
+    ResponseField.forObject("business", "business", null, false, null),
+    ResponseField.forCustomType("nextDelivery", "nextDelivery", null, true, CustomType.TSDATE, null),
+    ResponseField.forEnum("status", "status", null, false, null)
   )
   
   /**

@@ -7,7 +7,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 /**
  * Typed view of one ElasticArticle selected by FRAGMENT_DEFINITION. Only topMedia is nullable, so
@@ -32,35 +32,35 @@ data class ElasticCategoryArticlePreviewFragment(
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { __writer ->
     val typename = this@ElasticCategoryArticlePreviewFragment.__typename
     // the writer is smart-cast to j8.c_2 for all following calls
-    (__writer as j8.c_2).K(RESPONSE_FIELDS[0], typename)
+    __writer.writeString(RESPONSE_FIELDS[0], typename)
     val id = this@ElasticCategoryArticlePreviewFragment.id
     // Index 1 is cast to d0_2 here and in invoke. The entry at that index must stay the one built
     // with CustomType.ID, or both casts throw ClassCastException.
-    __writer.D(RESPONSE_FIELDS[1] as d0_2, id)
+    __writer.writeCustom(RESPONSE_FIELDS[1] as d0_2, id)
     val name = this@ElasticCategoryArticlePreviewFragment.name
-    __writer.K(RESPONSE_FIELDS[2], name)
+    __writer.writeString(RESPONSE_FIELDS[2], name)
     val weightIndicator = this@ElasticCategoryArticlePreviewFragment.weightIndicator
-    __writer.C(RESPONSE_FIELDS[3], weightIndicator)
+    __writer.writeBoolean(RESPONSE_FIELDS[3], weightIndicator)
     val uniqueAttributeValues = this@ElasticCategoryArticlePreviewFragment.uniqueAttributeValues
     // values?.forEach writes no items when the list handed to the lambda is null. Each item writes
     // its own __typename and fragment fields through its own marshaller.
-    __writer.I(RESPONSE_FIELDS[4], uniqueAttributeValues) { values, listItemWriter ->
+    __writer.writeList(RESPONSE_FIELDS[4], uniqueAttributeValues) { values, listItemWriter ->
       values?.forEach { value -> listItemWriter.writeObject(value.marshaller()) }
     }
     val prices = this@ElasticCategoryArticlePreviewFragment.prices
-    __writer.I(RESPONSE_FIELDS[5], prices) { values, listItemWriter ->
+    __writer.writeList(RESPONSE_FIELDS[5], prices) { values, listItemWriter ->
       values?.forEach { value -> listItemWriter.writeObject(value.marshaller()) }
     }
     val availability = this@ElasticCategoryArticlePreviewFragment.availability
-    __writer.I(RESPONSE_FIELDS[6], availability) { values, listItemWriter ->
+    __writer.writeList(RESPONSE_FIELDS[6], availability) { values, listItemWriter ->
       values?.forEach { value -> listItemWriter.writeObject(value.marshaller()) }
     }
     val topMedia = this@ElasticCategoryArticlePreviewFragment.topMedia
     // topMedia is the one optional field. When it is null, a null marshaller is passed on rather
     // than the call being skipped.
-    __writer.J(RESPONSE_FIELDS[7], topMedia?.marshaller())
+    __writer.writeObject(RESPONSE_FIELDS[7], topMedia?.marshaller())
     val categories = this@ElasticCategoryArticlePreviewFragment.categories
-    __writer.I(RESPONSE_FIELDS[8], categories) { values, listItemWriter ->
+    __writer.writeList(RESPONSE_FIELDS[8], categories) { values, listItemWriter ->
       values?.forEach { value -> listItemWriter.writeObject(value.marshaller()) }
     }
   }
@@ -71,15 +71,15 @@ data class ElasticCategoryArticlePreviewFragment(
      * 8, so inserting or reordering an entry pairs each value with the wrong field.
      */
     private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-      p_2.p("__typename", "__typename", null, false, null),
-      p_2.i(CustomType.ID, "id", "id", null, null, false),
-      p_2.p("name", "name", null, false, null),
-      p_2.h("weightIndicator", "weightIndicator", null, null),
-      p_2.n("uniqueAttributeValues", "uniqueAttributeValues", null, false, null),
-      p_2.n("prices", "prices", null, false, null),
-      p_2.n("availability", "availability", null, false, null),
-      p_2.o("topMedia", "topMedia", null, true, null),
-      p_2.n("categories", "categories", null, false, null)
+      ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, null),
+      ResponseField.forString("name", "name", null, false, null),
+      ResponseField.forBoolean("weightIndicator", "weightIndicator", null, false, null),
+      ResponseField.forList("uniqueAttributeValues", "uniqueAttributeValues", null, false, null),
+      ResponseField.forList("prices", "prices", null, false, null),
+      ResponseField.forList("availability", "availability", null, false, null),
+      ResponseField.forObject("topMedia", "topMedia", null, true, null),
+      ResponseField.forList("categories", "categories", null, false, null)
     )
 
     /**
@@ -131,31 +131,31 @@ data class ElasticCategoryArticlePreviewFragment(
      */
     operator fun invoke(reader: ResponseReader): ElasticCategoryArticlePreviewFragment =
       ElasticCategoryArticlePreviewFragment(
-      __typename = reader.b(RESPONSE_FIELDS[0])!!,
-      id = reader.readCustomType(RESPONSE_FIELDS[1] as d0_2) as String,
-      name = reader.b(RESPONSE_FIELDS[2])!!,
+      __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+      id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as d0_2)!!,
+      name = reader.readString(RESPONSE_FIELDS[2])!!,
       weightIndicator = QueryHelpers.requireBoolean(reader, RESPONSE_FIELDS[3]),
-      uniqueAttributeValues = reader.h(RESPONSE_FIELDS[4]) { __reader1 ->
+      uniqueAttributeValues = reader.readList(RESPONSE_FIELDS[4]) { __reader1 ->
         __reader1.readObject<UniqueAttributeValue>  {
             // Each element is read through the nested type's invoke. The map that follows casts
             // every element to a non-null type, so a null element throws as well as a null list.
             UniqueAttributeValue.invoke(it)
         }
       }!!.map { it as UniqueAttributeValue  },
-      prices = reader.h(RESPONSE_FIELDS[5]) { __reader1 ->
+      prices = reader.readList(RESPONSE_FIELDS[5]) { __reader1 ->
         __reader1.readObject<Price>  {
             Price.invoke(it)
         }
       }!!.map { it as Price  },
-      availability = reader.h(RESPONSE_FIELDS[6]) { __reader1 ->
+      availability = reader.readList(RESPONSE_FIELDS[6]) { __reader1 ->
         __reader1.readObject<Availability>  {
             Availability.invoke(it)
         }
       }!!.map { it as Availability  },
-      topMedia = reader.i(RESPONSE_FIELDS[7]) { __reader1 ->
+      topMedia = reader.readObject(RESPONSE_FIELDS[7]) { __reader1 ->
         TopMedia.invoke(__reader1)
       },
-      categories = reader.h(RESPONSE_FIELDS[8]) { __reader1 ->
+      categories = reader.readList(RESPONSE_FIELDS[8]) { __reader1 ->
         __reader1.readObject<Category>  {
             Category.invoke(it)
         }
@@ -173,15 +173,15 @@ data class ElasticCategoryArticlePreviewFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { __writer ->
       val typename = this@Price.__typename
-      (__writer as j8.c_2).K(RESPONSE_FIELDS[0], typename)
+      __writer.writeString(RESPONSE_FIELDS[0], typename)
       val fragments = this@Price.fragments
       fragments.marshaller().marshal(__writer)
     }
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<Price> = ResponseFieldMapper {
@@ -189,7 +189,7 @@ data class ElasticCategoryArticlePreviewFragment(
       }
 
       operator fun invoke(reader: ResponseReader): Price = Price(
-        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         fragments = Fragments.invoke(reader))
     }
 
@@ -198,12 +198,12 @@ data class ElasticCategoryArticlePreviewFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { __writer ->
         val elasticPriceFragment = this@Fragments.elasticPriceFragment
-        (__writer as j8.c_2).F(elasticPriceFragment.marshaller())
+        __writer.writeFragment(elasticPriceFragment.marshaller())
       }
 
       companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper {
@@ -215,7 +215,7 @@ data class ElasticCategoryArticlePreviewFragment(
          * ElasticPriceFragment.
          */
         operator fun invoke(reader: ResponseReader): Fragments = Fragments(
-          elasticPriceFragment = reader.a(RESPONSE_FIELDS[0]) { __reader1 ->
+          elasticPriceFragment = reader.readFragment(RESPONSE_FIELDS[0]) { __reader1 ->
             ElasticPriceFragment.invoke(__reader1)
           }!!)
       }
@@ -232,15 +232,15 @@ data class ElasticCategoryArticlePreviewFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { __writer ->
       val typename = this@Availability.__typename
-      (__writer as j8.c_2).K(RESPONSE_FIELDS[0], typename)
+      __writer.writeString(RESPONSE_FIELDS[0], typename)
       val fragments = this@Availability.fragments
       fragments.marshaller().marshal(__writer)
     }
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<Availability> = ResponseFieldMapper {
@@ -248,7 +248,7 @@ data class ElasticCategoryArticlePreviewFragment(
       }
 
       operator fun invoke(reader: ResponseReader): Availability = Availability(
-        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         fragments = Fragments.invoke(reader))
     }
 
@@ -257,12 +257,12 @@ data class ElasticCategoryArticlePreviewFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { __writer ->
         val elasticAvailabilityFragment = this@Fragments.elasticAvailabilityFragment
-        (__writer as j8.c_2).F(elasticAvailabilityFragment.marshaller())
+        __writer.writeFragment(elasticAvailabilityFragment.marshaller())
       }
 
       companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper {
@@ -270,7 +270,7 @@ data class ElasticCategoryArticlePreviewFragment(
         }
 
         operator fun invoke(reader: ResponseReader): Fragments = Fragments(
-          elasticAvailabilityFragment = reader.a(RESPONSE_FIELDS[0]) { __reader1 ->
+          elasticAvailabilityFragment = reader.readFragment(RESPONSE_FIELDS[0]) { __reader1 ->
             ElasticAvailabilityFragment.invoke(__reader1)
           }!!)
       }
@@ -286,15 +286,15 @@ data class ElasticCategoryArticlePreviewFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { __writer ->
       val typename = this@UniqueAttributeValue.__typename
-      (__writer as j8.c_2).K(RESPONSE_FIELDS[0], typename)
+      __writer.writeString(RESPONSE_FIELDS[0], typename)
       val fragments = this@UniqueAttributeValue.fragments
       fragments.marshaller().marshal(__writer)
     }
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<UniqueAttributeValue> = ResponseFieldMapper {
@@ -302,7 +302,7 @@ data class ElasticCategoryArticlePreviewFragment(
       }
 
       operator fun invoke(reader: ResponseReader): UniqueAttributeValue = UniqueAttributeValue(
-        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         fragments = Fragments.invoke(reader))
     }
 
@@ -311,12 +311,12 @@ data class ElasticCategoryArticlePreviewFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { __writer ->
         val attributeValueFragment = this@Fragments.attributeValueFragment
-        (__writer as j8.c_2).F(attributeValueFragment.marshaller())
+        __writer.writeFragment(attributeValueFragment.marshaller())
       }
 
       companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper {
@@ -324,7 +324,7 @@ data class ElasticCategoryArticlePreviewFragment(
         }
 
         operator fun invoke(reader: ResponseReader): Fragments = Fragments(
-          attributeValueFragment = reader.a(RESPONSE_FIELDS[0]) { __reader1 ->
+          attributeValueFragment = reader.readFragment(RESPONSE_FIELDS[0]) { __reader1 ->
             AttributeValueFragment.invoke(__reader1)
           }!!)
       }
@@ -341,15 +341,15 @@ data class ElasticCategoryArticlePreviewFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { __writer ->
       val typename = this@TopMedia.__typename
-      (__writer as j8.c_2).K(RESPONSE_FIELDS[0], typename)
+      __writer.writeString(RESPONSE_FIELDS[0], typename)
       val fragments = this@TopMedia.fragments
       fragments.marshaller().marshal(__writer)
     }
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<TopMedia> = ResponseFieldMapper {
@@ -357,7 +357,7 @@ data class ElasticCategoryArticlePreviewFragment(
       }
 
       operator fun invoke(reader: ResponseReader): TopMedia = TopMedia(
-        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         fragments = Fragments.invoke(reader))
     }
 
@@ -366,12 +366,12 @@ data class ElasticCategoryArticlePreviewFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { __writer ->
         val elasticMediaFragment = this@Fragments.elasticMediaFragment
-        (__writer as j8.c_2).F(elasticMediaFragment.marshaller())
+        __writer.writeFragment(elasticMediaFragment.marshaller())
       }
 
       companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper {
@@ -379,7 +379,7 @@ data class ElasticCategoryArticlePreviewFragment(
         }
 
         operator fun invoke(reader: ResponseReader): Fragments = Fragments(
-          elasticMediaFragment = reader.a(RESPONSE_FIELDS[0]) { __reader1 ->
+          elasticMediaFragment = reader.readFragment(RESPONSE_FIELDS[0]) { __reader1 ->
             ElasticMediaFragment.invoke(__reader1)
           }!!)
       }
@@ -395,15 +395,15 @@ data class ElasticCategoryArticlePreviewFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { __writer ->
       val typename = this@Category.__typename
-      (__writer as j8.c_2).K(RESPONSE_FIELDS[0], typename)
+      __writer.writeString(RESPONSE_FIELDS[0], typename)
       val fragments = this@Category.fragments
       fragments.marshaller().marshal(__writer)
     }
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<Category> = ResponseFieldMapper {
@@ -411,7 +411,7 @@ data class ElasticCategoryArticlePreviewFragment(
       }
 
       operator fun invoke(reader: ResponseReader): Category = Category(
-        __typename = reader.b(RESPONSE_FIELDS[0])!!,
+        __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         fragments = Fragments.invoke(reader))
     }
 
@@ -420,12 +420,12 @@ data class ElasticCategoryArticlePreviewFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { __writer ->
         val categoryTreeFragment = this@Fragments.categoryTreeFragment
-        (__writer as j8.c_2).F(categoryTreeFragment.marshaller())
+        __writer.writeFragment(categoryTreeFragment.marshaller())
       }
 
       companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper {
@@ -433,7 +433,7 @@ data class ElasticCategoryArticlePreviewFragment(
         }
 
         operator fun invoke(reader: ResponseReader): Fragments = Fragments(
-          categoryTreeFragment = reader.a(RESPONSE_FIELDS[0]) { __reader1 ->
+          categoryTreeFragment = reader.readFragment(RESPONSE_FIELDS[0]) { __reader1 ->
             CategoryTreeFragment.invoke(__reader1)
           }!!)
       }

@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.PriceType
-import j8.c_2
+import com.apollographql.apollo.api.internal.ResponseWriter as c_2
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 data class ElasticPriceFragment(
     val __typename: String = "ElasticPrice",
@@ -32,19 +32,19 @@ data class ElasticPriceFragment(
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
         // Field writes go through the concrete writer implementation.
         val responseWriter = writer as c_2
-        responseWriter.K(RESPONSE_FIELDS[0], __typename)
-        responseWriter.K(RESPONSE_FIELDS[1], priceType.rawValue)
-        responseWriter.E(RESPONSE_FIELDS[2], unitTax)
-        responseWriter.E(RESPONSE_FIELDS[3], unit)
-        responseWriter.E(RESPONSE_FIELDS[4], munitTax)
-        responseWriter.E(RESPONSE_FIELDS[5], munit)
-        responseWriter.E(RESPONSE_FIELDS[6], packTax)
-        responseWriter.E(RESPONSE_FIELDS[7], pack)
-        responseWriter.D(RESPONSE_FIELDS[8] as d0_2, validityFrom)
-        responseWriter.D(RESPONSE_FIELDS[9] as d0_2, validityTo)
+        responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
+        responseWriter.writeString(RESPONSE_FIELDS[1], priceType.rawValue)
+        responseWriter.writeDouble(RESPONSE_FIELDS[2], unitTax)
+        responseWriter.writeDouble(RESPONSE_FIELDS[3], unit)
+        responseWriter.writeDouble(RESPONSE_FIELDS[4], munitTax)
+        responseWriter.writeDouble(RESPONSE_FIELDS[5], munit)
+        responseWriter.writeDouble(RESPONSE_FIELDS[6], packTax)
+        responseWriter.writeDouble(RESPONSE_FIELDS[7], pack)
+        responseWriter.writeCustom(RESPONSE_FIELDS[8] as d0_2, validityFrom)
+        responseWriter.writeCustom(RESPONSE_FIELDS[9] as d0_2, validityTo)
         // Business is written as a nested object through its own marshaller, matching readObject
         // in invoke.
-        responseWriter.J(RESPONSE_FIELDS[10], business.marshaller())
+        responseWriter.writeObject(RESPONSE_FIELDS[10], business.marshaller())
     }
 
     data class Business(
@@ -53,8 +53,8 @@ data class ElasticPriceFragment(
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer: ResponseWriter ->
             val responseWriter = writer as c_2
-            responseWriter.K(RESPONSE_FIELDS[0], __typename)
-            responseWriter.G(RESPONSE_FIELDS[1], id_business)
+            responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
+            responseWriter.writeInt(RESPONSE_FIELDS[1], id_business)
         }
 
         companion object {
@@ -62,13 +62,13 @@ data class ElasticPriceFragment(
              * The index contract above applies here too: marshaller and invoke rely on this order.
              */
             private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.m("id_business", "id_business", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forInt("id_business", "id_business", null, false, null)
             )
-            fun Mapper(): ResponseFieldMapper = ResponseFieldMapper { reader -> invoke(reader) }
+            fun Mapper(): ResponseFieldMapper<Business> = ResponseFieldMapper { reader -> invoke(reader) }
 
             operator fun invoke(reader: ResponseReader): Business {
-                val __typename = reader.b(RESPONSE_FIELDS[0])!!
+                val __typename = reader.readString(RESPONSE_FIELDS[0])!!
                 val id_business = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
                 return Business(
                     __typename,
@@ -85,17 +85,17 @@ data class ElasticPriceFragment(
          * this list in step with FRAGMENT_DEFINITION.
          */
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-            p_2.p("__typename", "__typename", null, false, null),
-            p_2.k("priceType", "priceType", null, false),
-            p_2.j("unitTax", "unitTax", null, false, null),
-            p_2.j("unit", "unit", null, false, null),
-            p_2.j("munitTax", "munitTax", null, false, null),
-            p_2.j("munit", "munit", null, false, null),
-            p_2.j("packTax", "packTax", null, false, null),
-            p_2.j("pack", "pack", null, false, null),
-            p_2.i(CustomType.TSDATE, "validityFrom", "validityFrom",  null, null, true),
-            p_2.i(CustomType.TSDATE, "validityTo", "validityTo",  null, null, true),
-            p_2.o("business", "business", null, false, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forEnum("priceType", "priceType", null, false, null),
+            ResponseField.forDouble("unitTax", "unitTax", null, false, null),
+            ResponseField.forDouble("unit", "unit", null, false, null),
+            ResponseField.forDouble("munitTax", "munitTax", null, false, null),
+            ResponseField.forDouble("munit", "munit", null, false, null),
+            ResponseField.forDouble("packTax", "packTax", null, false, null),
+            ResponseField.forDouble("pack", "pack", null, false, null),
+            ResponseField.forCustomType("validityFrom", "validityFrom", null, true, CustomType.TSDATE, null),
+            ResponseField.forCustomType("validityTo", "validityTo", null, true, CustomType.TSDATE, null),
+            ResponseField.forObject("business", "business", null, false, null)
         )
         /**
          * Keep this selecting exactly the fields in RESPONSE_FIELDS, since the mapper expects each
@@ -103,13 +103,13 @@ data class ElasticPriceFragment(
          */
         val FRAGMENT_DEFINITION: String = "fragment ElasticPriceFragment on ElasticPrice {\n  __typename\n  priceType\n  unitTax\n  unit\n  munitTax\n  munit\n  packTax\n  pack\n  validityFrom\n  validityTo\n  business {\n    __typename\n    id_business\n  }\n}"
 
-        fun Mapper(): ResponseFieldMapper = ResponseFieldMapper { reader -> invoke(reader) }
+        fun Mapper(): ResponseFieldMapper<ElasticPriceFragment> = ResponseFieldMapper { reader -> invoke(reader) }
 
         operator fun invoke(reader: ResponseReader): ElasticPriceFragment {
             // These fields are non-null, so a missing __typename or priceType throws
             // NullPointerException here instead of yielding a partial fragment.
-            val __typename = reader.b(RESPONSE_FIELDS[0])!!
-            val priceType = PriceType.safeValueOf(reader.b(RESPONSE_FIELDS[1])!!)
+            val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+            val priceType = PriceType.safeValueOf(reader.readString(RESPONSE_FIELDS[1])!!)
             val unitTax = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[2])
             val unit = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[3])
             val munitTax = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[4])

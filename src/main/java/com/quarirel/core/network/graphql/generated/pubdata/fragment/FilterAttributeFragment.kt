@@ -55,13 +55,13 @@ data class FilterAttributeFragment(
 
             companion object {
                 private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                    ResponseField.forFragment(null)
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
 
                 operator fun invoke(
                     reader: ResponseReader
                 ): Fragments {
-                    // forFragment(null) carries no type condition, and the !! makes a fragment
+                    // forFragment("__typename", "__typename", null) carries no type condition, and the !! makes a fragment
                     // that was not read throw instead of yielding null.
                     return Fragments(
                         filterAttributeValueFragment = reader.readFragment<FilterAttributeValueFragment>(
@@ -122,7 +122,7 @@ data class FilterAttributeFragment(
             ResponseField.forInt("id_attribute", "id_attribute", null, false, null),
             ResponseField.forString("name", "name", null, false, null),
             ResponseField.forInt("order", "order", null, false, null),
-            ResponseField.forEnum("type", "type", null, false),
+            ResponseField.forEnum("type", "type", null, false, null),
             ResponseField.forList("filterValues", "filterValues", null, false, null)
         )
 

@@ -57,7 +57,7 @@ data class FilterAttributeValueFragment(
       ResponseFieldFactory.forInt("id_attribute_value", "id_attribute_value", null, false,
           null),
       ResponseFieldFactory.forString("value", "value", null, false, null),
-      ResponseFieldFactory.forCustomType(CustomType.HEXCOLOR, "color", "color", null, null, true),
+      ResponseFieldFactory.forCustomType("color", "color", null, true, CustomType.HEXCOLOR, null),
       ResponseFieldFactory.forString("icon", "icon", null, true, null),
       ResponseFieldFactory.forInt("enterpriseDealCount", "enterpriseDealCount", null, true,
           null)

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
-import com.apollographql.apollo.api.internal.u_2
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
@@ -59,7 +59,7 @@ data class FilterFragment(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFieldFactory.forFragment(null)
+          ResponseFieldFactory.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper {
@@ -69,7 +69,7 @@ data class FilterFragment(
         operator fun invoke(reader: ResponseReader): Fragments {
           // The fragment is required here, and a null result fails at the !! with
           // NullPointerException.
-          val filterAttributeFragment = reader.a(RESPONSE_FIELDS[0]){ reader -> FilterAttributeFragment.invoke(reader) }!!
+          val filterAttributeFragment = reader.readFragment(RESPONSE_FIELDS[0]){ reader -> FilterAttributeFragment.invoke(reader) }!!
           return Fragments(
             filterAttributeFragment = filterAttributeFragment
           )
@@ -89,7 +89,7 @@ data class FilterFragment(
 
       operator fun invoke(reader: ResponseReader): Filter {
         // Only index 0 is read here, and a missing __typename throws.
-        val __typename = reader.b(this.RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(this.RESPONSE_FIELDS[0])!!
         val fragments = Fragments(reader)
         return Filter(
           __typename = __typename,
@@ -117,11 +117,11 @@ data class FilterFragment(
 
     operator fun invoke(reader: ResponseReader):
  FilterFragment {
-      val __typename = reader.b(RESPONSE_FIELDS[0])!!
+      val __typename = reader.readString(RESPONSE_FIELDS[0])!!
       // Both the list and every element must be non-null. A null anywhere throws, so an empty list
       // is the only "no filters" value.
-      val filters = reader.h(RESPONSE_FIELDS[1]) { reader ->
-        (reader as u_2).b {
+      val filters = reader.readList(RESPONSE_FIELDS[1]) { reader ->
+        reader.readObject{
           Filter(it)
         }
       }!!.map {it!!}

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 data class FilterSectionFragment(
     val __typename: String = "CategoryFilterPage",
@@ -44,9 +44,7 @@ data class FilterSectionFragment(
             companion object {
                 // Fragment spread for FilterAttributeFragment
                 private val RESPONSE_FIELDS = arrayOf(
-                    p_2.l(
-                        null
-                    )
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
 
                 fun Mapper() = ResponseFieldMapper { responseReader ->
@@ -61,8 +59,8 @@ data class FilterSectionFragment(
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.p("__typename", "__typename", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
 
             fun Mapper() = ResponseFieldMapper { responseReader ->
@@ -86,8 +84,8 @@ data class FilterSectionFragment(
          * filters.
          */
         private val RESPONSE_FIELDS = arrayOf(
-            p_2.p("__typename", "__typename", null, false, null),
-            p_2.n(
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forList(
                 "filters",
                 "filters",
                 mapOf(

@@ -40,9 +40,9 @@ data class InformationFragment(
     private val RESPONSE_FIELDS: Array<ResponseFieldSpec> = arrayOf(
       ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
       ResponseFieldFactory.forInt("id_information", "id_information", null, false, null),
-      ResponseFieldFactory.forEnum("type", "type", null, false),
+      ResponseFieldFactory.forEnum("type", "type", null, false, null),
       ResponseFieldFactory.forString("value", "value", null, false, null),
-      ResponseFieldFactory.forEnum("language", "language", null, false)
+      ResponseFieldFactory.forEnum("language", "language", null, false, null)
     )
 
     val FRAGMENT_DEFINITION: String =

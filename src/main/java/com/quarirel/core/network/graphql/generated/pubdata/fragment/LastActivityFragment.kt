@@ -8,7 +8,6 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.UserActivityStatus
 import com.quarirel.core.network.graphql.generated.pubdata.type.UserActivityType
-import m5.p_2
 
 data class LastActivityFragment(
   val __typename: String = "LastActivity",
@@ -48,8 +47,8 @@ data class LastActivityFragment(
        * This array is separate from the outer one; Business indexes only its own two entries.
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("name", "name", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("name", "name", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): Business {
@@ -86,14 +85,14 @@ data class LastActivityFragment(
      * status, business and adminNote allow null.
      */
     private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-      p_2.p("__typename", "__typename", null, false, null),
-      p_2.m("id_last_activity", "id_last_activity", null, false, null),
-      p_2.k("type", "type", null, false),
-      p_2.i(CustomType.TSDATE, "time_create", "time_create", null, null, false),
-      p_2.k("status", "status", null, true),
-      p_2.m("id_meeting", "id_meeting", null, false, null),
-      p_2.o("business", "business", null, true, null),
-      p_2.p("adminNote", "adminNote", null, true, null)
+      ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forInt("id_last_activity", "id_last_activity", null, false, null),
+      ResponseField.forEnum("type", "type", null, false, null),
+      ResponseField.forCustomType("time_create", "time_create", null, false, CustomType.TSDATE, null),
+      ResponseField.forEnum("status", "status", null, true, null),
+      ResponseField.forInt("id_meeting", "id_meeting", null, false, null),
+      ResponseField.forObject("business", "business", null, true, null),
+      ResponseField.forString("adminNote", "adminNote", null, true, null)
     )
 
     /**

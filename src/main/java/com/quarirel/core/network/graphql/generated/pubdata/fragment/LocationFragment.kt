@@ -102,7 +102,7 @@ data class LocationFragment(
 
       companion object {
         private val RESPONSE_FIELDS: Array<FieldDefinition> = arrayOf(
-          FieldDefinitions.forFragment(null)
+          FieldDefinitions.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {

@@ -68,7 +68,7 @@ data class MediaDataItemFragment(
         private val RESPONSE_FIELDS: Array<ResponseFieldDef> = arrayOf(
             ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
             ResponseFieldFactory.forInt("id_media_data_item", "id_media_data_item", null, false, null),
-            ResponseFieldFactory.forEnum("type", "type", null, false),
+            ResponseFieldFactory.forEnum("type", "type", null, false, null),
             ResponseFieldFactory.forString("url", "url", null, false, null),
             ResponseFieldFactory.forString("video_id", "video_id", null, true, null),
             ResponseFieldFactory.forInt("height", "height", null, true, null),

@@ -53,7 +53,7 @@ data class MediaFragment(
 
             companion object {
                 private val RESPONSE_FIELDS = arrayOf(
-                    GraphqlFieldFactory.forFragment(null)
+                    GraphqlFieldFactory.forFragment("__typename", "__typename", null)
                 )
 
                 fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { invoke(it) }
@@ -99,7 +99,7 @@ data class MediaFragment(
         private val RESPONSE_FIELDS = arrayOf(
             GraphqlFieldFactory.forString("__typename", "__typename", null, false, null),
             GraphqlFieldFactory.forInt("id_media_item", "id_media_item", null, false, null),
-            GraphqlFieldFactory.forBoolean("display_top", "display_top", null, null),
+            GraphqlFieldFactory.forBoolean("display_top", "display_top", null, false, null),
             GraphqlFieldFactory.forInt("order_index", "order_index", null, false, null),
             GraphqlFieldFactory.forObject("data", "data", null, false, null)
         )

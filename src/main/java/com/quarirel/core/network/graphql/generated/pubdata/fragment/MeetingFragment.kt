@@ -4,8 +4,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
-import m5.p_2
-import j8.c_2
+import com.apollographql.apollo.api.internal.ResponseWriter as c_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
@@ -29,17 +28,17 @@ data class MeetingFragment(
         val responseWriter = writer as c_2
         // Indices 0 to 7 must follow the order of RESPONSE_FIELDS, which invoke also reads by
         // position; reordering only the array puts values under the wrong names.
-        responseWriter.K(RESPONSE_FIELDS[0], this@MeetingFragment.__typename)
-        responseWriter.G(RESPONSE_FIELDS[1], id)
-        responseWriter.G(RESPONSE_FIELDS[2], id_business)
-        responseWriter.G(RESPONSE_FIELDS[3], id_user)
+        responseWriter.writeString(RESPONSE_FIELDS[0], this@MeetingFragment.__typename)
+        responseWriter.writeInt(RESPONSE_FIELDS[1], id)
+        responseWriter.writeInt(RESPONSE_FIELDS[2], id_business)
+        responseWriter.writeInt(RESPONSE_FIELDS[3], id_user)
         // Enums are written as their rawValue strings, and invoke reads them back through
         // safeValueOf.
-        responseWriter.K(RESPONSE_FIELDS[4], reason.rawValue)
-        responseWriter.K(RESPONSE_FIELDS[5], state.rawValue)
+        responseWriter.writeString(RESPONSE_FIELDS[4], reason.rawValue)
+        responseWriter.writeString(RESPONSE_FIELDS[5], state.rawValue)
         // These casts hold only while entries 6 and 7 stay custom-type fields.
-        responseWriter.D(RESPONSE_FIELDS[6] as ResponseField.CustomTypeField, start)
-        responseWriter.D(RESPONSE_FIELDS[7] as ResponseField.CustomTypeField, end)
+        responseWriter.writeCustom(RESPONSE_FIELDS[6] as ResponseField.CustomTypeField, start)
+        responseWriter.writeCustom(RESPONSE_FIELDS[7] as ResponseField.CustomTypeField, end)
     }
 
     companion object {
@@ -47,14 +46,14 @@ data class MeetingFragment(
             // start and end share the TSDATE custom type, which is why both are typed Any.
             val type = CustomType.TSDATE
             arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.m("id", "id", null, false, null),
-                p_2.m("id_business", "id_business", null, false, null),
-                p_2.m("id_user", "id_user", null, false, null),
-                p_2.k("reason", "reason", null, false),
-                p_2.k("state", "state", null, false),
-                p_2.i(type, "start", "start", null, null, false),
-                p_2.i(type, "end", "end", null, null, false)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forInt("id", "id", null, false, null),
+                ResponseField.forInt("id_business", "id_business", null, false, null),
+                ResponseField.forInt("id_user", "id_user", null, false, null),
+                ResponseField.forEnum("reason", "reason", null, false, null),
+                ResponseField.forEnum("state", "state", null, false, null),
+                ResponseField.forCustomType("start", "start", null, false, type, null),
+                ResponseField.forCustomType("end", "end", null, false, type, null)
             )
         }
 
@@ -67,14 +66,14 @@ data class MeetingFragment(
         fun Mapper(): ResponseFieldMapper<MeetingFragment> = ResponseFieldMapper { reader -> invoke(reader) }
 
         operator fun invoke(reader: ResponseReader): MeetingFragment = MeetingFragment(
-            __typename = reader.b(RESPONSE_FIELDS[0])!!,
+            __typename = reader.readString(RESPONSE_FIELDS[0])!!,
             id = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1]),
             id_business = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[2]),
             id_user = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[3]),
-            reason = ContactReason.safeValueOf(reader.b(RESPONSE_FIELDS[4])!!),
-            state = MeetingState.safeValueOf(reader.b(RESPONSE_FIELDS[5])!!),
-            start = reader.k(RESPONSE_FIELDS[6] as ResponseField.CustomTypeField)!!,
-            end = reader.k(RESPONSE_FIELDS[7] as ResponseField.CustomTypeField)!!
+            reason = ContactReason.safeValueOf(reader.readString(RESPONSE_FIELDS[4])!!),
+            state = MeetingState.safeValueOf(reader.readString(RESPONSE_FIELDS[5])!!),
+            start = reader.readCustomType(RESPONSE_FIELDS[6] as ResponseField.CustomTypeField)!!,
+            end = reader.readCustomType(RESPONSE_FIELDS[7] as ResponseField.CustomTypeField)!!
         )
     }
 }

@@ -4,8 +4,7 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
-import m5.p_2
-import j8.c_2
+import com.apollographql.apollo.api.internal.ResponseWriter as c_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 
 data class NFCIdentifiersFragment(
@@ -16,10 +15,10 @@ data class NFCIdentifiersFragment(
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
         val responseWriter = writer as c_2
         // Indices follow RESPONSE_FIELDS order, which invoke also relies on.
-        responseWriter.K(RESPONSE_FIELDS[0], this@NFCIdentifiersFragment.__typename)
-        responseWriter.G(RESPONSE_FIELDS[1], id_mobile_user)
+        responseWriter.writeString(RESPONSE_FIELDS[0], this@NFCIdentifiersFragment.__typename)
+        responseWriter.writeInt(RESPONSE_FIELDS[1], id_mobile_user)
         // A null nfc_code is passed through as is.
-        responseWriter.K(RESPONSE_FIELDS[2], nfc_code)
+        responseWriter.writeString(RESPONSE_FIELDS[2], nfc_code)
     }
 
     companion object {
@@ -27,9 +26,9 @@ data class NFCIdentifiersFragment(
          * Only nfc_code is marked nullable here; the other two fields must be present.
          */
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-            p_2.p("__typename", "__typename", null, false, null),
-            p_2.m("id_mobile_user", "id_mobile_user", null, false, null),
-            p_2.p("nfc_code", "nfc_code", null, true, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forInt("id_mobile_user", "id_mobile_user", null, false, null),
+            ResponseField.forString("nfc_code", "nfc_code", null, true, null)
         )
 
         val FRAGMENT_DEFINITION: String = "fragment NFCIdentifiersFragment on MobileUser {\n  __typename\n  id_mobile_user\n  nfc_code\n}"
@@ -40,9 +39,9 @@ data class NFCIdentifiersFragment(
          * nfc_code has no !!, so a missing code gives null instead of an exception.
          */
         operator fun invoke(reader: ResponseReader): NFCIdentifiersFragment = NFCIdentifiersFragment(
-            __typename = reader.b(RESPONSE_FIELDS[0])!!,
+            __typename = reader.readString(RESPONSE_FIELDS[0])!!,
             id_mobile_user = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1]),
-            nfc_code = reader.b(RESPONSE_FIELDS[2])
+            nfc_code = reader.readString(RESPONSE_FIELDS[2])
         )
     }
 }

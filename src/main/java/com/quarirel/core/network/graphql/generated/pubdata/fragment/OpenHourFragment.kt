@@ -45,7 +45,7 @@ data class OpenHourFragment(
     private val RESPONSE_FIELDS: Array<FieldDefinition> = arrayOf(
       FieldDefinitions.forString("__typename", "__typename", null, false, null),
       FieldDefinitions.forInt("id_open_hour", "id_open_hour", null, false, null),
-      FieldDefinitions.forEnum("day", "day", null, false),
+      FieldDefinitions.forEnum("day", "day", null, false, null),
       FieldDefinitions.forString("open_from", "open_from", null, false, null),
       FieldDefinitions.forString("open_to", "open_to", null, false, null)
     )

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.ResponseField
-import m5.ResponseFieldFactory
+import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 
 /**
  * Immutable parse result of PersonDetailFragment. The __typename default applies only when the
@@ -222,7 +222,7 @@ data class PersonDetailFragment(
                  * __typename the object reports.
                  */
                 private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                    ResponseFieldFactory.forFragments(null)
+                    ResponseFieldFactory.forFragment("__typename", "__typename", null)
                 )
 
                 public operator fun invoke(reader: ResponseReader): Fragments = reader.run {
@@ -323,7 +323,7 @@ data class PersonDetailFragment(
 
             public companion object {
                 private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                    ResponseFieldFactory.forFragments(null)
+                    ResponseFieldFactory.forFragment("__typename", "__typename", null)
                 )
 
                 public operator fun invoke(reader: ResponseReader): Fragments = reader.run {

@@ -1,7 +1,7 @@
 package com.quarirel.core.network.graphql.generated.pubdata.fragment
 
 import com.apollographql.apollo.api.internal.ResponseReader
-import kotlin.jvm.functions.Function1 as c_2
+import kotlin.Function1 as c_2
 
 /**
  * PriceFieldReader passes this to the reader. It delegates to Price.invoke.

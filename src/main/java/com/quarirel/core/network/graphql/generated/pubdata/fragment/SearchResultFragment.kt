@@ -7,7 +7,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.ElasticSearchType
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 data class SearchResultFragment(
     val __typename: String = "ElasticSearchResult",
@@ -33,11 +33,11 @@ data class SearchResultFragment(
          * htmlString, 4 subheading), so reordering entries swaps fields in both directions.
          */
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-            p_2.p("__typename", "__typename", null, false, null),
-            p_2.i(CustomType.ID, "idItem", "idItem", null, null, false),
-            p_2.k("type", "type", null, false),
-            p_2.p("htmlString", "htmlString", null, false, null),
-            p_2.p("subheading", "subheading", null, false, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forCustomType("idItem", "idItem", null, false, CustomType.ID, null),
+            ResponseField.forEnum("type", "type", null, false, null),
+            ResponseField.forString("htmlString", "htmlString", null, false, null),
+            ResponseField.forString("subheading", "subheading", null, false, null)
         )
 
         /**

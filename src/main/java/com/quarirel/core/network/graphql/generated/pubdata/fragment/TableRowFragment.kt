@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 data class TableRowFragment(
     val __typename: String = "TableRow",
@@ -33,10 +33,10 @@ data class TableRowFragment(
          * entries must keep this order and match the fields in FRAGMENT_DEFINITION.
          */
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-            p_2.p("__typename", "__typename", null, false, null),
-            p_2.m("id_row", "id_row", null, false, null),
-            p_2.p("key", "key", null, false, null),
-            p_2.n("value", "value", null, false, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forInt("id_row", "id_row", null, false, null),
+            ResponseField.forString("key", "key", null, false, null),
+            ResponseField.forList("value", "value", null, false, null)
         )
 
         operator fun invoke(reader: ResponseReader): TableRowFragment = TableRowFragment(

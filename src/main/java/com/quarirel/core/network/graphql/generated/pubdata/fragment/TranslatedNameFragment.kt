@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.type.Language
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 data class TranslatedNameFragment(
     val __typename: String = "TranslatedName",
@@ -26,9 +26,9 @@ data class TranslatedNameFragment(
          * must keep this order and match FRAGMENT_DEFINITION.
          */
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-            p_2.p("__typename", "__typename", null, false, null),
-            p_2.k("locale", "locale", null, false),
-            p_2.p("name", "name", null, false, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forEnum("locale", "locale", null, false, null),
+            ResponseField.forString("name", "name", null, false, null)
         )
 
         operator fun invoke(reader: ResponseReader): TranslatedNameFragment = TranslatedNameFragment(

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.mutation
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -83,7 +83,7 @@ data class AddStockWatchdogMutation(
              */
             operator fun invoke(reader: ResponseReader): Data {
                 return Data(
-                        reader.i(RESPONSE_FIELDS[0]) { User(it) }!!
+                        reader.readObject(RESPONSE_FIELDS[0]) { User(it) }!!
                 )
             }
 
@@ -134,8 +134,8 @@ data class AddStockWatchdogMutation(
 
             operator fun invoke(reader: ResponseReader): User {
                 return User(
-                        reader.b(RESPONSE_FIELDS[0])!!,
-                        reader.i(RESPONSE_FIELDS[1]) { AddElasticStockWatchdog(it) }!!
+                        reader.readString(RESPONSE_FIELDS[0])!!,
+                        reader.readObject(RESPONSE_FIELDS[1]) { AddElasticStockWatchdog(it) }!!
                 )
             }
 
@@ -162,12 +162,12 @@ data class AddStockWatchdogMutation(
 
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                     ResponseFields.forString("__typename", "__typename", null, false, null),
-                    ResponseFields.forCustomType(CustomType.ID, "idElasticArticle", "idElasticArticle", null, null, false)
+                    ResponseFields.forCustomType("idElasticArticle", "idElasticArticle", null, false, CustomType.ID, null)
             )
 
             operator fun invoke(reader: ResponseReader): AddElasticStockWatchdog {
                 return AddElasticStockWatchdog(
-                        reader.b(RESPONSE_FIELDS[0])!!,
+                        reader.readString(RESPONSE_FIELDS[0])!!,
                         reader.readCustomType<String>(RESPONSE_FIELDS[1] as CustomTypeField)!!
                 )
             }
@@ -208,28 +208,28 @@ data class AddStockWatchdogMutation(
         }
     }
 
-    fun parse(source: ResponseSource): ApiResponse<Data> =
+    override fun parse(source: ResponseSource): ApiResponse<Data> =
             parse(source, ScalarTypeAdapters.DEFAULT)
 
     /**
      * false and true mean autoPersist is off and the query document is included, as the named
      * parameters of the override show.
      */
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-            RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+            RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-    fun parse(source: ResponseSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+    override fun parse(source: ResponseSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
             OperationResponseParser.parse(source, this, scalarTypeAdapters)
 
-    fun composeRequestBody(): ByteString =
-            RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString =
+            RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(byteString: ByteString): ApiResponse<Data> =
+    override fun parse(byteString: ByteString): ApiResponse<Data> =
             parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-            parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+            parse(Buffer().write(byteString), scalarTypeAdapters)
 
     override fun composeRequestBody(autoPersist: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-            RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersist, withQueryDocument)
+            RequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters)
 }

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.mutation
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -55,26 +55,29 @@ data class AddWatchDogMutation(
 
 	override fun responseFieldMapper(): ResponseFieldMapper<Data> = Data.Mapper()
 
-	@JvmOverloads
-	fun composeRequestBody(
-		scalarTypeAdapters: ScalarTypeAdapters = ScalarTypeAdapters.DEFAULT
-	): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+	override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+
+	override fun composeRequestBody(
+		scalarTypeAdapters: ScalarTypeAdapters
+	): ByteString = RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
 	override fun composeRequestBody(
 		autoPersistQueries: Boolean,
 		withQueryDocument: Boolean,
 		scalarTypeAdapters: ScalarTypeAdapters
-	): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+	): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-	@JvmOverloads
-	fun parse(source: BufferedSource,
-			  scalarTypeAdapters: ScalarTypeAdapters = ScalarTypeAdapters.DEFAULT): ApiResponse<Data> =
+	override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+	override fun parse(source: BufferedSource,
+			  scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
 			  ResponseParser.parse(source, this, scalarTypeAdapters)
 
-	@JvmOverloads
-	fun parse(byteString: ByteString,
-			  scalarTypeAdapters: ScalarTypeAdapters = ScalarTypeAdapters.DEFAULT): ApiResponse<Data>
-			  = parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+	override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+	override fun parse(byteString: ByteString,
+			  scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data>
+			  = parse(Buffer().write(byteString), scalarTypeAdapters)
 
 	data class Data(
 		val user: User

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.mutation
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -36,7 +36,7 @@ import okio.BufferedSource as ByteSource
   "LocalVariableName",
   "UNNECESSARY_LATEINIT",
 )
-data class ContactBusinessMutation(val id_business: Int, val reason: ContactReason, val preferredTime: Any): GraphqlMutation {
+data class ContactBusinessMutation(val id_business: Int, val reason: ContactReason, val preferredTime: Any): GraphqlMutation<ContactBusinessMutation.Data, ContactBusinessMutation.Data, OperationVariables> {
   
   override fun queryDocument(): String = QUERY_DOCUMENT
   
@@ -49,7 +49,7 @@ data class ContactBusinessMutation(val id_business: Int, val reason: ContactReas
    * stays consistent with them.
    */
   @Transient
-  private val variables: OperationVariables = object : OperationVariables{
+  private val variables: OperationVariables = object : OperationVariables(){
       override fun valueMap(): Map<String, Any?> = mapOf("id_business" to id_business, "reason" to reason, "preferredTime" to preferredTime)
 
       override fun marshaller(): InputFieldMarshaller {
@@ -80,21 +80,21 @@ data class ContactBusinessMutation(val id_business: Int, val reason: ContactReas
    * This sends the full document and does not use persisted-query mode, the same as the
    * three-argument overload called with false and true.
    */
-  override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
   
   override fun parse(source: ByteSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = ResponseParsing.parse(source, this, scalarTypeAdapters)
 
   // Reads the response from the given bytes
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+      parse(Buffer().write(byteString), scalarTypeAdapters)
 
   override fun parse(source: ByteSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.mutation
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -11,6 +11,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
@@ -27,14 +28,14 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as Re
  */
 data class DeleteAddressMutation(
     val idAddress: String
-) : Operation<DeleteAddressMutation.Data> {
+) : Mutation<DeleteAddressMutation.Data, DeleteAddressMutation.Data, OperationVariables> {
 
     /**
      * Excluded from Java serialization. Its values are always read from idAddress, so they track
      * the current id.
      */
     @Transient
-    private val variables: OperationVariables = object : OperationVariables {
+    private val variables: OperationVariables = object : OperationVariables() {
         override fun valueMap(): Map<String, Any> {
             val result = mutableMapOf<String, Any>()
             result["idAddress"] = idAddress
@@ -59,36 +60,36 @@ data class DeleteAddressMutation(
 
     override fun variables(): OperationVariables = variables
 
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> =
         Data.Mapper()
 
     override fun composeRequestBody(withQueryDocument: Boolean, autoPersistQueries: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        RequestComposer.compose(this, scalarTypeAdapters, withQueryDocument, autoPersistQueries)
+        RequestComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters)
 
     /**
      * Same as the three-argument form with withQueryDocument = false and autoPersistQueries =
      * true.
      */
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        RequestComposer.compose(this, scalarTypeAdapters, false, true)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+        RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
     /**
      * Same as the one-argument form using ScalarTypeAdapters.DEFAULT.
      */
-    fun composeRequestBody(): ByteString =
-        RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString =
+        RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
         ResponseParser.parse(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-        parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+        parse(Buffer().write(byteString), scalarTypeAdapters)
 
     data class Data(
         val user: User
@@ -150,7 +151,7 @@ data class DeleteAddressMutation(
                                 "variableName" to "idAddress"
                         )
 
-            ), null))
+            ), false, null))
 
             operator fun invoke(reader: ResponseReader): User = reader.run {
                 // A missing __typename throws here through the !!.

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
-import org.altbeacon.beacon.service.DocumentMinifier
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as DocumentMinifier
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -28,7 +28,7 @@ data class DeleteLastActivitiesMutation(
    * plays no part in the data class's equals or hashCode.
    */
   @Transient
-  private val variables: Variables = object : Variables {
+  private val variables: Variables = object : Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["ids"] = ids
     }
@@ -52,7 +52,7 @@ data class DeleteLastActivitiesMutation(
   /**
    * Data is both the operation data and the wrapped result, so it is returned unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
     override fun map(responseReader: ResponseReader): Data = Data(responseReader)
@@ -60,40 +60,40 @@ data class DeleteLastActivitiesMutation(
 
   override fun name(): OperationName = OPERATION_NAME
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
       ResponseParser.parse(source, this, scalarTypeAdapters)
 
   /**
    * The bytes are copied into a Buffer so they can be parsed as a BufferedSource.
    */
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
       parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): ApiResponse<Data> =
+  override fun parse(byteString: ByteString): ApiResponse<Data> =
       parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   /**
    * Passes false for auto-persisted queries and true for including the query text, the same as the
    * no-argument overload.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
-  fun composeRequestBody(): ByteString =
-      RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString =
+      RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueries: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueries)
+  ): ByteString = RequestComposer.compose(this, autoPersistQueries, withQueries, scalarTypeAdapters)
 
   data class Data(
     val deleteLastActivity: Boolean
   ) : OperationData {
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeBoolean(RESPONSE_FIELDS[0], deleteLastActivity)
     }
 
@@ -107,7 +107,7 @@ data class DeleteLastActivitiesMutation(
           "deleteLastActivity",
           "deleteLastActivity",
           mapOf("ids" to mapOf("kind" to "Variable", "variableName" to "ids")),
-          null
+          false, null
         )
       )
 

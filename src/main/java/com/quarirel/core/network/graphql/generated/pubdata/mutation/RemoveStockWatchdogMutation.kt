@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.mutation
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Mutation
@@ -62,7 +62,7 @@ data class RemoveStockWatchdogMutation(val idItem: String, val idBusiness: Strin
         ResponseParser.parse(source, this, scalarTypeAdapters)
 
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-        parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+        parse(Buffer().write(byteString), scalarTypeAdapters)
 
     override fun parse(source: BufferedSource): ApiResponse<Data> =
         parse(source, ScalarTypeAdapters.DEFAULT)
@@ -77,17 +77,17 @@ data class RemoveStockWatchdogMutation(val idItem: String, val idBusiness: Strin
      * Never auto-persists and always includes the full document.
      */
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+        RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(): ByteString =
-        RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(
         autoPersist: Boolean,
         includeDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
     ): ByteString =
-        RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersist, includeDocument)
+        RequestBodyComposer.compose(this, autoPersist, includeDocument, scalarTypeAdapters)
 
     /**
      * Java serialization skips this field; it only reads idItem and idBusiness when called.
@@ -151,7 +151,7 @@ data class RemoveStockWatchdogMutation(val idItem: String, val idBusiness: Strin
                                     kotlin.Pair("variableName", "idBusiness")
                                 )
                             )
-                        ), null
+                        ), false, null
                     )
                 )
 

@@ -57,27 +57,27 @@ data class UpdateLastActivityStateMutation(
     /**
      * Always sends the full query document and never uses automatic persisted queries.
      */
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(
         operation = this,
         autoPersistQueries = false,
         withQueryDocument = true,
         scalarTypeAdapters = scalarTypeAdapters
     )
 
-    fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+    override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data>
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data>
         = ResponseParser.parse(source, this, scalarTypeAdapters)
 
-    fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
     /**
      * Wraps the bytes in an okio Buffer so the BufferedSource overload does the parsing.
      */
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
             parse(Buffer().write(byteString), scalarTypeAdapters)
 
-    fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     @Transient
     private val variables: Variables = object : Variables() {
@@ -114,7 +114,7 @@ data class UpdateLastActivityStateMutation(
     ) : OperationData {
 
         @Suppress("UNCHECKED_CAST")
-        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+        override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
             writer.writeBoolean(RESPONSE_FIELDS[0], updateLastActivityState)
         }
 
@@ -137,7 +137,7 @@ data class UpdateLastActivityStateMutation(
                         "kind" to "Variable",
                         "variableName" to "preferredTime"
                   )
-                  ), null)
+                  ), false, null)
             )
 
             fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { responseReader ->

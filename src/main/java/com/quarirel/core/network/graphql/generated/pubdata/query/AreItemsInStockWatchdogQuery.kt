@@ -44,8 +44,7 @@ data class AreItemsInStockWatchdogQuery(
     includeNulls: Boolean,
     includeTypename: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, includeNulls,
-      includeTypename)
+  ): ByteString = RequestBodyComposer.compose(this, includeNulls, includeTypename, scalarTypeAdapters)
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       Response<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
@@ -64,10 +63,10 @@ data class AreItemsInStockWatchdogQuery(
    * included.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   /**
    * This is left out of Java serialization of the query object.

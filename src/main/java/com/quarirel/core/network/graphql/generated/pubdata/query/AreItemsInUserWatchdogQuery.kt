@@ -85,7 +85,7 @@ data class AreItemsInUserWatchdogQuery(
   override fun variables(): Operation.Variables = variables
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["input"] = this@AreItemsInUserWatchdogQuery.input
     }
@@ -162,7 +162,7 @@ data class AreItemsInUserWatchdogQuery(
           __typename = reader.readString(RESPONSE_FIELDS[0])!!,
           areItemsInUserElasticWatchdog = reader.readList(RESPONSE_FIELDS[1]) {
             it.readObject { AreItemsInUserElasticWatchdog(it) }
-          }!!
+          }!!.map { it!! }
       )
 
       fun Mapper(): ResponseFieldMapper<GetUser> = ResponseFieldMapper { invoke(it) }

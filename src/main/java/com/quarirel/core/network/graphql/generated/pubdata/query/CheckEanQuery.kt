@@ -30,26 +30,26 @@ data class CheckEanQuery(
 
   override fun name(): OperationName = OPERATION_NAME
 
-  fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+  override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
   /**
    * The default body carries the full query document and leaves out OPERATION_ID.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
       composeRequestBody(false, true, scalarTypeAdapters)
 
-  fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
     // Wraps the bytes in a Buffer so the same streaming parser serves both the ByteString and
     // BufferedSource overloads.
     val source = Buffer().write(byteString)
     return parse(source, scalarTypeAdapters)
   }
 
-  fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       SimpleOperationResponseParser.parse(source = source, operation = this, scalarTypeAdapters =
       scalarTypeAdapters)
 
@@ -60,7 +60,7 @@ data class CheckEanQuery(
    * it.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> = mutableMapOf(
       "ean" to ean
     )
@@ -83,14 +83,14 @@ data class CheckEanQuery(
     includeOperationId: Boolean,
     includeQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = OperationRequestBodyComposer.compose(operation = this, scalarTypeAdapters =
-      scalarTypeAdapters, autoPersistQueries = includeOperationId, withQueryDocument =
-      includeQueryDocument)
+  ): ByteString = OperationRequestBodyComposer.compose(operation = this, autoPersistQueries = includeOperationId, withQueryDocument =
+      includeQueryDocument, scalarTypeAdapters =
+      scalarTypeAdapters)
 
   data class Data(
     val elasticArticleByEan: ElasticArticleByEan
   ) : Operation.Data {
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeObject(RESPONSE_FIELDS[0], elasticArticleByEan.marshaller())
     }
 

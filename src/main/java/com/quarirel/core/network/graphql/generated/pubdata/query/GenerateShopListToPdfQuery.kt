@@ -35,30 +35,29 @@ data class GenerateShopListToPdfQuery(
   override fun name(): OperationName = OPERATION_NAME
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
-      scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this,
-      scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+      scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   /**
    * These overloads never use persisted queries and always send the full query document.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-  fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString =
+      RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters) =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters) =
       ResponseParser.parse(source, this, scalarTypeAdapters)
 
-  fun parse(source: BufferedSource) = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource) = parse(source, ScalarTypeAdapters.DEFAULT)
 
   /**
    * Wrapping the bytes in a new Buffer reuses the BufferedSource parse path.
    */
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters) =
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters) =
       parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  fun parse(byteString: ByteString) = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString) = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   /**
    * Data is both the raw and the wrapped result type, so it is returned as is.
@@ -96,7 +95,7 @@ data class GenerateShopListToPdfQuery(
   data class Data(
     val generateShopListPdfExtended: Any
   ) : OperationData {
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeCustom(RESPONSE_FIELDS[0] as CustomTypeField,
           this@Data.generateShopListPdfExtended)}
 
@@ -107,11 +106,11 @@ data class GenerateShopListToPdfQuery(
        * QUERY_DOCUMENT and a key in valueMap.
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFields.forCustomType(CustomType.PDFSTREAM, "generateShopListPdfExtended",
-          "generateShopListPdfExtended", null,
+          ResponseFields.forCustomType("generateShopListPdfExtended",
+          "generateShopListPdfExtended",
           mapOf<String, Any?>("p" to mapOf<String, Any?>("kind" to "Variable", "variableName" to "shopListItem"),
               "priceType" to mapOf<String, Any?>("kind" to "Variable", "variableName" to "eDealPriceFilterTax"),
-              "idBusiness" to mapOf<String, Any?>("kind" to "Variable", "variableName" to "idBusiness")), false)
+              "idBusiness" to mapOf<String, Any?>("kind" to "Variable", "variableName" to "idBusiness")), false, CustomType.PDFSTREAM, null)
       )
 
       /**

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.AppMenuItemFragment
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
-import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as EmptyVariables
+import com.apollographql.apollo.api.Operation.Companion.EMPTY_VARIABLES as EmptyVariables
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
@@ -21,16 +21,16 @@ import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
-class GetAppMenuQuery : Query<Data, Data, Variables> {
+class GetAppMenuQuery : Query<GetAppMenuQuery.Data, GetAppMenuQuery.Data, Variables> {
   /**
    * Sends only the operation id, not the query text, with automatic persisted queries turned on.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      OperationRequestComposer.compose(this, scalarTypeAdapters, false, true)
+      OperationRequestComposer.compose(this, false, true, scalarTypeAdapters)
 
   // Reads the byte string through a buffered source before parsing
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      parse(Buffer().write(byteString),
           scalarTypeAdapters)
 
   /**
@@ -39,7 +39,7 @@ class GetAppMenuQuery : Query<Data, Data, Variables> {
   override fun wrapData(data: Data?): Data? = data
 
   override fun composeRequestBody(): ByteString =
-      OperationRequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      OperationRequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun name(): OperationName = OPERATION_NAME
 
@@ -54,8 +54,7 @@ class GetAppMenuQuery : Query<Data, Data, Variables> {
     includeQueryDocument: Boolean,
     autoPersistQuery: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = OperationRequestComposer.compose(this, scalarTypeAdapters, includeQueryDocument,
-      autoPersistQuery)
+  ): ByteString = OperationRequestComposer.compose(this, includeQueryDocument, autoPersistQuery, scalarTypeAdapters)
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
       ResponseParser.parse(source, this, scalarTypeAdapters)
@@ -73,7 +72,7 @@ class GetAppMenuQuery : Query<Data, Data, Variables> {
   /**
    * The query declares no arguments, so there is nothing to send.
    */
-  override fun variables(): Variables = EmptyVariables.EMPTY_VARIABLES
+  override fun variables(): Variables = EmptyVariables
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data>
       {
@@ -169,14 +168,14 @@ class GetAppMenuQuery : Query<Data, Data, Variables> {
 
       companion object  {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFields.forFragment(null)
+          ResponseFields.forFragment("__typename", "__typename", null)
         )
 
         /**
          * Throws if the fragment cannot be read, because appMenuItemFragment is non-null.
          */
         operator fun invoke(reader: ResponseReader): Fragments = Fragments(
-          appMenuItemFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          appMenuItemFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             AppMenuItemFragment.invoke(reader)
           }!!
         )

@@ -1,8 +1,7 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
 
-import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as EmptyVariables
+import com.apollographql.apollo.api.Operation.Companion.EMPTY_VARIABLES as EmptyVariables
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
@@ -25,12 +24,13 @@ import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.u_2
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.AppMenuSectionFragment
 
 import okio.ByteString
 
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
+import okio.Buffer
 
 public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAppMenuSectionsQuery.Data,
     OperationVariables> {
@@ -51,14 +51,14 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
    */
   override fun wrapData(data: Data?): Data? = data
 
-  override fun variables(): OperationVariables = EmptyVariables.INSTANCE
+  override fun variables(): OperationVariables = EmptyVariables
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       OperationResponseParser.parse(source, this, scalarTypeAdapters)
 
   // k_2.v turns the bytes into a source for parsing
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      parse(Buffer().write(byteString),
           scalarTypeAdapters)
 
   override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
@@ -69,16 +69,16 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
    * The defaults send the full document and do not use automatic persisted queries.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters,
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   public data class Data(
     public val appMenuSections: List<AppMenuSection>,
@@ -103,7 +103,7 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
         // Data with no sections.
         val appMenuSections = reader.readList(RESPONSE_FIELDS[0]) { listItemReader ->
           // Each list item is read as an AppMenuSection object
-          (listItemReader as u_2).b { itemReader -> AppMenuSection(itemReader) } as AppMenuSection
+          listItemReader.readObject{ itemReader -> AppMenuSection(itemReader) } as AppMenuSection
         }!!.map { it!! }
         return Data(appMenuSections)
       }
@@ -147,7 +147,7 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
 
       public companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFieldFactory.forFragment(null)
+          ResponseFieldFactory.forFragment("__typename", "__typename", null)
         )
 
         public fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { invoke(it) }
@@ -155,7 +155,7 @@ public class GetAppMenuSectionsQuery : Query<GetAppMenuSectionsQuery.Data, GetAp
         public operator fun invoke(reader: ResponseReader): Fragments {
           // The fragment is read from the same object as __typename, so AppMenuSectionFragment
           // sees that section's own fields. If the reader returns null, the !! throws.
-          val appMenuSectionFragment = reader.a(RESPONSE_FIELDS[0]) {
+          val appMenuSectionFragment = reader.readFragment(RESPONSE_FIELDS[0]) {
             AppMenuSectionFragment.invoke(it)
           }!!
           return Fragments(appMenuSectionFragment)

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -77,10 +77,10 @@ data class GetArticleByEanQuery(
      * passed in the same order as the explicit overload below.
      */
     override fun composeRequestBody(): ByteString =
-        RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        RequestComposer.compose(this, scalarTypeAdapters, false, true)
+        RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
     /**
      * Lets the caller choose persisted-query mode and whether the document text is included.
@@ -89,14 +89,14 @@ data class GetArticleByEanQuery(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters,
-    ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    ): ByteString = RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     override fun parse(byteString: ByteString): ApiResponse<GetArticleByEanQuery.Data> =
         parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     // The helper wraps the bytes into a readable source before parsing
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<GetArticleByEanQuery.Data> =
-        parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+        parse(Buffer().write(byteString), scalarTypeAdapters)
 
     override fun parse(source: BufferedSource): ApiResponse<GetArticleByEanQuery.Data> =
         parse(source, ScalarTypeAdapters.DEFAULT)
@@ -184,7 +184,7 @@ data class GetArticleByEanQuery(
         ) {
             companion object {
                 private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                    ResponseFields.forFragment(null),
+                    ResponseFields.forFragment("__typename", "__typename", null),
                 )
 
                 operator fun invoke(reader: ResponseReader): GetArticleByEanQuery.ElasticArticleByEan.Fragments {

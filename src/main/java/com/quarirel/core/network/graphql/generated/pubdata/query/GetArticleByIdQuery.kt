@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as Que
 import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
-import androidx.compose.runtime.k_2
+import okio.Buffer
 
 data class GetArticleByIdQuery(
   val id: String
@@ -31,7 +31,7 @@ data class GetArticleByIdQuery(
   override fun wrapData(data: Data?): Data? = data
 
   @Transient
-  private val variables: OperationVariables = object : OperationVariables {
+  private val variables: OperationVariables = object : OperationVariables() {
     // The "id" key must match the $id variable name declared in QUERY_DOCUMENT.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["id"] = this@GetArticleByIdQuery.id
@@ -50,36 +50,26 @@ data class GetArticleByIdQuery(
   /**
    * This always sends the full query text without auto-persistence.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      QueryRequestComposer.compose(
-    this,
-    scalarTypeAdapters,
-    false,
-    true
-  )
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      QueryRequestComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(
     autoPersist: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = QueryRequestComposer.compose(
-    this,
-    scalarTypeAdapters,
-    autoPersist,
-    withQueryDocument
-  )
+  ): ByteString = QueryRequestComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters)
 
-  fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+  override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
   // Turns the byte string into a source and parses it through the source-based overload
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+      parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
-  fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
   override fun name(): OperationName = OPERATION_NAME
 
@@ -94,7 +84,7 @@ data class GetArticleByIdQuery(
   data class Data(
     val elasticArticleById: ElasticArticleById
   ) : OperationData {
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       (writer as ResponseWriterImpl).writeObject(RESPONSE_FIELDS[0], this@Data.elasticArticleById.marshaller())
     }
 
@@ -126,7 +116,7 @@ data class GetArticleByIdQuery(
        */
       operator fun invoke(reader: ResponseReader): Data {
         return Data(
-            elasticArticleById = reader.i(RESPONSE_FIELDS[0]) { reader ->
+            elasticArticleById = reader.readObject(RESPONSE_FIELDS[0]) { reader ->
                       ElasticArticleById(reader)
                     }!!
         )
@@ -160,7 +150,7 @@ data class GetArticleByIdQuery(
   
       operator fun invoke(reader: ResponseReader): ElasticArticleById {
         return ElasticArticleById(
-            __typename = reader.b(RESPONSE_FIELDS[0])!!,
+            __typename = reader.readString(RESPONSE_FIELDS[0])!!,
             fragments = Fragments(reader)
         )
       }
@@ -182,12 +172,12 @@ data class GetArticleByIdQuery(
          * No type condition is given, so the fragment is read for every ElasticArticleById object.
          */
         private val RESPONSE_FIELDS = arrayOf(
-            ResponseFields.forFragment(null)
+            ResponseFields.forFragment("__typename", "__typename", null)
         )
   
         operator fun invoke(reader: ResponseReader): Fragments {
           return Fragments(
-              elasticArticleFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+              elasticArticleFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
                 ElasticArticleFragment(reader)
               }!!
           )

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
@@ -31,7 +31,7 @@ data class GetArticleCountInCategoryByCategoryIdQuery(
      * hashCode or copy. Two queries with equal params are therefore equal.
      */
     @Transient
-    private val variables: OperationVariables = object : OperationVariables {
+    private val variables: OperationVariables = object : OperationVariables() {
         override fun valueMap(): Map<String, Any?> =
             mutableMapOf<String, Any?>().apply {
                 // The key must match the $params variable name declared in QUERY_DOCUMENT.
@@ -56,8 +56,8 @@ data class GetArticleCountInCategoryByCategoryIdQuery(
      */
     override fun wrapData(data: Data?): Data? = data
 
-    override fun responseFieldMapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper =
-        object : com.apollographql.apollo.api.internal.ResponseFieldMapper {
+    override fun responseFieldMapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> =
+        object : com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             override fun map(responseReader: ResponseReader): Data = Data(responseReader)
         }
 
@@ -66,7 +66,7 @@ data class GetArticleCountInCategoryByCategoryIdQuery(
 
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
         parse(
-            k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+            Buffer().write(byteString),
             scalarTypeAdapters
         )
 
@@ -80,20 +80,20 @@ data class GetArticleCountInCategoryByCategoryIdQuery(
         parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+        RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
     /**
      * The default body never uses persisted queries and always includes the full query document.
      */
     override fun composeRequestBody(): ByteString =
-        RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
     ): ByteString =
-        RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+        RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     data class PageInfo(
         val __typename: String = "PageInfo",
@@ -109,8 +109,8 @@ data class GetArticleCountInCategoryByCategoryIdQuery(
                 ResponseFields.forInt("itemCount", "itemCount", null, false, null)
             )
 
-            fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper =
-                object : com.apollographql.apollo.api.internal.ResponseFieldMapper {
+            fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<PageInfo> =
+                object : com.apollographql.apollo.api.internal.ResponseFieldMapper<PageInfo> {
                     override fun map(responseReader: ResponseReader): PageInfo = invoke(responseReader)
                 }
 
@@ -147,8 +147,8 @@ data class GetArticleCountInCategoryByCategoryIdQuery(
                 ResponseFields.forObject("pageInfo", "pageInfo", null, false, null)
             )
 
-            fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper =
-                object : com.apollographql.apollo.api.internal.ResponseFieldMapper {
+            fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<PagedElasticArticleByCategory> =
+                object : com.apollographql.apollo.api.internal.ResponseFieldMapper<PagedElasticArticleByCategory> {
                     override fun map(responseReader: ResponseReader): PagedElasticArticleByCategory =
                         invoke(responseReader)
                 }
@@ -205,8 +205,8 @@ data class GetArticleCountInCategoryByCategoryIdQuery(
                 )
             )
 
-            fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper =
-                object : com.apollographql.apollo.api.internal.ResponseFieldMapper {
+            fun Mapper(): com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> =
+                object : com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
                     override fun map(responseReader: ResponseReader): Data = invoke(responseReader)
                 }
 

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -13,17 +13,16 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealCategoryStoreParams
 import okio.ByteString
 import com.apollographql.apollo.api.Response as ApiResponse
-import operation.Argument
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.ResponseField.forBoolean
-import com.apollographql.apollo.api.ResponseField.forFragment
-import com.apollographql.apollo.api.ResponseField.forInt
-import com.apollographql.apollo.api.ResponseField.forList
-import com.apollographql.apollo.api.ResponseField.forObject
-import com.apollographql.apollo.api.ResponseField.forString
+import com.apollographql.apollo.api.ResponseField.Companion.forBoolean
+import com.apollographql.apollo.api.ResponseField.Companion.forFragment
+import com.apollographql.apollo.api.ResponseField.Companion.forInt
+import com.apollographql.apollo.api.ResponseField.Companion.forList
+import com.apollographql.apollo.api.ResponseField.Companion.forObject
+import com.apollographql.apollo.api.ResponseField.Companion.forString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
@@ -37,7 +36,7 @@ data class GetArticlesByCategoryIdQuery(
 ) : Query<GetArticlesByCategoryIdQuery.Data, GetArticlesByCategoryIdQuery.Data, Operation.Variables>
     {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
       this["params"] = this@GetArticlesByCategoryIdQuery.params
       this["after"] = this@GetArticlesByCategoryIdQuery.after
@@ -62,14 +61,13 @@ data class GetArticlesByCategoryIdQuery(
   override fun queryDocument(): String = QUERY_DOCUMENT
 
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries,
-      withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> =
       object : ResponseFieldMapper<Data> {
@@ -86,16 +84,14 @@ data class GetArticlesByCategoryIdQuery(
 
   // Turns the byte string into a source and parses that
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
-      ApiResponse<Data> = parse(k_2.v(byteString, "byteString", scalarTypeAdapters,
-      "scalarTypeAdapters", byteString), scalarTypeAdapters)
+      ApiResponse<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
-  override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this,
-      ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val pagedElasticArticleByCategory: PagedElasticArticleByCategory
@@ -201,8 +197,8 @@ data class GetArticlesByCategoryIdQuery(
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           forString("__typename", "__typename", null, false, null),
-          forInt("itemCount", "itemCount", null, true, listOf(Argument("itemCount"))),
-          forBoolean("hasNextPage", "hasNextPage", null, null))
+          forInt("itemCount", "itemCount", null, true, listOf(ResponseField.Condition.booleanCondition("itemCount", false))),
+          forBoolean("hasNextPage", "hasNextPage", null, false, null))
 
       operator fun invoke(reader: ResponseReader): PageInfo = reader.run {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
@@ -301,7 +297,7 @@ data class GetArticlesByCategoryIdQuery(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-            forFragment(null))
+            forFragment("__typename", "__typename", null))
 
         operator fun invoke(reader: ResponseReader): Fragments = reader.run {
           val elasticArticlePreviewFragment = reader.readFragment<ElasticArticlePreviewFragment>(RESPONSE_FIELDS[0]) {

@@ -22,9 +22,8 @@ import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.Buffer
 import okio.ByteString
-import org.altbeacon.beacon.service.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseBodyParser
-import y.BuildersKt
 
 data class GetArticlesByCategoryKeyQuery(
   val params: EDealCategoryKeyStoreParams,
@@ -33,7 +32,7 @@ data class GetArticlesByCategoryKeyQuery(
   val itemCount: Boolean
 ) : GraphqlQuery<GetArticlesByCategoryKeyQuery.Data, GetArticlesByCategoryKeyQuery.Data, OperationVariables> {
   @Transient
-  private val variables: OperationVariables = object : OperationVariables {
+  private val variables: OperationVariables = object : OperationVariables() {
     override fun marshaller(): InputFieldMarshaller {
       return object : InputFieldMarshaller {
         override fun marshal(writer: InputFieldWriter) {
@@ -65,14 +64,13 @@ data class GetArticlesByCategoryKeyQuery(
 
   override fun operationId(): String = OPERATION_ID
 
-  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): okio.ByteString = RequestBodyComposer.compose(this,
-      scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): okio.ByteString = RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): okio.ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): okio.ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   /**
    * With no arguments this sends the full document and turns automatic persisted queries off,
@@ -208,8 +206,8 @@ data class GetArticlesByCategoryKeyQuery(
     companion object {
       private val RESPONSE_FIELDS = arrayOf<ResponseField>(
         ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
-        ResponseFieldFactory.forInt("itemCount", "itemCount", null, true, BuildersKt.listOf(com.apollographql.apollo.api.ResponseField.Condition("itemCount"))),
-        ResponseFieldFactory.forBoolean("hasNextPage", "hasNextPage", null, null)
+        ResponseFieldFactory.forInt("itemCount", "itemCount", null, true, listOf(ResponseField.Condition.booleanCondition("itemCount", false))),
+        ResponseFieldFactory.forBoolean("hasNextPage", "hasNextPage", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): PageInfo {
@@ -312,7 +310,7 @@ data class GetArticlesByCategoryKeyQuery(
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf<ResponseField>(
-          ResponseFieldFactory.forFragment(null)
+          ResponseFieldFactory.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {

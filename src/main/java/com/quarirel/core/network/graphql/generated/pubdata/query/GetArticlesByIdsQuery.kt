@@ -24,7 +24,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as Re
 
 public data class GetArticlesByIdsQuery(
   public val ids: List<String>,
-) : Query<GetArticlesByIdsQuery.Data> {
+) : Query<GetArticlesByIdsQuery.Data, GetArticlesByIdsQuery.Data, OperationVariables> {
   override fun operationId(): String = OPERATION_ID
 
   override fun queryDocument(): String = QUERY_DOCUMENT
@@ -36,20 +36,19 @@ public data class GetArticlesByIdsQuery(
    * no-argument overload.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries,
-      withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   @Transient
-  private val variables: OperationVariables = object : OperationVariables {
+  private val variables: OperationVariables = object : OperationVariables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // An empty ids list is still sent as an empty list, which the [ID!]! type in the document
@@ -61,8 +60,8 @@ public data class GetArticlesByIdsQuery(
     override fun marshaller(): InputFieldMarshaller {
       val query = this@GetArticlesByIdsQuery
       return InputFieldMarshaller { writer ->
-        writer.e("ids") { listItemWriter ->
-          query.ids.forEach { listItemWriter.c(CustomType.ID, it) }
+        writer.writeList("ids") { listItemWriter ->
+          query.ids.forEach { listItemWriter.writeCustom(CustomType.ID, it) }
         }
       }
     }
@@ -98,8 +97,8 @@ public data class GetArticlesByIdsQuery(
   ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller =
         ResponseFieldMarshaller { writer ->
-      writer.I(RESPONSE_FIELDS[0], elasticArticlesById) { value, listItemWriter ->
-            value?.forEach { listItemWriter.a(it.marshaller()) }
+      writer.writeList(RESPONSE_FIELDS[0], elasticArticlesById) { value, listItemWriter ->
+            value?.forEach { listItemWriter.writeObject(it.marshaller()) }
           }
     }
 
@@ -116,8 +115,8 @@ public data class GetArticlesByIdsQuery(
       )
 
       public operator fun invoke(reader: ResponseReader): Data =
-          reader.h(RESPONSE_FIELDS[0]) { listItemReader ->
-        listItemReader.b { itemReader ->
+          reader.readList(RESPONSE_FIELDS[0]) { listItemReader ->
+        listItemReader.readObject{ itemReader ->
           ElasticArticlesById(itemReader)
         }
       }.let {
@@ -144,7 +143,7 @@ public data class GetArticlesByIdsQuery(
   ) {
     public fun marshaller(): ResponseFieldMarshaller =
         ResponseFieldMarshaller { writer ->
-      writer.K(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       this@ElasticArticlesById.fragments.marshaller().marshal(writer)
     }
 
@@ -163,7 +162,7 @@ public data class GetArticlesByIdsQuery(
       public operator fun invoke(reader: ResponseReader): ElasticArticlesById {
         // A missing __typename throws NullPointerException rather than falling back to the default
         // declared on the class.
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // Reads from the same reader as __typename, so the fragment fields come from the same
         // response object.
         val fragments = Fragments(reader)
@@ -185,16 +184,16 @@ public data class GetArticlesByIdsQuery(
     ) {
       public fun marshaller(): ResponseFieldMarshaller =
           ResponseFieldMarshaller { writer ->
-        writer.F(this@Fragments.elasticArticlePreviewFragment.marshaller())
+        writer.writeFragment(this@Fragments.elasticArticlePreviewFragment.marshaller())
       }
 
       public companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFieldFactory.forFragment(null)
+          ResponseFieldFactory.forFragment("__typename", "__typename", null)
         )
 
         public operator fun invoke(reader: ResponseReader): Fragments {
-          val elasticArticlePreviewFragment = reader.a(RESPONSE_FIELDS[0]) { reader1 ->
+          val elasticArticlePreviewFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader1 ->
             ElasticArticlePreviewFragment.invoke(reader1)
           }
           return Fragments(

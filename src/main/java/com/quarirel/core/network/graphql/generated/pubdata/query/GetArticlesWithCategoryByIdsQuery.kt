@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -12,10 +12,9 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.ElasticCategoryArticlePreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.BufferedSource as l_2
-import kotlin.collections.b0_2
 import com.apollographql.apollo.api.Response as a0_2
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Data as u_2
 import com.apollographql.apollo.api.Operation.Variables as v_2
 import com.apollographql.apollo.api.OperationName as x_2
@@ -39,7 +38,7 @@ data class GetArticlesWithCategoryByIdsQuery(
    * the only input to equals and hashCode.
    */
   @Transient
-  private val variables: v_2 = object : v_2 {
+  private val variables: v_2 = object : v_2() {
 
     override  fun marshaller(): InputFieldMarshaller = object : InputFieldMarshaller {
       override fun marshal(writer: InputFieldWriter) {
@@ -71,16 +70,16 @@ data class GetArticlesWithCategoryByIdsQuery(
    * three-argument overload, so the full query text is sent.
    */
   override  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-	m_2.compose(this, scalarTypeAdapters, false, true)
+	m_2.compose(this, false, true, scalarTypeAdapters)
 
   override  fun composeRequestBody(): ByteString =
-	m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+	m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override  fun composeRequestBody(
 	   autoPersistQueries: Boolean,
 	   withQueryDocument: Boolean,
 	   scalarTypeAdapters: ScalarTypeAdapters
-	): ByteString = m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+	): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   /**
    * Data serves as both the parsed and the wrapped type, so it is returned unchanged.
@@ -97,7 +96,7 @@ data class GetArticlesWithCategoryByIdsQuery(
 	   byteString: ByteString,
 	   scalarTypeAdapters: ScalarTypeAdapters
 	): a0_2<Data> = parse(
-	  k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+	  Buffer().write(byteString),
 	  scalarTypeAdapters)
 
   override  fun parse(source: l_2): a0_2<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
@@ -117,9 +116,9 @@ data class GetArticlesWithCategoryByIdsQuery(
     }
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-		p_2.n("ElasticArticlesById",
+		ResponseField.forList("ElasticArticlesById",
       "ElasticArticlesById", QueryHelpers.singletonMap(
-		  	"ids", b0_2.k0(
+		  	"ids", mapOf(
 		    	Pair("kind", "Variable"),
 		    	Pair("variableName", "ids")
 		  	)
@@ -168,10 +167,10 @@ data class GetArticlesWithCategoryByIdsQuery(
        * Only the first entry is read and written by this class.
        */
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-		p_2.p("__typename",
+		ResponseField.forString("__typename",
       "__typename", null,
 		  false, null), 
-		p_2.p("__typename",
+		ResponseField.forString("__typename",
       "__typename", null,
 		  false, null)
       ) 
@@ -207,14 +206,14 @@ data class GetArticlesWithCategoryByIdsQuery(
       }
       companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-			p_2.l(null)
+			ResponseField.forFragment("__typename", "__typename", null)
         ) 
 
 
         operator fun invoke(reader: ResponseReader): Fragments {
           
 		val elasticCategoryArticlePreviewFragment = 
-			reader.a(RESPONSE_FIELDS[0]) { reader ->
+			reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
               ElasticCategoryArticlePreviewFragment.invoke(reader)
             }!!
           return Fragments(elasticCategoryArticlePreviewFragment)

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -103,7 +103,7 @@ data class GetAutoSuggestQuery(val keyword: String) : Query<GetAutoSuggestQuery.
             val searchResultFragment: SearchResultFragment
         ) {
             companion object {
-                private val RESPONSE_FIELDS = arrayOf(ResponseFields.forFragment(null))
+                private val RESPONSE_FIELDS = arrayOf(ResponseFields.forFragment("__typename", "__typename", null))
 
                 fun Mapper(): ResponseFieldMapper<Fragments> {
                     val WRITER = ResponseFieldMapper { reader -> Fragments.invoke(reader) }
@@ -179,18 +179,18 @@ data class GetAutoSuggestQuery(val keyword: String) : Query<GetAutoSuggestQuery.
      * This overload turns automatic persisted queries off and always sends the full query
      * document.
      */
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters) = RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters) = RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-    fun composeRequestBody() = RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody() = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     // the bytes are handed on as a buffered source
-    fun parse(byteString: ByteString,scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+    override fun parse(byteString: ByteString,scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
-    fun parse(byteString: ByteString) = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString) = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-    override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters)= RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters)= RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-    fun parse(source: BufferedSource,scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
+    override fun parse(source: BufferedSource,scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
-    fun parse(source: BufferedSource) = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedSource) = parse(source, ScalarTypeAdapters.DEFAULT)
 }

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -49,36 +49,35 @@ data class GetBannerByIdQuery(
     /**
      * Defaults send the full query document and do not use automatic persisted queries.
      */
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-            RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+            RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(autoPersistQueries: Boolean,
             withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-            RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+            RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-    fun composeRequestBody(): ByteString =
-            RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString =
+            RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     /**
      * The operation data is returned as-is, which is why Data serves as both type arguments.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun variables(): OperationVariables = variables
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper {
             responseReader -> Data.invoke(responseReader) }
 
-    fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     // The helper wraps the bytes into a readable source for the parser.
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
-            ApiResponse<Data> = parse(k_2.v(byteString, "byteString", scalarTypeAdapters,
-            "scalarTypeAdapters", byteString), scalarTypeAdapters)
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
+            ApiResponse<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
-    fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
             ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
     data class BannerById(
@@ -98,7 +97,7 @@ data class GetBannerByIdQuery(
                  * A fragment field with no type condition, so the fragment is always read from the
                  * same object.
                  */
-                private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFields.forFragment(null))
+                private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFields.forFragment("__typename", "__typename", null))
 
                 /**
                  * Throws if the fragment reader yields null.

@@ -17,7 +17,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.BannerCollec
 import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
-import org.altbeacon.beacon.service.AssortmentAdminV1Descriptors
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as AssortmentAdminV1Descriptors
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -31,7 +31,7 @@ data class GetBannerCollectionsByIdQuery(
    * time they are called.
    */
   @Transient
-  private val variables: OperationVariables = object : OperationVariables {
+  private val variables: OperationVariables = object : OperationVariables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["id"] = id
@@ -77,13 +77,13 @@ data class GetBannerCollectionsByIdQuery(
    * By default the full query document is sent and automatic persisted queries are off.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
@@ -98,7 +98,7 @@ data class GetBannerCollectionsByIdQuery(
   /**
    * Data is both the operation data and the wrapped result, so it is returned unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun variables(): OperationVariables = variables
 
@@ -119,7 +119,7 @@ data class GetBannerCollectionsByIdQuery(
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
           ResponseFields.forObject(
-              name = "getCategoryById",
+              responseName = "getCategoryById",
               fieldName = "getCategoryById",
               arguments = mapOf(
               "id" to mapOf<String, Any>(
@@ -199,10 +199,10 @@ data class GetBannerCollectionsByIdQuery(
 
       companion object {
         @Suppress("UNCHECKED_CAST")
-        private val RESPONSE_FIELDS = arrayOf(ResponseFields.forFragment(null))
+        private val RESPONSE_FIELDS = arrayOf(ResponseFields.forFragment("__typename", "__typename", null))
 
         /**
-         * forFragment(null) has no type conditions, so the fragment is always read for a
+         * forFragment("__typename", "__typename", null) has no type conditions, so the fragment is always read for a
          * BannerCollection. A null result throws.
          */
         operator fun invoke(reader: ResponseReader): Fragments = Fragments(

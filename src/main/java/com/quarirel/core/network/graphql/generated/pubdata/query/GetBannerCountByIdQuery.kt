@@ -13,11 +13,11 @@ import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.ResponseField.forEnum
-import com.apollographql.apollo.api.ResponseField.forInt
-import com.apollographql.apollo.api.ResponseField.forList
-import com.apollographql.apollo.api.ResponseField.forObject
-import com.apollographql.apollo.api.ResponseField.forString
+import com.apollographql.apollo.api.ResponseField.Companion.forEnum
+import com.apollographql.apollo.api.ResponseField.Companion.forInt
+import com.apollographql.apollo.api.ResponseField.Companion.forList
+import com.apollographql.apollo.api.ResponseField.Companion.forObject
+import com.apollographql.apollo.api.ResponseField.Companion.forString
 import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
@@ -27,7 +27,7 @@ import com.apollographql.apollo.api.Operation
 public data class GetBannerCountByIdQuery(
   public val id_banner: Int,
   public val businesses: List<Int>
-) : Query<GetBannerCountByIdQuery.Data> {
+) : Query<GetBannerCountByIdQuery.Data, GetBannerCountByIdQuery.Data, Operation.Variables> {
   /**
    * This is not a constructor parameter, so equals, hashCode and copy depend only on id_banner and
    * businesses. The object reads those properties each time it is asked.
@@ -65,8 +65,8 @@ public data class GetBannerCountByIdQuery(
    * This overload always embeds the full query document and never uses persisted queries.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries = false, withQueryDocument =
-      true)
+      RequestComposer.compose(this, autoPersistQueries = false, withQueryDocument =
+      true, scalarTypeAdapters)
 
   override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
@@ -84,7 +84,7 @@ public data class GetBannerCountByIdQuery(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString,
       ScalarTypeAdapters.DEFAULT)
@@ -150,7 +150,7 @@ public data class GetBannerCountByIdQuery(
           forString("__typename", "__typename", null, false, null),
           forInt("id_banner", "id_banner", null, false, null),
           forString("title", "title", null, true, null),
-          forEnum("content_type", "content_type", null, false),
+          forEnum("content_type", "content_type", null, false, null),
           forString("description", "description", null, true, null),
           forString("contentUrl", "contentUrl", null, true, null),
           forList("articleCollection", "articleCollection", null, true, null),

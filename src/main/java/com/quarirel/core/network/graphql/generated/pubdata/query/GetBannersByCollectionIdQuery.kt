@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.InputFieldWriter
@@ -11,8 +11,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.BannerPrevie
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.BufferedSource as l_2
 import com.apollographql.apollo.api.Response as a0_2
-import m5.b0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Input as r_2
 import com.apollographql.apollo.api.Operation.Data as u_2
 import com.apollographql.apollo.api.Operation.Variables as v_2
@@ -22,13 +21,14 @@ import okio.ByteString
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as m_2
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.Input
 
 data class GetBannersByCollectionIdQuery(
     val collectionId: Int,
-    val first: r_2<Int?> = p_2.b(),
-    val after: r_2<Int?> = p_2.b(),
+    val first: r_2<Int?> = Input.absent(),
+    val after: r_2<Int?> = Input.absent(),
     val businesses: List<Int>,
-    val groups: r_2<List<Int>?> = p_2.b(),
+    val groups: r_2<List<Int>?> = Input.absent(),
     val itemCount: Boolean
 ) : y_2<GetBannersByCollectionIdQuery.Data, GetBannersByCollectionIdQuery.Data, v_2> {
 
@@ -56,14 +56,14 @@ data class GetBannersByCollectionIdQuery(
                 // first, after and groups are written only when their b flag is set. Otherwise the
                 // variable is left out entirely. When the flag is set, a null a is still passed on
                 // as the value.
-                if (this@GetBannersByCollectionIdQuery.first.b) {
+                if (this@GetBannersByCollectionIdQuery.first.defined) {
                     // Written as the custom PAGESIZE scalar, not as a plain Int, because the
                     // document declares $first: PageSize.
-                    writer.writeCustom("first", CustomType.PAGESIZE, this@GetBannersByCollectionIdQuery.first.a)
+                    writer.writeCustom("first", CustomType.PAGESIZE, this@GetBannersByCollectionIdQuery.first.value)
                 }
 
-                if (this@GetBannersByCollectionIdQuery.after.b) {
-                    writer.writeInt("after", this@GetBannersByCollectionIdQuery.after.a)
+                if (this@GetBannersByCollectionIdQuery.after.defined) {
+                    writer.writeInt("after", this@GetBannersByCollectionIdQuery.after.value)
                 }
 
                 // businesses is declared [Int!]! and is always written. An empty list is sent as
@@ -74,10 +74,10 @@ data class GetBannersByCollectionIdQuery(
                     }
                 }
 
-                if (this@GetBannersByCollectionIdQuery.groups.b) {
+                if (this@GetBannersByCollectionIdQuery.groups.defined) {
                     // A null a makes let yield null, so groups is written as a null list rather
                     // than an empty one.
-                    writer.writeList("groups", this@GetBannersByCollectionIdQuery.groups.a?.let { value ->
+                    writer.writeList("groups", this@GetBannersByCollectionIdQuery.groups.value?.let { value ->
                         InputFieldWriter.ListWriter { listItemWriter ->
                             value.forEach { item ->
                                 listItemWriter.writeInt(item)
@@ -96,15 +96,15 @@ data class GetBannersByCollectionIdQuery(
         // views of the variables disagree.
         override fun valueMap() = mutableMapOf<String, Any?>().also {
             it["collectionId"] = this@GetBannersByCollectionIdQuery.collectionId
-            if (this@GetBannersByCollectionIdQuery.first.b) {
-                it["first"] = this@GetBannersByCollectionIdQuery.first.a
+            if (this@GetBannersByCollectionIdQuery.first.defined) {
+                it["first"] = this@GetBannersByCollectionIdQuery.first.value
             }
-            if (this@GetBannersByCollectionIdQuery.after.b) {
-                it["after"] = this@GetBannersByCollectionIdQuery.after.a
+            if (this@GetBannersByCollectionIdQuery.after.defined) {
+                it["after"] = this@GetBannersByCollectionIdQuery.after.value
             }
             it["businesses"] = this@GetBannersByCollectionIdQuery.businesses
-            if (this@GetBannersByCollectionIdQuery.groups.b) {
-                it["groups"] = this@GetBannersByCollectionIdQuery.groups.a
+            if (this@GetBannersByCollectionIdQuery.groups.defined) {
+                it["groups"] = this@GetBannersByCollectionIdQuery.groups.value
             }
             it["itemCount"] = this@GetBannersByCollectionIdQuery.itemCount
         }
@@ -121,7 +121,7 @@ data class GetBannersByCollectionIdQuery(
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { Data(it) }
 
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     /**
      * The shorter overloads below pass autoPersistQueries = false and withQueryDocument = true, so
@@ -132,18 +132,18 @@ data class GetBannersByCollectionIdQuery(
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
     ): ByteString =
-        m_2.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+        m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        m_2.compose(this, scalarTypeAdapters, false, true)
+        m_2.compose(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(): ByteString =
-        m_2.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
             a0_2<Data> {
         return parse(
-            k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+            Buffer().write(byteString),
             scalarTypeAdapters
         )
     }
@@ -181,9 +181,9 @@ data class GetBannersByCollectionIdQuery(
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.o("pageInfo", "pageInfo", null, false, null),
-                p_2.n("edges", "edges", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forObject("pageInfo", "pageInfo", null, false, null),
+                ResponseField.forList("edges", "edges", null, false, null)
             )
 
             /**
@@ -227,8 +227,8 @@ data class GetBannersByCollectionIdQuery(
              * same names. It must match the bannerConnection arguments in QUERY_DOCUMENT.
              */
             private val RESPONSE_FIELDS = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.o("bannerConnection", "bannerConnection", mapOf(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forObject("bannerConnection", "bannerConnection", mapOf(
                     "first" to mapOf("kind" to "Variable", "variableName" to "first"),
                     "after" to mapOf("kind" to "Variable", "variableName" to "after"),
                     "businesses" to mapOf("kind" to "Variable", "variableName" to "businesses"),
@@ -266,7 +266,7 @@ data class GetBannersByCollectionIdQuery(
              * bannerConnectionById(id_collection: $collectionId) in the document.
              */
             private val RESPONSE_FIELDS = arrayOf(
-                p_2.o("bannerConnectionById", "bannerConnectionById", mapOf("id_collection" to mapOf("kind" to "Variable", "variableName" to "collectionId")), false, null)
+                ResponseField.forObject("bannerConnectionById", "bannerConnectionById", mapOf("id_collection" to mapOf("kind" to "Variable", "variableName" to "collectionId")), false, null)
             )
 
             /**
@@ -300,8 +300,8 @@ data class GetBannersByCollectionIdQuery(
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.o("node", "node", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forObject("node", "node", null, false, null)
             )
 
             /**
@@ -337,8 +337,8 @@ data class GetBannersByCollectionIdQuery(
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.p("__typename", "__typename", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
 
             /**
@@ -368,7 +368,7 @@ data class GetBannersByCollectionIdQuery(
 
             companion object {
                 private val RESPONSE_FIELDS = arrayOf(
-                    p_2.l(null)
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
 
                 operator fun invoke(reader: ResponseReader): Fragments {
@@ -399,8 +399,8 @@ data class GetBannersByCollectionIdQuery(
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.m("itemCount", "itemCount", null, true, listOf(b0_2("itemCount")))
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forInt("itemCount", "itemCount", null, true, listOf(ResponseField.Condition.booleanCondition("itemCount", false)))
             )
 
             operator fun invoke(reader: ResponseReader): PageInfo {

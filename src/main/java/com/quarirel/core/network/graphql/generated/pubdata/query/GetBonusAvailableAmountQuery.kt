@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -32,16 +32,16 @@ public class GetBonusAvailableAmountQuery : Query<GetBonusAvailableAmountQuery.D
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters,
   ): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, withOperationName, withQueryDocument)
+      RequestBodyComposer.compose(this, withOperationName, withQueryDocument, scalarTypeAdapters)
 
   /**
    * By default the body includes the query document but omits the operation name.
    */
-  public fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+  public override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-  public fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  public override fun composeRequestBody(): ByteString =
+      RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> =
       ResponseFieldMapper { Data.invoke(it) }
@@ -56,17 +56,16 @@ public class GetBonusAvailableAmountQuery : Query<GetBonusAvailableAmountQuery.D
    */
   override fun variables(): OperationVariables = Operation.EMPTY_VARIABLES
 
-  public fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
+  public override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
-  public fun parse(source: BufferedSource): ApiResponse<Data> =
+  public override fun parse(source: BufferedSource): ApiResponse<Data> =
       parse(source, ScalarTypeAdapters.DEFAULT)
 
-  public fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
-      ApiResponse<Data> = parse(k_2.v(byteString, "byteString", scalarTypeAdapters,
-      "scalarTypeAdapters", byteString), scalarTypeAdapters)
+  public override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
+      ApiResponse<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  public fun parse(byteString: ByteString): ApiResponse<Data> =
+  public override fun parse(byteString: ByteString): ApiResponse<Data> =
       parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   public data class Data(

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
@@ -10,7 +10,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.apollographql.apollo.api.internal.ResponseWriter as RealResponseWriter
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
-import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as EmptyVariables
+import com.apollographql.apollo.api.Operation.Companion.EMPTY_VARIABLES as EmptyVariables
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
@@ -26,7 +26,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as Re
  * Query with no variables that reads the user's company bonus percentage. Data serves as both the
  * data and wrapped type, so wrapData passes its argument through unchanged.
  */
-class GetBonusPercentageQuery : Query<Data, Data, OperationVariables> {
+class GetBonusPercentageQuery : Query<GetBonusPercentageQuery.Data, GetBonusPercentageQuery.Data, OperationVariables> {
     override fun queryDocument(): String {
         return QUERY_DOCUMENT
     }
@@ -58,22 +58,22 @@ class GetBonusPercentageQuery : Query<Data, Data, OperationVariables> {
         }
     }
 
-    override fun parse(source: BufferedSource): ApiResponse<Data?> {
+    override fun parse(source: BufferedSource): ApiResponse<Data> {
         // Only String and Int fields are read here, so the default scalar adapters are enough.
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data?> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
         return ResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
-    override fun parse(byteString: ByteString): ApiResponse<Data?> {
+    override fun parse(byteString: ByteString): ApiResponse<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data?> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
         return parse(
-            k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+            Buffer().write(byteString),
             scalarTypeAdapters
         )
     }
@@ -95,7 +95,7 @@ class GetBonusPercentageQuery : Query<Data, Data, OperationVariables> {
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters,
     ): ByteString {
-        return OperationRequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
     data class Data(

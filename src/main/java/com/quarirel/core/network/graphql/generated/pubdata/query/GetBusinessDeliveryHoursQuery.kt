@@ -49,7 +49,7 @@ data class GetBusinessDeliveryHoursQuery(
 		}
 	}
 
-	fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+	override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
 		// Copies the bytes into an okio Buffer so the BufferedSource overload can parse them.
 		return parse(Buffer().write(byteString), scalarTypeAdapters)
 	}
@@ -61,13 +61,13 @@ data class GetBusinessDeliveryHoursQuery(
 		return data
 	}
 
-	fun composeRequestBody(): ByteString {
+	override fun composeRequestBody(): ByteString {
 		// Sends the full document without automatic persisted-query hashing, using the default
 		// scalar adapters.
 		return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT)
 	}
 
-	fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+	override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
 		return OperationRequestBodyComposer.compose(
 				operation = this,
 				autoPersistQueries = false,
@@ -89,14 +89,14 @@ data class GetBusinessDeliveryHoursQuery(
 		)
 	}
 
-	fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+	override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
 		return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 	}
 
-	fun parse(source: BufferedSource): Response<Data> = parse(source = source,
+	override fun parse(source: BufferedSource): Response<Data> = parse(source = source,
 			scalarTypeAdapters = ScalarTypeAdapters.DEFAULT)
 
-	fun parse(byteString: ByteString): Response<Data> = parse(byteString = byteString,
+	override fun parse(byteString: ByteString): Response<Data> = parse(byteString = byteString,
 			scalarTypeAdapters = ScalarTypeAdapters.DEFAULT)
 
 	override fun name(): OperationName = OPERATION_NAME

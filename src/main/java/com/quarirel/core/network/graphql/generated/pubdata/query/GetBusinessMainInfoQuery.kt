@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -42,7 +42,7 @@ data class GetBusinessMainInfoQuery(
      * id_business.
      */
     @Transient
-    private val variables: Variables = object : Variables {
+    private val variables: Variables = object : Variables() {
         // A new map is built on each call, so it always reflects the current id_business.
         override fun valueMap(): Map<String, Any?> {
             val result: MutableMap<String, Any?> = mutableMapOf<String, Any?>()
@@ -70,23 +70,23 @@ data class GetBusinessMainInfoQuery(
     override fun variables(): Variables = variables
 
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+        RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-        parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+        parse(Buffer().write(byteString), scalarTypeAdapters)
 
     /**
      * Same body as the overload below with autoPersistQueries = false and withQueryDocument =
      * true, so the full query text is always sent.
      */
     override fun composeRequestBody(): ByteString =
-        RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
         ResponseParser.parse(source, this, scalarTypeAdapters)
@@ -113,7 +113,7 @@ data class GetBusinessMainInfoQuery(
                 ResponseFieldFactory.forObject(
                     "business",
                     "business",
-                    QueryHelpers.singletonMap<Any?>("id_business", mapOf("kind" to "Variable", "variableName" to "id_business")), false, null
+                    QueryHelpers.singletonMap("id_business", mapOf("kind" to "Variable", "variableName" to "id_business")), false, null
                         )
             )
 
@@ -183,7 +183,7 @@ data class GetBusinessMainInfoQuery(
             companion object {
 
                 private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                ResponseFieldFactory.forFragment(null)
+                ResponseFieldFactory.forFragment("__typename", "__typename", null)
             )
 
                 fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { responseReader ->

@@ -96,7 +96,7 @@ data class GetBusinessOpeningHoursQuery(
          * and the !! below relies on that.
          */
         private val RESPONSE_FIELDS = arrayOf(
-          ResponseField.forFragment(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {

@@ -17,14 +17,14 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.AssortmentAdminV1Descriptors
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as AssortmentAdminV1Descriptors
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetBusinessQuery(
   val id_business: Int
 ) : Query<GetBusinessQuery.Data, GetBusinessQuery.Data, OperationVariables> {
   @Transient
-  private val variables: OperationVariables = object : OperationVariables {
+  private val variables: OperationVariables = object : OperationVariables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // This key is the GraphQL variable name and must stay equal to $id_business in the document.
@@ -61,32 +61,32 @@ data class GetBusinessQuery(
           Data(responseReader)
     }
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
       ResponseParser.parse(source, this, scalarTypeAdapters)
 
   /**
    * The bytes are copied into a Buffer so both overloads share one parsing path.
    */
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
       parse(Buffer().write(byteString), scalarTypeAdapters)
 
   /**
    * DEFAULT is used here, so parsing needs no custom scalar adapters.
    */
-  fun parse(source: BufferedSource): ApiResponse<Data> =
+  override fun parse(source: BufferedSource): ApiResponse<Data> =
       parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): ApiResponse<Data> =
+  override fun parse(byteString: ByteString): ApiResponse<Data> =
       parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
   /**
    * Never auto-persists and always sends the full document text.
    */
-  fun composeRequestBody(): ByteString =
-      RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString =
+      RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   /**
    * autoPersist and withDocument decide whether the operation id, the document text or both go
@@ -96,12 +96,12 @@ data class GetBusinessQuery(
     autoPersist: Boolean,
     withDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, autoPersist, withDocument)
+  ): ByteString = RequestComposer.compose(this, autoPersist, withDocument, scalarTypeAdapters)
 
   data class Data(
     val business: Business
   ) : OperationData {
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
         writer.writeObject(RESPONSE_FIELDS[0], business.marshaller())
       }
 
@@ -152,7 +152,7 @@ data class GetBusinessQuery(
          * A fragment condition of null applies BusinessDetailFragment whatever the __typename is.
          */
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-            ResponseFields.forFragment(null)
+            ResponseFields.forFragment("__typename", "__typename", null)
         )
         operator fun invoke(reader: ResponseReader): Fragments {
           // The fragment's fields sit on the same JSON object as __typename, so the same reader is

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.FragmentTransactions
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -10,15 +10,14 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.BusinessByDi
 import com.quarirel.core.network.graphql.generated.pubdata.type.BusinessQueryParams
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.apollographql.apollo.api.Response as ApiResponse
-import com.apollographql.apollo.api.ResponseField.BooleanCondition
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.ResponseField
 import okio.BufferedSource
 import okio.ByteString
-import org.altbeacon.beacon.service.Decoder
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as Decoder
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
@@ -37,16 +36,16 @@ data class GetBusinessesByDistanceQuery(
    * three-argument form lets callers choose.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(): ByteString =
-      RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
@@ -56,8 +55,7 @@ data class GetBusinessesByDistanceQuery(
 
   // The bytes are wrapped in a readable source before parsing
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
-      ApiResponse<Data> = parse(FragmentTransactions.toSource(byteString, "byteString",
-      scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+      ApiResponse<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
   override fun parse(byteString: ByteString): ApiResponse<Data> =
       parse(byteString, ScalarTypeAdapters.DEFAULT)
@@ -203,7 +201,7 @@ data class GetBusinessesByDistanceQuery(
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forInt(
-          "itemCount", "itemCount", null, true, listOf(BooleanCondition("itemCount"))
+          "itemCount", "itemCount", null, true, listOf(ResponseField.Condition.booleanCondition("itemCount", false))
         )
       )
 
@@ -275,7 +273,7 @@ data class GetBusinessesByDistanceQuery(
       }
 
       companion object {
-        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forFragment(null))
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forFragment("__typename", "__typename", null))
 
         operator fun invoke(reader: ResponseReader): Fragments = Fragments(
             businessByDistancePreviewFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
@@ -300,7 +298,7 @@ data class GetBusinessesByDistanceQuery(
      * Selections and variable types here must stay in step with RESPONSE_FIELDS and the
      * marshaller: $first is PageSize!, $after is a nullable Int, $itemCount is Boolean!.
      */
-    val QUERY_DOCUMENT: String = Decoder.decode(
+    val QUERY_DOCUMENT: String = Decoder.minify(
         "query GetBusinessesByDistance(\$params: BusinessQueryParams!, \$after: Int, \$first: PageSize!, \$itemCount: Boolean!) {\n" +
         "  pagedBusinessesWithDistance(params: \$params, after: \$after, first: \$first) {\n" +
         "    __typename\n" +

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
-import com.apollographql.apollo.api.internal.u_2
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as u_2
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.BusinessPreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.BusinessQuerySimpleParams
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
@@ -16,12 +16,11 @@ import okio.BufferedSource
 import com.apollographql.apollo.api.internal.ResponseWriter.ListItemWriter as ObjectListItemWriter
 import okio.ByteString
 import com.apollographql.apollo.api.Response as ApiResponse
-import com.apollographql.apollo.api.ResponseField.BooleanCondition
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFieldFactory
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
@@ -45,7 +44,7 @@ data class GetBusinessesQuery(
    * stale.
    */
   @Transient
-  private val variables: Variables = object : Variables {
+  private val variables: Variables = object : Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["params"] = params
@@ -99,17 +98,16 @@ data class GetBusinessesQuery(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries,
-      withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   /**
    * Defaults to no automatic persisted query and always sends the full document.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
@@ -204,7 +202,7 @@ data class GetBusinessesQuery(
         // The whole list and every item in it must be non-null. One null edge fails the parse of
         // the entire page.
         val edges = readList<Edge>(RESPONSE_FIELDS[2]) { reader ->
-          (reader as u_2).b<Edge> { reader ->
+          reader.readObject<Edge>{ reader ->
             Edge.invoke(reader)
           }
         }!!.map { it!! }
@@ -238,7 +236,7 @@ data class GetBusinessesQuery(
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseFieldFactory.forString("__typename", "__typename", null, false, null),
         ResponseFieldFactory.forInt("itemCount", "itemCount", null, true,
-            listOf(BooleanCondition("itemCount")))
+            listOf(ResponseField.Condition.booleanCondition("itemCount", false)))
       )
 
       operator fun invoke(reader: ResponseReader): PageInfo = reader.run {
@@ -315,7 +313,7 @@ data class GetBusinessesQuery(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFieldFactory.forFragment(null)
+          ResponseFieldFactory.forFragment("__typename", "__typename", null)
         )
 
         /**

@@ -39,7 +39,7 @@ data class GetCategoryByIdQuery(
 ) : Query<GetCategoryByIdQuery.Data, GetCategoryByIdQuery.Data, Operation.Variables> {
   @Transient
 
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun marshaller(): InputFieldMarshaller {
       return InputFieldMarshaller { writer ->
         writer.writeInt("id", id)
@@ -83,14 +83,12 @@ data class GetCategoryByIdQuery(
     }
   }
 
-  public fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+  public override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
     // Always sends the full document and never uses persisted-query hashing.
-    return OperationRequestBodyComposer.compose(operation = this,
-        scalarTypeAdapters = scalarTypeAdapters, autoPersistQueries = false,
-        withQueryDocument = true)
+    return OperationRequestBodyComposer.compose(operation = this, autoPersistQueries = false, withQueryDocument = true, scalarTypeAdapters = scalarTypeAdapters)
   }
 
-  public fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
+  public override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
       Response<Data> {
     // Wraps the bytes in a fresh Buffer so the BufferedSource overload does the parsing.
     return parse(Buffer().write(byteString), scalarTypeAdapters)
@@ -101,10 +99,8 @@ data class GetCategoryByIdQuery(
    */
   override fun wrapData(data: Data?): Data? = data
 
-  public fun composeRequestBody(): ByteString {
-    return OperationRequestBodyComposer.compose(operation = this,
-        scalarTypeAdapters = ScalarTypeAdapters.DEFAULT, autoPersistQueries = false,
-        withQueryDocument = true)
+  public override fun composeRequestBody(): ByteString {
+    return OperationRequestBodyComposer.compose(operation = this, autoPersistQueries = false, withQueryDocument = true, scalarTypeAdapters = ScalarTypeAdapters.DEFAULT)
   }
 
   override fun composeRequestBody(
@@ -112,21 +108,19 @@ data class GetCategoryByIdQuery(
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
   ): ByteString {
-    return OperationRequestBodyComposer.compose(operation = this,
-        scalarTypeAdapters = scalarTypeAdapters, autoPersistQueries = autoPersistQueries,
-        withQueryDocument = withQueryDocument)
+    return OperationRequestBodyComposer.compose(operation = this, autoPersistQueries = autoPersistQueries, withQueryDocument = withQueryDocument, scalarTypeAdapters = scalarTypeAdapters)
   }
 
-  public fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
+  public override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       Response<Data> {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
   }
 
-  public fun parse(source: BufferedSource): Response<Data> {
+  public override fun parse(source: BufferedSource): Response<Data> {
     return parse(source, ScalarTypeAdapters.DEFAULT)
   }
 
-  public fun parse(byteString: ByteString): Response<Data> {
+  public override fun parse(byteString: ByteString): Response<Data> {
     return parse(byteString, ScalarTypeAdapters.DEFAULT)
   }
 
@@ -214,7 +208,7 @@ data class GetCategoryByIdQuery(
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          ResponseField.forFragment(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { reader ->
@@ -222,7 +216,7 @@ data class GetCategoryByIdQuery(
         }
 
         /**
-         * forFragment(null) has no type condition, so CategoryFragment is always read. The `!!`
+         * forFragment("__typename", "__typename", null) has no type condition, so CategoryFragment is always read. The `!!`
          * throws if it yields null.
          */
         operator fun invoke(reader: ResponseReader): Fragments {

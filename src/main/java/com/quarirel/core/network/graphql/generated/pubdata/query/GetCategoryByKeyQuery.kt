@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -11,13 +11,12 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.CategoryFrag
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import com.apollographql.apollo.api.Response as ApiResponse
-import graphql.Directive
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as GraphqlFactory
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Variables
 import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
@@ -51,7 +50,7 @@ data class GetCategoryByKeyQuery(
    * the same conditions.
    */
   @Transient
-  private val variables: Variables = object : Variables {
+  private val variables: Variables = object : Variables() {
         override fun valueMap(): Map<String, Any?> {
           // LinkedHashMap keeps insertion order, so entries come out in the order the document
           // declares its variables.
@@ -104,7 +103,7 @@ data class GetCategoryByKeyQuery(
       ResponseParser.parse(source, this, scalarTypeAdapters)
 
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      parse(Buffer().write(byteString),
           scalarTypeAdapters)
 
   override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
@@ -116,16 +115,16 @@ data class GetCategoryByKeyQuery(
    * overload below. The body therefore carries the full query text.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(): ByteString =
-      RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersist: Boolean,
     withDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestComposer.compose(this, scalarTypeAdapters, autoPersist, withDocument)
+  ): ByteString = RequestComposer.compose(this, autoPersist, withDocument, scalarTypeAdapters)
 
   data class Data(
     val getCategoryByKey: GetCategoryByKey
@@ -305,7 +304,7 @@ data class GetCategoryByKeyQuery(
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         GraphqlFactory.forString("__typename", "__typename", null, false, null),
-        GraphqlFactory.forInt("itemCount", "itemCount", null, true, listOf(Directive("itemCount")))
+        GraphqlFactory.forInt("itemCount", "itemCount", null, true, listOf(ResponseField.Condition.booleanCondition("itemCount", false)))
       )
 
       operator fun invoke(reader: ResponseReader): PageInfo {
@@ -393,7 +392,7 @@ data class GetCategoryByKeyQuery(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          GraphqlFactory.forFragment(null)
+          GraphqlFactory.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
-import operation.ResponseFields
+import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestComposer
@@ -32,7 +32,7 @@ data class GetCategoryMainInfoQuery(
 	 */
 	@Transient
 	private val variables: Variables = object :
-			Variables {
+			Variables() {
 		// Variable names written here must match the $-names declared in QUERY_DOCUMENT, or the
 		// server will not bind them.
 		override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
@@ -57,7 +57,7 @@ data class GetCategoryMainInfoQuery(
 	override fun name(): OperationName = OPERATION_NAME
 	override fun operationId(): String = OPERATION_ID
 	override fun queryDocument(): String = QUERY_DOCUMENT
-	override fun wrapData(data: Data): Data = data
+	override fun wrapData(data: Data?): Data? = data
 	override fun variables(): Variables = variables
 	override fun responseFieldMapper(): ResponseFieldMapper<Data> = Data.Mapper()
 	data class BusinessesMetadata(
@@ -164,7 +164,7 @@ data class GetCategoryMainInfoQuery(
 
 			companion object {
 				private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-					ResponseFields.forFragments(null))
+					ResponseFields.forFragment("__typename", "__typename", null))
 
 				operator fun invoke(reader: ResponseReader): Fragments {
 					// The fragment is required; a null result throws, and the whole TopMedia parse
@@ -229,17 +229,17 @@ data class GetCategoryMainInfoQuery(
 	 * so the server is expected to find the document by OPERATION_ID alone.
 	 */
 	override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-			RequestComposer.compose(this, scalarTypeAdapters, false, true)
+			RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
 	override fun composeRequestBody(): ByteString =
-			RequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+			RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
 	override fun composeRequestBody(
 		withQueryDocument: kotlin.Boolean,
 		autoPersistQueries: Boolean,
 		scalarTypeAdapters: ScalarTypeAdapters
 	): ByteString =
-			RequestComposer.compose(this, scalarTypeAdapters, withQueryDocument, autoPersistQueries)
+			RequestComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters)
 
 	override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
 			ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)

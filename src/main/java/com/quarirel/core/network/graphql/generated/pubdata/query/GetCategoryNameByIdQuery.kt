@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
@@ -22,9 +22,9 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as Req
 
 data class GetCategoryNameByIdQuery(
   val id: Int,
-) : Query<GetCategoryNameByIdQuery.Data> {
+) : Query<GetCategoryNameByIdQuery.Data, GetCategoryNameByIdQuery.Data, OperationVariables> {
   @Transient
-  private val variables: OperationVariables = object : OperationVariables {
+  private val variables: OperationVariables = object : OperationVariables() {
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
       // The key must match the $id variable name in QUERY_DOCUMENT. Any Int is passed through as
       // is, including zero and negative values.
@@ -42,7 +42,7 @@ data class GetCategoryNameByIdQuery(
 
   override fun queryDocument(): String = QUERY_DOCUMENT
 
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun variables(): OperationVariables = variables
 
@@ -54,7 +54,7 @@ data class GetCategoryNameByIdQuery(
       ResponseParser.parse(source, this, scalarTypeAdapters)
 
   override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      parse(Buffer().write(byteString),
           scalarTypeAdapters)
 
   override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
@@ -66,16 +66,16 @@ data class GetCategoryNameByIdQuery(
    * the three-argument overload can change that.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   companion object {
     // This is the identifier the request composer can send for the operation. It belongs with
@@ -121,7 +121,7 @@ data class GetCategoryNameByIdQuery(
       operator fun invoke(reader: ResponseReader): Data {
         // getCategoryById is declared non-nullable, so a null or absent object throws here instead
         // of producing a partial Data.
-        val getCategoryById = reader.i(RESPONSE_FIELDS[0]) { reader ->
+        val getCategoryById = reader.readObject(RESPONSE_FIELDS[0]) { reader ->
           GetCategoryById(reader)
         }!!
 
@@ -172,9 +172,9 @@ data class GetCategoryNameByIdQuery(
       fun Mapper(): ResponseFieldMapper<GetCategoryById> = ResponseFieldMapper { reader -> GetCategoryById(reader) }
 
       operator fun invoke(reader: ResponseReader): GetCategoryById {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
 
-        val name = reader.b(RESPONSE_FIELDS[1])!!
+        val name = reader.readString(RESPONSE_FIELDS[1])!!
 
         // A null item in translatedNames throws a NullPointerException instead of being dropped.
         // An empty list stays empty, and a missing list also throws.
@@ -221,7 +221,7 @@ data class GetCategoryNameByIdQuery(
       fun Mapper(): ResponseFieldMapper<TranslatedName> = ResponseFieldMapper { reader -> TranslatedName(reader) }
 
       operator fun invoke(reader: ResponseReader): TranslatedName {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
 
         // The fragment is read from this same reader rather than from a nested object, because the
         // fragment's fields sit beside __typename in each translatedNames entry.
@@ -244,7 +244,7 @@ data class GetCategoryNameByIdQuery(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFields.forFragment(null)
+          ResponseFields.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { reader -> Fragments(reader) }
@@ -252,7 +252,7 @@ data class GetCategoryNameByIdQuery(
         operator fun invoke(reader: ResponseReader): Fragments {
           // The fragment field has no type condition, so it is always read. A null result throws,
           // which keeps translatedNameFragment non-null.
-          val translatedNameFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          val translatedNameFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             TranslatedNameFragment(reader)
           }!!
 

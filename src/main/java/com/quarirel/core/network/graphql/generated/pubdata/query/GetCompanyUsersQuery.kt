@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -106,7 +106,7 @@ class GetCompanyUsersQuery : Query<GetCompanyUsersQuery.Data, GetCompanyUsersQue
   /**
    * The query's data type and its wrapped type are the same class, so no conversion is needed.
    */
-  override fun wrapData(data: GetCompanyUsersQuery.Data): GetCompanyUsersQuery.Data {
+  override fun wrapData(data: GetCompanyUsersQuery.Data?): GetCompanyUsersQuery.Data? {
     return data
   }
 
@@ -128,23 +128,23 @@ class GetCompanyUsersQuery : Query<GetCompanyUsersQuery.Data, GetCompanyUsersQue
   /**
    * Uses the default scalar adapters; pass explicit adapters when custom scalars need mapping.
    */
-  fun parse(byteString: ByteString): ApiResponse<Data> {
+  override fun parse(byteString: ByteString): ApiResponse<Data> {
     return parse(byteString, ScalarTypeAdapters.DEFAULT)
   }
 
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
-    return parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
+    return parse(Buffer().write(byteString), scalarTypeAdapters)
   }
 
   /**
    * All parse overloads end here, so responses are mapped through responseFieldMapper() and
    * Data.invoke.
    */
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
     return ResponseParser.parse(source, this, scalarTypeAdapters)
   }
 
-  fun parse(source: BufferedSource): ApiResponse<Data> {
+  override fun parse(source: BufferedSource): ApiResponse<Data> {
     return parse(source, ScalarTypeAdapters.DEFAULT)
   }
 
@@ -152,12 +152,12 @@ class GetCompanyUsersQuery : Query<GetCompanyUsersQuery.Data, GetCompanyUsersQue
    * The query is sent without automatic persisted queries and with the full document, the same as
    * calling the three-argument overload with false and true.
    */
-  fun composeRequestBody(): ByteString {
-    return RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString {
+    return RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
   }
 
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-    return RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    return RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
   }
 
   /**
@@ -165,7 +165,7 @@ class GetCompanyUsersQuery : Query<GetCompanyUsersQuery.Data, GetCompanyUsersQue
    * the query text, or both.
    */
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
-    return RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    return RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
   }
 
   data class Company(
@@ -415,7 +415,7 @@ class GetCompanyUsersQuery : Query<GetCompanyUsersQuery.Data, GetCompanyUsersQue
       }
 
       companion object {
-        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.forFragment(null))
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.forFragment("__typename", "__typename", null))
         fun Mapper(): ResponseFieldMapper<com.quarirel.core.network.graphql.generated.pubdata.query.GetCompanyUsersQuery.TopMedia.Fragments> {
           return object :
               ResponseFieldMapper<com.quarirel.core.network.graphql.generated.pubdata.query.GetCompanyUsersQuery.TopMedia.Fragments> {

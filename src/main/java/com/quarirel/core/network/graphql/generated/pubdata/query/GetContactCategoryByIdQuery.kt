@@ -10,19 +10,17 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
-import com.apollographql.apollo.api.ResponseField.BooleanCondition
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ResponseField as ResponseFields
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as OperationRequestComposer
 import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
-import y.Lists
 
 data class GetContactCategoryByIdQuery(
   public val id: Int,
@@ -74,33 +72,32 @@ data class GetContactCategoryByIdQuery(
 
   override fun variables(): Variables = variables
 
-  public fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+  public override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
       ResponseParser.parse(source, this, scalarTypeAdapters)
 
-  public fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+  public override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
       parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  public fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  public override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  public fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  public override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-  public fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      OperationRequestComposer.compose(this, scalarTypeAdapters, false, true)
+  public override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      OperationRequestComposer.compose(this, false, true, scalarTypeAdapters)
 
-  public fun composeRequestBody(): ByteString =
-      OperationRequestComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  public override fun composeRequestBody(): ByteString =
+      OperationRequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = OperationRequestComposer.compose(this, scalarTypeAdapters, autoPersistQueries,
-      withQueryDocument)
+  ): ByteString = OperationRequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   public data class Data(
     public val getCategoryById: GetCategoryById
   ) : OperationData {
-    public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    public override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeObject(RESPONSE_FIELDS[0], getCategoryById.marshaller())
     }
 
@@ -269,7 +266,7 @@ data class GetContactCategoryByIdQuery(
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseFields.forString("__typename", "__typename", null, false, null),
         ResponseFields.forInt("itemCount", "itemCount", null, true,
-            Lists.listOf(BooleanCondition("itemCount")))
+            listOf(ResponseField.Condition.booleanCondition("itemCount", false)))
       )
 
       public operator fun invoke(reader: ResponseReader): PageInfo {
@@ -354,7 +351,7 @@ data class GetContactCategoryByIdQuery(
 
       public companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFields.forFragment(null)
+          ResponseFields.forFragment("__typename", "__typename", null)
         )
 
         public operator fun invoke(reader: ResponseReader): Fragments {

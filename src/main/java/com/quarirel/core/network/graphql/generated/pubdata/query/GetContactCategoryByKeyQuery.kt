@@ -311,7 +311,7 @@ data class GetContactCategoryByKeyQuery(
 
             companion object {
                 private val RESPONSE_FIELDS = arrayOf(
-                    ResponseField.forFragment(null)
+                    ResponseField.forFragment("__typename", "__typename", null)
                 )
 
                 operator fun invoke(reader: ResponseReader): Fragments =

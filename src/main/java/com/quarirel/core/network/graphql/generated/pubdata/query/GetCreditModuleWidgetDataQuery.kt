@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as Op
 import okio.BufferedSource as ResponseSource
 import com.apollographql.apollo.api.internal.ResponseWriter as ResponseWriterImpl
 
-public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQuery.Data> {
+public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQuery.Data, GetCreditModuleWidgetDataQuery.Data, OperationVariables> {
   public override fun operationId(): String = OPERATION_ID
 
   public override fun queryDocument(): String = QUERY_DOCUMENT
@@ -33,16 +33,16 @@ public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQ
    * than relying on OPERATION_ID alone.
    */
   public override fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   public override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   public override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   public override fun parse(source: ResponseSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
@@ -53,7 +53,7 @@ public class GetCreditModuleWidgetDataQuery() : Query<GetCreditModuleWidgetDataQ
       OperationResponseParser.parse(source, this, scalarTypeAdapters)
 
   public override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+      parse(Buffer().write(byteString),
           scalarTypeAdapters)
 
   /**

@@ -214,7 +214,7 @@ data class GetFilterByCategoryIdQuery(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseField.forFragment(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         /**

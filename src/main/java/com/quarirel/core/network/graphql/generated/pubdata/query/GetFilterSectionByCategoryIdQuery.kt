@@ -274,9 +274,9 @@ data class GetFilterSectionByCategoryIdQuery(
 
       companion object {
         /**
-         * forFragment(null) has no type condition, so the fragment applies whatever __typename is.
+         * forFragment("__typename", "__typename", null) has no type condition, so the fragment applies whatever __typename is.
          */
-        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFields.forFragment(null))
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFields.forFragment("__typename", "__typename", null))
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper.invoke {
           Fragments(it)

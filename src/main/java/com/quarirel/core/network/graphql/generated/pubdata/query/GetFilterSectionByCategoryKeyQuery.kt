@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation
@@ -44,7 +44,7 @@ data class GetFilterSectionByCategoryKeyQuery(
   override fun responseFieldMapper() = ResponseFieldMapper { Data(it) }
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       put("category_key", category_key)
       put("param", param)
@@ -121,16 +121,16 @@ data class GetFilterSectionByCategoryKeyQuery(
   override fun parse(source: BufferedSource,
       scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = ResponseParsers.parse(source, this, scalarTypeAdapters)
 
-  fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString,
+  override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString,
       ScalarTypeAdapters.DEFAULT)
 
   // Wraps the bytes in a buffered source before parsing.
-  fun parse(byteString: ByteString,
-      scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+  override fun parse(byteString: ByteString,
+      scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
   override fun composeRequestBody(withNulls: Boolean,
       withDefaults: Boolean,
-      scalarTypeAdapters: ScalarTypeAdapters): ByteString = QueryComposer.compose(this, scalarTypeAdapters, withNulls, withDefaults)
+      scalarTypeAdapters: ScalarTypeAdapters): ByteString = QueryComposer.compose(this, withNulls, withDefaults, scalarTypeAdapters)
 
   override fun toString(): String = "GetFilterSectionByCategoryKeyQuery(category_key=$category_key, param=$param, id_businesses=$id_businesses, selectedAttributes=$selectedAttributes, keyword=$keyword, availability=$availability, priceFrom=$priceFrom, priceTo=$priceTo)"
 

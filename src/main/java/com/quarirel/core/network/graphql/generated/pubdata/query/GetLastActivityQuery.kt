@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.ByteString
-import org.altbeacon.beacon.service.AssortmentAdminV1Descriptors
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as AssortmentAdminV1Descriptors
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
 data class GetLastActivityQuery(
@@ -48,7 +48,7 @@ data class GetLastActivityQuery(
   /**
    * Data is both the response type and the wrapped type, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters =
@@ -69,7 +69,7 @@ data class GetLastActivityQuery(
    * Built once per instance and reading the constructor's id, so variables can never drift from
    * the id the query was created with.
    */
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = LinkedHashMap<String, Any?>().apply {
       // LinkedHashMap keeps the insertion order of the variables; "id" must match the $id name in
       // the query.

@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -33,7 +33,7 @@ data class GetMeetingQuery(val id_meeting: Int): Query<GetMeetingQuery.Data, Get
      * The default body turns automatic persisted queries off and always includes the full query
      * text.
      */
-    override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
     override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
@@ -44,14 +44,14 @@ data class GetMeetingQuery(val id_meeting: Int): Query<GetMeetingQuery.Data, Get
     /**
      * Data is also the wrapped result type, so it is returned unchanged.
      */
-    override fun wrapData(data: Data) = data
+    override fun wrapData(data: Data?): Data? = data
 
     /**
      * Java serialization skips this field. Its map and marshaller read id_meeting each time they
      * are called.
      */
     @Transient
-    private val variables: OperationVariables = object : OperationVariables {
+    private val variables: OperationVariables = object : OperationVariables() {
         override fun valueMap(): Map<String, Any> {
             val result = mutableMapOf<String, Any>()
             // This key must match $id_meeting in QUERY_DOCUMENT and the argument map for
@@ -68,13 +68,13 @@ data class GetMeetingQuery(val id_meeting: Int): Query<GetMeetingQuery.Data, Get
 
     override fun variables(): OperationVariables = variables
 
-    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-    override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     // Turns the byte string into a readable source and parses that
     override fun parse(responseBody: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-        parse(k_2.v(responseBody, "byteString", scalarTypeAdapters, "scalarTypeAdapters", responseBody), scalarTypeAdapters)
+        parse(Buffer().write(responseBody), scalarTypeAdapters)
 
     override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
@@ -122,7 +122,7 @@ data class GetMeetingQuery(val id_meeting: Int): Query<GetMeetingQuery.Data, Get
                 (writer as ResponseWriterImpl).writeFragment(meetingFragment.marshaller())
             }
             companion object {
-                private val RESPONSE_FIELDS = arrayOf(ResponseFields.forFragment(null))
+                private val RESPONSE_FIELDS = arrayOf(ResponseFields.forFragment("__typename", "__typename", null))
                 fun invoke(reader: ResponseReader): Fragments {
                     val meetingFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader1 -> MeetingFragment.invoke(reader1) }!!
 

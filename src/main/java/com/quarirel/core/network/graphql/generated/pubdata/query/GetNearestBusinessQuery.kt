@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
@@ -30,19 +30,19 @@ data class GetNearestBusinessQuery(
    * Defaults to sending the full document (withoutAutoPersistedQueries = false) with __typename
    * added (addTypename = true).
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      OperationRequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
       ResponseParser.parse(source, this, scalarTypeAdapters)
 
-  fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-      parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString),
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+      parse(Buffer().write(byteString),
       scalarTypeAdapters)
 
-  fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   /**
    * The interface passes flags in a different order than compose() takes them. Keep the argument
@@ -52,10 +52,9 @@ data class GetNearestBusinessQuery(
     withoutAutoPersistedQueries: Boolean,
     addTypename: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = OperationRequestBodyComposer.compose(this, scalarTypeAdapters,
-      withoutAutoPersistedQueries, addTypename)
+  ): ByteString = OperationRequestBodyComposer.compose(this, withoutAutoPersistedQueries, addTypename, scalarTypeAdapters)
 
-  fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+  override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
   override fun name(): OperationName = OPERATION_NAME
 
@@ -68,10 +67,10 @@ data class GetNearestBusinessQuery(
    * the constructor. It is kept out of serialized state.
    */
   @Transient
-  private val variables: OperationVariables = object : OperationVariables {
+  private val variables: OperationVariables = object : OperationVariables() {
     override fun marshaller(): InputFieldMarshaller = object : InputFieldMarshaller {
       override fun marshal(writer: InputFieldWriter) {
-        writer.f("params", params.marshaller())
+        writer.writeObject("params", params.marshaller())
       }
     }
 
@@ -98,7 +97,7 @@ data class GetNearestBusinessQuery(
     val pagedBusinessesWithDistance: PagedBusinessesWithDistance
   ) : OperationData {
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      writer.J(RESPONSE_FIELDS[0], pagedBusinessesWithDistance.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[0], pagedBusinessesWithDistance.marshaller())
     }
 
     companion object {
@@ -119,7 +118,7 @@ data class GetNearestBusinessQuery(
       operator fun invoke(reader: ResponseReader): Data {
         // The field is declared non-null (the false argument), so a null here throws and the whole
         // Data parse fails.
-        val pagedBusinessesWithDistance = reader.i<PagedBusinessesWithDistance>(RESPONSE_FIELDS[0]) { reader ->
+        val pagedBusinessesWithDistance = reader.readObject<PagedBusinessesWithDistance>(RESPONSE_FIELDS[0]) { reader ->
           PagedBusinessesWithDistance(reader)
         }!!
         return Data(
@@ -142,10 +141,10 @@ data class GetNearestBusinessQuery(
      * when reading.
      */
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      writer.K(RESPONSE_FIELDS[0], __typename)
-      writer.I(RESPONSE_FIELDS[1], edges) { value, listItemWriter ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeList(RESPONSE_FIELDS[1], edges) { value, listItemWriter ->
         value?.forEach { value ->
-          listItemWriter.a(value.marshaller())
+          listItemWriter.writeObject(value.marshaller())
         }
       }
     }
@@ -157,11 +156,11 @@ data class GetNearestBusinessQuery(
           )
 
       operator fun invoke(reader: ResponseReader): PagedBusinessesWithDistance {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // An empty edges list parses to an empty list, meaning no business was returned. A null
         // list or a null item throws during parsing.
-        val edges = reader.h<Edge>(RESPONSE_FIELDS[1]) { reader ->
-          reader.b<Edge> { reader ->
+        val edges = reader.readList<Edge>(RESPONSE_FIELDS[1]) { reader ->
+          reader.readObject<Edge>{ reader ->
             Edge(reader)
           }
         }!!.map{ it!! }
@@ -184,8 +183,8 @@ data class GetNearestBusinessQuery(
     val node: Node
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      writer.K(RESPONSE_FIELDS[0], __typename)
-      writer.J(RESPONSE_FIELDS[1], node.marshaller())
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeObject(RESPONSE_FIELDS[1], node.marshaller())
     }
 
     companion object {
@@ -197,8 +196,8 @@ data class GetNearestBusinessQuery(
       operator fun invoke(reader: ResponseReader): Edge {
         // __typename is read from the response, so the default in the constructor only applies to
         // objects built by hand.
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
-        val node = reader.i<Node>(RESPONSE_FIELDS[1]) { reader ->
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val node = reader.readObject<Node>(RESPONSE_FIELDS[1]) { reader ->
           Node(reader)
         }!!
         return Edge(
@@ -218,7 +217,7 @@ data class GetNearestBusinessQuery(
     val fragments: Fragments
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      writer.K(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
 
@@ -229,7 +228,7 @@ data class GetNearestBusinessQuery(
           )
 
       operator fun invoke(reader: ResponseReader): Node {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // Fragments has no response key of its own. It reads the fragment's fields from the same
         // node reader, right after __typename.
         val fragments = Fragments(reader)
@@ -248,12 +247,12 @@ data class GetNearestBusinessQuery(
       val businessByDistancePreviewFragment: BusinessByDistancePreviewFragment
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        writer.F(businessByDistancePreviewFragment.marshaller())
+        writer.writeFragment(businessByDistancePreviewFragment.marshaller())
       }
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-            ResponseFields.forFragment(null)
+            ResponseFields.forFragment("__typename", "__typename", null)
             )
 
         /**
@@ -262,7 +261,7 @@ data class GetNearestBusinessQuery(
          */
         operator fun invoke(reader: ResponseReader): Fragments {
           val businessByDistancePreviewFragment =
-              reader.a<BusinessByDistancePreviewFragment>(RESPONSE_FIELDS[0]) { reader ->
+              reader.readFragment<BusinessByDistancePreviewFragment>(RESPONSE_FIELDS[0]) { reader ->
             BusinessByDistancePreviewFragment(reader)
           }!!
 

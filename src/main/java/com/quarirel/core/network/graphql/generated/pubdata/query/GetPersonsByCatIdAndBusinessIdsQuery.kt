@@ -1,6 +1,5 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import b6.b_2
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -9,12 +8,11 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.core.network.graphql.generated.pubdata.fragment.PersonPreviewFragment
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import com.quarirel.core.network.graphql.generated.pubdata.type.PersonsBusinessesParams
-import j8.c_2
+import com.apollographql.apollo.api.internal.ResponseWriter as c_2
 import okio.BufferedSource as l_2
 import com.apollographql.apollo.api.Response as a0_2
-import m5.b0_2
 import com.apollographql.apollo.api.ResponseField as e0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Input as r_2
 import com.apollographql.apollo.api.Operation.Data as u_2
 import com.apollographql.apollo.api.Operation.Variables as v_2
@@ -25,6 +23,7 @@ import okio.Buffer
 import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
+import com.apollographql.apollo.api.Input
 
 /**
  * Apollo operation that fetches one category's persons page. after is optional, and itemCount
@@ -32,7 +31,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_
  */
 data class GetPersonsByCatIdAndBusinessIdsQuery(
   val id: Int,
-  val after: r_2<Int> = p_2.b(),
+  val after: r_2<Int> = Input.absent(),
   val first: Any,
   val params: PersonsBusinessesParams,
   val itemCount: Boolean
@@ -40,21 +39,21 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
   @Transient
   private val variables: v_2 = object : v_2() {
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
-      writer.c("id", id)
+      writer.writeInt("id", id)
       // after is written only when after.b is set, otherwise the key is left out. valueMap below
       // applies the same check, so the two must change together.
-      if (after.b) {
-        writer.c("after", after.a)
+      if (after.defined) {
+        writer.writeInt("after", after.value)
       }
 
       // first is typed Any and written through CustomType.PAGESIZE, so its value is converted by
       // whatever adapter the ScalarTypeAdapters hold for that custom type. The query declares it
       // as PageSize!.
-      writer.b("first", CustomType.PAGESIZE, first)
-      writer.f("params", params.marshaller())
+      writer.writeCustom("first", CustomType.PAGESIZE, first)
+      writer.writeObject("params", params.marshaller())
       // itemCount drives the @include on pageInfo.itemCount. When it is false the server leaves
       // that field out, which is why PageInfo.itemCount is Int?.
-      writer.h("itemCount", itemCount)
+      writer.writeBoolean("itemCount", itemCount)
     }
 
     override fun valueMap(): Map<String, Any?> {
@@ -62,8 +61,8 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
       result["id"] = id
       // Same presence check as in the marshaller, so valueMap and the marshalled input always hold
       // the same keys.
-      if (after.b) {
-        result["after"] = after.a
+      if (after.defined) {
+        result["after"] = after.value
       }
       result["first"] = first
       result["params"] = params
@@ -76,22 +75,20 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
    * Uses the default adapters with autoPersistQueries false and withQueryDocument true, following
    * the parameter order of the override below.
    */
-  fun composeRequestBody(): ByteString = m_2.compose(this, ScalarTypeAdapters.b, false, true)
+  override fun composeRequestBody(): ByteString = m_2.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this,
-      scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
-      scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, scalarTypeAdapters,
-      autoPersistQueries, withQueryDocument)
+      scalarTypeAdapters: ScalarTypeAdapters): ByteString = m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun parse(source: l_2): a0_2<Data> = parse(source,
-      ScalarTypeAdapters.b)
+  override fun parse(source: l_2): a0_2<Data> = parse(source,
+      ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): a0_2<Data> = parse(byteString,
-      ScalarTypeAdapters.b)
+  override fun parse(byteString: ByteString): a0_2<Data> = parse(byteString,
+      ScalarTypeAdapters.DEFAULT)
 
-  fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters):
+  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters):
       a0_2<Data> {
       return i_2.parse(source, this, scalarTypeAdapters)
   }
@@ -99,7 +96,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
   /**
    * Wraps the bytes in an okio Buffer and uses the same parsing path as a source.
    */
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
       a0_2<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
   override fun name(): x_2 = OPERATION_NAME
@@ -108,7 +105,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
 
   override fun queryDocument(): String = QUERY_DOCUMENT
 
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = Data.Mapper()
 
@@ -117,8 +114,8 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
   data class Data(
     val getCategoryById: GetCategoryById
   ) : u_2 {
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as c_2).J(RESPONSE_FIELDS[0], getCategoryById.marshaller())
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeObject(RESPONSE_FIELDS[0], getCategoryById.marshaller())
     }
 
     companion object {
@@ -127,7 +124,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
        * name differs, the argument is not bound to the value sent.
        */
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.o(
+        ResponseField.forObject(
           "getCategoryById",
           "getCategoryById",
           mapOf<String, Any>(
@@ -147,7 +144,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
        */
       operator fun invoke(
         reader: ResponseReader
-      ): Data = Data(reader.i<GetCategoryById>(RESPONSE_FIELDS[0]) { reader ->
+      ): Data = Data(reader.readObject<GetCategoryById>(RESPONSE_FIELDS[0]) { reader ->
         GetCategoryById.invoke(reader)
       }!!)
 
@@ -163,20 +160,20 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val responseWriter = writer as c_2
-      responseWriter.K(RESPONSE_FIELDS[0], __typename)
-      responseWriter.J(RESPONSE_FIELDS[1], personsBusinessesConnection.marshaller())
+      responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
+      responseWriter.writeObject(RESPONSE_FIELDS[1], personsBusinessesConnection.marshaller())
     }
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p(
+        ResponseField.forString(
           "__typename",
           "__typename",
           null,
           false,
           null
         ),
-        p_2.o(
+        ResponseField.forObject(
           "personsBusinessesConnection",
           "personsBusinessesConnection",
           mapOf<String, Any>(
@@ -200,8 +197,8 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
 
       operator fun invoke(
         reader: ResponseReader
-      ): GetCategoryById = GetCategoryById(reader.b(RESPONSE_FIELDS[0])!!,
-          reader.i<PersonsBusinessesConnection>(RESPONSE_FIELDS[1]) { reader ->
+      ): GetCategoryById = GetCategoryById(reader.readString(RESPONSE_FIELDS[0])!!,
+          reader.readObject<PersonsBusinessesConnection>(RESPONSE_FIELDS[1]) { reader ->
           PersonsBusinessesConnection.invoke(reader)
       }!!)
 
@@ -218,31 +215,31 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val responseWriter = writer as c_2
-      responseWriter.K(RESPONSE_FIELDS[0], __typename)
-      responseWriter.J(RESPONSE_FIELDS[1], pageInfo.marshaller())
+      responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
+      responseWriter.writeObject(RESPONSE_FIELDS[1], pageInfo.marshaller())
       // A null list reaches forEach through ?. and no items are written for it.
-      responseWriter.I(RESPONSE_FIELDS[2], edges) { value, listItemWriter -> value?.forEach { item ->
-            (listItemWriter as b_2).a(item.marshaller())
+      responseWriter.writeList(RESPONSE_FIELDS[2], edges) { value, listItemWriter -> value?.forEach { item ->
+            listItemWriter.writeObject(item.marshaller())
       } }
     }
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p(
+        ResponseField.forString(
           "__typename",
           "__typename",
           null,
           false,
           null
         ),
-        p_2.o(
+        ResponseField.forObject(
           "pageInfo",
           "pageInfo",
           null,
           false,
           null
         ),
-        p_2.n(
+        ResponseField.forList(
           "edges",
           "edges",
           null,
@@ -257,11 +254,11 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
        */
       operator fun invoke(
         reader: ResponseReader
-      ): PersonsBusinessesConnection = PersonsBusinessesConnection(reader.b(RESPONSE_FIELDS[0])!!,
-          reader.i<PageInfo>(RESPONSE_FIELDS[1]) { reader ->
+      ): PersonsBusinessesConnection = PersonsBusinessesConnection(reader.readString(RESPONSE_FIELDS[0])!!,
+          reader.readObject<PageInfo>(RESPONSE_FIELDS[1]) { reader ->
           PageInfo.invoke(reader)
-      }!!, reader.h(RESPONSE_FIELDS[2]) { reader ->
-          (reader as com.apollographql.apollo.api.internal.u_2).b {
+      }!!, reader.readList(RESPONSE_FIELDS[2]) { reader ->
+          reader.readObject{
           Edge.invoke(
                           it)
         }
@@ -279,27 +276,27 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val responseWriter = writer as c_2
-      responseWriter.K(RESPONSE_FIELDS[0], __typename)
-      responseWriter.G(RESPONSE_FIELDS[1], itemCount)
+      responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
+      responseWriter.writeInt(RESPONSE_FIELDS[1], itemCount)
     }
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p(
+        ResponseField.forString(
           "__typename",
           "__typename",
           null,
           false,
           null
         ),
-        p_2.m(
+        ResponseField.forInt(
           "itemCount",
           "itemCount",
           null,
           true,
           listOf(
-            b0_2(
-              "itemCount"
+            e0_2.Condition.booleanCondition(
+              "itemCount", false
             )
           )
         )
@@ -307,8 +304,8 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
 
       operator fun invoke(
         reader: ResponseReader
-      ): PageInfo = PageInfo(reader.b(RESPONSE_FIELDS[0])!!,
-          reader.g(RESPONSE_FIELDS[1]))
+      ): PageInfo = PageInfo(reader.readString(RESPONSE_FIELDS[0])!!,
+          reader.readInt(RESPONSE_FIELDS[1]))
 
       fun Mapper(): ResponseFieldMapper<PageInfo> = object : ResponseFieldMapper<PageInfo> {
         override fun map(responseReader: ResponseReader) = PageInfo.invoke(responseReader)
@@ -322,20 +319,20 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       val responseWriter = writer as c_2
-      responseWriter.K(RESPONSE_FIELDS[0], __typename)
-      responseWriter.J(RESPONSE_FIELDS[1], node.marshaller())
+      responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
+      responseWriter.writeObject(RESPONSE_FIELDS[1], node.marshaller())
     }
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p(
+        ResponseField.forString(
           "__typename",
           "__typename",
           null,
           false,
           null
         ),
-        p_2.o(
+        ResponseField.forObject(
           "node",
           "node",
           null,
@@ -346,7 +343,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
 
       operator fun invoke(
         reader: ResponseReader
-      ): Edge = Edge(reader.b(RESPONSE_FIELDS[0])!!, reader.i<Node>(RESPONSE_FIELDS[1]) { reader ->
+      ): Edge = Edge(reader.readString(RESPONSE_FIELDS[0])!!, reader.readObject<Node>(RESPONSE_FIELDS[1]) { reader ->
           Node.invoke(reader)
       }!!)
 
@@ -365,20 +362,20 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
      * node's object rather than a nested one.
      */
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      (writer as c_2).K(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
 
     companion object {
       private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-        p_2.p(
+        ResponseField.forString(
           "__typename",
           "__typename",
           null,
           false,
           null
         ),
-        p_2.p(
+        ResponseField.forString(
           "__typename",
           "__typename",
           null,
@@ -393,7 +390,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
        */
       operator fun invoke(
         reader: ResponseReader
-      ): Node = Node(reader.b(RESPONSE_FIELDS[0])!!,
+      ): Node = Node(reader.readString(RESPONSE_FIELDS[0])!!,
           Fragments.invoke(reader))
 
       fun Mapper(): ResponseFieldMapper<Node> = object : ResponseFieldMapper<Node> {
@@ -405,12 +402,12 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
       val personPreviewFragment: PersonPreviewFragment
     ) {
       fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-        (writer as c_2).F(personPreviewFragment.marshaller())
+        writer.writeFragment(personPreviewFragment.marshaller())
       }
 
       companion object {
         private val RESPONSE_FIELDS: Array<e0_2> = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         /**
@@ -419,7 +416,7 @@ data class GetPersonsByCatIdAndBusinessIdsQuery(
          */
         operator fun invoke(
           reader: ResponseReader
-        ): Fragments = Fragments(reader.a(RESPONSE_FIELDS[0]) { reader ->
+        ): Fragments = Fragments(reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             PersonPreviewFragment.invoke(reader)
         }!!)
 

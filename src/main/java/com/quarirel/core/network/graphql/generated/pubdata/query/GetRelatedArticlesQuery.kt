@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.ResponseField as ApolloFactories
 import com.apollographql.apollo.api.Input
@@ -30,7 +30,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 data class GetRelatedArticlesQuery(
    val id: String,
    val idBusiness: Input<Int> = Input.absent()
-) : Query<Data, Data, OperationVariables> {
+) : Query<GetRelatedArticlesQuery.Data, GetRelatedArticlesQuery.Data, OperationVariables> {
 
     override fun operationId(): String = OPERATION_ID
 
@@ -45,34 +45,34 @@ data class GetRelatedArticlesQuery(
 
     override fun variables(): OperationVariables = variables
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-       parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+       parse(Buffer().write(byteString), scalarTypeAdapters)
 
     /**
      * This parses using the default scalar adapters, which suits responses with no custom scalar
      * mappings.
      */
-    fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     /**
      * Both overloads send the full query document with autoPersistQueries off. Use the
      * three-argument overload to change either flag.
      */
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-       OperationRequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+       OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-    fun composeRequestBody(): ByteString =
-       OperationRequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString =
+       OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = OperationRequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    ): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { Data(it) }
 
@@ -81,7 +81,7 @@ data class GetRelatedArticlesQuery(
      * each time its methods run.
      */
     @Transient
-    private val variables: OperationVariables = object : OperationVariables {
+    private val variables: OperationVariables = object : OperationVariables() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             this["id"] = id
             // idBusiness is only sent when a value was explicitly given
@@ -126,7 +126,7 @@ data class GetRelatedArticlesQuery(
              * Data without elasticArticleById.
              */
             operator fun invoke(reader: ResponseReader): Data = Data(
-               reader.i<ElasticArticleById>(RESPONSE_FIELDS[0]) { reader ->
+               reader.readObject<ElasticArticleById>(RESPONSE_FIELDS[0]) { reader ->
                    ElasticArticleById.invoke(reader)
                }!!
             )
@@ -181,7 +181,7 @@ data class GetRelatedArticlesQuery(
              * null, hence List<AutomaticRelativeArticle?>.
              */
             operator fun invoke(reader: ResponseReader): ElasticArticleById = ElasticArticleById(
-               reader.b(RESPONSE_FIELDS[0])!!,
+               reader.readString(RESPONSE_FIELDS[0])!!,
                reader.readList<AutomaticRelativeArticle>(RESPONSE_FIELDS[1]) { listItemReader ->
                    listItemReader.readObject<AutomaticRelativeArticle> { reader ->
                        AutomaticRelativeArticle.invoke(reader)
@@ -232,7 +232,7 @@ data class GetRelatedArticlesQuery(
              * flat in each list item, not inside a nested object.
              */
             operator fun invoke(reader: ResponseReader): AutomaticRelativeArticle = AutomaticRelativeArticle(
-               reader.b(RESPONSE_FIELDS[0])!!,
+               reader.readString(RESPONSE_FIELDS[0])!!,
                Fragments.invoke(reader)
             )
         }
@@ -247,7 +247,7 @@ data class GetRelatedArticlesQuery(
         data class Fragments(val elasticArticlePreviewFragment: ElasticArticlePreviewFragment) {
             companion object {
                 private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                   ApolloFactories.forFragment(null)
+                   ApolloFactories.forFragment("__typename", "__typename", null)
                 )
 
                 fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper {
@@ -255,7 +255,7 @@ data class GetRelatedArticlesQuery(
                 }
 
                 operator fun invoke(reader: ResponseReader): Fragments = Fragments(
-                   reader.a<ElasticArticlePreviewFragment>(RESPONSE_FIELDS[0]) { reader ->
+                   reader.readFragment<ElasticArticlePreviewFragment>(RESPONSE_FIELDS[0]) { reader ->
                        ElasticArticlePreviewFragment.invoke(reader)
                    }!!
                 )

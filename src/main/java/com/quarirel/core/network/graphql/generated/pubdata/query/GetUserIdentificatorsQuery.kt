@@ -1,6 +1,6 @@
 package com.quarirel.core.network.graphql.generated.pubdata.query
 
-import androidx.compose.runtime.SourceBuffers
+import okio.Buffer
 
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -22,7 +22,7 @@ import com.apollographql.apollo.api.ResponseField as ResponseFields
 
 import okio.ByteString
 
-import org.altbeacon.beacon.service.DocumentMinifier
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier as DocumentMinifier
 
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 
@@ -54,7 +54,7 @@ class GetUserIdentificatorsQuery : Query<GetUserIdentificatorsQuery.Data, GetUse
         ResponseParser.parse(source, this, scalarTypeAdapters)
 
     override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-        parse(SourceBuffers.bufferOf(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+        parse(Buffer().write(byteString), scalarTypeAdapters)
 
     override fun parse(source: ByteSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
@@ -64,16 +64,16 @@ class GetUserIdentificatorsQuery : Query<GetUserIdentificatorsQuery.Data, GetUse
      * By default the full query document is sent and automatic persisted queries are off.
      */
     override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-        RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+        RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(): ByteString =
-        RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+        RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters,
-    ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+    ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
     data class GetUser(
         val __typename: String = "MobileUser",
@@ -91,7 +91,7 @@ class GetUserIdentificatorsQuery : Query<GetUserIdentificatorsQuery.Data, GetUse
 
             companion object {
                 private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                    ResponseFields.forFragment(null)
+                    ResponseFields.forFragment("__typename", "__typename", null)
                 )
 
                 fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper.invoke {

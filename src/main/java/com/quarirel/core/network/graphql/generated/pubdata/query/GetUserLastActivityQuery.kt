@@ -9,12 +9,11 @@ import com.quarirel.core.network.graphql.generated.pubdata.fragment.LastActivity
 import com.quarirel.core.network.graphql.generated.pubdata.type.CustomType
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
-import com.apollographql.apollo.api.ResponseField.BooleanCondition
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import okio.Buffer
@@ -62,24 +61,24 @@ data class GetUserLastActivityQuery(
     }
   }
 
-  override fun composeRequestBody(addTypename: Boolean, autoPersist: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(query = this, autoPersist = autoPersist, scalarTypeAdapters =
-      scalarTypeAdapters, addTypename = addTypename)
+  override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      RequestBodyComposer.compose(operation = this, autoPersistQueries = autoPersistQueries, scalarTypeAdapters =
+      scalarTypeAdapters, withQueryDocument = withQueryDocument)
 
   /**
    * This defaults to automatic persisted queries. `__typename` is not added because the document
    * already selects it at every level.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      RequestBodyComposer.compose(query = this, autoPersist = true, scalarTypeAdapters =
-      scalarTypeAdapters, addTypename = false)
+      RequestBodyComposer.compose(operation = this, autoPersistQueries = true, scalarTypeAdapters =
+      scalarTypeAdapters, withQueryDocument = false)
 
   override fun composeRequestBody(): ByteString =
-      RequestBodyComposer.compose(query = this, autoPersist = true, scalarTypeAdapters =
-      ScalarTypeAdapters.DEFAULT, addTypename = false)
+      RequestBodyComposer.compose(operation = this, autoPersistQueries = true, scalarTypeAdapters =
+      ScalarTypeAdapters.DEFAULT, withQueryDocument = false)
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
-      ApiResponse<Data> = ResponseParser.parse(query = this, source =
+      ApiResponse<Data> = ResponseParser.parse(operation = this, source =
       source, scalarTypeAdapters = scalarTypeAdapters)
 
   override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source,
@@ -94,7 +93,7 @@ data class GetUserLastActivityQuery(
   /**
    * Data is both the parsed payload and the value handed to callers, so no wrapping is needed.
    */
-  override fun wrapData(data: Data): Data? = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun name(): OperationName = OPERATION_NAME
 
@@ -218,7 +217,7 @@ data class GetUserLastActivityQuery(
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
-        ResponseField.forInt("itemCount", "itemCount", null, true, listOf(BooleanCondition("itemCount")))
+        ResponseField.forInt("itemCount", "itemCount", null, true, listOf(ResponseField.Condition.booleanCondition("itemCount", false)))
       )
 
       operator fun invoke(reader: ResponseReader): PageInfo {
@@ -305,7 +304,7 @@ data class GetUserLastActivityQuery(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseField.forFragment(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         operator fun invoke(reader: ResponseReader): Fragments {

@@ -28,7 +28,7 @@ data class GetWatchDogsQuery constructor(
    * Excluded from Java serialization, so only the two Input fields travel with a serialized query.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables{
+  private val variables: Operation.Variables = object : Operation.Variables(){
     // Absent inputs are left out of the map entirely, while an Input defined with a null value is
     // sent as an explicit null.
     override fun valueMap(): Map<String, Any?> {
@@ -94,17 +94,16 @@ data class GetWatchDogsQuery constructor(
    * Defaults send the full query text and no automatic persisted-query request.
    */
   override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      OperationRequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(): ByteString =
-      OperationRequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+      OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = OperationRequestBodyComposer.compose(this, scalarTypeAdapters, autoPersistQueries,
-      withQueryDocument)
+  ): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   /**
    * The default __typename values only apply when a model is built by hand; parsing always passes

@@ -1,13 +1,13 @@
 package com.quarirel.core.network.graphql.generated.pubdata.subscriptions
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 
 import com.apollographql.apollo.api.Response as ApiResponse
-import apolloapi.ApolloFactory
+import com.apollographql.apollo.api.ResponseField as ApolloFactory
 import com.apollographql.apollo.api.OperationName as GraphqlOperationName
 import com.apollographql.apollo.api.Subscription as GraphqlSubscription
 import com.apollographql.apollo.api.Operation.Data as OperationData
-import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as OperationDefaults
+import com.apollographql.apollo.api.Operation.Companion.EMPTY_VARIABLES as OperationDefaults
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
 import com.apollographql.apollo.api.ResponseField as ResponseFieldSpec
 
@@ -36,20 +36,20 @@ class UserWatchDogSubscription : GraphqlSubscription<UserWatchDogSubscription.Da
      * Convenience overloads fix autoPersist to false and withQueryDocument to true, so the full
      * query text is always sent.
      */
-    fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+    override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-    fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
-        parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> =
+        parse(Buffer().write(byteString), scalarTypeAdapters)
 
     override fun wrapData(data: Data?): Data? = data
 
-    fun parse(source: BufferedInput): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedInput): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(source: BufferedInput, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = OperationResponseParser.parse(source, this, scalarTypeAdapters)
+    override fun parse(source: BufferedInput, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = OperationResponseParser.parse(source, this, scalarTypeAdapters)
 
     companion object {
         // Returned by operationId(); a persisted request can name the operation by this string, so
@@ -80,14 +80,14 @@ class UserWatchDogSubscription : GraphqlSubscription<UserWatchDogSubscription.Da
         autoPersist: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
-    ): ByteString = RequestBodyComposer.compose(this, scalarTypeAdapters, autoPersist, withQueryDocument)
+    ): ByteString = RequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters)
 
-    override fun responseFieldMapper(): ResponseFieldMapper<*> = ResponseFieldMapper { Data(it) }
+    override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { Data(it) }
 
     /**
      * The operation declares no arguments, so the shared empty variables object is used.
      */
-    override fun variables(): OperationVariables = OperationDefaults.EMPTY_VARIABLES
+    override fun variables(): OperationVariables = OperationDefaults
 
     data class Data(val userWatchDog: Boolean) : OperationData {
 
@@ -95,13 +95,13 @@ class UserWatchDogSubscription : GraphqlSubscription<UserWatchDogSubscription.Da
          * Writes with the same RESPONSE_FIELDS[0] spec the reader uses, so reading and writing
          * stay symmetric.
          */
-        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+        override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
             writer.writeBoolean(RESPONSE_FIELDS[0], userWatchDog)
         }
 
         companion object {
             private val RESPONSE_FIELDS: Array<ResponseFieldSpec> = arrayOf(
-                ApolloFactory.booleanField("userWatchDog", "userWatchDog", null, null)
+                ApolloFactory.forBoolean("userWatchDog", "userWatchDog", null, false, null)
                 )
 
             fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { invoke(it) }

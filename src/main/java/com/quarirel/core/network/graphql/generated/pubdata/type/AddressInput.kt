@@ -22,7 +22,7 @@ data class AddressInput(
     val city: OptionalInput<String?> = OptionalInput.absent(),
     val zip: OptionalInput<String?> = OptionalInput.absent()
 ) : InputObject {
-    fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+    override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
         if (firstName.defined) {
             // Keys are PascalCase and must match the server's input field names, not the Kotlin
             // property names.

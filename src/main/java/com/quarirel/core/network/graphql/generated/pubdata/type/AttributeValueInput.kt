@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller
  * Single required field, so it is always written; the key keeps its snake_case name.
  */
 data class AttributeValueInput(val id_attribute_value: Int) : InputObject {
-    fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+    override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
         writer.writeInt("id_attribute_value", id_attribute_value)
     }
 }

@@ -8,7 +8,7 @@ data class EDealSorting(
   val type: Arrangement,
 ) : s_2 {
   public override fun marshaller(): d_2 = d_2 { writer ->
-    writer.a("field", field_.rawValue)
-    writer.a("type", type.rawValue)
+    writer.writeString("field", field_.rawValue)
+    writer.writeString("type", type.rawValue)
   }
 }

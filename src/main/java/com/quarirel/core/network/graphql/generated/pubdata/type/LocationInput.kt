@@ -20,7 +20,7 @@ data class LocationInput(
    * Both coordinates are always written; d takes the value first and the key second.
    */
   public override fun marshaller(): d_2 = d_2 { writer ->
-    writer.d(latitude, "latitude")
-    writer.d(longitude, "longitude")
+    writer.writeDouble("latitude", latitude)
+    writer.writeDouble("longitude", longitude)
   }
 }

@@ -10,7 +10,7 @@ data class PersonsBusinessesParams(
   val id_businesses: List<Int>,
   val keyword: Input<String> = InputHelper.absent()
 ) : InputType {
-  fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
     writer.writeList("id_businesses") { listItemWriter ->
       id_businesses.forEach { value -> QueryHelpers.applyIntValue(value, listItemWriter) }
     }

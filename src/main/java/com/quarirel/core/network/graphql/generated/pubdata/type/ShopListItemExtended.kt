@@ -8,7 +8,7 @@ data class ShopListItemExtended(
   val count: Int,
   val type: ShopListType
 ) : InputType {
-  fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
     writer.writeCustom("idItem", CustomType.ID, idItem)
     writer.writeInt("count", count)
     // The enum is written as its raw string, so UNKNOWN__ would be sent literally as "UNKNOWN__".

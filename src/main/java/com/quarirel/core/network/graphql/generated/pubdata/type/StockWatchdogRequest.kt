@@ -11,7 +11,7 @@ data class StockWatchdogRequest(
    * Both IDs are required and always written, each through the ID custom type rather than as plain
    * strings.
    */
-  fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
     writer.writeCustom("idBusiness", CustomType.ID, idBusiness)
     writer.writeCustom("idElasticArticle", CustomType.ID, idElasticArticle)
   }

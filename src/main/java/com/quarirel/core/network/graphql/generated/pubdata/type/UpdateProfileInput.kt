@@ -19,7 +19,7 @@ data class UpdateProfileInput(
    * Each field is written only when defined: absent leaves its key out of the input, while a
    * defined null is still written.
    */
-  fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
     if (name.defined) {
       writer.writeString("name", name.value as String?)
     }

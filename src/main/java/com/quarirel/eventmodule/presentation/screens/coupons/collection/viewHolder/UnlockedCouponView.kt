@@ -68,7 +68,7 @@ internal fun UnlockedCouponView(
                 overflow = TextOverflow.Ellipsis,
                 textAlign = TextAlign.Center,
                 maxLines = 2,
-                style = eventModuleTypography.n,
+                style = eventModuleTypography.labelMedium,
             )
             Spacer(modifier = Modifier.weight(1f))
             // Reads as, e.g., "<remains> 3/10" for 3 remaining of 10 in total.
@@ -76,7 +76,7 @@ internal fun UnlockedCouponView(
                 text = "$remains ${coupon.remainingCount}/${coupon.totalCount}",
                 modifier = Modifier.padding(bottom = 4.dp),
                 color = EventModuleColors.lime,
-                style = eventModuleTypography.l,
+                style = eventModuleTypography.bodySmall,
             )
             // The background is circle-shaped and the box spans the full width, so the "use" label
             // sits in a pill.
@@ -93,7 +93,7 @@ internal fun UnlockedCouponView(
                     text = use,
                     modifier = Modifier.padding(2.dp),
                     color = EventModuleColors.white,
-                    style = eventModuleTypography.o,
+                    style = eventModuleTypography.labelSmall,
                 )
             }
         }

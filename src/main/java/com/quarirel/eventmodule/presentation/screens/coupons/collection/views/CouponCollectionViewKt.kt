@@ -36,7 +36,7 @@ import com.quarirel.eventmodule.presentation.model.EventModuleCoupon
 import com.quarirel.eventmodule.presentation.screens.coupons.components.ScanButton
 import com.quarirel.eventmodule.presentation.screens.coupons.collection.viewHolder.GastroFestCouponView
 import com.quarirel.eventmodule.presentation.theme.EventModuleColors
-import com.quarirel.eventmodule.presentation.theme.EventModuleTypography
+import com.quarirel.eventmodule.presentation.theme.eventModuleTypography as EventModuleTypography
 import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
@@ -93,7 +93,7 @@ fun CouponCollectionView(
                     Text(
                         text = rewardsTitle,
                         color = EventModuleColors.black,
-                        style = EventModuleTypography.h,
+                        style = EventModuleTypography.titleMedium,
                     )
 
                     // The obtained/total line applies only when there are two or more coupons.
@@ -101,7 +101,7 @@ fun CouponCollectionView(
                         text = "$obtainedTitle $obtainedCoupons/${coupons.size}",
                         modifier = Modifier.visibleIf(coupons.size > 1),
                         color = EventModuleColors.gray,
-                        style = EventModuleTypography.n,
+                        style = EventModuleTypography.labelMedium,
                     )
                 }
 
@@ -153,7 +153,7 @@ fun CouponCollectionView(
                 Text(
                     text = info,
                     color = EventModuleColors.sky,
-                    style = EventModuleTypography.o,
+                    style = EventModuleTypography.labelSmall,
                 )
             }
         }

@@ -60,7 +60,7 @@ internal fun EventModuleCouponsErrorView(
                 text = rewardsTitle,
                 modifier = Modifier.padding(bottom = 16.dp),
                 color = EventModuleColors.black,
-                style = eventModuleTypography.h
+                style = eventModuleTypography.titleMedium
             )
 
             Row(
@@ -92,7 +92,7 @@ internal fun EventModuleCouponsErrorView(
                         modifier = Modifier
                             .padding(8.dp),
                         color = EventModuleColors.black,
-                        style = eventModuleTypography.i
+                        style = eventModuleTypography.titleSmall
                     )
 
                     Text(
@@ -100,7 +100,7 @@ internal fun EventModuleCouponsErrorView(
                         modifier = Modifier
                             .padding(8.dp),
                         color = EventModuleColors.black,
-                        style = eventModuleTypography.l
+                        style = eventModuleTypography.bodySmall
                     )
                 }
             }

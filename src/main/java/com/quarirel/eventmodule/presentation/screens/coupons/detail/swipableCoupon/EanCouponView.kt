@@ -43,7 +43,7 @@ fun EanCouponView(
         Text(
             modifier = Modifier.padding(bottom = 8.dp),
             text = "${(remainingTime.value / 1000).toInt()} s",
-            style = eventModuleTypography.h,
+            style = eventModuleTypography.titleMedium,
             textAlign = TextAlign.Center
         )
         LinearProgressIndicator(
@@ -76,7 +76,7 @@ fun EanView(
         Text(
             modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 24.dp) ,
             text = ean,
-            style = eventModuleTypography.h,
+            style = eventModuleTypography.titleMedium,
             textAlign = TextAlign.Center
         )
     } else {

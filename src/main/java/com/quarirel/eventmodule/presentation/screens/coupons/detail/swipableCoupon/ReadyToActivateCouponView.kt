@@ -81,7 +81,7 @@ fun BottomPart(place: UsagePlace?, onYesClicked: () -> Unit, onNoClicked: () -> 
         Text(
           text = warning,
           color = EventModuleColors.black,
-          style = eventModuleTypography.l,
+          style = eventModuleTypography.bodySmall,
           textAlign = TextAlign.Center
         )
         Spacer(Modifier.weight(1f))
@@ -194,7 +194,7 @@ fun SwipablePart() {
         Text(
           text = topMessage,
           color = EventModuleColors.black,
-          style = eventModuleTypography.o,
+          style = eventModuleTypography.labelSmall,
           textAlign = TextAlign.Center
         )
         // These spacers split the free height evenly, which keeps the title row midway between the
@@ -216,7 +216,7 @@ fun SwipablePart() {
             text = title,
             modifier = Modifier.weight(0.5f, true),
             color = EventModuleColors.black,
-            style = eventModuleTypography.e,
+            style = eventModuleTypography.headlineMedium,
             textAlign = TextAlign.Center,
             maxLines = 2,
           )
@@ -231,7 +231,7 @@ fun SwipablePart() {
         Text(
           text = bottomMessage,
           color = EventModuleColors.black,
-          style = eventModuleTypography.o,
+          style = eventModuleTypography.labelSmall,
           textAlign = TextAlign.Center
         )
       }

@@ -48,7 +48,7 @@ fun RedeemedCouponView() {
             Text(
                 text = title,
                 color = EventModuleColors.black,
-                style = eventModuleTypography.h,
+                style = eventModuleTypography.titleMedium,
                 textAlign = TextAlign.Center
             )
         }

@@ -44,7 +44,7 @@ fun SpentCouponView() {
             Text(
                 text = title,
                 color = EventModuleColors.black,
-                style = eventModuleTypography.h,
+                style = eventModuleTypography.titleMedium,
                 textAlign = TextAlign.Center
             )
         }

@@ -103,7 +103,7 @@ private fun InfoView(event: HallItem) {
         Text(
             text = event.title,
             color = EventModuleColors.black,
-            style = eventModuleTypography.h
+            style = eventModuleTypography.titleMedium
         )
         HorizontalDivider(
             modifier = Modifier.padding(vertical = 8.dp),
@@ -117,7 +117,7 @@ private fun InfoView(event: HallItem) {
                 text = event.text,
                 modifier = Modifier.padding(bottom = 8.dp),
                 color = EventModuleColors.black,
-                style = eventModuleTypography.k
+                style = eventModuleTypography.bodyMedium
             )
         }
 
@@ -132,6 +132,6 @@ private fun TimeView(
     Text(
         text = "$dateFrom - $dateTo",
         color = EventModuleColors.black,
-        style = eventModuleTypography.m
+        style = eventModuleTypography.labelLarge
     )
 }

@@ -38,14 +38,14 @@ fun SpeakerBottomSheetContent(speaker: Speaker) {
 
         Text(
             text = speaker.name,
-            style = eventModuleTypography.f,
+            style = eventModuleTypography.headlineSmall,
             color = EventModuleColors.black,
             modifier = Modifier.padding(bottom = 8.dp)
         )
 
         Text(
             text = speaker.description,
-            style = eventModuleTypography.m,
+            style = eventModuleTypography.labelLarge,
             color = EventModuleColors.black,
             textAlign = TextAlign.Center,
             modifier = Modifier.padding(bottom = 16.dp)
@@ -54,7 +54,7 @@ fun SpeakerBottomSheetContent(speaker: Speaker) {
         // The note is drawn even when empty and keeps its 16dp bottom padding.
         Text(
             text = speaker.note,
-            style = eventModuleTypography.k,
+            style = eventModuleTypography.bodyMedium,
             color = EventModuleColors.black,
             textAlign = TextAlign.Center,
             modifier = Modifier.padding(bottom = 16.dp)

@@ -25,16 +25,16 @@ import com.quarirel.core.ui.compose.components.image.CoilImageView
 import com.quarirel.eventmodule.R
 import com.quarirel.eventmodule.domain.model.Speaker
 import com.quarirel.eventmodule.presentation.theme.EventModuleColors
-import com.quarirel.eventmodule.presentation.theme.EventModuleTypography
+import com.quarirel.eventmodule.presentation.theme.eventModuleTypography as EventModuleTypography
 
-import org.koin.compose.koinInject
+import com.quarirel.core.ui.compose.LocalTranslator
 
 @Composable
 fun SpeakersView(
     speakers: List<Speaker>,
     openPersonDetail: (speaker: Speaker) -> Unit
 ) {
-    val title by translate(koinInject<ITranslationProvider>(), "eventmodule.program.speakers.title")
+    val title by translate(LocalTranslator.current, "eventmodule.program.speakers.title")
     // Modifier order matters: the first 8dp padding is an outer margin outside the rounded
     // background, and the second 16dp padding is inner spacing inside it.
     Column(

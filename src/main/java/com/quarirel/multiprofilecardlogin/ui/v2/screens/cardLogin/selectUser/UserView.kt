@@ -27,7 +27,7 @@ import com.quarirel.core.ui.compose.theme.material3Typography
 import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.utils.createEmailSecret
 import com.quarirel.core.utils.createPhoneNumberSecret
-import org.koin.compose.koinInject
+import com.quarirel.core.ui.compose.LocalTranslator
 
 /**
  * The experimental opt-in is required by the clickable overload of the Material Surface.
@@ -38,7 +38,7 @@ internal fun UserView(user: CardUser, selectUser: (CardUser) -> Unit) {
 
     // The translation is resolved once per composition, and its value is read only inside the
     // logged-in badge.
-    val loggedInText = translate(koinInject<ITranslationProvider>(), "login.select_user.user_cell.tag.logged_in")
+    val loggedInText = translate(LocalTranslator.current, "login.select_user.user_cell.tag.logged_in")
 
     // The whole card is the click target, and the same CardUser is passed back unchanged.
     Surface(

@@ -43,10 +43,10 @@ fun CodeVerificationView(
         )
         VerifyCodeView(
             code = state.code,
-            isLoading = state.buttonLoading,
+            buttonLoading = state.buttonLoading,
             sentAgain = state.sentAgain,
-            codeChanged = onCodeChanged,
-            onSubmit = verifyCode,
+            onCodeChanged = onCodeChanged,
+            verifyCode = verifyCode,
             sendAgain = sendAgain,
             modifier = Modifier.padding(horizontal = 16.dp)
         )

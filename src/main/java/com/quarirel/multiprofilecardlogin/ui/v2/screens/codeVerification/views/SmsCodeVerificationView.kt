@@ -62,7 +62,7 @@ fun VerifyCodeView(
             CodeInputView(
                 code = code,
                 onCodeChanged = onCodeChanged,
-                verifyCode = verifyCode
+                onDone = verifyCode
             )
             Row(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),

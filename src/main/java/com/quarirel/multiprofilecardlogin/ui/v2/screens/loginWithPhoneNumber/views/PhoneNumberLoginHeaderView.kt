@@ -16,7 +16,7 @@ fun PhoneNumberLoginHeaderView(modifier: Modifier) {
     val description by translate(localTranslator.current, "login.enter_phone_number.description")
     LoginHeaderView(
         title = title,
-        text = description,
+        description = description,
         modifier = modifier
     )
 }

@@ -103,8 +103,8 @@ internal fun SelectUsersHeaderView(
         }
     )
     LoginHeaderView(
-        header = title,
-        body = description,
+        title = title,
+        description = description,
         modifier = modifier
     )
 }
@@ -114,7 +114,7 @@ fun SelectUsersView(
     users: List<UserData>,
     verificationType: CodeVerificationType,
     loading: Boolean,
-    selectUser: (UserData) -> Unit,
+    selectUser: (Long) -> Unit,
     login: () -> Unit,
     close: () -> Unit,
 ) {

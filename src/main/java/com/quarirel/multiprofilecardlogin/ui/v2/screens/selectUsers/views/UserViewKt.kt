@@ -39,7 +39,7 @@ import com.quarirel.multiprofilecardlogin.ui.v2.model.UserData
 @Composable
 fun UserView(
     user: UserData,
-    selectUser: (userId: String) -> Unit,
+    selectUser: (userId: Long) -> Unit,
 ) {
     val loggedIn by LocalTranslator.current.translate("login.select_user.user_cell.tag.logged_in")
     val ico by LocalTranslator.current.translate("login.select_user.user_cell.id_number")

@@ -1,0 +1,6 @@
+package com.quarirel.clickandcollect.domain.repository
+
+
+interface VerificationDataSource {
+    suspend fun isVerified(): Boolean
+}

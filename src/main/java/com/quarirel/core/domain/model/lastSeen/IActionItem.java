@@ -1,8 +1,0 @@
-package com.quarirel.core.domain.model.lastSeen;
-
-/**
- * Exposes a single string identifier. LastSeenItem returns its item id here.
- */
-public interface IActionItem {
-  String getActionIdentifier();
-}

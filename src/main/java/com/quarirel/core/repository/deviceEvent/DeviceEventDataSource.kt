@@ -1,0 +1,10 @@
+package com.quarirel.core.repository.deviceEvent
+
+import com.quarirel.core.domain.model.deviceEvent.DeviceEvent
+
+interface DeviceEventDataSource {
+    /**
+     * Suspend call. The event list is delivered through the continuation.
+     */
+    suspend fun getDeviceEvents(i: Int): List<DeviceEvent>
+}

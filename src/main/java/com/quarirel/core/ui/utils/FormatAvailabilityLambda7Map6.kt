@@ -1,0 +1,33 @@
+package com.quarirel.core.ui.utils
+
+import com.quarirel.core.domain.model.enterpriseDeal.EnterpriseAvailability
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The map step of FormatAvailabilityLambda7FlatMapLatest: each "last change" translation becomes
+ * the line "<tempAvailable>: <qty> <unit>" with "<translation> <time of the last change>".
+ */
+class FormatAvailabilityLambda7Map6(
+    private val upstream: Flow<String>,
+    private val availability: EnterpriseAvailability,
+    private val tempAvailable: String,
+    private val unit: String
+) : Flow<Triple<String, String, String>> {
+
+    override suspend fun collect(collector: FlowCollector<Triple<String, String, String>>) {
+        upstream.collect(Collector(collector, availability, tempAvailable, unit))
+    }
+
+    private class Collector(
+        private val downstream: FlowCollector<Triple<String, String, String>>,
+        private val availability: EnterpriseAvailability,
+        private val tempAvailable: String,
+        private val unit: String
+    ) : FlowCollector<String> {
+        override suspend fun emit(value: String) {
+            val string = tempAvailable + ": " + availability.qty + " " + unit
+            downstream.emit(Triple(string, value + " " + com.quarirel.core.utils.getDateWithTime(availability.lastChange), ""))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.quarirel.multiprofile.data.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Tags the endpoint String binding of the MultiProfile client; RUNTIME retention keeps it readable by
+ * reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MultiProfileServiceUrl {}

@@ -1,0 +1,11 @@
+package com.quarirel.unverifiedcard.data.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Tags the endpoint String binding of the UnverifiedCard client; RUNTIME retention keeps it readable by
+ * reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UnverifiedCardUrl {}

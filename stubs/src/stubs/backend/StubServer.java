@@ -1,0 +1,100 @@
+// A stand-in for the app's back end (stubs/, not part of the app): one plaintext gRPC server on this
+// machine with the services the app's start calls (identity, business catalog, translations), on
+// in-memory state seeded from stubs/data/seed.json. The app is pointed at it by the same setting,
+// the JVM system property makro.backend=HOST:PORT (read in GrpcClient.kt).
+package stubs.backend;
+
+import io.grpc.Server;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.SocketAddress;
+import java.nio.file.Path;
+import java.time.Clock;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Run: {@code mvn -B exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubs.backend.StubServer
+ * -Dmakro.backend=HOST:PORT} (optionally {@code -Dstubs.seed=FILE}); it serves until stopped.
+ */
+public final class StubServer implements AutoCloseable {
+
+    /** The setting shared with the app: where the back end is, as HOST:PORT. */
+    public static final String BACKEND_PROPERTY = "makro.backend";
+    public static final String SEED_PROPERTY = "stubs.seed";
+    public static final String DEFAULT_SEED = "stubs/data/seed.json";
+
+    private final Server server;
+    private final Identity identity;
+
+    private StubServer(Server server, Identity identity) {
+        this.server = server;
+        this.identity = identity;
+    }
+
+    /** Starts the server on the address (port 0: a free port) with state from the seed file. */
+    public static StubServer start(InetSocketAddress address, Path seedFile) throws IOException {
+        Seed seed = Seed.read(seedFile);
+        Clock clock = Clock.systemUTC();
+        Identity identity = new Identity(seed, clock);
+        Rpc rpc = new Rpc();
+        identity.register(rpc);
+        new Businesses(seed, identity, clock).register(rpc);
+        new Translations(seed, identity).register(rpc);
+        NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
+        for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
+        return new StubServer(builder.build().start(), identity);
+    }
+
+    /** The port it listens on. */
+    public int port() {
+        return server.getPort();
+    }
+
+    /** HOST:PORT it listens on, the value for {@value #BACKEND_PROPERTY}. */
+    public String target() {
+        SocketAddress bound = server.getListenSockets().get(0);
+        InetSocketAddress inet = (InetSocketAddress) bound;
+        String host = inet.getAddress().getHostAddress();
+        return (host.contains(":") ? "[" + host + "]" : host) + ":" + inet.getPort();
+    }
+
+    /** How many devices have registered since the start. */
+    public int registeredDevices() {
+        return identity.deviceCount();
+    }
+
+    @Override
+    public void close() throws InterruptedException {
+        server.shutdown();
+        if (!server.awaitTermination(5, TimeUnit.SECONDS)) server.shutdownNow();
+    }
+
+    /** HOST:PORT as an address; the host must name this machine. */
+    static InetSocketAddress parse(String hostPort) {
+        int colon = hostPort.lastIndexOf(':');
+        if (colon <= 0) throw new IllegalArgumentException(BACKEND_PROPERTY + " must be HOST:PORT, not " + hostPort);
+        String host = hostPort.substring(0, colon).replace("[", "").replace("]", "");
+        return new InetSocketAddress(host, Integer.parseInt(hostPort.substring(colon + 1)));
+    }
+
+    public static void main(String[] args) throws Exception {
+        String backend = args.length > 0 ? args[0] : System.getProperty(BACKEND_PROPERTY);
+        if (backend == null || backend.isBlank()) {
+            System.err.println("usage: -D" + BACKEND_PROPERTY + "=HOST:PORT [-D" + SEED_PROPERTY + "=FILE]");
+            System.exit(2);
+        }
+        Path seed = Path.of(System.getProperty(SEED_PROPERTY, DEFAULT_SEED));
+        StubServer stub = start(parse(backend), seed);
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try {
+                stub.close();
+            } catch (InterruptedException ignored) {
+                Thread.currentThread().interrupt();
+            }
+        }));
+        System.out.println("stub back end on " + stub.target() + " (plaintext gRPC), seed " + seed);
+        stub.server.awaitTermination();
+    }
+}
