@@ -337,3 +337,32 @@ object CreateRequestKt {
         }
     }
 }
+
+/**
+ * Returns a new message and leaves the receiver unchanged, since only its builder copy is
+ * edited. Fields the block leaves alone keep the receiver's values.
+ */
+fun com.quarirel.identity.IdentityV1.CreateRequest.copy(block: com.quarirel.identity.CreateRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.identity.IdentityV1.CreateRequest =
+    com.quarirel.identity.CreateRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Each nested type has its own Dsl, so its setters match that type's fields.
+ */
+fun com.quarirel.identity.IdentityV1.CreateRequest.Credentials.copy(block: com.quarirel.identity.CreateRequestKt.CredentialsKt.Dsl.() -> kotlin.Unit): com.quarirel.identity.IdentityV1.CreateRequest.Credentials =
+    com.quarirel.identity.CreateRequestKt.CredentialsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+fun com.quarirel.identity.IdentityV1.CreateRequest.DeviceKey.copy(block: com.quarirel.identity.CreateRequestKt.DeviceKeyKt.Dsl.() -> kotlin.Unit): com.quarirel.identity.IdentityV1.CreateRequest.DeviceKey =
+    com.quarirel.identity.CreateRequestKt.DeviceKeyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+fun com.quarirel.identity.IdentityV1.CreateRequest.ProjectUserLoginToken.copy(block: com.quarirel.identity.CreateRequestKt.ProjectUserLoginTokenKt.Dsl.() -> kotlin.Unit): com.quarirel.identity.IdentityV1.CreateRequest.ProjectUserLoginToken =
+    com.quarirel.identity.CreateRequestKt.ProjectUserLoginTokenKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+fun com.quarirel.identity.IdentityV1.CreateRequest.UserLoginToken.copy(block: com.quarirel.identity.CreateRequestKt.UserLoginTokenKt.Dsl.() -> kotlin.Unit): com.quarirel.identity.IdentityV1.CreateRequest.UserLoginToken =
+    com.quarirel.identity.CreateRequestKt.UserLoginTokenKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Starts from an empty builder, so any field the block leaves unset holds its protobuf
+ * default.
+ */
+fun createRequest(block: com.quarirel.identity.CreateRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.identity.IdentityV1.CreateRequest =
+    com.quarirel.identity.CreateRequestKt.Dsl._create(com.quarirel.identity.IdentityV1.CreateRequest.newBuilder()).apply { block() }._build()

@@ -32,3 +32,15 @@ public object RefreshRequestKt {
     }
   }
 }
+
+/**
+ * @param block A block used to configure a new [com.quarirel.identity.IdentityV1.RefreshRequest] instance.
+ */
+fun refreshRequest(block: com.quarirel.identity.RefreshRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.identity.IdentityV1.RefreshRequest =
+    com.quarirel.identity.RefreshRequestKt.Dsl._create(com.quarirel.identity.IdentityV1.RefreshRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * @param block A block used to configure the copy of the receiver.
+ */
+fun com.quarirel.identity.IdentityV1.RefreshRequest.copy(block: com.quarirel.identity.RefreshRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.identity.IdentityV1.RefreshRequest =
+    com.quarirel.identity.RefreshRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -42,3 +42,9 @@ public object GetAllAddressesRequestKt {
     internal fun _build(): com.quarirel.userservice.UserAddressesV1.GetAllAddressesRequest = _builder.build()
   }
 }
+
+/**
+ * Builds a [com.quarirel.userservice.UserAddressesV1.GetAllAddressesRequest] from an empty builder; fields the block leaves alone keep their defaults.
+ */
+fun getAllAddressesRequest(block: com.quarirel.userservice.GetAllAddressesRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.userservice.UserAddressesV1.GetAllAddressesRequest =
+    com.quarirel.userservice.GetAllAddressesRequestKt.Dsl._create(com.quarirel.userservice.UserAddressesV1.GetAllAddressesRequest.newBuilder()).apply { block() }._build()

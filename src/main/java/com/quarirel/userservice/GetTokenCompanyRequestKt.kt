@@ -60,3 +60,9 @@ public object GetTokenCompanyRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [com.quarirel.userservice.UserCompanyServicePublicV1.GetTokenCompanyRequest] from an empty builder; fields the block leaves alone keep their defaults.
+ */
+fun getTokenCompanyRequest(block: com.quarirel.userservice.GetTokenCompanyRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.userservice.UserCompanyServicePublicV1.GetTokenCompanyRequest =
+    com.quarirel.userservice.GetTokenCompanyRequestKt.Dsl._create(com.quarirel.userservice.UserCompanyServicePublicV1.GetTokenCompanyRequest.newBuilder()).apply { block() }._build()

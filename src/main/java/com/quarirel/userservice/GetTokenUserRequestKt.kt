@@ -37,3 +37,9 @@ public object GetTokenUserRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest] from an empty builder; fields the block leaves alone keep their defaults.
+ */
+fun getTokenUserRequest(block: com.quarirel.userservice.GetTokenUserRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest =
+    com.quarirel.userservice.GetTokenUserRequestKt.Dsl._create(com.quarirel.userservice.UserServicePublicV1.GetTokenUserRequest.newBuilder()).apply { block() }._build()

@@ -40,3 +40,9 @@ object GetUserPictureRequestKt {
     }
 
 }
+
+/**
+ * Builds a [com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest] from an empty builder; fields the block leaves alone keep their defaults.
+ */
+fun getUserPictureRequest(block: com.quarirel.userservice.GetUserPictureRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest =
+    com.quarirel.userservice.GetUserPictureRequestKt.Dsl._create(com.quarirel.userservice.UserPicturesV1.GetUserPictureRequest.newBuilder()).apply { block() }._build()

@@ -57,3 +57,9 @@ public object SetUserPictureRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest] from an empty builder; fields the block leaves alone keep their defaults.
+ */
+fun setUserPictureRequest(block: com.quarirel.userservice.SetUserPictureRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest =
+    com.quarirel.userservice.SetUserPictureRequestKt.Dsl._create(com.quarirel.userservice.UserPicturesV1.SetUserPictureRequest.newBuilder()).apply { block() }._build()

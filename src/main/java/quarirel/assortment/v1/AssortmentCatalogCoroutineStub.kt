@@ -35,7 +35,7 @@ public class AssortmentCatalogCoroutineStub(
      *
      * @return The single response from the server.
      */
-    public suspend fun getAssortment(request: AssortmentV1.GetAssortmentRequest, headers: j1_2): AssortmentV1.GetAssortmentResponse =
+    public suspend fun getAssortment(request: AssortmentV1.GetAssortmentRequest, headers: j1_2 = j1_2()): AssortmentV1.GetAssortmentResponse =
         ClientCalls.unaryRpc(
             channel,
             AssortmentCatalogGrpc.getGetAssortmentMethod(),
@@ -53,7 +53,7 @@ public class AssortmentCatalogCoroutineStub(
      *
      * @return The single response from the server.
      */
-    public suspend fun getArticles(request: AssortmentV1.GetArticlesRequest, headers: j1_2): AssortmentV1.GetArticleResponse =
+    public suspend fun getArticles(request: AssortmentV1.GetArticlesRequest, headers: j1_2 = j1_2()): AssortmentV1.GetArticleResponse =
         ClientCalls.unaryRpc(
             channel,
             AssortmentCatalogGrpc.getGetArticlesMethod(),
@@ -71,7 +71,7 @@ public class AssortmentCatalogCoroutineStub(
      *
      * @return The single response from the server.
      */
-    public suspend fun getArticleExtras(request: AssortmentV1.GetArticleExtrasRequest, headers: j1_2): AssortmentV1.GetArticleExtrasResponse =
+    public suspend fun getArticleExtras(request: AssortmentV1.GetArticleExtrasRequest, headers: j1_2 = j1_2()): AssortmentV1.GetArticleExtrasResponse =
         ClientCalls.unaryRpc(
             channel,
             AssortmentCatalogGrpc.getGetArticleExtrasMethod(),
@@ -89,7 +89,7 @@ public class AssortmentCatalogCoroutineStub(
      *
      * @return The single response from the server.
      */
-    public suspend fun getArticleDescription(request: AssortmentV1.GetArticleDescriptionRequest, headers: j1_2): AssortmentV1.GetArticleDescriptionResponse =
+    public suspend fun getArticleDescription(request: AssortmentV1.GetArticleDescriptionRequest, headers: j1_2 = j1_2()): AssortmentV1.GetArticleDescriptionResponse =
         ClientCalls.unaryRpc(
             channel,
             AssortmentCatalogGrpc.getGetArticleDescriptionMethod(),
@@ -107,7 +107,7 @@ public class AssortmentCatalogCoroutineStub(
      *
      * @return The single response from the server.
      */
-    public suspend fun getArticleCountByCategoryIds(request: AssortmentV1.GetArticleCountByCategoryIdsRequest, headers: j1_2): AssortmentV1.GetArticleCountByCategoryIdsResponse =
+    public suspend fun getArticleCountByCategoryIds(request: AssortmentV1.GetArticleCountByCategoryIdsRequest, headers: j1_2 = j1_2()): AssortmentV1.GetArticleCountByCategoryIdsResponse =
         ClientCalls.unaryRpc(
             channel,
             AssortmentCatalogGrpc.getGetArticleCountByCategoryIdsMethod(),

@@ -43,6 +43,6 @@ public final class DaggerViewModelAssistedFactory_Factory implements Factory<Dag
   public static DaggerViewModelAssistedFactory newInstance(
       Map<Class<? extends ViewModel>, Provider> assistedFactoryMap,
       Map<Class<? extends ViewModel>, Provider> viewModels) {
-    return new DaggerViewModelAssistedFactory(assistedFactoryMap, viewModels);
+    return new DaggerViewModelAssistedFactory((Map) assistedFactoryMap, (Map) viewModels);
   }
 }

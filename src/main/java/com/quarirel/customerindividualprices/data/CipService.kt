@@ -1,6 +1,6 @@
 package com.quarirel.customerindividualprices.data
 
-import com.quarirel.core.domain.result.data
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.customerindividualprices.domain.usecase.GetCipCountUseCase
 import com.quarirel.metrosettings.MetroPreferences
 
@@ -16,7 +16,7 @@ class CipService(
     fun getCips(coroutineScope: CoroutineScope) {
         coroutineScope.launch {
             // A missing or failed count falls back to 0, which leaves the flag untouched.
-            val result = getCipCountUseCase(Unit).data ?: 0
+            val result = getData(getCipCountUseCase(Unit)) ?: 0
             val hasCIP = metroPreferences.cIPActive.first()
 
             // This only ever turns the flag on and never resets it to false.

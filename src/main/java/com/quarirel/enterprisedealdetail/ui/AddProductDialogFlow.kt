@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each source string into add-product dialog data. Nothing is emitted until the source
  * emits.
  */
-private class AddProductDialogFlow(
+internal class AddProductDialogFlow(
     private val source: Flow<String>,
     private val viewModel: ArticleDetailViewModel,
 ) : Flow<ShowAddProductDialogData> {

@@ -1,6 +1,8 @@
 package com.quarirel.enterprisedealdetail.ui
 
 import androidx.lifecycle.viewModelScope
+import com.quarirel.metroassortment.domain.model.MetroArticlePreview
+import com.quarirel.articleui.viewmodel.ShowAddProductDialogData
 import com.quarirel.core.configs.ProductConfig
 import com.quarirel.core.domain.model.IdHelper
 import com.quarirel.core.domain.model.shoppingCart.AddCartItem
@@ -14,13 +16,12 @@ import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.repository.watchdog.usecase.AddOrRemoveStockWatchdogUseCase
 import com.quarirel.core.domain.repository.watchdog.usecase.AddOrRemoveWatchdogUseCase
 import com.quarirel.core.domain.result.Result
-import com.quarirel.core.domain.result.data
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.domain.result.onError
 import com.quarirel.core.domain.result.onSuccess
 import com.quarirel.core.extensions.throttleFirst
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateUtils
-import com.quarirel.core.ui.errorState.ErrorType
 import com.quarirel.core.ui.viewState.ViewState
 import com.quarirel.core.utils.priceFormat
 import com.quarirel.enterprisedealdetail.domain.usecase.GetArticleUseCase
@@ -32,8 +33,6 @@ import com.quarirel.metroassortment.domain.model.Availability
 import com.quarirel.metroassortment.domain.model.BmplPrice
 import com.quarirel.metroassortment.domain.model.DiscountType
 import com.quarirel.metroassortment.domain.model.Price
-import com.quarirel.metroassortment.domain.model.PromotionType
-import com.quarirel.metroassortment.domain.priceManager.InAppPrice
 import com.quarirel.metroassortment.domain.priceManager.SelectedPrice
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
@@ -74,8 +73,8 @@ class ArticleDetailViewModel(
     getCartItemCount: GetCartItemCount,
 ) : BaseViewModel() {
 
-    internal val _viewState: MutableStateFlow<ViewState> = MutableStateFlow(ViewState.loading())
-    val viewState: StateFlow<ViewState> = _viewState
+    internal val _viewState: MutableStateFlow<ViewState<ItemDetailData>> = MutableStateFlow(ViewState.loading())
+    val viewState: StateFlow<ViewState<ItemDetailData>> = _viewState
 
     /**
      * replay = 1 lets the two collectors started in subscribeToViewState still see a refresh
@@ -83,7 +82,7 @@ class ArticleDetailViewModel(
      */
     internal val _refresh: MutableSharedFlow<Unit> = MutableSharedFlow(replay = 1)
     private val _snackBar: MutableSharedFlow<String> = MutableSharedFlow()
-    val snackBar = _snackBar.snackBarMapper(translator)
+    val snackBar: Flow<String> = TranslatingFlow(_snackBar, this)
 
     /**
      * This starts eagerly, so the count is collected for the whole lifetime of the ViewModel,
@@ -109,7 +108,7 @@ class ArticleDetailViewModel(
     val stockWatchdogActive = _stockWatchdogActive.asStateFlow()
 
     private val _showNotLoggedSnackBar: MutableSharedFlow<Unit> = MutableSharedFlow()
-    val showNotLoggedSnackBar = _showNotLoggedSnackBar.snackBarMapper(translator)
+    val showNotLoggedSnackBar: Flow<Pair<String, String>> = LoginPromptFlow(_showNotLoggedSnackBar, this)
 
     private val stockWatchdogClick: MutableSharedFlow<Unit> = MutableSharedFlow()
     private val watchdogClick: MutableSharedFlow<Unit> = MutableSharedFlow()
@@ -118,36 +117,18 @@ class ArticleDetailViewModel(
     private val _showAvailabilityCollection = Channel<String>()
     val showAvailabilityCollection: Flow<String> = _showAvailabilityCollection.receiveAsFlow()
 
-    internal val _relatedArticles: MutableStateFlow<List<Article>> = MutableStateFlow(emptyList())
+    internal val _relatedArticles: MutableStateFlow<List<MetroArticlePreview>> = MutableStateFlow(emptyList())
     var availabilityList: List<Availability> = emptyList()
         internal set
 
     private val _inAppPrices: MutableStateFlow<Pair<Double, Double>?> = MutableStateFlow(null)
 
-    private val inAppPrices: Flow<List<BmplPrice>?> = _inAppPrices.filterNotNull().flatMapLatest { prices ->
-        flow {
-            // The pair is (price, multiBuyPrice). A zero multi-buy price selects the standard
-            // price. Otherwise the multi-buy price counts only when it is not above the price:
-            // (10.0, 8.0) gives ActionPrice(8.0), while (8.0, 10.0) selects nothing and emits
-            // nothing.
-            val selectedPrice =
-                if (prices.second == 0.0) SelectedPrice.StandardPrice(Price(prices.first))
-                else if (prices.first >= prices.second) SelectedPrice.ActionPrice(
-                    Price(prices.second)
-                )
-                else null
-
-            selectedPrice?.let {
-                // Nothing is emitted when the price is blacklisted or the check fails, so
-                // collectors may never receive a value.
-                isArticlePriceBlacklistedUseCase(IsArticlePriceBlacklistedUseCase.Params(it))
-                    .onSuccess { isBlacklisted ->
-                        if (!isBlacklisted) {
-                            emit(it.bmpl)
-                        }
-                    }
-            }
-        }
+    /**
+     * The in-app price and the multi-buy price, formatted with the current currency whenever it
+     * changes.
+     */
+    private val inAppPrices: Flow<Pair<String, String>> = _inAppPrices.filterNotNull().flatMapLatest { prices ->
+        InAppPricesFlow(appStateRepository.getCurrencyFlow(), prices)
     }
 
     private var _isFavorite = false
@@ -166,7 +147,7 @@ class ArticleDetailViewModel(
     )
 
     private val _showAddProductDialog: MutableSharedFlow<String> = MutableSharedFlow()
-    val showAddProductDialog = _showAddProductDialog.snackBarMapper(translator)
+    val showAddProductDialog: Flow<ShowAddProductDialogData> = AddProductDialogFlow(_showAddProductDialog, this)
     /**
      * replay = 1 keeps the review request for a collector that subscribes later.
      */
@@ -177,7 +158,7 @@ class ArticleDetailViewModel(
         viewModelScope.launch {
             // The review is requested only on a successful true result. An error or false shows
             // nothing.
-            if (shouldAskForReviewUseCase(Unit).data == true) {
+            if (getData(shouldAskForReviewUseCase(Unit)) == true) {
                 _showReview.emit(Unit)
             }
         }
@@ -231,7 +212,8 @@ class ArticleDetailViewModel(
         price: Double,
         multiBuyPrice: Double,
     ) {
-        subscribeToViewState(articleId, buId)
+        viewModelScope.launch { subscribeToViewState(articleId, buId) }
+        viewModelScope.launch { refreshOnce() }
         subscribeToFavorite()
         subscribeToWatchdog()
         subscribeToStockWatchdog()
@@ -240,79 +222,13 @@ class ArticleDetailViewModel(
         checkForInAppReview()
     }
 
-    private fun subscribeToViewState(id: String?, ean: String?) {
-        viewModelScope.launch {
-            launch {
-                // Resets to loading on every refresh, independently of the reload running in the
-                // other collector.
-                _refresh.collectLatest {
-                    _viewState.value = ViewState.loading()
-                }
-            }
-            launch {
-                // onStart triggers the first load without a refresh. Each refresh makes
-                // collectLatest cancel the running load and start over.
-                _refresh.onStart { emit(Unit) }.collectLatest {
-                    // _articleId is a StateFlow, so a refresh with the same id does not refetch
-                    // related articles.
-                    _articleId.value = id
-                    getArticleUseCase(GetArticleUseCase.Params(id, ean)).collect {
-                        when (it) {
-                            is Result.Error -> {
-                                _viewState.value = ViewState.error(it.code)
-                            }
-                            is Result.Success -> {
-                                // Null states are skipped, so when the price is blacklisted the
-                                // screen keeps its previous state, which is loading on the first
-                                // load. Article, favorite and watchdog state are refreshed on
-                                // every emission.
-                                parseData(it.data).collect { state ->
-                                    if (state != null) {
-                                        _viewState.value = state
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-    }
-
     private fun getRelatedArticles() {
         viewModelScope.launch {
             // No fetch is made until an article id is known. A newer id cancels the fetch for the
             // previous one.
             _articleId.filterNotNull().flatMapLatest { articleId ->
-                flow {
-                    getRelatedArticlesUseCase(
-                        GetRelatedArticlesUseCase.Params(
-                            assortmentMappedId = articleId,
-                            page = null,
-                            count = 5
-                        )
-                    ).onSuccess {
-                        emit(it.relatedArticles.map { article ->
-                            Article(
-                                baseArticle = article,
-                                baseInfo = null,
-                                orderInfo = null,
-                                priceIndication = null,
-                                stockIndication = null,
-                                showProductNumber = false,
-                                promotionType = null,
-                                inAppPrice = null,
-                            )
-                        })
-                    }.onError {
-                        // On error the related list is cleared rather than keeping the previous
-                        // article's items.
-                        emit(emptyList())
-                    }
-                }
-            }.collect {
-                _relatedArticles.value = it
-            }
+                flow { relatedArticlesFor(this, articleId) }
+            }.collect(RelatedArticlesCollector(this@ArticleDetailViewModel))
         }
     }
 
@@ -347,7 +263,7 @@ class ArticleDetailViewModel(
         watchdogClick.throttleFirst(1000L).onEach {
             val id = _articleId.value ?: return@onEach
             val value =
-                addOrRemoveWatchdogUseCase(IdHelper(entityId = id, watchDogId = _watchdogId))
+                addOrRemoveWatchdogUseCase(IdHelper(id, _watchdogId))
             when (value) {
                 is Result.Error -> _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(value.code))
                 is Result.Success -> {
@@ -366,7 +282,7 @@ class ArticleDetailViewModel(
         stockWatchdogClick.throttleFirst(1000L).onEach {
             val id = _articleId.value ?: return@onEach
             val value =
-                addOrRemoveStockWatchdogUseCase(IdHelper(entityId = id, watchDogId = _stockWatchdogId))
+                addOrRemoveStockWatchdogUseCase(IdHelper(id, _stockWatchdogId))
             when (value) {
                 is Result.Error -> _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(value.code))
                 is Result.Success -> {
@@ -379,8 +295,7 @@ class ArticleDetailViewModel(
         }.launchIn(viewModelScope)
     }
 
-    internal suspend fun parseData(data: GetArticleUseCase.ArticleDetailData): Flow<ViewState?> {
-        val articleDetail = data.article
+    internal suspend fun parseData(data: GetArticleUseCase.ArticleDetailData): Flow<ViewState<ItemDetailData>> {
         // The loaded flags overwrite any optimistic toggle from the click handlers.
         _isFavorite = data.isFavorite
         _favoriteActive.value = data.isFavorite
@@ -390,98 +305,10 @@ class ArticleDetailViewModel(
         _stockWatchdogId = data.stockWatchDogId
         _stockWatchdogActive.value = data.stockWatchDogId != null
 
-        // The content is rebuilt whenever the app state changes, so currency, watchdog flag and BU
-        // display follow the app state. flatMapLatest drops the build for the older state.
+        // The content is rebuilt whenever the app state changes, so currency and price type
+        // follow it. flatMapLatest drops the build for the older state.
         return appStateRepository.getAppStateFlow().flatMapLatest { appState ->
-            flow<ViewState?> {
-                // A successful result without an article is still shown as a general error.
-                if (articleDetail == null) {
-                    emit(ViewState.error(ErrorType.GeneralError()))
-                    return@flow
-                }
-                val inAppPrice = articleDetail.inAppPrice?.let { price ->
-                    val standardPrice = articleDetail.priceIndication?.baseArticlePriceInfo?.let {
-                        SelectedPrice.StandardPrice(it.price)
-                    }
-                    val promo = articleDetail.priceIndication?.bestDeal?.let {
-                        SelectedPrice.BonusPrice(it.price)
-                    }
-                    val cip = articleDetail.orderInfo?.let {
-                        SelectedPrice.CipPrice(it.price)
-                    }
-                    val action =
-                        articleDetail.priceIndication?.currentActionSpecials?.firstOrNull()
-                            ?.selectedUnitNetPrice?.let {
-                                // An action price needs both selectedUnitNetPrice and baseNetPrice
-                                // on the first action special. The pack is taken from
-                                // baseNetPrice.
-                                articleDetail.priceIndication.currentActionSpecials.first()?.baseNetPrice?.let {
-                                    Price(
-                                        pack = it,
-                                        packInfo = articleDetail.priceIndication.currentActionSpecials.firstOrNull()?.baseContentQuantity
-                                    )
-                                }
-                            }?.let { actionPrice ->
-                                SelectedPrice.ActionPrice(
-                                    price = actionPrice,
-                                    discountPercent = articleDetail.priceIndication.currentActionSpecials.firstOrNull()?.discountRate?.discountPercentage
-                                        ?: 0.0,
-                                    showNew = articleDetail.priceIndication.currentActionSpecials.firstOrNull()?.showNewTag
-                                        ?: false
-                                )
-                            }
-
-                    // Only these promotion types carry an in-app price
-                    val isAction = when (articleDetail.baseArticle.promotionType) {
-                        PromotionType.Action -> true
-                        PromotionType.Cip -> false
-                        PromotionType.Promo -> false
-                        else -> null
-                    }
-
-                    // Any other promotion type leaves isAction null, so no InAppPrice is built.
-                    isAction?.let {
-                        InAppPrice(
-                            inAppPriceData = price.selectInAppPrice(
-                                it,
-                                standardPrice,
-                                promo,
-                                cip,
-                                action
-                            ),
-                            currency = appState.currencyCode
-                        )
-                    }
-                }
-
-                val content = ViewState.Content(
-                    articleDetail = articleDetail,
-                    watchDogActive = appState.watchdogActive,
-                    showBuId = appState.showBuId,
-                    inAppPrice = inAppPrice,
-                    showOutOfStock = config.showStockIndication,
-                    showBmplDiscount = config.showBmpLDiscount,
-                    showDiscountPercent = config.showDiscountPercent
-                )
-
-                // If the bmpl price is blacklisted, null is emitted and no content is shown. If
-                // the blacklist check fails, or there is no bmpl price, the content is shown
-                // anyway.
-                inAppPrice?.inAppPriceData?.bmpl?.let {
-                    isArticlePriceBlacklistedUseCase(
-                        IsArticlePriceBlacklistedUseCase.Params(
-                            it
-                        )
-                    ).onSuccess { isBlacklisted ->
-                        if (isBlacklisted) emit(null)
-                        else {
-                            emit(content)
-                        }
-                    }.onError {
-                        emit(content)
-                    }
-                } ?: emit(content)
-            }
+            flow { parseDataFlow(this, appState, data.article, data) }
         }
     }
 
@@ -544,7 +371,7 @@ class ArticleDetailViewModel(
                 addItemProvider.addCartItemsToCart(
                     listOf(
                         AddCartItem(
-                            articleId = articleMappedId,
+                            idItem = articleMappedId,
                             quantity = quantity,
                         )
                     ),

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 // Reloads the article on every refresh and every change of the selected business.
 @OptIn(ExperimentalCoroutinesApi::class)
-suspend fun ArticleDetailViewModel.subscribeToViewState(id: String, ean: String?) =
+suspend fun ArticleDetailViewModel.subscribeToViewState(id: String?, ean: String?) =
     _refresh.transformLatest {
         // A new refresh cancels the running business-id collection and its fetch, then starts
         // again.
@@ -35,14 +35,14 @@ suspend fun ArticleDetailViewModel.subscribeToViewState(id: String, ean: String?
                             // A missing article shows the empty-product state instead of the
                             // generic error for its code.
                             if (result.code == DATA_NOT_FOUND)
-                                getErrorViewStateDataByErrorCodeFlow(
-                                    translationProvider = translator,
-                                    data = ErrorStateData(R.attr.imgEmptyState, "t_empty_product", "")
+                                getErrorViewStateDataByErrorCodeFlow<ItemDetailData>(
+                                    translator,
+                                    ErrorStateData(R.attr.imgEmptyState, "t_empty_product", "")
                                 )
                             else
-                                getErrorViewStateDataByErrorCodeFlow(
-                                    translationProvider = translator,
-                                    data = result.code
+                                getErrorViewStateDataByErrorCodeFlow<ItemDetailData>(
+                                    translator,
+                                    result.code
                                 )
                         }
 
@@ -50,14 +50,14 @@ suspend fun ArticleDetailViewModel.subscribeToViewState(id: String, ean: String?
                             // Both a success with null data and data that parseData cannot turn
                             // into a state end in the UNKNOWN error state.
                             when (val data = result.data) {
-                                null -> getErrorViewStateDataByErrorCodeFlow(
-                                    translationProvider = translator,
-                                    data = UNKNOWN
+                                null -> getErrorViewStateDataByErrorCodeFlow<ItemDetailData>(
+                                    translator,
+                                    UNKNOWN
                                 )
 
-                                else -> parseData(data) ?: getErrorViewStateDataByErrorCodeFlow(
-                                    translationProvider = translator,
-                                    data = UNKNOWN
+                                else -> parseData(data) ?: getErrorViewStateDataByErrorCodeFlow<ItemDetailData>(
+                                    translator,
+                                    UNKNOWN
                                 )
                             }
                         }

@@ -39,10 +39,10 @@ class ItemDetailActivity :
         val price = intent.getDoubleExtra("SHARE_DATA", 0.0)
         val quantity = intent.getDoubleExtra("SHARE_DATA2", 0.0)
         viewModel.init(
-            id = id,
-            ean = ean,
+            articleId = id,
+            buId = ean,
             price = price,
-            quantity = quantity
+            multiBuyPrice = quantity
         )
         binding.content.setContent {
             LocalEnviromentProvider(

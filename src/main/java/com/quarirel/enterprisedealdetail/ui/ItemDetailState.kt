@@ -32,7 +32,7 @@ internal suspend fun ArticleDetailViewModel.buildItemDetailState(
 
     // The "ENI" label provides the PDF link; all other labels are listed separately.
     val energyLabel = articleDetailData.energyLabels.find { e -> e.type == "ENI" }
-    val price = PriceManager.getBestPrice(
+    val price = PriceManager.INSTANCE.getBestPrice(
         appState,
         article.prices,
         articleDetailData.cipPrices,
@@ -46,38 +46,38 @@ internal suspend fun ArticleDetailViewModel.buildItemDetailState(
         articleDetailData.availability
     }
 
-    // bmplData drops tiers for which getBmplPrice returns null. hasStockWatchdog only checks that
-    // a watchdog id exists; showWatchdogFeature needs getUser() to be non-null.
+    // bmplPrices drops tiers for which getBmplPrice returns null. isLoggedIn needs getUser() to be
+    // non-null.
     return ViewState.data(
         ItemDetailData(
             id = article.id,
-            title = article.name,
-            imgUrl = article.pictures,
+            name = article.name,
+            mediaList = article.pictures,
             description = article.description,
-            price = price,
-            labelUrl = energyLabel?.pdfUrl,
+            selectedPrice = price,
+            energyLabelUrl = energyLabel?.pdfUrl,
             energyLabels = articleDetailData.energyLabels.filter { l -> l.type != "ENI" },
-            bmplData = articleDetailData.bmplData.mapNotNull { bmpl ->
+            bmplPrices = articleDetailData.bmplData.mapNotNull { bmpl ->
                 getBmplPrice(bmpl, price)?.let { basePrice ->
                     BmplData(
-                        id = bmpl.conditionValue.toInt().toString(),
-                        price = priceFormat(basePrice, appState.currency),
-                        discountText = getBmplDiscountText(bmpl, appState.currency),
-                        discountEndTimestamp = bmpl.validFrom,
+                        bmpl.conditionValue.toInt().toString(),
+                        priceFormat(basePrice, appState.currency),
+                        getBmplDiscountText(bmpl, appState.currency),
+                        bmpl.validTo,
                     )
                 }
             },
             availability = availability,
-            attributes = articleDetailData.attributes,
-            weightIndicator = article.weightIndicator,
-            favorited = favoriteActive,
-            hasStockWatchdog = articleDetailData.watchDogId != null,
-            showWatchdogFeature = userRepository.getUser() != null,
-            stockWatchdogActive = stockWatchdogActive,
-            priceEnd = PriceManager.getPriceEndText(price, translator),
+            tags = articleDetailData.attributes,
+            isWeighted = article.weightIndicator,
+            isFavorite = favoriteActive,
+            isWatchdog = watchdogActive,
+            isLoggedIn = userRepository.getUser() != null,
+            hasStockWatchDog = stockWatchdogActive,
+            actionPriceText = PriceManager.INSTANCE.getPriceEndText(price, translator),
             relatedArticles = relatedArticles,
-            hasCipPrices = articleDetailData.cipPrices.isNotEmpty(),
-            depositArticle = articleDetailData.depositArticle,
+            hasCip = articleDetailData.cipPrices.isNotEmpty(),
+            deposit = articleDetailData.depositArticle,
         )
     )
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns each Unit event from the source into a translated prompt pair ordered description, action.
  */
-private class LoginPromptFlow(
+internal class LoginPromptFlow(
     private val source: Flow<Unit>,
     private val viewModel: ArticleDetailViewModel,
 ) : Flow<Pair<String, String>> {

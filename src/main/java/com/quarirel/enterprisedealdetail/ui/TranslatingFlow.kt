@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Every collect starts a new collection of the source and translates each emitted string.
  */
-private class TranslatingFlow(
+internal class TranslatingFlow(
     private val source: Flow<String>,
     private val viewModel: ArticleDetailViewModel,
 ) : Flow<String> {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.articleui.collection.ArticleAdapter
 import com.quarirel.articleui.viewholders.ArticleViewHolderTypes
 import com.quarirel.articleui.viewholders.ArticleViewHoldersLoading

@@ -36,3 +36,12 @@ public object GetTokenUserGroupsMapRequestKt {
     }
   }
 }
+
+/**
+ * Starts from an empty builder. Fields the block does not set stay at their protobuf defaults.
+ */
+fun getTokenUserGroupsMapRequest(block: com.quarirel.userservice.groups.GetTokenUserGroupsMapRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.userservice.groups.UserGroupsServicePublicV1.GetTokenUserGroupsMapRequest =
+    com.quarirel.userservice.groups.GetTokenUserGroupsMapRequestKt.Dsl._create(com.quarirel.userservice.groups.UserGroupsServicePublicV1.GetTokenUserGroupsMapRequest.newBuilder()).apply { block() }._build()
+
+fun com.quarirel.userservice.groups.UserGroupsServicePublicV1.GetTokenUserGroupsMapRequest.copy(block: com.quarirel.userservice.groups.GetTokenUserGroupsMapRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.userservice.groups.UserGroupsServicePublicV1.GetTokenUserGroupsMapRequest =
+    com.quarirel.userservice.groups.GetTokenUserGroupsMapRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -12,7 +12,7 @@ import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
 import com.quarirel.core.ui.compose.localProvider.LocalEnviromentProvider
 import com.quarirel.core.ui.compose.theme.TemplateTheme
 import com.quarirel.core.ui.compose.topBar.BasicTopBarScreen
-import com.quarirel.core.ui.launchWithLifecycle
+import com.quarirel.core.extensions.launchWithLifecycle
 import com.quarirel.core.ui.prices.PriceManager
 import com.quarirel.core.ui.showSnackBar
 import com.quarirel.coreui.databinding.ComposeActivityBinding

@@ -334,7 +334,7 @@ class AssortmentClientImpl(url:String,networkConfiguration: NetworkConfiguration
                         // Each edge keeps the node's own cursor, so the caller can resume after
                         // any item on the page, not only after the last one.
                         Edge.Cursor(it.cursor,
-                            item = AssortmentMapper.mapGrpcArticleToElasticArticlePreview(it.data)
+                            node = AssortmentMapper.mapGrpcArticleToElasticArticlePreview(it.data)
                         )
                     }
                 )

@@ -264,7 +264,7 @@ public final class AssortmentMapper {
         boolean weightIndicator = data.getWeightIndicator();
         String value = data.getExternalId().getValue();
         // The false flag, the null and the empty list are fixed for every preview.
-        return new ElasticArticlePreview(id, value, name, shortDescription, prices, weightIndicator, availabilities, attributes, topPicture, false, null, emptyList, 1536, null);
+        return new ElasticArticlePreview(id, value, name, shortDescription, prices, weightIndicator, availabilities, attributes, topPicture, false, null, emptyList);
     }
 
     /**

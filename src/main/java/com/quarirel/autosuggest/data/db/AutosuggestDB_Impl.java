@@ -77,7 +77,7 @@ public final class AutosuggestDB_Impl extends AutosuggestDB {
 
       @Override
       public void onPreMigrate(final SupportSQLiteDatabase db) {
-        quarirel.translations.v1.ComposeErrors.logMigration(db);
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override

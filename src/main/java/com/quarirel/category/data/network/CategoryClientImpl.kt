@@ -26,7 +26,7 @@ class CategoryClientImpl(
      * Built once per client on the channel from GrpcClient, and shared by every call below.
      */
     private val stub = CategoryCatalogCoroutineStub(
-        channel = getManagedChannel(),
+        channel = managedChannel,
         callOptions = CallOptions.DEFAULT,
     )
 
@@ -52,7 +52,7 @@ class CategoryClientImpl(
         // to the response type stops compilation until it is handled here.
         return when (response.payloadCase) {
             CategoriesCatalogV1.ByIdsResponse.PayloadCase.ERROR -> {
-                throw handleIdentityTokenErrors(tokenError = response.error)
+                throw handleIdentityTokenErrors(error = response.error)
             }
             // A response with neither error nor data is a failure, not an empty result.
             CategoriesCatalogV1.ByIdsResponse.PayloadCase.PAYLOAD_NOT_SET -> {
@@ -87,7 +87,7 @@ class CategoryClientImpl(
 
         return when (response.payloadCase) {
             CategoriesCatalogV1.ByCategoryKeyResponse.PayloadCase.ERROR -> {
-                throw handleIdentityTokenErrors(tokenError = response.error)
+                throw handleIdentityTokenErrors(error = response.error)
             }
             CategoriesCatalogV1.ByCategoryKeyResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException()
@@ -132,7 +132,7 @@ class CategoryClientImpl(
             // This response names its token error case TOKENERR, unlike the ERROR case of the
             // other two responses.
             CategoriesCatalogV1.ChildCategoriesResponse.PayloadCase.TOKENERR -> {
-                throw handleIdentityTokenErrors(tokenError = response.tokenErr)
+                throw handleIdentityTokenErrors(error = response.tokenErr)
             }
             CategoriesCatalogV1.ChildCategoriesResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException()

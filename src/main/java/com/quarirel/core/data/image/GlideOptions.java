@@ -43,7 +43,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      * Factories without a cache return a new instance on every call, because the result depends on
      * the argument.
      */
-    public static GlideOptions bitmapTransform(Transformation transformation) {
+    public static GlideOptions bitmapTransform(Transformation<Bitmap> transformation) {
         return new GlideOptions().transform(transformation);
     }
 
@@ -133,7 +133,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
         return noTransformationCache;
     }
 
-    public static <T> GlideOptions option(Option option, T value) {
+    public static <T> GlideOptions option(Option<T> option, T value) {
         return new GlideOptions().set(option, value);
     }
 
@@ -314,12 +314,12 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public GlideOptions optionalTransform(Transformation transformation) {
+    public GlideOptions optionalTransform(Transformation<Bitmap> transformation) {
         return (GlideOptions) super.optionalTransform(transformation);
     }
 
     @Override
-    public <T> GlideOptions optionalTransform(Class<T> resourceClass, Transformation transformation) {
+    public <T> GlideOptions optionalTransform(Class<T> resourceClass, Transformation<T> transformation) {
         return (GlideOptions) super.optionalTransform(resourceClass, transformation);
     }
 
@@ -349,7 +349,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public <Y> GlideOptions set(Option option, Y y) {
+    public <Y> GlideOptions set(Option<Y> option, Y y) {
         return (GlideOptions) super.set(option, y);
     }
 
@@ -379,25 +379,25 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public GlideOptions transform(Transformation transformation) {
+    public GlideOptions transform(Transformation<Bitmap> transformation) {
         return (GlideOptions) super.transform(transformation);
     }
 
     @Override
-    public <T> GlideOptions transform(Class<T> resourceClass, Transformation transformation) {
+    public <T> GlideOptions transform(Class<T> resourceClass, Transformation<T> transformation) {
         return (GlideOptions) super.transform(resourceClass, transformation);
     }
 
     @SafeVarargs
     @Override
-    public final GlideOptions transform(Transformation... transformations) {
+    public final GlideOptions transform(Transformation<Bitmap>... transformations) {
         return (GlideOptions) super.transform(transformations);
     }
 
     @Deprecated
     @SafeVarargs
     @Override
-    public final GlideOptions transforms(Transformation... transformations) {
+    public final GlideOptions transforms(Transformation<Bitmap>... transformations) {
         return (GlideOptions) super.transforms(transformations);
     }
 

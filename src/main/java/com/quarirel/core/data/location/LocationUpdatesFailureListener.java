@@ -19,6 +19,6 @@ public final class LocationUpdatesFailureListener implements OnFailureListener {
 
     @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception exc) {
-        LocationService$_locationUpdates$1.handleFailure(this.channel, exc);
+        this.channel.close(exc);
     }
 }

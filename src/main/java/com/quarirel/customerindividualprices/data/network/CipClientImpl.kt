@@ -43,7 +43,7 @@ class CipClientImpl(
 
         return when (response.payloadCase) {
             AssortmentCipCatalogV1.GetCompanyCipPricesResponse.PayloadCase.ERROR -> throw handleIdentityTokenErrors(response.error)
-            AssortmentCipCatalogV1.GetCompanyCipPricesResponse.PayloadCase.DATA -> response.data.dataList.map { CipTransformations.grpcCipPriceToCipPrice(it) }
+            AssortmentCipCatalogV1.GetCompanyCipPricesResponse.PayloadCase.DATA -> response.data.dataList.map { CipTransformations.INSTANCE.grpcCipPriceToCipPrice(it) }
             // Likewise, an empty reply yields an empty list instead of throwing.
             AssortmentCipCatalogV1.GetCompanyCipPricesResponse.PayloadCase.PAYLOAD_NOT_SET -> emptyList()
         }

@@ -41,6 +41,6 @@ class ArticlePriceBlackListClient(
             errorChecker = { ArticlePriceBlackListError.checkForErrorsForAreBlackListed(it) }
         )
         // The query result is reduced to one Boolean for the single article asked about.
-        return ArticlePriceBlackListMapper.areBlackListedResponseToGraphQlResponseWrapper(response)
+        return ArticlePriceBlackListMapper.INSTANCE.areBlackListedResponseToGraphQlResponseWrapper(response)
     }
 }

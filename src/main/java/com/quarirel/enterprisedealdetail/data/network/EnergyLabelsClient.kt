@@ -39,6 +39,6 @@ class EnergyLabelsClient(
             query = query,
             errorChecker = { EnergyLabelsError.checkForErrorsForGetArticleLabels(it) }
         )
-        return EnergyLabelsMapper.getArticleLabelsResponseToGraphQlResponseWrapper(response)
+        return EnergyLabelsMapper.INSTANCE.getArticleLabelsResponseToGraphQlResponseWrapper(response)
     }
 }

@@ -41,7 +41,7 @@ internal class FavoritesClientImpl(
         // Used as an expression, this when must cover every payload case, so a new case in the
         // response fails to compile until it is handled.
         return when (response.payloadCase) {
-            GetPagedFavouritesResponse.PayloadCase.DATA -> FavoritesTransformations.fromPagedFavouritesResponseToPagingResult(response.data)
+            GetPagedFavouritesResponse.PayloadCase.DATA -> FavoritesTransformations.INSTANCE.fromPagedFavouritesResponseToPagingResult(response.data)
             // handleIdentityTokenErrors returns the exception rather than throwing it, so the
             // throw here is required.
             GetPagedFavouritesResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)

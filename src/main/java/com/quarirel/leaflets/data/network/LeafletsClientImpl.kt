@@ -42,7 +42,7 @@ class LeafletsClientImpl(
             }
 
             LeafletsPublicV1.GetLeafletsResponse.PayloadCase.TOKENERR -> {
-                val error = response.tokenErr.handleIdentityTokenErrors()
+                val error = handleIdentityTokenErrors(response.tokenErr)
 
                 throw error
             }
@@ -58,13 +58,13 @@ class LeafletsClientImpl(
         // Each date stays null unless both the time range and that bound are set, because protobuf
         // getters return a default timestamp rather than null.
         return Leaflet(
-            id = item.id,
-            title = item.title,
-            startedDate = item.takeIf { it.hasTimerange() }?.takeIf { it.timerange.hasFrom() }
-                ?.timerange?.from?.let { GrpcMappers.fromGrpcTimeStampToMilliseconds(it) },
-            endedDate = item.takeIf { it.hasTimerange() }?.takeIf { it.timerange.hasTo() }?.timerange?.to?.let { GrpcMappers.fromGrpcTimeStampToMilliseconds(it) },
-            url = item.url,
-            imageUrl = item.imageUrl,
+            item.id,
+            item.title,
+            item.takeIf { it.hasTimerange() }?.takeIf { it.timerange.hasFrom() }
+                ?.timerange?.from?.let { GrpcMappers.INSTANCE.fromGrpcTimeStampToMilliseconds(it) },
+            item.takeIf { it.hasTimerange() }?.takeIf { it.timerange.hasTo() }?.timerange?.to?.let { GrpcMappers.INSTANCE.fromGrpcTimeStampToMilliseconds(it) },
+            item.url,
+            item.imageUrl,
         )
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.core.domain.WidgetViewState
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment
 import com.quarirel.core.ui.decorators.HorizontalCollectionSpacingDecorator

@@ -45,8 +45,8 @@ internal class MetroAssortmentClientImpl(
     ): CursorPagingResult<MetroArticlePreview> {
         val request = getAssortmentRequest {
             this.token = createToken(token)
-            sorting = MetroAssortmentMapper.mapArticleSortingToGrpcArticleSorting(articleSorting)
-            filtering = MetroAssortmentMapper.mapFilteringToGrpcFiltering(articleFilter)
+            sorting = MetroAssortmentMapper.INSTANCE.mapArticleSortingToGrpcArticleSorting(articleSorting)
+            filtering = MetroAssortmentMapper.INSTANCE.mapFilteringToGrpcFiltering(articleFilter)
             paging = cursorForwardPagingParams {
                 this.first = first
                 // A null cursor leaves `after` unset, which requests the first page. The
@@ -65,7 +65,7 @@ internal class MetroAssortmentClientImpl(
             stub.getAssortment(request)
         }.let { result ->
             when (result.payloadCase) {
-                GetAssortmentResponse.PayloadCase.PAGE -> MetroAssortmentMapper.maGrpcPagedArticlesToPagedArticles(result.page)
+                GetAssortmentResponse.PayloadCase.PAGE -> MetroAssortmentMapper.INSTANCE.maGrpcPagedArticlesToPagedArticles(result.page)
                 // handleIdentityTokenErrors returns the exception and the caller throws it. This
                 // keeps the `when` branch typed as Nothing.
                 GetAssortmentResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(result.tokenErr)
@@ -91,7 +91,7 @@ internal class MetroAssortmentClientImpl(
             stub.scanArticle(request)
         }.let { result ->
             when (result.payloadCase) {
-                ScanArticleResponse.PayloadCase.ARTICLE -> MetroAssortmentMapper.mapGrpcCatalogArticleToCatalogArticle(
+                ScanArticleResponse.PayloadCase.ARTICLE -> MetroAssortmentMapper.INSTANCE.mapGrpcCatalogArticleToCatalogArticle(
                     result.article
                 )
 
@@ -109,7 +109,7 @@ internal class MetroAssortmentClientImpl(
     ): Int {
         val request = getAssortmentRequest {
             this.token = createToken(token)
-            filtering = MetroAssortmentMapper.mapFilteringToGrpcFiltering(articleFilter)
+            filtering = MetroAssortmentMapper.INSTANCE.mapFilteringToGrpcFiltering(articleFilter)
             paging = cursorForwardPagingParams {
                 // Only totalCount is read from this response, so one article per page is enough.
                 // Sorting is left at the proto default because it cannot change the count.
@@ -138,14 +138,14 @@ internal class MetroAssortmentClientImpl(
     ): AssortmentFilter {
         val request = getAssortmentFilterRequest {
             this.token = createToken(token)
-            filter = MetroAssortmentMapper.mapFilteringToGrpcFiltering(articleFilter)
+            filter = MetroAssortmentMapper.INSTANCE.mapFilteringToGrpcFiltering(articleFilter)
         }
 
         return send {
             stub.getAssortmentFilter(request)
         }.let { result ->
             when (result.payloadCase) {
-                GetAssortmentFilterResponse.PayloadCase.FILTER -> MetroAssortmentMapper.mapGrpcAssortmentFilterToAssortmentFilter(
+                GetAssortmentFilterResponse.PayloadCase.FILTER -> MetroAssortmentMapper.INSTANCE.mapGrpcAssortmentFilterToAssortmentFilter(
                     result.filter
                 )
 
@@ -169,7 +169,7 @@ internal class MetroAssortmentClientImpl(
             // criteria are not sent here. A null filter leaves the field unset instead of sending
             // empty flags.
             articleFilter?.let { filter ->
-                this.filter = MetroAssortmentMapper.mapFilteringToGrpcFiltering(filter).flags
+                this.filter = MetroAssortmentMapper.INSTANCE.mapFilteringToGrpcFiltering(filter).flags
             }
         }
 
@@ -209,7 +209,7 @@ internal class MetroAssortmentClientImpl(
         return send { stub.getArticles(request) }.let { result ->
             when (result.payloadCase) {
                 GetArticleResponse.PayloadCase.DATA -> result.data.arrayList.map {
-                    MetroAssortmentMapper.mapGrpcCatalogArticleToArticlePreview(it)
+                    MetroAssortmentMapper.INSTANCE.mapGrpcCatalogArticleToArticlePreview(it)
                 }
 
                 GetArticleResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(result.tokenErr)
@@ -234,7 +234,7 @@ internal class MetroAssortmentClientImpl(
                 // first() throws NoSuchElementException when DATA carries an empty list, so an
                 // unknown id surfaces as that exception rather than as DATA_NOT_FOUND. Any further
                 // articles in the list are ignored.
-                GetArticleResponse.PayloadCase.DATA -> MetroAssortmentMapper.mapGrpcCatalogArticleToCatalogArticle(
+                GetArticleResponse.PayloadCase.DATA -> MetroAssortmentMapper.INSTANCE.mapGrpcCatalogArticleToCatalogArticle(
                     result.data.arrayList.first()
                 )
 
@@ -264,7 +264,7 @@ internal class MetroAssortmentClientImpl(
         return send { stub.getArticleRelatedArticles(request) }.let { result ->
             when (result.payloadCase) {
                 GetArticleResponse.PayloadCase.DATA -> result.data.arrayList.map {
-                    MetroAssortmentMapper.mapGrpcCatalogArticleToArticlePreview(it)
+                    MetroAssortmentMapper.INSTANCE.mapGrpcCatalogArticleToArticlePreview(it)
                 }
 
                 GetArticleResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(result.tokenErr)

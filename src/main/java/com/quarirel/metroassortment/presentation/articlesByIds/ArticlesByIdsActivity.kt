@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.core.os.bundleOf
-import quarirel.assortment.v1.launchWithLifecycle
+import com.quarirel.core.extensions.launchWithLifecycle
 import com.quarirel.articleui.viewmodel.ArticleCollectionViewModel
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
 import com.quarirel.core.ui.compose.localProvider.LocalEnviromentProvider

@@ -128,9 +128,9 @@ fun ArticlePrices(
         Quantity.Unit -> com.quarirel.core.R.drawable.ic_unit
 
     }
-    val prices = PriceManager.getPriceForType(price, priceType, quantity)
+    val prices = PriceManager.INSTANCE.getPriceForType(price, priceType, quantity)
     // Always the per-unit price, whatever quantity is selected, for the second row.
-    val priceUnits = PriceManager.getPriceForType(price, priceType, Quantity.Unit)
+    val priceUnits = PriceManager.INSTANCE.getPriceForType(price, priceType, Quantity.Unit)
     val priceStyle = MaterialTheme.material3Typography.labelLarge
     val priceUnitsStyle = MaterialTheme.material3Typography.labelMedium
     // Empty has already returned above, so the else branch only covers other price kinds, which
@@ -242,7 +242,7 @@ fun ArticleViewHolder(
     // Recomputed only when the selected business or the article changes; other app state changes
     // keep the cached price.
     val bestPrice = remember(appState.selectedBusiness, article ) {
-        PriceManager.getBestPrice(
+        PriceManager.INSTANCE.getBestPrice(
             appState,
             article.prices,
             article.cipPrices,

@@ -10,8 +10,8 @@ import com.apollographql.apollo.api.Response as ApiResponse
  * Emits downstream whether a cart subscription response carries no cart.
  */
 class CartSubscriptionCollector(@PublishedApi internal val downstream: FlowCollector<Boolean>) :
-    FlowCollector<ApiResponse> {
-    override suspend fun emit(value: ApiResponse) {
+    FlowCollector<ApiResponse<*>> {
+    override suspend fun emit(value: ApiResponse<*>) {
         // Data must be null or GetCartSubscription.Data, else the cast throws; null data emits
         // true.
         downstream.emit((value.data as GetCartSubscription.Data?)?.getCartSubscription == null)

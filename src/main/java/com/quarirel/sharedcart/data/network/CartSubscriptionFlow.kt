@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Response as ApiResponse
 /**
  * Maps each cart subscription response to `true` when the response holds no cart, else `false`.
  */
-class CartSubscriptionFlow(@PublishedApi internal val upstream: Flow<ApiResponse>) : Flow<Boolean> {
+class CartSubscriptionFlow(@PublishedApi internal val upstream: Flow<ApiResponse<*>>) : Flow<Boolean> {
     /**
      * Each collect wraps its collector, so upstream is collected once per collector.
      */

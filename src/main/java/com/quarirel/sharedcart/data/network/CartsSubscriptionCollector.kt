@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.Response as ApiResponse
  * Emits `true` downstream for every carts subscription response.
  */
 class CartsSubscriptionCollector(@PublishedApi internal val downstream: FlowCollector<Boolean>) :
-    FlowCollector<ApiResponse> {
-    override suspend fun emit(value: ApiResponse) {
+    FlowCollector<ApiResponse<*>> {
+    override suspend fun emit(value: ApiResponse<*>) {
         // Payload is ignored, so every response, even an empty one, emits true.
         downstream.emit(true)
     }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Response as ApiResponse
 /**
  * Maps each carts subscription response to a `true` event.
  */
-class CartsSubscriptionFlow(@PublishedApi internal val upstream: Flow<ApiResponse>) : Flow<Boolean> {
+class CartsSubscriptionFlow(@PublishedApi internal val upstream: Flow<ApiResponse<*>>) : Flow<Boolean> {
     /**
      * Each collect wraps its collector; upstream runs once per collector of this flow.
      */

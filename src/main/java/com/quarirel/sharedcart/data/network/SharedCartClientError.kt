@@ -33,7 +33,7 @@ import com.quarirel.sharedcart.network.graphql.generated.type.GetDeviceSubscript
 
 import com.apollographql.apollo.api.Response as ApiResponse
 
-import logging.Logger
+import timber.log.Timber as Logger
 
 /**
  * Turns GraphQL failures into NetworkException with an ErrorHandlingManager code. Every public

@@ -10,8 +10,8 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.domain.result.ResultSpecific
-import com.quarirel.core.domain.result.data
-import com.quarirel.core.domain.result.succeeded
+import com.quarirel.core.domain.result.ResultKt.getData
+import com.quarirel.core.domain.result.ResultKt.getSucceeded
 import com.quarirel.core.extensions.throttleFirst
 import com.quarirel.core.ui.errorState.ErrorStateUtils
 import com.quarirel.core.ui.viewState.ServiceState
@@ -216,7 +216,7 @@ class SharedCartService(
             serviceState.value = ServiceState.loading()
             val result = updateSelectedCartUseCase(cartId)
 
-            if (result.succeeded) {
+            if (getSucceeded(result)) {
                 mutableRefresh.emit(Unit)
             } else {
                 serviceState.value = oldServiceState
@@ -252,7 +252,7 @@ class SharedCartService(
                 RightType.USER -> it.owner.id == user?.id?.toString()
                 // A device-owned cart matches only when the device id lookup returns a value equal
                 // to the owner id.
-                RightType.DEVICE -> it.owner.id == getMobileDeviceIdResult.data
+                RightType.DEVICE -> it.owner.id == getData(getMobileDeviceIdResult)
                 else -> false
             }
         }
@@ -337,7 +337,7 @@ class SharedCartService(
 
         // A missing cart or any failed result is reported as false. Failures are also sent to
         // flowTranslatedErrorCode.
-        return addItemToCart(businessArticles.first(), flowTranslatedErrorCode)?.data ?: false
+        return addItemToCart(businessArticles.first(), flowTranslatedErrorCode)?.let { getData(it) } ?: false
     }
 
     /**
@@ -380,7 +380,7 @@ class SharedCartService(
 
         val addItemsResult = addItemsToCartUseCase(AddItemsToCartUseCase.AddItemsToCartUseCaseParams(sharedCartId, businessArticles))
 
-        if (addItemsResult.succeeded) {
+        if (getSucceeded(addItemsResult)) {
             mutableRefresh.emit(Unit)
         }
 
@@ -401,7 +401,7 @@ class SharedCartService(
                 )
             )
 
-            if (result.succeeded) {
+            if (getSucceeded(result)) {
                 mutableRefresh.emit(Unit)
             }
 
@@ -414,7 +414,7 @@ class SharedCartService(
 
         val result = deleteCartUseCase(sharedCart.id)
 
-        if (result.succeeded) {
+        if (getSucceeded(result)) {
             mutableRefresh.emit(Unit)
         }
 
@@ -434,7 +434,7 @@ class SharedCartService(
             )
         )
 
-        if (result.succeeded) {
+        if (getSucceeded(result)) {
             mutableRefresh.emit(Unit)
         }
 
@@ -504,7 +504,7 @@ class SharedCartService(
             }
 
             RightType.DEVICE -> {
-                accessRight.id == getMobileDeviceIdUseCase(Unit).data
+                accessRight.id == getData(getMobileDeviceIdUseCase(Unit))
             }
 
             RightType.UNKNOWN__ -> {
@@ -533,7 +533,7 @@ class SharedCartService(
             )
         )
 
-        if (markItemAsBoughtResult.succeeded) {
+        if (getSucceeded(markItemAsBoughtResult)) {
             mutableRefresh.emit(Unit)
         }
 
@@ -579,7 +579,7 @@ class SharedCartService(
 
         val result = startShoppingUseCase(sharedCart.id)
 
-        if (result.succeeded) {
+        if (getSucceeded(result)) {
             mutableRefresh.emit(Unit)
         }
 
@@ -591,7 +591,7 @@ class SharedCartService(
 
         val result = endShoppingUseCase(sharedCart.id)
 
-        if (result.succeeded) {
+        if (getSucceeded(result)) {
             mutableRefresh.emit(Unit)
         }
 

@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.commit
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.core.extensions.launchWithLifecycle
 import com.quarirel.core.extensions.setOnClickWithThrottle
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
@@ -50,17 +50,17 @@ class AddSharedCartActivity : BaseDaggerBindingActivity<EditSharedCartActivityBi
             replace(binding.container.id, EditSharedCartFragment.newInstance())
         }
 
-        binding.editButton.setOnClickWithThrottle(lifecycleScope()) {
+        binding.editButton.setOnClickWithThrottle(lifecycleScope) {
             viewModel.saveButtonClicked()
         }
 
         binding.scanQrLayout.visibility = View.VISIBLE
-        binding.scanQrLayout.setOnClickWithThrottle(lifecycleScope()) {
+        binding.scanQrLayout.setOnClickWithThrottle(lifecycleScope) {
             ScanCartQRDialog.show(supportFragmentManager)
         }
 
         setupTranslations()
-        lifecycleScope().launchWithLifecycle { observeData() }
+        lifecycleScope.launchWithLifecycle { observeData() }
     }
 
     internal fun CoroutineScope.observeData() {
@@ -93,10 +93,10 @@ class AddSharedCartActivity : BaseDaggerBindingActivity<EditSharedCartActivityBi
         launch {
             viewModel.showPermissionDeniedDialog.collect {
                 BasicDialog.show(
-                    fragmentManager = supportFragmentManager,
-                    dialogData = it,
-                    onPositiveButtonClickListener = {
-                        startAppSettings()
+                    supportFragmentManager,
+                    it,
+                    {
+                        startAppSettings(this@AddSharedCartActivity)
                     },
                     {},
                 )

@@ -82,7 +82,7 @@ class EditSharedCartFragment : BaseDaggerBindingFragment<EditSharedCartFragmentB
                 nameInputText.setText(editThis.name)
                 descriptionTextInput.setText(editThis.description)
             }
-            viewModel.setEditData(editThis)
+            viewModel.editData = editThis
         }
 
         viewLifecycleOwner.lifecycleScope.launch {

@@ -94,7 +94,7 @@ class EditSharedCartViewModel(
     val descriptionInputErrorText =
         descriptionInputError.flatMapLatest { errorCode -> translator.getTranslationFlow(errorCode) }
 
-    internal val _errorState = Channel<String>()
+    internal val _errorState = Channel<ErrorHandlingManager.ErrorCodes>()
     val errorState = _errorState.receiveAsFlow()
 
 
@@ -104,7 +104,7 @@ class EditSharedCartViewModel(
     private val _pickFromGallery = MutableSharedFlow<Unit>()
     val pickFromGallery: Flow<Unit> get() = _pickFromGallery
 
-    internal val _showCartSummary = Channel<Unit>()
+    internal val _showCartSummary = Channel<AddSharedCart>()
     val showCartSummary = _showCartSummary.receiveAsFlow()
 
     private val _showPermissionDeniedDialog = MutableSharedFlow<Unit>()

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.quarirel.core.data.network.subscriptionRetry
 import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
-import com.quarirel.core.domain.result.data
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.sharedcart.data.repository.SharedCartService
 import com.quarirel.sharedcart.domain.repository.ISharedCartRepository
@@ -59,7 +59,7 @@ class SharedCartCollectionViewModel(
 
                 // A missing result still yields a list holding only the add entry at index 0.
                 _carts.value = (
-                    getCartsUseCase(businessId).data?.map {
+                    getData(getCartsUseCase(businessId))?.map {
                         SharedCartHorizontalData(
                             id = it.id,
                             name = it.name,

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
-import com.quarirel.core.ui.launchWithLifecycle
+import com.quarirel.core.extensions.launchWithLifecycle
 import com.quarirel.core.ui.showSnackBar
 import com.quarirel.sharedcart.databinding.SharedCartDetailActivityBinding
 import com.quarirel.sharedcart.ui.addsharedcart.EditSharedCartActivity

@@ -95,7 +95,7 @@ class SharedCartDetailFragment : BaseDaggerBindingFragment<SharedCartDetailFragm
         // Click handlers for the info layout and cancel-all are attached only while the user is
         // the owner.
         scope.launch {
-            viewModel.isUserOwner().collect { isUserOwner ->
+            viewModel.isUserOwner.collect { isUserOwner ->
                 if (isUserOwner) {
                     binding.editSharedCart.isVisible = true
                     binding.cancelAll.isVisible = true
@@ -187,7 +187,7 @@ class SharedCartDetailFragment : BaseDaggerBindingFragment<SharedCartDetailFragm
         binding.loadingState.isGone = true
         // The loading animation is paused whenever its view is hidden and played only in the
         // loading state.
-        binding.loadingState.pauseAnimation()
+        binding.loadingState.stopShimmer()
 
         binding.sharedCartName.text = sharedCart.name
         binding.description.text = sharedCart.description
@@ -207,7 +207,7 @@ class SharedCartDetailFragment : BaseDaggerBindingFragment<SharedCartDetailFragm
         binding.errorState.isVisible = true
         binding.dataLayout.isGone = true
         binding.loadingState.isGone = true
-        binding.loadingState.pauseAnimation()
+        binding.loadingState.stopShimmer()
 
         binding.errorState.setData(data, lifecycleScope) { viewModel.errorStateButtonClicked() }
     }
@@ -216,7 +216,7 @@ class SharedCartDetailFragment : BaseDaggerBindingFragment<SharedCartDetailFragm
         binding.errorState.isGone = true
         binding.dataLayout.isGone = true
         binding.loadingState.isVisible = true
-        binding.loadingState.playAnimation()
+        binding.loadingState.startShimmer()
     }
 
     companion object {

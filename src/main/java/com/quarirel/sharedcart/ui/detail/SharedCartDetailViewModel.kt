@@ -106,7 +106,7 @@ class SharedCartDetailViewModel(
      * collector only once.
      */
     private val _showShareScreen = Channel<String>()
-    val showShareScreen: Flow<String?> = _showShareScreen.receiveAsFlow()
+    val showShareScreen: Flow<String> = _showShareScreen.receiveAsFlow()
 
     private val _showEditSharedCartScreen = Channel<AddSharedCart>()
     val showEditSharedCartScreen: Flow<AddSharedCart> = _showEditSharedCartScreen.receiveAsFlow()

@@ -16,10 +16,10 @@ class FavoriteClickLambda(
             viewModel.removeFavoriteUseCase(articleId)
         // On error, emits the error key and the current favorites value; otherwise signals the
         // local subscription.
-        if (result is Result.Error<*>) {
+        if (result is Result.Error) {
             viewModel._snackBar.emit("t_error_favourite")
             viewModel.favorites.emit(viewModel.favorites.value)
         } else
-            viewModel.favoritesLocalSubscription.emit(true)
+            viewModel.favoritesLocalSubscription.emit(Unit)
     }
 }

@@ -155,7 +155,7 @@ class SharedCartOverviewActivity : BaseDaggerBindingActivity<SharedCartOverviewA
         launch {
             // Each login-state emission replaces the click listener, so a click always acts on the
             // latest state.
-            viewModel.isUserLogged().collect {
+            viewModel.isUserLogged.collect {
                 binding.assortmentButton.setOnClickWithThrottle(lifecycleScope) {
                     if (it) {
                         PickProductTypeDialog.show(supportFragmentManager)

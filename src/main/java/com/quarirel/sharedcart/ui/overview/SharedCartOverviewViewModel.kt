@@ -14,7 +14,7 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.repository.user.UserManager
 import com.quarirel.core.domain.result.ResultSpecific
-import com.quarirel.core.domain.result.data
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateUtils
 import com.quarirel.core.utils.getDateFormatted
@@ -58,8 +58,8 @@ class SharedCartOverviewViewModel(
     internal val translator: ITranslationProvider,
     internal val userRepository: IUserRepository,
     internal val userManager: UserManager,
-    private val addFavoriteUseCase: AddFavoriteUseCase,
-    private val removeFavoriteUseCase: RemoveFavoriteUseCase,
+    internal val addFavoriteUseCase: AddFavoriteUseCase,
+    internal val removeFavoriteUseCase: RemoveFavoriteUseCase,
     private val db: DB,
     private val getMobileDeviceIdUseCase: GetMobileDeviceIdUseCase,
     private val changeOwnershipUseCase: ChangeOwnershipUseCase,
@@ -146,17 +146,15 @@ class SharedCartOverviewViewModel(
         }
     private val _showDeleteItemsDialog = MutableSharedFlow<Unit>()
     /**
-     * Carries the item count read at the moment the dialog is requested, not a live value.
+     * The confirmation dialog for deleting all items, translated when it is requested.
      */
-    val showDeleteItemsDialog = _showDeleteItemsDialog.map { sharedCartService.itemCount.first() }
+    val showDeleteItemsDialog = DeleteItemsDialogMapper(_showDeleteItemsDialog, this)
 
     private val _showDeleteShoppingListDialog = MutableSharedFlow<Unit>()
     /**
-     * Emits the current first cart, or null when the list is empty.
+     * The confirmation dialog for deleting the list, translated when it is requested.
      */
-    val showDeleteShoppingListDialog = _showDeleteShoppingListDialog.map {
-        sharedCartService.sharedCart.value.firstOrNull()
-    }
+    val showDeleteShoppingListDialog = DeleteListDialogMapper(_showDeleteShoppingListDialog, this)
 
     /**
      * Starts service init, then the ownership check and favorites. Both of those read the current
@@ -182,7 +180,7 @@ class SharedCartOverviewViewModel(
                     // With no user the cart stays owned by the device.
                     val user = userRepository.getUser() ?: return@let
 
-                    val mobileDeviceId = getMobileDeviceIdUseCase(Unit).data
+                    val mobileDeviceId = getData(getMobileDeviceIdUseCase(Unit))
                     if (sharedCart.owner.id == mobileDeviceId) {
                         changeOwnershipUseCase(Unit)
                     }
@@ -274,14 +272,10 @@ class SharedCartOverviewViewModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     val notYetBoughtItemsText
         get() = sharedCartService.sharedCart.flatMapLatest {
-            it.firstOrNull()?.let {
-                // With 5 items of which 2 are bought, this emits "(2/5)". With no cart nothing is
-                // emitted at all, not "(0/0)".
-                val countOfCheckedItems = it.cartItems.count { item -> item.bought }
-                val countOfAllItems = it.cartItems.size
-
-                flowOf("($countOfCheckedItems/$countOfAllItems)")
-            } ?: emptyFlow()
+            // The label with the number of items not bought yet, and whether there are any.
+            NotYetBoughtItemsMap(
+                translator.getTranslationFlow("t_shopping_list_display_not_purchased_items"), it
+            )
         }
 
     fun deleteAllItems() {
@@ -554,11 +548,7 @@ class SharedCartOverviewViewModel(
             // Favorites change only for a logged-in user. Here favorite means the article is
             // already a favorite, so a click removes it.
             val user = userRepository.getUser() ?: return@launch
-            if (favorite) {
-                removeFavoriteUseCase(articleId)
-            } else {
-                addFavoriteUseCase(articleId)
-            }
+            FavoriteClickLambda(favorite, this@SharedCartOverviewViewModel, articleId)()
         }
     }
 

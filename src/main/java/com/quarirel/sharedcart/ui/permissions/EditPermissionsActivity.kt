@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.CompoundButton
 import androidx.activity.viewModels
+import com.quarirel.core.extensions.launchWithLifecycle
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
 import com.quarirel.core.ui.showSnackBar
 import com.quarirel.sharedcart.databinding.EditPermissionsActivityBinding

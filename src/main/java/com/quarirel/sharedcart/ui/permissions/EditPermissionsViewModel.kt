@@ -26,7 +26,7 @@ class EditPermissionsViewModel(private val updateSharedCartUseCase: UpdateShared
             id = sharedCart.id,
             name = sharedCart.name,
             description = sharedCart.description,
-            initialStoreId = "",
+            owner = sharedCart.owner,
             accessFlags = accessFlags
         ))
     }

@@ -11,6 +11,7 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.domain.result.ResultSpecific
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateUtils
+import com.quarirel.sharedcart.domain.model.AddSharedCart
 import com.quarirel.sharedcart.domain.repository.ISharedCartService
 import com.quarirel.sharedcart.domain.usecase.AddRightsToCartUseCase
 import com.quarirel.sharedcart.domain.usecase.CheckElasticArticleEanUseCase
@@ -75,7 +76,7 @@ internal class ScanViewModel(
      * Default rendezvous channel: send suspends until the UI collects, and each event goes to one
      * collector only.
      */
-    private val _showCartSummary = Channel<Unit>()
+    private val _showCartSummary = Channel<AddSharedCart>()
     val showCartSummary = _showCartSummary.receiveAsFlow()
 
     private val _openShoppingList = Channel<Unit>()

@@ -82,7 +82,7 @@ class ShareSharedCartFragment : BaseDaggerBindingFragment<ShareSharedCartFragmen
                     is ViewState.Data -> {
                         binding.dataState.visibility = View.VISIBLE
                         binding.loadingState.visibility = View.GONE
-                        binding.loadingState.c()
+                        binding.loadingState.stopShimmer()
                         binding.errorState.visibility = View.GONE
                         adapter.refresh(it.data)
                     }
@@ -92,7 +92,7 @@ class ShareSharedCartFragment : BaseDaggerBindingFragment<ShareSharedCartFragmen
                     is ViewState.Error -> {
                         binding.dataState.visibility = View.GONE
                         binding.loadingState.visibility = View.GONE
-                        binding.loadingState.c()
+                        binding.loadingState.stopShimmer()
                         binding.errorState.visibility = View.VISIBLE
                         binding.errorState.setData(
                             it.error,
@@ -105,7 +105,7 @@ class ShareSharedCartFragment : BaseDaggerBindingFragment<ShareSharedCartFragmen
                         binding.dataState.visibility = View.GONE
                         binding.loadingState.visibility = View.VISIBLE
                         binding.errorState.visibility = View.GONE
-                        binding.loadingState.b()
+                        binding.loadingState.startShimmer()
                     }
                 }
             }

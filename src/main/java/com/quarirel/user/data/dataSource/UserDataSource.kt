@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.Flow
  * suspension marker, and resumes the given continuation with the result later.
  */
 interface UserDataSource {
-    suspend fun getCompany(): Company
+    suspend fun getCompany(): Company?
 
-    suspend fun getUser(): User
+    suspend fun getUser(): User?
 
     suspend fun getUserAddresses(): List<Address>
 
@@ -22,7 +22,7 @@ interface UserDataSource {
 
     suspend fun getUserGroupsMap(): List<Group>
 
-    suspend fun getUserPicture(): Picture
+    suspend fun getUserPicture(): Picture?
 
     suspend fun logOutUser()
 

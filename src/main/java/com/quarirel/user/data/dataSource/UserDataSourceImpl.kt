@@ -22,11 +22,11 @@ class UserDataSourceImpl(
     private val userClient: UserClient,
     private val identityClient: IIdentityGrpcClient
 ): NetworkDeviceDataSource(deviceTokenProvider), UserDataSource {
-    override suspend fun getCompany(): Company {
+    override suspend fun getCompany(): Company? {
         return fetch{  userClient.getCompany(deviceTokenProvider.getAccessToken()) }
     }
 
-    override suspend fun getUser(): User {
+    override suspend fun getUser(): User? {
         return fetch{  userClient.getUser(deviceTokenProvider.getAccessToken()) }
     }
 
@@ -44,7 +44,7 @@ class UserDataSourceImpl(
         }
     }
 
-    override suspend fun getUserPicture(): Picture {
+    override suspend fun getUserPicture(): Picture? {
         return fetch {
             userClient.getUserPicture(deviceTokenProvider.getAccessToken())
         }

@@ -239,6 +239,6 @@ public final class UserTransformations {
         String companyId = address.getCompanyId();
         String vatNumber = address.getVatNumber();
         // Default-argument call: mask 32 leaves the sixth parameter at its default value
-        return new Address(id, firstName, lastName, address1, address2, null, city, zipCode, country, company, companyId, vatNumber, 32, null);
+        return new Address(id, firstName, lastName, address1, address2, "", city, zipCode, country, company, companyId, vatNumber);
     }
 }

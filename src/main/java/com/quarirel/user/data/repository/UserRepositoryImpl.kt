@@ -59,7 +59,7 @@ class UserRepositoryImpl(
         return userDataSource.getUserGroupsMap()
     }
 
-    override suspend fun getUserPicture(): Media {
+    override suspend fun getUserPicture(): Media? {
         return userDataSource.getUserPicture()
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * the coroutine suspension marker instead of the value. getUserChanges returns its Flow directly.
  */
 interface UserClient {
-    suspend fun getUser(token: String): User
+    suspend fun getUser(token: String): User?
 
     suspend fun getUserGroupsMap(token: String): List<Group>
 
@@ -20,9 +20,9 @@ interface UserClient {
 
     fun getUserChanges(token: String): Flow<Unit>
 
-    suspend fun getCompany(token: String): Company
+    suspend fun getCompany(token: String): Company?
 
-    suspend fun getUserPicture(token: String): Picture
+    suspend fun getUserPicture(token: String): Picture?
 
     suspend fun setUserPicture(token: String, pictureName: String, pictureMimeType: String, pictureData: ByteArray)
 }

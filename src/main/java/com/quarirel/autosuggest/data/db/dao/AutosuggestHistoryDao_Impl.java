@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import quarirel.identity.v1.AndroidCompatUtils;
+import androidx.room.util.CursorUtil;
 
 import com.quarirel.autosuggest.data.db.entity.AutosuggestHistoryItem;
 
@@ -245,8 +245,8 @@ public final class AutosuggestHistoryDao_Impl implements AutosuggestHistoryDao {
                 try {
                     // Columns are found by name, so the column order of SELECT * does not matter.
                     // A missing column throws.
-                    final int keywordIndex = AndroidCompatUtils.getColumnIndexOrThrow(cursor, "keyword");
-                    final int timestampIndex = AndroidCompatUtils.getColumnIndexOrThrow(cursor, "timestamp");
+                    final int keywordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keyword");
+                    final int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
                     // getCount sizes the list exactly. Rows arrive newest first, and that order is
                     // kept.
                     result = new ArrayList<>(cursor.getCount());

@@ -96,7 +96,7 @@ class SimpleCategoryGridFragment :
         }
 
         activateLoading(
-            CategoryViewHoldersLoading.getLoadingLayoutForViewHolders(
+            CategoryViewHoldersLoading.INSTANCE.getLoadingLayoutForViewHolders(
                 pagingViewModel.config.categoryViewHolderType
             )
         )

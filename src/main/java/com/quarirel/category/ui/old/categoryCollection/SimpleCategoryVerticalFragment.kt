@@ -63,7 +63,7 @@ class SimpleCategoryVerticalFragment : PagingAbstractFragment<Category, SimpleCa
         }
 
         activateLoading(
-            CategoryViewHoldersLoading.getLoadingLayoutForViewHolders(viewModel.config.categoryViewHolderType)
+            CategoryViewHoldersLoading.INSTANCE.getLoadingLayoutForViewHolders(viewModel.config.categoryViewHolderType)
         )
     }
 

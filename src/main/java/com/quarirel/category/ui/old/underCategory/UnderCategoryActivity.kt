@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
-import quarirel.assortment.v1.launchWithLifecycle
-import quarirel.assortment.v1.lifecycleScope
+import com.quarirel.core.extensions.launchWithLifecycle
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.articleui.UnderCategoryConfig
 import com.quarirel.articleui.viewmodel.UnderCategoryViewModel
 import com.quarirel.category.R
@@ -207,11 +207,11 @@ class UnderCategoryActivity: BaseDaggerBindingActivity<UnderCategoryActivityBind
             binding.underCategoryFilter.setImageDrawable(badgeLayerDrawable)
 
             // The click is throttled so rapid taps do not open the filter screen more than once.
-            binding.underCategoryFilter.setOnClickWithThrottle(lifecycleScope(this)) {
+            binding.underCategoryFilter.setOnClickWithThrottle(lifecycleScope) {
                 viewModel.filterClicked()
             }
 
-            lifecycleScope(this).launchWithLifecycle {
+            lifecycleScope.launchWithLifecycle {
                 launch {
                     viewModel.showFilter.collect {
                         // Only a true flag adds AVAILABILITY; with false the key is omitted rather
@@ -441,7 +441,7 @@ class UnderCategoryActivity: BaseDaggerBindingActivity<UnderCategoryActivityBind
         setupTranslations()
         setupFab()
 
-        lifecycleScope(this).launchWithLifecycle {
+        lifecycleScope.launchWithLifecycle {
             observeData(this)
         }
     }
@@ -449,7 +449,7 @@ class UnderCategoryActivity: BaseDaggerBindingActivity<UnderCategoryActivityBind
     override fun onToolbarCreated() {
         super.onToolbarCreated()
 
-        lifecycleScope(this).launchWithLifecycle {
+        lifecycleScope.launchWithLifecycle {
             // One coroutine per badge item so a slow badge call does not hold up the others.
             config.itemsWithBadge.forEach {
                 launch {

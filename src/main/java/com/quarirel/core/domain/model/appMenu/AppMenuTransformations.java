@@ -49,7 +49,7 @@ public final class AppMenuTransformations {
         Intrinsics.checkNotNullParameter(response, "response");
         ArrayList menus = new ArrayList();
         ArrayList sections = new ArrayList();
-        GetAppMenuSectionsQuery.Data data = ((GetAppMenuSectionsQuery.Data) response.data);
+        GetAppMenuSectionsQuery.Data data = ((GetAppMenuSectionsQuery.Data) response.getData());
         if (data != null) {
             List<GetAppMenuSectionsQuery.AppMenuSection> appMenuSections = data.getAppMenuSections();
             if (appMenuSections != null) {
@@ -62,12 +62,12 @@ public final class AppMenuTransformations {
                     } else {
                         // A section starts right after the last active menu item, by dorder
                         AppMenu appMenu;
-                        ListIterator listIterator = CollectionsKt.sortedWith(new Comparator<AppMenu>() {
+                        ListIterator listIterator = CollectionsKt.sortedWith(menus, new Comparator<AppMenu>() {
                             @Override
                             public final int compare(AppMenu a, AppMenu b) {
                                 return Integer.compare(a.getDorder(), b.getDorder());
                             }
-                        }, menus).listIterator(((List) menus).size());
+                        }).listIterator(((List) menus).size());
                         while (true) {
                             if (!listIterator.hasPrevious()) {
                                 // Items exist but none is active, which aborts the whole

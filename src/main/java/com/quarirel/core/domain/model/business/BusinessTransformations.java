@@ -54,7 +54,7 @@ public final class BusinessTransformations {
     private final Meeting meetingByIdFragmentToMeeting(MeetingFragment meetingFragment) {
         // start and end are kept only when they arrive as Long. Any other type, or null, becomes
         // null on the Meeting.
-        return new Meeting(meetingFragment.getId(), meetingFragment.getId_business(), meetingFragment.getId_user(), meetingFragment.getReason(), meetingFragment.getState(), meetingFragment.getStart() instanceof Long ? (Long) meetingFragment.getStart() : null, meetingFragment.getEnd() instanceof Long ? (Long) meetingFragment.getEnd() : null, null, 128, null);
+        return new Meeting(meetingFragment.getId(), meetingFragment.getId_business(), meetingFragment.getId_user(), meetingFragment.getReason(), meetingFragment.getState(), meetingFragment.getStart() instanceof Long ? (Long) meetingFragment.getStart() : null, meetingFragment.getEnd() instanceof Long ? (Long) meetingFragment.getEnd() : null, null);
     }
 
 
@@ -62,7 +62,7 @@ public final class BusinessTransformations {
         Intrinsics.checkNotNullParameter(response, "response");
         // Unchecked cast. It throws ClassCastException if response.data holds another query's
         // data.
-        GetBusinessDeliveryHoursQuery.Data data = (GetBusinessDeliveryHoursQuery.Data) response.data;
+        GetBusinessDeliveryHoursQuery.Data data = (GetBusinessDeliveryHoursQuery.Data) response.getData();
         GetBusinessDeliveryHoursQuery.Business business = data != null ? data.getBusiness() : null;
         GetBusinessDeliveryHoursQuery.Business.Fragments fragments = business != null ? business.getFragments() : null;
         DeliveryHoursFragment fragment = fragments != null ? fragments.getDeliveryHoursFragment() : null;
@@ -77,7 +77,7 @@ public final class BusinessTransformations {
 
     public final Meeting meetingFragmentToMeeting(Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        GetMeetingQuery.Data data = (GetMeetingQuery.Data) response.data;
+        GetMeetingQuery.Data data = (GetMeetingQuery.Data) response.getData();
         GetMeetingQuery.GetMeeting getMeeting = data != null ? data.getGetMeeting() : null;
         GetMeetingQuery.GetMeeting.Fragments fragments = getMeeting != null ? getMeeting.getFragments() : null;
         MeetingFragment meetingFragment = fragments != null ? fragments.getMeetingFragment() : null;
@@ -91,7 +91,7 @@ public final class BusinessTransformations {
 
     public final List<Meeting> meetingsResponseToResponseWrapper(Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        GetMeetingsQuery.Data data = (GetMeetingsQuery.Data) response.data;
+        GetMeetingsQuery.Data data = (GetMeetingsQuery.Data) response.getData();
         List<GetMeetingsQuery.GetMeeting> meetings = data != null ? data.getGetMeetings() : null;
         // A null list yields an empty list, never null. An empty list maps to an empty result.
         if (meetings != null) {

@@ -117,7 +117,7 @@ public final class Person implements IEntityIdentifiable<Person>, IEmployeeProfi
 
   @Override
   public String getEmployeeCompanyPart() {
-    return CollectionsKt.h0(this.categories, "\n", null, null, null, 62);
+    return String.join("\n", this.categories);
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class PrivacyPolicyTransformations {
     * empty list rather than null.
     */
    public final List<PrivacyPolicy> privacyPolicyResponseToList(Response response) {
-      GetPrivacyPolicyQuery.Data data = (GetPrivacyPolicyQuery.Data) response.data;
+      GetPrivacyPolicyQuery.Data data = (GetPrivacyPolicyQuery.Data) response.getData();
       if (data != null) {
          Iterable<GetPrivacyPolicyQuery.PrivacyPolicy> policies = data.getPrivacyPolicy();
          // Uses the source size as the initial capacity when it is a collection, otherwise 10.

@@ -27,7 +27,7 @@ public final class WatchdogTransformations {
      * tagged with its edge cursor.
      */
     public final CursorPagingResult<Pair<String, Integer>> watchDogQueryToWatchDogPagingResult(Response response) {
-        GetWatchDogsQuery.Data responseData = (GetWatchDogsQuery.Data) response.data;
+        GetWatchDogsQuery.Data responseData = (GetWatchDogsQuery.Data) response.getData();
         // Stays null when the data, the user or the connection is missing, and hasNextPage then
         // reads as false.
         GetWatchDogsQuery.PageInfo pageInfo = null;
@@ -37,7 +37,7 @@ public final class WatchdogTransformations {
             pageInfo = elasticWatchDogConnection.getPageInfo();
         }
 
-        GetWatchDogsQuery.Data data = (GetWatchDogsQuery.Data) response.data;
+        GetWatchDogsQuery.Data data = (GetWatchDogsQuery.Data) response.getData();
         GetWatchDogsQuery.GetUser getUser2;
         GetWatchDogsQuery.ElasticWatchDogConnection elasticWatchDogConnection2;
         List<GetWatchDogsQuery.Edge> edges;

@@ -23,7 +23,7 @@ interface IUserRepository {
 
     suspend fun getUserGroupsMap(): List<Group>
 
-    suspend fun getUserPicture(): Media
+    suspend fun getUserPicture(): Media?
 
     suspend fun logOutUser()
 

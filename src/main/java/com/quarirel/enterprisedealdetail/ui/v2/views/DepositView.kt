@@ -67,7 +67,7 @@ fun DepositView(
 
     // The article's own prices, with its weightIndicator, are resolved against the current app
     // state. The result decides which price branch below applies.
-    val selectedPrice = PriceManager.getBestPrice(
+    val selectedPrice = PriceManager.INSTANCE.getBestPrice(
         appState,
         article.prices,
         emptyList(),

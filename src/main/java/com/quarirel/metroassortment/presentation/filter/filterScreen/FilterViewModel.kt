@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.quarirel.core.domain.model.stockStatus.StockStatus
 import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.result.Result
-import com.quarirel.core.domain.result.data
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateData
 import com.quarirel.core.ui.errorState.ErrorStateUtils
@@ -243,7 +243,7 @@ class FilterViewModel(
                 }
                 .collect {
                     // A result without data shows a count of 0.
-                    _itemCount.value = it.data ?: 0
+                    _itemCount.value = getData(it) ?: 0
                     _isItemCountLoading.value = false
                 }
         }

@@ -29,7 +29,7 @@ import com.quarirel.sharedcart.ui.scan.ScanViewModel
 import kotlinx.coroutines.launch
 
 @Composable
-fun ScanEANScreen(viewModel: ScanViewModel) {
+internal fun ScanEANScreen(viewModel: ScanViewModel) {
 
     val translate = LTranslations.current
     val title by translate.translate<String>("scan.title")

@@ -68,7 +68,7 @@ internal class CopyAttributesFragment : BaseDaggerBindingFragment<CopyAttributes
                         with(binding) {
                             dataState.visibility = View.VISIBLE
                             loadingState.visibility = View.GONE
-                            loadingState.c()
+                            loadingState.stopShimmer()
                             errorState.visibility = View.GONE
                         }
                         // Only the Data state replaces the list. In the Error and Loading states
@@ -79,7 +79,7 @@ internal class CopyAttributesFragment : BaseDaggerBindingFragment<CopyAttributes
                         with(binding) {
                             dataState.visibility = View.GONE
                             loadingState.visibility = View.GONE
-                            loadingState.c()
+                            loadingState.stopShimmer()
                             errorState.visibility = View.VISIBLE
                         }
                     }
@@ -87,7 +87,7 @@ internal class CopyAttributesFragment : BaseDaggerBindingFragment<CopyAttributes
                         with(binding) {
                             dataState.visibility = View.GONE
                             loadingState.visibility = View.VISIBLE
-                            loadingState.b()
+                            loadingState.startShimmer()
                             errorState.visibility = View.GONE
                         }
                     }

@@ -31,7 +31,7 @@ class GetUserPictureFlowUseCase constructor(
 
                 else -> userRepository.pictureChanged()
                     .onStart { emit(Unit) }
-                    .map { Result.success(queryRetry { userRepository.getUserPicture() }) }
+                    .map { queryRetry { userRepository.getUserPicture() }?.let { Result.success(it) } ?: Result.error(ErrorHandlingManager.ErrorCodes.DATA_NOT_FOUND) }
             }
         }
 

@@ -26,7 +26,7 @@ public final class AddOrRemoveWatchdogUseCase extends CoroutineResultUseCase<IdH
      * unchanged, object id first.
      */
     @Override
-    public Object execute(IdHelper params, Continuation<? super Result<String>> $completion) {
+    public Object execute(IdHelper params, Continuation<? super Result<? extends String>> $completion) {
         return userManager.addOrRemoveWatchdog(params.getObjectId(), params.getItemId(), $completion);
     }
 }

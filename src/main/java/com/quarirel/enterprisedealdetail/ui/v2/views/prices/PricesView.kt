@@ -114,7 +114,7 @@ fun PiecePriceRow(price: SelectedPrice) {
     // gets no bonus value.
     val bonusPrice = remember(price) {
         (price as? SelectedPrice.BonusPrice)?.let {
-            (it.price.unit * (100 - it.bonusAmount) / 100).priceFormat(state.currency)
+            priceFormat(it.price.unit * (100 - it.bonusAmount) / 100, state.currency)
         }
     }
 
@@ -122,12 +122,12 @@ fun PiecePriceRow(price: SelectedPrice) {
     // reformat it.
     val bonusTaxPrice = remember(price) {
         (price as? SelectedPrice.BonusPrice)?.let {
-            (it.price.unitTax * (100 - it.bonusAmount) / 100).priceFormat(state.currency)
+            priceFormat(it.price.unitTax * (100 - it.bonusAmount) / 100, state.currency)
         }
     }
 
     val unitPrice = remember(price) {
-        when (price) {
+        priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> price.price.unit
             is SelectedPrice.BonusPrice -> price.price.unit
             is SelectedPrice.CipPrice -> price.price.unit
@@ -135,20 +135,20 @@ fun PiecePriceRow(price: SelectedPrice) {
             // PricesView handles Empty before this row is built, so this branch only keeps the
             // when exhaustive. It formats zero.
             SelectedPrice.Empty -> 0.0
-        }.priceFormat(state.currency)
+        }, state.currency)
     }
 
     val unitTaxPrice = remember(price) {
-        when (price) {
+        priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> price.price.unitTax
             is SelectedPrice.BonusPrice -> price.price.unitTax
             is SelectedPrice.CipPrice -> price.price.unitTax
             is SelectedPrice.StandardPrice -> price.price.unitTax
             SelectedPrice.Empty -> 0.0
-        }.priceFormat(state.currency)
+        }, state.currency)
     }
     val type = remember(price) {
-        when (price) {
+        priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> PriceType.Action
             is SelectedPrice.BonusPrice -> PriceType.Bonus
             is SelectedPrice.CipPrice -> PriceType.Cip
@@ -195,8 +195,8 @@ fun PiecePriceRow(price: SelectedPrice) {
         // selected. At most one of this row's two cells is highlighted.
         PriceView(
             price = unitPrice,
-            type = type,
-            isHighlighted =
+            priceType = type,
+            isSelected =
                 state.priceType == PriceTaxType.WithOutTax && state.quantity == Quantity.Piece,
             modifier = Modifier.weight(1f),
             bonusPrice = bonusPrice
@@ -206,8 +206,8 @@ fun PiecePriceRow(price: SelectedPrice) {
         // selected.
         PriceView(
             price = unitTaxPrice,
-            type = type,
-            isHighlighted =
+            priceType = type,
+            isSelected =
                 state.priceType == PriceTaxType.WithTax && state.quantity == Quantity.Piece,
             modifier = Modifier.weight(1f),
             bonusPrice = bonusTaxPrice
@@ -225,13 +225,13 @@ fun PackagePriceRow(price: SelectedPrice) {
     // bonusAmount 25 gives 24.0 * 75 / 100 = 18.0.
     val bonusPrice = remember(price) {
         (price as? SelectedPrice.BonusPrice)?.let {
-            (it.price.pack * (100 - it.bonusAmount) / 100).priceFormat(state.currency)
+            priceFormat(it.price.pack * (100 - it.bonusAmount) / 100, state.currency)
         }
     }
 
     val bonusTaxPrice = remember(price) {
         (price as? SelectedPrice.BonusPrice)?.let {
-            (it.price.packTax * (100 - it.bonusAmount) / 100).priceFormat(state.currency)
+            priceFormat(it.price.packTax * (100 - it.bonusAmount) / 100, state.currency)
         }
     }
     val packPrice = remember(price) {
@@ -241,20 +241,20 @@ fun PackagePriceRow(price: SelectedPrice) {
             is SelectedPrice.CipPrice -> price.price.pack
             is SelectedPrice.StandardPrice -> price.price.pack
             SelectedPrice.Empty -> 0.0
-        }.priceFormat(state.currency)
+        }, state.currency)
     }
 
     val packTaxPrice = remember(price) {
-        when (price) {
+        priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> price.price.packTax
             is SelectedPrice.BonusPrice -> price.price.packTax
             is SelectedPrice.CipPrice -> price.price.packTax
             is SelectedPrice.StandardPrice -> price.price.packTax
             SelectedPrice.Empty -> 0.0
-        }.priceFormat(state.currency)
+        }, state.currency)
     }
     val type = remember(price) {
-        when (price) {
+        priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> PriceType.Action
             is SelectedPrice.BonusPrice -> PriceType.Bonus
             is SelectedPrice.CipPrice -> PriceType.Cip
@@ -297,8 +297,8 @@ fun PackagePriceRow(price: SelectedPrice) {
         // mode.
         PriceView(
             price = packPrice,
-            type = type,
-            isHighlighted =
+            priceType = type,
+            isSelected =
                 state.priceType == PriceTaxType.WithOutTax && state.quantity == Quantity.Package,
             modifier = Modifier.weight(1f),
             bonusPrice = bonusPrice
@@ -306,8 +306,8 @@ fun PackagePriceRow(price: SelectedPrice) {
 
         PriceView(
             price = packTaxPrice,
-            type = type,
-            isHighlighted =
+            priceType = type,
+            isSelected =
                 state.priceType == PriceTaxType.WithTax && state.quantity == Quantity.Package,
             modifier = Modifier.weight(1f),
             bonusPrice = bonusTaxPrice
@@ -329,13 +329,13 @@ fun UnitPriceRow(price: SelectedPrice, weighted: Boolean) {
     // gives 5.0 * 90 / 100 = 4.5.
     val bonusPrice = remember(price) {
         (price as? SelectedPrice.BonusPrice)?.let {
-            (it.price.munit * (100 - it.bonusAmount) / 100).priceFormat(state.currency)
+            priceFormat(it.price.munit * (100 - it.bonusAmount) / 100, state.currency)
         }
     }
 
     val bonusTaxPrice = remember(price) {
         (price as? SelectedPrice.BonusPrice)?.let {
-            (it.price.munitTax * (100 - it.bonusAmount) / 100).priceFormat(state.currency)
+            priceFormat(it.price.munitTax * (100 - it.bonusAmount) / 100, state.currency)
         }
     }
     val munitPrice = remember(price) {
@@ -345,17 +345,17 @@ fun UnitPriceRow(price: SelectedPrice, weighted: Boolean) {
             is SelectedPrice.CipPrice -> price.price.munit
             is SelectedPrice.StandardPrice -> price.price.munit
             SelectedPrice.Empty -> 0.0
-        }.priceFormat(state.currency)
+        }, state.currency)
     }
 
     val munitTaxPrice = remember(price) {
-        when (price) {
+        priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> price.price.munitTax
             is SelectedPrice.BonusPrice -> price.price.munitTax
             is SelectedPrice.CipPrice -> price.price.munitTax
             is SelectedPrice.StandardPrice -> price.price.munitTax
             SelectedPrice.Empty -> 0.0
-        }.priceFormat(state.currency)
+        }, state.currency)
     }
     val type = remember(price) {
         when (price) {
@@ -401,8 +401,8 @@ fun UnitPriceRow(price: SelectedPrice, weighted: Boolean) {
         // the only row shown. The tax mode still decides which of the two cells is highlighted.
         PriceView(
             price = munitPrice,
-            type = type,
-            isHighlighted =
+            priceType = type,
+            isSelected =
                 state.priceType == PriceTaxType.WithOutTax &&
                     (state.quantity == Quantity.Unit || weighted),
             modifier = Modifier.weight(1f),
@@ -411,8 +411,8 @@ fun UnitPriceRow(price: SelectedPrice, weighted: Boolean) {
 
         PriceView(
             price = munitTaxPrice,
-            type = type,
-            isHighlighted =
+            priceType = type,
+            isSelected =
                 state.priceType == PriceTaxType.WithTax &&
                     (state.quantity == Quantity.Unit || weighted),
             modifier = Modifier.weight(1f),
