@@ -643,6 +643,17 @@ perPackage.each { pkg, own ->
     writeR(pkg) { t, n -> own.contains("$t/$n".toString()) }
     written << pkg
 }
+def pkgCodeNames = [:]   // R package -> nested class names the code uses (R.ViewIds.x, R.id.x ...)
+Files.walk(new File(work, 'src').toPath()).withCloseable { st -> st.filter { Files.isRegularFile(it) && !it.fileName.toString().equals('R.java') }.collect { it.toFile() } }.each { File src ->
+    String s = src.text
+    String own = (s =~ /(?m)^\s*package\s+([\w.]+)/).with { it.find() ? it.group(1) : '' }
+    def imports = [:]
+    (s =~ /(?m)^import\s+([\w.]+)\.R;/).each { all, String pk -> imports['R'] = pk }
+    (s =~ /\b(?:([a-z][\w.]*)\.)?R\.(\w+)\.\w+/).each { all, String pk, String c ->
+        String pkg = pk ?: (imports['R'] ?: own)
+        pkgCodeNames.computeIfAbsent(pkg) { [] as Set } << c
+    }
+}
 // A shipped R.java (linked into target/android/src) keeps its classes and numbers; what the code
 // names beyond them comes from R.txt: the copy that is compiled gets the missing fields and classes.
 File farmRoot = new File(work, 'src')
@@ -665,6 +676,12 @@ shippedR.each { pkg, File f ->
         } else {
             added << "    public static final class $type {\n        private $type() {}\n" << absent.values().collect { '        ' + it + '\n' }.join('') << '    }\n'
         }
+    }
+    // the decompiler named the id class of some R files ViewIds, Id, ...: the code's name of it gets
+    // the ids too, as a class beside id
+    idClasses.findAll { !declared.containsKey(it) && farmRoot.toPath().toFile().exists() }.each { String alias ->
+        if (!(pkgCodeNames[pkg] ?: [] as Set).contains(alias)) return
+        added << "    public static final class $alias {\n        private $alias() {}\n" << (symbols['id'] ?: [:]).values().collect { '        ' + it + '\n' }.join('') << '    }\n'
     }
     int end = text.lastIndexOf('}')
     text = text.substring(0, end) + added + text.substring(end)

@@ -15,7 +15,7 @@ import java.time.Clock;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Run: {@code mvn -B exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubs.backend.StubServer
+ * Run: {@code mvn -B test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubs.backend.StubServer
  * -Dmakro.backend=HOST:PORT} (optionally {@code -Dstubs.seed=FILE}); it serves until stopped.
  */
 public final class StubServer implements AutoCloseable {

@@ -55,7 +55,7 @@ public final class ArticleGridCollectionFragment_MembersInjector implements Memb
    * ArticleViewHolderTypes, the key type ArticleAdapter expects.
    */
   public static void injectArticleViewHolders(ArticleGridCollectionFragment instance,
-                                              Map<ArticleViewHolderTypes, Provider> articleViewHolders) {
+                                              Map<ArticleViewHolderTypes, Provider<?>> articleViewHolders) {
     instance.articleViewHolders = articleViewHolders;
   }
 

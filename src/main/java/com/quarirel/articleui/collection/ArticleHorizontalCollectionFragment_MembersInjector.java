@@ -55,7 +55,7 @@ public final class ArticleHorizontalCollectionFragment_MembersInjector implement
    * ArticleViewHolderTypes, the key type ArticleAdapter expects.
    */
   public static void injectArticleViewHolders(ArticleHorizontalCollectionFragment instance,
-                                              Map<ArticleViewHolderTypes, Provider> articleViewHolders) {
+                                              Map<ArticleViewHolderTypes, Provider<?>> articleViewHolders) {
     instance.articleViewHolders = articleViewHolders;
   }
 

@@ -55,7 +55,7 @@ public final class ArticleVerticalCollectionFragment_MembersInjector implements 
    * ArticleAdapter. The field is written directly, so it must stay package-visible.
    */
   public static void injectArticleViewHolders(ArticleVerticalCollectionFragment instance,
-                                              Map<ArticleViewHolderVerticalTypes, Provider> articleViewHolders) {
+                                              Map<ArticleViewHolderVerticalTypes, Provider<?>> articleViewHolders) {
     instance.articleViewHolders = articleViewHolders;
   }
 

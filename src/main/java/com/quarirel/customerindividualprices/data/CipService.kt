@@ -17,7 +17,7 @@ class CipService(
         coroutineScope.launch {
             // A missing or failed count falls back to 0, which leaves the flag untouched.
             val result = getData(getCipCountUseCase(Unit)) ?: 0
-            val hasCIP = metroPreferences.cIPActive.first()
+            val hasCIP = metroPreferences.getCIPActive().first()
 
             // This only ever turns the flag on and never resets it to false.
             if (!hasCIP && result != 0) {

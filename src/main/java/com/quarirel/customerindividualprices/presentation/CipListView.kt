@@ -20,8 +20,8 @@ import com.quarirel.customerindividualprices.presentation.views.ShowAssortmentVi
 fun CipListView(
     totalCount: Int,
     articles: List<CipPrice>,
-    onArticleClicked: (CipPrice) -> Unit,
-    onFavoriteClicked: (CipPrice, Boolean) -> Unit,
+    onArticleClicked: (String) -> Unit,
+    onFavoriteClicked: (String, Boolean) -> Unit,
     openAssortment: () -> Unit
 ) {
     // The 8dp spacing also sits between the header and the first row.
@@ -53,7 +53,7 @@ fun CipListView(
         items(articles.size) { index ->
             val articlePrice = articles[index]
             CipArticleView(
-                articlePrice = articlePrice,
+                cip = articlePrice,
                 onArticleClicked = onArticleClicked,
                 onFavoriteClicked = onFavoriteClicked,
                 modifier = Modifier.padding(horizontal = 16.dp)

@@ -64,8 +64,8 @@ fun CipScreen(
         Scaffold(
             topBar = {
                 BasicTopBar(
-                    titleValue = title,
-                    menuIcon = {
+                    title = title,
+                    actions = {
                         NavbarFilter(
                             hasBadge = checked.isNotEmpty(),
                             onFilterClicked = {
@@ -80,23 +80,23 @@ fun CipScreen(
             containerColor = MaterialTheme.colors.background
         ) { paddingValues ->
             ViewStateBox(
-                viewState = viewState,
-                errorStateButtonClicked = viewModel::errorStateButtonClicked,
+                state = viewState,
+                retry = viewModel::errorStateButtonClicked,
                 {},
                 modifier = Modifier.padding(paddingValues),
-                onEmptyStateBox = {
+                content = {
                     CipListView(
                         totalCount = totalCount,
-                        cipList = cips,
-                        openCustomerDealDetailsScreen = {
+                        articles = cips,
+                        onArticleClicked = {
                             navigationManager.getNavigationFunction(
                                 NavigationKeys.ENTERPRISE_DEAL_DETAIL
                             )?.invoke(
                                 context, bundleOf("SHARE_ID" to it)
                             )
-                        }, addItemToFavorites = { articleId, isFavorite ->
+                        }, onFavoriteClicked = { articleId, isFavorite ->
                             articleViewModel.onFavoriteClicked(articleId, isFavorite)
-                        }, startCipScreen = {
+                        }, openAssortment = {
                             ComposeMakroUnderCategoryActivity.startActivity(
                                 context = context,
                                 title = viewModel.categoryConfig.rootCategoryName

@@ -12,13 +12,13 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.ui.compose.topBar.BasicTopBar
 import com.quarirel.customerindividualprices.presentation.views.CipFilterView
-import org.koin.compose.koinInject
+import com.quarirel.core.ui.compose.LocalTranslator
 
 @Composable
 fun FilterScreen(
     viewModel: CipViewModel,
 ) {
-    val title by translate(koinInject<ITranslationProvider>(), "assortment.filter.title")
+    val title by translate(LocalTranslator.current, "assortment.filter.title")
     val filterItems by viewModel.categories.collectAsState()
     // Checkmarks show temporarySelected, not the applied filter; onApply passes the selection to
     // confirmFilter.
@@ -36,11 +36,11 @@ fun FilterScreen(
         containerColor = MaterialTheme.colors.background,
     ) { paddingValues ->
         CipFilterView(
-            list = filterItems,
-            selected = checked,
-            onClick = viewModel::onCategoryClicked,
-            onClear = viewModel::clearFilter,
-            onApply = viewModel::confirmFilter,
+            categories = filterItems,
+            checked = checked,
+            onCategoryClick = viewModel::onCategoryClicked,
+            clearFilter = viewModel::clearFilter,
+            confirmFilter = viewModel::confirmFilter,
             modifier = Modifier.padding(paddingValues),
         )
     }

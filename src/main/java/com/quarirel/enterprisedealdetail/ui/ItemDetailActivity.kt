@@ -46,9 +46,9 @@ class ItemDetailActivity :
         )
         binding.content.setContent {
             LocalEnviromentProvider(
-                nullableViewModelFactory = viewModelFactory,
+                viewModelFactory = viewModelFactory,
                 theme = theme,
-                translationProvider = translator,
+                translator = translator,
                 navigationManager = navigationManager
             ) {
                 ArticleDetailScreen(

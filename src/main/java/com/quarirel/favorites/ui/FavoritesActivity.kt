@@ -104,14 +104,14 @@ class FavoritesActivity :
                     ArticleVerticalPagingCollection(
                         viewModel.data.collectAsLazyPagingItems(),
                         navigationManager = navigationManager,
-                        isUserLoggedIn = viewModel.isUserLoggedIn.collectAsState().value,
+                        loggedIn = viewModel.isUserLoggedIn.collectAsState().value,
                         onFavoriteClick = { articleId, fav ->
                             articleCollectionViewModel.onFavoriteClicked(articleId, fav)
                         },
-                        onWatchDogClick = {
+                        onWatchdogClick = {
                             articleCollectionViewModel.onWatchdogClicked(it)
                         },
-                        addToCartClick = {
+                        addToCart = {
                             articleCollectionViewModel.addToCartClicked(it)
                         },
                         modifier = it

@@ -58,15 +58,15 @@ internal class FavoritesArticleFragment : BaseDaggerBindingFragment<ComposeFragm
                 val articleCollectionLazyPagingItems = viewModel.data.collectAsLazyPagingItems()
 
                 ArticleHorizontalPagingCollection(
-                    articleCollectionLazyPagingItems = articleCollectionLazyPagingItems,
+                    articles = articleCollectionLazyPagingItems,
                     navigationManager = navigationManager,
-                    isUserLoggedIn = viewModel.isUserLoggedIn().collectAsState().value,
-                    titleTranslationKey = "t_favorites",
-                    tabIconResourceId = com.quarirel.core.R.drawable.ic_favorite,
-                    onTabClicked = { FavoritesActivity.startActivity(requireContext()) },
-                    onFavoriteClickedListener = { articleId, isFavorite -> articleCollectionViewModel.onFavoriteClicked(articleId, isFavorite) },
-                    onWatchdogClickedListener = { articleCollectionViewModel.onWatchdogClicked(it) },
-                    onBoughtClickedListener = { articleCollectionViewModel.addToCartClicked(it) }
+                    loggedIn = viewModel.isUserLoggedIn().collectAsState().value,
+                    titleKey = "t_favorites",
+                    titleIcon = com.quarirel.core.R.drawable.ic_favorite,
+                    showAllAction = { FavoritesActivity.startActivity(requireContext()) },
+                    onFavoriteClick = { articleId, isFavorite -> articleCollectionViewModel.onFavoriteClicked(articleId, isFavorite) },
+                    onWatchdogClick = { articleCollectionViewModel.onWatchdogClicked(it) },
+                    addToCart = { articleCollectionViewModel.addToCartClicked(it) }
                 )
             }
         }

@@ -40,15 +40,14 @@ class LastSeenActivity : BaseDaggerBindingActivity<LastSeenActivityBinding>() {
      * UninitializedPropertyAccessException otherwise.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         // Custom actions are only set when menu items exist. A null toolbarActions falls back to
         // an empty map.
         if (config.toolbarMenuItems.isNotEmpty()) {
-            setCustomToolbarItems(config.toolbarMenuItems)
-            setCustomToolbarItemsActions(
+            customToolbarItems = config.toolbarMenuItems
+            customToolbarItemsActions =
                 config.toolbarActions?.invoke(this@LastSeenActivity) ?: hashMapOf()
-            )
         }
 
         // replace swaps out any fragment already in the container rather than stacking a second

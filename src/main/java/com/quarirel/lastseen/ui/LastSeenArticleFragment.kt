@@ -41,14 +41,14 @@ class LastSeenArticleFragment :
      * This runs at construction, before onCreate, so spacing is set before the list is laid out.
      */
     init {
-        activateCollectionSpacing(start = 16f, top = 12f)
+        activateCollectionSpacing(sideMargin = 16f, topMargin = 12f)
     }
 
-    override fun getPagingViewModel(): LastSeenViewModel = viewModel
+    override val pagingViewModel: LastSeenViewModel get() = viewModel
 
     override fun getAdapter(): PagingAdapter<ElasticArticlePreview> = adapter
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager =
+    override val layoutManager: RecyclerView.LayoutManager get() =
         LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -55,16 +55,16 @@ internal class LastSeenArticleGridFragment :
         articleAdapter = ArticleAdapter(
             articleViewHolders,
             config.viewHolderType,
-            itemClickTarget = { articlePreview ->
+            onArticleClicked = { articlePreview ->
                 val bundle = Bundle().apply {
                     putString("SHARE_ID", articlePreview.itemIdentifier)
                 }
                 navigationManager.getNavigationFunction(config.activityNavigation)
                     ?.invoke(requireContext(), bundle)
             },
-            eventTransform = { _, _ -> Result.success(Unit) },
-            eventPriceTransform = { Result.success("") },
-            clickOnAddToCartCallback = { articlePreview ->
+            onFavoriteClicked = { _, _ -> Result.success(Unit) },
+            onWatchdogClicked = { Result.success("") },
+            addToCartClick = { articlePreview ->
                 articleCollectionViewModel.addToCartClicked(articlePreview.itemIdentifier)
             },
             config.imageScaler
@@ -102,7 +102,7 @@ internal class LastSeenArticleGridFragment :
         }
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         // One span, with every item taking one span, gives a single-column list.
         return GridLayoutManager(requireContext(), 1).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

@@ -66,8 +66,8 @@ class ComposeLastSeenArticleFragment : BaseDaggerBindingFragment<ComposeFragment
             articleCollectionViewModel.showAddProductDialog.collect { addProductDialogModel ->
                 addProductDialogModel.addProductDialog(childFragmentManager) {
                     articleCollectionViewModel.addProductDialogConfirmed(
-                        productId = addProductDialogModel.productId,
-                        productAmountToAdd = it
+                        articleId = addProductDialogModel.productId,
+                        qty = it
                     )
                 }
             }
@@ -100,10 +100,10 @@ class ComposeLastSeenArticleFragment : BaseDaggerBindingFragment<ComposeFragment
 
                 ArticleHorizontalCollection(
                     viewState = viewState,
-                    showButtons = showButtons,
-                    title = "last_seen.title",
-                    buttonOnClickIcon = R.drawable.ic_time,
-                    buttonOnClick = {
+                    loggedIn = showButtons,
+                    titleKey = "last_seen.title",
+                    titleIcon = R.drawable.ic_time,
+                    showAllAction = {
                         MetroLastSeenActivity.startActivity(requireContext())
                     },
                 )

@@ -72,8 +72,7 @@ class WatchDogActivity : BaseDaggerBindingActivity<ComposeActivityBinding>() {
         }
     }
 
-    override val toolbarID: Int?
-        get() = null
+    override fun getToolbarID(): Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -93,16 +92,16 @@ class WatchDogActivity : BaseDaggerBindingActivity<ComposeActivityBinding>() {
                     // favorite button shows only while the user is logged in.
                     val isUserLoggedIn = viewModel.isUserLoggedIn.collectAsState()
                     ArticleVerticalPagingCollection(
-                        items = watchDogLazyPagingItems,
+                        articles = watchDogLazyPagingItems,
                         navigationManager = navigationManager,
-                        showFavoriteButton = isUserLoggedIn.value,
-                        onFavoriteClicked = { articleId, isFavorite ->
+                        loggedIn = isUserLoggedIn.value,
+                        onFavoriteClick = { articleId, isFavorite ->
                             articleCollectionViewModel.onFavoriteClicked(articleId, isFavorite)
                         },
-                        onWatchdogClickedListener = { idHelper ->
+                        onWatchdogClick = { idHelper ->
                             articleCollectionViewModel.onWatchdogClicked(idHelper)
                         },
-                        onAddToCartClicked = {
+                        addToCart = {
                             articleCollectionViewModel.addToCartClicked(it)
                         },
                         modifier = it

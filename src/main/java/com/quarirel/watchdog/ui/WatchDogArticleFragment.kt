@@ -73,7 +73,7 @@ class WatchDogArticleFragment : BaseDaggerBindingFragment<ComposeFragmentBinding
             setContent {
                 LocalEnviromentProvider(
                     viewModelFactory = viewModelFactory,
-                    templateTheme = theme,
+                    theme = theme,
                     translator = translator,
                     navigationManager = navigationManager
                 ) {
@@ -82,21 +82,21 @@ class WatchDogArticleFragment : BaseDaggerBindingFragment<ComposeFragmentBinding
                     // current login state is available on the first frame.
                     val isUserLoggedIn = viewModel.isUserLoggedIn.collectAsState()
                     ArticleHorizontalPagingCollection(
-                        items = data,
+                        articles = data,
                         navigationManager = navigationManager,
-                        isUserLoggedIn = isUserLoggedIn.value,
-                        toolbarTitleKey = "t_watchdog",
-                        placeholder = R.drawable.ic_watchdog_empty,
-                        onHeaderClicked = {
+                        loggedIn = isUserLoggedIn.value,
+                        titleKey = "t_watchdog",
+                        titleIcon = R.drawable.ic_watchdog_empty,
+                        showAllAction = {
                             WatchDogActivity.startActivity(requireContext())
                         },
-                        onFavoriteClicked = { articleId, isFavorite ->
+                        onFavoriteClick = { articleId, isFavorite ->
                             articleCollectionViewModel.onFavoriteClicked(articleId, isFavorite)
                         },
-                        onWatchdogClicked = {
+                        onWatchdogClick = {
                             articleCollectionViewModel.onWatchdogClicked(it)
                         },
-                        onAddToCartClicked = {
+                        addToCart = {
                             articleCollectionViewModel.addToCartClicked(it)
                         }
                     )

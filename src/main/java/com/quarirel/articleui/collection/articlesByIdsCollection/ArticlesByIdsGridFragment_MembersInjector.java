@@ -60,7 +60,7 @@ public final class ArticlesByIdsGridFragment_MembersInjector implements MembersI
     BaseDaggerBindingFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseDaggerBindingFragment_MembersInjector.injectTranslator(instance, translatorProvider.get());
     PagingAbstractFragment_MembersInjector.injectNavigationManager(instance, navigationManagerProvider.get());
-    injectArticleViewHolders(instance, articleViewHoldersProvider.get());
+    injectArticleViewHolders(instance, (Map) articleViewHoldersProvider.get());
     injectConfig(instance, configProvider.get());
   }
 
@@ -69,7 +69,7 @@ public final class ArticlesByIdsGridFragment_MembersInjector implements MembersI
    * fragment's field.
    */
   public static void injectArticleViewHolders(ArticlesByIdsGridFragment instance,
-      Map<ArticleViewHolderTypes, Provider> articleViewHolders) {
+      Map<ArticleViewHolderTypes, Provider<?>> articleViewHolders) {
     instance.articleViewHolders = articleViewHolders;
   }
 

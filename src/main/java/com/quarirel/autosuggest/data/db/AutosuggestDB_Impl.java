@@ -9,6 +9,7 @@ import androidx.room.RoomOpenHelper;
 import com.quarirel.autosuggest.data.db.dao.AutosuggestHistoryDao;
 import com.quarirel.autosuggest.data.db.dao.AutosuggestHistoryDao_Impl;
 
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
 import androidx.room.util.TableInfo.Column;
@@ -107,11 +108,7 @@ public final class AutosuggestDB_Impl extends AutosuggestDB {
       }
     }, "6859e50e06b0403c8a357d7d7e1e1f61", "4c689524a4431d51ad485a76d4118c60");
     final Context _context = config.context;
-    final Configuration _sqliteConfigBuilder = new Configuration();
-    _sqliteConfigBuilder.context = _context;
-    _sqliteConfigBuilder.name = config.name;
-    _sqliteConfigBuilder.callback = _openCallback;
-    final Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final Configuration _sqliteConfig = Configuration.builder(_context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
@@ -152,14 +149,14 @@ public final class AutosuggestDB_Impl extends AutosuggestDB {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     return Arrays.asList();
   }
 

@@ -141,7 +141,7 @@ internal class BannerHorizontalCollectionCarouselFragment : BaseDaggerBindingFra
         startSmoothScroll(smoothScroller)
       }
     }
-    binding.collection.setOnScrollChangeListener { _, _, _, _, _ -> }
+    binding.collection.setOnScrollChangeListener(CarouselScrollChangeListener())
   }
 
   override fun onResume() {
@@ -214,6 +214,10 @@ internal class BannerHorizontalCollectionCarouselFragment : BaseDaggerBindingFra
   }
   
   companion object {
+
+    // CarouselScrollChangeListener's handler: the carousel's position comes from its layout manager, not from scroll events
+    @JvmStatic
+    fun onLayoutChange(view: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) = Unit
 
     fun newInstance(categoryKey: String): BannerHorizontalCollectionCarouselFragment {
       // Read back in onViewCreated under the same "CATEGORY_KEY" key.

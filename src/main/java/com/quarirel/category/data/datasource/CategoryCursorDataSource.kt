@@ -51,8 +51,8 @@ class CategoryCursorDataSource(
         // Article counts are optional; a failed lookup falls back to no counts
         val articleCount = try {
             metroAssortmentRepository.getArticleCountByCategoryIds(
-                categoryIds = categoryIds,
-                articleFilter = ArticleFilter(
+                categoryIds,
+                ArticleFilter(
                     businessId = businessId,
                     stockStatus = StockStatus.Available
                 )
@@ -72,8 +72,8 @@ class CategoryCursorDataSource(
         }
 
         return CursorPagingResult(
-            searchPagingInfo = result.pageInfo,
-            result = categoryModels
+            pageInfo = result.pageInfo,
+            edges = categoryModels
         )
     }
 

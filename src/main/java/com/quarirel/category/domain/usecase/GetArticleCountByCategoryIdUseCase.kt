@@ -23,15 +23,15 @@ class GetArticleCountByCategoryIdUseCase(
     override fun execute(params: String): Flow<Result<Int?>> {
         return appStateRepository.getSelectedBusinessIdFlow().map { businessId ->
             val articleFilter = ArticleFilter(
-                shopId = businessId,
-                articleStockStatus = StockStatus.Available
+                businessId = businessId,
+                status = StockStatus.Available
             )
             // The value is null when the repository result has no entry for this category id.
             Result.success(
-                value = queryRetry {
+                queryRetry {
                     metroAssortmentRepository.getArticleCountByCategoryIds(
-                        categoryIds = listOf(params),
-                        filter = articleFilter
+                        listOf(params),
+                        articleFilter
                     )[params]
                 }
             )

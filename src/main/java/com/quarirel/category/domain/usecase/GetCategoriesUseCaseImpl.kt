@@ -44,12 +44,12 @@ class GetCategoriesUseCaseImpl(private val categoryRepository: ICategoryReposito
         createCursorPagerFlow(
             createDataSource = {
                 CategoryCursorDataSource(
-                    categoryId = param.categoryId,
+                    id = param.categoryId,
                     categoryKey = param.categoryKey,
                     categoryRepository = categoryRepository,
                     appStateRepository = appStateRepository,
-                    msRepository = metroAssortmentRepository,
-                    searchScope = coroutineScope
+                    metroAssortmentRepository = metroAssortmentRepository,
+                    scope = coroutineScope
                 )
             }
         )

@@ -36,7 +36,7 @@ class MakroCategoryActivity: BaseDaggerBindingActivity<ComposeActivityBinding>()
     private val viewModel: MakroCategoryViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true);super.onCreate(savedInstanceState)
+        isBackButtonOn = true;super.onCreate(savedInstanceState)
         val shareId = intent.getStringExtra("SHARE_ID")
         val categoryKey = intent.getStringExtra("CATEGORY_KEY")
         val categoryName = intent.getStringExtra("CATEGORY_NAME")

@@ -35,7 +35,7 @@ fun MakroCategoryScreen(viewModel: MakroCategoryViewModel, isRoot: Boolean) {
     // since every action here needs it.
     val navigationManager: NavigationManager = LocalNavigationManager.current ?: return
     val categories = viewModel.data.collectAsLazyPagingItems()
-    val viewState: ViewState<Int> = getViewStateFromLazyPagingItems(categories, false)
+    val viewState: ViewState<Int> = categories.getViewStateFromLazyPagingItems(false)
     val categoryLoaderState by viewModel.categoryLoaderState.collectAsState()
     // Shows 0 deals until the flow first emits.
     val dealCount by viewModel.dealCount.collectAsState(initial = 0)
@@ -45,7 +45,7 @@ fun MakroCategoryScreen(viewModel: MakroCategoryViewModel, isRoot: Boolean) {
 
 
     Scaffold(
-            topBar = { TopBarWithHomeAndSettings(title = title, navigationManager = navigationManager, cartItemCount = viewModel.cartItemCount, isLoggedIn = loggedIn) },
+            topBar = { TopBarWithHomeAndSettings(title = title ?: "", navigationManager = navigationManager, cartItemCount = viewModel.cartItemCount, loggedIn = loggedIn) },
             backgroundColor = MaterialTheme.colors.background
     ) { padding ->
         ViewStateBox(viewState, categories::retry, { }) {
@@ -54,17 +54,17 @@ fun MakroCategoryScreen(viewModel: MakroCategoryViewModel, isRoot: Boolean) {
                     categoryId = viewModel.categoryId,
                     categoryKey = viewModel.categoryKey,
                     categories = categories,
-                    staticCategories = viewModel.staticCategories,
-                    dealCount = dealCount,
+                    staticCategories = viewModel.getStaticCategories(),
+                    underCategoryItemCount = dealCount ?: 0,
                     openCategory = { category ->
                         openCategory(context, navigationManager, category)
                     },
-                    openScanner = { CategoryNavigation.openScan(context, navigationManager) },
-                    openAutosuggest = { CategoryNavigation.openAutosuggest(context, navigationManager) },
-                    showAllProducts = {
+                    openScan = { CategoryNavigation.openScan(context, navigationManager) },
+                    openAutoSuggest = { CategoryNavigation.openAutosuggest(context, navigationManager) },
+                    openUnderCategory = {
                         CategoryNavigation.showProducts(context, navigationManager, viewModel.categoryId, viewModel.categoryKey, viewModel.categoryName)
                     },
-                    onStaticCategoryClick = { category ->
+                    openStaticCategory = { category ->
                         CategoryNavigation.onStaticCategoryClick(context, category)
                     },
                     modifier = Modifier.padding(padding)

@@ -18,7 +18,7 @@ public final class BackgroundItemDecoration extends RecyclerView.ItemDecoration 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        int position = RecyclerView.J(view);
+        int position = parent.getChildAdapterPosition(view);
         // Position 0 counts as even, so the first row gets evenBackground. The constructor takes
         // the odd colour first, so check argument order.
         view.setBackgroundColor(position % 2 == 0 ? this.evenBackground : this.oddBackground);

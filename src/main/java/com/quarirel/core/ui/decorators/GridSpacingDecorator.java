@@ -24,10 +24,10 @@ public final class GridSpacingDecorator extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = RecyclerView.J(view);
+        int position = parent.getChildAdapterPosition(view);
         // This is the index of the left item in the last row when the count is even. For example,
         // 6 items give 4 and 5 items give 3.
-        int lastRowStart = state.b() - 2;
+        int lastRowStart = state.getItemCount() - 2;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         ViewGroup.MarginLayoutParams marginLayoutParams = null;
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {

@@ -28,7 +28,7 @@ public final class HorizontalCollectionSpacingDecorator extends RecyclerView.Ite
         // Without an adapter, lastIndex stays null, so no item is treated as single or last. An
         // empty adapter gives -1.
         Integer lastIndex;
-        int position = RecyclerView.J(view);
+        int position = parent.getChildAdapterPosition(view);
         RecyclerView.Adapter adapter = parent.getAdapter();
         ViewGroup.MarginLayoutParams marginLayoutParams = null;
         if (adapter == null) {

@@ -25,10 +25,10 @@ public final class HorizontalGridSpacingDecorator extends RecyclerView.ItemDecor
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = RecyclerView.J(view);
+        int position = parent.getChildAdapterPosition(view);
         // This is the index of the top item in the last column when the count is even. For
         // example, 6 items give 4 and 5 items give 3.
-        int lastColumnStart = state.b() - 2;
+        int lastColumnStart = state.getItemCount() - 2;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         ViewGroup.MarginLayoutParams marginLayoutParams = null;
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {

@@ -25,9 +25,9 @@ public final class VerticalCollectionSpacingDecorator extends RecyclerView.ItemD
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = RecyclerView.J(view);
+        int position = parent.getChildAdapterPosition(view);
         // An empty list gives -1, which no position matches. With one item, lastIndex is 0.
-        int lastIndex = state.b() - 1;
+        int lastIndex = state.getItemCount() - 1;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         ViewGroup.MarginLayoutParams marginLayoutParams = null;
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {

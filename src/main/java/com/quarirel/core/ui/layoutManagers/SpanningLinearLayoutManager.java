@@ -28,7 +28,7 @@ public final class SpanningLinearLayoutManager extends LinearLayoutManager {
     private float bottomMargin = 12.0F;
 
     public SpanningLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        super(orientation, reverseLayout);
+        super(context, orientation, reverseLayout);
     }
 
     public final float getBorderMargin() { return borderMargin; }

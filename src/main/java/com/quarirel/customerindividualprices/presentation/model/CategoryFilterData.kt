@@ -15,7 +15,7 @@ data class CategoryFilterData(
         return category.isContentSame(o.category) && categoryCount == o.categoryCount
     }
 
-    override fun getItemIdentifier(): String {
-        return category.getItemIdentifier()
+    override val itemIdentifier: String get() {
+        return category.itemIdentifier
     }
 }

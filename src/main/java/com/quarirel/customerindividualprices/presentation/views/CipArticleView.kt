@@ -1,6 +1,7 @@
 package com.quarirel.customerindividualprices.presentation.views
 
 import androidx.compose.foundation.background
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -42,10 +43,11 @@ import com.quarirel.customerindividualprices.domain.model.CipPrice
  * article.
  */
 @Composable
+@OptIn(ExperimentalMaterialApi::class)
 fun CipArticleView(
     cip: CipPrice,
-    onArticleClicked: (Int) -> Unit,
-    onFavoriteClicked: (Int, Boolean) -> Unit,
+    onArticleClicked: (String) -> Unit,
+    onFavoriteClicked: (String, Boolean) -> Unit,
     modifier: Modifier
 ) {
 
@@ -77,7 +79,7 @@ fun CipArticleView(
                     contentAlignment = Alignment.TopStart
                 ) {
                     CoilImageView(
-                        image = cip.article?.image,
+                        url = cip.article?.image,
                         modifier = Modifier
                             .size(100.dp),
                         contentScale = ContentScale.Fit,
@@ -87,7 +89,7 @@ fun CipArticleView(
                     // value held before this click. Swapping these two lines would invert the flag
                     // passed on.
                     FavoriteIcon(
-                        selected = favorite.value,
+                        isFavorite = favorite.value,
                         onClick = {
                             favorite.value = !favorite.value
                             onFavoriteClicked(cip.idArticle, !favorite.value)

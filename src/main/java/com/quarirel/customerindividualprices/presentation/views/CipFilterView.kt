@@ -93,10 +93,10 @@ fun CipFilterView(
                     }
                 }
                 CategoryItemView(
-                    data = categoryData,
-                    isChecked = isChecked,
-                    onCategoryClick = onCategoryClick,
-                    modifierOfSelectedField = modifierOfSelectedField
+                    category = categoryData,
+                    selected = isChecked,
+                    onClick = onCategoryClick,
+                    modifier = modifierOfSelectedField
                 )
                 // A divider goes after every row except the last, so no line hangs below the
                 // rounded bottom corners.
@@ -132,9 +132,9 @@ fun CipFilterView(
                     onClick = clearFilter,
                     modifier = Modifier.weight(1f),
                     text = cancelFilterTitle,
-                    backgroundColor = MaterialTheme.colors.surface,
-                    textColor = MaterialTheme.colors.onSurface,
-                    isEnabled = true
+                    containerColor = MaterialTheme.colors.surface,
+                    contentColor = MaterialTheme.colors.onSurface,
+                    enabled = true
                 )
                 PrimaryButton(
                     text = confirmFilterTitle,

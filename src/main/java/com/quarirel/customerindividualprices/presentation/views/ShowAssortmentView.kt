@@ -1,6 +1,7 @@
 package com.quarirel.customerindividualprices.presentation.views
 
 import androidx.compose.foundation.background
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
@@ -23,6 +24,7 @@ import com.quarirel.core.ui.compose.translate
  * zero, so a zero or negative count shows the title alone.
  */
 @Composable
+@OptIn(ExperimentalMaterialApi::class)
 fun ShowAssortmentView(
     totalCount: Int,
     openAssortment: () -> Unit

@@ -5,7 +5,6 @@ import com.quarirel.core.network.graphql.GraphQlClient
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.enterprisedealdetail.domain.network.ArticlePriceBlackListMapper
 import com.quarirel.enterprisedealdetail.domain.network.IArticlePriceBlackListClient
-import y.d_2
 
 class ArticlePriceBlackListClient(
     articlePriceBlackListUrl: String,
@@ -32,13 +31,13 @@ class ArticlePriceBlackListClient(
         businessId: String,
         articleId: String
     ): Boolean {
-        val query = AreBlackListedQuery(businessId, d_2.r(articleId))
+        val query = AreBlackListedQuery(businessId, listOf(articleId))
 
         // The checker throws NetworkException when the response has GraphQL errors or a payload
         // error, and otherwise returns it unchanged.
         val response = queryC(
             query = query,
-            errorChecker = { ArticlePriceBlackListError.checkForErrorsForAreBlackListed(it) }
+            checkForErrors = { ArticlePriceBlackListError.checkForErrorsForAreBlackListed(it) }
         )
         // The query result is reduced to one Boolean for the single article asked about.
         return ArticlePriceBlackListMapper.INSTANCE.areBlackListedResponseToGraphQlResponseWrapper(response)

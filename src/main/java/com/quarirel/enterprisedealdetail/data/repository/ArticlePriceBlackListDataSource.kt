@@ -16,8 +16,8 @@ internal class ArticlePriceBlackListDataSource(
     suspend fun isArticlePriceBlacklisted(id: String): Boolean {
         return fetch {
             articlePriceBlackListClient.isArticlePriceBlacklisted(
-                accessToken = tokenProvider.getAccessToken(),
-                articleNumber = id
+                tokenProvider.getAccessToken(),
+                id
             )
         }
     }

@@ -33,14 +33,14 @@ import com.quarirel.metroassortment.domain.model.Availability
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.compose.koinInject
+import com.quarirel.core.ui.compose.LocalTranslator
 
 @Composable
 fun ArticleDetailScreen(
     viewModel: ArticleDetailViewModel,
     navigationManager: NavigationManager,
 ) {
-    val topBarText by koinInject<ITranslationProvider>().translate("product_detail.title")
+    val topBarText by LocalTranslator.current.translate("product_detail.title")
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
@@ -87,8 +87,8 @@ fun ArticleDetailScreen(
                     { viewModel.favoriteClicked() },
                     { viewModel.watchdogClicked() },
                     viewModel::stockWatchdogClicked,
-                    onOpenAvailability = { openAvailability(context, viewModel.availabilityList, article.isWeighted) },
-                    onAddToCart = viewModel::openAddToCartDialog,
+                    openAvailability = { openAvailability(context, viewModel.availabilityList, article.isWeighted) },
+                    addToCart = viewModel::openAddToCartDialog,
                     modifier = Modifier.padding(it)
                 )
                 com.quarirel.core.ui.compose.utils.ObserveAsEvents {
@@ -115,9 +115,9 @@ fun ArticleDetailScreen(
 
             is ViewState.Error -> {
                 ErrorStateWithTranslationsView(
-                    error = state.error,
+                    errorStateData = state.error,
                     modifier = Modifier.padding(it),
-                    onClick = viewModel::errorStateButtonClicked
+                    retry = viewModel::errorStateButtonClicked
                 )
             }
 

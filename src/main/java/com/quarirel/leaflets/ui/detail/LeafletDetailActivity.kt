@@ -22,7 +22,7 @@ class LeafletDetailActivity : BaseDaggerBindingActivity<LeafletDetailActivityBin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the flag is already in place during the base class's setup.
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         // Keys must match those written in startActivity; a missing extra becomes an empty string.

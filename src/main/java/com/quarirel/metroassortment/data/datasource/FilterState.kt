@@ -9,4 +9,7 @@ data class FilterState(
      val priceTo: Double? = null,
      val cipOnly: Boolean = false,
      val attributeIds: List<Int> = emptyList(), 
- )
+ ) {
+    /** True when any field differs from the unset state (the filter badge shows then). */
+    fun hasNonDefaultFilters(): Boolean = this != FilterState()
+}

@@ -18,7 +18,7 @@ data class MetroArticlePreview(
     var isFavorite: Boolean = false,
     var watchdogId:String? = null
 ):IEntityIdentifiable<MetroArticlePreview>{
-    override fun getItemIdentifier(): String = articleId
+    override val itemIdentifier: String get() = articleId
     /**
      * Skips articleId, image and weightIndicator, so items differing only in image or
      * weightIndicator count as unchanged.

@@ -73,12 +73,12 @@ class GetAssortmentUseCase(
                     categoryId = categoryId,
                     businessId = businessId,
                     keyword = param.keyword,
-                    stockStatus = param.availability,
+                    status = param.availability,
                     priceFrom = param.priceFrom,
                     priceTo = param.priceTo,
                     priceType = param.priceType,
                     production = param.cipOnly,
-                    attributes = param.attributes,
+                    attributeValueIds = param.attributes,
                 )
                 // The data source is built inside a lambda rather than once, so the pager creates
                 // its own instances.

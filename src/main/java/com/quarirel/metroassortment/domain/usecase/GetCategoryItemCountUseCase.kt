@@ -48,15 +48,15 @@ class GetCategoryItemCountUseCase (
 
             // Tax level and price type always come from the current app state, never from params.
             val filterQuantity = getFilterQuantityFromAppStateTax(
-                taxLevel = it.quantity,
-                taxType = it.priceType
+                it.quantity,
+                it.priceType
             )
 
             // With no selected business, "-1" is passed as the business id.
             queryRetry {
                 Result.success(
                     metroAssortmentRepository.getAssortmentCount(
-                        filter = ArticleFilter(
+                        ArticleFilter(
                             categoryId,
                             it.selectedBusiness?.id ?: "-1",
                             params.keyword,

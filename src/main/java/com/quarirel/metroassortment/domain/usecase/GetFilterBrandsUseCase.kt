@@ -64,15 +64,15 @@ class GetFilterBrandsUseCase(
             categoryId = categoryId,
             businessId = businessId,
             keyword = params.keyword,
-            availability = params.availability,
+            status = params.availability,
             priceFrom = params.priceFrom,
             priceTo = params.priceTo,
-            quantities = getFilterQuantityFromAppStateTax(
-                unit = quantity,
-                tax = priceType,
+            priceType = getFilterQuantityFromAppStateTax(
+                quantity,
+                priceType,
             ),
             cipOnly = params.cipOnly,
-            selectedAttributesIds = params.attributeValueIds
+            attributeValueIds = params.attributeValueIds
         )
 
         /**

@@ -45,10 +45,10 @@ class GetFilterUseCase(
             categoryId = categoryId,
             businessId = selectedBusinessId,
             keyword = params.keyword,
-            availability = params.availability,
-            minPrice = params.priceFrom,
-            maxPrice = params.priceTo,
-            quantity = getFilterQuantityFromAppStateTax(currentQuantity, currentPriceTaxType),
+            status = params.availability,
+            priceFrom = params.priceFrom,
+            priceTo = params.priceTo,
+            priceType = getFilterQuantityFromAppStateTax(currentQuantity, currentPriceTaxType),
             cipOnly = params.cipOnly,
             attributeValueIds = params.attributeValueIds
         )

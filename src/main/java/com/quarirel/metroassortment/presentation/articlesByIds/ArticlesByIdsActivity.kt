@@ -58,8 +58,7 @@ class ArticlesByIdsActivity : BaseDaggerBindingActivity<ComposeActivityBinding>(
     /**
      * No view toolbar, since BasicTopBarScreen draws the title bar in Compose.
      */
-    override val toolbarID: Int?
-        get() = null
+    override fun getToolbarID(): Int? = null
 
     override fun getBindings(inflater: LayoutInflater): ComposeActivityBinding {
         return ComposeActivityBinding.inflate(inflater)
@@ -92,16 +91,16 @@ class ArticlesByIdsActivity : BaseDaggerBindingActivity<ComposeActivityBinding>(
                     content = { modifier: Modifier ->
                         //1. Item Data
                         ArticleVerticalCollection(
-                            collectionState = viewModel.viewState.collectAsState().value,
+                            viewState = viewModel.viewState.collectAsState().value,
                             navigationManager = navigationManager,
-                            checkIsUserLoggedIn = viewModel.isUserLoggedIn().collectAsState().value,
+                            loggedIn = viewModel.isUserLoggedIn().collectAsState().value,
                             onFavoriteClick = { itemId, isFavorite ->
                                 articleCollectionViewModel.onFavoriteClicked(itemId, isFavorite)
                             },
-                            onWatchlistClick = { itemId ->
+                            onWatchdogClick = { itemId ->
                                 articleCollectionViewModel.onWatchdogClicked(itemId)
                             },
-                            onAddToCartClick = { itemId ->
+                            addToCart = { itemId ->
                                 articleCollectionViewModel.addToCartClicked(itemId)
                             },
                             modifier = modifier,

@@ -56,14 +56,14 @@ fun ArticleHorizontalCollection(
                         key = { it.articleId }
                     ) {
                         ArticleViewHolder(
-                            item = it,
-                            isLoggedIn = loggedIn,
-                            onThumbnailClick = { shareId ->
+                            article = it,
+                            loggedIn = loggedIn,
+                            openDetail = { shareId ->
                                 openDetail(context, navigationManager, shareId)
                             },
-                            onAddToCartClick = articleViewModel::addToCartClicked,
-                            onButtonFavoriteClicked = articleViewModel::onFavoriteClicked,
-                            onButtonBuyClicked = articleViewModel::onWatchdogClicked,
+                            addToCart = articleViewModel::addToCartClicked,
+                            onFavoriteClicked = articleViewModel::onFavoriteClicked,
+                            onWatchdogClicked = articleViewModel::onWatchdogClicked,
                             modifier = Modifier.width(164.dp).animateItemPlacement(),
                         )
                     }

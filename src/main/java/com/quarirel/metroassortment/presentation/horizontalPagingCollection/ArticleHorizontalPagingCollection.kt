@@ -59,7 +59,7 @@ fun ArticleHorizontalPagingCollection(
             HorizontalCollectionTitle(
                 titleIcon = titleIcon,
                 titleKey = titleKey,
-                showAllAction = showAllAction,
+                actionTextClick = showAllAction,
                 showAllVisible = true
             ) {
                 LazyRow(
@@ -76,8 +76,8 @@ fun ArticleHorizontalPagingCollection(
                             loggedIn = loggedIn,
                             openDetail = { openDetail(it) },
                             addToCart = addToCart,
-                            onFavoriteClick = onFavoriteClick,
-                            onWatchdogClick = onWatchdogClick,
+                            onFavoriteClicked = onFavoriteClick,
+                            onWatchdogClicked = onWatchdogClick,
                             modifier = Modifier.width(164.dp).animateItemPlacement()
                         )
                     }

@@ -28,7 +28,7 @@ class ComposeMakroUnderCategoryActivity:
     lateinit var theme: TemplateTheme
 
     private lateinit var articleNavigation: ArticleNavigation
-    override val toolbarID: Int? = null
+    override fun getToolbarID(): Int? = null
 
     override fun getBindings(layoutInflater: LayoutInflater) = ComposeActivityBinding.inflate(layoutInflater)
 
@@ -66,13 +66,13 @@ class ComposeMakroUnderCategoryActivity:
         // "-1" counts as no category. startActivity already drops it, and this also covers any
         // intent that still carries it.
         viewModel.init(
-            givenCategoryId = categoryId.takeIf { it != "-1" },
-            givenCategoryKey = categoryKey,
-            shareData = categoryData,
+            categoryId = categoryId.takeIf { it != "-1" },
+            categoryKey = categoryKey,
+            itemCount = categoryData,
             priceFrom = priceFrom,
             priceTo = priceTo,
             attributes = attributeIds,
-            isFromSearchResult = isSearch,
+            onlyDiscount = isSearch,
             keyword = keyword,
             availability = availability
         )
@@ -81,8 +81,8 @@ class ComposeMakroUnderCategoryActivity:
         // view model.
         binding.content.setContent {
             LocalEnviromentProvider(
-                factory = viewModelFactory,
-                template = theme,
+                viewModelFactory = viewModelFactory,
+                theme = theme,
                 translator = translator,
                 navigationManager = navigationManager
             ) {

@@ -56,19 +56,19 @@ fun MakroUnderCategoryScreen(
     ) { padding ->
         MakroUnderCategoryView(
             state = state,
-            data = viewModel.data,
-            onAutosuggestClicked = viewModel::onOpenAutosuggestClicked,
-            openScan = articleNavigation::openScan,
+            articles = viewModel.data,
+            openAutosuggest = viewModel::onOpenAutosuggestClicked,
+            onScanClicked = articleNavigation::openScan,
             onFilterClicked = viewModel::onFilterClicked,
-            onSortingChanged = viewModel::onSortingChanged,
-            allBusinessesChanged = viewModel::onAllBusinessesChanged,
-            onSearchActionClicked = viewModel::saveSearchKeyword,
-            viewHolder = { article, autosuggestMode ->
+            onSortOptionChange = viewModel::onSortingChanged,
+            onSelectAllBusinessesChange = viewModel::onAllBusinessesChanged,
+            saveKeyword = viewModel::saveSearchKeyword,
+            articleView = { article, autosuggestMode ->
                 ArticleViewHolder(
-                    articleInfo = article,
-                    autosuggestMode = autosuggestMode,
-                    onItemClicked = articleNavigation::openArticleDetail,
-                    addToCartClicked = articleCollectionViewModel::addToCartClicked,
+                    article = article,
+                    loggedIn = autosuggestMode,
+                    openDetail = articleNavigation::openArticleDetail,
+                    addToCart = articleCollectionViewModel::addToCartClicked,
                     onFavoriteClicked = articleCollectionViewModel::onFavoriteClicked,
                     onWatchdogClicked = articleCollectionViewModel::onWatchdogClicked,
                 )
@@ -93,15 +93,15 @@ fun MakroUnderCategoryScreen(
     LaunchedEffect(Unit) {
         viewModel.showFilter.collect { (autosuggest, mainFilter) ->
             articleNavigation.openFilter(
-                allBusinesses = autosuggest.allBusinessesSelected,
-                mainCategoryId = viewModel.categoryId,
-                mainCategoryKey = viewModel.categoryKey,
-                searchValue = autosuggest.searchValue,
-                sortingFilter = autosuggest.sortOption,
-                priceFrom = mainFilter.priceFrom,
-                priceTo = mainFilter.priceTo,
-                attributeIds = mainFilter.attributeIds,
-                cipOnly = mainFilter.cipOnly,
+                autosuggest.allBusinessesSelected,
+                viewModel.categoryId,
+                viewModel.categoryKey,
+                autosuggest.searchValue,
+                autosuggest.sortOption,
+                mainFilter.priceFrom,
+                mainFilter.priceTo,
+                mainFilter.attributeIds,
+                mainFilter.cipOnly,
             )
         }
     }
@@ -114,8 +114,8 @@ fun MakroUnderCategoryScreen(
                 (context as BaseDaggerActivity).supportFragmentManager
             ) { quantity ->
                 articleCollectionViewModel.addProductDialogConfirmed(
-                    productId = addProductDialogInfo.productId,
-                    quantity = quantity,
+                    articleId = addProductDialogInfo.productId,
+                    qty = quantity,
                 )
             }
         }

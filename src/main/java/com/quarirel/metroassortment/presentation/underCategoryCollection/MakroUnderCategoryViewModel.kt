@@ -1,6 +1,7 @@
 package com.quarirel.metroassortment.presentation.underCategoryCollection
 
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import com.quarirel.autosuggest.domain.usecase.AddSearchKeywordUseCase
 import com.quarirel.core.R
 import com.quarirel.core.domain.model.stockStatus.StockStatus
@@ -11,6 +12,7 @@ import com.quarirel.core.domain.repository.category.usecase.GetCategoryNameByKey
 import com.quarirel.core.domain.repository.shoppingCart.GetCartItemCount
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.domain.repository.user.IUserRepository
+import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.paging.PagingViewModel
 import com.quarirel.core.utils.UnderCategorySorting
 import com.quarirel.metroassortment.data.datasource.FilterState
@@ -19,6 +21,7 @@ import com.quarirel.metroassortment.domain.model.FilterPriceType
 import com.quarirel.metroassortment.domain.model.MetroArticlePreview
 import com.quarirel.metroassortment.domain.model.SortField
 import com.quarirel.metroassortment.domain.model.SortOrder
+import com.quarirel.metroassortment.domain.mapper.GetFilterQuantityFromAppStateTaxKt.getFilterQuantityFromAppStateTax
 import com.quarirel.metroassortment.domain.usecase.GetAssortmentUseCase
 import com.quarirel.metroassortment.domain.usecase.GetCategoryItemCountUseCase
 import kotlinx.coroutines.channels.Channel
@@ -56,7 +59,7 @@ class MakroUnderCategoryViewModel(
     // No replay or buffer, so messages emitted while nothing collects are dropped. Each collector
     // translates them on its own.
     private val snackBarStream: MutableSharedFlow<String> = MutableSharedFlow()
-    val snackBar: Flow<String> = snackBarStream.map { translator.translate(it) }
+    val snackBar: Flow<String> = snackBarStream.map { translator.getTranslation(it) }
 
     // Eager sharing starts counting at construction and shows 0 until the first emission.
     val cartItemCount: StateFlow<Int> = getCartItemCount.getItemCount().stateIn(
@@ -116,7 +119,7 @@ class MakroUnderCategoryViewModel(
     }
 
     override suspend fun getData(data: GetAssortmentUseCase.GetAssortmentUseCaseParams):
-            Flow<MetroArticlePreview> {
+            Flow<PagingData<MetroArticlePreview>> {
         // The assortment flow is tied to viewModelScope and ends when the ViewModel is cleared.
         return getAssortmentUseCase.invoke(data, viewModelScope)
     }
@@ -233,16 +236,16 @@ class MakroUnderCategoryViewModel(
     ) {
         sendParams(
             GetAssortmentUseCase.GetAssortmentUseCaseParams(
-                categoryId = categoryId,
-                categoryKey = categoryKey,
+                catId = categoryId,
+                catKey = categoryKey,
                 priceFrom = priceFrom,
                 priceTo = priceTo,
-                selectedAttributes = selectedAttributes,
+                attributes = selectedAttributes,
                 priceType = priceType,
                 keyword = keyword,
                 sorting = sorting,
                 availability = availability,
-                onlyDiscount = onlyDiscount,
+                cipOnly = onlyDiscount,
             )
         )
     }
@@ -255,26 +258,26 @@ class MakroUnderCategoryViewModel(
     ) {
         viewModelScope.launch {
             // flatMapLatest cancels the running count request when the all-businesses toggle
-            // changes. categoryId must parse as Int and categoryKey as Long, or toInt/toLong
-            // throws.
+            // changes. A missing categoryId is sent as "-1".
             _allBusinesses
                 .flatMapLatest { isAllBusinesses ->
                     getCategoryItemCountUseCase.invoke(
                         GetCategoryItemCountUseCase.GetCategoryItemCountUseCaseParams(
-                            categoryId = categoryId?.toInt(),
-                            categoryKey = categoryKey?.toLong(),
+                            categoryId = categoryId ?: "-1",
+                            categoryKey = categoryKey,
                             priceFrom = priceFrom,
                             priceTo = priceTo,
-                            selectedAttributes = attributes,
-                            isAllBusinesses = isAllBusinesses,
-                            onlyDiscount = cipOnly
+                            keyword = _searchKeyword.value,
+                            attributes = attributes,
+                            availability = if (isAllBusinesses) null else StockStatus.Available,
+                            cipOnly = cipOnly
                         )
                     )
                 }
                 .collect {
                     _isItemCountLoading.value = false
-                    // Overwrites the count given to init once the use case emits.
-                    _itemCount.value = it
+                    // Overwrites the count given to init once the use case emits a count.
+                    if (it is Result.Success) _itemCount.value = it.data
                 }
         }
     }
@@ -318,8 +321,8 @@ class MakroUnderCategoryViewModel(
                         priceTo = priceTo,
                         selectedAttributes = attributes,
                         keyword = keyword,
-                        priceType = state.articleFilterPriceType,
-                        sorting = getArticleSorting(sorting, state.articleFilterPriceType),
+                        priceType = getFilterQuantityFromAppStateTax(state.quantity, state.priceType),
+                        sorting = getArticleSorting(sorting, getFilterQuantityFromAppStateTax(state.quantity, state.priceType)),
                         isAllBusinesses = isAllBusinesses,
                         onlyDiscount = cipOnly
                     )
@@ -346,16 +349,17 @@ class MakroUnderCategoryViewModel(
         }.flatMapLatest { state ->
             _isItemCountLoading.map { isLoading ->
                 state.let {
-                    // emptyState and title are read at emission time, so a title that arrives
+                    // itemCount and title are read at emission time, so a title that arrives
                     // later shows only after one of the combined inputs changes.
                     MakroUnderCategoryState(
                         isLoading = isLoading,
-                        emptyState = getState(),
-                        isAllBusinesses = it._allBusinesses,
-                        isFilterActive = it._filterActive,
-                        sorting = it._sorting,
-                        isCategoryName = title.value,
-                        isUserLogged = it._isUserLogged
+                        searchValue = it._searchKeyword,
+                        itemCount = _itemCount.value,
+                        allBusinessesSelected = it._allBusinesses,
+                        hasFilterBadge = it._filterActive,
+                        sortOption = it._sorting,
+                        title = title.value ?: "",
+                        isLoggedIn = it._isUserLogged
                     )
                 }
             }

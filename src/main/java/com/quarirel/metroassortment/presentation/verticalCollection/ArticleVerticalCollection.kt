@@ -68,12 +68,12 @@ fun ArticleVerticalCollection(
                 // stays with the index rather than the article if the list reorders.
                 items(articles.size, key = null, contentType = { null }) { index ->
                     ArticleViewHolder(
-                        data = articles[index],
+                        article = articles[index],
                         loggedIn = loggedIn,
-                        onCardClick = { openDetail(navigationManager, context, it) },
+                        openDetail = { openDetail(navigationManager, context, it) },
                         addToCart = addToCart,
-                        onFavoriteClick = onFavoriteClick,
-                        onWatchdogClick = onWatchdogClick,
+                        onFavoriteClicked = onFavoriteClick,
+                        onWatchdogClicked = onWatchdogClick,
                         Modifier.width(164.dp)
                     )
                 }

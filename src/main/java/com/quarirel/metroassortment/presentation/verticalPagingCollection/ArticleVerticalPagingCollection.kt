@@ -63,8 +63,8 @@ fun ArticleVerticalPagingCollection(
                             )
                         },
                         addToCart = addToCart,
-                        onFavoriteClick = onFavoriteClick,
-                        onWatchdogClick = onWatchdogClick,
+                        onFavoriteClicked = onFavoriteClick,
+                        onWatchdogClicked = onWatchdogClick,
                         modifier = Modifier
                             .height(164.dp)
                     )

@@ -315,7 +315,7 @@ fun ArticleViewHolder(
 
                 ArticleTagsView(
                     tags = article.tags,
-                    hasCipPrices = article.cipPrices.isNotEmpty(),
+                    hasCip = article.cipPrices.isNotEmpty(),
                     modifier = Modifier
                         .align(Alignment.BottomStart)
                         .padding(horizontal = 4.dp)

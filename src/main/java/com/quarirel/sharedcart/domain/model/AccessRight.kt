@@ -17,5 +17,5 @@ data class AccessRight(val id: String, val type: RightType, val user: AccessRigh
         return eq && id == o.id && type == o.type
     }
 
-    override fun getItemIdentifier(): String = id
+    override val itemIdentifier: String get() = id
 }

@@ -40,7 +40,7 @@ class AddSharedCartActivity : BaseDaggerBindingActivity<EditSharedCartActivityBi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // This is called before super.onCreate, ahead of the base class setup.
-        setBackButtonOn(true)
+        isBackButtonOn = true
 
         super.onCreate(savedInstanceState)
 

@@ -51,7 +51,7 @@ class AddSharedCartSummaryActivity :
             binding.sharedCartOwner.text = share.owner
         }
         // Leads to the same destination as back, so both exits reach the shopping list.
-        binding.toCartButton.setOnClickWithThrottle(lifecycleScope = lifecycleScope) {
+        binding.toCartButton.setOnClickWithThrottle(scope = lifecycleScope) {
             navigationManager.getNavigationFunction(NavigationKeys.SHOPPING_LIST)?.invoke(this, Bundle())
         }
 

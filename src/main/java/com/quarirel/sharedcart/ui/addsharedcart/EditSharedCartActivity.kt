@@ -22,13 +22,12 @@ class EditSharedCartActivity :
     override fun getBindings(layoutInflater: LayoutInflater): EditSharedCartActivityBinding =
         EditSharedCartActivityBinding.inflate(layoutInflater)
 
-    override val toolbarID: Int
-        get() = binding.toolbar.id
+    override fun getToolbarID(): Int? = binding.toolbar.id
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate, so the value is already in place while the base class's
         // onCreate runs.
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         // Key must match the one in startActivity. The result is null when the extra is absent,

@@ -135,12 +135,12 @@ class EditSharedCartViewModel(
         if (checkNameInput(name) && checkDescriptionInput(description)) {
             if (editData != null) {
                 editData!!.apply {
-                    this.name = name.stripEndingWhitespace()
-                    this.description = description.stripEndingWhitespace()
+                    this.name = stripEndingWhitespace(name)
+                    this.description = stripEndingWhitespace(description)
                 }
                 updateSharedCart(editData!!)
             } else
-                createSharedCart(name.stripEndingWhitespace(), description.stripEndingWhitespace())
+                createSharedCart(stripEndingWhitespace(name), stripEndingWhitespace(description))
         }
     }
 

@@ -45,7 +45,7 @@ class ShareErrorActivity : BaseDaggerBindingActivity<ShareErrorActivityBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the value is already in place while the base class runs its
         // own setup.
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         val name = intent.getStringExtra(SHARE_DATA)
         // Four codes get fixed title and description keys here. Every other code takes its title

@@ -77,10 +77,10 @@ class SharedCartCollectionFragment : BaseDaggerBindingFragment<SharedCartCollect
 
         binding.collection.addItemDecoration(
             HorizontalCollectionSpacingDecorator(
-                startPadding = 16f,
-                itemSpacing = 4f,
-                endPadding = 16f,
-                topPadding = 8f,
+                16f,
+                4f,
+                16f,
+                8f,
             )
         )
     }

@@ -43,7 +43,7 @@ class SharedCartDetailActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Kept ahead of super.onCreate, which runs the base setup.
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         // Null if the screen was started without the startActivity helper; it is passed to getCart

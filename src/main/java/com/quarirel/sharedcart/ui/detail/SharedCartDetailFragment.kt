@@ -144,7 +144,7 @@ class SharedCartDetailFragment : BaseDaggerBindingFragment<SharedCartDetailFragm
                             }
                             is ShoppingButtonState.CurrentlyShopping -> {
                                 binding.shoppingStartedBy.setText(
-                                    requireContext().setSecondStringSecondaryColorAndBold(data.buttonTitle, data.name),
+                                    setSecondStringSecondaryColorAndBold(requireContext(), data.buttonTitle, data.name),
                                     TextView.BufferType.SPANNABLE
                                 )
                                 // The description and the start time are joined by a single space.

@@ -197,11 +197,10 @@ class SharedCartOverviewActivity : BaseDaggerBindingActivity<SharedCartOverviewA
         }
     }
 
-    override val toolbarID: Int?
-        get() = binding.toolbar.id
+    override fun getToolbarID(): Int? = binding.toolbar.id
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         setUpBottomButtons()

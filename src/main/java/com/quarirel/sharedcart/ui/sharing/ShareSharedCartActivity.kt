@@ -31,8 +31,7 @@ class ShareSharedCartActivity : BaseDaggerBindingActivity<ShareSharedCartActivit
         }
     }
 
-    override val toolbarID: Int?
-        get() = binding.toolbar.id
+    override fun getToolbarID(): Int? = binding.toolbar.id
 
     override fun getBindings(layoutInflater: LayoutInflater) =
         ShareSharedCartActivityBinding.inflate(layoutInflater)
@@ -40,7 +39,7 @@ class ShareSharedCartActivity : BaseDaggerBindingActivity<ShareSharedCartActivit
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so the back-button setting is already in place when the base
         // class's onCreate runs.
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         // Without the extra, no cart is requested, but the screen is still built.
         val id = intent.getStringExtra("SHARE_ID")

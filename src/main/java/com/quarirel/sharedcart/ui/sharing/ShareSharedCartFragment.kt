@@ -60,8 +60,8 @@ class ShareSharedCartFragment : BaseDaggerBindingFragment<ShareSharedCartFragmen
                 // Reuses the list's decorator so the loading placeholders are spaced like the real
                 // rows.
                 binding.loadingCollection.init(
-                    layoutRes = com.quarirel.sharedcart.R.layout.shared_user_selectable_view_holder_loading,
-                    decorator = decorator,
+                    layoutId = com.quarirel.sharedcart.R.layout.shared_user_selectable_view_holder_loading,
+                    itemDecorator = decorator,
                     layoutManager = LinearLayoutManager(requireContext()),
                     4,
                 )

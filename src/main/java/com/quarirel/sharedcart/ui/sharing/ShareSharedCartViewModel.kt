@@ -160,7 +160,7 @@ class ShareSharedCartViewModel(
                                     ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
                                         translator = translator,
                                         errorStateData = ErrorStateData(
-                                            icon = R.drawable.img_shared_cart_error,
+                                            imageId = R.drawable.img_shared_cart_error,
                                             title = "t_shopping_list_not_found",
                                             buttonText = ""
                                         )

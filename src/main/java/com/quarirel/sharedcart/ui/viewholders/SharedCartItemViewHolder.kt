@@ -62,7 +62,7 @@ class SharedCartItemViewHolder(
             // Each bind replaces the composition; collectAsState makes later isFavorite and
             // priceEnd updates recompose without another bind.
             binding.content.setContent {
-                LocalEnviromentProvider(viewModelFactory = viewModelFactory, templateTheme = theme, translationProvider = translator, navigationManager = navigationManager) {
+                LocalEnviromentProvider(viewModelFactory = viewModelFactory, theme = theme, translator = translator, navigationManager = navigationManager) {
                     SharedCartItemView(
                         item = item,
                         favorite = isFavorite.collectAsState().value,

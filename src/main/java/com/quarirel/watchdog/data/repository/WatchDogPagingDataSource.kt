@@ -22,8 +22,8 @@ class WatchDogPagingDataSource(
     private val isUserLogged: Boolean,
     coroutineScope: CoroutineScope
 ): CursorPagingSource<MetroArticlePreview>(
-    initialEndCursor = "0",
-    coroutineScope = coroutineScope
+    initialCursor = "0",
+    scope = coroutineScope
 ) {
 
 

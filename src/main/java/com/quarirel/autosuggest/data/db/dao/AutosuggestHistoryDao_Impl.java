@@ -123,7 +123,7 @@ public final class AutosuggestHistoryDao_Impl implements AutosuggestHistoryDao {
     kotlin.coroutines.Continuation<? super Unit> $completion) {
         // CoroutinesRoom.execute runs the callable away from the caller and resumes $completion
         // with its result.
-        return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 __db.beginTransaction();
@@ -145,7 +145,7 @@ public final class AutosuggestHistoryDao_Impl implements AutosuggestHistoryDao {
     public java.lang.Object insert(@org.jetbrains.annotations.NotNull
     final List<? extends AutosuggestHistoryItem> entities, @org.jetbrains.annotations.NotNull
     kotlin.coroutines.Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 __db.beginTransaction();
@@ -167,7 +167,7 @@ public final class AutosuggestHistoryDao_Impl implements AutosuggestHistoryDao {
     public java.lang.Object update(@org.jetbrains.annotations.NotNull
     final AutosuggestHistoryItem entity, @org.jetbrains.annotations.NotNull
     kotlin.coroutines.Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 __db.beginTransaction();
@@ -187,7 +187,7 @@ public final class AutosuggestHistoryDao_Impl implements AutosuggestHistoryDao {
     public java.lang.Object delete(@org.jetbrains.annotations.NotNull
     final AutosuggestHistoryItem entity, @org.jetbrains.annotations.NotNull
     kotlin.coroutines.Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 __db.beginTransaction();
@@ -206,7 +206,7 @@ public final class AutosuggestHistoryDao_Impl implements AutosuggestHistoryDao {
     @org.jetbrains.annotations.Nullable
     public java.lang.Object deleteOldItems(final long lastTimestamp, @org.jetbrains.annotations.NotNull
     kotlin.coroutines.Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 final SupportSQLiteStatement statement = __preparedStmtOfDeleteOldItems.acquire();
@@ -233,11 +233,11 @@ public final class AutosuggestHistoryDao_Impl implements AutosuggestHistoryDao {
     public java.lang.Object getHistoryItems(int limit, @org.jetbrains.annotations.NotNull
     kotlin.coroutines.Continuation<? super List<AutosuggestHistoryItem>> $completion) {
         // A limit of 0 yields an empty list. In SQLite a negative LIMIT means no upper bound.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM history ORDER BY timestamp DESC LIMIT ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY timestamp DESC LIMIT ?", 1);
         _statement.bindLong(1, limit);
         // The signal lets cancelling the calling coroutine cancel the running query.
         final CancellationSignal signal = new CancellationSignal();
-        return CoroutinesRoom.execute(__db, signal, new Callable<List<AutosuggestHistoryItem>>() {
+        return CoroutinesRoom.execute(__db, false, signal, new Callable<List<AutosuggestHistoryItem>>() {
             @Override
             public List<AutosuggestHistoryItem> call() {
                 final Cursor cursor = __db.query(_statement, null);

@@ -18,7 +18,7 @@ class CategoryRepository(
     /**
      * Looks the category up by key and keeps only its id.
      */
-    override suspend fun getCategoryIdByCategoryKey(categoryKey: String): String? =
+    override suspend fun getCategoryIdByCategoryKey(categoryKey: String): String =
         categoryDataSource.getCategoryByKey(categoryKey).idCategory
 
     override suspend fun getCategoryMetadataByCategoryKey(
@@ -27,13 +27,13 @@ class CategoryRepository(
         includeChildCount: Boolean,
         includeArticleCount: Boolean,
         includeShopCount: Boolean
-    ): CategoryMetadata? =
+    ): CategoryMetadata =
         publicDataClient.getCategoryMetadataByCategoryKeyC(
-            categoryKey = categoryKey,
-            languages = languages,
-            includeChildCount = includeChildCount,
-            includeArticleCount = includeArticleCount,
-            includeShopCount = includeShopCount
+            categoryKey,
+            languages,
+            includeChildCount,
+            includeArticleCount,
+            includeShopCount
         )
 
     /**
@@ -46,13 +46,13 @@ class CategoryRepository(
         includeChildCount: Boolean,
         includeArticleCount: Boolean,
         includeShopCount: Boolean
-    ): CategoryMetadata? =
+    ): CategoryMetadata =
         publicDataClient.getCategoryMetadataByIdC(
-            idCategory = id,
-            languages = languages,
-            includeChildCount = includeChildCount,
-            includeArticleCount = includeArticleCount,
-            includeShopCount = includeShopCount
+            id,
+            languages,
+            includeChildCount,
+            includeArticleCount,
+            includeShopCount
         )
 
     override suspend fun getCategoryNameByCatKey(categoryKey: String): String =
@@ -73,8 +73,8 @@ class CategoryRepository(
         limit: Int
     ): CursorPagingResult<Category> =
         categoryDataSource.getChildCategories(
-            parentId = parentId,
-            cursor = cursor,
-            limit = limit
+            parentId,
+            cursor,
+            limit
         )
 }

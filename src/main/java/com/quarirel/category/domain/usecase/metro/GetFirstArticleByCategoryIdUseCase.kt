@@ -33,13 +33,13 @@ class GetFirstArticleByCategoryIdUseCase(
         // Page size 1 with null paging asks for the first page only, using default sorting.
         return Result.success(
             metroAssortmentRepository.getAssortment(
-                sorting = ArticleSorting(),
-                filter = ArticleFilter(
+                ArticleSorting(),
+                ArticleFilter(
                     categoryId = parameter,
-                    tenantId = tenantId
+                    businessId = tenantId
                 ),
-                pageSize = 1,
-                paging = null
+                1,
+                null
             )
         )
     }

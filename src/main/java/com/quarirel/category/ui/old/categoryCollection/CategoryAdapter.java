@@ -31,12 +31,12 @@ public final class CategoryAdapter extends PagingAdapter<Category> {
 
   private final CategoryViewHolderTypes viewHolderType;
 
-  private final Function1 onClicked;
+  private final Function1<? super Category, kotlin.Unit> onClicked;
 
   public CategoryAdapter(
       final Map<CategoryViewHolderTypes, ? extends Provider> categoryViewHolders,
       final CategoryViewHolderTypes viewHolderType, final Scalable imageScaler,
-      final Function1 onClicked) {
+      final Function1<? super Category, kotlin.Unit> onClicked) {
     super(imageScaler);
     Intrinsics.checkNotNullParameter(categoryViewHolders, "categoryViewHolders");
     Intrinsics.checkNotNullParameter(viewHolderType, "viewHolderType");

@@ -39,7 +39,7 @@ class SimpleCategoryGridFragment :
     private lateinit var categoryAdapter: CategoryAdapter
 
     @Inject
-    internal lateinit var categoryViewHolders: Map<@JvmSuppressWildcards CategoryViewHolderTypes, @JvmSuppressWildcards Provider2>
+    internal lateinit var categoryViewHolders: Map<@JvmSuppressWildcards CategoryViewHolderTypes, @JvmSuppressWildcards Provider2<*>>
     private var callBackScrollState: IScrollState? = null
     /**
      * Scoped to the activity, so this fragment reads the config the activity set up.
@@ -55,7 +55,7 @@ class SimpleCategoryGridFragment :
         return categoryAdapter
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         // Two spans with one span per item gives exactly two categories per row.
         val gridLayoutManager = GridLayoutManager(requireContext(), 2).apply {
             // every item takes a single span

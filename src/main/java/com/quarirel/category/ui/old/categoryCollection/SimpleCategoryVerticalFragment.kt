@@ -29,9 +29,9 @@ class SimpleCategoryVerticalFragment : PagingAbstractFragment<Category, SimpleCa
      * Must be assigned before `onAttach`, which builds the adapter from it; otherwise the lateinit
      * access throws.
      */
-    internal lateinit var categoryViewHolders: Map<CategoryViewHolderTypes, Provider>
+    internal lateinit var categoryViewHolders: Map<CategoryViewHolderTypes, @JvmSuppressWildcards Provider<*>>
 
-    override fun getPagingViewModel(): SimpleCategoryViewModel {
+    override val pagingViewModel: SimpleCategoryViewModel get() {
         return viewModel
     }
 
@@ -43,15 +43,15 @@ class SimpleCategoryVerticalFragment : PagingAbstractFragment<Category, SimpleCa
         // Margins are only activated when the config asks for them,
         // depending on where the list is used they should not be used
         if (viewModel.config.activateCollectionMargin) {
-            activateCollectionSpacing(top = 4f, right = 16f)
+            activateCollectionSpacing(topMargin = 4f, sideMargin = 16f)
         }
         categoryAdapter = CategoryAdapter(
-            categoryViewHolders = categoryViewHolders,
-            categoryViewHolder = viewModel.config.categoryViewHolderType,
-            imageScaler = viewModel.config.imageScaler,
-            openSpecificCategory = { node ->
-                openCategory(context, navigationManager, node)
-            })
+            categoryViewHolders,
+            viewModel.config.categoryViewHolderType,
+            viewModel.config.imageScaler
+        ) { node ->
+            openCategory(context, navigationManager, node)
+        }
 
         viewModel.config.decorators?.let {
             // `decorators` is a factory taking a Context. `requireContext()` succeeds here because
@@ -71,7 +71,7 @@ class SimpleCategoryVerticalFragment : PagingAbstractFragment<Category, SimpleCa
         return categoryAdapter
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         return LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
     }
 

@@ -2,6 +2,7 @@ package com.quarirel.category.ui.old.categoryCollection
 
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import com.quarirel.category.domain.usecase.GetArticleCountByCategoryIdUseCase
 import com.quarirel.category.domain.usecase.GetArticleCountByCategoryKeyUseCase
 import com.quarirel.category.domain.usecase.GetBannersCountByIdUseCase
@@ -90,8 +91,8 @@ class SimpleCategoryViewModel(
      * Starts in loading, so the loader shows progress until a notification load sets an error or
      * navigates.
      */
-    private val _categoryLoaderState = MutableStateFlow<ViewState?>(ViewState.loading())
-    val categoryLoaderState: StateFlow<ViewState?> = _categoryLoaderState
+    private val _categoryLoaderState = MutableStateFlow<ViewState<Any>?>(ViewState.loading())
+    val categoryLoaderState: StateFlow<ViewState<Any>?> = _categoryLoaderState
 
     internal val _categoryTitle = MutableStateFlow<String?>(null)
     val categoryTitle: Flow<String> = _categoryTitle.filterNotNull()
@@ -133,7 +134,7 @@ class SimpleCategoryViewModel(
 
     override suspend fun getData(
         params: GetCategoriesUseCase.GetCategoriesUseCaseParams,
-    ): Flow<Category> = getCategoriesUseCase.getCategories(params, viewModelScope)
+    ): Flow<PagingData<Category>> = getCategoriesUseCase.getCategories(params, viewModelScope)
 
     // region categoryCollection
 
@@ -265,7 +266,7 @@ class SimpleCategoryViewModel(
                 val getFirstArticleResult = getFirstArticleByCategoryIdUseCase(category.idCategory)
                 when (getFirstArticleResult) {
                     is Result.Error -> {
-                        _categoryLoaderState.value = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
+                        _categoryLoaderState.value = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Any>(
                             translator,
                             getFirstArticleResult.code,
                         ).first()
@@ -318,13 +319,13 @@ class SimpleCategoryViewModel(
                     }
                     // A successful banner whose content type is not CATEGORY is shown as an
                     // unknown error.
-                    _categoryLoaderState.value = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
+                    _categoryLoaderState.value = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Any>(
                         translator,
                         ErrorHandlingManager.ErrorCodes.UNKNOWN,
                     ).first()
                 }
                 is Result.Error -> {
-                    _categoryLoaderState.value = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
+                    _categoryLoaderState.value = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Any>(
                         translator,
                         getBannersCountByIdResult.code,
                     ).first()
@@ -360,7 +361,7 @@ class SimpleCategoryViewModel(
                         ).first()
                         when (getArticleCountResult) {
                             is Result.Error -> {
-                                _categoryLoaderState.value = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
+                                _categoryLoaderState.value = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Any>(
                                     translator,
                                     getArticleCountResult.code,
                                 ).first()
@@ -384,7 +385,7 @@ class SimpleCategoryViewModel(
                     }
                 }
                 is Result.Error -> {
-                    _categoryLoaderState.value = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
+                    _categoryLoaderState.value = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Any>(
                         translator,
                         getCategoryMetadataByIdResult.code,
                     ).first()

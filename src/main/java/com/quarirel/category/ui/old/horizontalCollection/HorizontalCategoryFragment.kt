@@ -26,7 +26,7 @@ class HorizontalCategoryFragment : PagingAbstractFragment<Category, CategoryView
 
     private lateinit var adapter: CategoryAdapter
 
-    internal lateinit var categoryViewHolders: Map<CategoryViewHolderTypes, Provider>
+    internal lateinit var categoryViewHolders: Map<CategoryViewHolderTypes, @JvmSuppressWildcards Provider<*>>
     /**
      * Must be assigned before `onAttach`, and is read again in `onViewCreated`. An unset value
      * throws on first access.
@@ -35,7 +35,7 @@ class HorizontalCategoryFragment : PagingAbstractFragment<Category, CategoryView
 
 
 
-    override fun getPagingViewModel(): CategoryViewModel {
+    override val pagingViewModel: CategoryViewModel get() {
         return viewModel
     }
 
@@ -43,7 +43,7 @@ class HorizontalCategoryFragment : PagingAbstractFragment<Category, CategoryView
         return adapter
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         return LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
     }
 
@@ -54,21 +54,21 @@ class HorizontalCategoryFragment : PagingAbstractFragment<Category, CategoryView
         val shareId = arguments?.getString(ARG_SHARE_ID) ?: "-1"
         val categoryKey = arguments?.getString(ARG_CATEGORY_KEY)
         viewModel.init(shareId, categoryKey)
-        setCountIndicatorActive(config.counterIndicatorActive)
+        isCountIndicatorActive = config.counterIndicatorActive
         adapter = CategoryAdapter(
-            categoryViewHolders = categoryViewHolders,
-            categoryViewHolder = config.categoryViewHolderType,
-            imageScaler = config.imageScaler,
-            openSpecificCategory = { node ->
-                openCategory(context, navigationManager, node)
-            })
+            categoryViewHolders,
+            config.categoryViewHolderType,
+            config.imageScaler
+        ) { node ->
+            openCategory(context, navigationManager, node)
+        }
 
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs after `onAttach`, so the adapter already exists when spacing is applied.
-        activateCollectionSpacing(right = 16f, bottom = 16f)
+        activateCollectionSpacing(sideMargin = 16f, bottomMargin = 16f)
     }
 
     override fun onResume() {
@@ -86,7 +86,7 @@ class HorizontalCategoryFragment : PagingAbstractFragment<Category, CategoryView
         setCollectionTitle(collectionTitle)
         setCollectionActionTranslation("general.show_all") {
             // The action does nothing when no function is registered for this key.
-            navigationManager.getNavigationFunction(NavigationKeys.OPEN_SORTIMENT_ACTIVITY)?.invoke(requireContext())
+            navigationManager.getNavigationFunction(NavigationKeys.OPEN_SORTIMENT_ACTIVITY)?.invoke(requireContext(), Bundle())
         }
     }
 

@@ -35,6 +35,7 @@ import com.quarirel.core.ui.widgets.BadgeDrawable
 import com.quarirel.core.utils.ResourceUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityBinding>(), IScrollState {
     lateinit var config: SimpleCategoryConfig
@@ -59,7 +60,7 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         // A missing extra reads as "-1", the same value startActivity leaves out, so an absent id
@@ -182,7 +183,7 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
     }
 
     override fun onChangeScrollState(scrollState: ScrollState) {
-        th.e.a.v("Scroll state is $scrollState")
+        Timber.v("Scroll state is $scrollState")
         // Scroll-driven hiding of the products button only applies when
         // fastOpenItemsUnderCategoryOn is set; otherwise the button stays put.
         if (viewModel.config.fastOpenItemsUnderCategoryOn) {
@@ -295,10 +296,11 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
         categoryKey: String?
     ) {
         binding.simpleCategoryFilter.setOnClickWithThrottle(lifecycleScope) {
-            viewModel.observeSearchFilter(
-                id,
-                categoryKey
-            )
+            RetailCategoryActivityDealFilterClick(
+                id ?: "-1",
+                categoryKey,
+                this
+            ).invoke()
         }
 
         binding.simpleCategoryQrCode.setOnClickWithThrottle(lifecycleScope) {
@@ -393,14 +395,14 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
 
     private fun setupToolbar() {
         if (viewModel.config.toolbarMenuItems.isNotEmpty()) {
-            setCustomToolbarItems(viewModel.config.toolbarMenuItems)
+            customToolbarItems = viewModel.config.toolbarMenuItems
             val actions =
                 viewModel.config.toolbarActions?.invoke(this) ?: hashMapOf()
-            this.setCustomToolbarItemsActions(actions)
+            this.customToolbarItemsActions = actions
         }
 
         if (!viewModel.config.showHome) {
-            val homeIcon = findViewById<ImageView>(homeImageView)
+            val homeIcon = getHomeImageView()?.let { findViewById<ImageView>(it) }
             homeIcon?.visibility = View.GONE
         }
 

@@ -7,7 +7,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 
 internal class RetailCategoryActivityDealFilterClick(
     private val categoryId: String,
-    private val categoryKey: String,
+    private val categoryKey: String?,
     private val activity: RetailCategoryActivity
 ): () -> Unit {
     override fun invoke() {

@@ -197,7 +197,7 @@ class UnderCategoryActivity: BaseDaggerBindingActivity<UnderCategoryActivityBind
             // The badge is drawn on top of the filter icon because LayerDrawable draws its layers
             // in array order; it starts with a count of 0.
             val badge = BadgeDrawable(this).apply {
-                count = 0
+                setCount(0)
             }
 
             val badgeLayerDrawable = LayerDrawable(
@@ -294,9 +294,9 @@ class UnderCategoryActivity: BaseDaggerBindingActivity<UnderCategoryActivityBind
 
     private fun setupToolbar() {
         if (config.toolbarMenuItems.isNotEmpty()) {
-            setCustomToolbarItems(config.toolbarMenuItems)
+            customToolbarItems = config.toolbarMenuItems
             // Falls back to an empty map when no action factory is configured.
-            setCustomToolbarItemsActions(config.toolbarActions?.invoke(this) ?: hashMapOf())
+            customToolbarItemsActions = config.toolbarActions?.invoke(this) ?: hashMapOf()
         }
         // The home button is hidden when the config turns it off.
         if (!config.showHome) {
@@ -363,7 +363,7 @@ class UnderCategoryActivity: BaseDaggerBindingActivity<UnderCategoryActivityBind
 
         // A back press is consumed while the paging list reports it is not at the top, and the
         // activity only closes once it is.
-        if (currentFragment is PagingAbstractFragment) {
+        if (currentFragment is PagingAbstractFragment<*, *>) {
             if (!currentFragment.checkIfScrollPositionIsTop()) {
                 return
             }
@@ -373,7 +373,7 @@ class UnderCategoryActivity: BaseDaggerBindingActivity<UnderCategoryActivityBind
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         // -1 means no id was supplied; startActivity never writes -1, and the id is left out of

@@ -53,7 +53,7 @@ class CategoryHorizontalViewHolderV3(
         processor
             .flatMapLatest {
                 getProductCount(
-                    metadataCount = it?.metadata?.enterpriseDealCount,
+                    size = it?.metadata?.enterpriseDealCount,
                     translator = translator
                 )
             }

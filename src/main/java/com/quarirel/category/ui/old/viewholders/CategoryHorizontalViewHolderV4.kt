@@ -56,7 +56,7 @@ class CategoryHorizontalViewHolderV4(
         processor
             .flatMapLatest {
                 getProductCount(
-                    metadataCount = it?.metadata?.enterpriseDealCount,
+                    size = it?.metadata?.enterpriseDealCount,
                     translator = translator
                 )
             }

@@ -63,7 +63,7 @@ class CategoryVerticalViewHolder(
     init {
         // Shows the category name translated to the current device language
         deviceSettingsRepository
-            .getDeviceLanguageFlow()
+            .deviceLanguageFlow
             .flatMapLatest { deviceLanguage ->
                 processor.filterNotNull().map { category ->
                     category.run {

@@ -1,6 +1,7 @@
 package com.quarirel.category.ui.v2.verticalCategoryCollectionScreen
 
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import com.quarirel.category.domain.usecase.GetArticleCountByCategoryIdUseCase
 import com.quarirel.category.domain.usecase.GetArticleCountByCategoryKeyUseCase
 import com.quarirel.category.domain.usecase.GetBannersCountByIdUseCase
@@ -119,7 +120,7 @@ class MakroCategoryViewModel (
     )
 
 
-    override suspend fun getData(params: GetCategoriesUseCase.GetCategoriesUseCaseParams): Flow<Any> {
+    override suspend fun getData(params: GetCategoriesUseCase.GetCategoriesUseCaseParams): Flow<PagingData<Category>> {
         return getCategoriesUseCase.getCategories(params, scope = viewModelScope)
     }
 
@@ -183,7 +184,7 @@ class MakroCategoryViewModel (
                     is Result.Error -> {
                         // Maps the error code to a translated error view state and takes its first
                         // emission.
-                        val errorState = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
+                        val errorState = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Any>(
                             translator,
                             articles.code
                         ).first()
@@ -227,7 +228,7 @@ class MakroCategoryViewModel (
 
             when(result) {
                 is Result.Error -> {
-                    val errorState = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
+                    val errorState = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Any>(
                         translator,
                         result.code
                     ).first()
@@ -243,7 +244,7 @@ class MakroCategoryViewModel (
                         }
                         BannerContentType.DEAL -> {}
                         BannerContentType.ARTICLE_COLLECTION -> {
-                            val articles = banner?.getArticleCollection()
+                            val articles = banner?.articleCollection
                             if(articles != null) {
                                 // Exactly one article skips the collection screen. An empty list
                                 // still goes to openArticleCollection.
@@ -260,7 +261,7 @@ class MakroCategoryViewModel (
                         }
                         else -> {
 
-                                val errorState = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
+                                val errorState = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Any>(
                                     translator,
                                     ErrorHandlingManager.ErrorCodes.UNKNOWN
                                 ).first()
@@ -292,7 +293,7 @@ class MakroCategoryViewModel (
 
             when(result) {
                 is Result.Error -> {
-                    val errorState = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
+                    val errorState = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Any>(
                         translator,
                         result.code
                     ).first()
@@ -307,7 +308,7 @@ class MakroCategoryViewModel (
 
                         when(articleCountRes){
                             is Result.Error ->{
-                                val errorState = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
+                                val errorState = ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Any>(
                                     translator,
                                     articleCountRes.code
                                 ).first()

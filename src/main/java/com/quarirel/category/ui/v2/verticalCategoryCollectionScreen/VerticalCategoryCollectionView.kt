@@ -67,21 +67,20 @@ fun VerticalCategoryCollectionView(
                     // The field itself is not interactive; a tap on the wrapper opens auto-suggest
                     // instead.
                     UnderCategorySearchView(
-                        searchText = "",
-                        onValueChange = {},
+                        searchValue = "",
+                        onSearchValueChange = {},
                         modifier = Modifier.clickableWithoutRipple { openAutoSuggest.invoke() }
                             .weight(1f),
-                        openScan = openScan,
-                        isInteractable = false,
-                        clear = false
+                        onScanClicked = openScan,
+                        enabled = false
                     )
                     Spacer(modifier = Modifier.width(8.dp))
-                    HomescreenScan(openScan = openScan)
+                    HomescreenScan(onClick = openScan)
                 }
             }
             item {
                 // A null categoryId is sent as "-1".
-                CarouselBannerCollection(categoryId = categoryId ?: "-1", hash = categoryKey)
+                CarouselBannerCollection(categoryId = categoryId ?: "-1", categoryKey = categoryKey ?: "")
                 Spacer(modifier = Modifier.height(16.dp))
             }
             if (isRoot) {
@@ -99,7 +98,7 @@ fun VerticalCategoryCollectionView(
                     StaticCategoryViewHolder(
                         category = category,
                         modifier = modifier,
-                        openStaticCategory = { openStaticCategory(category) }
+                        onClick = { openStaticCategory(category) }
                     )
                     Divider(color = MaterialTheme.extendedColors.divider, thickness = 1.dp)
                 }
@@ -132,7 +131,7 @@ fun VerticalCategoryCollectionView(
                 VerticalCategoryViewHolder(
                     category = category,
                     modifier = modifier,
-                    openCategory = { openCategory(category) }
+                    onClick = { openCategory(category) }
                 )
                 // No divider below the last row, so the card's rounded bottom edge is left bare.
                 if (index != categories.itemCount - 1) {
@@ -150,7 +149,7 @@ fun VerticalCategoryCollectionView(
                     .fillMaxWidth()
                     .padding(16.dp),
                 onClick = openUnderCategory,
-                buttonText = "$showAll ($underCategoryItemCount)"
+                text = "$showAll ($underCategoryItemCount)"
             )
         }
     }

@@ -16,7 +16,7 @@ import com.quarirel.core.ui.compose.state.loading.TopBarLoadingView
 import com.quarirel.core.ui.compose.topBar.BasicTopBar
 import com.quarirel.metroassortment.domain.model.Availability
 
-import org.koin.compose.koinInject
+import com.quarirel.core.ui.compose.LocalTranslator
 
 @Composable
 internal fun AvailabilityScreen(
@@ -26,7 +26,7 @@ internal fun AvailabilityScreen(
 ) {
     // The title is delegated from a State, so the top bar recomposes when the translation value
     // changes.
-    val title by translate(koinInject<ITranslationProvider>(), "product_detail.availability.title")
+    val title by translate(LocalTranslator.current, "product_detail.availability.title")
     // Each PagingData the view model emits replaces the items shown here.
     val businesses = viewModel.data.collectAsLazyPagingItems()
     // Loading and error states come from the paging load states. onRetry asks these same paging
@@ -39,16 +39,16 @@ internal fun AvailabilityScreen(
     ) { padding ->
 
         ViewStateBox(
-            viewState = viewState,
-            onRetry = { businesses.retry() },
-            loadingViewContent = { TopBarLoadingView() },
+            state = viewState,
+            retry = { businesses.retry() },
+            loading = { TopBarLoadingView() },
             modifier = Modifier
                 .padding(padding)
         ) {
             // Only businesses come from the view model. Availabilities and weighted are passed
             // through unchanged.
             AvailabilityCollectionView(
-                data = businesses,
+                businesses = businesses,
                 availabilities = availabilities,
                 weighted = weighted
             )

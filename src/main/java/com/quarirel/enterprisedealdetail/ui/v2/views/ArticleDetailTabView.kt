@@ -39,7 +39,7 @@ fun ArticleDetailTabView(
         tabs.add(TabItem(generalInfoTitle) { ArticleInfoView(description = description) })
     }
     if (labels.isNotEmpty()) {
-        tabs.add(TabItem(additionalInfoTitle) { AdditionalInfoView(labels = labels) })
+        tabs.add(TabItem(additionalInfoTitle) { AdditionalInfoView(energyLabels = labels) })
     }
 
     if (tabs.isEmpty()) {

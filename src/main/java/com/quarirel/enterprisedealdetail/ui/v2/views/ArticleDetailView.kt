@@ -85,8 +85,8 @@ fun ArticleDetailView (
                     data.availability !is Availability.Unavailable) {
                     Spacer(modifier = Modifier.height(16.dp))
                     StockWatchdogView(isLoggedIn = data.isLoggedIn,
-                        isWatchdog = data.hasStockWatchDog,
-                        onWatchdogClick = onStockWatchdogClick)
+                        hasStockWatchDog = data.hasStockWatchDog,
+                        onClick = onStockWatchdogClick)
                 }
 
                 // Add to cart needs a logged-in user and any availability except Unavailable.
@@ -145,13 +145,13 @@ fun ArticleInfoView(
             if (data.isLoggedIn) {
                 // Local state flips first and the callback gets the new value, e.g. tapping an
                 // unselected icon sends true.
-                WatchdogIcon(isSelected = watchdog,
+                WatchdogIcon(isWatchdog = watchdog,
                     onClick = {
                         watchdog = !watchdog
                         onWatchdogClick(watchdog)
                     })
                 Spacer(modifier = Modifier.size(8.dp))
-                FavoriteIcon(isSelected = favorite,
+                FavoriteIcon(isFavorite = favorite,
                     onClick = {
                         favorite = !favorite
                         onFavoriteClick(favorite)}

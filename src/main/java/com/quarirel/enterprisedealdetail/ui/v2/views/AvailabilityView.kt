@@ -126,7 +126,7 @@ fun AvailabilityView(
             ) {
                 // The last-change date is hidden for items that are not for sale
                 Text(
-                    text = "$to ${availability.date.getDateWithTime()}",
+                    text = "$to ${getDateWithTime(availability.date)}",
                     color = MaterialTheme.extendedColors.onSpecial,
                     modifier = Modifier
                         .weight(1F)
@@ -161,22 +161,21 @@ fun StockWatchdogView(
     if (hasStockWatchDog) {
         // An existing watchdog gets the destructive style, since this button stops watching.
         ThemedButton(
-            label = reset,
+            text = reset,
             onClick = onClick,
             modifier = Modifier.padding(horizontal = 16.dp),
-            borderColor = MaterialTheme.colors.secondaryVariant,
-            color = MaterialTheme.colors.error,
-            iconResId = com.quarirel.core.R.drawable.ic_watchdog_stock,
-            destructive = true
+            containerColor = MaterialTheme.colors.secondaryVariant,
+            contentColor = MaterialTheme.colors.error,
+            startIcon = com.quarirel.core.R.drawable.ic_watchdog_stock
         )
     } else {
         ThemedButton(
-            label = watchLabel,
+            text = watchLabel,
             onClick = onClick,
             modifier = Modifier.padding(horizontal = 16.dp),
-            borderColor = MaterialTheme.colors.primaryVariant,
-            color = MaterialTheme.colors.onSecondary,
-            iconResId = com.quarirel.core.R.drawable.ic_watchdog_stock,
+            containerColor = MaterialTheme.colors.primaryVariant,
+            contentColor = MaterialTheme.colors.onSecondary,
+            startIcon = com.quarirel.core.R.drawable.ic_watchdog_stock,
         )
     }
 }

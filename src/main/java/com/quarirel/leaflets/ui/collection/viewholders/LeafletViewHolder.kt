@@ -51,7 +51,7 @@ class LeafletViewHolder(
             title.text = item.title
             if (item.dateFrom != null && item.dateTo != null) {
                 availabilityDate.text =
-                    "${item.dateFrom.getDateFormatted()} - ${item.dateTo.getDateFormatted()}"
+                    "${getDateFormatted(item.dateFrom)} - ${getDateFormatted(item.dateTo)}"
             } else {
                 // Cleared so a reused holder does not keep the previous leaflet's dates.
                 availabilityDate.text = ""

@@ -74,21 +74,21 @@ class FilterBrandsActivity : BaseDaggerBindingActivity<ComposeActivityBinding>()
         val title = intent.getStringExtra("SHARE_NAME") ?: ""
 
         viewModel.init(
-            storeID = storeID,
-            selectedBrandKey = selectedBrandKey,
-            selectedCategoryKey = selectedCategoryKey,
+            attributeId = storeID,
+            categoryId = selectedBrandKey,
+            categoryKey = selectedCategoryKey,
             keyword = keyword,
-            stockStatus = stockStatus
+            availability = stockStatus
         )
 
         binding.content.setContent {
             LocalEnviromentProvider(
-                factory = viewModelFactory,
+                viewModelFactory = viewModelFactory,
                 theme = theme,
                 translator = translator,
                 navigationManager = navigationManager,
             ) {
-                FilterBrandsScreen(storeName = title)
+                FilterBrandsScreen(title = title)
             }
         }
     }

@@ -38,7 +38,7 @@ fun FilterBrandsScreen(
                 FilterBrandsView(
                     state = it,
                     onKeywordChanged = viewModel::onKeywordChanged,
-                    onBrandChanged = viewModel::onAttributeClicked,
+                    onAttributeClicked = viewModel::onAttributeClicked,
                 )
             }
         )

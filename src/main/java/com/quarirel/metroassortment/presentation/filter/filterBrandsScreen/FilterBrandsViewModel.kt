@@ -62,7 +62,7 @@ class FilterBrandsViewModel(
                 priceFrom = temporaryFilterState.priceFrom,
                 priceTo = temporaryFilterState.priceTo,
                 cipOnly = temporaryFilterState.cipOnly,
-                selectedAttributeIds = temporaryFilterState.attributeIds
+                attributeValueIds = temporaryFilterState.attributeIds
             )
 
             when (val result = getFilterBrandsUseCase(params)) {
@@ -123,8 +123,8 @@ class FilterBrandsViewModel(
                     val unselectedAttributes = mappedAttributes.filter { !it.isSelected }
 
                     FilterBrandsState.Overview(
-                        selectedAttributes = selectedAttributes,
-                        unselectedAttributes = unselectedAttributes
+                        selectedBrands = selectedAttributes,
+                        notSelectedBrands = unselectedAttributes
                     )
                 } else {
                     // Case-insensitive substring match over all values, selected or not. For
@@ -134,7 +134,7 @@ class FilterBrandsViewModel(
                     }
 
                     FilterBrandsState.Search(
-                        searchedAttributes = searchedAttributes,
+                        brands = searchedAttributes,
                         keyword = keyword
                     )
                 }
@@ -172,13 +172,13 @@ class FilterBrandsViewModel(
             // Toggles the id: removes it if present, otherwise adds it.
             if (attribute.attributeId in selectedIds) {
                 filterRepository.setTemporaryFilter(
-                    filter = temporaryFilter.copy(
+                    temporaryFilter.copy(
                         attributeIds = selectedIds.minus(attribute.attributeId)
                     )
                 )
             } else {
                 filterRepository.setTemporaryFilter(
-                    filter = temporaryFilter.copy(
+                    temporaryFilter.copy(
                         attributeIds = selectedIds.plus(attribute.attributeId)
                     )
                 )

@@ -29,14 +29,14 @@ class FilterActivity : BaseDaggerBindingActivity<ComposeActivityBinding>() {
     override fun getToolbarID(): Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         // The sorting extra is read but not passed on
         intent.getStringExtra("SORTING")
         // This runs on every onCreate, including recreation after rotation, while the ViewModel
         // survives, so init receives the same extras again.
         viewModel.init(
-            shareId = intent.getStringExtra("SHARE_ID"),
+            categoryId = intent.getStringExtra("SHARE_ID"),
             categoryKey = intent.getStringExtra("CATEGORY_KEY"),
             keyword = intent.getStringExtra("KEYWORD") ?: "",
             availability = intent.getStringExtra("AVAILABILITY")
@@ -46,8 +46,8 @@ class FilterActivity : BaseDaggerBindingActivity<ComposeActivityBinding>() {
                 intent.getDoubleExtra("PRICE_FROM", 0.0) else null,
             priceTo = if (intent.hasExtra("PRICE_TO"))
                 intent.getDoubleExtra("PRICE_TO", 0.0) else null,
-            isEnabled = intent.getBooleanExtra("SHARE_BOOL", false),
-            attributes = intent.getIntArrayExtra("ATTRIBUTES")?.toList() ?: emptyList(),
+            onlyCip = intent.getBooleanExtra("SHARE_BOOL", false),
+            attributeIds = intent.getIntArrayExtra("ATTRIBUTES")?.toList() ?: emptyList(),
         )
         binding.content.apply {
             setContent {

@@ -82,8 +82,8 @@ fun FilterScreen(
                 categoryKey = viewModel.categoryKey,
                 priceFrom = it.priceFrom,
                 priceTo = it.priceTo,
-                attributeIds = it.attributeIds,
-                cipOnly = it.cipOnly,
+                attributes = it.attributeIds,
+                isSearch = it.cipOnly,
                 keyword = viewModel.keyword,
                 availability = viewModel.availability
             )

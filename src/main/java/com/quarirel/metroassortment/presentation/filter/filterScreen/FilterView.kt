@@ -83,8 +83,8 @@ fun FilterView(
             // Inline are not rendered.
             for (normalAttribute in filter.attributes.filter { it.type == AttributeType.Normal }){
                 BrandsView(
-                    filterLabel = normalAttribute.name,
-                    brands = normalAttribute.values.filter { it.isSelected }.map { it.value },
+                    title = normalAttribute.name,
+                    selectedBrands = normalAttribute.values.filter { it.isSelected }.map { it.value },
                     onClick = {
                         onBrandClicked(normalAttribute)
                     })
@@ -95,9 +95,9 @@ fun FilterView(
             // hidden.
             if (filter.loggedIn && filter.cipCount > 0){
                 FilterCipView(
-                    selected = filter.cipSelected,
-                    cipCount = filter.cipCount,
-                    onClicked = {
+                    isSelected = filter.cipSelected,
+                    count = filter.cipCount,
+                    onClick = {
                         onCipClicked(!filter.cipSelected)
                     }
                 )
@@ -108,9 +108,9 @@ fun FilterView(
             // single value.
             for (inlineAttribute in filter.attributes.filter { it.type == AttributeType.Inline }){
                 FilterTagCollectionView(
-                    label = inlineAttribute.name,
-                    values = inlineAttribute.values,
-                    onAttributeClicked = onAttributeClicked
+                    title = inlineAttribute.name,
+                    attributes = inlineAttribute.values,
+                    onClick = onAttributeClicked
                 )
                 Spacer(modifier = Modifier.height(16.dp))
             }
@@ -139,7 +139,7 @@ fun FilterView(
                     modifier = Modifier.weight(1f),
                     text = clearLabel,
                     onClick = clearFilter,
-                    backgroundColor = MaterialTheme.colors.onSurface,
+                    containerColor = MaterialTheme.colors.onSurface,
                     contentColor = MaterialTheme.colors.primaryVariant,
                     outlined = true
                 )

@@ -26,6 +26,7 @@ import com.quarirel.core.ui.compose.state.getViewStateFromLazyPagingItems
 import com.quarirel.core.ui.compose.state.ViewStateBox
 import com.quarirel.core.ui.compose.state.empty.EmptyStateView
 import com.quarirel.core.ui.viewState.ViewState
+import com.quarirel.core.utils.UnderCategorySorting
 import com.quarirel.metroassortment.R
 import com.quarirel.metroassortment.domain.model.MetroArticlePreview
 import com.quarirel.metroassortment.presentation.underCategoryCollection.MakroUnderCategoryState
@@ -39,20 +40,20 @@ fun MakroUnderCategoryView(
     openAutosuggest: () -> Unit,
     onScanClicked : () -> Unit,
     onFilterClicked : () -> Unit,
-    onSortOptionChange: (sortingCode: String) -> Unit,
+    onSortOptionChange: (sorting: UnderCategorySorting) -> Unit,
     onSelectAllBusinessesChange: (checked: Boolean) -> Unit,
     saveKeyword : (String) -> Unit,
     articleView: @Composable (MetroArticlePreview, isUserLoggedIn: Boolean) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val articlesWrapper = articles.collectAsLazyPagingItems()
-    val viewState= articlesWrapper.getViewStateFromLazyPagingItems<MetroArticlePreview>(false)
+    val viewState= articlesWrapper.getViewStateFromLazyPagingItems(false)
 
     val searchValue = state.searchValue // the keyword is saved again whenever the search value or the result changes
     LaunchedEffect(searchValue,viewState) {
         // Saves only when the search text is non-empty and at least one result has arrived, so
         // searches with no hits are never stored.
-        if(viewState is ViewState.Data && viewState.data > 0 && state.searchValue.isNotEmpty())
+        if(viewState is ViewState.Data<Int> && viewState.data > 0 && state.searchValue.isNotEmpty())
         {
                 saveKeyword(state.searchValue)
         }
@@ -78,15 +79,15 @@ fun MakroUnderCategoryView(
                 // The field itself is disabled, so taps reach the clickable modifier and open
                 // autosuggest instead; onTap is left empty for that reason.
                 UnderCategorySearchView(
-                    searchText = state.searchValue,
-                    onTap = {},
+                    searchValue = state.searchValue,
+                    onSearchValueChange = {},
                     modifier = Modifier
                         .weight(1f, true)
                         .clickableWithoutRipple(openAutosuggest),
-                    onClick = onScanClicked,
+                    onScanClicked = onScanClicked,
                     enabled = false
                 )
-                UnderCategoryFilter(hasFilterBadge = state.hasFilterBadge, onFilterClicked = onFilterClicked)
+                UnderCategoryFilter(hasBadge = state.hasFilterBadge, onFilterClicked = onFilterClicked)
 
             }
         }
@@ -94,7 +95,7 @@ fun MakroUnderCategoryView(
         item(span = {GridItemSpan(2)}){
             // Sorting controls show only in the data state and hide while loading, on error or
             // when empty.
-            AnimatedVisibility(visible = viewState is ViewState.Data, enter = fadeIn() + expandVertically(), exit = fadeOut() + shrinkVertically()) {
+            AnimatedVisibility(visible = viewState is ViewState.Data<Int>, enter = fadeIn() + expandVertically(), exit = fadeOut() + shrinkVertically()) {
                 UnderCategorySortingView(state, onSortOptionChange, onSelectAllBusinessesChange)
             }
         }
@@ -105,27 +106,27 @@ fun MakroUnderCategoryView(
             // Retry refreshes the paging data. The loading view is empty, so nothing is drawn in
             // this slot while loading.
             ViewStateBox(
-                viewState = viewState,
-                retryAction = {
+                state = viewState,
+                retry = {
                     articlesWrapper.refresh()
                 },
-                emptyView = { emptyItemsCount->
+                content = { emptyItemsCount->
                     if(emptyItemsCount == 0){
                         // A non-empty search value gets the search-specific image and text;
                         // without one, the general empty state is shown.
                         if (state.searchValue.isNotEmpty()) {
                             EmptyStateView(
                                 image = R.drawable.img_empty_search,
-                                title = "assortment.filter_brands.empty_search.title",
-                                description = "assortment.filter_brands.empty_search.description"
+                                titleKey = "assortment.filter_brands.empty_search.title",
+                                descriptionKey = "assortment.filter_brands.empty_search.description"
                             )
                         } else {
-                            EmptyStateView(title = "assortment.empty_state.title", description = "assortment.empty_state.description")
+                            EmptyStateView(titleKey = "assortment.empty_state.title", descriptionKey = "assortment.empty_state.description")
                         }
                     }
 
                 },
-                loadingView = {
+                loading = {
 
                 }
             )
@@ -136,7 +137,7 @@ fun MakroUnderCategoryView(
         ) {
             // Null entries, such as paging placeholders not yet loaded, render nothing.
             it?.let {
-                articleView(it, state.isLoggedIn())
+                articleView(it, state.isLoggedIn)
             }
         }
 

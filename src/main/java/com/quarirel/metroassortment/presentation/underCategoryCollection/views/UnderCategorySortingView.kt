@@ -93,9 +93,9 @@ fun UnderCategorySortingView(
                 // indexOf returns -1 when the current sorting is not one of these three. A clicked
                 // index maps back through the same list.
                 SegmentedButton(
-                    options = listOf(relevance, cheapest, mostExpensive),
+                    items = listOf(relevance, cheapest, mostExpensive),
                     selectedIndex = sortOptions.indexOf(state.sortOption),
-                    onClick = { onSortOptionChange(sortOptions[it]) },
+                    onSelected = { onSortOptionChange(sortOptions[it]) },
                     modifier = Modifier.padding(top = 12.dp, bottom = 4.dp),
                 )
             }

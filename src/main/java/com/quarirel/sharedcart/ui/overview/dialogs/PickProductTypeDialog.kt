@@ -55,17 +55,17 @@ class PickProductTypeDialog : DaggerBottomSheetDialogFragment<PickProductTypeDia
         binding.assortmentButton.setOnClickWithThrottle(lifecycleScope) {
             // A key with no registered function is skipped, but the sheet still dismisses.
             // Navigation runs before dismiss() while view.context is still attached.
-            navigationManager.getNavigationFunction(NavigationKeys.OPEN_SORTIMENT_ACTIVITY)?.invoke(view.context)
+            navigationManager.getNavigationFunction(NavigationKeys.OPEN_SORTIMENT_ACTIVITY)?.invoke(view.context, Bundle())
 
             dismiss()
         }
         binding.favoriteButton.setOnClickWithThrottle(lifecycleScope) {
-            navigationManager.getNavigationFunction(NavigationKeys.FAVOURITES)?.invoke(view.context)
+            navigationManager.getNavigationFunction(NavigationKeys.FAVOURITES)?.invoke(view.context, Bundle())
 
             dismiss()
         }
         binding.watchDogButton.setOnClickWithThrottle(lifecycleScope) {
-            navigationManager.getNavigationFunction(NavigationKeys.WATCH_DOG)?.invoke(view.context)
+            navigationManager.getNavigationFunction(NavigationKeys.WATCH_DOG)?.invoke(view.context, Bundle())
 
             dismiss()
         }

@@ -27,7 +27,7 @@ class CopyAttributesActivity : BaseDaggerBindingActivity<CopyAttributesActivityB
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         // Without the extra no carts are requested, yet the fragment is still shown. The key must

@@ -107,8 +107,8 @@ internal class CopyAttributesFragment : BaseDaggerBindingFragment<CopyAttributes
             // The same decorator spaces the loading placeholders, so they line up with the real
             // cart rows.
             binding.loadingCollection.init(
-                layout = R.layout.shared_cart_view_holder_loading,
-                decorator = verticalCollectionSpacingDecorator,
+                layoutId = R.layout.shared_cart_view_holder_loading,
+                itemDecorator = verticalCollectionSpacingDecorator,
                 layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false),
                 5
             )

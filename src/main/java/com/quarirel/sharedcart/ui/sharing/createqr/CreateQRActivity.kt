@@ -39,7 +39,7 @@ class CreateQRActivity : BaseDaggerBindingActivity<CreateQrActivityBinding>() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         val addSharedCart = intent.getParcelableExtra<AddSharedCart>(SHARE_DATA)

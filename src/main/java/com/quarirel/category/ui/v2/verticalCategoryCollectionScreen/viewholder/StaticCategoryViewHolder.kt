@@ -1,6 +1,7 @@
 package com.quarirel.category.ui.v2.verticalCategoryCollectionScreen.viewholder
 
 import androidx.compose.foundation.Image
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -31,6 +32,7 @@ import com.quarirel.core.ui.compose.translate
  * title.
  */
 @Composable
+@OptIn(ExperimentalMaterialApi::class)
 fun StaticCategoryViewHolder(
     category: StaticCategory,
     onClick: () -> Unit,

@@ -1,6 +1,7 @@
 package com.quarirel.category.ui.v2.verticalCategoryCollectionScreen.viewholder
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,6 +24,7 @@ import com.quarirel.core.ui.compose.theme.material3Typography
  * Row for a domain category: an optional icon, the localized name, then the deal count at the end.
  */
 @Composable
+@OptIn(ExperimentalMaterialApi::class)
 fun VerticalCategoryViewHolder(
     category: Category,
     onClick: () -> Unit,
@@ -43,7 +45,7 @@ fun VerticalCategoryViewHolder(
             // name starts at the padding edge.
             category.topMedia?.data?.url?.let { imageUrl ->
                 CoilImageView(
-                    imageUrl = imageUrl,
+                    url = imageUrl,
                     modifier = Modifier.size(24.dp),
                 )
             }

@@ -32,7 +32,7 @@ fun BrandView(
             .padding(horizontal = 16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        CoilImageView(imageUrl = brand.url, modifier = Modifier.padding(end = 16.dp).size(24.dp))
+        CoilImageView(url = brand.url, modifier = Modifier.padding(end = 16.dp).size(24.dp))
         // Weight takes the remaining width, which keeps the count and switch pushed to the end.
         Text(
             text = brand.value,

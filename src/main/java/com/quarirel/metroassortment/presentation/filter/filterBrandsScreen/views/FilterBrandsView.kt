@@ -41,7 +41,7 @@ fun FilterBrandsView(
         item {
             UnderCategorySearchView(
                 searchValue = state.keyword,
-                onSearchValueChanged = onKeywordChanged,
+                onSearchValueChange = onKeywordChanged,
                 autoFocus = false,
             )
             Spacer(modifier = Modifier.height(16.dp))

@@ -1,6 +1,7 @@
 package com.quarirel.metroassortment.presentation.filter.filterScreen.views
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Spacer
@@ -19,6 +20,7 @@ import com.quarirel.core.ui.compose.theme.material3Typography
 import com.quarirel.metroassortment.presentation.filter.model.FilterAttributeValueUiModel
 
 @Composable
+@OptIn(ExperimentalLayoutApi::class)
 fun FilterTagCollectionView(
     title: String,
     attributes: List<FilterAttributeValueUiModel>,

@@ -1,6 +1,7 @@
 package com.quarirel.metroassortment.presentation.filter.filterScreen.views
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -21,6 +22,7 @@ import com.quarirel.core.ui.compose.theme.extendedColors
 import com.quarirel.core.ui.compose.theme.material3Typography
 
 @Composable
+@OptIn(ExperimentalMaterialApi::class)
 fun FilterTagView(
     imageUrl: String?,
     title: String,
@@ -68,7 +70,7 @@ fun FilterTagView(
             // The image always sits on the surface colour, even when a selected tag has the
             // primary background.
             CoilImageView(
-                data = imageUrl,
+                url = imageUrl,
                 modifier = Modifier
                     .size(24.dp)
                     .background(MaterialTheme.colors.surface, RoundedCornerShape(4.dp))
