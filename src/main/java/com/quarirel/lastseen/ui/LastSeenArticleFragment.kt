@@ -65,9 +65,9 @@ class LastSeenArticleFragment :
                     it(requireContext(), bundle)
                 }
             },
-            onAddOrDeleteFavoriteClicked = { _, _ -> Result.success(Unit) },
-            onShare = { Result.success("") },
-            addToCart = { articleCollectionViewModel.addToCartClicked(it.itemIdentifier) },
+            onFavoriteClicked = { _, _ -> Result.success(Unit) },
+            onWatchdogClicked = { Result.success("") },
+            addToCartClick = { articleCollectionViewModel.addToCartClicked(it.itemIdentifier) },
             imageScaler = config.imageScaler,
         )
     }

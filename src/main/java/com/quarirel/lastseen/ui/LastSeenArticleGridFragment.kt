@@ -33,16 +33,16 @@ internal class LastSeenArticleGridFragment :
 
     init {
         activateCollectionSpacing(
-            right_in_dp = 16f,
-            bottom_in_dp = 16f
+            sideMargin = 16f,
+            bottomMargin = 16f
         )
 
         activateErrorState()
     }
 
     private lateinit var articleAdapter: ArticleAdapter
-    override val adapter: PagingAdapter<ElasticArticlePreview>
-        get() = articleAdapter
+    override fun getAdapter(): PagingAdapter<ElasticArticlePreview> =
+        articleAdapter
 
     internal lateinit var articleViewHolders: Map<ArticleViewHolderTypes, @JvmSuppressWildcards a_2<*>>
     lateinit var config: LastSeenConfig
@@ -67,11 +67,11 @@ internal class LastSeenArticleGridFragment :
             addToCartClick = { articlePreview ->
                 articleCollectionViewModel.addToCartClicked(articlePreview.itemIdentifier)
             },
-            config.imageScaler
+            imageScaler = config.imageScaler
         )
         // The loading placeholder matches the configured view holder type, so it has the same
         // shape as the real items.
-        activateLoading(ArticleViewHoldersLoading.getLoadingLayoutForViewHolders(config.viewHolderType))
+        activateLoading(ArticleViewHoldersLoading.INSTANCE.getLoadingLayoutForViewHolders(config.viewHolderType))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -109,7 +109,7 @@ class LastSeenArticleVerticalFragment :
 
 
         activateLoading(
-            ArticleViewHoldersLoading.getLoadingLayoutForViewHolders(
+            ArticleViewHoldersLoading.INSTANCE.getLoadingLayoutForViewHolders(
                 config.viewHolderType
             )
         )

@@ -12,13 +12,13 @@ import timber.log.Timber as e_2
 @Suppress("unused")
 object ArticlePriceBlackListError {
 
-    // a() reports whether the response carries errors, c holds them
+    // hasErrors() reports whether the response carries errors, errors holds them
     private fun <T> a0_2<T>.throwErrorIfFound() {
 
-        if (a()) {
-            e_2.Forest.e(c.toString())
+        if (hasErrors()) {
+            e_2.Forest.e(errors.toString())
             val graphQLError = NetworkException()
-            val errorMessage = c?.firstOrNull()?.a
+            val errorMessage = errors?.firstOrNull()?.message
             // Only the first error's message picks the code. ServiceDependencyUnavailable gives
             // COMMAND_TIME_OUT, and anything else, including a missing message, gives SERVER_DOWN.
             if (errorMessage?.contains("ServiceDependencyUnavailable") == true)
@@ -27,10 +27,10 @@ object ArticlePriceBlackListError {
                 graphQLError.setCode(ErrorHandlingManager.ErrorCodes.SERVER_DOWN)
 
             // Every error is passed on with code -1, not just the first one.
-            val networkResponseError = c?.map {
-                GraphQlError("-1", it.a)
+            val networkResponseError = errors?.map {
+                GraphQlError("-1", it.message)
             }
-            LoggerWrapper.logNetworkError(graphQLError, networkResponseError, a.name().name())
+            LoggerWrapper.logNetworkError(graphQLError, networkResponseError, operation.name().name())
             throw graphQLError
         }
 
@@ -57,7 +57,7 @@ object ArticlePriceBlackListError {
         response.throwErrorIfFound()
         // The payload error is read only after the first check, so data is inspected only when no
         // response-level errors were reported.
-        val data = response.b
+        val data = response.data
         data?.publicQueries?.error.throwErrorIfFoundPayloadErrors()
         return response
     }

@@ -22,11 +22,11 @@ public interface FilterDataSource {
 
     public abstract Object getFilter(Continuation<? super FilterState> continuation);
 
-    public abstract Flow getFilterFlow();
+    public abstract Flow<FilterState> getFilterFlow();
 
     public abstract Object getTemporaryFilter(Continuation<? super FilterState> continuation);
 
-    public abstract Flow getTemporaryFilterFlow();
+    public abstract Flow<FilterState> getTemporaryFilterFlow();
 
     public abstract Object removeAttributeId(int attributeId, Continuation<? super Unit> continuation);
 

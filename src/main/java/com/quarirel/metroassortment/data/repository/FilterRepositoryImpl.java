@@ -111,12 +111,12 @@ public final class FilterRepositoryImpl implements FilterRepository {
      * The same Flow object the data source returns is handed out, with no operators applied here.
      */
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
-    public Flow getFilterFlow() {
+    public Flow<FilterState> getFilterFlow() {
         return this.dataSource.getFilterFlow();
     }
 
     @Override // com.quarirel.metroassortment.domain.repository.FilterRepository
-    public Flow getTemporaryFilterFlow() {
+    public Flow<FilterState> getTemporaryFilterFlow() {
         return this.dataSource.getTemporaryFilterFlow();
     }
 }

@@ -13,9 +13,9 @@ import kotlin.Unit;
  * getter or observed as a flow.
  */
 public interface FilterRepository {
-    Flow getFilterFlow();
+    Flow<FilterState> getFilterFlow();
 
-    Flow getTemporaryFilterFlow();
+    Flow<FilterState> getTemporaryFilterFlow();
 
     Object getFilter(Continuation<? super FilterState> continuation);
 

@@ -12,6 +12,8 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.domain.result.ResultSpecific
 import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.domain.result.ResultKt.getSucceeded
+import com.quarirel.core.domain.result.ResultSpecificKt.getData
+import com.quarirel.core.domain.result.ResultSpecificKt.getSucceeded
 import com.quarirel.core.extensions.throttleFirst
 import com.quarirel.core.ui.errorState.ErrorStateUtils
 import com.quarirel.core.ui.viewState.ServiceState

@@ -123,13 +123,13 @@ class ShareSharedCartViewModel(
             AccessRight(
                 id = it,
                 type = RightType.USER,
-                name = null
+                user = null
             )
         }
         return addRightsToCartUseCase(
             AddRightsToCartUseCase.AddRightsToCartUseCaseParams(
-                accessRights = accessToBeAdded,
-                cartId = cartId
+                id = cartId,
+                rights = accessToBeAdded
             )
         )
     }
@@ -162,6 +162,7 @@ class ShareSharedCartViewModel(
                                         errorStateData = ErrorStateData(
                                             imageId = R.drawable.img_shared_cart_error,
                                             title = "t_shopping_list_not_found",
+                                            description = "",
                                             buttonText = ""
                                         )
                                     )
@@ -233,7 +234,7 @@ class ShareSharedCartViewModel(
                     id = _sharedCart.id,
                     name = _sharedCart.name,
                     description = _sharedCart.description,
-                    creatorName = creatorName,
+                    owner = creatorName,
                     accessFlags = _sharedCart.accessFlags
                 )
             )

@@ -3,7 +3,7 @@ package com.quarirel.enterprisedealdetail.ui.v2.availability
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 
-import quarirel.business.v2.Business
+import com.quarirel.core.domain.model.business.BusinessPreview
 
 import com.quarirel.core.domain.repository.business.usecase.GetBusinessesUseCase
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
@@ -19,7 +19,7 @@ class AvailabilityViewModel(
     /**
      * Starts empty so collectors have a value before the first page arrives.
      */
-    private val _data = MutableStateFlow(PagingData.empty<Business>())
+    private val _data = MutableStateFlow(PagingData.empty<BusinessPreview>())
 
     val data = _data.asStateFlow()
 
@@ -31,7 +31,7 @@ class AvailabilityViewModel(
     private fun loadBusinesses() {
         viewModelScope.launch {
             getBusinessesUseCase(
-                param = GetBusinessesUseCase.GetBusinessesUseCaseParams(flowOf("")),
+                params = GetBusinessesUseCase.GetBusinessesUseCaseParams(flowOf("")),
                 scope = viewModelScope
             ).collect {
                 // Each emission replaces the previous PagingData. Collection lasts until

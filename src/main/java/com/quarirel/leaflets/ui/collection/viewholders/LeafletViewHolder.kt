@@ -57,7 +57,7 @@ class LeafletViewHolder(
                 availabilityDate.text = ""
             }
 
-            imageScaler.viewHolderLoaded(image, item.previewUrl.createSimpleMedia())
+            imageScaler.viewHolderLoaded(image, createSimpleMedia(item.previewUrl))
 
             getTagType(item)?.let {
                 setupTag(it)

@@ -31,10 +31,10 @@ fun FilterBrandsScreen(
         // button calls retry, while the loading retry does nothing.
         ViewStateBox(
             state,
-            onErrorButtonClick = viewModel::retry,
-            onLoadingRetry = {},
+            retry = viewModel::retry,
+            loading = {},
             modifier = Modifier.padding(paddings),
-            onRender = {
+            content = {
                 FilterBrandsView(
                     state = it,
                     onKeywordChanged = viewModel::onKeywordChanged,

@@ -40,8 +40,8 @@ class FilterBrandsViewModel(
     private val _attributes = MutableStateFlow<List<FilterAttributeValueUiModel>>(emptyList())
     private val _keyword = MutableStateFlow("")
 
-    private val _viewState: MutableStateFlow<ViewState> = MutableStateFlow(ViewState.loading())
-    val viewState: StateFlow<ViewState> = _viewState.asStateFlow()
+    private val _viewState: MutableStateFlow<ViewState<FilterBrandsState>> = MutableStateFlow(ViewState.loading())
+    val viewState: StateFlow<ViewState<FilterBrandsState>> = _viewState.asStateFlow()
 
     init {
         subscribeToData()

@@ -53,8 +53,8 @@ class FilterViewModel(
 
     private val _filterData = MutableStateFlow<AssortmentFilter?>(null)
 
-    private val _viewState: MutableStateFlow<ViewState> = MutableStateFlow(ViewState.loading())
-    val viewState: StateFlow<ViewState> = _viewState.asStateFlow()
+    private val _viewState: MutableStateFlow<ViewState<AssortmentFilterUiModel?>> = MutableStateFlow(ViewState.loading())
+    val viewState: StateFlow<ViewState<AssortmentFilterUiModel?>> = _viewState.asStateFlow()
 
     private val _openFilterBrands = MutableSharedFlow<FilterAttributeUiModel>()
     val openFilterBrands = _openFilterBrands.asSharedFlow()
@@ -97,7 +97,7 @@ class FilterViewModel(
                     availability = availability,
                     priceFrom = filterState.priceFrom,
                     priceTo = filterState.priceTo,
-                    attributes = filterState.attributeIds,
+                    attributeValueIds = filterState.attributeIds,
                     cipOnly = filterState.cipOnly
                 )
             )

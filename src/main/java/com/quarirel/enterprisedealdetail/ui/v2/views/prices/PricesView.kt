@@ -148,7 +148,7 @@ fun PiecePriceRow(price: SelectedPrice) {
         }, state.currency)
     }
     val type = remember(price) {
-        priceFormat(when (price) {
+        when (price) {
             is SelectedPrice.ActionPrice -> PriceType.Action
             is SelectedPrice.BonusPrice -> PriceType.Bonus
             is SelectedPrice.CipPrice -> PriceType.Cip
@@ -235,7 +235,7 @@ fun PackagePriceRow(price: SelectedPrice) {
         }
     }
     val packPrice = remember(price) {
-        when (price) {
+        priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> price.price.pack
             is SelectedPrice.BonusPrice -> price.price.pack
             is SelectedPrice.CipPrice -> price.price.pack
@@ -254,7 +254,7 @@ fun PackagePriceRow(price: SelectedPrice) {
         }, state.currency)
     }
     val type = remember(price) {
-        priceFormat(when (price) {
+        when (price) {
             is SelectedPrice.ActionPrice -> PriceType.Action
             is SelectedPrice.BonusPrice -> PriceType.Bonus
             is SelectedPrice.CipPrice -> PriceType.Cip
@@ -339,7 +339,7 @@ fun UnitPriceRow(price: SelectedPrice, weighted: Boolean) {
         }
     }
     val munitPrice = remember(price) {
-        when (price) {
+        priceFormat(when (price) {
             is SelectedPrice.ActionPrice -> price.price.munit
             is SelectedPrice.BonusPrice -> price.price.munit
             is SelectedPrice.CipPrice -> price.price.munit

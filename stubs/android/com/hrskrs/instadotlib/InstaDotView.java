@@ -1,3 +1,4 @@
+// Stand-in for the InstaDot indicator library (no registry serves it): a plain dot indicator with the members the app calls.
 package com.hrskrs.instadotlib;
 
 import android.content.Context;

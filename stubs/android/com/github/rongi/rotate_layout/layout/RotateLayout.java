@@ -1,3 +1,4 @@
+// Stand-in for the rotate-layout library (no registry serves it): the members the app calls, doing their work plainly.
 package com.github.rongi.rotate_layout.layout;
 
 import android.content.Context;

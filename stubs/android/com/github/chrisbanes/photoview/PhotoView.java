@@ -1,3 +1,4 @@
+// Stand-in for the PhotoView library (no registry serves it): a plain image view with the members the app calls.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
