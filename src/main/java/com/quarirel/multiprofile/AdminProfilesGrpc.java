@@ -1,6 +1,5 @@
 package com.quarirel.multiprofile;
 
-import handlers.ServerCallHandlerAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Empty;
@@ -20,9 +19,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -62,7 +59,7 @@ public final class AdminProfilesGrpc {
      * The unlocked read is the fast path after first use. The second read under the class lock
      * stops two racing threads from each building and publishing their own descriptor.
      */
-    public static MethodDescriptor getCreateProfileMethod() {
+    public static MethodDescriptor<Multiprofile.CreateProfileRequest, Multiprofile.Profile> getCreateProfileMethod() {
         MethodDescriptor method = getCreateProfileMethod;
         if (method == null) {
             synchronized (AdminProfilesGrpc.class) {
@@ -70,18 +67,17 @@ public final class AdminProfilesGrpc {
                 if (method == null) {
                     Builder methodBuilder = MethodDescriptor.newBuilder();
                     // Unary means exactly one request message and one response message per call.
-                    methodBuilder.type = MethodType.UNARY;
-                    methodBuilder.fullMethodName =
-                            MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateProfile");
-                    methodBuilder.sampledToLocalTracing = true;
+                    methodBuilder.setType(MethodType.UNARY);
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateProfile"));
+                    methodBuilder.setSampledToLocalTracing(true);
                     Multiprofile.CreateProfileRequest requestDefault =
                             Multiprofile.CreateProfileRequest.getDefaultInstance();
-                    ExtensionRegistryLite sharedState = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite sharedState = ExtensionRegistryLite.getEmptyRegistry();
                     // The default instances fix the message types this method reads and writes.
                     // Both sides must agree on these types.
-                    methodBuilder.requestMarshaller = new MessageMarshaller(requestDefault);
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     Multiprofile.Profile responseDefault = Multiprofile.Profile.getDefaultInstance();
-                    methodBuilder.responseMarshaller = new MessageMarshaller(responseDefault);
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     method = methodBuilder.build();
                     // Assigned only after build() returns, so a reader outside the lock never sees
                     // a half-configured descriptor.
@@ -96,24 +92,23 @@ public final class AdminProfilesGrpc {
      * Same lazy, locked construction as getCreateProfileMethod. The response type is
      * CreateProfilesResponse.
      */
-    public static MethodDescriptor getCreateProfilesMethod() {
+    public static MethodDescriptor<Multiprofile.CreateProfilesRequest, Multiprofile.CreateProfilesResponse> getCreateProfilesMethod() {
         MethodDescriptor method = getCreateProfilesMethod;
         if (method == null) {
             synchronized (AdminProfilesGrpc.class) {
                 method = getCreateProfilesMethod;
                 if (method == null) {
                     Builder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.type = MethodType.UNARY;
-                    methodBuilder.fullMethodName =
-                            MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateProfiles");
-                    methodBuilder.sampledToLocalTracing = true;
+                    methodBuilder.setType(MethodType.UNARY);
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateProfiles"));
+                    methodBuilder.setSampledToLocalTracing(true);
                     Multiprofile.CreateProfilesRequest requestDefault =
                             Multiprofile.CreateProfilesRequest.getDefaultInstance();
-                    ExtensionRegistryLite sharedState = ProtoLiteUtils.globalRegistry;
-                    methodBuilder.requestMarshaller = new MessageMarshaller(requestDefault);
+                    ExtensionRegistryLite sharedState = ExtensionRegistryLite.getEmptyRegistry();
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     Multiprofile.CreateProfilesResponse responseDefault =
                             Multiprofile.CreateProfilesResponse.getDefaultInstance();
-                    methodBuilder.responseMarshaller = new MessageMarshaller(responseDefault);
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     method = methodBuilder.build();
                     getCreateProfilesMethod = method;
                 }
@@ -126,23 +121,22 @@ public final class AdminProfilesGrpc {
      * Same lazy, locked construction. The response is Empty, so a caller learns only whether the
      * call succeeded or which status it failed with.
      */
-    public static MethodDescriptor getDeleteUserProfilesMethod() {
+    public static MethodDescriptor<Multiprofile.DeleteUserProfilesRequest, Empty> getDeleteUserProfilesMethod() {
         MethodDescriptor method = getDeleteUserProfilesMethod;
         if (method == null) {
             synchronized (AdminProfilesGrpc.class) {
                 method = getDeleteUserProfilesMethod;
                 if (method == null) {
                     Builder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.type = MethodType.UNARY;
-                    methodBuilder.fullMethodName =
-                            MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUserProfiles");
-                    methodBuilder.sampledToLocalTracing = true;
+                    methodBuilder.setType(MethodType.UNARY);
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUserProfiles"));
+                    methodBuilder.setSampledToLocalTracing(true);
                     Multiprofile.DeleteUserProfilesRequest requestDefault =
                             Multiprofile.DeleteUserProfilesRequest.getDefaultInstance();
-                    ExtensionRegistryLite sharedState = ProtoLiteUtils.globalRegistry;
-                    methodBuilder.requestMarshaller = new MessageMarshaller(requestDefault);
+                    ExtensionRegistryLite sharedState = ExtensionRegistryLite.getEmptyRegistry();
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     Empty responseDefault = Empty.getDefaultInstance();
-                    methodBuilder.responseMarshaller = new MessageMarshaller(responseDefault);
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     method = methodBuilder.build();
                     getDeleteUserProfilesMethod = method;
                 }
@@ -161,11 +155,11 @@ public final class AdminProfilesGrpc {
             synchronized (AdminProfilesGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     builder.addMethod(getCreateProfileMethod());
                     builder.addMethod(getCreateProfilesMethod());
                     builder.addMethod(getDeleteUserProfilesMethod());
-                    descriptor = new ServiceDescriptor(builder);
+                    descriptor = builder.build();
                     serviceDescriptor = descriptor;
                 }
             }
@@ -215,7 +209,7 @@ public final class AdminProfilesGrpc {
         return (AdminProfilesFutureStub) AbstractFutureStub.newStub(factory, channel);
     }
 
-    public static final class AdminProfilesStub extends AbstractAsyncStub {
+    public static final class AdminProfilesStub extends AbstractAsyncStub<AdminProfilesStub> {
         // Public entry point for the stub factory; the int only selects this overload.
         public AdminProfilesStub(Channel channel, CallOptions callOptions, int marker) {
             this(channel, callOptions);
@@ -245,7 +239,7 @@ public final class AdminProfilesGrpc {
         }
     }
 
-    public static final class AdminProfilesBlockingStub extends AbstractBlockingStub {
+    public static final class AdminProfilesBlockingStub extends AbstractBlockingStub<AdminProfilesBlockingStub> {
         // Public entry point for the stub factory; the int only selects this overload.
         public AdminProfilesBlockingStub(Channel channel, CallOptions callOptions, int marker) {
             this(channel, callOptions);
@@ -276,7 +270,7 @@ public final class AdminProfilesGrpc {
         }
     }
 
-    public static final class AdminProfilesFutureStub extends AbstractFutureStub {
+    public static final class AdminProfilesFutureStub extends AbstractFutureStub<AdminProfilesFutureStub> {
         // Public entry point for the stub factory; the int only selects this overload.
         public AdminProfilesFutureStub(Channel channel, CallOptions callOptions, int marker) {
             this(channel, callOptions);
@@ -310,18 +304,11 @@ public final class AdminProfilesGrpc {
      */
     public static abstract class AdminProfilesImplBase {
         public final ServerServiceDefinition bindService() {
-            ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(AdminProfilesGrpc.getServiceDescriptor());
-            MethodDescriptor createProfileMethod = AdminProfilesGrpc.getCreateProfileMethod();
-            new MethodHandlers<>(this, AdminProfilesGrpc.METHODID_CREATE_PROFILE);
-            builder.addMethodWithHandler(createProfileMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor createProfilesMethod = AdminProfilesGrpc.getCreateProfilesMethod();
-            new MethodHandlers<>(this, AdminProfilesGrpc.METHODID_CREATE_PROFILES);
-            builder.addMethodWithHandler(createProfilesMethod, new ServerCallHandlerAdapter(0));
-            MethodDescriptor deleteUserProfilesMethod = AdminProfilesGrpc.getDeleteUserProfilesMethod();
-            new MethodHandlers<>(this, AdminProfilesGrpc.METHODID_DELETE_USER_PROFILES);
-            // Registers the last method and builds the definition
-            return com.quarirel.articlepriceblacklist.network.graphql.generated.query.GeneratedSupport.finishBinding(builder,
-                    deleteUserProfilesMethod);
+            return ServerServiceDefinition.builder(AdminProfilesGrpc.getServiceDescriptor())
+                .addMethod(AdminProfilesGrpc.getCreateProfileMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, AdminProfilesGrpc.METHODID_CREATE_PROFILE)))
+                .addMethod(AdminProfilesGrpc.getCreateProfilesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, AdminProfilesGrpc.METHODID_CREATE_PROFILES)))
+                .addMethod(AdminProfilesGrpc.getDeleteUserProfilesMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, AdminProfilesGrpc.METHODID_DELETE_USER_PROFILES)))
+                .build();
         }
 
         /**
@@ -345,7 +332,9 @@ public final class AdminProfilesGrpc {
      * Routes an incoming call to the service method selected by methodId. There is one instance
      * per method.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final AdminProfilesImplBase serviceImpl;
         private final int methodId;
 
@@ -358,7 +347,7 @@ public final class AdminProfilesGrpc {
          * 0 goes to createProfile, 1 to createProfiles, and 2 to deleteUserProfiles. Any other id
          * throws AssertionError. The request must be of the matching type, or the cast fails.
          */
-        public void invoke(Req request, StreamObserver responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             int id = this.methodId;
             if (id != 0) {
                 if (id != 1) {
@@ -378,7 +367,7 @@ public final class AdminProfilesGrpc {
          * All three methods are unary, so this streaming entry point is never valid and always
          * throws.
          */
-        public StreamObserver invoke(StreamObserver responseObserver) {
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
             throw new AssertionError();
         }
     }

@@ -57,3 +57,9 @@ public object CreateProfileRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.quarirel.multiprofile.Multiprofile.CreateProfileRequest.copy(block: com.quarirel.multiprofile.CreateProfileRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.CreateProfileRequest =
   com.quarirel.multiprofile.CreateProfileRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Builds a [com.quarirel.multiprofile.Multiprofile.CreateProfileRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun createProfileRequest(block: com.quarirel.multiprofile.CreateProfileRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.CreateProfileRequest =
+    com.quarirel.multiprofile.CreateProfileRequestKt.Dsl._create(com.quarirel.multiprofile.Multiprofile.CreateProfileRequest.newBuilder()).apply { block() }._build()

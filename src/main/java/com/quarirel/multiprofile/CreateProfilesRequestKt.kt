@@ -99,3 +99,9 @@ public object CreateProfilesRequestKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.quarirel.multiprofile.Multiprofile.CreateProfilesRequest.copy(block: com.quarirel.multiprofile.CreateProfilesRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.CreateProfilesRequest =
   com.quarirel.multiprofile.CreateProfilesRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Builds a [com.quarirel.multiprofile.Multiprofile.CreateProfilesRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun createProfilesRequest(block: com.quarirel.multiprofile.CreateProfilesRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.CreateProfilesRequest =
+    com.quarirel.multiprofile.CreateProfilesRequestKt.Dsl._create(com.quarirel.multiprofile.Multiprofile.CreateProfilesRequest.newBuilder()).apply { block() }._build()

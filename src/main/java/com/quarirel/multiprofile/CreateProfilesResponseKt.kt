@@ -1,6 +1,6 @@
 package com.quarirel.multiprofile
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 /**
  * Kotlin DSL over the CreateProfilesResponse builder. All edits go straight to the wrapped
@@ -118,3 +118,15 @@ object CreateProfilesResponseKt {
 
   }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.Multiprofile.CreateProfilesResponse] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun createProfilesResponse(block: com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.CreateProfilesResponse =
+    com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl._create(com.quarirel.multiprofile.Multiprofile.CreateProfilesResponse.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.Multiprofile.CreateProfilesResponse.copy(block: com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.CreateProfilesResponse =
+    com.quarirel.multiprofile.CreateProfilesResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,6 +1,6 @@
 package com.quarirel.multiprofile
 
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import com.google.protobuf.kotlin.DslProxy as CompatUtils
 
 /**
  * Kotlin DSL over the DeleteUserProfilesRequest builder. Every change is applied to the wrapped
@@ -118,3 +118,15 @@ object DeleteUserProfilesRequestKt {
 
   }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.Multiprofile.DeleteUserProfilesRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun deleteUserProfilesRequest(block: com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.DeleteUserProfilesRequest =
+    com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl._create(com.quarirel.multiprofile.Multiprofile.DeleteUserProfilesRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.Multiprofile.DeleteUserProfilesRequest.copy(block: com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.DeleteUserProfilesRequest =
+    com.quarirel.multiprofile.DeleteUserProfilesRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

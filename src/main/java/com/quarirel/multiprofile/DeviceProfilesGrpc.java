@@ -1,8 +1,6 @@
 package com.quarirel.multiprofile;
 
-import handlers.ServerCallHandlerAdapter;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
 import com.quarirel.identity.Common;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,9 +18,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import rpc.ServiceDescriptorBuilder;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.ServerCalls;
@@ -51,21 +47,21 @@ public final class DeviceProfilesGrpc {
    * Builds the descriptor at most once, and later calls return the cached one without locking. The
    * second null check inside the lock stops two threads that both saw null from each building one.
    */
-  public static MethodDescriptor getLogInMethod() {
+  public static MethodDescriptor<Multiprofile.LogInRequest, Multiprofile.LogInResponse> getLogInMethod() {
     MethodDescriptor getLogInMethod;
     if ((getLogInMethod = DeviceProfilesGrpc.getLogInMethod) == null) {
       synchronized (DeviceProfilesGrpc.class) {
         if ((getLogInMethod = DeviceProfilesGrpc.getLogInMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogIn");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogIn"));
+          builder.setSampledToLocalTracing(true);
           Multiprofile.LogInRequest requestPrototype = Multiprofile.LogInRequest.getDefaultInstance();
           // reading the registry initializes ProtoUtils
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
           Multiprofile.LogInResponse responsePrototype = Multiprofile.LogInResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
           // The field is written only after build() returns, so a reader outside the lock never
           // sees a half-configured descriptor.
           DeviceProfilesGrpc.getLogInMethod = getLogInMethod = builder.build();
@@ -81,22 +77,22 @@ public final class DeviceProfilesGrpc {
    * Same lazy pattern as getLogInMethod. The request is the shared Token message rather than a
    * request type of this package.
    */
-  public static MethodDescriptor getLogoutAllMethod() {
+  public static MethodDescriptor<com.quarirel.identity.Common.Token, Multiprofile.LogoutResponse> getLogoutAllMethod() {
     MethodDescriptor getLogoutAllMethod;
     if ((getLogoutAllMethod = DeviceProfilesGrpc.getLogoutAllMethod) == null) {
       synchronized (DeviceProfilesGrpc.class) {
         if ((getLogoutAllMethod = DeviceProfilesGrpc.getLogoutAllMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogoutAll");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogoutAll"));
+          builder.setSampledToLocalTracing(true);
           com.quarirel.identity.Common.Token requestPrototype = com.quarirel.identity.Common.Token.getDefaultInstance();
           // reading the registry initializes ProtoUtils
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
           // LogoutAll and Logout both reply with LogoutResponse.
           Multiprofile.LogoutResponse responsePrototype = Multiprofile.LogoutResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
           DeviceProfilesGrpc.getLogoutAllMethod = getLogoutAllMethod = builder.build();
         }
       }
@@ -109,21 +105,21 @@ public final class DeviceProfilesGrpc {
   /**
    * Same lazy pattern, so the descriptor is built at most once.
    */
-  public static MethodDescriptor getLogoutMethod() {
+  public static MethodDescriptor<Multiprofile.LogoutRequest, Multiprofile.LogoutResponse> getLogoutMethod() {
     MethodDescriptor getLogoutMethod;
     if ((getLogoutMethod = DeviceProfilesGrpc.getLogoutMethod) == null) {
       synchronized (DeviceProfilesGrpc.class) {
         if ((getLogoutMethod = DeviceProfilesGrpc.getLogoutMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Logout");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Logout"));
+          builder.setSampledToLocalTracing(true);
           Multiprofile.LogoutRequest requestPrototype = Multiprofile.LogoutRequest.getDefaultInstance();
           // reading the registry initializes ProtoUtils
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new MessageMarshaller(requestPrototype);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
           Multiprofile.LogoutResponse responsePrototype = Multiprofile.LogoutResponse.getDefaultInstance();
-          builder.responseMarshaller = new MessageMarshaller(responsePrototype);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
           DeviceProfilesGrpc.getLogoutMethod = getLogoutMethod = builder.build();
         }
       }
@@ -209,16 +205,12 @@ public final class DeviceProfilesGrpc {
      * subclasses change behaviour only through the three call methods.
      */
     public final ServerServiceDefinition bindService() {
-      ServiceDescriptorBuilder builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor logInMethod = getLogInMethod();
-      new MethodHandlers<>(this, METHODID_LOG_IN);
-      builder.addHandler(logInMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor logoutMethod = getLogoutMethod();
-      new MethodHandlers<>(this, METHODID_LOGOUT);
-      builder.addHandler(logoutMethod, new ServerCallHandlerAdapter(0));
-      MethodDescriptor logoutAllMethod = getLogoutAllMethod();
-      new MethodHandlers<>(this, METHODID_LOGOUT_ALL);
-      return QueryHelpers.buildServiceDefinition(builder, logoutAllMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getLogInMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_LOG_IN)))
+          .addMethod(getLogoutMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_LOGOUT)))
+          .addMethod(getLogoutAllMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_LOGOUT_ALL)))
+          .build();
+
     }
   }
 
@@ -226,7 +218,7 @@ public final class DeviceProfilesGrpc {
    * Async stub: each call returns at once, and the reply or error arrives on the given
    * StreamObserver.
    */
-  public static final class DeviceProfilesStub extends AbstractAsyncStub {
+  public static final class DeviceProfilesStub extends AbstractAsyncStub<DeviceProfilesStub> {
     private DeviceProfilesStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -261,7 +253,7 @@ public final class DeviceProfilesGrpc {
    * Blocking stub: each call waits for the reply, and a failed call surfaces as an exception
    * thrown from ClientCalls.
    */
-  public static final class DeviceProfilesBlockingStub extends AbstractBlockingStub {
+  public static final class DeviceProfilesBlockingStub extends AbstractBlockingStub<DeviceProfilesBlockingStub> {
     private DeviceProfilesBlockingStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -296,7 +288,7 @@ public final class DeviceProfilesGrpc {
    * Future stub: each call returns a ListenableFuture that completes with the reply or fails with
    * the call's error.
    */
-  public static final class DeviceProfilesFutureStub extends AbstractFutureStub {
+  public static final class DeviceProfilesFutureStub extends AbstractFutureStub<DeviceProfilesFutureStub> {
     private DeviceProfilesFutureStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
@@ -338,7 +330,9 @@ public final class DeviceProfilesGrpc {
   /**
    * Dispatches a decoded request to the service method chosen by methodId.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final DeviceProfilesImplBase serviceImpl;
     private final int methodId;
 
@@ -351,7 +345,7 @@ public final class DeviceProfilesGrpc {
      * The cast relies on methodId matching the request's type. An id with no case throws
      * AssertionError.
      */
-    public void invoke(Req request, StreamObserver responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_LOG_IN:
           serviceImpl.logIn((Multiprofile.LogInRequest) request, responseObserver);
@@ -370,8 +364,8 @@ public final class DeviceProfilesGrpc {
     /**
      * The service has no streaming calls, so every id reaches the AssertionError here.
      */
-    public StreamObserver invoke(
-        StreamObserver responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -394,11 +388,11 @@ public final class DeviceProfilesGrpc {
       synchronized (DeviceProfilesGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptorBuilder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getLogInMethod());
           builder.addMethod(getLogoutMethod());
           builder.addMethod(getLogoutAllMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

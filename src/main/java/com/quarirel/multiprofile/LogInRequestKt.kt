@@ -58,3 +58,15 @@ object LogInRequestKt {
         }
       }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.Multiprofile.LogInRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun logInRequest(block: com.quarirel.multiprofile.LogInRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.LogInRequest =
+    com.quarirel.multiprofile.LogInRequestKt.Dsl._create(com.quarirel.multiprofile.Multiprofile.LogInRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.Multiprofile.LogInRequest.copy(block: com.quarirel.multiprofile.LogInRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.LogInRequest =
+    com.quarirel.multiprofile.LogInRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

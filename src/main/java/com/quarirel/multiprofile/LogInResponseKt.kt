@@ -89,3 +89,15 @@ object LogInResponseKt {
         }
     }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.Multiprofile.LogInResponse] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun logInResponse(block: com.quarirel.multiprofile.LogInResponseKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.LogInResponse =
+    com.quarirel.multiprofile.LogInResponseKt.Dsl._create(com.quarirel.multiprofile.Multiprofile.LogInResponse.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.Multiprofile.LogInResponse.copy(block: com.quarirel.multiprofile.LogInResponseKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.LogInResponse =
+    com.quarirel.multiprofile.LogInResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -56,3 +56,15 @@ object LogoutRequestKt {
         }
       }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.Multiprofile.LogoutRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun logoutRequest(block: com.quarirel.multiprofile.LogoutRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.LogoutRequest =
+    com.quarirel.multiprofile.LogoutRequestKt.Dsl._create(com.quarirel.multiprofile.Multiprofile.LogoutRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.Multiprofile.LogoutRequest.copy(block: com.quarirel.multiprofile.LogoutRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.LogoutRequest =
+    com.quarirel.multiprofile.LogoutRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -53,3 +53,15 @@ object LogoutResponseKt {
         }
     }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.Multiprofile.LogoutResponse] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun logoutResponse(block: com.quarirel.multiprofile.LogoutResponseKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.LogoutResponse =
+    com.quarirel.multiprofile.LogoutResponseKt.Dsl._create(com.quarirel.multiprofile.Multiprofile.LogoutResponse.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.Multiprofile.LogoutResponse.copy(block: com.quarirel.multiprofile.LogoutResponseKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.LogoutResponse =
+    com.quarirel.multiprofile.LogoutResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -87,3 +87,15 @@ object ProfileKt {
         }
       }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.Multiprofile.Profile] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun profile(block: com.quarirel.multiprofile.ProfileKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.Profile =
+    com.quarirel.multiprofile.ProfileKt.Dsl._create(com.quarirel.multiprofile.Multiprofile.Profile.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.Multiprofile.Profile.copy(block: com.quarirel.multiprofile.ProfileKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.Profile =
+    com.quarirel.multiprofile.ProfileKt.Dsl._create(this.toBuilder()).apply { block() }._build()

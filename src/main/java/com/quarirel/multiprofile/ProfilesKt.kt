@@ -97,3 +97,15 @@ object ProfilesKt {
 
     }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.Multiprofile.Profiles] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun profiles(block: com.quarirel.multiprofile.ProfilesKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.Profiles =
+    com.quarirel.multiprofile.ProfilesKt.Dsl._create(com.quarirel.multiprofile.Multiprofile.Profiles.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.Multiprofile.Profiles.copy(block: com.quarirel.multiprofile.ProfilesKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.Multiprofile.Profiles =
+    com.quarirel.multiprofile.ProfilesKt.Dsl._create(this.toBuilder()).apply { block() }._build()

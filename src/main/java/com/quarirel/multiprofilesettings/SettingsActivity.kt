@@ -21,9 +21,9 @@ class SettingsActivity : BaseDaggerBindingActivity<SettingsActivityBinding>() {
      */
     private var backButtonOn = true
 
-    override public fun setBackButtonOn(isBackButtonOn: Boolean) {
-        backButtonOn = isBackButtonOn
-    }
+    override var isBackButtonOn: Boolean
+        set(isBackButtonOn) { backButtonOn = isBackButtonOn }
+        get() = backButtonOn
 
     override fun getBindings(layoutInflater: LayoutInflater): SettingsActivityBinding {
         return SettingsActivityBinding.inflate(layoutInflater)
@@ -34,10 +34,6 @@ class SettingsActivity : BaseDaggerBindingActivity<SettingsActivityBinding>() {
      */
     override fun getToolbarID(): Int? {
         return binding.toolbar.id
-    }
-
-    override fun isBackButtonOn(): Boolean {
-        return backButtonOn
     }
 
 

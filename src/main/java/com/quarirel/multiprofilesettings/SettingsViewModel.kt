@@ -69,7 +69,7 @@ class SettingsViewModel(
      */
     private val _showLogoutDialog = MutableSharedFlow<Unit>()
     val showLogoutDialog = _showLogoutDialog.map {
-        getLogOutDialog(translator)
+        translator.getLogOutDialog()
     }
 
     private val _showMultiProfileLogoutDialog = MutableSharedFlow<Unit>()
@@ -130,7 +130,7 @@ class SettingsViewModel(
                 when (val result = getSettingsDataUseCase(Unit)) {
                     is Result.Error -> {
                         _state.update {
-                            it.copy(isLoading = false, showError = true)
+                            it.copy(profileDataLoading = false, profileError = true)
                         }
                     }
                     is Result.Success -> {
@@ -138,19 +138,19 @@ class SettingsViewModel(
                         // A success with no data is shown as an error, the same as Result.Error.
                         if (data == null) {
                             _state.update {
-                                it.copy(isLoading = false, showError = true)
+                                it.copy(profileDataLoading = false, profileError = true)
                             }
                         } else {
                             _state.update {
                                 it.copy(
-                                    profileName = data.userName,
+                                    userName = data.userName,
                                     companyName = data.companyName,
                                     profileId = data.profileId,
-                                    shouldLogout = data.loggedIn,
+                                    loggedIn = data.loggedIn,
                                     hasMoreCards = data.hasMoreCards,
-                                    unverifiedReason = data.unverifiedCardCode,
-                                    isLoading = false,
-                                    showError = false,
+                                    unverifiedCardCode = data.unverifiedCardCode,
+                                    profileDataLoading = false,
+                                    profileError = false,
                                 )
                             }
                         }
@@ -167,7 +167,7 @@ class SettingsViewModel(
                 // Every user emission triggers a reload of the settings data.
                 _refresh.emit(Unit)
                 _state.update {
-                    it.copy(isLoading = true, showError = false)
+                    it.copy(profileDataLoading = true, profileError = false)
                 }
             }
         }
@@ -181,14 +181,14 @@ class SettingsViewModel(
         viewModelScope.launch {
             _refresh.emit(Unit)
             _state.update {
-                it.copy(isLoading = true, showError = false)
+                it.copy(profileDataLoading = true, profileError = false)
             }
         }
     }
 
     fun logoutAllProfiles() {
         viewModelScope.launch {
-            _state.update { it.copy(logoutAllLoading = true) }
+            _state.update { it.copy(logoutAllButtonLoading = true) }
             when (val result = multiProfileLogoutAllUseCase.logout()) {
                 is Result.Error -> {
                     _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(result.code))
@@ -199,7 +199,7 @@ class SettingsViewModel(
                     _showMainScreen.send(Unit)
                 }
             }
-            _state.update { it.copy(logoutAllLoading = false) }
+            _state.update { it.copy(logoutAllButtonLoading = false) }
         }
     }
 
@@ -211,7 +211,7 @@ class SettingsViewModel(
 
     fun logoutCurrentProfile() {
         viewModelScope.launch {
-            _state.update { it.copy(isLoggingOut = true) }
+            _state.update { it.copy(logoutButtonLoading = true) }
 
             // Without a profile id, no logout is attempted and the flag is only set and cleared.
             _state.value.profileId?.let {
@@ -225,7 +225,7 @@ class SettingsViewModel(
                     }
                 }
             }
-            _state.update { it.copy(isLoggingOut = false) }
+            _state.update { it.copy(logoutButtonLoading = false) }
         }
     }
 
@@ -253,7 +253,7 @@ class SettingsViewModel(
                 is Result.Success -> {
                     _state.update {
                         it.copy(
-                            unverifiedReason = null,
+                            unverifiedCardCode = null,
                         )
                     }
                 }

@@ -13,5 +13,5 @@ class SharedCartConfig(
     val sharedCartItemViewHolderType: SharedCartItemViewHolderTypes = SharedCartItemViewHolderTypes.SHARED_CART_ITEM_VIEW_HOLDER,
     val sharedUserViewHolderType: SharedUserViewHolderTypes = SharedUserViewHolderTypes.SHARED_USER_VIEW_HOLDER,
     // Only the square size is set; the first constructor argument keeps its default
-    val imageScaler: Scalable = ScaleToSquare(size = 104F)
+    val imageScaler: Scalable = ScaleToSquare(maxPixels = 104F)
 )

@@ -36,3 +36,15 @@ object GetBonusHistoryRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getBonusHistoryRequest(block: metro.bonus.v1.GetBonusHistoryRequestKt.Dsl.() -> kotlin.Unit): metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryRequest =
+    metro.bonus.v1.GetBonusHistoryRequestKt.Dsl._create(metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryRequest.copy(block: metro.bonus.v1.GetBonusHistoryRequestKt.Dsl.() -> kotlin.Unit): metro.bonus.v1.BonusModuleCatalogV1.GetBonusHistoryRequest =
+    metro.bonus.v1.GetBonusHistoryRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

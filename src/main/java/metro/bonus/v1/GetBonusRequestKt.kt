@@ -36,3 +36,15 @@ object GetBonusRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.bonus.v1.BonusModuleCatalogV1.GetBonusRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getBonusRequest(block: metro.bonus.v1.GetBonusRequestKt.Dsl.() -> kotlin.Unit): metro.bonus.v1.BonusModuleCatalogV1.GetBonusRequest =
+    metro.bonus.v1.GetBonusRequestKt.Dsl._create(metro.bonus.v1.BonusModuleCatalogV1.GetBonusRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.bonus.v1.BonusModuleCatalogV1.GetBonusRequest.copy(block: metro.bonus.v1.GetBonusRequestKt.Dsl.() -> kotlin.Unit): metro.bonus.v1.BonusModuleCatalogV1.GetBonusRequest =
+    metro.bonus.v1.GetBonusRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

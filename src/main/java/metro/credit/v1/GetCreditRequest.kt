@@ -1,3 +1,4 @@
+@file:JvmName("GetCreditRequestKtKt")
 package metro.credit.v1
 
 import com.quarirel.identity.Common
@@ -49,3 +50,15 @@ public object GetCreditRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.credit.v1.CreditModuleCatalogPublicV1.GetCreditRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getCreditRequest(block: metro.credit.v1.GetCreditRequestKt.Dsl.() -> kotlin.Unit): metro.credit.v1.CreditModuleCatalogPublicV1.GetCreditRequest =
+    metro.credit.v1.GetCreditRequestKt.Dsl._create(metro.credit.v1.CreditModuleCatalogPublicV1.GetCreditRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.credit.v1.CreditModuleCatalogPublicV1.GetCreditRequest.copy(block: metro.credit.v1.GetCreditRequestKt.Dsl.() -> kotlin.Unit): metro.credit.v1.CreditModuleCatalogPublicV1.GetCreditRequest =
+    metro.credit.v1.GetCreditRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -54,3 +54,15 @@ public object GetInvoicePdfRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.invoice.v1.PdfPublicV1.GetInvoicePdfRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getInvoicePdfRequest(block: metro.invoice.v1.GetInvoicePdfRequestKt.Dsl.() -> kotlin.Unit): metro.invoice.v1.PdfPublicV1.GetInvoicePdfRequest =
+    metro.invoice.v1.GetInvoicePdfRequestKt.Dsl._create(metro.invoice.v1.PdfPublicV1.GetInvoicePdfRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.invoice.v1.PdfPublicV1.GetInvoicePdfRequest.copy(block: metro.invoice.v1.GetInvoicePdfRequestKt.Dsl.() -> kotlin.Unit): metro.invoice.v1.PdfPublicV1.GetInvoicePdfRequest =
+    metro.invoice.v1.GetInvoicePdfRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -52,3 +52,15 @@ public object AddUserToBlockListRequestKt {
         }
     }
 }
+
+/**
+ * Builds a [metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun addUserToBlockListRequest(block: metro.loyalty.v1.AddUserToBlockListRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListRequest =
+    metro.loyalty.v1.AddUserToBlockListRequestKt.Dsl._create(metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListRequest.copy(block: metro.loyalty.v1.AddUserToBlockListRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyBlocklistPublicV1.AddUserToBlockListRequest =
+    metro.loyalty.v1.AddUserToBlockListRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

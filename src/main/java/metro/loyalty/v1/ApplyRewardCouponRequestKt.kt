@@ -94,3 +94,15 @@ public object ApplyRewardCouponRequestKt {
         }
     }
 }
+
+/**
+ * Builds a [metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun applyRewardCouponRequest(block: metro.loyalty.v1.ApplyRewardCouponRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest =
+    metro.loyalty.v1.ApplyRewardCouponRequestKt.Dsl._create(metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest.copy(block: metro.loyalty.v1.ApplyRewardCouponRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPublicV1.ApplyRewardCouponRequest =
+    metro.loyalty.v1.ApplyRewardCouponRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

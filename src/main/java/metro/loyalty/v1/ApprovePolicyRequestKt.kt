@@ -34,3 +34,15 @@ public object ApprovePolicyRequestKt {
         }
     }
 }
+
+/**
+ * Builds a [metro.loyalty.v1.LoyaltyPolicyPublicV1.ApprovePolicyRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun approvePolicyRequest(block: metro.loyalty.v1.ApprovePolicyRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPolicyPublicV1.ApprovePolicyRequest =
+    metro.loyalty.v1.ApprovePolicyRequestKt.Dsl._create(metro.loyalty.v1.LoyaltyPolicyPublicV1.ApprovePolicyRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.loyalty.v1.LoyaltyPolicyPublicV1.ApprovePolicyRequest.copy(block: metro.loyalty.v1.ApprovePolicyRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPolicyPublicV1.ApprovePolicyRequest =
+    metro.loyalty.v1.ApprovePolicyRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,3 +1,4 @@
+@file:JvmName("GetCompanyBlockListRequestKtKt")
 package metro.loyalty.v1
 
 object GetCompanyBlockListRequestKt {
@@ -34,3 +35,15 @@ object GetCompanyBlockListRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getCompanyBlockListRequest(block: metro.loyalty.v1.GetCompanyBlockListRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest =
+    metro.loyalty.v1.GetCompanyBlockListRequestKt.Dsl._create(metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest.copy(block: metro.loyalty.v1.GetCompanyBlockListRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyBlocklistPublicV1.GetCompanyBlockListRequest =
+    metro.loyalty.v1.GetCompanyBlockListRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,3 +1,4 @@
+@file:JvmName("GetLoyaltyOverviewRequestKtKt")
 package metro.loyalty.v1
 
 object GetLoyaltyOverviewRequestKt {
@@ -54,3 +55,15 @@ object GetLoyaltyOverviewRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getLoyaltyOverviewRequest(block: metro.loyalty.v1.GetLoyaltyOverviewRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest =
+    metro.loyalty.v1.GetLoyaltyOverviewRequestKt.Dsl._create(metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest.copy(block: metro.loyalty.v1.GetLoyaltyOverviewRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPublicV1.GetLoyaltyOverviewRequest =
+    metro.loyalty.v1.GetLoyaltyOverviewRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -57,3 +57,15 @@ object GetPointExpirationsRequestKt {
       get() = _builder.hasClientVersion()
   }
 }
+
+/**
+ * Builds a [metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getPointExpirationsRequest(block: metro.loyalty.v1.GetPointExpirationsRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest =
+    metro.loyalty.v1.GetPointExpirationsRequestKt.Dsl._create(metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest.copy(block: metro.loyalty.v1.GetPointExpirationsRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPublicV1.GetPointExpirationsRequest =
+    metro.loyalty.v1.GetPointExpirationsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

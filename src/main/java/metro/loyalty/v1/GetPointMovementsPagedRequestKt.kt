@@ -77,3 +77,15 @@ object GetPointMovementsPagedRequestKt {
       get() = _builder.hasClientVersion()
   }
 }
+
+/**
+ * Builds a [metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getPointMovementsPagedRequest(block: metro.loyalty.v1.GetPointMovementsPagedRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest =
+    metro.loyalty.v1.GetPointMovementsPagedRequestKt.Dsl._create(metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest.copy(block: metro.loyalty.v1.GetPointMovementsPagedRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPublicV1.GetPointMovementsPagedRequest =
+    metro.loyalty.v1.GetPointMovementsPagedRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -51,3 +51,15 @@ object GetPolicyPreviewRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.loyalty.v1.LoyaltyPolicyPublicV1.GetPolicyPreviewRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getPolicyPreviewRequest(block: metro.loyalty.v1.GetPolicyPreviewRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPolicyPublicV1.GetPolicyPreviewRequest =
+    metro.loyalty.v1.GetPolicyPreviewRequestKt.Dsl._create(metro.loyalty.v1.LoyaltyPolicyPublicV1.GetPolicyPreviewRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.loyalty.v1.LoyaltyPolicyPublicV1.GetPolicyPreviewRequest.copy(block: metro.loyalty.v1.GetPolicyPreviewRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPolicyPublicV1.GetPolicyPreviewRequest =
+    metro.loyalty.v1.GetPolicyPreviewRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

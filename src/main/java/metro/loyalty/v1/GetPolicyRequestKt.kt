@@ -51,3 +51,15 @@ object GetPolicyRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.loyalty.v1.LoyaltyPolicyPublicV1.GetPolicyRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getPolicyRequest(block: metro.loyalty.v1.GetPolicyRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPolicyPublicV1.GetPolicyRequest =
+    metro.loyalty.v1.GetPolicyRequestKt.Dsl._create(metro.loyalty.v1.LoyaltyPolicyPublicV1.GetPolicyRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.loyalty.v1.LoyaltyPolicyPublicV1.GetPolicyRequest.copy(block: metro.loyalty.v1.GetPolicyRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPolicyPublicV1.GetPolicyRequest =
+    metro.loyalty.v1.GetPolicyRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

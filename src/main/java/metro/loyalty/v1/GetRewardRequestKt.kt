@@ -78,3 +78,15 @@ object GetRewardRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getRewardRequest(block: metro.loyalty.v1.GetRewardRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest =
+    metro.loyalty.v1.GetRewardRequestKt.Dsl._create(metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest.copy(block: metro.loyalty.v1.GetRewardRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyPublicV1.GetRewardRequest =
+    metro.loyalty.v1.GetRewardRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -61,3 +61,15 @@ object RemoveUserFromBlockListRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun removeUserFromBlockListRequest(block: metro.loyalty.v1.RemoveUserFromBlockListRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest =
+    metro.loyalty.v1.RemoveUserFromBlockListRequestKt.Dsl._create(metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest.copy(block: metro.loyalty.v1.RemoveUserFromBlockListRequestKt.Dsl.() -> kotlin.Unit): metro.loyalty.v1.LoyaltyBlocklistPublicV1.RemoveUserFromBlockListRequest =
+    metro.loyalty.v1.RemoveUserFromBlockListRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,3 +1,4 @@
+@file:JvmName("EmailLoginRequestKtKt")
 package metro.signin.v2
 
 import com.google.protobuf.kotlin.DslProxy as Proxy
@@ -158,3 +159,9 @@ public object EmailLoginRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.signin.v2.MultiSigninV2.EmailLoginRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun emailLoginRequest(block: metro.signin.v2.EmailLoginRequestKt.Dsl.() -> kotlin.Unit): metro.signin.v2.MultiSigninV2.EmailLoginRequest =
+    metro.signin.v2.EmailLoginRequestKt.Dsl._create(metro.signin.v2.MultiSigninV2.EmailLoginRequest.newBuilder()).apply { block() }._build()

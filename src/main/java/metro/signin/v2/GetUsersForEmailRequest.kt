@@ -1,3 +1,4 @@
+@file:JvmName("GetUsersForEmailRequestKtKt")
 package metro.signin.v2
 
 /**
@@ -63,3 +64,9 @@ public object GetUsersForEmailRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getUsersForEmailRequest(block: metro.signin.v2.GetUsersForEmailRequestKt.Dsl.() -> kotlin.Unit): metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest =
+    metro.signin.v2.GetUsersForEmailRequestKt.Dsl._create(metro.signin.v2.MultiSigninV2.GetUsersForEmailRequest.newBuilder()).apply { block() }._build()

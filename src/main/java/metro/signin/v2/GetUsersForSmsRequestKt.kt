@@ -52,3 +52,9 @@ public object GetUsersForSmsRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getUsersForSmsRequest(block: metro.signin.v2.GetUsersForSmsRequestKt.Dsl.() -> kotlin.Unit): metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest =
+    metro.signin.v2.GetUsersForSmsRequestKt.Dsl._create(metro.signin.v2.MultiSigninV2.GetUsersForSmsRequest.newBuilder()).apply { block() }._build()

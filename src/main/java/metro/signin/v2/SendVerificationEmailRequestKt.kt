@@ -59,3 +59,15 @@ object SendVerificationEmailRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.signin.v2.MultiSigninV2.SendVerificationEmailRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun sendVerificationEmailRequest(block: metro.signin.v2.SendVerificationEmailRequestKt.Dsl.() -> kotlin.Unit): metro.signin.v2.MultiSigninV2.SendVerificationEmailRequest =
+    metro.signin.v2.SendVerificationEmailRequestKt.Dsl._create(metro.signin.v2.MultiSigninV2.SendVerificationEmailRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.signin.v2.MultiSigninV2.SendVerificationEmailRequest.copy(block: metro.signin.v2.SendVerificationEmailRequestKt.Dsl.() -> kotlin.Unit): metro.signin.v2.MultiSigninV2.SendVerificationEmailRequest =
+    metro.signin.v2.SendVerificationEmailRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -58,3 +58,15 @@ object SendVerificationSmsRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.signin.v2.MultiSigninV2.SendVerificationSmsRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun sendVerificationSmsRequest(block: metro.signin.v2.SendVerificationSmsRequestKt.Dsl.() -> kotlin.Unit): metro.signin.v2.MultiSigninV2.SendVerificationSmsRequest =
+    metro.signin.v2.SendVerificationSmsRequestKt.Dsl._create(metro.signin.v2.MultiSigninV2.SendVerificationSmsRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.signin.v2.MultiSigninV2.SendVerificationSmsRequest.copy(block: metro.signin.v2.SendVerificationSmsRequestKt.Dsl.() -> kotlin.Unit): metro.signin.v2.MultiSigninV2.SendVerificationSmsRequest =
+    metro.signin.v2.SendVerificationSmsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

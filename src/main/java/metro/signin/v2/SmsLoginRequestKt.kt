@@ -111,3 +111,15 @@ object SmsLoginRequestKt {
     class UserIdsProxy private constructor() : CompatUtils()
   }
 }
+
+/**
+ * Builds a [metro.signin.v2.MultiSigninV2.SmsLoginRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun smsLoginRequest(block: metro.signin.v2.SmsLoginRequestKt.Dsl.() -> kotlin.Unit): metro.signin.v2.MultiSigninV2.SmsLoginRequest =
+    metro.signin.v2.SmsLoginRequestKt.Dsl._create(metro.signin.v2.MultiSigninV2.SmsLoginRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.signin.v2.MultiSigninV2.SmsLoginRequest.copy(block: metro.signin.v2.SmsLoginRequestKt.Dsl.() -> kotlin.Unit): metro.signin.v2.MultiSigninV2.SmsLoginRequest =
+    metro.signin.v2.SmsLoginRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -48,3 +48,15 @@ object RecordAppOpenEventRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun recordAppOpenEventRequest(block: metro.telemetry.v1.RecordAppOpenEventRequestKt.Dsl.() -> kotlin.Unit): metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest =
+    metro.telemetry.v1.RecordAppOpenEventRequestKt.Dsl._create(metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest.copy(block: metro.telemetry.v1.RecordAppOpenEventRequestKt.Dsl.() -> kotlin.Unit): metro.telemetry.v1.TelemetryPublicV1.RecordAppOpenEventRequest =
+    metro.telemetry.v1.RecordAppOpenEventRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -56,3 +56,15 @@ public object AddCardRequestKt {
         }
     }
 }
+
+/**
+ * Builds a [metro.unverifiedCard.v1.UnverifiedCardPublicV1.AddCardRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun addCardRequest(block: metro.unverifiedCard.v1.AddCardRequestKt.Dsl.() -> kotlin.Unit): metro.unverifiedCard.v1.UnverifiedCardPublicV1.AddCardRequest =
+    metro.unverifiedCard.v1.AddCardRequestKt.Dsl._create(metro.unverifiedCard.v1.UnverifiedCardPublicV1.AddCardRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.unverifiedCard.v1.UnverifiedCardPublicV1.AddCardRequest.copy(block: metro.unverifiedCard.v1.AddCardRequestKt.Dsl.() -> kotlin.Unit): metro.unverifiedCard.v1.UnverifiedCardPublicV1.AddCardRequest =
+    metro.unverifiedCard.v1.AddCardRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -42,3 +42,15 @@ public object GetCardRequestKt {
         }
     }
 }
+
+/**
+ * Builds a [metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetCardRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getCardRequest(block: metro.unverifiedCard.v1.GetCardRequestKt.Dsl.() -> kotlin.Unit): metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetCardRequest =
+    metro.unverifiedCard.v1.GetCardRequestKt.Dsl._create(metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetCardRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetCardRequest.copy(block: metro.unverifiedCard.v1.GetCardRequestKt.Dsl.() -> kotlin.Unit): metro.unverifiedCard.v1.UnverifiedCardPublicV1.GetCardRequest =
+    metro.unverifiedCard.v1.GetCardRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,3 +1,4 @@
+@file:JvmName("RemoveCardRequestKtKt")
 package metro.unverifiedCard.v1
 
 import com.quarirel.identity.Common
@@ -35,3 +36,15 @@ object RemoveCardRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.unverifiedCard.v1.UnverifiedCardPublicV1.RemoveCardRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun removeCardRequest(block: metro.unverifiedCard.v1.RemoveCardRequestKt.Dsl.() -> kotlin.Unit): metro.unverifiedCard.v1.UnverifiedCardPublicV1.RemoveCardRequest =
+    metro.unverifiedCard.v1.RemoveCardRequestKt.Dsl._create(metro.unverifiedCard.v1.UnverifiedCardPublicV1.RemoveCardRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.unverifiedCard.v1.UnverifiedCardPublicV1.RemoveCardRequest.copy(block: metro.unverifiedCard.v1.RemoveCardRequestKt.Dsl.() -> kotlin.Unit): metro.unverifiedCard.v1.UnverifiedCardPublicV1.RemoveCardRequest =
+    metro.unverifiedCard.v1.RemoveCardRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,3 +1,4 @@
+@file:JvmName("SetWaitingForContactInfoRequestKtKt")
 package metro.unverifiedCard.v1
 
 import com.quarirel.identity.Common
@@ -35,3 +36,15 @@ object SetWaitingForContactInfoRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.unverifiedCard.v1.UnverifiedCardPublicV1.SetWaitingForContactInfoRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun setWaitingForContactInfoRequest(block: metro.unverifiedCard.v1.SetWaitingForContactInfoRequestKt.Dsl.() -> kotlin.Unit): metro.unverifiedCard.v1.UnverifiedCardPublicV1.SetWaitingForContactInfoRequest =
+    metro.unverifiedCard.v1.SetWaitingForContactInfoRequestKt.Dsl._create(metro.unverifiedCard.v1.UnverifiedCardPublicV1.SetWaitingForContactInfoRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.unverifiedCard.v1.UnverifiedCardPublicV1.SetWaitingForContactInfoRequest.copy(block: metro.unverifiedCard.v1.SetWaitingForContactInfoRequestKt.Dsl.() -> kotlin.Unit): metro.unverifiedCard.v1.UnverifiedCardPublicV1.SetWaitingForContactInfoRequest =
+    metro.unverifiedCard.v1.SetWaitingForContactInfoRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -50,3 +50,15 @@ object GetFundDetailRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.wallet.v2.WalletPublicV2OuterClass.GetFundDetailRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getFundDetailRequest(block: metro.wallet.v2.GetFundDetailRequestKt.Dsl.() -> kotlin.Unit): metro.wallet.v2.WalletPublicV2OuterClass.GetFundDetailRequest =
+    metro.wallet.v2.GetFundDetailRequestKt.Dsl._create(metro.wallet.v2.WalletPublicV2OuterClass.GetFundDetailRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.wallet.v2.WalletPublicV2OuterClass.GetFundDetailRequest.copy(block: metro.wallet.v2.GetFundDetailRequestKt.Dsl.() -> kotlin.Unit): metro.wallet.v2.WalletPublicV2OuterClass.GetFundDetailRequest =
+    metro.wallet.v2.GetFundDetailRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -79,3 +79,15 @@ object GetFundHistoryRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.wallet.v2.WalletPublicV2OuterClass.GetFundHistoryRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getFundHistoryRequest(block: metro.wallet.v2.GetFundHistoryRequestKt.Dsl.() -> kotlin.Unit): metro.wallet.v2.WalletPublicV2OuterClass.GetFundHistoryRequest =
+    metro.wallet.v2.GetFundHistoryRequestKt.Dsl._create(metro.wallet.v2.WalletPublicV2OuterClass.GetFundHistoryRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.wallet.v2.WalletPublicV2OuterClass.GetFundHistoryRequest.copy(block: metro.wallet.v2.GetFundHistoryRequestKt.Dsl.() -> kotlin.Unit): metro.wallet.v2.WalletPublicV2OuterClass.GetFundHistoryRequest =
+    metro.wallet.v2.GetFundHistoryRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

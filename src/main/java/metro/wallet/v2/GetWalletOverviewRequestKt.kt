@@ -37,3 +37,15 @@ object GetWalletOverviewRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.wallet.v2.WalletPublicV2OuterClass.GetWalletOverviewRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getWalletOverviewRequest(block: metro.wallet.v2.GetWalletOverviewRequestKt.Dsl.() -> kotlin.Unit): metro.wallet.v2.WalletPublicV2OuterClass.GetWalletOverviewRequest =
+    metro.wallet.v2.GetWalletOverviewRequestKt.Dsl._create(metro.wallet.v2.WalletPublicV2OuterClass.GetWalletOverviewRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.wallet.v2.WalletPublicV2OuterClass.GetWalletOverviewRequest.copy(block: metro.wallet.v2.GetWalletOverviewRequestKt.Dsl.() -> kotlin.Unit): metro.wallet.v2.WalletPublicV2OuterClass.GetWalletOverviewRequest =
+    metro.wallet.v2.GetWalletOverviewRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -89,3 +89,15 @@ object SpendRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.wallet.v2.WalletPublicV2OuterClass.SpendRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun spendRequest(block: metro.wallet.v2.SpendRequestKt.Dsl.() -> kotlin.Unit): metro.wallet.v2.WalletPublicV2OuterClass.SpendRequest =
+    metro.wallet.v2.SpendRequestKt.Dsl._create(metro.wallet.v2.WalletPublicV2OuterClass.SpendRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.wallet.v2.WalletPublicV2OuterClass.SpendRequest.copy(block: metro.wallet.v2.SpendRequestKt.Dsl.() -> kotlin.Unit): metro.wallet.v2.WalletPublicV2OuterClass.SpendRequest =
+    metro.wallet.v2.SpendRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

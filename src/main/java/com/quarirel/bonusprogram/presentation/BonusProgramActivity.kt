@@ -23,18 +23,10 @@ class BonusProgramActivity: BaseDaggerBindingActivity<BonusProgramActivityBindin
     /**
      * Both flags start true and are read through the overrides below.
      */
-    private var isInverted = true
-    override fun isInverted() = isInverted
-    override fun setInverted(setInvert: Boolean) {
-        isInverted = setInvert
-    }
+    override var isInverted = true
 
     override fun getToolbarID() = binding.creditSystemToolbar.id
-    private var isBackButtonOn = true
-    override fun isBackButtonOn() = isBackButtonOn
-    override fun setBackButtonOn(setBackButton: Boolean) {
-        isBackButtonOn = setBackButton
-    }
+    override var isBackButtonOn = true
     override fun getBindings(layoutInflater: LayoutInflater) =
         BonusProgramActivityBinding.inflate(layoutInflater)
 

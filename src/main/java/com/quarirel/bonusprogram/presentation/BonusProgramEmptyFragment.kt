@@ -150,7 +150,7 @@ class BonusProgramEmptyFragment: BaseDaggerBindingFragment<ViewBonusEmptyProgram
 
         binding.bonusActivateButton.setOnClickWithThrottle(lifecycleScope) {
             // If no function is registered for CONTACT_US, the click does nothing.
-            navigationManager.getNavigationFunction(NavigationKeys.CONTACT_US)?.invoke(requireContext(), null)
+            navigationManager.getNavigationFunction(NavigationKeys.CONTACT_US)?.invoke(requireContext(), Bundle())
         }
         binding.bonusActivateButton.isActivated = true
 

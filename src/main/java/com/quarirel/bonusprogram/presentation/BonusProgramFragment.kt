@@ -166,7 +166,7 @@ class BonusProgramFragment : BaseDaggerBindingFragment<ViewBonusProgramBinding>(
         // Entries with a null name are kept as null items.
         list.filterNot { it.active }.forEach { otherBonuses.add(it.name) }
 
-        binding.viewBonusProgramOtherBonuses.load(otherBonuses)
+        binding.viewBonusProgramOtherBonuses.load(otherBonuses.map { it.orEmpty() })
     }
 
     /**
@@ -184,7 +184,7 @@ class BonusProgramFragment : BaseDaggerBindingFragment<ViewBonusProgramBinding>(
                         binding.loadingState.visibility = View.GONE
                         // The animation is stopped as well as hidden, so it does not keep running
                         // behind the error view.
-                        binding.loadingState.stopAnimation()
+                        binding.loadingState.stopShimmer()
 
                         // The retry button uses the fragment's own lifecycleScope rather than the
                         // collecting scope.
@@ -198,7 +198,7 @@ class BonusProgramFragment : BaseDaggerBindingFragment<ViewBonusProgramBinding>(
                         binding.dataState.visibility = View.GONE
                         binding.loadingState.visibility = View.VISIBLE
 
-                        binding.loadingState.startAnimation()
+                        binding.loadingState.startShimmer()
                     }
                 }
             }
@@ -209,7 +209,7 @@ class BonusProgramFragment : BaseDaggerBindingFragment<ViewBonusProgramBinding>(
         binding.errorState.visibility = View.GONE
         binding.dataState.visibility = View.VISIBLE
         binding.loadingState.visibility = View.GONE
-        binding.loadingState.stopAnimation()
+        binding.loadingState.stopShimmer()
         val company = data.company
         val module = data.bonusModule
         // With a null module none of the bonus sections are filled. The empty-state check below

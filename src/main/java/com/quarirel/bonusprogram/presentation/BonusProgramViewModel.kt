@@ -59,7 +59,7 @@ class BonusProgramViewModel(
                                 ViewState.data(
                                     BonusProgramData(
                                         company = company,
-                                        bonusProgram = bonusProgram,
+                                        bonusModule = bonusProgram,
                                         currency = currency
                                     )
                                 )

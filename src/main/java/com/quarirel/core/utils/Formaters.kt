@@ -260,3 +260,16 @@ fun priceFormat(
 fun roundDecimal(value: Double, decimalPlaces:Int) : String {
     return String.format("%.${decimalPlaces}f", value)
 }
+
+// Extension forms of the formatters above, as the feature modules call them (value.priceFormat(currency)).
+@JvmName("priceFormatOf")
+fun Double?.priceFormat(actualCurrency: String, decimals: Int = 2): String = priceFormat(value = this, actualCurrency = actualCurrency, decimals = decimals)
+
+@JvmName("getDateFormattedOf")
+fun Long?.getDateFormatted(pattern: String = "d.M.yyyy"): String? = getDateFormatted(unix = this, pattern = pattern)
+
+@JvmName("getDateWithTimeOf")
+fun Long?.getDateWithTime(): String? = getDateWithTime(unix = this)
+
+@JvmName("getQuartalDateFormatOf")
+fun Long?.getQuartalDateFormat(): String? = getQuartalDateFormat(unix = this)

@@ -40,7 +40,7 @@ class SwipeToActivateFragment : BaseDaggerBindingFragment<SwipeToActivateCouponF
         binding.couponBtnNo.setOnClickWithThrottle(lifecycleScope) {
             // Returning to NOT_SWIPED makes the couponState collector restart the swipe widget and
             // hide the swiped view.
-            viewModel.couponFragmentState = CouponState.NOT_SWIPED
+            viewModel.setCouponFragmentState(CouponState.NOT_SWIPED)
         }
         binding.couponBtnYes.setOnClickWithThrottle(lifecycleScope) {
             // The loading indicator and the No button's activated flag are restored by the
@@ -51,13 +51,13 @@ class SwipeToActivateFragment : BaseDaggerBindingFragment<SwipeToActivateCouponF
         }
     }
 
-    private fun initTags(tags: MutableList<Pair<String, MediaItem?>>) {
+    private fun initTags(tags: List<Pair<String, MediaItem?>>) {
         // Clears the chips from the previous emission, so each emission replaces the tag list
         // instead of appending to it.
         binding.tagsGroup.removeAllViewsInLayout()
         tags.forEach { tag ->
             binding.tagsGroup.addView(ImageTextChip(requireContext()).apply {
-                text = tag.first
+                setText(tag.first)
                 // A tag without media produces a text-only chip.
                 if (tag.second != null)
                     setImage(tag.second!!)
@@ -243,7 +243,7 @@ class SwipeToActivateFragment : BaseDaggerBindingFragment<SwipeToActivateCouponF
             // The swipe widget is destroyed before the state moves to SWIPED_QUESTION. A later
             // NOT_SWIPED emission calls restart() to bring it back.
             binding.swipeAbleState.destroy()
-            viewModel.couponFragmentState = CouponState.SWIPED_QUESTION
+            viewModel.setCouponFragmentState(CouponState.SWIPED_QUESTION)
         }
     }
 

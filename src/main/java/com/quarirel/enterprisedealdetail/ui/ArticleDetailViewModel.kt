@@ -17,8 +17,6 @@ import com.quarirel.core.domain.repository.watchdog.usecase.AddOrRemoveStockWatc
 import com.quarirel.core.domain.repository.watchdog.usecase.AddOrRemoveWatchdogUseCase
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.domain.result.ResultKt.getData
-import com.quarirel.core.domain.result.onError
-import com.quarirel.core.domain.result.onSuccess
 import com.quarirel.core.extensions.throttleFirst
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateUtils

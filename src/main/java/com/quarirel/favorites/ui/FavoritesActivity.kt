@@ -19,6 +19,7 @@ import com.quarirel.metroassortment.presentation.verticalPagingCollection.Articl
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.quarirel.core.extensions.launchWithLifecycle
 
 class FavoritesActivity :
     BaseDaggerBindingActivity<ComposeActivityBinding>() {

@@ -60,7 +60,7 @@ internal class FavoritesArticleFragment : BaseDaggerBindingFragment<ComposeFragm
                 ArticleHorizontalPagingCollection(
                     articles = articleCollectionLazyPagingItems,
                     navigationManager = navigationManager,
-                    loggedIn = viewModel.isUserLoggedIn().collectAsState().value,
+                    loggedIn = viewModel.isUserLoggedIn.collectAsState().value,
                     titleKey = "t_favorites",
                     titleIcon = com.quarirel.core.R.drawable.ic_favorite,
                     showAllAction = { FavoritesActivity.startActivity(requireContext()) },

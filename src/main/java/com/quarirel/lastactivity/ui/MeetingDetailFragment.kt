@@ -129,7 +129,7 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
         binding.schedulesMeetingDateStart.setText(getDateWithTime(meeting.start))
 
         val reason = getTranslationByContactReason(meeting.reason)
-        reason.getTranslation {
+        getTranslation(reason) {
             binding.schedulesMeetingReason.setText(it)
         }
 
@@ -139,8 +139,8 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
             UserActivityStatus.REFUSED -> "t_remove"
             else -> "t_storno_meeting"
         }
-        buttonReason.getTranslation {
-            binding.schedulesMeetingReasonActionButton.setText(it)
+        getTranslation(buttonReason) {
+            binding.schedulesMeetingReasonActionButton.text = it
         }
 
         handleMeetingStates(view, meeting, activity)
@@ -155,7 +155,7 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
         // leaves the text and colours as they were.
         when (activity.status) {
             UserActivityStatus.REFUSED -> {
-                "t_refused".getTranslation {
+                getTranslation("t_refused") {
                     binding.lastMeetingActivityState.setText(it)
                 }
                 binding.lastMeetingActivityState.setTextColor(
@@ -167,7 +167,7 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
                 binding.lastMeetingActivityStateIndicator.setColorFilter(ContextCompat.getColor(requireContext(), com.quarirel.core.R.color.purple))
             }
             UserActivityStatus.PENDING -> {
-                "t_waiting_for_approval".getTranslation {
+                getTranslation("t_waiting_for_approval") {
                     binding.lastMeetingActivityState.setText(it)
                 }
                 binding.lastMeetingActivityState.setTextColor(
@@ -179,7 +179,7 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
                 binding.lastMeetingActivityStateIndicator.setColorFilter(ContextCompat.getColor(requireContext(), com.quarirel.core.R.color.purple))
             }
             UserActivityStatus.CONFIRMED -> {
-                "t_approved".getTranslation {
+                getTranslation("t_approved") {
                     binding.lastMeetingActivityState.setText(it)
                 }
                 binding.lastMeetingActivityState.setTextColor(
@@ -269,49 +269,49 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
 
     private fun initTranslations(view: View) {
         binding.apply {
-            "t_scheduled_meeting".getTranslation {
+            getTranslation("t_scheduled_meeting") {
                 schedulesMeetingTxt.setText(it)
             }
-            "t_business_1".getTranslation {
+            getTranslation("t_business_1") {
                 schedulesMeetingBusinessTxt.setText(it)
             }
 
-            "t_contact_reason".getTranslation {
+            getTranslation("t_contact_reason") {
                 schedulesMeetingReasonTxt.setText(it)
             }
 
-            "t_choose_date".getTranslation {
+            getTranslation("t_choose_date") {
                 view.findViewById<TextView>(R.id.date_input)?.setText(it)
             }
 
-            "t_choose_time".getTranslation {
+            getTranslation("t_choose_time") {
                 view.findViewById<TextView>(R.id.time_input)?.setText(it)
             }
 
-            "t_change_meeting_date".getTranslation {
-                schedulesMeetingReasonChangeMeetingButton.setText(it)
+            getTranslation("t_change_meeting_date") {
+                schedulesMeetingReasonChangeMeetingButton.text = it
             }
 
-            "t_confirm".getTranslation {
-                schedulesMeetingReasonConfirmMeetingButton.setText(it)
+            getTranslation("t_confirm") {
+                schedulesMeetingReasonConfirmMeetingButton.text = it
             }
 
-            "t_change_meeting_date".getTranslation {
+            getTranslation("t_change_meeting_date") {
                 schedulesMeetingChangeDateTitle.setText(it)
             }
-            "t_add_to_calendar".getTranslation {
-                schedulesMeetingReasonAddToCalendar.setText(it)
+            getTranslation("t_add_to_calendar") {
+                schedulesMeetingReasonAddToCalendar.text = it
             }
 
-            "t_or".getTranslation {
+            getTranslation("t_or") {
                 textOr.setText(it)
             }
 
-            "t_appointment_time".getTranslation {
+            getTranslation("t_appointment_time") {
                 schedulesMeetingDateStartTxt.setText(it)
             }
 
-            "t_activity_state".getTranslation {
+            getTranslation("t_activity_state") {
                 lastMeetingActivityStateTxt.setText(it)
             }
         }
@@ -350,7 +350,7 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
                             dataState.visibility = View.GONE
                             errorState.visibility = View.GONE
                             loadingState.visibility = View.VISIBLE
-                            loadingState.b()
+                            loadingState.startShimmer()
                         }
                     }
                     is ViewState.Data -> {
@@ -359,7 +359,7 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
                             errorState.visibility = View.GONE
                             loadingState.visibility = View.GONE
                         }
-                        binding.loadingState.c()
+                        binding.loadingState.stopShimmer()
 
                         // The meeting views are filled before the activity status views. Both read
                         // from the same Data emission.
@@ -373,7 +373,7 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
                             dataState.visibility = View.GONE
                             loadingState.visibility = View.GONE
                         }
-                        binding.loadingState.c()
+                        binding.loadingState.stopShimmer()
 
                         // Retry is delegated to the view model, which is expected to emit a new
                         // view state.

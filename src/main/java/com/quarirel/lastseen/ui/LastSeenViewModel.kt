@@ -1,5 +1,6 @@
 package com.quarirel.lastseen.ui
 
+import androidx.paging.PagingData
 import androidx.lifecycle.viewModelScope
 import com.quarirel.core.domain.model.enterpriseDeal.ElasticArticlePreview
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
@@ -39,6 +40,6 @@ class LastSeenViewModel(
      * The Unit parameter carries nothing, and the use case runs in viewModelScope, so its work is
      * cancelled when the ViewModel is cleared.
      */
-    override suspend fun getData(params: Unit): Flow<ElasticArticlePreview> =
+    override suspend fun getData(params: Unit): Flow<PagingData<ElasticArticlePreview>> =
         getLastSeenUseCase(Unit, viewModelScope)
 }

@@ -60,3 +60,15 @@ object GetCardUsersRequestKt {
         }
     }
 }
+
+/**
+ * Builds a [com.quarirel.metro.signin.CardParserOuterClass.GetCardUsersRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getCardUsersRequest(block: com.quarirel.metro.signin.GetCardUsersRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.metro.signin.CardParserOuterClass.GetCardUsersRequest =
+    com.quarirel.metro.signin.GetCardUsersRequestKt.Dsl._create(com.quarirel.metro.signin.CardParserOuterClass.GetCardUsersRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.metro.signin.CardParserOuterClass.GetCardUsersRequest.copy(block: com.quarirel.metro.signin.GetCardUsersRequestKt.Dsl.() -> kotlin.Unit): com.quarirel.metro.signin.CardParserOuterClass.GetCardUsersRequest =
+    com.quarirel.metro.signin.GetCardUsersRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

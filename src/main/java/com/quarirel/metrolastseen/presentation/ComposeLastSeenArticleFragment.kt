@@ -96,7 +96,7 @@ class ComposeLastSeenArticleFragment : BaseDaggerBindingFragment<ComposeFragment
             ) {
                 val viewState by viewModel.viewState.collectAsState()
                 // The buttons show or hide as the login state flow emits.
-                val showButtons by viewModel.isUserLoggedIn().collectAsState()
+                val showButtons by viewModel.isUserLoggedIn.collectAsState()
 
                 ArticleHorizontalCollection(
                     viewState = viewState,

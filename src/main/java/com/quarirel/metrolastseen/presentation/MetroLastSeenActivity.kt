@@ -72,7 +72,7 @@ class MetroLastSeenActivity : BaseDaggerBindingActivity<ComposeActivityBinding>(
             LocalEnviromentProvider(viewModelFactory, theme, translator, navigationManager) {
                 BasicTopBarScreen("last_seen.title") {
                     val state = viewModel.viewState.collectAsState().value
-                    val isUserLoggedIn = viewModel.isUserLoggedIn().collectAsState().value
+                    val isUserLoggedIn = viewModel.isUserLoggedIn.collectAsState().value
                     ArticleVerticalCollection(
                         state,
                         navigationManager,

@@ -34,3 +34,15 @@ object CardMetadataKt {
     }
   }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.CardMetadata] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun cardMetadata(block: com.quarirel.multiprofile.metadata.CardMetadataKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.CardMetadata =
+    com.quarirel.multiprofile.metadata.CardMetadataKt.Dsl._create(com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.CardMetadata.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.CardMetadata.copy(block: com.quarirel.multiprofile.metadata.CardMetadataKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.CardMetadata =
+    com.quarirel.multiprofile.metadata.CardMetadataKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -57,3 +57,15 @@ object CompanyMetadataKt {
     }
   }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.CompanyMetadata] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun companyMetadata(block: com.quarirel.multiprofile.metadata.CompanyMetadataKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.CompanyMetadata =
+    com.quarirel.multiprofile.metadata.CompanyMetadataKt.Dsl._create(com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.CompanyMetadata.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.CompanyMetadata.copy(block: com.quarirel.multiprofile.metadata.CompanyMetadataKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.CompanyMetadata =
+    com.quarirel.multiprofile.metadata.CompanyMetadataKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -31,3 +31,15 @@ object IcoProfileMetadataKt {
     }
   }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.IcoProfileMetadata] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun icoProfileMetadata(block: com.quarirel.multiprofile.metadata.IcoProfileMetadataKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.IcoProfileMetadata =
+    com.quarirel.multiprofile.metadata.IcoProfileMetadataKt.Dsl._create(com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.IcoProfileMetadata.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.IcoProfileMetadata.copy(block: com.quarirel.multiprofile.metadata.IcoProfileMetadataKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.IcoProfileMetadata =
+    com.quarirel.multiprofile.metadata.IcoProfileMetadataKt.Dsl._create(this.toBuilder()).apply { block() }._build()

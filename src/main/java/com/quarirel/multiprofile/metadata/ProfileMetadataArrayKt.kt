@@ -82,3 +82,15 @@ object ProfileMetadataArrayKt {
     }
   }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileMetadataArray] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun profileMetadataArray(block: com.quarirel.multiprofile.metadata.ProfileMetadataArrayKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileMetadataArray =
+    com.quarirel.multiprofile.metadata.ProfileMetadataArrayKt.Dsl._create(com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileMetadataArray.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileMetadataArray.copy(block: com.quarirel.multiprofile.metadata.ProfileMetadataArrayKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileMetadataArray =
+    com.quarirel.multiprofile.metadata.ProfileMetadataArrayKt.Dsl._create(this.toBuilder()).apply { block() }._build()

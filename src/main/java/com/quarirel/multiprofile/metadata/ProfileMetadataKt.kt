@@ -63,3 +63,15 @@ object ProfileMetadataKt {
     }
   }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileMetadata] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun profileMetadata(block: com.quarirel.multiprofile.metadata.ProfileMetadataKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileMetadata =
+    com.quarirel.multiprofile.metadata.ProfileMetadataKt.Dsl._create(com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileMetadata.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileMetadata.copy(block: com.quarirel.multiprofile.metadata.ProfileMetadataKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileMetadata =
+    com.quarirel.multiprofile.metadata.ProfileMetadataKt.Dsl._create(this.toBuilder()).apply { block() }._build()

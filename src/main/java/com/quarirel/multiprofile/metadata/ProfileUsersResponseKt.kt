@@ -75,3 +75,15 @@ object ProfileUsersResponseKt {
     }
   }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileUsersResponse] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun profileUsersResponse(block: com.quarirel.multiprofile.metadata.ProfileUsersResponseKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileUsersResponse =
+    com.quarirel.multiprofile.metadata.ProfileUsersResponseKt.Dsl._create(com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileUsersResponse.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileUsersResponse.copy(block: com.quarirel.multiprofile.metadata.ProfileUsersResponseKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.ProfileUsersResponse =
+    com.quarirel.multiprofile.metadata.ProfileUsersResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,6 +1,6 @@
 package com.quarirel.multiprofile.metadata;
 
-import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import com.quarirel.identity.Common;
 
 import io.grpc.MethodDescriptor.MethodType;
@@ -9,11 +9,9 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor.Builder;
 import io.grpc.MethodDescriptor;
-import qf.v1_2;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import io.grpc.protobuf.lite.ProtoLiteUtils.MessageMarshaller;
 
 import io.grpc.stub.ServerCalls;
 
@@ -36,7 +34,7 @@ public final class ProfilesMetadataGrpc {
 
   private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static MethodDescriptor getDeviceMetadataMethod() {
+  public static MethodDescriptor<Common.Token, MultiprofileMetadataV1.ProfileUsersResponse> getDeviceMetadataMethod() {
     MethodDescriptor getDeviceMetadataMethod;
     // The field is volatile and read once into a local, so the usual path takes no lock. The
     // second check inside the lock makes only one thread build the descriptor.
@@ -45,19 +43,19 @@ public final class ProfilesMetadataGrpc {
         if ((getDeviceMetadataMethod = ProfilesMetadataGrpc.getDeviceMetadataMethod) == null) {
           Builder builder = MethodDescriptor.newBuilder();
           // method type
-          builder.c = MethodType.UNARY;
+          builder.setType(MethodType.UNARY);
           // full method name
-          builder.d = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeviceMetadata");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeviceMetadata"));
           // sampled to local tracing
-          builder.e = true;
+          builder.setSampledToLocalTracing(true);
           // request and response marshallers
-          builder.a = new MessageMarshaller(Common.Token.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Common.Token.getDefaultInstance()));
           // The response type here must match the casts and generic types in the stubs and
           // MethodHandlers.
-          builder.b = new MessageMarshaller(MultiprofileMetadataV1.ProfileUsersResponse.getDefaultInstance());
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(MultiprofileMetadataV1.ProfileUsersResponse.getDefaultInstance()));
           // The field is set only after the descriptor is fully built, so other threads never see
           // a half-built one.
-          ProfilesMetadataGrpc.getDeviceMetadataMethod = getDeviceMetadataMethod = builder.a();
+          ProfilesMetadataGrpc.getDeviceMetadataMethod = getDeviceMetadataMethod = builder.build();
         }
       }
     }
@@ -122,14 +120,10 @@ public final class ProfilesMetadataGrpc {
     }
 
     public final ServerServiceDefinition bindService() {
-      v1_2 builder = ServerServiceDefinition.builder(getServiceDescriptor());
-      MethodDescriptor deviceMetadataMethod = getDeviceMetadataMethod();
-      new MethodHandlers<
-          Common.Token,
-          MultiprofileMetadataV1.ProfileUsersResponse>(
-            this, METHODID_DEVICE_METADATA);
-      // The method added here must also be in the descriptor from getServiceDescriptor.
-      return QueryHelpers.addMethodAndBuild(builder, deviceMetadataMethod);
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(getDeviceMetadataMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DEVICE_METADATA)))
+          .build();
+
     }
   }
 
@@ -156,7 +150,7 @@ public final class ProfilesMetadataGrpc {
         io.grpc.stub.StreamObserver<MultiprofileMetadataV1.ProfileUsersResponse> responseObserver) {
       // h starts a new call for the method on this stub's channel
       io.grpc.stub.ClientCalls.asyncUnaryCall(
-          getChannel().h(getDeviceMetadataMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getDeviceMetadataMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -199,7 +193,7 @@ public final class ProfilesMetadataGrpc {
     public com.google.common.util.concurrent.ListenableFuture<MultiprofileMetadataV1.ProfileUsersResponse> deviceMetadata(
         Common.Token request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getDeviceMetadataMethod(), getCallOptions()), request);
+          getChannel().newCall(getDeviceMetadataMethod(), getCallOptions()), request);
     }
   }
 
@@ -209,7 +203,9 @@ public final class ProfilesMetadataGrpc {
    */
   private static final int METHODID_DEVICE_METADATA = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ProfilesMetadataImplBase serviceImpl;
     private final int methodId;
 
@@ -250,9 +246,9 @@ public final class ProfilesMetadataGrpc {
       synchronized (ProfilesMetadataGrpc.class) {
         result = ProfilesMetadataGrpc.serviceDescriptor;
         if (result == null) {
-          v1_2 builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
-          builder.a(getDeviceMetadataMethod());
-          ProfilesMetadataGrpc.serviceDescriptor = result = new ServiceDescriptor(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getDeviceMetadataMethod());
+          ProfilesMetadataGrpc.serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -153,3 +153,15 @@ object UserMetadataKt {
     }
   }
 }
+
+/**
+ * Builds a [com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.UserMetadata] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun userMetadata(block: com.quarirel.multiprofile.metadata.UserMetadataKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.UserMetadata =
+    com.quarirel.multiprofile.metadata.UserMetadataKt.Dsl._create(com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.UserMetadata.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.UserMetadata.copy(block: com.quarirel.multiprofile.metadata.UserMetadataKt.Dsl.() -> kotlin.Unit): com.quarirel.multiprofile.metadata.MultiprofileMetadataV1.UserMetadata =
+    com.quarirel.multiprofile.metadata.UserMetadataKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 class CardCollectionAdapter(
     private val coroutineScope: CoroutineScope,
     private val translator: ITranslationProvider,
-    private val selectedCard: Flow<CardDataWrapper?>,
+    private val selectedCard: Flow<Long>,
     private val cardClicked: (CardDataWrapper) -> Unit,
     private val addCardClicked: () -> Unit,
     imageScaler: Scalable = ScaleByFirst(),

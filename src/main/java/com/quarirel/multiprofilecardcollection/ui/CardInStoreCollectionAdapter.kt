@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
 class CardInStoreCollectionAdapter(
     private val coroutineScope: CoroutineScope,
     private val translator: ITranslationProvider,
-    private val selectedCard: Flow<CardDataWrapper?>,
+    private val selectedCard: Flow<Long>,
     private val nfcData: Flow<NfcData>,
     private val cardClicked: (CardDataWrapper) -> Unit,
     private val addCardClicked: () -> Unit,

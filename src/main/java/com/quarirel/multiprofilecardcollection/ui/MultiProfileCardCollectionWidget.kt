@@ -225,7 +225,7 @@ class MultiProfileCardCollectionWidget : BaseDaggerBindingFragment<MultiProfileC
         scope.launch {
             viewModel.showChangeProfileDialog.collect { state ->
                 BasicDialog.show(
-                    childFragmentManager = parentFragmentManager,
+                    fragmentManager = parentFragmentManager,
                     state.first,
                     { viewModel.dialogConfirmed(state.second) },
                     {}
@@ -234,7 +234,7 @@ class MultiProfileCardCollectionWidget : BaseDaggerBindingFragment<MultiProfileC
         }
 
         scope.launch {
-            viewModel.isUserInStore.collect { isInStore ->
+            viewModel.isUserInStore().collect { isInStore ->
                 if (isInStore) {
                     // The adapter is replaced only when it differs, because setting an adapter
                     // rebinds every item and resets the scroll position.
@@ -296,7 +296,7 @@ class MultiProfileCardCollectionWidget : BaseDaggerBindingFragment<MultiProfileC
             {
                 // Opens the login screen when a navigation target is registered
                 navigationManager.getNavigationFunction(NavigationKeys.USER_LOGIN)
-                    ?.let { it1 -> it1(requireContext(), null) }
+                    ?.let { it1 -> it1(requireContext(), android.os.Bundle()) }
             }
         )
 
@@ -310,7 +310,7 @@ class MultiProfileCardCollectionWidget : BaseDaggerBindingFragment<MultiProfileC
             },
             {
                 navigationManager.getNavigationFunction(NavigationKeys.USER_LOGIN)
-                    ?.let { it1 -> it1(requireContext(), null) }
+                    ?.let { it1 -> it1(requireContext(), android.os.Bundle()) }
             }
         )
 

@@ -9,7 +9,7 @@ import com.quarirel.core.domain.repository.business.usecase.GetNearestBusinessUs
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.result.Result
-import com.quarirel.core.domain.result.succeeded
+import com.quarirel.core.domain.result.ResultKt.getSucceeded
 import com.quarirel.core.extensions.throttleFirst
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateUtils
@@ -68,7 +68,7 @@ class MultiProfileCardCollectionWidgetViewModel(
     val loading: SharedFlow<Boolean> = _loading
 
     private val _selectedCard = MutableStateFlow<Long?>(null)
-    val selectedCard: Flow<Long?> = _selectedCard.asStateFlow()
+    val selectedCard: Flow<Long> = _selectedCard.asStateFlow().filterNotNull()
 
     private val _isUserInStore = MutableStateFlow(false)
     fun isUserInStore(): StateFlow<Boolean> = _isUserInStore
@@ -81,7 +81,7 @@ class MultiProfileCardCollectionWidgetViewModel(
      * Nothing is emitted until the NFC state is set. A newer state cancels translation of the
      * previous key.
      */
-    val nfcData: Flow<NfcData?> = _nfcData.filterNotNull().flatMapLatest { data ->
+    val nfcData: Flow<NfcData> = _nfcData.filterNotNull().flatMapLatest { data ->
         translator.getTranslationFlow(data.nfcText).map { text ->
             data.copy(nfcText = text)
         }
@@ -236,7 +236,7 @@ class MultiProfileCardCollectionWidgetViewModel(
             viewModelScope.launch {
                 // A new location lookup runs on each emission. A missing location counts as not in
                 // store, while an error from the nearest-business call leaves the previous value.
-                userRepository.userChanged().asStateFlow().collect {
+                userRepository.userChanged().collect {
                     val userLocation = locationService.requestLocationOnce()
 
                     if (userLocation == null) {
@@ -271,7 +271,7 @@ class MultiProfileCardCollectionWidgetViewModel(
 
     private suspend fun fetchNFCIdentifiers() {
         val nfcResponse = getUserNfcUseCase(Unit)
-        if (nfcResponse.succeeded) {
+        if (getSucceeded(nfcResponse)) {
             _hasNFC.emit(true)
         }
     }

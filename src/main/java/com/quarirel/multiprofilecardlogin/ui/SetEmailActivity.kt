@@ -103,7 +103,7 @@ class SetEmailActivity : BaseDaggerBindingActivity<CardLoginActivityBinding>() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         // A missing extra yields an empty card id rather than null.
         val cardId = intent.getStringExtra("SHARE_ID") ?: ""

@@ -123,7 +123,7 @@ class ChangeLanguageDialog
         // the collectors submit lists to it. Row selections go to the view model, which holds the
         // selected language.
         languageAdapter = LanguageAdapter(lifecycleScope, translator, viewModel.selectedLanguage) {
-            viewModel.selectLanguage(it)
+            viewModel.selectLanguage(it as com.quarirel.core.domain.model.translation.Language)
         }
     }
 

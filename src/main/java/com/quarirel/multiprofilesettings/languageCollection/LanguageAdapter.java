@@ -7,7 +7,7 @@ import com.quarirel.core.ui.staticAdapter.StaticDiffAdapter;
 import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,11 +19,11 @@ public final class LanguageAdapter extends StaticDiffAdapter<LanguageItem> {
    public static final int $stable = 8;
    private final CoroutineScope coroutineScope;
    private final ITranslationProvider translator;
-   private final h_2 selectedLanguage;
+   private final Flow selectedLanguage;
    private final Function1 onClicked;
 
-   public LanguageAdapter(CoroutineScope coroutineScope, ITranslationProvider translator, h_2 selectedLanguage, Function1 onClicked) {
-      super(null, 1, null);
+   public LanguageAdapter(CoroutineScope coroutineScope, ITranslationProvider translator, Flow selectedLanguage, Function1 onClicked) {
+      super(new com.quarirel.core.ui.imageHandling.transformation.ScaleByFirst());
       this.coroutineScope = coroutineScope;
       this.translator = translator;
       this.selectedLanguage = selectedLanguage;
@@ -35,7 +35,7 @@ public final class LanguageAdapter extends StaticDiffAdapter<LanguageItem> {
       LanguageViewHolder.Companion companion = LanguageViewHolder.Companion;
       CoroutineScope scope = this.coroutineScope;
       ITranslationProvider translationProvider = this.translator;
-      h_2 selected = this.selectedLanguage;
+      Flow selected = this.selectedLanguage;
       Function1 clickListener = this.onClicked;
       return companion.create(parent, scope, translationProvider, selected, clickListener);
    }

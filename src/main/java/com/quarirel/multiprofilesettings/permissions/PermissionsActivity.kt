@@ -21,7 +21,7 @@ class PermissionsActivity : BaseDaggerBindingActivity<PermissionsActivityBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the flag is already in place while the base class runs its
         // setup.
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         // savedInstanceState is not checked, so after recreation a new fragment replaces the one

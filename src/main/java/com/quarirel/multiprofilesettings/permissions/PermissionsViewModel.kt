@@ -27,14 +27,14 @@ class PermissionsViewModel(
                     .map { turnedOff ->
                         PermissionsData(
                             // BLUETOOTH_SCAN is a runtime permission only from Android 12 on
-                            bleEnabled = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
                                 checkBLEPermission(context)
                             else true,
-                            cameraEnabled = checkCameraPermission(context),
-                            locationEnabled = checkLocationPermission(context),
-                            notificationsEnabled = checkNotificationPermission(context),
-                            textTrue = turnedOn,
-                            textFalse = turnedOff,
+                            checkCameraPermission(context),
+                            checkLocationPermission(context),
+                            checkNotificationPermission(context),
+                            turnedOn,
+                            turnedOff,
                         )
                     }
             }

@@ -9,20 +9,20 @@ import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ProfileCollectionAdapter extends StaticAdapter<ProfileCollectionData> {
    public static final int $stable = 8;
    private final CoroutineScope coroutineScope;
-   private final h_2 selected;
+   private final Flow selected;
    private final ITranslationProvider translator;
    private final Function1 onClicked;
 
-   public ProfileCollectionAdapter(CoroutineScope coroutineScope, h_2 selected, ITranslationProvider translator, Function1 onClicked) {
+   public ProfileCollectionAdapter(CoroutineScope coroutineScope, Flow selected, ITranslationProvider translator, Function1 onClicked) {
       // The adapter starts with an empty list, so no rows are shown until data is supplied.
-      super(EmptyList.INSTANCE, null, 2, null);
+      super(EmptyList.INSTANCE, new com.quarirel.core.ui.imageHandling.transformation.ScaleByFirst());
       this.coroutineScope = coroutineScope;
       this.selected = selected;
       this.translator = translator;
@@ -36,7 +36,7 @@ public final class ProfileCollectionAdapter extends StaticAdapter<ProfileCollect
       // editing.
       ProfileViewHolder.Factory factory = new ProfileViewHolder.Factory();
       CoroutineScope scope = this.coroutineScope;
-      h_2 selectedProfile = this.selected;
+      Flow selectedProfile = this.selected;
       ITranslationProvider translationProvider = this.translator;
       Function1 clickListener = this.onClicked;
       return factory.create(parent, scope, selectedProfile, translationProvider, clickListener);

@@ -36,11 +36,11 @@ class ProfileCollectionDialog : DaggerBottomSheetDialogFragment<ProfileCollectio
      */
     private val adapter: ProfileCollectionAdapter by lazy {
         ProfileCollectionAdapter(
-            lifecycleScope = lifecycleScope,
-            selectedProfile = viewModel.selectedProfile,
-            translations = translator,
-            onProfileClick = {
-                viewModel.profileClicked(profileCollectionData = it)
+            lifecycleScope,
+            viewModel.selectedProfile,
+            translator,
+            {
+                viewModel.profileClicked(profileCollectionData = it as ProfileCollectionData)
             }
         )
     }
@@ -83,8 +83,8 @@ class ProfileCollectionDialog : DaggerBottomSheetDialogFragment<ProfileCollectio
                                 loadingIndicator.isVisible = false
 
                                 errorState.setData(
-                                    error = viewState.error,
-                                    providedLifecycleCoroutineScope = lifecycleScope,
+                                    data = viewState.error,
+                                    coroutineScope = lifecycleScope,
                                     onButtonClick = { viewModel.errorStateButtonClicked() }
                                 )
                             }
@@ -147,7 +147,7 @@ class ProfileCollectionDialog : DaggerBottomSheetDialogFragment<ProfileCollectio
         if (divider != null) {
             val margin = resources.getDimension(R.dimen.Margin_Standard)
             // toInt truncates the pixel dimension, for example 16.5 becomes 16.
-            val decorator = CollectionDividerDecorator(divider, margin = margin.toInt())
+            val decorator = CollectionDividerDecorator(divider, sideMargin = margin.toInt())
 
             binding.profileCollection.addItemDecoration(decorator)
         }

@@ -108,10 +108,10 @@ class ProfileCollectionDialogViewModel(
             val customer = it.cardData?.companyName ?: ""
             parsedList.add(
                 ProfileCollectionData(
-                    profileId = it.profileId,
-                    cardProfileType = cardProfileType,
-                    cardHolder = holder,
-                    customer = customer
+                    it.profileId,
+                    cardProfileType,
+                    holder,
+                    customer
                 )
             )
         }

@@ -19,7 +19,7 @@ class TutorialsActivity : BaseDaggerBindingActivity<TutorialsActivityBinding>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Back button is enabled before super.onCreate, so the setting is in place before the base
         // activity runs its own setup.
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         // replace removes whatever fragment sits in the content container, so recreating the
         // activity never stacks a second tutorials list.

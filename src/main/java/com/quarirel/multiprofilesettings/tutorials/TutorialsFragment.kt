@@ -32,23 +32,23 @@ class TutorialsFragment : BaseDaggerBindingFragment<TutorialsFragmentBinding>() 
             // A missing navigation function for a key gives null, and the tap then does nothing
             // rather than failing.
             navigationManager.getNavigationFunction(NavigationKeys.REPEAT_MAKRO_APP_TUTORIAL)
-                ?.invoke(requireContext())
+                ?.invoke(requireContext(), android.os.Bundle())
         }
         binding.shoppingListTutorial.setOnClickWithThrottle(lifecycleScope) {
             navigationManager.getNavigationFunction(NavigationKeys.REPEAT_SHOPPING_LIST_TUTORIAL)
-                ?.invoke(requireContext())
+                ?.invoke(requireContext(), android.os.Bundle())
         }
         binding.watchdogTutorial.setOnClickWithThrottle(lifecycleScope) {
             navigationManager.getNavigationFunction(NavigationKeys.REPEAT_WATCHDOG_TUTORIAL)
-                ?.invoke(requireContext())
+                ?.invoke(requireContext(), android.os.Bundle())
         }
         binding.myOffersTutorial.setOnClickWithThrottle(lifecycleScope) {
             navigationManager.getNavigationFunction(NavigationKeys.REPEAT_MY_OFFERS_TUTORIAL)
-                ?.invoke(requireContext())
+                ?.invoke(requireContext(), android.os.Bundle())
         }
         binding.notificationsTutorial.setOnClickWithThrottle(lifecycleScope) {
             navigationManager.getNavigationFunction(NavigationKeys.REPEAT_NOTIFICATIONS_TUTORIAL)
-                ?.invoke(requireContext())
+                ?.invoke(requireContext(), android.os.Bundle())
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.quarirel.core.domain.model.company.CompanyType
 import com.quarirel.core.domain.repository.company.GetCompanyUseCase
 import com.quarirel.core.domain.repository.user.IUserRepository
-import com.quarirel.core.domain.result.getData
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,7 +25,7 @@ class TutorialsViewModel(
 
     init {
         viewModelScope.launch {
-            val company = getCompanyUseCase(Unit).getData()
+            val company = getData(getCompanyUseCase(Unit))
 
             // A null company, or one with no type, compares unequal to GOLD, so the flag stays
             // false.

@@ -66,7 +66,7 @@ class SettingsFragment : BaseDaggerBindingFragment<ComposeFragmentBinding>() {
 			viewModel.showMainScreen.collect() {
 				// If no function is registered for the key, the emission is ignored.
 				navigationManager.getNavigationFunction(NavigationKeys.MAIN_SCREEN)
-					?.invoke(requireContext(), null)
+					?.invoke(requireContext(), android.os.Bundle())
 			}
 		}
 		launch {
@@ -120,7 +120,7 @@ class SettingsFragment : BaseDaggerBindingFragment<ComposeFragmentBinding>() {
 					},
 					onPrivacyPolicyClick = {
 						navigationManager.getNavigationFunction(NavigationKeys.PRIVACY_POLICY_FROM_SETTINGS)
-							?.invoke(requireContext(), null)
+							?.invoke(requireContext(), android.os.Bundle())
 					},
 					onCompanyClick = {
 						ProfileCollectionDialog.show(
@@ -130,7 +130,7 @@ class SettingsFragment : BaseDaggerBindingFragment<ComposeFragmentBinding>() {
 					},
 					logIn = {
 						navigationManager.getNavigationFunction(NavigationKeys.USER_LOGIN)
-							?.invoke(requireContext(), null)
+							?.invoke(requireContext(), android.os.Bundle())
 						activity?.finish()
 					},
 					logOutUser = viewModel::logoutButtonClicked,
@@ -143,8 +143,8 @@ class SettingsFragment : BaseDaggerBindingFragment<ComposeFragmentBinding>() {
 				if (removeCardDialog != null) {
 					ComposeBasicDialog(
 						dialogModel = removeCardDialog!!,
-						onPositiveClicked = viewModel::removeCard,
-						onNegativeClicked = viewModel::dismissDialog
+						positiveButtonClicked = viewModel::removeCard,
+						negativeButtonClicked = viewModel::dismissDialog
 					)
 				}
 			}

@@ -4,7 +4,7 @@ package com.quarirel.multiprofilesettings.v2
  * The defaults form an empty, logged-out state with nothing loading. profileId and
  * unverifiedCardCode stay null until set.
  */
-internal data class SettingsState(
+data class SettingsState(
     val deviceId: String = "",
     val appVersion: String = "",
     val userName: String = "",

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
@@ -54,12 +55,12 @@ fun AppSettingsView(languageSettings: () -> Unit, permissionSettings: () -> Unit
     Column(modifier = Modifier.padding(16.dp)) {
         Text(
             localized,
-            color = MaterialTheme.colors.g(),
+            color = MaterialTheme.colors.onSurface,
             style = MaterialTheme.getMaterial3Typography().labelLarge,
             modifier = Modifier.padding(bottom = 12.dp)
         )
         Surface(
-            color = MaterialTheme.colors.k(),
+            color = MaterialTheme.colors.secondaryVariant,
             shape = RoundedCornerShape(16.dp),
             modifier = Modifier.fillMaxWidth()
         ) {
@@ -83,8 +84,8 @@ fun SettingsItem(title: String, onClick: () -> Unit){
         horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         // Weight 1 lets the title take the remaining width, which keeps the chevron pinned to the
         // end of the row.
-        Text(title, color = MaterialTheme.colors.g(), style = MaterialTheme.getMaterial3Typography().titleMedium,modifier = Modifier.weight(1f))
-        Icon(painter = painterResource(id = com.quarirel.core.R.drawable.ic_chevron_right), contentDescription = null,modifier = Modifier.size(16.dp), tint = MaterialTheme.colors.g())
+        Text(title, color = MaterialTheme.colors.onSurface, style = MaterialTheme.getMaterial3Typography().titleMedium,modifier = Modifier.weight(1f))
+        Icon(painter = painterResource(id = com.quarirel.core.R.drawable.ic_chevron_right), contentDescription = null,modifier = Modifier.size(16.dp), tint = MaterialTheme.colors.onSurface)
     }
 }
 
@@ -101,12 +102,12 @@ fun OtherSettingsView(tutorialsClick: () -> Unit, privacyPolicyClick: () -> Unit
     Column(modifier = Modifier.padding(16.dp)) {
         Text(
             localized,
-            color = MaterialTheme.colors.g(),
+            color = MaterialTheme.colors.onSurface,
             style = MaterialTheme.getMaterial3Typography().labelLarge,
             modifier = Modifier.padding(bottom = 12.dp)
         )
         Surface(
-            color = MaterialTheme.colors.k(),
+            color = MaterialTheme.colors.secondaryVariant,
             shape = RoundedCornerShape(16.dp),
             modifier = Modifier.fillMaxWidth()
         ) {
@@ -130,7 +131,7 @@ fun SettingsHeaderView(appVersion: String, deviceId: String){
     }
 
     // The padding follows fillMaxWidth, so it acts as a 16dp outer margin around the card.
-    Surface(color= MaterialTheme.colors.k(), shape = RoundedCornerShape(16.dp), modifier = Modifier
+    Surface(color= MaterialTheme.colors.secondaryVariant, shape = RoundedCornerShape(16.dp), modifier = Modifier
         .fillMaxWidth()
         .padding(16.dp)) {
         Column(modifier = Modifier.padding(16.dp),verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -145,7 +146,7 @@ fun SettingsHeaderView(appVersion: String, deviceId: String){
                         .clickable {
                             clickCounter++
                         },
-                    contentScale = androidx.compose.ui.layout.g_2.a)
+                    contentScale = androidx.compose.ui.layout.ContentScale.Fit)
                 Text(appName, color=MaterialTheme.getExtendedColors().special, style = MaterialTheme.getMaterial3Typography().titleLarge)
             }
             // The translated label and the version are joined with a colon, e.g. "Version:
@@ -169,12 +170,12 @@ fun LoggedInCardView(companyName: String, onClick: () -> Unit){
     Column(modifier = Modifier.padding(16.dp)) {
         Text(
             profile,
-            color = MaterialTheme.colors.g(),
+            color = MaterialTheme.colors.onSurface,
             style = MaterialTheme.getMaterial3Typography().labelLarge,
             modifier = Modifier.padding(bottom = 12.dp)
         )
         Surface(
-            color = MaterialTheme.colors.k(),
+            color = MaterialTheme.colors.secondaryVariant,
             shape = RoundedCornerShape(16.dp),
             modifier = Modifier.fillMaxWidth()
         ) {
@@ -192,9 +193,9 @@ fun LogInButton(logIn: () -> Unit){
     ThemedButton(logIn,
                  login,
                  modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                 background = MaterialTheme.getExtendedColors().special,
-                 textColor = MaterialTheme.getExtendedColors().onSpecial,
-                 icon = com.quarirel.core.R.drawable.ic_login
+                 containerColor = MaterialTheme.getExtendedColors().special,
+                 contentColor = MaterialTheme.getExtendedColors().onSpecial,
+                 startIcon = com.quarirel.core.R.drawable.ic_login
     )
 }
 
@@ -207,7 +208,7 @@ fun LogoutUserButton(name: String, logOut: () -> Unit, loading: Boolean){
     PrimaryButton(onClick = logOut,
         text = "$localized $name",
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-        leftIcon = com.quarirel.core.R.drawable.icon_logout,
+        startIcon = com.quarirel.core.R.drawable.icon_logout,
         isLoading = loading
     )
 }
@@ -218,11 +219,11 @@ fun LogoutAllButton(logOut: () -> Unit, loading: Boolean){
     val localized by translate(translator = translator, key = "multiprofile.log_out_all")
     ThemedButton(logOut,
                  localized,
-                 leftIcon = com.quarirel.core.R.drawable.icon_logout ,
+                 startIcon = com.quarirel.core.R.drawable.icon_logout ,
                  modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                 background = MaterialTheme.getExtendedColors().special,
-                 textColor = MaterialTheme.getExtendedColors().onSpecial,
-                 loading = loading)
+                 containerColor = MaterialTheme.getExtendedColors().special,
+                 contentColor = MaterialTheme.getExtendedColors().onSpecial,
+                 isLoading = loading)
 }
 
 @Composable
@@ -231,7 +232,7 @@ fun MadeByQuariRel(){
     val localized by translate(translator = translator, key = "general.made_by_quarirel")
 
     Text(localized,
-        color = MaterialTheme.colors.g(),
+        color = MaterialTheme.colors.onSurface,
         style = MaterialTheme.getMaterial3Typography().bodyMedium,
         textAlign = TextAlign.Center,
         modifier = Modifier
@@ -257,8 +258,8 @@ fun SettingsView(
     removeCard: () -> Unit,
     retry: () -> Unit,
 ) {
-    Column(modifier = androidx.compose.foundation.layout.f1_2.b(
-        Modifier.background(MaterialTheme.colors.a()), 1f)
+    Column(modifier = (
+        Modifier.background(MaterialTheme.colors.background)).fillMaxSize(1f)
         .verticalScroll(rememberScrollState())) {
         SettingsHeaderView(state.appVersion, state.deviceId)
         AppSettingsView(onLanguageClick,onPermissionsClick)

@@ -29,7 +29,7 @@ class NotificationHistoryActivity :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         // replace() runs on every onCreate, including recreation, so any fragment restored into

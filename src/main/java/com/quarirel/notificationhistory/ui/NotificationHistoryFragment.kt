@@ -41,9 +41,9 @@ class NotificationHistoryFragment :
      */
     init {
         activateCollectionSpacing(
-            topSpacingDp = 16f,
-            interRowSpaceDp = 4f,
-            bottomSpacingDp = 32f
+            topMargin = 16f,
+            intersectionMargin = 4f,
+            bottomMargin = 32f
         )
         activateErrorState()
     }
@@ -81,7 +81,7 @@ class NotificationHistoryFragment :
         // Without an opener in the config, or when it returns null, a click does nothing.
         openNotificationActivity?.let {
             val intent: Runnable? = openNotificationActivity.invoke(
-                requireContext(),
+                requireActivity() as? com.quarirel.core.ui.loadingActivity.Loading ?: return,
                 notification.type.rawValue,
                 notificationBundle
             )

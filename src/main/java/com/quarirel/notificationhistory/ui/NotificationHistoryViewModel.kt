@@ -21,9 +21,9 @@ class NotificationHistoryViewModel @Inject constructor(
 
     init {
         activateImageEmptyState(
-            titleKey = "notifications.empty_state.title",
-            descriptionKey = "notifications.empty_state.description",
-            imageId = R.drawable.img_empty_notifications,
+            title = "notifications.empty_state.title",
+            description = "notifications.empty_state.description",
+            emptyStateImg = R.drawable.img_empty_notifications,
         )
 
         // Loading starts once, when the activity-scoped ViewModel is created, not on each fragment
@@ -34,7 +34,7 @@ class NotificationHistoryViewModel @Inject constructor(
     /**
      * Unit params mean every request asks for the same, unfiltered history.
      */
-    override suspend fun getData(params: Unit): Flow<*> = getNotificationsUseCase(Unit, viewModelScope)
+    override suspend fun getData(params: Unit): Flow<androidx.paging.PagingData<Notification>> = getNotificationsUseCase(Unit, viewModelScope)
 
     private fun getNotificationHistory() {
         sendParams(Unit)

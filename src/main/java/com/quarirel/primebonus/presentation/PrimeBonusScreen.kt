@@ -24,7 +24,7 @@ fun PrimeBonusScreen(state: ViewState<PrimeBonusState>, retry: () -> Unit) {
         topBar = { BasicTopBar(title) },
         containerColor = MaterialTheme.colors.background,
         content = { padding ->
-            ViewStateBox(state = state, retry = retry, loadingContent = {
+            ViewStateBox(state = state, retry = retry, loading = {
                 TopBarLoadingView()
             }, modifier = Modifier.padding(padding)) {
                 PrimeBonusView(it)

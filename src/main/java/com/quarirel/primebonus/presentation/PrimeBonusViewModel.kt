@@ -41,7 +41,7 @@ class PrimeBonusViewModel(
             val result = getPrimeBonusUseCase(Unit)
             when (result) {
                 is Result.Error -> {
-                    _viewState.update { ViewState.error(ErrorStateUtils.getErrorFromErrorCode(errorCode = result.code)) }
+                    _viewState.update { ViewState.error(ErrorStateUtils.getErrorFromErrorCode(error = result.code)) }
                 }
 
                 is Result.Success -> {
@@ -66,27 +66,27 @@ class PrimeBonusViewModel(
         // difference of 100 gives 0.75. Dates use "d.M.yyyy", and the store and customer numbers
         // join as "12/345".
         return PrimeBonusState(
-            accountingPeriod = "${getDateFormatted(date = primeBonus.accountingPeriodStart, format = "d.M.yyyy")}-${getDateFormatted(date = primeBonus.accountingPeriodEnd, format = "d.M.yyyy")}",
-            bonusPayDate = getDateFormatted(date = primeBonus.bonusPay, format = "d.M.yyyy") ?: "",
-            lastChange = getDateFormatted(date = primeBonus.lastChange, format = "d.M.yyyy") ?: "",
-            entryDate = getDateFormatted(date = primeBonus.entryDate, format = "d.M.yyyy"),
-            totalBonusCurrent = priceFormat(primeBonus.totalBonusCurrent, currency),
-            preBonusLimit = priceFormat(primeBonus.preBonusLimit, currency),
-            preBonusDiffLimit = priceFormat(primeBonus.preBonusDiffLimit, currency),
-            preBonusRatio = primeBonus.limitBase / (primeBonus.limitBase + primeBonus.preBonusDiffLimit),
-            currentBonusLimit = priceFormat(primeBonus.currentBonusLimit, currency),
-            nextBonusLimit = priceFormat(primeBonus.nextBonusLimit, currency),
-            bonusDiffLimit = priceFormat(primeBonus.bonusDiffLimit, currency),
-            bonusDiffRatio = primeBonus.limitBase / (primeBonus.limitBase + primeBonus.bonusDiffLimit),
-            currentBonusGrow = priceFormat(primeBonus.currentBonusGrow, currency),
-            nextBonusGrow = priceFormat(primeBonus.nextBonusGrow, currency),
-            bonusDiffGrow = priceFormat(primeBonus.bonusDiffGrow, currency),
-            bonusGrowRatio = primeBonus.limitBase / (primeBonus.limitBase + primeBonus.bonusDiffGrow),
-            limitBase = priceFormat(primeBonus.limitBase, currency),
-            limitBaseValue = priceFormat(primeBonus.limitBase, currency),
-            storeCustomerNo = "${primeBonus.storeNo}/${primeBonus.customerNo}",
-            children = primeBonus.children,
-            limitBasePY = priceFormat(primeBonus.limitBasePy, currency),
+            billingPeriod = "${getDateFormatted(unix = primeBonus.accountingPeriodStart, pattern = "d.M.yyyy")}-${getDateFormatted(unix = primeBonus.accountingPeriodEnd, pattern = "d.M.yyyy")}",
+            bonusCreditDate = getDateFormatted(unix = primeBonus.bonusPay, pattern = "d.M.yyyy") ?: "",
+            updatedAt = getDateFormatted(unix = primeBonus.lastChange, pattern = "d.M.yyyy") ?: "",
+            entryDate = getDateFormatted(unix = primeBonus.entryDate, pattern = "d.M.yyyy"),
+            totalCurrentBonus = priceFormat(primeBonus.totalBonusCurrent, currency),
+            forBonus = priceFormat(primeBonus.preBonusLimit, currency),
+            forRemaining = priceFormat(primeBonus.preBonusDiffLimit, currency),
+            forProgress = primeBonus.limitBase / (primeBonus.limitBase + primeBonus.preBonusDiffLimit),
+            baseBonus = priceFormat(primeBonus.currentBonusLimit, currency),
+            nextBaseBonus = priceFormat(primeBonus.nextBonusLimit, currency),
+            baseRemaining = priceFormat(primeBonus.bonusDiffLimit, currency),
+            baseProgress = primeBonus.limitBase / (primeBonus.limitBase + primeBonus.bonusDiffLimit),
+            extraBonus = priceFormat(primeBonus.currentBonusGrow, currency),
+            nextExtraBonus = priceFormat(primeBonus.nextBonusGrow, currency),
+            extraRemaining = priceFormat(primeBonus.bonusDiffGrow, currency),
+            extraProgress = primeBonus.limitBase / (primeBonus.limitBase + primeBonus.bonusDiffGrow),
+            basePreviousYear = priceFormat(primeBonus.limitBase, currency),
+            nominalTurnover = priceFormat(primeBonus.limitBase, currency),
+            registrationNo = "${primeBonus.storeNo}/${primeBonus.customerNo}",
+            registrations = primeBonus.children,
+            extraBonusPreviousYear = priceFormat(primeBonus.limitBasePy, currency),
             showExtra = primeBonus.showExtra,
             extraMaxBonusAchieved = primeBonus.extraMaxBonusAchieved,
             baseMaxBonusAchieved = primeBonus.baseMaxBonusAchieved,

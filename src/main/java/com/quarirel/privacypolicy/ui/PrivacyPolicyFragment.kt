@@ -77,7 +77,7 @@ class PrivacyPolicyFragment : BaseDaggerBindingFragment<PrivacyPolicyFragmentBin
         adapter = LanguageAdapter(
             viewModel.selectedLanguageProcessor, lifecycleScope, translator
         ) {
-            viewModel.languageSelected(it)
+            viewModel.languageSelected(it as com.quarirel.core.domain.model.translation.Language)
         }
     }
 
@@ -246,7 +246,7 @@ class PrivacyPolicyFragment : BaseDaggerBindingFragment<PrivacyPolicyFragmentBin
 
         coroutineScope.launch {
             if (openedFromSettings) return@launch
-            viewModel.isButtonActive().collect {
+            viewModel.isButtonActive.collect {
                 // The continue button is shown and active while the flow emits true, and removed
                 // from layout otherwise.
                 if (it) {

@@ -44,7 +44,7 @@ class SlunoLoginActivity : BaseDaggerBindingActivity<ComposeActivityBinding>() {
 
         binding.content.setContent {
             LocalEnviromentProvider(
-                factory = viewModelFactory,
+                viewModelFactory = viewModelFactory,
                 theme = theme,
                 translator = translator,
                 navigationManager = navigationManager

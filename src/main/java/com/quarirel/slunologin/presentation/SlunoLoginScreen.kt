@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.quarirel.core.data.navigationManager.NavigationKeys
-import com.quarirel.core.ui.compose.LocalTranslationProvider
+import com.quarirel.core.ui.compose.LocalTranslator
 import com.quarirel.core.ui.compose.dialog.BasicDialog
 import com.quarirel.core.ui.compose.navigation.LocalNavigationManager
 import com.quarirel.core.ui.compose.state.ViewStateBox
@@ -21,7 +21,7 @@ import com.quarirel.slunologin.presentation.views.SlunoLoginView
 fun SlunoLoginScreen(
 	viewModel: SlunoLoginViewModel
 ) {
-	val translations = LocalTranslationProvider.current
+	val translations = LocalTranslator.current
 	val title by translations.translate("web_login.navbar.title")
 	val viewState by viewModel.viewState.collectAsState()
 	val errorDialog by viewModel.errorDialog.collectAsState()
@@ -30,9 +30,9 @@ fun SlunoLoginScreen(
 		topBar = { BasicTopBar(title) }
 	) { paddings ->
 		ViewStateBox(
-			viewState = viewState,
-			onRefresh = viewModel::refresh,
-			{},
+			state = viewState,
+			retry = viewModel::refresh,
+			loading = {},
 		) { viewStateData ->
 			SlunoLoginView(
 				state = viewStateData,
@@ -42,8 +42,8 @@ fun SlunoLoginScreen(
 			errorDialog?.let {
 				BasicDialog(
 					dialogModel = it,
-					onDismissRequest = viewModel::dismissDialog,
-					{},
+					positiveButtonClicked = viewModel::dismissDialog,
+					negativeButtonClicked = {},
 				)
 			}
 		}
@@ -58,7 +58,7 @@ fun SlunoLoginScreen(
 			// Navigate to the main screen whenever the view model signals close
 			viewModel.close.collect {
 				// If no MAIN_SCREEN function is registered, this does nothing instead of throwing.
-				manager.getNavigationFunction(NavigationKeys.MAIN_SCREEN)?.invoke(context, null)
+				manager.getNavigationFunction(NavigationKeys.MAIN_SCREEN)?.invoke(context, android.os.Bundle())
 			}
 		}
 	}

@@ -94,7 +94,7 @@ class SlunoLoginViewModel(
 
     private fun parseData(company: UserWithCompany) {
         _state.value = _state.value.copy(
-            name = company.name,
+            userName = company.name,
             companyName = company.companyName
         )
     }
@@ -105,7 +105,7 @@ class SlunoLoginViewModel(
             // Loading is cleared and republished so the screen leaves its busy state once the
             // dialog closes.
             _state.value = _state.value.copy(
-                loading = false
+                buttonLoading = false
             )
             _viewState.value = ViewState.data(_state.value)
         }
@@ -118,7 +118,7 @@ class SlunoLoginViewModel(
     fun login() {
         viewModelScope.launch {
             _state.value = _state.value.copy(
-                loading = true
+                buttonLoading = true
             )
             when (val loginResult = loginWithSlunoUseCase(sessionId)) {
                 is ResultSpecific.Error -> {
@@ -129,7 +129,7 @@ class SlunoLoginViewModel(
                         is SlunoLoginError.LoginError -> {
                             // A LoginError is shown as the generic dialog for an unknown error
                             // code.
-                            _errorDialog.value = ErrorDialogMapper.getDialogDataForError<SlunoLoginError.LoginError>(translator, ResultSpecific.Error(ErrorHandlingManager.ErrorCodes.UNKNOWN, null))
+                            _errorDialog.value = ErrorDialogMapper.getDialogDataForError(translator, ResultSpecific.Error(ErrorHandlingManager.ErrorCodes.UNKNOWN, null))
                         }
                         is SlunoLoginError.SlunoError -> {
                             _errorDialog.value = getSlunoErrorDialog((loginResult.specificError as SlunoLoginError.SlunoError).code)
@@ -140,7 +140,7 @@ class SlunoLoginViewModel(
             }
             // Runs after every branch, including success, so loading never stays true.
             _state.value = _state.value.copy(
-                loading = false
+                buttonLoading = false
             )
         }
     }

@@ -101,7 +101,7 @@ class RestaurantTutorialActivity : BaseDaggerBindingActivity<RestaurantTutorialA
                 )
                 // The position is recorded before the fragment lookup, so it is stored even when
                 // no fragment exists.
-                viewModel.setActualTutorialStatePosition(it)
+                viewModel.actualTutorialStatePosition = it
 
                 // A null tutorials map or missing key yields no fragment; the current one stays
                 // shown.

@@ -48,8 +48,8 @@ class UserProfileActivity : BaseDaggerBindingActivity<UserProfileActivityBinding
     override fun getToolbarID(): Int = binding.toolbar.id
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
-        setInverted(true)
+        isBackButtonOn = true
+        isInverted = true
         super.onCreate(savedInstanceState)
         supportFragmentManager.beginTransaction().replace(
             binding.container.id,

@@ -23,6 +23,8 @@ import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment
 import com.quarirel.core.ui.showSnackBar
 import com.quarirel.core.ui.viewState.ViewState
 import com.quarirel.core.utils.getDateFormatted
+import com.quarirel.core.ui.utils.hideLoadingState
+import com.quarirel.core.ui.utils.startLoadingState
 import com.quarirel.userprofile.R
 import com.quarirel.userprofile.databinding.UserProfileCompanyIdsBinding
 import com.quarirel.userprofile.databinding.UserProfileFragmentBinding
@@ -208,7 +210,7 @@ class UserProfileFragment : BaseDaggerBindingFragment<UserProfileFragmentBinding
                             loadingState.isVisible = false
                             // hideLoading is called wherever the loading view is hidden, so it
                             // stays paired with the showLoading call in the Loading branch.
-                            loadingState.hideLoading()
+                            loadingState.hideLoadingState()
                         }
                         binding.errorState.setData(it.error, lifecycleScope) {
                             viewModel.errorStateButtonClicked()
@@ -220,7 +222,7 @@ class UserProfileFragment : BaseDaggerBindingFragment<UserProfileFragmentBinding
                             errorState.isVisible = false
                             loadingState.isVisible = true
                         }
-                        binding.loadingState.showLoading()
+                        binding.loadingState.startLoadingState()
                     }
                 }
             }
@@ -255,15 +257,15 @@ class UserProfileFragment : BaseDaggerBindingFragment<UserProfileFragmentBinding
             dataState.isVisible = true
             errorState.isVisible = false
             loadingState.isVisible = false
-            loadingState.hideLoading()
+            loadingState.hideLoadingState()
         }
         initUserInfo(data.user)
         initData(data.company)
         QuariRelGlide.placeImageIntoBasic(
             context = requireContext(),
             imageView = binding.profilePicture,
-            placeholderResId = R.drawable.ic_profile_placeholder,
-            imageUrl = data.userPicture
+            placeholder = R.drawable.ic_profile_placeholder,
+            media = data.userPicture
         )
         binding.greetingTextFirst.text = data.greetings.firstLine
         binding.greetingTextSecond.text = data.greetings.secondLine
@@ -304,7 +306,7 @@ class UserProfileFragment : BaseDaggerBindingFragment<UserProfileFragmentBinding
             }
         }
         binding.regStatus.setTextColor(getActiveIndicatorColor(data.active))
-        binding.regDate.text = data.timeRegistration.getDateFormatted()
+        binding.regDate.text = getDateFormatted(data.timeRegistration)
     }
 
     private fun setSettingsInfo(data: Company) {
@@ -348,7 +350,7 @@ class UserProfileFragment : BaseDaggerBindingFragment<UserProfileFragmentBinding
             // If no function is registered for CONTACT_US, the lookup yields null and the tap does
             // nothing.
             navigationManager.getNavigationFunction(NavigationKeys.CONTACT_US)
-                ?.invoke(requireContext(), null)
+                ?.invoke(requireContext(), android.os.Bundle())
         }
     }
 

@@ -189,7 +189,7 @@ class UserProfileViewModel(
     private suspend fun parseName(name: String, companyType: CompanyType) =
         Greetings(
             "${translator.getTranslation(getGreetingsText())}, $name,",
-            getCompanyTypeStringTag(companyType).setGreetingWithPartner()
+            companyType.getCompanyTypeStringTag().setGreetingWithPartner()
         )
 
     // Without a company type tag the greeting names only the partner

@@ -1,6 +1,6 @@
 package com.quarirel.voucher.data
 
-import com.quarirel.core.domain.result.data
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.metrosettings.MetroPreferences
 import com.quarirel.voucher.domain.usecase.GetVoucherModuleUseCase
 
@@ -18,7 +18,7 @@ class VoucherService(
             // Takes only the first emission; throws if the flow completes without emitting.
             val module = getVoucherModuleUseCase.invoke(Unit).first()
             // Switch the voucher flag on once a module is available and the flag is still off
-            if(metroPreferences.getVoucherActive().first().not() && module.data != null){
+            if(metroPreferences.getVoucherActive().first().not() && getData(module) != null){
                 // The flag is only ever switched on here; a null module leaves it unchanged.
                 metroPreferences.setVoucherActive(true)
             }

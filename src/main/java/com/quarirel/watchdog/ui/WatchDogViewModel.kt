@@ -1,5 +1,6 @@
 package com.quarirel.watchdog.ui
 
+import androidx.paging.PagingData
 import androidx.lifecycle.viewModelScope
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.domain.repository.user.IUserRepository
@@ -37,7 +38,7 @@ class WatchDogViewModel(
         getWatchDogEnterpriseDeal()
     }
 
-    override suspend fun getData(params: Unit): Flow<MetroArticlePreview> {
+    override suspend fun getData(params: Unit): Flow<PagingData<MetroArticlePreview>> {
         // viewModelScope is handed down to each WatchDogPagingDataSource as its coroutineContext.
         return getWatchDogsUseCase.invoke(Unit, scope = viewModelScope)
     }

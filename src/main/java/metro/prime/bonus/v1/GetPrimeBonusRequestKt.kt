@@ -50,3 +50,15 @@ public object GetPrimeBonusRequestKt {
     }
   }
 }
+
+/**
+ * Builds a [metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun getPrimeBonusRequest(block: metro.prime.bonus.v1.GetPrimeBonusRequestKt.Dsl.() -> kotlin.Unit): metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest =
+    metro.prime.bonus.v1.GetPrimeBonusRequestKt.Dsl._create(metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest.copy(block: metro.prime.bonus.v1.GetPrimeBonusRequestKt.Dsl.() -> kotlin.Unit): metro.prime.bonus.v1.PrimeBonusPublicV1.GetPrimeBonusRequest =
+    metro.prime.bonus.v1.GetPrimeBonusRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -56,3 +56,15 @@ public object LoginWithTokenRequestKt {
         }
       }
     }
+
+/**
+ * Builds a [metro.sluno.signin.v1.LoginProxyV1.LoginWithTokenRequest] from a new builder: fields the block leaves alone keep their defaults.
+ */
+inline fun loginWithTokenRequest(block: metro.sluno.signin.v1.LoginWithTokenRequestKt.Dsl.() -> kotlin.Unit): metro.sluno.signin.v1.LoginProxyV1.LoginWithTokenRequest =
+    metro.sluno.signin.v1.LoginWithTokenRequestKt.Dsl._create(metro.sluno.signin.v1.LoginProxyV1.LoginWithTokenRequest.newBuilder()).apply { block() }._build()
+
+/**
+ * A copy of this message with the changes the block makes.
+ */
+inline fun metro.sluno.signin.v1.LoginProxyV1.LoginWithTokenRequest.copy(block: metro.sluno.signin.v1.LoginWithTokenRequestKt.Dsl.() -> kotlin.Unit): metro.sluno.signin.v1.LoginProxyV1.LoginWithTokenRequest =
+    metro.sluno.signin.v1.LoginWithTokenRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -38,14 +38,14 @@ public final class BeaconWatcherImpl implements BeaconWatcher {
         }
         // Emits a new list instead of changing the current one in place, so collectors see a new
         // value.
-        this._beacons.emit(CollectionsKt.plus(beacon, (Collection) this._beacons.getValue()), continuation);
+        this._beacons.emit(CollectionsKt.plus((Collection) this._beacons.getValue(), beacon), continuation);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object beaconLost(final Beacon beacon, final Continuation<? super Unit> continuation) {
         // Works on a mutable copy so the list the flow already holds is never changed in place.
-        final ArrayList beacons = CollectionsKt.toMutableList((Collection) this._beacons.getValue());
+        final java.util.List beacons = CollectionsKt.toMutableList((Collection) this._beacons.getValue());
         Beacon lost = null;
         for (final Object element : beacons) {
             if (Intrinsics.areEqual(((Beacon) element).getId(), beacon.getId())) {

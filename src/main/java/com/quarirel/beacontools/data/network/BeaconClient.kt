@@ -35,7 +35,7 @@ class BeaconClient(beaconUrl: String, networkConfig: NetworkConfiguration) : Gra
     }
 
     override suspend fun getBeacons(token: String): List<Beacon> {
-        return BeaconTransformations.getBeaconsResponseToList(queryC(GetBeaconsQuery(token)) {
+        return BeaconTransformations.INSTANCE.getBeaconsResponseToList(queryC(GetBeaconsQuery(token)) {
             CheckErrorManager.genericJSCheckForErrors(it)
         })
     }

@@ -7,12 +7,12 @@ import com.quarirel.core.domain.model.beacons.Beacon;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import com.apollographql.apollo.api.Response;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,12 +34,12 @@ public final class BeaconTransformations {
         // Only logs incomplete beacon data, the beacon is returned anyway
         if (beacon.getMajor() == 0) {
             // A major of 0 counts as wrong data here.
-            Logger.log.e("Error -> Wrong major data in beacon with id " + beacon.getId());
+            Timber.e("Error -> Wrong major data in beacon with id " + beacon.getId());
         }
 
         // Only an empty UID is caught; a null UID does not match "" and passes without a log.
         if (Intrinsics.areEqual(beacon.getUid(), "")) {
-            Logger.log.e("Error -> Wrong UID data in beacon with id " + beacon.getId());
+            Timber.e("Error -> Wrong UID data in beacon with id " + beacon.getId());
         }
 
         return beacon;
@@ -51,7 +51,7 @@ public final class BeaconTransformations {
      */
     public final List<Beacon> getBeaconsResponseToList(Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        GetBeaconsQuery.Data data = (GetBeaconsQuery.Data) response.data;
+        GetBeaconsQuery.Data data = (GetBeaconsQuery.Data) response.getData();
         if (data != null) {
             GetBeaconsQuery.DeviceQuery deviceQuery = data.getDeviceQuery();
             if (deviceQuery != null) {
@@ -61,7 +61,7 @@ public final class BeaconTransformations {
                     if (getBeacons != null) {
                         // For a List, the capacity equals its size; the default of 10 applies only
                         // to iterables that are not collections.
-                        List<Beacon> beacons = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(getBeacons, 10));
+                        List<Beacon> beacons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(getBeacons, 10));
                         for (GetBeaconsQuery.GetBeacon item : getBeacons) {
                             // Every item is mapped in order, including beacons flagged above as
                             // incomplete.

@@ -21,7 +21,7 @@ class BeaconFoundUseCase (
         return queryRetry {
             Result.success(
                 beaconRepository.beaconFound(
-                    minor =  params,
+                    params,
                 )
             )
         }

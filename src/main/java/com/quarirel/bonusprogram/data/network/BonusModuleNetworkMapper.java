@@ -42,7 +42,7 @@ public final class BonusModuleNetworkMapper {
         // neighbouring parameters share the same type.
         return new BonusModule(id, timeEnterTS, timeExitTS, emailing, actualBonusPrice, actualBonusPercentage,
                 actualBonusTimeTS, actualBonusUrl, nextBonusPrice, nextBonusPercentage, nextBonusTimeTS,
-                nominalTurnover, bonusTurnover, toSpend, maxBonusAchieved, availableBonusTimeTS, availableAmount, usedBonus, null, null, 786432, null);
+                nominalTurnover, bonusTurnover, toSpend, maxBonusAchieved, availableBonusTimeTS, availableAmount, usedBonus, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 
     /**

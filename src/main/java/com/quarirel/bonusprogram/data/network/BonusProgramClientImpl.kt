@@ -18,7 +18,7 @@ internal class BonusProgramClientImpl(
     /**
      * One stub per client, bound to the channel created at construction and reused by every call.
      */
-    private val stub = BonusCatalogGrpcKt.BonusCatalogCoroutineStub(getManagedChannel())
+    private val stub = BonusCatalogGrpcKt.BonusCatalogCoroutineStub(managedChannel)
 
     override suspend fun getBonus(token: String): BonusModule {
         val request =
@@ -39,7 +39,7 @@ internal class BonusProgramClientImpl(
             }
 
             BonusModuleCatalogV1.GetBonusResponse.PayloadCase.DATA -> {
-                BonusModuleNetworkMapper.mapGrpcBonusToBonus(response.data)
+                BonusModuleNetworkMapper.INSTANCE.mapGrpcBonusToBonus(response.data)
             }
 
             BonusModuleCatalogV1.GetBonusResponse.PayloadCase.PAYLOAD_NOT_SET -> {
@@ -67,7 +67,7 @@ internal class BonusProgramClientImpl(
             BonusModuleCatalogV1.GetBonusHistoryResponse.PayloadCase.DATA -> {
                 // Keeps the server's order; an empty dataList yields an empty list.
                 response.data.dataList.map {
-                    BonusModuleNetworkMapper.mapGrpcBonusHistoryToBonusHistory(it)
+                    BonusModuleNetworkMapper.INSTANCE.mapGrpcBonusHistoryToBonusHistory(it)
                 }
             }
 

@@ -34,7 +34,7 @@ fun BonusHistoryCollectionView(history: List<BonusHistory>) {
     HorizontalCollectionTitle(
         null,
         modifier = Modifier.padding(top = 16.dp),
-        title = "t_bonus_program_history",
+        key = "t_bonus_program_history",
         withArrow = true
     ) {
         LazyRow(modifier = Modifier.padding(vertical = 16.dp),

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import quarirel.business.v2.BusinessCatalogMethods
+import androidx.lifecycle.viewModelScope
 
 class BonusHistoryViewModel(
     private val getBonusHistoryUseCase: GetBonusHistoryUseCase,
@@ -24,7 +24,7 @@ class BonusHistoryViewModel(
     }
 
     private fun loadBonusHistory() {
-        BusinessCatalogMethods.scope(this).launch {
+        viewModelScope.launch {
             val result = getBonusHistoryUseCase(Unit)
             // An error ends in Inactive with no retry, because loading runs only once, from init.
             when (result) {

@@ -44,7 +44,7 @@ class BusinessClientImpl(
         // This when is used as an expression, so it must cover every PayloadCase. A new case added
         // to the response oneof will stop this from compiling until it is handled here.
         return when(response.payloadCase) {
-            BusinessClientV2.GetClientBusinessResponse.PayloadCase.BUSINESS -> BusinessMapper.mapGrpcBusinessToBusiness(response.business)
+            BusinessClientV2.GetClientBusinessResponse.PayloadCase.BUSINESS -> BusinessMapper.INSTANCE.mapGrpcBusinessToBusiness(response.business)
             BusinessClientV2.GetClientBusinessResponse.PayloadCase.TOKENERR -> throw response.tokenErr.handleIdentityTokenErrors()
             BusinessClientV2.GetClientBusinessResponse.PayloadCase.PAYLOAD_NOT_SET -> null
         }
@@ -71,7 +71,7 @@ class BusinessClientImpl(
 
         return when(response.payloadCase) {
             BusinessClientV2.GetClientBusinessResponse.PayloadCase.BUSINESS -> response.business.contactsList.map {
-                BusinessMapper.mapGrpcContactToContact(it)
+                BusinessMapper.INSTANCE.mapGrpcContactToContact(it)
             }
             BusinessClientV2.GetClientBusinessResponse.PayloadCase.TOKENERR -> throw response.tokenErr.handleIdentityTokenErrors()
             BusinessClientV2.GetClientBusinessResponse.PayloadCase.PAYLOAD_NOT_SET -> emptyList()
@@ -103,7 +103,7 @@ class BusinessClientImpl(
         }
 
         return when(response.payloadCase) {
-            BusinessClientV2.GetClientBusinessResponse.PayloadCase.BUSINESS -> BusinessMapper.mapGrpcBusinessToBusiness(response.business)
+            BusinessClientV2.GetClientBusinessResponse.PayloadCase.BUSINESS -> BusinessMapper.INSTANCE.mapGrpcBusinessToBusiness(response.business)
             BusinessClientV2.GetClientBusinessResponse.PayloadCase.PAYLOAD_NOT_SET -> null
             BusinessClientV2.GetClientBusinessResponse.PayloadCase.TOKENERR -> throw response.tokenErr.handleIdentityTokenErrors()
         }
@@ -137,7 +137,7 @@ class BusinessClientImpl(
                 val openingHours = response.business.openHoursList
                 val limitedOpeningHours = response.business.limitedOpenHoursList
                 
-                BusinessMapper.mapGrpcOpeningHoursWithLimitedToOpeningHours(openingHours, limitedOpeningHours)
+                BusinessMapper.INSTANCE.mapGrpcOpeningHoursWithLimitedToOpeningHours(openingHours, limitedOpeningHours)
             }
 
             BusinessClientV2.GetClientBusinessResponse.PayloadCase.PAYLOAD_NOT_SET -> emptyList()
@@ -188,7 +188,7 @@ class BusinessClientImpl(
             BusinessClientV2.GetClientBusinessesResponse.PayloadCase.PAGE -> {
                 val businessesData = response.page.nodeList.map {
                     // A plain keyword search carries no distance, so the preview gets null for it.
-                    Edge.Cursor(it.cursor, BusinessMapper.mapGrpcBusinessToBusinessPreview(it.business, null))
+                    Edge.Cursor(it.cursor, BusinessMapper.INSTANCE.mapGrpcBusinessToBusinessPreview(it.business, null))
                 }
                 CursorPagingResult(pageInfo, businessesData)
             }
@@ -253,7 +253,7 @@ class BusinessClientImpl(
         return when(response.payloadCase) {
             BusinessClientV2.GetBusinessesWithLocationResponse.PayloadCase.PAGE -> {
                 val businessesData = response.page.nodeList.map {
-                    Edge.Cursor(it.cursor, BusinessMapper.mapGrpcBusinessToBusinessPreview(it.data.business, it.data.distance))
+                    Edge.Cursor(it.cursor, BusinessMapper.INSTANCE.mapGrpcBusinessToBusinessPreview(it.data.business, it.data.distance))
                 }
                 CursorPagingResult(pageInfo, businessesData)
             }
@@ -296,7 +296,7 @@ class BusinessClientImpl(
             BusinessClientV2.GetBusinessesWithLocationResponse.PayloadCase.PAGE -> {
                 // An empty page means no business was found and gives null instead of an error.
                 response.page.nodeList.firstOrNull()?.let {
-                    BusinessMapper.mapGrpcBusinessToBusinessPreview(it.data.business, it.data.distance)
+                    BusinessMapper.INSTANCE.mapGrpcBusinessToBusinessPreview(it.data.business, it.data.distance)
                 }
             }
             BusinessClientV2.GetBusinessesWithLocationResponse.PayloadCase.TOKENERR -> throw response.tokenErr.handleIdentityTokenErrors()

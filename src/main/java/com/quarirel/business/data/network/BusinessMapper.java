@@ -1,11 +1,7 @@
 package com.quarirel.business.data.network;
 
-import quarirel.PictureOuterClass$Picture;
-import quarirel.business.v2.BusinessDataV2$Business;
-import quarirel.business.v2.BusinessDataV2$BusinessContact;
-import quarirel.business.v2.BusinessDataV2$HoursRange;
-import quarirel.business.v2.BusinessDataV2$LimitedOpenHours;
-import quarirel.business.v2.BusinessDataV2$WeekDay;
+import quarirel.PictureOuterClass;
+import quarirel.business.v2.BusinessDataV2;
 
 import com.quarirel.core.domain.model.business.Business;
 import com.quarirel.core.domain.model.business.BusinessPreview;
@@ -43,7 +39,7 @@ public final class BusinessMapper {
      * Any constant other than the seven named days falls back to MONDAY, so an unrecognised day
      * cannot be told apart from a real Monday. A null day throws at the switch.
      */
-    private final DayOfWeek mapGrpcDayToDayOfWeek(BusinessDataV2$WeekDay weekDay) {
+    private final DayOfWeek mapGrpcDayToDayOfWeek(BusinessDataV2.WeekDay weekDay) {
         switch (weekDay) {
             case MONDAY:
                 return DayOfWeek.MONDAY;
@@ -68,10 +64,10 @@ public final class BusinessMapper {
      * Builds the full Business, including every open-hours range and every contact, in message
      * order.
      */
-    public final Business mapGrpcBusinessToBusiness(BusinessDataV2$Business business) {
+    public final Business mapGrpcBusinessToBusiness(BusinessDataV2.Business business) {
         Intrinsics.checkNotNullParameter(business, "business");
 
-        BusinessDataV2$HoursRange todayOpenHour = business.getTodayOpenHour();
+        BusinessDataV2.HoursRange todayOpenHour = business.getTodayOpenHour();
         OpeningHour mapGrpcOpeningHourToOpeningHour = todayOpenHour != null ? mapGrpcOpeningHourToOpeningHour(todayOpenHour) : null;
         Business business2 = new Business();
 
@@ -105,15 +101,15 @@ public final class BusinessMapper {
 
         // Email and phone come only from the first contact. With no contacts, both become empty
         // strings rather than null.
-        String email = ((BusinessDataV2$BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2$BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())).getEmail() : null;
+        String email = ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())).getEmail() : null;
         business2.setEmail_contact(email == null ? "" : email);
 
-        String phone = ((BusinessDataV2$BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2$BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())).getPhone() : null;
+        String phone = ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())).getPhone() : null;
         business2.setPhone_contact(phone == null ? "" : phone);
 
         business2.setTodayOpenHour(mapGrpcOpeningHourToOpeningHour);
 
-        PictureOuterClass$Picture topPicture = business.getTopPicture();
+        PictureOuterClass.Picture topPicture = business.getTopPicture();
         Intrinsics.checkNotNullExpressionValue(topPicture, "business.topPicture");
         business2.setTopMedia(mapGrpcPictureToElasticMedia(topPicture));
 
@@ -121,13 +117,13 @@ public final class BusinessMapper {
         business2.setLongitude(business.getAddress().getLocation().getLongitude());
 
         // Appends to the lists the new Business already holds.
-        for (BusinessDataV2$HoursRange hoursRange : business.getOpenHoursList()) {
+        for (BusinessDataV2.HoursRange hoursRange : business.getOpenHoursList()) {
             ArrayList<OpeningHour> openHours = business2.getOpenHours();
             Intrinsics.checkNotNullExpressionValue(hoursRange, "it");
             openHours.add(INSTANCE.mapGrpcOpeningHourToOpeningHour(hoursRange));
         }
 
-        for (BusinessDataV2$BusinessContact businessContact : business.getContactsList()) {
+        for (BusinessDataV2.BusinessContact businessContact : business.getContactsList()) {
             ArrayList<Contact> contacts = business2.getContacts();
             Intrinsics.checkNotNullExpressionValue(businessContact, "it");
             contacts.add(INSTANCE.mapGrpcContactToContact(businessContact));
@@ -136,10 +132,10 @@ public final class BusinessMapper {
         return business2;
     }
 
-    public final BusinessPreview mapGrpcBusinessToBusinessPreview(BusinessDataV2$Business business, Double d) {
+    public final BusinessPreview mapGrpcBusinessToBusinessPreview(BusinessDataV2.Business business, Double d) {
         OpeningHour mapGrpcOpeningHourToOpeningHour;
         Intrinsics.checkNotNullParameter(business, "business");
-        BusinessDataV2$HoursRange todayOpenHour = business.getTodayOpenHour();
+        BusinessDataV2.HoursRange todayOpenHour = business.getTodayOpenHour();
 
         if (todayOpenHour != null) {
             mapGrpcOpeningHourToOpeningHour = INSTANCE.mapGrpcOpeningHourToOpeningHour(todayOpenHour);
@@ -156,11 +152,11 @@ public final class BusinessMapper {
         String zipCode = business.getAddress().getZipCode();
         // Same first-contact rule as in mapGrpcBusinessToBusiness: email and phone are empty
         // strings when there are no contacts.
-        String email = ((BusinessDataV2$BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2$BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())).getEmail() : null;
+        String email = ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())).getEmail() : null;
         if (email == null) {
             email = "";
         }
-        String phone = ((BusinessDataV2$BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2$BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())).getPhone() : null;
+        String phone = ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())).getPhone() : null;
 
         if (phone == null) {
             phone = "";
@@ -168,20 +164,20 @@ public final class BusinessMapper {
 
         // A null d is passed on as 0.0, so a missing value and zero look the same downstream.
         double doubleValue = d != null ? d.doubleValue() : 0.0d;
-        List<BusinessDataV2$HoursRange> openHoursList = business.getOpenHoursList();
+        List<BusinessDataV2.HoursRange> openHoursList = business.getOpenHoursList();
         Intrinsics.checkNotNullExpressionValue(openHoursList, "business.openHoursList");
-        Iterable<BusinessDataV2$HoursRange> iterable = openHoursList;
+        Iterable<BusinessDataV2.HoursRange> iterable = openHoursList;
         OpeningHour mapGrpcOpeningHourToOpeningHour2 = mapGrpcOpeningHourToOpeningHour;
 
         ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
 
-        for (BusinessDataV2$HoursRange hoursRange : iterable) {
+        for (BusinessDataV2.HoursRange hoursRange : iterable) {
             BusinessMapper businessMapper = INSTANCE;
             Intrinsics.checkNotNullExpressionValue(hoursRange, "it");
             arrayList.add(businessMapper.mapGrpcOpeningHourToOpeningHour(hoursRange));
         }
 
-        PictureOuterClass$Picture topPicture = business.getTopPicture();
+        PictureOuterClass.Picture topPicture = business.getTopPicture();
         Intrinsics.checkNotNullExpressionValue(topPicture, "business.topPicture");
         ElasticMedia mapGrpcPictureToElasticMedia = mapGrpcPictureToElasticMedia(topPicture);
 
@@ -214,7 +210,7 @@ public final class BusinessMapper {
      * A blank phone or email (empty or whitespace only) becomes null. The business-level fields
      * use empty strings instead.
      */
-    public final Contact mapGrpcContactToContact(BusinessDataV2$BusinessContact contact) {
+    public final Contact mapGrpcContactToContact(BusinessDataV2.BusinessContact contact) {
         Intrinsics.checkNotNullParameter(contact, "contact");
         String name = contact.getName();
         Intrinsics.checkNotNullExpressionValue(name, "contact.name");
@@ -238,11 +234,11 @@ public final class BusinessMapper {
      * hoursRange must not be null. Its day goes through mapGrpcDayToDayOfWeek, so unknown days
      * become MONDAY.
      */
-    public final OpeningHour mapGrpcOpeningHourToOpeningHour(BusinessDataV2$HoursRange hoursRange) {
+    public final OpeningHour mapGrpcOpeningHourToOpeningHour(BusinessDataV2.HoursRange hoursRange) {
         // The 31 and the trailing null select the defaults for all five constructor fields; day
         // and times are set below.
         OpeningHour openingHour = new OpeningHour(0, null, null, null, false, 31, null);
-        BusinessDataV2$WeekDay day = hoursRange.getDay();
+        BusinessDataV2.WeekDay day = hoursRange.getDay();
         Intrinsics.checkNotNullExpressionValue(day, "openingHour.day");
         openingHour.setDay(mapGrpcDayToDayOfWeek(day));
 
@@ -262,7 +258,7 @@ public final class BusinessMapper {
      * covering that day's date overrides the regular hours and is flagged changed. Otherwise the
      * first regular entry for the day is used. Days with neither are left out.
      */
-    public final List<OpeningHour> mapGrpcOpeningHoursWithLimitedToOpeningHours(List<BusinessDataV2$HoursRange> openingHoursGrpc, List<BusinessDataV2$LimitedOpenHours> limitedOpeningHoursGrpc) {
+    public final List<OpeningHour> mapGrpcOpeningHoursWithLimitedToOpeningHours(List<BusinessDataV2.HoursRange> openingHoursGrpc, List<BusinessDataV2.LimitedOpenHours> limitedOpeningHoursGrpc) {
         Intrinsics.checkNotNullParameter(openingHoursGrpc, "openingHoursGrpc");
         Intrinsics.checkNotNullParameter(limitedOpeningHoursGrpc, "limitedOpeningHoursGrpc");
         // Regular hours are mapped here only for the per-day lookup below. For any day, entries
@@ -270,7 +266,7 @@ public final class BusinessMapper {
         List<OpeningHour> arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(openingHoursGrpc, 10));
 
         for (Object obj : openingHoursGrpc) {
-            arrayList.add(INSTANCE.mapGrpcOpeningHourToOpeningHour((BusinessDataV2$HoursRange) obj));
+            arrayList.add(INSTANCE.mapGrpcOpeningHourToOpeningHour((BusinessDataV2.HoursRange) obj));
         }
 
         // The time of day is cleared to 00:00:00 GMT. Milliseconds are not reset, so each checked
@@ -300,7 +296,7 @@ public final class BusinessMapper {
                 }
 
                 obj = it.next();
-                BusinessDataV2$LimitedOpenHours limitedOpeningHour = (BusinessDataV2$LimitedOpenHours) obj;
+                BusinessDataV2.LimitedOpenHours limitedOpeningHour = (BusinessDataV2.LimitedOpenHours) obj;
                 GrpcMappers grpcMappers = GrpcMappers.INSTANCE;
                 Timestamp from = limitedOpeningHour.getLimitRange().getFrom();
                 Intrinsics.checkNotNullExpressionValue(from, "limitedOpeningHour.limitRange.from");
@@ -315,7 +311,7 @@ public final class BusinessMapper {
                 }
             }
 
-            BusinessDataV2$LimitedOpenHours limitedOpenHours = (BusinessDataV2$LimitedOpenHours) obj;
+            BusinessDataV2.LimitedOpenHours limitedOpenHours = (BusinessDataV2.LimitedOpenHours) obj;
             OpeningHour openingHour = null;
 
             // When there is no limited range, fall back to the first regular entry with the same
@@ -364,7 +360,7 @@ public final class BusinessMapper {
      * Width and height are copied as given. The fourth argument is always 0 and the type is always
      * PICTURE.
      */
-    private final ElasticMedia mapGrpcPictureToElasticMedia(PictureOuterClass$Picture picture) {
+    private final ElasticMedia mapGrpcPictureToElasticMedia(PictureOuterClass.Picture picture) {
         String url = picture.getUrl();
         Intrinsics.checkNotNullExpressionValue(url, "media.url");
         return new ElasticMedia(url, picture.getWidth(), picture.getHeight(), 0, MediaDataType.PICTURE);

@@ -27,7 +27,7 @@ class BusinessButtonCollectionFragment : PagingAbstractFragment<BusinessPreview,
      * fragments of that activity.
      */
     private val viewModel by activityViewModels<BusinessButtonCollectionViewModel>()
-    override fun getPagingViewModel(): BusinessButtonCollectionViewModel {
+    override val pagingViewModel: BusinessButtonCollectionViewModel get() {
         return viewModel
     }
 
@@ -36,7 +36,7 @@ class BusinessButtonCollectionFragment : PagingAbstractFragment<BusinessPreview,
         activateErrorState()
     }
 
-    override fun getLayoutManager() = LinearLayoutManager(requireContext())
+    override val layoutManager get() = LinearLayoutManager(requireContext())
 
     private lateinit var adapter: BusinessContactAdapter
 

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 import kotlin.NotImplementedError;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,17 +30,17 @@ public final class BusinessContactAdapter extends PagingAdapter<BusinessPreview>
   
   private final ContactBusinessViewHolderTypes viewHolderType;
   
-  private final h_2 processor;
+  private final Flow processor;
   
-  private final h_2 markSelectedItem;
+  private final Flow markSelectedItem;
   
-  private final h_2 buttonState;
+  private final Flow buttonState;
   
   private final Function1 onClicked;
   
   private final Function2 contactBusinessClicked;
   
-  public BusinessContactAdapter(Map<ContactBusinessViewHolderTypes, ? extends Provider> businessViewHolders, ContactBusinessViewHolderTypes viewHolderType, h_2 processor, h_2 markSelectedItem, h_2 buttonState, Function1 onClicked, Function2 contactBusinessClicked) {
+  public BusinessContactAdapter(Map<ContactBusinessViewHolderTypes, ? extends Provider> businessViewHolders, ContactBusinessViewHolderTypes viewHolderType, Flow processor, Flow markSelectedItem, Flow buttonState, Function1 onClicked, Function2 contactBusinessClicked) {
     super(null, 1, null);
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(businessViewHolders, "businessViewHolders");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolderType, "viewHolderType");

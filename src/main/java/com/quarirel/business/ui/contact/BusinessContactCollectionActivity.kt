@@ -48,7 +48,7 @@ class BusinessContactCollectionActivity : BaseDaggerBindingActivity<BusinessCont
     private val viewModel: BusinessButtonCollectionViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        backButtonOn = true
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         supportFragmentManager.beginTransaction().apply {
@@ -61,7 +61,7 @@ class BusinessContactCollectionActivity : BaseDaggerBindingActivity<BusinessCont
         setTitleTranslateString("general.stores")
 
         getTranslation(
-            "t_search_min_length", block = { it: String ->
+            "t_search_min_length", bind = { it: String ->
                 binding.businessContactCollectionSearch.hint = it
             }
         )

@@ -26,7 +26,7 @@ class BusinessWasContactedActivity : BaseDaggerBindingActivity<ActivityBusinessW
     override fun getBindings(layoutInflater: LayoutInflater) = ActivityBusinessWasContactedBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setToolbarOn(false)
+        isToolbarOn = false
         super.onCreate(savedInstanceState)
         // Without the extra the name is empty, and the styled range is then empty.
         val shareName = intent.extras?.getString("SHARE_NAME") ?: ""

@@ -27,7 +27,7 @@ fun TodayDeliveryHourView(
             // and style as the data line.
             Text(
                 text = nothingToday,
-                color = MaterialTheme.colors.b(),
+                color = MaterialTheme.colors.error,
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .padding(bottom = 16.dp),
@@ -39,7 +39,7 @@ fun TodayDeliveryHourView(
             // "Delivering 10-12".
             Text(
                 text = state.data.text + " " + state.data.time,
-                color = if (state.data.isActive) quarirelTheme().colors.text.primary else MaterialTheme.colors.b(),
+                color = if (state.data.isActive) quarirelTheme().colors.text.primary else MaterialTheme.colors.error,
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .padding(bottom = 16.dp),

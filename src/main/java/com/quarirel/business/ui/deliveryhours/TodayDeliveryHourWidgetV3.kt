@@ -59,7 +59,7 @@ class TodayDeliveryHourWidgetV3 :BaseDaggerBindingFragment<TodayDeliveryHourWidg
             setContent {
                 // Each new value emitted by viewState recomposes the view below.
                 val viewState by viewModel.viewState.collectAsState()
-                AppTheme(themeTemplate = theme,translator = getTranslator()) {
+                AppTheme(theme = theme,translator = getTranslator()) {
                     TodayDeliveryHourView( state = viewState)
                 }
             }

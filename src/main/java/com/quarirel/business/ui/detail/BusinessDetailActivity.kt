@@ -72,7 +72,7 @@ class BusinessDetailActivity : BaseDaggerBindingActivity<BusinessDetailActivityB
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
 

@@ -73,7 +73,7 @@ class BusinessDetailActivityV2 : BaseDaggerBindingActivity<BusinessDetailActivit
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         var id = intent.getStringExtra("SHARE_ID")

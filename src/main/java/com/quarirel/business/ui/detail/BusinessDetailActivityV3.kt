@@ -47,7 +47,7 @@ class BusinessDetailActivityV3 : BaseDaggerBindingActivity<BusinessDetailActivit
     override fun getToolbarID(): Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         // A missing extra falls back to "-1", so init always gets a non-null id.

@@ -46,7 +46,7 @@ class BusinessDetailActivityV4 : BaseDaggerBindingActivity<BusinessDetailActivit
     override fun getToolbarID(): Int? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         // Without the extra, init receives "-1" rather than null.

@@ -90,7 +90,7 @@ class BusinessDetailFragment : BaseDaggerBindingFragment<BusinessDetailFragmentB
         dataState.visibility = View.VISIBLE
         errorState.visibility = View.GONE
         loadingState.visibility = View.GONE
-        loadingState.c()
+        loadingState.stopShimmer()
 
         // Set only when the host activity implements Titlable.
         titleTitleable?.setTitle(data.name)
@@ -213,7 +213,7 @@ class BusinessDetailFragment : BaseDaggerBindingFragment<BusinessDetailFragmentB
         dataState.visibility = View.GONE
         errorState.visibility = View.VISIBLE
         loadingState.visibility = View.GONE
-        loadingState.c()
+        loadingState.stopShimmer()
 
         errorState.setData(data, lifecycleScope) {
             viewModel.errorStateButtonClicked()
@@ -224,7 +224,7 @@ class BusinessDetailFragment : BaseDaggerBindingFragment<BusinessDetailFragmentB
         dataState.visibility = View.GONE
         errorState.visibility = View.GONE
         loadingState.visibility = View.VISIBLE
-        loadingState.b()
+        loadingState.startShimmer()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

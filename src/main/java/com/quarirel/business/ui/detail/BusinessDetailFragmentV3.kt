@@ -153,7 +153,7 @@ class BusinessDetailFragmentV3 : BaseDaggerBindingFragment<BusinessDetailFragmen
 						binding.dataLayout.visibility = View.VISIBLE
 						binding.errorState.visibility = View.GONE
 						binding.loadingState.visibility = View.GONE
-						binding.loadingState.c()
+						binding.loadingState.stopShimmer()
 						setData(it.data)
 					}
 
@@ -161,12 +161,12 @@ class BusinessDetailFragmentV3 : BaseDaggerBindingFragment<BusinessDetailFragmen
 						binding.dataLayout.visibility = View.GONE
 						binding.errorState.visibility = View.GONE
 						binding.loadingState.visibility = View.VISIBLE
-						binding.loadingState.b()
+						binding.loadingState.startShimmer()
 					}
 
 					is ViewState.Error -> {
 						binding.loadingState.visibility = View.GONE
-						binding.loadingState.c()
+						binding.loadingState.stopShimmer()
 						binding.dataLayout.visibility = View.GONE
 
 						binding.errorState.visibility = View.VISIBLE

@@ -132,7 +132,7 @@ class BusinessDetailFragmentV4 : BaseDaggerBindingFragment<BusinessDetailFragmen
                     binding.dataLayout.visibility = View.VISIBLE
                     binding.errorState.visibility = View.GONE
                     binding.loadingState.visibility = View.GONE
-                    binding.loadingState.c()
+                    binding.loadingState.stopShimmer()
 
                     // Runs on every Data emission and rebinds all views, including the contacts
                     // composition.
@@ -141,10 +141,10 @@ class BusinessDetailFragmentV4 : BaseDaggerBindingFragment<BusinessDetailFragmen
                     binding.dataLayout.visibility = View.GONE
                     binding.errorState.visibility = View.GONE
                     binding.loadingState.visibility = View.VISIBLE
-                    binding.loadingState.b()
+                    binding.loadingState.startShimmer()
                 } else if (it is ViewState.Error) {
                     binding.loadingState.visibility = View.GONE
-                    binding.loadingState.c()
+                    binding.loadingState.stopShimmer()
                     binding.dataLayout.visibility = View.GONE
                     binding.errorState.visibility = View.VISIBLE
                     // The error view's button hands the retry to the view model.

@@ -72,20 +72,20 @@ class BusinessDetailViewModel(private val getBusinessByIdUseCase: GetBusinessByI
 				}
 				ViewState.data(
 					BusinessDetailData(
-						id = business.id_business,
-						name = business.name,
-						description = business.description,
-						address = business.address,
-						city = business.city,
-						phone = business.phone_contact,
-						hours = business.openHours,
-						isOpen = it,
-						topMedia = business.topMedia,
-						mapMedia = business.mapMedia,
-						latitude = business.latitude,
-						longitude = business.longitude,
-						mapMediaByLatAndLong = getStaticMapUrl(business),
-						contacts = business.contacts
+						business.id_business,
+						business.name,
+						business.description,
+						business.address,
+						business.city,
+						business.phone_contact,
+						business.openHours,
+						it,
+						business.topMedia,
+						business.mapMedia,
+						business.latitude,
+						business.longitude,
+						getStaticMapUrl(business),
+						business.contacts
 					)
 				)
 			}

@@ -45,11 +45,11 @@ class BusinessCollectionFragment : PagingAbstractFragment<BusinessPreview, Busin
         activatePreviewHelper(16f, 4f, 16f, 12f)
     }
 
-    override fun getPagingViewModel(): BusinessCollectionViewModel = viewModel
+    override val pagingViewModel: BusinessCollectionViewModel get() = viewModel
 
     override fun getAdapter(): PagingAdapter<BusinessPreview> = adapter
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager =
+    override val layoutManager: RecyclerView.LayoutManager get() =
         LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 
     /**

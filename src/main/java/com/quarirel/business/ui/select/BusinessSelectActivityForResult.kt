@@ -70,7 +70,7 @@ class BusinessSelectActivityForResult :
     })
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         val toolbar = findViewById<Toolbar>(getToolbarID())
         setTitleTranslateString("general.stores")
@@ -78,7 +78,7 @@ class BusinessSelectActivityForResult :
             binding.businessSelectSearch.hint = it
         }
         getTranslation("t_confirm") {
-            binding.businessSelectConfirmButton.setText(it)
+            binding.businessSelectConfirmButton.text = it
         }
         setSupportActionBar(toolbar)
         supportFragmentManager.beginTransaction()

@@ -57,9 +57,9 @@ class BusinessSelectFragment :
     init {
         activateErrorState()
         activateCollectionSpacing(
-            top = 4f,
-            right = 16f,
-            bottom = 100f,
+            topMargin = 4f,
+            sideMargin = 16f,
+            bottomMargin = 100f,
         )
     }
 
@@ -82,7 +82,7 @@ class BusinessSelectFragment :
 
     override fun getAdapter(): PagingAdapter<BusinessPreview> = businessAdapter
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager =
+    override val layoutManager: RecyclerView.LayoutManager get() =
         LinearLayoutManager(requireContext())
 
     /**

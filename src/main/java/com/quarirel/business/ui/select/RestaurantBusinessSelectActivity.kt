@@ -43,7 +43,7 @@ class RestaurantBusinessSelectActivity : BaseDaggerBindingActivity<RestaurantSel
             binding.selectBusinessDescription.setText(it)
         }
         getTranslation("t_continue") {
-            binding.continueButton.setText(it)
+            binding.continueButton.text = it
         }
     }
 

@@ -41,7 +41,7 @@ class BusinessCollectionVerticalActivity: BaseDaggerBindingActivity<BusinessColl
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         // The extra is a translation key, not display text. Without it the title is left
         // unchanged.

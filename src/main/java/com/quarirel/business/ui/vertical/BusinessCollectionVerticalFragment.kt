@@ -52,11 +52,11 @@ class BusinessCollectionVerticalFragment : PagingAbstractFragment<BusinessPrevie
      */
     private val viewModel: BusinessCollectionViewModel by activityViewModels()
 
-    override fun getPagingViewModel(): BusinessCollectionViewModel {
+    override val pagingViewModel: BusinessCollectionViewModel get() {
         return viewModel
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         return LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
     }
 

@@ -71,7 +71,7 @@ public final class CardUserMapper {
         String value = mobileUser.getExternalId().getValue();
         Intrinsics.checkNotNullExpressionValue(value, "user.externalId.value");
         // 128 is the default-argument mask of the Kotlin constructor
-        return new CardUser(idMobileUser, name, surname, email, mobileNumber, contains, value, false, 128, null);
+        return new CardUser(idMobileUser, name, surname, email, mobileNumber, contains, value, false);
     }
 
     /**
@@ -110,6 +110,6 @@ public final class CardUserMapper {
         Intrinsics.checkNotNullExpressionValue(icoValue, "value");
         Intrinsics.checkNotNullExpressionValue(icoReal, "icoReal");
         // 2048 is the default-argument mask of the Kotlin constructor
-        return new CompanyUserModel(idMobileUser, name, surname, contains, value, companyTypeMap, icoProfileName, businessName, icoValue, icoReal, isBlocked, false, 2048, null);
+        return new CompanyUserModel(idMobileUser, name, surname, contains, value, companyTypeMap, icoProfileName, businessName, icoValue, icoReal, isBlocked, false);
     }
 }

@@ -101,7 +101,7 @@ internal class MetroSignInGrpcClient(
             )
 
             CardParserOuterClass.GetCardUsersResponse.PayloadCase.DATA -> ResultSpecific.success(
-                response.data.dataList.map(CardUserMapper::mapGrpcCardUserToCardUser)
+                response.data.dataList.map(CardUserMapper.INSTANCE::mapGrpcCardUserToCardUser)
             )
 
             CardParserOuterClass.GetCardUsersResponse.PayloadCase.CARDERR -> ResultSpecific.specificError(

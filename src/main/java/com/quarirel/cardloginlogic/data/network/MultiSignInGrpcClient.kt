@@ -34,11 +34,11 @@ internal class MultiSignInGrpcClient(
      * listing and login.
      */
     private val verificationStub = MultiLoginVerificationGrpcKt
-        .MultiLoginVerificationCoroutineStub(channel = getManagedChannel())
+        .MultiLoginVerificationCoroutineStub(channel = managedChannel)
     private val listingStub = MultiLoginUserListingGrpcKt
-        .MultiLoginUserListingCoroutineStub(channel = getManagedChannel())
+        .MultiLoginUserListingCoroutineStub(channel = managedChannel)
     private val multiLoginStub = MultiLoginGrpcKt
-        .MultiLoginCoroutineStub(channel = getManagedChannel())
+        .MultiLoginCoroutineStub(channel = managedChannel)
 
     // V2
     override suspend fun emailLogin(
@@ -47,7 +47,7 @@ internal class MultiSignInGrpcClient(
         userIds: List<Long>,
     ): ResultSpecific<Unit, LoginError> {
         val request = emailLoginRequest {
-            this.token = token.createToken()
+            this.token = createToken(token.orEmpty())
             this.code = code
             // userIds is a repeated field. The list is sent as given, so an empty list sends no
             // ids and duplicates are kept.
@@ -83,7 +83,7 @@ internal class MultiSignInGrpcClient(
             }
             // Token errors are thrown instead of returned as a SpecificError, so callers get them
             // as exceptions and not inside the ResultSpecific.
-            MultiSigninV2.EmailLoginResponse.PayloadCase.TOKENERR -> throw response.tokenErr.handleIdentityTokenErrors()
+            MultiSigninV2.EmailLoginResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
         }
     }
 
@@ -92,7 +92,7 @@ internal class MultiSignInGrpcClient(
         code: String,
     ): ResultSpecific<List<CompanyUserModel>, ListingError> {
         val request = getUsersForEmailRequest {
-            this.token = token.createToken()
+            this.token = createToken(token.orEmpty())
             this.code = code
         }
         val response = send { listingStub.getUsersForEmail(request) }
@@ -100,7 +100,7 @@ internal class MultiSignInGrpcClient(
             // An empty dataList gives a successful empty list, not an error. Each entry goes
             // through CardUserMapper in server order.
             MultiSigninV2.GetUsersForEmailResponse.PayloadCase.DATA ->
-                ResultSpecific.Success(response.data.dataList.map { CardUserMapper.mapGrpcCompanyUserToCompanyUser(it) })
+                ResultSpecific.Success(response.data.dataList.map { CardUserMapper.INSTANCE.mapGrpcCompanyUserToCompanyUser(it) })
             MultiSigninV2.GetUsersForEmailResponse.PayloadCase.LISTINGERR -> {
                 val error = when (response.listingErr) {
                     MultiSigninV2.ListingError.UNKNOWN_LISTING_ERROR -> ListingError.Unknown
@@ -109,7 +109,7 @@ internal class MultiSignInGrpcClient(
                 }
                 ResultSpecific.SpecificError(error)
             }
-            MultiSigninV2.GetUsersForEmailResponse.PayloadCase.TOKENERR -> throw response.tokenErr.handleIdentityTokenErrors()
+            MultiSigninV2.GetUsersForEmailResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             // Unlike the login and verification calls, a listing needs its DATA payload, so an
             // empty payload becomes a generic UNKNOWN error rather than an empty success.
             MultiSigninV2.GetUsersForEmailResponse.PayloadCase.PAYLOAD_NOT_SET ->
@@ -122,13 +122,13 @@ internal class MultiSignInGrpcClient(
         code: String,
     ): ResultSpecific<List<CompanyUserModel>, ListingError> {
         val request = getUsersForSmsRequest {
-            this.token = token.createToken()
+            this.token = createToken(token.orEmpty())
             this.code = code
         }
         val response = send { listingStub.getUsersForSms(request) }
         return when (response.payloadCase) {
             MultiSigninV2.GetUsersForSmsResponse.PayloadCase.DATA ->
-                ResultSpecific.Success(response.data.dataList.map { CardUserMapper.mapGrpcCompanyUserToCompanyUser(it) })
+                ResultSpecific.Success(response.data.dataList.map { CardUserMapper.INSTANCE.mapGrpcCompanyUserToCompanyUser(it) })
             MultiSigninV2.GetUsersForSmsResponse.PayloadCase.LISTINGERR -> {
                 val error = when (response.listingErr) {
                     MultiSigninV2.ListingError.UNKNOWN_LISTING_ERROR -> ListingError.Unknown
@@ -137,7 +137,7 @@ internal class MultiSignInGrpcClient(
                 }
                 ResultSpecific.SpecificError(error)
             }
-            MultiSigninV2.GetUsersForSmsResponse.PayloadCase.TOKENERR -> throw response.tokenErr.handleIdentityTokenErrors()
+            MultiSigninV2.GetUsersForSmsResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             MultiSigninV2.GetUsersForSmsResponse.PayloadCase.PAYLOAD_NOT_SET ->
                 ResultSpecific.error(ErrorHandlingManager.ErrorCodes.UNKNOWN)
         }
@@ -148,7 +148,7 @@ internal class MultiSignInGrpcClient(
         email: String,
     ): ResultSpecific<Unit, VerifyError> {
         val request = sendVerificationEmailRequest {
-            this.token = token.createToken()
+            this.token = createToken(token.orEmpty())
             this.email = email
         }
         val response = send { verificationStub.sendVerificationEmail(request) }
@@ -168,7 +168,7 @@ internal class MultiSignInGrpcClient(
                 }
                 ResultSpecific.SpecificError(error)
             }
-            MultiSigninV2.SendVerificationEmailResponse.PayloadCase.TOKENERR -> throw response.tokenErr.handleIdentityTokenErrors()
+            MultiSigninV2.SendVerificationEmailResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
         }
     }
 
@@ -177,7 +177,7 @@ internal class MultiSignInGrpcClient(
         mobileNumber: String,
     ): ResultSpecific<Unit, VerifyError> {
         val request = sendVerificationSmsRequest {
-            this.token = token.createToken()
+            this.token = createToken(token.orEmpty())
             this.mobileNumber = mobileNumber
         }
         val response = send { verificationStub.sendVerificationSms(request) }
@@ -197,7 +197,7 @@ internal class MultiSignInGrpcClient(
                 }
                 ResultSpecific.SpecificError(error)
             }
-            MultiSigninV2.SendVerificationSmsResponse.PayloadCase.TOKENERR -> throw response.tokenErr.handleIdentityTokenErrors()
+            MultiSigninV2.SendVerificationSmsResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
         }
     }
 
@@ -207,7 +207,7 @@ internal class MultiSignInGrpcClient(
         userIds: List<Long>,
     ): ResultSpecific<Unit, LoginError> {
         val request = smsLoginRequest {
-            this.token = token.createToken()
+            this.token = createToken(token.orEmpty())
             this.code = code
             this.userIds.addAll(userIds)
         }
@@ -235,7 +235,7 @@ internal class MultiSignInGrpcClient(
                 }
                 ResultSpecific.SpecificError(error)
             }
-            MultiSigninV2.SmsLoginResponse.PayloadCase.TOKENERR -> throw response.tokenErr.handleIdentityTokenErrors()
+            MultiSigninV2.SmsLoginResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
         }
     }
 

@@ -14,6 +14,6 @@ internal class CardUsersDataSourceImpl(
 	 * without rebuilding this source.
 	 */
 	override suspend fun getCardUsers(cardEan: String) = fetch {
-		metroSignInGrpcClient.getCardUsers(accessToken = deviceTokenProvider.getAccessToken(), cardEAN = cardEan)
+		metroSignInGrpcClient.getCardUsers(accessToken = deviceTokenProvider.getAccessToken(), cardEan = cardEan)
 	}
 }

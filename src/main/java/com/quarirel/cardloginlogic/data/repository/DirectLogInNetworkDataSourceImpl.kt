@@ -5,7 +5,7 @@ import com.quarirel.cardloginlogic.domain.repository.DirectLogInNetworkDataSourc
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider
 import com.quarirel.core.domain.repository.grpc.NetworkDeviceDataSource
 import com.quarirel.core.domain.result.ResultSpecific
-import com.quarirel.core.domain.result.succeeded
+import com.quarirel.core.domain.result.ResultSpecificKt.getSucceeded
 import com.quarirel.metro.signin.SignIn
 
 internal class DirectLogInNetworkDataSourceImpl(
@@ -29,7 +29,7 @@ internal class DirectLogInNetworkDataSourceImpl(
 			)
 		}
 		// A successful login refreshes the stored device token
-		if (response.succeeded) {
+		if (getSucceeded(response)) {
 			deviceTokenProvider.updateDeviceTokenCall()
 		}
 		// The response is returned unchanged either way, and a failed login leaves the stored

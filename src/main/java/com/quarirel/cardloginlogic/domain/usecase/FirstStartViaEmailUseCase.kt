@@ -49,7 +49,7 @@ class FirstStartViaEmailUseCase(
 
         val tutorial = AppTutorial()
         // This stores a freshly constructed AppTutorial in simplified mode.
-        metroPreferences.updateTutorialState(appTutorial = tutorial, isSimplified = true)
+        metroPreferences.updateTutorialState(tutorialType = tutorial, finished = true)
         return Result.success(Unit)
     }
 }

@@ -54,7 +54,7 @@ class CategoryCursorDataSource(
                 categoryIds,
                 ArticleFilter(
                     businessId = businessId,
-                    stockStatus = StockStatus.Available
+                    status = StockStatus.Available
                 )
             )
         } catch (_: Throwable) {

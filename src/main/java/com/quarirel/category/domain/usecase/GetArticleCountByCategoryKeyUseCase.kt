@@ -33,7 +33,7 @@ class GetArticleCountByCategoryKeyUseCase(
         // Only articles with stock status Available are counted for this business.
         val filterArticleValues = ArticleFilter(
             businessId = businessIdAsString,
-            stockStatus = StockStatus.Available
+            status = StockStatus.Available
         )
 
         Result.success(

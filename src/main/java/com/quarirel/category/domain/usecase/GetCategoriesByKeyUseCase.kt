@@ -26,9 +26,9 @@ class GetCategoriesByKeyUseCase(private val categoryRepository: ICategoryReposit
                     // requested. Each node is cast to Category, which throws if a node has another
                     // type.
                     categoryRepository.getChildCategories(
-                        categoryId = categoryId,
-                        filter = null,
-                        limit = 40
+                        categoryId,
+                        null,
+                        40
                     )
                 }.edges.map { it.node as Category }
             } ?: throw Exception("No category ID or key given")

@@ -76,7 +76,7 @@ public class ClapClientImpl(
             // An empty payload is the success result here. In the data-returning calls below, an
             // empty payload is an error instead.
             AddUserToBlockListResponse.PayloadCase.PAYLOAD_NOT_SET -> Unit
-            AddUserToBlockListResponse.PayloadCase.TOKEN_ERR -> throw handleIdentityTokenErrors(response.tokenErr)
+            AddUserToBlockListResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             AddUserToBlockListResponse.PayloadCase.PERM_ERR -> throw NetworkException()
                 .setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
         }
@@ -100,7 +100,7 @@ public class ClapClientImpl(
 
         val response = send { publicStub.applyRewardCoupon(request) }
         when (response.payloadCase) {
-            ApplyRewardCouponResponse.PayloadCase.TOKEN_ERR -> throw handleIdentityTokenErrors(response.tokenErr)
+            ApplyRewardCouponResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             ApplyRewardCouponResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException()
                 .setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
             ApplyRewardCouponResponse.PayloadCase.DATA -> return ResultSpecific.success(
@@ -149,7 +149,7 @@ public class ClapClientImpl(
 
         val response = send { blockListStub.getCompanyBlockList(request) }
         when (response.payloadCase) {
-            GetCompanyBlockListResponse.PayloadCase.TOKEN_ERR -> throw handleIdentityTokenErrors(response.tokenErr)
+            GetCompanyBlockListResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             GetCompanyBlockListResponse.PayloadCase.PAYLOAD_NOT_SET -> return emptyList()
             GetCompanyBlockListResponse.PayloadCase.BLOCK_LIST -> return response.blockList.usersList.map { user ->
                 ClapNetworkMapper.mapGrpcBlockListUserToBlockListUser(user)
@@ -172,7 +172,7 @@ public class ClapClientImpl(
 
         val response = send { publicStub.getOverview(request) }
         when (response.payloadCase) {
-            GetLoyaltyOverviewResponse.PayloadCase.TOKEN_ERR -> throw handleIdentityTokenErrors(response.tokenErr)
+            GetLoyaltyOverviewResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             GetLoyaltyOverviewResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException()
                 .setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
             GetLoyaltyOverviewResponse.PayloadCase.DATA -> return ClapNetworkMapper.mapGrpcOverviewToOverview(
@@ -189,7 +189,7 @@ public class ClapClientImpl(
 
         val response = send { publicStub.getPointExpirations(request) }
         when (response.payloadCase) {
-            GetPointExpirationsResponse.PayloadCase.TOKEN_ERR -> throw handleIdentityTokenErrors(response.tokenErr)
+            GetPointExpirationsResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             GetPointExpirationsResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException()
                 .setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
             GetPointExpirationsResponse.PayloadCase.DATA -> return response.data.pointExpirationsList.map { grpcPointExpiration ->
@@ -221,7 +221,7 @@ public class ClapClientImpl(
 
         val response = send { publicStub.getPointMovementsPaged(request) }
         when (response.payloadCase) {
-            GetPointMovementsPagedResponse.PayloadCase.TOKEN_ERR -> throw handleIdentityTokenErrors(response.tokenErr)
+            GetPointMovementsPagedResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             GetPointMovementsPagedResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException()
                 .setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
             GetPointMovementsPagedResponse.PayloadCase.DATA -> return ClapNetworkMapper.mapGrpcPointMovementToCursorPagingResult(
@@ -284,7 +284,7 @@ public class ClapClientImpl(
 
         val response = send { publicStub.getReward(request) }
         when (response.payloadCase) {
-            GetRewardResponse.PayloadCase.TOKEN_ERR -> throw handleIdentityTokenErrors(response.tokenErr)
+            GetRewardResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             GetRewardResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException()
                 .setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
             GetRewardResponse.PayloadCase.DATA -> return ClapNetworkMapper.mapGrpcRewardToReward(
@@ -308,7 +308,7 @@ public class ClapClientImpl(
 
         val response = send { blockListStub.removeUserFromBlockList(request) }
         when (response.payloadCase) {
-            RemoveUserFromBlockListResponse.PayloadCase.TOKEN_ERR -> throw handleIdentityTokenErrors(response.tokenErr)
+            RemoveUserFromBlockListResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             RemoveUserFromBlockListResponse.PayloadCase.PAYLOAD_NOT_SET -> Unit //ok response
             RemoveUserFromBlockListResponse.PayloadCase.PERM_ERR -> throw NetworkException().setCode(
                 ErrorHandlingManager.ErrorCodes.UNKNOWN

@@ -26,8 +26,8 @@ fun AcademyCourseCollectionView(
     // showAll is wired to both the title's show-more action and the trailing tile, so both open
     // the same full list.
     HorizontalCollectionTitle(
-        iconResId = R.drawable.ic_book_open,
-        titleId = "loyalty_program.academy_courses.title",
+        icon = R.drawable.ic_book_open,
+        key = "loyalty_program.academy_courses.title",
         onShowMore = showAll,
         content = {
 

@@ -31,7 +31,7 @@ class ClickAndCollectCoreGrpcClientImpl(url: String, networkConfiguration: Netwo
             GetPrivacyPolicyResponse.PayloadCase.ERR ->
                 throw response.err.handleIdentityTokenErrors()
             GetPrivacyPolicyResponse.PayloadCase.DATA ->
-                ClickAndCollectMappers.getPrivacyPolicyResponseToPrivacyPolicy(response)
+                ClickAndCollectMappers.INSTANCE.getPrivacyPolicyResponseToPrivacyPolicy(response)
             // A response with no payload set is treated as an unknown network error, never as an
             // empty policy list.
             GetPrivacyPolicyResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)

@@ -91,7 +91,7 @@ internal class ClickAndCollectMetroGrpcClientImpl(
             ApprovalsResponse.PayloadCase.CREATEERR -> {
                 throw NetworkException().setCode(ErrorCodes.UNAUTHORIZED)
             }
-            ApprovalsResponse.PayloadCase.DATA -> ClickAndCollectMappers.approvalsResponseToUserApproval(data)
+            ApprovalsResponse.PayloadCase.DATA -> ClickAndCollectMappers.INSTANCE.approvalsResponseToUserApproval(data)
             ApprovalsResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException().setCode(ErrorCodes.UNKNOWN)
             }
@@ -145,7 +145,7 @@ internal class ClickAndCollectMetroGrpcClientImpl(
             CreateApprovalForUserResponse.PayloadCase.PERMERR -> {
                 throw NetworkException().setCode(ErrorCodes.UNAUTHORIZED)
             }
-            CreateApprovalForUserResponse.PayloadCase.DATA -> ClickAndCollectMappers.createApprovalForUserResponseToResult(data)
+            CreateApprovalForUserResponse.PayloadCase.DATA -> ClickAndCollectMappers.INSTANCE.createApprovalForUserResponseToResult(data)
             CreateApprovalForUserResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException().setCode(ErrorCodes.UNKNOWN)
             }
@@ -171,7 +171,7 @@ internal class ClickAndCollectMetroGrpcClientImpl(
             CreateRegistrationResponse.PayloadCase.CREATEERR -> {
                 throw NetworkException().setCode(ErrorCodes.UNAUTHORIZED)
             }
-            CreateRegistrationResponse.PayloadCase.DATA -> ClickAndCollectMappers.createRegistrationResponseToResult(data)
+            CreateRegistrationResponse.PayloadCase.DATA -> ClickAndCollectMappers.INSTANCE.createRegistrationResponseToResult(data)
             CreateRegistrationResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException().setCode(ErrorCodes.UNKNOWN)
             }
@@ -187,7 +187,7 @@ internal class ClickAndCollectMetroGrpcClientImpl(
 
         return when (data.payloadCase) {
             ApprovalResponse.PayloadCase.ERR -> throw handleIdentityTokenErrors(data.err)
-            ApprovalResponse.PayloadCase.DATA -> ClickAndCollectMappers.approvalResponseToResult(data)
+            ApprovalResponse.PayloadCase.DATA -> ClickAndCollectMappers.INSTANCE.approvalResponseToResult(data)
             ApprovalResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException().setCode(ErrorCodes.UNKNOWN)
             }
@@ -206,7 +206,7 @@ internal class ClickAndCollectMetroGrpcClientImpl(
             UserInterestsResponse.PayloadCase.CREATEERR -> {
                 throw NetworkException().setCode(ErrorCodes.UNAUTHORIZED)
             }
-            UserInterestsResponse.PayloadCase.DATA -> ClickAndCollectMappers.userInterestsResponseToUserInterests(data)
+            UserInterestsResponse.PayloadCase.DATA -> ClickAndCollectMappers.INSTANCE.userInterestsResponseToUserInterests(data)
             UserInterestsResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException().setCode(ErrorCodes.UNKNOWN)
             }
@@ -218,7 +218,7 @@ internal class ClickAndCollectMetroGrpcClientImpl(
 
         return when (data.payloadCase) {
             GetCompanyRegistrationResponse.PayloadCase.ERR -> throw handleIdentityTokenErrors(data.err)
-            GetCompanyRegistrationResponse.PayloadCase.DATA -> ClickAndCollectMappers.getCompanyRegistrationResponseToResult(data)
+            GetCompanyRegistrationResponse.PayloadCase.DATA -> ClickAndCollectMappers.INSTANCE.getCompanyRegistrationResponseToResult(data)
             GetCompanyRegistrationResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException().setCode(ErrorCodes.UNKNOWN)
             }
@@ -233,7 +233,7 @@ internal class ClickAndCollectMetroGrpcClientImpl(
             ApprovalsResponse.PayloadCase.CREATEERR -> {
                 throw NetworkException().setCode(ErrorCodes.UNAUTHORIZED)
             }
-            ApprovalsResponse.PayloadCase.DATA -> ClickAndCollectMappers.approvalsResponseToUserApproval(data)
+            ApprovalsResponse.PayloadCase.DATA -> ClickAndCollectMappers.INSTANCE.approvalsResponseToUserApproval(data)
             ApprovalsResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException().setCode(ErrorCodes.UNKNOWN)
             }
@@ -245,7 +245,7 @@ internal class ClickAndCollectMetroGrpcClientImpl(
 
         return when (data.payloadCase) {
             UserInterestResponse.PayloadCase.ERR -> throw handleIdentityTokenErrors(data.err)
-            UserInterestResponse.PayloadCase.DATA -> ClickAndCollectMappers.userInterestResponseToResult(data)
+            UserInterestResponse.PayloadCase.DATA -> ClickAndCollectMappers.INSTANCE.userInterestResponseToResult(data)
             UserInterestResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException().setCode(ErrorCodes.UNKNOWN)
             }
@@ -257,7 +257,7 @@ internal class ClickAndCollectMetroGrpcClientImpl(
 
         return when (data.payloadCase) {
             ApprovalResponse.PayloadCase.ERR -> throw handleIdentityTokenErrors(data.err)
-            ApprovalResponse.PayloadCase.DATA -> ClickAndCollectMappers.approvalResponseToResult(data)
+            ApprovalResponse.PayloadCase.DATA -> ClickAndCollectMappers.INSTANCE.approvalResponseToResult(data)
             ApprovalResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException().setCode(ErrorCodes.UNKNOWN)
             }
@@ -272,7 +272,7 @@ internal class ClickAndCollectMetroGrpcClientImpl(
             UserInterestsResponse.PayloadCase.CREATEERR -> {
                 throw NetworkException().setCode(ErrorCodes.UNAUTHORIZED)
             }
-            UserInterestsResponse.PayloadCase.DATA -> ClickAndCollectMappers.userInterestsResponseToUserInterests(data)
+            UserInterestsResponse.PayloadCase.DATA -> ClickAndCollectMappers.INSTANCE.userInterestsResponseToUserInterests(data)
             UserInterestsResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException().setCode(ErrorCodes.UNKNOWN)
             }
@@ -301,7 +301,7 @@ internal class ClickAndCollectMetroGrpcClientImpl(
             CreateRegistrationResponse.PayloadCase.CREATEERR -> {
                 throw NetworkException().setCode(ErrorCodes.UNAUTHORIZED)
             }
-            CreateRegistrationResponse.PayloadCase.DATA -> ClickAndCollectMappers.createRegistrationResponseToResult(data)
+            CreateRegistrationResponse.PayloadCase.DATA -> ClickAndCollectMappers.INSTANCE.createRegistrationResponseToResult(data)
             CreateRegistrationResponse.PayloadCase.PAYLOAD_NOT_SET -> {
                 throw NetworkException().setCode(ErrorCodes.UNKNOWN)
             }

@@ -1,7 +1,7 @@
 package com.quarirel.clickandcollect.data.repository;
 
-import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1$CompanyVerifyResponse;
-import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1$ApprovalStatus;
+import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1;
+import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1;
 
 import com.quarirel.clickandcollect.domain.model.CompanyRegistration;
 import com.quarirel.clickandcollect.domain.model.PrivacyPolicy;
@@ -54,17 +54,17 @@ public final class ClickAndCollectRegistrationRepositoryImpl implements ClickAnd
     }
 
     @Override
-    public Object changeUserApproval(List<Long> list, MetroUserApprovalsV1$ApprovalStatus approvalStatus, Continuation<? super List<UserApproval>> continuation) {
+    public Object changeUserApproval(List<Long> list, MetroUserApprovalsV1.ApprovalStatus approvalStatus, Continuation<? super List<UserApproval>> continuation) {
         return this.metroUserApprovalsDataSource.changeUserApproval(list, approvalStatus, continuation);
     }
 
     @Override
-    public Object companyVerify(String value, Continuation<? super ResultSpecific<Unit, ? extends MetroRegistrationServiceV1$CompanyVerifyResponse.VerifyError>> continuation) {
+    public Object companyVerify(String value, Continuation<? super ResultSpecific<Unit, ? extends MetroRegistrationServiceV1.CompanyVerifyResponse.VerifyError>> continuation) {
         return this.metroRegistrationDataSource.companyVerify(value, continuation);
     }
 
     @Override
-    public Object createApprovalForUser(long userId, MetroUserApprovalsV1$ApprovalStatus approvalStatus, Continuation<? super Result<UserApproval>> continuation) {
+    public Object createApprovalForUser(long userId, MetroUserApprovalsV1.ApprovalStatus approvalStatus, Continuation<? super Result<UserApproval>> continuation) {
         return this.metroUserApprovalsDataSource.createApprovalForUser(userId, approvalStatus, continuation);
     }
 

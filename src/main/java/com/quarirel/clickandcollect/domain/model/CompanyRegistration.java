@@ -1,6 +1,6 @@
 package com.quarirel.clickandcollect.domain.model;
 
-import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1$CompanyRegistration;
+import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1;
 
 import com.quarirel.core.domain.model.user.SharedUser;
 
@@ -17,7 +17,7 @@ public final class CompanyRegistration {
     private final long createdAt;
     private final String invoiceEmail;
     private final long registrationId;
-    private final MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus status;
+    private final MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus status;
     private final String statusNote;
     private final long updatedAt;
 
@@ -26,7 +26,7 @@ public final class CompanyRegistration {
      * so swapping them still compiles. Nothing checks that updatedAt is not earlier than
      * createdAt.
      */
-    public CompanyRegistration(long registrationId, long companyId, CompanyMetadata companyMetadata, MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus status, long createdAt, String invoiceEmail, boolean autoApprove, SharedUser applicant, long updatedAt, String statusNote) {
+    public CompanyRegistration(long registrationId, long companyId, CompanyMetadata companyMetadata, MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus status, long createdAt, String invoiceEmail, boolean autoApprove, SharedUser applicant, long updatedAt, String statusNote) {
         this.registrationId = registrationId;
         this.companyId = companyId;
         this.companyMetadata = companyMetadata;
@@ -67,7 +67,7 @@ public final class CompanyRegistration {
         return this.registrationId;
     }
 
-    public final MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus getStatus() {
+    public final MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus getStatus() {
         return this.status;
     }
 

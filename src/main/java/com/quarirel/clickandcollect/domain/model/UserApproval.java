@@ -1,6 +1,6 @@
 package com.quarirel.clickandcollect.domain.model;
 
-import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1$ApprovalStatus;
+import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1;
 
 import com.quarirel.core.domain.model.IEntityIdentifiable;
 import com.quarirel.core.domain.model.user.SharedUser;
@@ -15,11 +15,11 @@ public final class UserApproval implements IEntityIdentifiable<UserApproval> {
     private final long companyId;
     private final long createdAt;
     private final long mobileUserId;
-    private final MetroUserApprovalsV1$ApprovalStatus status;
+    private final MetroUserApprovalsV1.ApprovalStatus status;
     private final SharedUser user;
     private final long updatedAt;
 
-    public UserApproval(long approvalId, long mobileUserId, long companyId, long createdAt, MetroUserApprovalsV1$ApprovalStatus status, SharedUser user, long updatedAt) {
+    public UserApproval(long approvalId, long mobileUserId, long companyId, long createdAt, MetroUserApprovalsV1.ApprovalStatus status, SharedUser user, long updatedAt) {
         this.approvalId = approvalId;
         this.mobileUserId = mobileUserId;
         this.companyId = companyId;
@@ -52,7 +52,7 @@ public final class UserApproval implements IEntityIdentifiable<UserApproval> {
         return this.mobileUserId;
     }
 
-    public final MetroUserApprovalsV1$ApprovalStatus getStatus() {
+    public final MetroUserApprovalsV1.ApprovalStatus getStatus() {
         return this.status;
     }
 

@@ -1,24 +1,10 @@
 package com.quarirel.clickandcollect.domain.network;
 
-import quarirel.LanguageOuterClass$Language;
-import quarirel.clickandcollect.metro.v1.MetroInterestServiceV1$OptionalInterest;
-import quarirel.clickandcollect.metro.v1.MetroInterestServiceV1$UserInterest;
-import quarirel.clickandcollect.metro.v1.MetroInterestServiceV1$UserInterestResponse;
-import quarirel.clickandcollect.metro.v1.MetroInterestServiceV1$UserInterestsResponse;
-import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1$CompanyMetadata;
-import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1$CompanyRegistration;
-import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1$CreateRegistrationResponse;
-import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1$GetCompanyRegistrationResponse;
-import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1$OptionalCompanyRegistration;
-import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1$ApprovalResponse;
-import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1$ApprovalStatus;
-import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1$ApprovalsResponse;
-import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1$CreateApprovalForUserResponse;
-import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1$OptionalUserApproval;
-import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1$UserApproval;
-import quarirel.clickandcollect.v1.PolicyV1$GetPrivacyPolicyResponse;
-import quarirel.clickandcollect.v1.PolicyV1$Policy;
-import quarirel.clickandcollect.v1.PolicyV1$PolicyArray;
+import quarirel.LanguageOuterClass;
+import quarirel.clickandcollect.metro.v1.MetroInterestServiceV1;
+import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1;
+import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1;
+import quarirel.clickandcollect.v1.PolicyV1;
 
 import com.quarirel.clickandcollect.domain.model.CompanyMetadata;
 import com.quarirel.clickandcollect.domain.model.CompanyRegistration;
@@ -49,7 +35,7 @@ public final class ClickAndCollectMappers {
     }
 
     // Unknown and unrecognized languages fall back to Czech.
-    private final Language mapGrpcLanguageToLanguage(LanguageOuterClass$Language language) {
+    private final Language mapGrpcLanguageToLanguage(LanguageOuterClass.Language language) {
         switch (language) {
             case UNKNOWN:
                 return Language.CZ;
@@ -79,7 +65,7 @@ public final class ClickAndCollectMappers {
         return new SharedUser(id, name, mobileNumber, null);
     }
 
-    private final UserApproval networkApprovalToUserApproval(MetroUserApprovalsV1$UserApproval approval) {
+    private final UserApproval networkApprovalToUserApproval(MetroUserApprovalsV1.UserApproval approval) {
         long id = approval.getApprovalId();
         long mobileUserId = approval.getMobileUserId();
         long companyId = approval.getCompanyId();
@@ -88,17 +74,17 @@ public final class ClickAndCollectMappers {
         // Timestamps become milliseconds through the shared GrpcMappers, and createdAt and
         // updatedAt follow the same rule.
         long createdAtMillis = grpcMapper.fromGrpcTimeStampToMilliseconds(createdAt);
-        MetroUserApprovalsV1$ApprovalStatus status = approval.getStatus();
+        MetroUserApprovalsV1.ApprovalStatus status = approval.getStatus();
         UserService.MobileUser user = approval.getUser();
         SharedUser sharedUser = mobileUserToSharedUser(user);
         Timestamp updatedAt = approval.getUpdatedAt();
         return new UserApproval(id, mobileUserId, companyId, createdAtMillis, status, sharedUser, grpcMapper.fromGrpcTimeStampToMilliseconds(updatedAt));
     }
 
-    private final CompanyRegistration networkCompanyRegistrationToCompanyRegistration(MetroRegistrationServiceV1$CompanyRegistration registration) {
+    private final CompanyRegistration networkCompanyRegistrationToCompanyRegistration(MetroRegistrationServiceV1.CompanyRegistration registration) {
         long id = registration.getRegistrationId();
         long companyId = registration.getCompanyId();
-        MetroRegistrationServiceV1$CompanyMetadata companyMetadata = registration.getCompanyMetadata();
+        MetroRegistrationServiceV1.CompanyMetadata companyMetadata = registration.getCompanyMetadata();
         // Metadata stays null only when the getter returns null. Otherwise custNo and storeNo are
         // copied as given.
         CompanyMetadata metadata = null;
@@ -107,7 +93,7 @@ public final class ClickAndCollectMappers {
             String storeNo = companyMetadata.getStoreNo();
             metadata = new CompanyMetadata(custNo, storeNo);
         }
-        MetroRegistrationServiceV1$CompanyRegistration.RegistrationStatus status = registration.getStatus();
+        MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus status = registration.getStatus();
         GrpcMappers grpcMapper = GrpcMappers.INSTANCE;
         Timestamp createdAt = registration.getCreatedAt();
         long createdAtMillis = grpcMapper.fromGrpcTimeStampToMilliseconds(createdAt);
@@ -121,7 +107,7 @@ public final class ClickAndCollectMappers {
         return new CompanyRegistration(id, companyId, metadata, status, createdAtMillis, invoiceEmail, autoApprove, sharedUser, updatedAtMillis, statusNote);
     }
 
-    private final UserInterest networkUserInterestToUserInterest(MetroInterestServiceV1$UserInterest interest) {
+    private final UserInterest networkUserInterestToUserInterest(MetroInterestServiceV1.UserInterest interest) {
         long id = interest.getInterestId();
         long mobileUserId = interest.getMobileUserId();
         long companyId = interest.getCompanyId();
@@ -137,31 +123,31 @@ public final class ClickAndCollectMappers {
      * Each policy keeps its position in the list. Its bytes are decoded as UTF-8 and its language
      * gets the Czech fallback. An absent list yields an empty list, never null.
      */
-    public final List<PrivacyPolicy> getPrivacyPolicyResponseToPrivacyPolicy(PolicyV1$GetPrivacyPolicyResponse response) {
-        PolicyV1$PolicyArray data = response.getData();
-        List<PolicyV1$Policy> policies = data != null ? data.getDataList() : null;
+    public final List<PrivacyPolicy> getPrivacyPolicyResponseToPrivacyPolicy(PolicyV1.GetPrivacyPolicyResponse response) {
+        PolicyV1.PolicyArray data = response.getData();
+        List<PolicyV1.Policy> policies = data != null ? data.getDataList() : null;
         if (policies == null) {
             return CollectionsKt.emptyList();
         }
         // Sized to the policy count; the 10 applies only to iterables that are not collections.
         List<PrivacyPolicy> privacyPolicies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(policies, 10));
-        for (PolicyV1$Policy policy : policies) {
+        for (PolicyV1.Policy policy : policies) {
             String policyText = policy.getData().toStringUtf8();
             ClickAndCollectMappers clickAndCollectMappers = INSTANCE;
-            LanguageOuterClass$Language language = policy.getLanguage();
+            LanguageOuterClass.Language language = policy.getLanguage();
             privacyPolicies.add(new PrivacyPolicy(policyText, clickAndCollectMappers.mapGrpcLanguageToLanguage(language)));
         }
         return privacyPolicies;
     }
 
-    public final Result<UserApproval> approvalResponseToResult(MetroUserApprovalsV1$ApprovalResponse response) {
+    public final Result<UserApproval> approvalResponseToResult(MetroUserApprovalsV1.ApprovalResponse response) {
         Result.Companion companion = Result.Companion;
         UserApproval approval = null;
         // The presence flag gates mapping. Without an approval the call still succeeds, carrying
         // null, so callers must read null as "no approval" and not as a failure.
         if (response.getData().hasApproval()) {
-            MetroUserApprovalsV1$OptionalUserApproval data = response.getData();
-            MetroUserApprovalsV1$UserApproval networkApproval = data != null ? data.getApproval() : null;
+            MetroUserApprovalsV1.OptionalUserApproval data = response.getData();
+            MetroUserApprovalsV1.UserApproval networkApproval = data != null ? data.getApproval() : null;
             if (networkApproval != null) {
                 approval = networkApprovalToUserApproval(networkApproval);
             }
@@ -172,12 +158,12 @@ public final class ClickAndCollectMappers {
     /**
      * Same mapping and null rule as approvalResponseToResult, applied to the create response.
      */
-    public final Result<UserApproval> createApprovalForUserResponseToResult(MetroUserApprovalsV1$CreateApprovalForUserResponse response) {
+    public final Result<UserApproval> createApprovalForUserResponseToResult(MetroUserApprovalsV1.CreateApprovalForUserResponse response) {
         Result.Companion companion = Result.Companion;
         UserApproval approval = null;
         if (response.getData().hasApproval()) {
-            MetroUserApprovalsV1$OptionalUserApproval data = response.getData();
-            MetroUserApprovalsV1$UserApproval networkApproval = data != null ? data.getApproval() : null;
+            MetroUserApprovalsV1.OptionalUserApproval data = response.getData();
+            MetroUserApprovalsV1.UserApproval networkApproval = data != null ? data.getApproval() : null;
             if (networkApproval != null) {
                 approval = networkApprovalToUserApproval(networkApproval);
             }
@@ -188,13 +174,13 @@ public final class ClickAndCollectMappers {
     /**
      * Maps every approval in order. An absent list gives an empty list, never null.
      */
-    public final List<UserApproval> approvalsResponseToUserApproval(MetroUserApprovalsV1$ApprovalsResponse response) {
-        List<MetroUserApprovalsV1$UserApproval> networkApprovals = response.getData().getDataList();
+    public final List<UserApproval> approvalsResponseToUserApproval(MetroUserApprovalsV1.ApprovalsResponse response) {
+        List<MetroUserApprovalsV1.UserApproval> networkApprovals = response.getData().getDataList();
         if (networkApprovals == null) {
             return CollectionsKt.emptyList();
         }
         List<UserApproval> userApprovals = new ArrayList<>();
-        for (MetroUserApprovalsV1$UserApproval networkApproval : networkApprovals) {
+        for (MetroUserApprovalsV1.UserApproval networkApproval : networkApprovals) {
             UserApproval userApproval = networkApprovalToUserApproval(networkApproval);
             if (userApproval != null) {
                 userApprovals.add(userApproval);
@@ -203,12 +189,12 @@ public final class ClickAndCollectMappers {
         return userApprovals;
     }
 
-    public final Result<CompanyRegistration> createRegistrationResponseToResult(MetroRegistrationServiceV1$CreateRegistrationResponse response) {
+    public final Result<CompanyRegistration> createRegistrationResponseToResult(MetroRegistrationServiceV1.CreateRegistrationResponse response) {
         CompanyRegistration companyRegistration;
         Result.Companion companion = Result.Companion;
         // Unlike the Optional wrappers, no presence flag is checked here, so any non-null data is
         // mapped.
-        MetroRegistrationServiceV1$CompanyRegistration data = response.getData();
+        MetroRegistrationServiceV1.CompanyRegistration data = response.getData();
         if (data != null) {
             companyRegistration = networkCompanyRegistrationToCompanyRegistration(data);
         } else {
@@ -217,13 +203,13 @@ public final class ClickAndCollectMappers {
         return companion.success(companyRegistration);
     }
 
-    public final Result<CompanyRegistration> getCompanyRegistrationResponseToResult(MetroRegistrationServiceV1$GetCompanyRegistrationResponse response) {
+    public final Result<CompanyRegistration> getCompanyRegistrationResponseToResult(MetroRegistrationServiceV1.GetCompanyRegistrationResponse response) {
         Result.Companion companion = Result.Companion;
         CompanyRegistration registration = null;
         // A null registration inside success means no registration was returned.
         if (response.getData().hasRegistration()) {
-            MetroRegistrationServiceV1$OptionalCompanyRegistration data = response.getData();
-            MetroRegistrationServiceV1$CompanyRegistration networkRegistration = data != null ? data.getRegistration() : null;
+            MetroRegistrationServiceV1.OptionalCompanyRegistration data = response.getData();
+            MetroRegistrationServiceV1.CompanyRegistration networkRegistration = data != null ? data.getRegistration() : null;
             if (networkRegistration != null) {
                 registration = networkCompanyRegistrationToCompanyRegistration(networkRegistration);
             }
@@ -231,13 +217,13 @@ public final class ClickAndCollectMappers {
         return companion.success(registration);
     }
 
-    public final Result<UserInterest> userInterestResponseToResult(MetroInterestServiceV1$UserInterestResponse response) {
+    public final Result<UserInterest> userInterestResponseToResult(MetroInterestServiceV1.UserInterestResponse response) {
         Result.Companion companion = Result.Companion;
         UserInterest interest = null;
         // Same presence rule as for approvals: with no interest the call succeeds carrying null.
         if (response.getData().hasInterest()) {
-            MetroInterestServiceV1$OptionalInterest data = response.getData();
-            MetroInterestServiceV1$UserInterest networkInterest = data != null ? data.getInterest() : null;
+            MetroInterestServiceV1.OptionalInterest data = response.getData();
+            MetroInterestServiceV1.UserInterest networkInterest = data != null ? data.getInterest() : null;
             if (networkInterest != null) {
                 interest = networkUserInterestToUserInterest(networkInterest);
             }
@@ -248,13 +234,13 @@ public final class ClickAndCollectMappers {
     /**
      * Maps every interest in order. An absent list gives an empty list, never null.
      */
-    public final List<UserInterest> userInterestsResponseToUserInterests(MetroInterestServiceV1$UserInterestsResponse response) {
-        List<MetroInterestServiceV1$UserInterest> networkInterests = response.getData().getDataList();
+    public final List<UserInterest> userInterestsResponseToUserInterests(MetroInterestServiceV1.UserInterestsResponse response) {
+        List<MetroInterestServiceV1.UserInterest> networkInterests = response.getData().getDataList();
         if (networkInterests == null) {
             return CollectionsKt.emptyList();
         }
         List<UserInterest> userInterests = new ArrayList<>();
-        for (MetroInterestServiceV1$UserInterest networkInterest : networkInterests) {
+        for (MetroInterestServiceV1.UserInterest networkInterest : networkInterests) {
             UserInterest userInterest = networkUserInterestToUserInterest(networkInterest);
             if (userInterest != null) {
                 userInterests.add(userInterest);

@@ -17,14 +17,14 @@ interface ClickAndCollectRegistrationRepository {
      * Batch form: many ids share one status and a list comes back, unlike createApprovalForUser,
      * which takes a single id and yields a Result.
      */
-    suspend fun changeUserApproval(list: List<Long>, approvalStatus: MetroUserApprovalsV1$ApprovalStatus): List<UserApproval>
+    suspend fun changeUserApproval(list: List<Long>, approvalStatus: MetroUserApprovalsV1.ApprovalStatus): List<UserApproval>
 
-    suspend fun companyVerify(value: String): ResultSpecific<Unit, MetroRegistrationServiceV1$CompanyVerifyResponse.VerifyError>
+    suspend fun companyVerify(value: String): ResultSpecific<Unit, MetroRegistrationServiceV1.CompanyVerifyResponse.VerifyError>
 
     /**
      * CreateApprovalForUserUseCase passes its id and status here unchanged.
      */
-    suspend fun createApprovalForUser(userId: Long, approvalStatus: MetroUserApprovalsV1$ApprovalStatus): Result<UserApproval>
+    suspend fun createApprovalForUser(userId: Long, approvalStatus: MetroUserApprovalsV1.ApprovalStatus): Result<UserApproval>
 
     suspend fun createRegistration(value: String): Result<CompanyRegistration>
 

@@ -27,7 +27,7 @@ class RequestDetailActivity : BaseDaggerBindingActivity<RequestDetailActivityBin
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate, so the value is already set when the base class runs its
         // own setup.
-        backButtonOn = true
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         supportFragmentManager.commit {
             add(binding.container.id, RequestDetailFragment.newInstance())

@@ -250,10 +250,10 @@ class RequestDetailFragment : BaseDaggerBindingFragment<RequestDetailFragmentBin
             binding.applicationLastUpdateText.text = it
         }
         getTranslation("click_and_collect.detail.contact.email") {
-            binding.emailButton.setText(it)
+            binding.emailButton.text = it
         }
         getTranslation("click_and_collect.detail.contact.call") {
-            binding.phoneButton.setText(it)
+            binding.phoneButton.text = it
         }
         getTranslation("click_and_collect.request_detail.open_in_browser") {
             binding.openInBrowser.text = it
@@ -263,7 +263,7 @@ class RequestDetailFragment : BaseDaggerBindingFragment<RequestDetailFragmentBin
             binding.questionsText.text = "$it:"
         }
         getTranslation("click_and_collect.widget.approved.manage_requests") {
-            binding.manageApprovalsButton.setText(it)
+            binding.manageApprovalsButton.text = it
         }
         getTranslation("click_and_collect.user_management") {
             binding.userManagementTitle.text = it

@@ -26,10 +26,10 @@ import kotlinx.coroutines.launch
 class RequestDetailViewModel(
     private val getCompanyRegistrationUseCase: GetCompanyRegistrationUseCase,
     private val userRepository: IUserRepository,
-    private val translator: ITranslationProvider
+    internal val translator: ITranslationProvider
 ) : BaseViewModel() {
 
-    private val _viewState = MutableStateFlow<ViewState>(ViewState.loading())
+    internal val _viewState = MutableStateFlow<ViewState>(ViewState.loading())
     val viewState: StateFlow<ViewState> = _viewState
 
     /**
@@ -37,7 +37,7 @@ class RequestDetailViewModel(
      * subscribed yet, so the first load happens whichever launch runs first. Each retry replaces
      * the cached value.
      */
-    private val _refresh = MutableSharedFlow<Unit>(replay = 1)
+    internal val _refresh = MutableSharedFlow<Unit>(replay = 1)
 
     private fun getCompanyRegistration() {
         viewModelScope.launch {
@@ -64,7 +64,7 @@ class RequestDetailViewModel(
         }
     }
 
-    private fun processData(data: GetCompanyRegistrationUseCase.GetCompanyRegistrationUseCaseData): Flow<ViewState> {
+    internal fun processData(data: GetCompanyRegistrationUseCase.GetCompanyRegistrationUseCaseData): Flow<ViewState> {
         return when (data.companyRegistration.status) {
             RegistrationStatus.PENDING -> pending(data.companyRegistration)
             RegistrationStatus.BLOCKED -> rejected(data.companyRegistration)

@@ -24,7 +24,7 @@ class ClickAndCollectPolicyActivity : BaseDaggerBindingActivity<ClickAndCollectP
 	override fun getToolbarID(): Int? = binding.toolbar.id
 
 	override fun onCreate(savedInstanceState: Bundle?) {
-		setBackButtonOn(true)
+		isBackButtonOn = true
 		super.onCreate(savedInstanceState)
 		// A missing extra reads as false, so both flags default to off.
 		viewModel.init(

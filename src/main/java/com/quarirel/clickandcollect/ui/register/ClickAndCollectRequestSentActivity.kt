@@ -35,6 +35,6 @@ class ClickAndCollectRequestSentActivity : BaseDaggerBindingActivity<ClickAndCol
         // Each text is looked up by key and applied when its lookup calls back.
         getTranslation("click_and_collect.email_verified.title") { binding.title.setText(it) }
         getTranslation("click_and_collect.email_verified.description") { binding.description.setText(it) }
-        getTranslation("click_and_collect.email_verified.continue") { binding.continueToAppButton.setText(it) }
+        getTranslation("click_and_collect.email_verified.continue") { binding.continueToAppButton.text = it }
     }
 }

@@ -27,7 +27,7 @@ class RegisterClickAndCollectActivity : BaseDaggerBindingActivity<RegisterClickA
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         // Replace rather than add: on recreation the container gets one fresh fragment instead of

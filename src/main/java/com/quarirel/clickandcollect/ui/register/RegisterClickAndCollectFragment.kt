@@ -48,7 +48,7 @@ class RegisterClickAndCollectFragment : BaseDaggerBindingFragment<RegisterClickA
         getTranslation("click_and_collect.register.your_email") { getBinding().title.setText(it) }
         getTranslation("click_and_collect.register.your_email.description") { getBinding().description.setText(it) }
 
-        getTranslation("general.continue") { getBinding().continueButton.setText(it) }
+        getTranslation("general.continue") { getBinding().continueButton.text = it }
         getTranslation("general.email") { getBinding().emailText.hint = it }
         getTranslation("general.email_again") { getBinding().repeatEmailText.hint = it }
     }

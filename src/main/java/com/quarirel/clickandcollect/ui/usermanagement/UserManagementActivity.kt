@@ -29,7 +29,7 @@ class UserManagementActivity : BaseDaggerBindingActivity<UserManagementActivityB
     override fun getToolbarID(): Int? = binding.toolbar.id
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        backButtonOn = true
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         // Only the first creation adds the fragment; after recreation the restored one stays.
         if (savedInstanceState == null) {

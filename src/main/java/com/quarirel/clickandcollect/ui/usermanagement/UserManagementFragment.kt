@@ -151,14 +151,14 @@ class UserManagementFragment : BaseDaggerBindingFragment<UserManagementFragmentB
         errorState.isVisible = false
         dataState.isVisible = true
         loadingFrame.isVisible = false
-        loadingFrame.c()
+        loadingFrame.stopShimmer()
     }
 
     internal fun setErrorState(data: ErrorStateData) = with(binding) {
         errorState.isVisible = true
         dataState.isVisible = false
         loadingFrame.isVisible = false
-        loadingFrame.c()
+        loadingFrame.stopShimmer()
         errorState.setData(data, lifecycleScope) {
             viewModel.errorStateButtonClicked()
         }
@@ -170,7 +170,7 @@ class UserManagementFragment : BaseDaggerBindingFragment<UserManagementFragmentB
         // well.
         dataState.isVisible = true
         loadingFrame.isVisible = true
-        loadingFrame.b()
+        loadingFrame.startShimmer()
     }
 
     private fun setupAdapter() = with(binding) {

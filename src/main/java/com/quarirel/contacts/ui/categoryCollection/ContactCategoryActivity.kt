@@ -170,7 +170,7 @@ class ContactCategoryActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // Set before super.onCreate, ahead of the base setup that runs there.
-        setBackButtonOn(true)
+        isBackButtonOn = true
 
         super.onCreate(savedInstanceState)
 

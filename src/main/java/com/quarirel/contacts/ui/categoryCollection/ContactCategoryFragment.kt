@@ -42,7 +42,7 @@ class ContactCategoryFragment :
     internal lateinit var categoryViewHolderFactory: CategoryContactVerticalViewHolder.Factory
     private lateinit var categoryAdapter: ContactCategoryAdapter
 
-    override fun getPagingViewModel(): ContactCategoryViewModel {
+    override val pagingViewModel: ContactCategoryViewModel get() {
         return viewModel
     }
 

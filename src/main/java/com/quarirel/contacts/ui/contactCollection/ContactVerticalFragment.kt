@@ -35,7 +35,7 @@ class ContactVerticalFragment: PagingAbstractFragment<Person, ContactViewModel>(
      */
     private val viewModel: ContactViewModel by activityViewModels()
 
-    override fun getPagingViewModel(): ContactViewModel {
+    override val pagingViewModel: ContactViewModel get() {
         return viewModel
     }
 
@@ -64,7 +64,7 @@ class ContactVerticalFragment: PagingAbstractFragment<Person, ContactViewModel>(
         }
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         return LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
     }
 

@@ -70,8 +70,8 @@ class SelectContactDialog : DaggerBottomSheetDialogFragment<SelectContactDialogB
         
         initTranslations(type)
         
-        binding.contactCollection.adapter = ContactAdapter(shareData = shareData, adapterScope = fragmentScope, type = type)
+        binding.contactCollection.adapter = ContactAdapter(shareData, fragmentScope, type)
         binding.contactCollection.layoutManager = LinearLayoutManager(this.context, VERTICAL, false)
-        binding.contactCollection.addItemDecoration(BackgroundItemDecoration(dividerColor = ResourceUtil.getColorFromThemeAttr(view.context, R.attr.dividerColor), backgroundColor = ResourceUtil.getColorFromThemeAttr(view.context, R.attr.surface)))
+        binding.contactCollection.addItemDecoration(BackgroundItemDecoration(ResourceUtil.getColorFromThemeAttr(view.context, R.attr.dividerColor), ResourceUtil.getColorFromThemeAttr(view.context, R.attr.surface)))
     }
 }

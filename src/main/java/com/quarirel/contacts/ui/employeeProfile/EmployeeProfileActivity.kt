@@ -35,7 +35,7 @@ class EmployeeProfileActivity : BaseDaggerBindingActivity<EmployeeProfileActivit
         EmployeeProfileActivityBinding.inflate(layoutInflater)
     
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         
         // If the extra is missing or not a TreeSet, the cast gives null and the fragment gets

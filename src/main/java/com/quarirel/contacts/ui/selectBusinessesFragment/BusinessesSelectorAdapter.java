@@ -8,7 +8,7 @@ import com.quarirel.core.ui.paging.PagingAdapter;
 import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BusinessesSelectorAdapter extends PagingAdapter<BusinessPreview> {
 
-    private final h_2 processor;
+    private final Flow processor;
     private final Function1 onClicked;
 
-    public BusinessesSelectorAdapter(h_2 processor, Function1 onClicked) {
+    public BusinessesSelectorAdapter(Flow processor, Function1 onClicked) {
         Intrinsics.checkNotNullParameter(processor, "processor");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         this.processor = processor;

@@ -310,7 +310,7 @@ interface IDataClient {
         stockStatus: StockStatus? = null
     ): CursorPagingResult<ElasticArticlePreview>
 
-    suspend fun makeContactToBusiness(businessId: String, id: ContactReason, key: Long)
+    suspend fun makeContactToBusiness(businessId: String, reason: ContactReason, preferredTime: Long)
 
     suspend fun getContactByCatIdAndBusinessIds(
         categoryId: String,

@@ -57,6 +57,8 @@ abstract class GrpcClient(
         }._build()
     }
 
+    @JvmName("createTokenOf") fun String.createToken(): Common.Token = createToken(this)
+
     fun createToken(token: String): Common.Token {
         return TokenKt.Dsl._create(Common.Token.newBuilder()).apply {
             data = token
@@ -172,6 +174,8 @@ abstract class GrpcClient(
             }
         }
     }
+
+    @JvmName("handleIdentityTokenErrorOf") fun Common.TokenError.handleIdentityTokenErrors(): Throwable = handleIdentityTokenErrors(this)
 
     /**
      * Only INVALID_TOKEN maps to AUTH_ERROR; every other token error becomes UNKNOWN. The

@@ -19,7 +19,7 @@ internal class CreditClientImpl(url: String,
     private val stub = CreditCatalogGrpcKt.CreditCatalogCoroutineStub(channel = managedChannel)
 
     override suspend fun getCredit(token: String): CreditModule {
-        val request = getCreditRequest { this.token = token.createToken() }
+        val request = getCreditRequest { this.token = createToken(token) }
 
         val response = send {
             stub.getCredit(request = request)
@@ -27,9 +27,9 @@ internal class CreditClientImpl(url: String,
 
         // The response payload is a oneof: only DATA yields a result, and every other case throws.
         return when (response.payloadCase) {
-            CreditModuleCatalogPublicV1.GetCreditResponse.PayloadCase.DATA -> CreditNetworkMapper.maoGrpcCreditToCredit(response.data)
+            CreditModuleCatalogPublicV1.GetCreditResponse.PayloadCase.DATA -> CreditNetworkMapper.INSTANCE.maoGrpcCreditToCredit(response.data)
             // handleIdentityTokenErrors returns the exception thrown for this token error type.
-            CreditModuleCatalogPublicV1.GetCreditResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(errorType = response.tokenErr)
+            CreditModuleCatalogPublicV1.GetCreditResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(error = response.tokenErr)
             // An empty payload carries no error detail, so it is reported with the UNKNOWN code.
             CreditModuleCatalogPublicV1.GetCreditResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
             else -> throw NoWhenBranchMatchedException()
@@ -40,17 +40,17 @@ internal class CreditClientImpl(url: String,
      * Same RPC as getCredit, mapped to widget data instead of the full module.
      */
     override suspend fun getCreditWidgetData(token: String): CreditModuleWidgetData {
-        val request = getCreditRequest { this.token = token.createToken() }
+        val request = getCreditRequest { this.token = createToken(token) }
 
         val response = send {
             stub.getCredit(request = request)
         }
 
         return when (response.payloadCase) {
-            CreditModuleCatalogPublicV1.GetCreditResponse.PayloadCase.DATA -> CreditNetworkMapper.maoGrpcCreditToCreditWidgetData(
+            CreditModuleCatalogPublicV1.GetCreditResponse.PayloadCase.DATA -> CreditNetworkMapper.INSTANCE.maoGrpcCreditToCreditWidgetData(
                 response.data
             )
-            CreditModuleCatalogPublicV1.GetCreditResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(errorType = response.tokenErr)
+            CreditModuleCatalogPublicV1.GetCreditResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(error = response.tokenErr)
             CreditModuleCatalogPublicV1.GetCreditResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
             else -> throw NoWhenBranchMatchedException()
         }

@@ -23,7 +23,7 @@ class ClaimActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called ahead of super.onCreate, so the back-button flag is already set while the base
         // activity's creation runs. Keep this order.
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         setTitleTranslateString("credit_system.invoices.title")
         // This runs on every onCreate, including recreation, so a fresh ClaimCollection replaces

@@ -51,8 +51,8 @@ class ClaimCollection :
                     val state by viewModel.viewState.collectAsState()
                     ViewStateBox(
                         state,
-                        onErrorClick = {},
-                        loadingContent = { TopBarLoadingView() }) { claimCollection ->
+                        retry = {},
+                        loading = { TopBarLoadingView() }) { claimCollection ->
                         ClaimCollectionView(claimCollection)
                     }
                 }

@@ -49,7 +49,7 @@ fun ClaimCollectionView(
 
             ClaimView(claim)
 
-            Divider(color = getExtendedColors(MaterialTheme).divider, thickness = 1.dp)
+            Divider(color = MaterialTheme.getExtendedColors().divider, thickness = 1.dp)
 
         }
     }
@@ -106,13 +106,13 @@ fun ClaimView(claim: CreditClaim) {
                     text = priceText,
                     modifier = Modifier
                         .padding(end = 8.dp),
-                    color = getExtendedColors(MaterialTheme).special,
+                    color = MaterialTheme.getExtendedColors().special,
                     style = MaterialTheme.getMaterial3Typography().labelLarge
                 )
 
                 Text(
                     text = priceTypeText,
-                    color = getExtendedColors(MaterialTheme).onSurfaceVariant,
+                    color = MaterialTheme.getExtendedColors().onSurfaceVariant,
                     style = MaterialTheme.getMaterial3Typography().labelMedium
                 )
 
@@ -131,7 +131,7 @@ fun ClaimView(claim: CreditClaim) {
                 Text(
                     text = "$dueDate $formattedDueDate",
                     modifier = Modifier.weight(1f),
-                    color = getExtendedColors(MaterialTheme).onSurfaceVariant,
+                    color = MaterialTheme.getExtendedColors().onSurfaceVariant,
                     style = MaterialTheme.getMaterial3Typography().bodyMedium
                 )
 

@@ -29,7 +29,7 @@ class ClaimView @JvmOverloads constructor(
         viewData?.let {
             binding.claimViewholderClaimId.text = claimTranslation + " " + it.idCreditClaim
             binding.claimViewholderAmount.text =
-                priceFormat(it.price, currencyTranslation) + " " + priceTypeTranslation
+                priceFormat(it.price.toDouble(), currencyTranslation) + " " + priceTypeTranslation
             binding.claimViewholderDate.text = getDateFormatted(it.paymentDue)
         }
     }

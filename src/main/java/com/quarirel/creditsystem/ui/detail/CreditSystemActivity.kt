@@ -26,7 +26,7 @@ class CreditSystemActivity : BaseDaggerBindingActivity<CreditSystemActivityBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         // Both flags are set before super.onCreate so they are already in place when the base
         // class's onCreate runs.
-        backButtonOn = true
+        isBackButtonOn = true
         isInverted = true
         super.onCreate(savedInstanceState)
         supportFragmentManager.commit {

@@ -114,7 +114,7 @@ class CreditSystemEmptyFragment : BaseDaggerBindingFragment<CreditSystemEmptyFra
             activateButton.setOnClickWithThrottle(lifecycleScope) {
                 // When no navigation function is registered for CONTACT_US, the safe call makes
                 // the tap do nothing.
-                navigationManager.getNavigationFunction(NavigationKeys.CONTACT_US)?.invoke(requireContext(), null)
+                navigationManager.getNavigationFunction(NavigationKeys.CONTACT_US)?.invoke(requireContext(), Bundle())
             }
         }
     }

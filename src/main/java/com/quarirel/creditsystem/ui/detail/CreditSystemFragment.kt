@@ -137,13 +137,13 @@ class CreditSystemFragment : BaseDaggerBindingFragment<CreditSystemFragmentBindi
             // A negative available amount is shown as zero here, while the total above still adds
             // the raw value.
             viewCreditSystemBarAvailable.text =
-                priceFormat(max(available, 0.0), currency = currrency)
-            viewCreditSystemBarTotal.text = priceFormat(total, currency = currrency)
+                priceFormat(max(available, 0.0), actualCurrency = currrency.orEmpty())
+            viewCreditSystemBarTotal.text = priceFormat(total, actualCurrency = currrency.orEmpty())
 
             viewCreditSystemAvailableValue.text =
-                priceFormat(max(available, 0.0), currency = currrency)
+                priceFormat(max(available, 0.0), actualCurrency = currrency.orEmpty())
             viewCreditSystemUsedValue.text =
-                priceFormat(credit.creditAmountUsed, currency = currrency)
+                priceFormat(credit.creditAmountUsed, actualCurrency = currrency.orEmpty())
         }
 
     private fun setupTranslations() = with(binding) {
@@ -196,7 +196,7 @@ class CreditSystemFragment : BaseDaggerBindingFragment<CreditSystemFragmentBindi
                     val viewState = viewModel.viewState.collectAsState().value
                     if (viewState is ViewState.Data) {
                         val claims = viewState.data.claims
-                        UnpaidClaimsView(claims = claims, onSeeAll = {
+                        UnpaidClaimsView(claims = claims, openClaimsDetail = {
                             ClaimActivity.startActivity(requireContext())
                         })
                     }

@@ -78,7 +78,7 @@ class CreditViewModel(
             appStateRepository.getCurrencyFlow().map { currency ->
                 val showAll = translator.getTranslation("t_show_all")
                 val all = translator.getTranslation("t_all")
-                val taxText = translator.getTranslation(priceType.getTaxText())
+                val taxText = translator.getTranslation(getTaxText(priceType))
 
                 ViewState.data(
                     CreditSystemDetailViewData(

@@ -60,8 +60,8 @@ fun UnpaidClaimsView(
                 // An empty list shows the empty-state view instead of the card list. The
                 // description is passed as a translation key, not translated text.
                 EmptyStateView(
-                    drawableRes = R.drawable.img_empty_claims,
-                    description = "credit_system.unpaid_invoices.empty_state"
+                    image = R.drawable.img_empty_claims,
+                    descriptionKey = "credit_system.unpaid_invoices.empty_state"
                 )
             }
             else {
@@ -86,9 +86,9 @@ fun UnpaidClaimsView(
                             text = showAll,
                             modifier = Modifier.padding(16.dp),
                             onClick = openClaimsDetail,
-                            backgroundColor = MaterialTheme.colors.surface,
+                            containerColor = MaterialTheme.colors.surface,
                             contentColor = MaterialTheme.colors.primary,
-                            isTextButton = true
+                            hasBorder = false
                         )
                     }
                 }

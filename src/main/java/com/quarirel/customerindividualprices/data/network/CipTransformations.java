@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 
 import metro.assortment.v1.AssortmentCipCatalogV1;
 import metro.assortment.v1.AssortmentPrivateV1;
@@ -52,7 +51,7 @@ public final class CipTransformations {
         CipTransformations cipTransformations = INSTANCE;
         AssortmentPrivateV1.Article article = catalogCipPrice.getArticle();
         CipArticlePreview articlePreview = cipTransformations.mapGrpcCatalogArticleToArticlePreview(article);
-        return new CipPrice(unitTax, unit, munitTax, munit, packTax, pack, Long.valueOf(validityFromMillis), Long.valueOf(validityToMillis), idArticle, articlePreview, null, 1024, null);
+        return new CipPrice(unitTax, unit, munitTax, munit, packTax, pack, Long.valueOf(validityFromMillis), Long.valueOf(validityToMillis), idArticle, articlePreview, null);
     }
 
     /**
@@ -66,13 +65,13 @@ public final class CipTransformations {
         PictureOuterClass.Picture picture = CollectionsKt.firstOrNull(picturesList);
         List<AssortmentPrivateV1.CategoryMapping> categoriesList = article.getCategoriesList();
         Iterable<AssortmentPrivateV1.CategoryMapping> categoryMappings = categoriesList;
-        // The list is presized to the source size, or to 10 if the iterable is not a Collection.
+        // The list is presized to the source size.
         // Mapped categories keep the source order.
-        ArrayList categories = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(categoryMappings, 10));
+        ArrayList categories = new ArrayList(categoriesList.size());
         for (AssortmentPrivateV1.CategoryMapping categoryMapping : categoryMappings) {
             String categoryId = categoryMapping.getId();
-            categories.add(new CipCategoryPreview(categoryId, null, null, null, 14, null));
+            categories.add(new CipCategoryPreview(categoryId, "", "", null));
         }
-        return new CipArticlePreview(id, name, picture != null ? picture.getUrl() : null, categories, false, 16, null);
+        return new CipArticlePreview(id, name, picture != null ? picture.getUrl() : null, categories, false);
     }
 }

@@ -95,7 +95,7 @@ fun CipFilterView(
                 CategoryItemView(
                     category = categoryData,
                     selected = isChecked,
-                    onClick = onCategoryClick,
+                    onClick = { onCategoryClick(categoryData) },
                     modifier = modifierOfSelectedField
                 )
                 // A divider goes after every row except the last, so no line hangs below the

@@ -37,7 +37,7 @@ class EnergyLabelsClient(
 
         val response = queryC(
             query = query,
-            errorChecker = { EnergyLabelsError.checkForErrorsForGetArticleLabels(it) }
+            checkForErrors = { EnergyLabelsError.checkForErrorsForGetArticleLabels(it) }
         )
         return EnergyLabelsMapper.INSTANCE.getArticleLabelsResponseToGraphQlResponseWrapper(response)
     }

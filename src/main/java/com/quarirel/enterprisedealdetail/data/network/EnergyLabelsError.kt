@@ -31,7 +31,7 @@ internal object EnergyLabelsError {
                 // Every error is logged under the fixed code "-1", with the response status name.
                 LoggerWrapper.logNetworkError(
                     this, response.errors?.map { GraphQlError("-1", it.message) },
-                    response.status.name().name()
+                    response.operation.name().name()
                 )
                 throw this
             }

@@ -68,7 +68,7 @@ class GetRelatedArticlesUseCase(
         return articles.map { article ->
             article.copy(
                 isFavorite = favoriteArticleIds.firstOrNull() { it == article.articleId } != null,
-                watchDogId = watchDogIds.find { it == article.articleId }
+                watchdogId = watchDogIds.find { it == article.articleId }
             )
         }
     }

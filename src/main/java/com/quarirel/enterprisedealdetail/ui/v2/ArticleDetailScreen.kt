@@ -1,5 +1,6 @@
 package com.quarirel.enterprisedealdetail.ui.v2
 
+import android.os.Bundle
 import android.app.Activity
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
@@ -55,7 +56,7 @@ fun ArticleDetailScreen(
     ) {
         AvailabilityCollectionActivity.startActivity(
             context,
-            availabilityList,
+            availabilityList ?: emptyList(),
             isWeighted
         )
     }
@@ -91,7 +92,7 @@ fun ArticleDetailScreen(
                     addToCart = viewModel::openAddToCartDialog,
                     modifier = Modifier.padding(it)
                 )
-                com.quarirel.core.ui.compose.utils.ObserveAsEvents {
+                com.quarirel.core.ui.compose.utils.ObserveAsEvents(viewModel.showReview) {
                     coroutineScope.launch {
                         // The review prompt is requested 3 seconds (3000 ms) after the event, not
                         // immediately.
@@ -160,7 +161,7 @@ fun ArticleDetailScreen(
                     val navigation =
                         navigationManager.getNavigationFunction(NavigationKeys.USER_LOGIN)
                     // No navigation happens when no function is registered for the login key.
-                    navigation?.invoke(context, null)
+                    navigation?.invoke(context, Bundle())
                 }
             }
         }

@@ -52,7 +52,7 @@ internal class EventModuleClientImpl(
 					throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.DATA_NOT_FOUND)
 				}
 				GetEventResponse.PayloadCase.EVENT -> {
-					EventModuleGrpcMapper.mapGrpcEventToEvent(response.event)
+					EventModuleGrpcMapper.INSTANCE.mapGrpcEventToEvent(response.event)
 				}
 			}
 		}
@@ -76,7 +76,7 @@ internal class EventModuleClientImpl(
 				}
 				GetEventRewardsResponse.PayloadCase.REWARDS -> {
 					response.rewards.rewardsList.map {
-						EventModuleGrpcMapper.mapGrpcUserRewardToUserReward(it)
+						EventModuleGrpcMapper.INSTANCE.mapGrpcUserRewardToUserReward(it)
 					}
 				}
 			}

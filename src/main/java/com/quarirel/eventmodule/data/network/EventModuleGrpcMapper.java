@@ -159,7 +159,7 @@ public final class EventModuleGrpcMapper {
                 arrayList2.add(found);
             }
         }
-        return new HallItem(id, title, text, l2, l, arrayList, arrayList2, null, 128, null);
+        return new HallItem(id, title, text, l2, l, arrayList, arrayList2, null);
     }
 
     /**

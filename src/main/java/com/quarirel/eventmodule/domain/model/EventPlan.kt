@@ -8,5 +8,5 @@ data class EventPlan(
     val imageUrl: String
 ) : Nameable {
     override val name: String
-        @Composable get() = title
+        get() = title
 }

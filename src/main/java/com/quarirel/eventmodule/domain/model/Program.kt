@@ -8,7 +8,6 @@ import com.quarirel.eventmodule.presentation.model.Nameable
  */
 data class Program(
     val id: String,
-    @get:Composable
     override val name: String,
     val timeFrom: Long?,
     val timeTo: Long?,

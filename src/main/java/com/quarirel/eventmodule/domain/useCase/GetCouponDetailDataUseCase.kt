@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Loads one reward's detail for the selected business. The String parameter is the reward id
  * passed to getRewardDetail.
  */
-internal class GetCouponDetailDataUseCase(
+class GetCouponDetailDataUseCase(
     private val appStateRepository: IAppStateRepository,
     private val eventModuleRepository: EventModuleRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher,

@@ -6,7 +6,7 @@ import com.quarirel.core.domain.usecase.CoroutineResultUseCase
 import com.quarirel.eventmodule.domain.model.HallItem
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class GetEventByIdUseCase(
+class GetEventByIdUseCase(
     private val getEventModuleDataUseCase: GetEventModuleDataUseCase,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher,
 ) : CoroutineResultUseCase<String, HallItem?>(coroutineDispatcher) {

@@ -10,7 +10,7 @@ import com.quarirel.eventmodule.data.repository.EventModuleRepository
 import com.quarirel.eventmodule.domain.model.Event
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class GetEventModuleDataUseCase(
+class GetEventModuleDataUseCase(
     private val appStateRepository: IAppStateRepository,
     private val eventModuleRepository: EventModuleRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher,

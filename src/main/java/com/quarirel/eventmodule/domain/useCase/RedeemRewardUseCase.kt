@@ -8,7 +8,7 @@ import com.quarirel.eventmodule.data.repository.EventModuleRepository
 import com.quarirel.eventmodule.domain.model.errors.RedeemError
 import kotlinx.coroutines.CoroutineDispatcher
 
-class RedeemRewardUseCase(private val eventModuleRepository: EventModuleRepository, @IoDispatcher coroutineDispatcher: CoroutineDispatcher) : CoroutineResultUseCase<String, RedeemError>(coroutineDispatcher) {
+class RedeemRewardUseCase(private val eventModuleRepository: EventModuleRepository, @IoDispatcher coroutineDispatcher: CoroutineDispatcher) : CoroutineResultUseCase<String, RedeemError?>(coroutineDispatcher) {
 
     /**
      * Whatever redeemReward returns, null included, is wrapped as success, so callers must read

@@ -8,7 +8,7 @@ import com.quarirel.eventmodule.domain.model.BeaconActivation
 import com.quarirel.eventmodule.domain.model.errors.UnlockError
 import kotlinx.coroutines.CoroutineDispatcher
 
-class UnlockActivationPointByBeaconUseCase(private val eventModuleRepository: EventModuleRepository, @IoDispatcher coroutineDispatcher: CoroutineDispatcher) : CoroutineResultUseCase<String, UnlockError>(coroutineDispatcher) {
+class UnlockActivationPointByBeaconUseCase(private val eventModuleRepository: EventModuleRepository, @IoDispatcher coroutineDispatcher: CoroutineDispatcher) : CoroutineResultUseCase<String, UnlockError?>(coroutineDispatcher) {
     override suspend fun execute(params: String): Result<UnlockError?> {
         // The raw string param becomes the beacon payload, passed through unchanged.
         val beaconActivation = BeaconActivation(params)
@@ -16,7 +16,7 @@ class UnlockActivationPointByBeaconUseCase(private val eventModuleRepository: Ev
         // Only one activation source is passed per call; the QR activation is null here, mirroring
         // the QR use case.
         return eventModuleRepository.unlockActivationPoint(
-            beaconActivation = beaconActivation, null
+            beaconActivation, null
         ).let { Result.success(it) }
     }
 

@@ -8,7 +8,7 @@ import com.quarirel.eventmodule.domain.model.QrCodeActivation
 import com.quarirel.eventmodule.domain.model.errors.UnlockError
 import kotlinx.coroutines.CoroutineDispatcher
 
-class UnlockActivationPointByQrUseCase(private val eventModuleRepository: EventModuleRepository, @IoDispatcher coroutineDispatcher: CoroutineDispatcher) : CoroutineResultUseCase<String, UnlockError>(coroutineDispatcher) {
+class UnlockActivationPointByQrUseCase(private val eventModuleRepository: EventModuleRepository, @IoDispatcher coroutineDispatcher: CoroutineDispatcher) : CoroutineResultUseCase<String, UnlockError?>(coroutineDispatcher) {
     override suspend fun execute(params: String): Result<UnlockError?> {
         // The raw string param becomes the QR payload, passed through unchanged.
         val qrCodeActivation = QrCodeActivation(params)
@@ -16,7 +16,7 @@ class UnlockActivationPointByQrUseCase(private val eventModuleRepository: EventM
         // Only one activation source is passed per call; the beacon activation is null here,
         // mirroring the beacon use case.
         return eventModuleRepository.unlockActivationPoint(
-            beaconActivation = null, qrCodeActivation = qrCodeActivation
+            null, qrCodeActivation
         ).let { Result.success(it) }
     }
 

@@ -3,9 +3,8 @@ package com.quarirel.eventmodule.presentation.model
 import androidx.compose.runtime.Composable
 
 /**
- * The name is read during composition, so callers need a Composer.
+ * The name shown for the item (a segment or dropdown label).
  */
 interface Nameable {
-    @get:Composable
     val name: String
 }

@@ -51,7 +51,7 @@ fun EventModuleNavGraph(
         }
         composable(EventModuleDestination.EventDetail) {
             EventDetailScreen(
-                eventName = eventName,
+                title = eventName,
                 navigation = navigation
             )
         }

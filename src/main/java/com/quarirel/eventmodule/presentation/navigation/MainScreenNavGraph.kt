@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import quarirel.clickandcollect.metro.v1.CompatUtils
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.quarirel.core.ui.base.viewModel.getViewModelFactory
 import com.quarirel.eventmodule.presentation.screens.eventPlan.EventPlansScreen
 import com.quarirel.eventmodule.presentation.screens.home.EventModuleHomeScreen
@@ -45,11 +45,11 @@ fun MainScreenNavGraph(
     }
     // Obtained once, above the NavHost, so it is scoped to this owner and not to a back-stack
     // entry. Home and Map get the same instance and keep its state when switching tabs.
-    val homeScreenViewModel: HomeScreenViewModel = CompatUtils.obtainComposeViewModel(
+    val homeScreenViewModel: HomeScreenViewModel = viewModel(
         HomeScreenViewModel::class.java,
         viewModelStoreOwner,
-        initializerFactory,
-        extras
+        factory = initializerFactory,
+        extras = extras
     )
 
     NavHost(

@@ -2,9 +2,9 @@ package com.quarirel.eventmodule.presentation.widget
 
 import androidx.lifecycle.viewModelScope
 import com.quarirel.core.domain.repository.user.IUserRepository
-import com.quarirel.core.domain.result.data
+import com.quarirel.core.domain.result.ResultKt.getData as resultData
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
-import com.quarirel.core.utils.time
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import com.quarirel.core.utils.tickerFlow
 import com.quarirel.eventmodule.domain.model.Event
 import com.quarirel.eventmodule.domain.useCase.GetEventModuleDataUseCase
@@ -50,7 +50,7 @@ class EventModuleWidgetViewModel(
 
             launch {
                 _refresh.collect {
-                    val event = getEventModuleDataUseCase(Unit).data
+                    val event = resultData(getEventModuleDataUseCase(Unit))
                     if (event == null) {
                         _isInactive.value = true
                         return@collect
@@ -72,7 +72,7 @@ class EventModuleWidgetViewModel(
         }
     }
 
-    fun getEventName() = event?.name.orEmpty()
+    val eventName get() = event?.name.orEmpty()
 
     /**
      * Once the countdown has passed, the duration turns negative, and so do all four fields,
@@ -88,17 +88,17 @@ class EventModuleWidgetViewModel(
         val secondsLeft = duration.seconds.seconds.inWholeSeconds % 60
 
         return EventModuleWidgetState.Upcoming(
-            image = event?.eventImageUrl.orEmpty(),
-            daysLeft = daysLeft.toInt(),
-            hoursLeft = hoursLeft.toInt(),
-            minutesLeft = minutesLeft.toInt(),
-            secondsLeft = secondsLeft.toInt()
+            imageUrl = event?.eventImageUrl.orEmpty(),
+            days = daysLeft.toInt(),
+            hours = hoursLeft.toInt(),
+            minutes = minutesLeft.toInt(),
+            seconds = secondsLeft.toInt()
         )
     }
 
     private fun subscribeToUser() {
         viewModelScope.launch {
-            userRepository.userFlow.collect {
+            userRepository.getUserFlow().collect {
                 // Going inactive first stops the ticker from showing the previous user's event
                 // until the refetch finishes.
                 _isInactive.value = true
@@ -113,7 +113,7 @@ class EventModuleWidgetViewModel(
             tickerFlow(1.seconds).collect {
                 // This uses the same millisecond-to-UTC conversion as the countdown, so the two
                 // times can be compared.
-                val now = LocalDateTime.ofEpochSecond((time / 1000), 0, ZoneOffset.UTC)
+                val now = LocalDateTime.ofEpochSecond((getTime() / 1000), 0, ZoneOffset.UTC)
 
                 // The order matters: inactive wins over a countdown, and an event with no
                 // countdown is Active.
@@ -127,7 +127,7 @@ class EventModuleWidgetViewModel(
                     }
 
                     else -> {
-                        EventModuleWidgetState.Active(image = event?.eventImageUrl.orEmpty())
+                        EventModuleWidgetState.Active(imageUrl = event?.eventImageUrl.orEmpty())
                     }
                 }
                 _viewState.value = result

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface FavoritesDataSource {
     Object addFavorite(String id, Continuation<? super Unit> continuation);
 
-    Object favoriteSubscription(Continuation<? super Flow> continuation);
+    Object favoriteSubscription(Continuation<? super Flow<kotlin.Unit>> continuation);
 
     Object getPagedFavorites(int pageSize, String cursor, Continuation<? super CursorPagingResult<String>> continuation);
 

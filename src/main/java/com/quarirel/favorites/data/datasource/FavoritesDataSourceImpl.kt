@@ -5,6 +5,8 @@ import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider
 import com.quarirel.core.domain.repository.grpc.NetworkDeviceDataSource
 import com.quarirel.favorites.data.network.FavoritesClient
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 /**
  * Every operation reads the device access token inside its block, so the token is fetched per call
@@ -23,12 +25,12 @@ class FavoritesDataSourceImpl(
         }
     }
 
-    override suspend fun favoriteSubscription(): Flow<String> {
+    override suspend fun favoriteSubscription(): Flow<Unit> {
         // The flow is cold, so the token is requested only when collection starts, and again for
         // each new collector.
         return flow {
             val token = deviceTokenProvider.getAccessToken()
-            favoritesClient.favoriteSubscription(token)
+            emitAll(favoritesClient.favoriteSubscription(token))
         }
     }
 

@@ -2,6 +2,7 @@ package com.quarirel.favorites.data.datasource
 
 import com.quarirel.core.data.network.queryRetry
 import com.quarirel.core.domain.network.CursorPagingResult
+import com.quarirel.core.domain.network.PageInfo
 import com.quarirel.core.domain.network.Edge
 import com.quarirel.core.domain.repository.favorites.FavoritesRepository
 import com.quarirel.core.domain.repository.paging.CursorPagingSource
@@ -32,14 +33,14 @@ class FavoritesPagingSource(
 
     override suspend fun queryFactory(
         size: Int, cursor: String?, isRefreshing: Boolean
-    ): CursorPagingResult<MetroArticlePreview>? = if (isUserLogged) {
+    ): CursorPagingResult<MetroArticlePreview> = if (isUserLogged) {
         val favoritesIds = queryRetry {
             favoritesRepository.getPagedFavorites(size, cursor)
         }
         val articlesIds = favoritesIds.edges.map { edge ->
             edge.node
         }
-        // An empty favourites page yields null instead of an empty result.
+        // An empty favourites page yields an empty last page.
         if (articlesIds.isNotEmpty()) {
             val metroArticlesList =
                 metroAssortmentRepository.getArticlesByIds(articlesIds)
@@ -68,8 +69,8 @@ class FavoritesPagingSource(
                 }
                 articleResult
             }
-        } else null
-    } else null
+        } else CursorPagingResult(PageInfo.Cursor(false), emptyList())
+    } else CursorPagingResult(PageInfo.Cursor(false), emptyList())
 
     /**
      * Watchdog and favourites changes are merged, and debounce(200) turns a burst of events into

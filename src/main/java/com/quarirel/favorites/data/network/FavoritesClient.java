@@ -27,6 +27,6 @@ public interface FavoritesClient {
     /**
      * Not suspending: the stream is returned directly.
      */
-    Flow favoriteSubscription(String userId);
+    Flow<kotlin.Unit> favoriteSubscription(String userId);
 
 }

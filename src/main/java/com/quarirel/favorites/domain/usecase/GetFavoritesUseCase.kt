@@ -39,7 +39,7 @@ class GetFavoritesUseCase(
         .distinctUntilChanged()
         .flatMapLatest { user ->
             createCursorPagerFlow(
-                pagingSourceFactory = {
+                sourceFactory = {
                     FavoritesPagingSource(
                         favoritesRepository,
                         metroAssortmentRepository,

@@ -36,13 +36,13 @@ class NameServiceClient(
     override suspend fun getFormattedName(name: String): String {
         val response = deviceClient.sendQuery(
             query = GetFormattedNameQuery(name = name),
-            errorHandler = ::checkForErrors
+            checkForErrors = ::checkForErrors
         )
 
         // When response.c is null or empty this yields the formatted name, or "" if response.b is
         // null; otherwise the input name comes back unchanged.
-        return if (response.c.isNullOrEmpty()) {
-            response.b?.getFormattedNameForGreeting ?: ""
+        return if (response.errors.isNullOrEmpty()) {
+            response.data?.getFormattedNameForGreeting ?: ""
         } else {
             name
         }
@@ -53,16 +53,16 @@ class NameServiceClient(
         // Created up front so the same exception is thrown from both the normal path and the catch
         // path.
         val networkErr = NetworkException()
-        val op = response.a
-        val errors = response.c
+        val op = response.operation
+        val errors = response.errors
 
         val name = op.name().name()
 
-        if (response.a()) {
+        if (response.hasErrors()) {
             try {
                 e_2.Forest.e("%s/%s", name, errors.toString())
 
-                val message = errors?.firstOrNull()?.a
+                val message = errors?.firstOrNull()?.message
                 // A null message becomes the string "null" here, so it takes the UNKNOWN branch.
                 if (!message.toString().contains("AuthExtendedError")) {
                     var code = ErrorHandlingManager.ErrorCodes.UNKNOWN
@@ -71,8 +71,8 @@ class NameServiceClient(
                     LoggerWrapper.logNetworkError(
                         networkErr,
                         errors?.map {
-                            val errorMessage = it.a
-                            val extensions = it.c
+                            val errorMessage = it.message
+                            val extensions = it.customAttributes
                             val pathList = extensions["path"]
                             // A path entry that is not a List gives an empty path.
                             val stringPathList = (pathList as? List<*>)?.map {
@@ -81,17 +81,17 @@ class NameServiceClient(
                             val path = stringPathList
                             GraphQlError("-1", errorMessage, path)
                         },
-                        operationName = name
+                        queryName = name
                     )
                 } else {
                     networkErr.setCode(ErrorHandlingManager.ErrorCodes.AUTH_ERROR)
                 }
             } catch (e: Exception) {
-                e_2.Forest.e(errors.toString() + " " + e + " " + (errors?.firstOrNull()?.a ?: ""))
+                e_2.Forest.e(errors.toString() + " " + e + " " + (errors?.firstOrNull()?.message ?: ""))
                 LoggerWrapper.logNetworkError(
                     e,
-                    errors?.map { GraphQlError("-1", it.a) },
-                    operationName = name
+                    errors?.map { GraphQlError("-1", it.message) },
+                    queryName = name
                 )
             }
             // Thrown whether or not the logging above succeeded.

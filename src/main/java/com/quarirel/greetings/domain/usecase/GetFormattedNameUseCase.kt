@@ -23,7 +23,7 @@ class GetFormattedNameUseCase(
      */
     override fun execute(params: String): Flow<Result<String>> {
         // Fetching device language and mapping it to the API call to get the personalised name
-        return deviceSettingsRepository.getDeviceLanguageFlow().distinctUntilChanged().map {
+        return deviceSettingsRepository.deviceLanguageFlow.distinctUntilChanged().map {
             // Retry the API call in case of failures
             val response = queryRetry { nameServiceClient.getFormattedName(params) }
             Result.success(

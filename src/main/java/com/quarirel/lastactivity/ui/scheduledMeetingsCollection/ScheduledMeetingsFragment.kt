@@ -30,7 +30,7 @@ class ScheduledMeetingsFragment : PagingAbstractFragment<LastActivity, Scheduled
         this.activatePreviewHelper(paddingEnd = 16f)
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         // Horizontal list, so items scroll sideways inside the collection row.
         return LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
     }

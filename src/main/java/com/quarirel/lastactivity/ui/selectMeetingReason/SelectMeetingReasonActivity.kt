@@ -41,7 +41,7 @@ class SelectMeetingReasonActivity : BaseDaggerBindingActivity<ActivitySelectMeet
     override fun onCreate(bundle: Bundle?) {
         // Called before super.onCreate, so the flag is already set while the base class's onCreate
         // runs.
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(bundle)
         binding.loadingProgressBar.visibility = View.VISIBLE
         initTranslates()

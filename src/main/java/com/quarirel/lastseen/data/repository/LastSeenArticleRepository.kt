@@ -7,7 +7,7 @@ import com.quarirel.core.domain.model.lastSeen.ILastSeenItem
 import com.quarirel.core.domain.model.lastSeen.LastSeenItem
 import com.quarirel.core.domain.network.IDataClient
 import com.quarirel.core.domain.repository.lastseen.ILastSeenArticleRepository
-import flowutils.FlowOperators
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -19,7 +19,7 @@ class LastSeenArticleRepository(
     override suspend fun addToLastSeen(item: ILastSeenItem) {
         val lastSeenItem = LastSeenItem()
         // Only the identifier and the current time are stored, not the item itself.
-        lastSeenItem.itemId = item.getActionIdentifier()
+        lastSeenItem.itemId = item.actionIdentifier
         lastSeenItem.timestamp = System.currentTimeMillis()
         db.lastSeen().insert(lastSeenItem)
     }
@@ -42,7 +42,7 @@ class LastSeenArticleRepository(
 
     // Signals changes of the stored last-seen items without passing their content on
     override fun lastSeenChanged(): Flow<Unit> =
-        FlowOperators.adjust(db.lastSeen().getLastSeenFlow(), 1).map { }
+        db.lastSeen().getLastSeenFlow().drop(1).map { }
 
     override suspend fun <M : ILastSeenItem, G : ILastSeenItem> syncLastSeenItems(
         originList: List<M>,
@@ -62,10 +62,10 @@ class LastSeenArticleRepository(
         targetList: List<G>
     ): List<String> {
         val deletedActions = mutableListOf<String>()
-        val addedActionsHashMap = originList.associateBy { it.getActionIdentifier() }
+        val addedActionsHashMap = originList.associateBy { it.actionIdentifier }
         targetList.forEach { dt ->
-            if (!addedActionsHashMap.containsKey(dt.getActionIdentifier())) {
-                deletedActions.add(dt.getActionIdentifier())
+            if (!addedActionsHashMap.containsKey(dt.actionIdentifier)) {
+                deletedActions.add(dt.actionIdentifier)
             }
         }
         return deletedActions

@@ -7,7 +7,7 @@ import com.quarirel.core.domain.model.lastSeen.IActionItem
 import com.quarirel.core.domain.model.lastSeen.ILastSeenItem
 import com.quarirel.core.domain.model.lastSeen.LastSeenItem
 import com.quarirel.core.domain.repository.lastseen.ILastSeenArticleRepository
-import flowutils.FlowOperators
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -18,7 +18,7 @@ class LastSeenNewAssortmentRepository(
 
     override suspend fun addToLastSeen(item: ILastSeenItem) {
         val lastSeenItem = LastSeenItem()
-        lastSeenItem.itemId = item.getActionIdentifier()
+        lastSeenItem.itemId = item.actionIdentifier
         lastSeenItem.timestamp = System.currentTimeMillis()
         db.lastSeen().insert(lastSeenItem)
     }
@@ -38,12 +38,12 @@ class LastSeenNewAssortmentRepository(
     override suspend fun getLastSeenByIds(lastSeenList: List<LastSeenItem>): List<ElasticArticlePreview> {
         // Only the stored item ids reach the data source, in the order of lastSeenList.
         val lastSeenIds = lastSeenList.map { it.itemId }
-        return assortmentDataSource.getArticlesByIds(lastSeenIds)
+        return assortmentDataSource.getArticlesByIds(lastSeenIds) ?: emptyList()
     }
 
     // Signals changes of the stored last-seen items without passing their content on
     override fun lastSeenChanged(): Flow<Unit> =
-        FlowOperators.adjust(db.lastSeen().getLastSeenFlow(), 1).map { }
+        db.lastSeen().getLastSeenFlow().drop(1).map { }
 
     override suspend fun <M : ILastSeenItem, G : ILastSeenItem> syncLastSeenItems(
         originList: List<M>,
@@ -62,11 +62,11 @@ class LastSeenNewAssortmentRepository(
         val deletedActions = mutableListOf<String>()
         // The map is keyed by identifier only for lookup, so duplicate identifiers in originList
         // collapse into one entry.
-        val addedActionsHashMap = originList.associateBy { it.getActionIdentifier() }
+        val addedActionsHashMap = originList.associateBy { it.actionIdentifier }
         targetList.forEach { dt ->
-            if (!addedActionsHashMap.containsKey(dt.getActionIdentifier())) {
+            if (!addedActionsHashMap.containsKey(dt.actionIdentifier)) {
                 // A target id repeated in targetList is added once per occurrence.
-                deletedActions.add(dt.getActionIdentifier())
+                deletedActions.add(dt.actionIdentifier)
             }
         }
         return deletedActions

@@ -1,5 +1,6 @@
 package com.quarirel.lastseen.domain.usecase
 
+import androidx.paging.PagingData
 import com.quarirel.core.di.qualifiers.IoDispatcher
 import com.quarirel.core.domain.model.enterpriseDeal.ElasticArticlePreview
 import com.quarirel.core.domain.repository.favorites.FavoritesRepository
@@ -40,7 +41,7 @@ class GetLastSeenUseCase(
      */
     override suspend fun execute(
         params: Unit, scope: CoroutineScope
-    ): Flow<ElasticArticlePreview> = userRepository.userChanged().distinctUntilChanged().flatMapLatest { user ->
+    ): Flow<PagingData<ElasticArticlePreview>> = userRepository.userChanged().distinctUntilChanged().flatMapLatest { user ->
         createCursorPagerFlow {
             // A new data source is built for each pager. isLoggedIn is fixed when it is built, so
             // a login or logout takes effect only through the restart above.
@@ -49,8 +50,8 @@ class GetLastSeenUseCase(
                 watchDogRepository = watchDogRepository,
                 favoritesRepository = favoritesRepository,
                 userManager = userManager,
-                isLoggedIn = user != null,
-                scope = scope
+                isUserLogged = user != null,
+                coroutineScope = scope
             )
         }
     }

@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 public final class LeafletAdapter extends StaticDiffAdapter<Leaflet> {
    private final CoroutineScope coroutineScope;
    private final LeafletViewHolder.Factory leafletViewHolderFactory;
-   private final Function1 onClicked;
+   private final Function1<? super Leaflet, kotlin.Unit> onClicked;
 
-   public LeafletAdapter(LeafletViewHolder.Factory leafletViewHolderFactory, CoroutineScope coroutineScope, Function1 onClicked) {
+   public LeafletAdapter(LeafletViewHolder.Factory leafletViewHolderFactory, CoroutineScope coroutineScope, Function1<? super Leaflet, kotlin.Unit> onClicked) {
       Intrinsics.checkNotNullParameter(leafletViewHolderFactory, "leafletViewHolderFactory");
       Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
       Intrinsics.checkNotNullParameter(onClicked, "onClicked");

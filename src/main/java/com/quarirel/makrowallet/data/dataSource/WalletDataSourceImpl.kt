@@ -33,7 +33,7 @@ internal class WalletDataSourceImpl(
      * unchanged.
      */
     override suspend fun getFundHistory(
-        fundId: String,
+        fundId: String?,
         first: Int,
         after: String?
     ): CursorPagingResult<FundActivity> = fetch {

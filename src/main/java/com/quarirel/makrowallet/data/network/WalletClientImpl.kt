@@ -50,7 +50,7 @@ class WalletClientImpl (
         // Every payload case is listed and each branch returns or throws. A new case added to the
         // proto leaves the function without a return, so it will not compile until handled.
         when (response.payloadCase) {
-            GetFundDetailResponse.PayloadCase.TOKEN_ERR -> {
+            GetFundDetailResponse.PayloadCase.TOKENERR -> {
                 throw handleIdentityTokenErrors(response.tokenErr)
             }
 
@@ -60,7 +60,7 @@ class WalletClientImpl (
             }
 
             GetFundDetailResponse.PayloadCase.DATA -> {
-                return MakroWalletMapper.mapGrpcWalletFundToWalletFund(response.data)
+                return MakroWalletMapper.INSTANCE.mapGrpcWalletFundToWalletFund(response.data)
             }
         }
     }
@@ -86,7 +86,7 @@ class WalletClientImpl (
         }
 
         when (response.payloadCase) {
-            GetFundHistoryResponse.PayloadCase.TOKEN_ERR -> {
+            GetFundHistoryResponse.PayloadCase.TOKENERR -> {
                 throw handleIdentityTokenErrors(response.tokenErr)
             }
 
@@ -95,7 +95,7 @@ class WalletClientImpl (
             }
 
             GetFundHistoryResponse.PayloadCase.DATA -> {
-                return MakroWalletMapper.mapGrpcFundActivityToPagedFundActivity(response.data)
+                return MakroWalletMapper.INSTANCE.mapGrpcFundActivityToPagedFundActivity(response.data)
             }
         }
     }
@@ -110,7 +110,7 @@ class WalletClientImpl (
         }
 
         when (response.payloadCase) {
-            GetWalletOverviewResponse.PayloadCase.TOKEN_ERR -> {
+            GetWalletOverviewResponse.PayloadCase.TOKENERR -> {
                 throw handleIdentityTokenErrors(response.tokenErr)
             }
 
@@ -119,7 +119,7 @@ class WalletClientImpl (
             }
 
             GetWalletOverviewResponse.PayloadCase.DATA -> {
-                return MakroWalletMapper.mapGrpcWalletOverviewToWalletOverview(response.data)
+                return MakroWalletMapper.INSTANCE.mapGrpcWalletOverviewToWalletOverview(response.data)
             }
         }
     }
@@ -148,7 +148,7 @@ class WalletClientImpl (
         }
 
         when (response.payloadCase) {
-            SpendResponse.PayloadCase.TOKEN_ERR -> {
+            SpendResponse.PayloadCase.TOKENERR -> {
                 throw handleIdentityTokenErrors(response.tokenErr)
             }
 
@@ -157,13 +157,13 @@ class WalletClientImpl (
             }
 
             SpendResponse.PayloadCase.DATA -> {
-                return ResultSpecific.success(MakroWalletMapper.mapGrpcSpendToSpendData(response.data))
+                return ResultSpecific.success(MakroWalletMapper.INSTANCE.mapGrpcSpendToSpendData(response.data))
             }
 
             // A spend error is a business outcome, so it is returned as a specific error rather
             // than thrown like token errors.
             SpendResponse.PayloadCase.SPEND_ERR -> {
-                return ResultSpecific.specificError(MakroWalletMapper.mapGrpcSpendErrorToSpendError(response.spendErr))
+                return ResultSpecific.specificError(MakroWalletMapper.INSTANCE.mapGrpcSpendErrorToSpendError(response.spendErr))
             }
         }
 

@@ -33,8 +33,8 @@ class GetFundDetailUseCase @Inject constructor(
 
         return Result.success(
             WalletFundWithHistory(
-                fund = fund,
-                activities = activities
+                walletFund = fund,
+                transactionHistoryPreview = activities
             )
         )
     }

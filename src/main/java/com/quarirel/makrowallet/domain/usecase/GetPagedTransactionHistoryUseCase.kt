@@ -23,7 +23,7 @@ class GetPagedTransactionHistoryUseCase @Inject constructor(
     override suspend fun execute(
         parameters: String,
         scope: CoroutineScope
-    ): Flow<PagingData<Edge<FundActivity>>> = createCursorPagerFlow({
+    ): Flow<PagingData<FundActivity>> = createCursorPagerFlow({
         // Passed as a lambda rather than an instance, so the pager creates the data source itself.
         // It receives the caller's scope.
         TransactionHistoryPagingDataSource(

@@ -29,6 +29,6 @@ class GetWalletOverviewUseCase @Inject constructor(
             repository.getFundHistory(fundId = null, last = 3, null)
         }.edges.map { it.node }
         // copy replaces any activities the overview already held with the fetched history.
-        return Result.success(overview.copy(activities = activities))
+        return Result.success(overview.copy(lastActivity = activities))
     }
 }

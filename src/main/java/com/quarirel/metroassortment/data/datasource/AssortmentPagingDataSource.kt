@@ -65,7 +65,7 @@ class AssortmentPagingDataSource(
             val watchDogs = watchdogsDeferred.await()
             // watchdog ids are returned in the same order as the requested article ids
             articleResponse.edges.forEachIndexed { index, it ->
-                (it.node as MetroArticlePreview).favorite = favorites.any{ fav -> fav == (it.node as MetroArticlePreview).articleId }
+                (it.node as MetroArticlePreview).isFavorite = favorites.any{ fav -> fav == (it.node as MetroArticlePreview).articleId }
                 (it.node as MetroArticlePreview).watchdogId = watchDogs[index]
         }
 

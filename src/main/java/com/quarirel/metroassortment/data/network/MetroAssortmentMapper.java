@@ -1,7 +1,7 @@
 package com.quarirel.metroassortment.data.network;
 
-import quarirel.PictureOuterClass$Picture;
-import quarirel.Sort$SortOrder;
+import quarirel.PictureOuterClass;
+import quarirel.Sort;
 
 import com.quarirel.core.domain.model.stockStatus.StockStatus;
 import com.quarirel.core.domain.network.CursorPagingResult;
@@ -32,7 +32,6 @@ import com.quarirel.metroassortment.domain.model.SortOrder;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.m4_2;
 
 import com.google.protobuf.kotlin.DslList;
 
@@ -42,8 +41,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +55,6 @@ import metro.assortment.v1.FilterFlagsExtKt;
 import metro.assortment.v1.FilterFlagsKt;
 import metro.assortment.v1.SortingFlagsKt;
 
-import util.MathUtils;
 
 /**
  * Stateless singleton that maps gRPC assortment messages to domain models, and domain sortings and
@@ -134,29 +131,29 @@ public final class MetroAssortmentMapper {
         // default, never null.
         String value = article.getDepositArt().getValue();
         ProtocolStringList eansList = article.getEansList();
-        List<PictureOuterClass$Picture> picturesList = article.getPicturesList();
+        List<PictureOuterClass.Picture> picturesList = article.getPicturesList();
         Intrinsics.checkNotNullExpressionValue(picturesList, "article.picturesList");
-        ArrayList<String> picturesUrls = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(picturesList, 10));
-        for (PictureOuterClass$Picture picture : picturesList) {
+        ArrayList<String> picturesUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picturesList, 10));
+        for (PictureOuterClass.Picture picture : picturesList) {
             picturesUrls.add(picture.getUrl());
         }
         List<Long> attributeValuesIdsList = article.getAttributeValuesIdsList();
         Intrinsics.checkNotNullExpressionValue(attributeValuesIdsList, "article.attributeValuesIdsList");
-        ArrayList<String> attributeValuesIds = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(attributeValuesIdsList, 10));
+        ArrayList<String> attributeValuesIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributeValuesIdsList, 10));
         // Numeric ids become decimal strings; for example, 42L becomes "42". Order is kept.
         for (Long attributeValueId : attributeValuesIdsList) {
             attributeValuesIds.add(String.valueOf(attributeValueId));
         }
         List<AssortmentPrivateV1.Price> pricesList = article.getPricesList();
         Intrinsics.checkNotNullExpressionValue(pricesList, "article.pricesList");
-        ArrayList<Price> prices = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(pricesList, 10));
+        ArrayList<Price> prices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pricesList, 10));
         for (AssortmentPrivateV1.Price price : pricesList) {
             Intrinsics.checkNotNullExpressionValue(price, "it");
             prices.add(INSTANCE.mapGrpcPriceToPrice(price));
         }
         List<AssortmentPrivateV1.Availability> availabilitiesList = article.getAvailabilitiesList();
         Intrinsics.checkNotNullExpressionValue(availabilitiesList, "article.availabilitiesList");
-        ArrayList<Availability> availabilities = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(availabilitiesList, 10));
+        ArrayList<Availability> availabilities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availabilitiesList, 10));
         for (AssortmentPrivateV1.Availability availability : availabilitiesList) {
             Intrinsics.checkNotNullExpressionValue(availability, "it");
             availabilities.add(INSTANCE.mapGrpcAvailabilityToAvailability(availability));
@@ -336,7 +333,7 @@ public final class MetroAssortmentMapper {
         Attribute mappedAttribute = mapGrpcAttributeToAttribute(grpcAttribute);
         List<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue> valuesList = attribute.getValuesList();
         Intrinsics.checkNotNullExpressionValue(valuesList, "attribute.valuesList");
-        ArrayList<FilterAttributeValue> values = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(valuesList, 10));
+        ArrayList<FilterAttributeValue> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valuesList, 10));
         for (AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttributeValue value : valuesList) {
             Intrinsics.checkNotNullExpressionValue(value, "it");
             values.add(INSTANCE.mapGrpcFilterAttributeValueToFilterAttributeValue(value));
@@ -435,12 +432,12 @@ public final class MetroAssortmentMapper {
      * Only Asc and Desc exist on the domain side. Any other value throws rather than defaulting to
      * a direction.
      */
-    private final Sort$SortOrder mapSortOrderToGrpcSortOrder(SortOrder order) {
+    private final Sort.SortOrder mapSortOrderToGrpcSortOrder(SortOrder order) {
         switch (order) {
             case Asc:
-                return Sort$SortOrder.ASC;
+                return Sort.SortOrder.ASC;
             case Desc:
-                return Sort$SortOrder.DESC;
+                return Sort.SortOrder.DESC;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -475,7 +472,7 @@ public final class MetroAssortmentMapper {
         PageInfo.Cursor pageInfo = new PageInfo.Cursor(page.getHasNext());
         List<AssortmentCatalogV1.GetAssortmentResponse.AssortmentNode> nodesList = page.getNodesList();
         Intrinsics.checkNotNullExpressionValue(nodesList, "page.nodesList");
-        ArrayList edges = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(nodesList, 10));
+        ArrayList edges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodesList, 10));
         for (AssortmentCatalogV1.GetAssortmentResponse.AssortmentNode node : nodesList) {
             String cursor = node.getCursor();
             AssortmentCatalogV1.CatalogArticle catalogArticle = node.getData();
@@ -525,7 +522,7 @@ public final class MetroAssortmentMapper {
         List<Integer> attributeValueIds = filtering.getAttributeValueIds();
         ArrayList<Long> attributeValueIdsLong;
         if (attributeValueIds != null) {
-            attributeValueIdsLong = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(attributeValueIds, 10));
+            attributeValueIdsLong = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributeValueIds, 10));
             for (Number attributeValueId : attributeValueIds) {
                 // Domain ids are int and widen to long without loss. This mirrors the narrowing to
                 // int done when attribute values are read back.
@@ -536,7 +533,7 @@ public final class MetroAssortmentMapper {
         }
         // A null id list is sent as an empty list, so the server sees no difference between "no
         // ids" and "not given". The DSL call appends, so it must run only once per builder.
-        filters.addAllAttributeValueIds(attributeValueIdsDsl, (Iterable) (attributeValueIdsLong == null ? EmptyList.INSTANCE : attributeValueIdsLong));
+        filtersBuilder.addAllAttributeValueIds((Iterable) (attributeValueIdsLong == null ? EmptyList.INSTANCE : attributeValueIdsLong));
         String businessId = filtering.getBusinessId();
         // As with the category id, a null business id leaves the field unset instead of passing
         // null to the setter.
@@ -552,9 +549,8 @@ public final class MetroAssortmentMapper {
             // empty keyword is still sent as present; only null leaves the field unset.
             StringValue.Builder keywordBuilder = StringValue.newBuilder();
             Intrinsics.checkNotNullExpressionValue(keywordBuilder, "newBuilder()");
-            m4_2 stringValueDsl = new m4_2(keywordBuilder);
-            stringValueDsl.b(keyword);
-            filters.setKeyword(stringValueDsl.a());
+            keywordBuilder.setValue(keyword);
+            filters.setKeyword(keywordBuilder.build());
         }
         FilterPriceType priceType = filtering.getPriceType();
         if (priceType != null) {
@@ -597,18 +593,18 @@ public final class MetroAssortmentMapper {
         int cipCount = (int) filter.getCipCount();
         List<AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute> attributesList = filter.getAttributesList();
         Intrinsics.checkNotNullExpressionValue(attributesList, "filter.attributesList");
-        ArrayList<FilterAttribute> attributes = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(attributesList, 10));
+        ArrayList<FilterAttribute> attributes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributesList, 10));
         for (AssortmentCatalogV1.GetAssortmentFilterResponse.FilterAttribute attribute : attributesList) {
             Intrinsics.checkNotNullExpressionValue(attribute, "it");
             attributes.add(INSTANCE.mapGrpcFilterAttributeToFilterAttribute(attribute));
         }
         // Attributes are sorted by their order.
-        List sortedAttributes = CollectionsKt___CollectionsKt.r0(new Comparator() {
+        List sortedAttributes = CollectionsKt.sortedWith(attributes, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                return MathUtils.compare(((FilterAttribute) first).getAttribute().getOrder(), ((FilterAttribute) second).getAttribute().getOrder());
+                return Integer.compare(((FilterAttribute) first).getAttribute().getOrder(), ((FilterAttribute) second).getAttribute().getOrder());
             }
-        }, attributes);
+        });
         return new AssortmentFilter(priceFrom, priceTo, cipCount, sortedAttributes);
     }
 
@@ -637,21 +633,21 @@ public final class MetroAssortmentMapper {
         String name = article.getData().getName();
         List<AssortmentPrivateV1.Price> pricesList = article.getData().getPricesList();
         Intrinsics.checkNotNullExpressionValue(pricesList, "article.data.pricesList");
-        ArrayList prices = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(pricesList, 10));
+        ArrayList prices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pricesList, 10));
         for (AssortmentPrivateV1.Price price : pricesList) {
             Intrinsics.checkNotNullExpressionValue(price, "it");
             prices.add(INSTANCE.mapGrpcPriceToPrice(price));
         }
         List<AssortmentCipV1.CipPrice> cipPricesList = article.getCipPrices().getDataList();
         Intrinsics.checkNotNullExpressionValue(cipPricesList, "article.cipPrices.dataList");
-        ArrayList cipPrices = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(cipPricesList, 10));
+        ArrayList cipPrices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cipPricesList, 10));
         for (AssortmentCipV1.CipPrice price : cipPricesList) {
             Intrinsics.checkNotNullExpressionValue(price, "it");
             cipPrices.add(INSTANCE.mapGrpcCipPriceToCipPrice(price));
         }
         List<AssortmentPrivateV1.Availability> availabilitiesList = article.getData().getAvailabilitiesList();
         Intrinsics.checkNotNullExpressionValue(availabilitiesList, "article.data.availabilitiesList");
-        ArrayList availabilities = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(availabilitiesList, 10));
+        ArrayList availabilities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availabilitiesList, 10));
         for (AssortmentPrivateV1.Availability availability : availabilitiesList) {
             Intrinsics.checkNotNullExpressionValue(availability, "it");
             availabilities.add(INSTANCE.mapGrpcAvailabilityToAvailability(availability));
@@ -660,21 +656,21 @@ public final class MetroAssortmentMapper {
         // that was scanned for the label.
         List<AssortmentAttributesV1.AttributeValue> attributeValuesList2 = article.getAttributeValues().getDataList();
         Intrinsics.checkNotNullExpressionValue(attributeValuesList2, "article.attributeValues.dataList");
-        ArrayList attributeValues = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(attributeValuesList2, 10));
+        ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributeValuesList2, 10));
         for (AssortmentAttributesV1.AttributeValue value : attributeValuesList2) {
             Intrinsics.checkNotNullExpressionValue(value, "it");
             attributeValues.add(INSTANCE.mapGrpcAttributeValueToAttributeValue(value));
         }
-        List<PictureOuterClass$Picture> picturesList = article.getData().getPicturesList();
+        List<PictureOuterClass.Picture> picturesList = article.getData().getPicturesList();
         Intrinsics.checkNotNullExpressionValue(picturesList, "article.data.picturesList");
         // A preview keeps only the first picture URL, and null when the article has none. The full
         // Article keeps every picture URL.
-        PictureOuterClass$Picture picture = (PictureOuterClass$Picture) CollectionsKt___CollectionsKt.firstOrNull(picturesList);
+        PictureOuterClass.Picture picture = (PictureOuterClass.Picture) CollectionsKt.firstOrNull(picturesList);
         String imageUrl = picture != null ? picture.getUrl() : null;
         boolean weightIndicator = article.getData().getWeightIndicator();
         Intrinsics.checkNotNullExpressionValue(id, "id");
         Intrinsics.checkNotNullExpressionValue(name, "name");
-        return new MetroArticlePreview(id, name, imageUrl, prices, cipPrices, availabilities, attributeValues, weightIndicator, hasStablePriceLabel, false, null, 1536, null);
+        return new MetroArticlePreview(id, name, imageUrl, prices, cipPrices, availabilities, attributeValues, weightIndicator, hasStablePriceLabel, false, null);
     }
 
     public final CatalogArticle mapGrpcCatalogArticleToCatalogArticle(AssortmentCatalogV1.CatalogArticle article) {
@@ -712,21 +708,21 @@ public final class MetroAssortmentMapper {
         }
         List<AssortmentBmplV1.BmplPrice> priceList = article.getBmplPrices().getPriceList();
         Intrinsics.checkNotNullExpressionValue(priceList, "article.bmplPrices.priceList");
-        ArrayList<BmplPrice> bmplPrices = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(priceList, 10));
+        ArrayList<BmplPrice> bmplPrices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(priceList, 10));
         for (AssortmentBmplV1.BmplPrice price : priceList) {
             Intrinsics.checkNotNullExpressionValue(price, "it");
             bmplPrices.add(INSTANCE.mapGrpcBmplPriceToBmplPrice(price));
         }
         List<AssortmentAttributesV1.AttributeValue> attributeValuesList2 = article.getAttributeValues().getDataList();
         Intrinsics.checkNotNullExpressionValue(attributeValuesList2, "article.attributeValues.dataList");
-        ArrayList<AttributeValue> attributeValues = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(attributeValuesList2, 10));
+        ArrayList<AttributeValue> attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributeValuesList2, 10));
         for (AssortmentAttributesV1.AttributeValue value : attributeValuesList2) {
             Intrinsics.checkNotNullExpressionValue(value, "it");
             attributeValues.add(INSTANCE.mapGrpcAttributeValueToAttributeValue(value));
         }
         List<AssortmentCipV1.CipPrice> cipPricesList = article.getCipPrices().getDataList();
         Intrinsics.checkNotNullExpressionValue(cipPricesList, "article.cipPrices.dataList");
-        ArrayList<CipPrice> cipPrices = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(cipPricesList, 10));
+        ArrayList<CipPrice> cipPrices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cipPricesList, 10));
         for (AssortmentCipV1.CipPrice price : cipPricesList) {
             Intrinsics.checkNotNullExpressionValue(price, "it");
             cipPrices.add(INSTANCE.mapGrpcCipPriceToCipPrice(price));

@@ -9,7 +9,7 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.domain.usecase.FlowResultUseCase
 import com.quarirel.metroassortment.domain.model.MetroArticlePreview
 import com.quarirel.metroassortment.domain.repository.MetroAssortmentRepository
-import flowutils.prepareFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
@@ -25,7 +25,7 @@ class GetArticlesByIdsUseCase(
     override fun execute(params: List<String>): Flow<Result<List<MetroArticlePreview>>> {
         // Each user change reruns the lookup; mapLatest cancels a fetch still running for the
         // previous user.
-        return prepareFlow(userRepository.userChanged())
+        return userRepository.userChanged().distinctUntilChanged()
             .mapLatest { userId: Long? ->
                 Result.success(
                     getArticlesWithData(
@@ -54,7 +54,7 @@ class GetArticlesByIdsUseCase(
             article.copy(
                 isFavorite = isFav.find { it == article.articleId } != null,
                 // the matching watchdog id, or null when the article has none
-                watchDogId = areWd.find { it == article.articleId }
+                watchdogId = areWd.find { it == article.articleId }
             )
         }
     }

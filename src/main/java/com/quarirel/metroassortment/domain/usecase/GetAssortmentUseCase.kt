@@ -1,5 +1,6 @@
 package com.quarirel.metroassortment.domain.usecase
 
+import androidx.paging.PagingData
 import com.quarirel.core.data.network.queryRetry
 import com.quarirel.core.di.qualifiers.IoDispatcher
 import com.quarirel.core.domain.model.stockStatus.StockStatus
@@ -55,7 +56,7 @@ class GetAssortmentUseCase(
     override suspend fun execute(
         param: GetAssortmentUseCaseParams,
         scope: CoroutineScope,
-    ): Flow<MetroArticlePreview> {
+    ): Flow<PagingData<MetroArticlePreview>> {
         // Resolve the category id from the key when no id is given; "-1" when neither resolves
         val categoryId: String =
             param.catId ?: param.catKey?.let {
@@ -77,7 +78,7 @@ class GetAssortmentUseCase(
                     priceFrom = param.priceFrom,
                     priceTo = param.priceTo,
                     priceType = param.priceType,
-                    production = param.cipOnly,
+                    cipOnly = param.cipOnly,
                     attributeValueIds = param.attributes,
                 )
                 // The data source is built inside a lambda rather than once, so the pager creates

@@ -20,7 +20,7 @@ class GetCategoryItemCountUseCase (
     private val categoryRepository: ICategoryRepository,
     private val appStateRepository: IAppStateRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher
-) : FlowResultUseCase<GetCategoryItemCountUseCaseParams, Int>(
+) : FlowResultUseCase<GetCategoryItemCountUseCase.GetCategoryItemCountUseCaseParams, Int>(
     coroutineDispatcher = coroutineDispatcher
 ) {
     override fun execute(params: GetCategoryItemCountUseCaseParams): Flow<Result<Int>> {

@@ -93,7 +93,7 @@ class ArticlesByIdsActivity : BaseDaggerBindingActivity<ComposeActivityBinding>(
                         ArticleVerticalCollection(
                             viewState = viewModel.viewState.collectAsState().value,
                             navigationManager = navigationManager,
-                            loggedIn = viewModel.isUserLoggedIn().collectAsState().value,
+                            loggedIn = viewModel.isUserLoggedIn.collectAsState().value,
                             onFavoriteClick = { itemId, isFavorite ->
                                 articleCollectionViewModel.onFavoriteClicked(itemId, isFavorite)
                             },

@@ -33,7 +33,7 @@ fun ArticleHorizontalCollection(
     loggedIn: Boolean,
     titleKey: String,
     titleIcon: Int?,
-    showAllAction: () -> Unit,
+    showAllAction: (() -> Unit)?,
 ) {
     val context = LocalContext.current
     // Without a navigation manager in the composition, nothing is drawn, not even the title.
@@ -46,7 +46,7 @@ fun ArticleHorizontalCollection(
             // An empty list hides the whole section, title included.
             if (viewState.data.isEmpty()) return
 
-            HorizontalCollectionTitle(titleIcon, titleKey, actionTextKey = null, actionTextClick = showAllAction, true) {
+            HorizontalCollectionTitle(titleIcon, titleKey, withArrow = true, onShowMore = showAllAction) {
                 LazyRow(
                     contentPadding = PaddingValues(16.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp)

@@ -1,6 +1,7 @@
 package com.quarirel.metroassortment.presentation.horizontalPagingCollection
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import com.quarirel.core.domain.model.IdHelper
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.width
@@ -33,7 +34,7 @@ fun ArticleHorizontalPagingCollection(
     titleIcon: Int?,
     showAllAction: () -> Unit,
     onFavoriteClick: (articleId: String, enabled: Boolean) -> Unit,
-    onWatchdogClick: (articleId: String) -> Unit,
+    onWatchdogClick: (idHelper: IdHelper) -> Unit,
     addToCart: (String) -> Unit,
 ) {
     val context = LocalContext.current
@@ -57,10 +58,10 @@ fun ArticleHorizontalPagingCollection(
             }
 
             HorizontalCollectionTitle(
-                titleIcon = titleIcon,
-                titleKey = titleKey,
-                actionTextClick = showAllAction,
-                showAllVisible = true
+                icon = titleIcon,
+                key = titleKey,
+                withArrow = true,
+                onShowMore = showAllAction
             ) {
                 LazyRow(
                     horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -1,6 +1,7 @@
 package com.quarirel.metroassortment.presentation.verticalCollection
 
 import android.content.Context
+import com.quarirel.core.domain.model.IdHelper
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.width
@@ -40,7 +41,7 @@ fun ArticleVerticalCollection(
     navigationManager: NavigationManager,
     loggedIn: Boolean,
     onFavoriteClick: (articleId: String, isFavorite: Boolean) -> Unit,
-    onWatchdogClick: (articleId: String) -> Unit,
+    onWatchdogClick: (idHelper: IdHelper) -> Unit,
     addToCart: (String) -> Unit,
     modifier: Modifier = Modifier
 ) {

@@ -1,6 +1,7 @@
 package com.quarirel.metroassortment.presentation.verticalPagingCollection
 
 import android.content.Context
+import com.quarirel.core.domain.model.IdHelper
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -25,9 +26,9 @@ fun ArticleVerticalPagingCollection(
     articles: LazyPagingItems<MetroArticlePreview>,
     navigationManager: NavigationManager,
     loggedIn: Boolean,
-    onFavoriteClick: (alternateIdent: String, mode: Int) -> Unit,
-    onWatchdogClick: (article: MetroArticlePreview) -> Unit,
-    addToCart: (article: MetroArticlePreview) -> Unit,
+    onFavoriteClick: (articleId: String, isFavorite: Boolean) -> Unit,
+    onWatchdogClick: (idHelper: IdHelper) -> Unit,
+    addToCart: (articleId: String) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Read here during composition, because the click lambdas below run outside it and cannot read

@@ -1,5 +1,6 @@
 package com.quarirel.metroassortment.presentation.viewholder
 
+import coil.compose.rememberAsyncImagePainter
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -77,7 +78,7 @@ fun ArticleTagView(
         // the url is not used.
         painterResource(context.resources.getIdentifier(icon, "drawable", context.packageName))
     } else {
-        rememberAsyncPainter(url)
+        rememberAsyncImagePainter(url)
     }
 
     Surface(

@@ -59,8 +59,8 @@ fun ArticleInfoView(
     // Starts as an empty string, so the line is blank until the flow first emits.
     val availabilityText by getFormattedAvailability(
         availabilities = article.availabilities,
-        weightIndicator = article.weightIndicator,
-        hasPrice = price !is SelectedPrice.Empty,
+        isUnit = article.weightIndicator,
+        isForSale = price !is SelectedPrice.Empty,
         translator = translator,
         appState = appState
     ).collectAsState(initial = "")
@@ -167,8 +167,7 @@ fun ArticlePrices(
             modifier = Modifier
                 .padding(bottom = 2.dp)
                 .visibleIf(
-                    !weightIndicator && quantity != Quantity.Unit,
-                    invisibleState = false
+                    !weightIndicator && quantity != Quantity.Unit
                 )
         ) {
             Icon(

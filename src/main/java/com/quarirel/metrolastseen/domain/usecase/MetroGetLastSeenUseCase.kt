@@ -67,7 +67,7 @@ class MetroGetLastSeenUseCase(
                 isFavorite = favorites.firstNotNullOfOrNull {
                     if (it == article.articleId) article.articleId else null
                 } != null,
-                isWatchlist = watchDogs.getOrNull(index),
+                watchdogId = watchDogs.getOrNull(index),
             )
         }
     }

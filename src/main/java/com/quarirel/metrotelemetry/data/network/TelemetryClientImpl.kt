@@ -29,12 +29,12 @@ internal class TelemetryClientImpl(
         val request = recordAppOpenEventRequest {
             this.token = createToken(token)
         }
-        val response = send(request = { stub.recordAppOpenEvent(request) })
+        val response = send(call = { stub.recordAppOpenEvent(request) })
         // Only a token error or an empty payload throws; any other payload case counts as success
         // and returns without reading the payload.
         when (response.payloadCase) {
             TelemetryPublicV1.RecordAppOpenEventResponse.PayloadCase.TOKENERR -> {
-                throw handleIdentityTokenErrors(errors = response.tokenErr)
+                throw handleIdentityTokenErrors(error = response.tokenErr)
             }
             // An unset payload carries no error detail, so it surfaces as an UNKNOWN network
             // error.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 internal class RecordAppOpenEventUseCase(
     private val telemetryRepository: TelemetryRepository,
     @IoDispatcher dispatcher: CoroutineDispatcher
-) : CoroutineResultUseCase<Unit, Unit>(dispatcher = dispatcher) {
+) : CoroutineResultUseCase<Unit, Unit>(coroutineDispatcher = dispatcher) {
     /**
      * The value from mutationRetry is discarded. If it returns, the result is always
      * success(Unit), and failures reach the caller only as thrown exceptions.

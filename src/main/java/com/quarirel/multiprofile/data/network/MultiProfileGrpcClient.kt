@@ -26,7 +26,7 @@ class MultiProfileGrpcClient(
      */
     private fun parseGetProfilesResponse(response: ProfileUsersResponse): List<ProfileMetadata> {
         return when (response.payloadCase) {
-            ProfileUsersResponse.PayloadCase.DATA -> MultiProfileTransformations.transformGetProfilesResponse(
+            ProfileUsersResponse.PayloadCase.DATA -> MultiProfileTransformations.INSTANCE.transformGetProfilesResponse(
                 response
             )
 
@@ -75,7 +75,7 @@ class MultiProfileGrpcClient(
      */
     override suspend fun getProfilesC(token: String): List<ProfileMetadata> {
         val response = send {
-            val stub = ProfilesMetadataGrpcKt.ProfilesMetadataCoroutineStub(getManagedChannel())
+            val stub = ProfilesMetadataGrpcKt.ProfilesMetadataCoroutineStub(managedChannel)
             stub.deviceMetadata(createToken(token))
         }
         return parseGetProfilesResponse(response)
@@ -88,7 +88,7 @@ class MultiProfileGrpcClient(
             this.selectedProfileId = selectedProfileId
         }
         val response = send {
-            val stub = DeviceProfilesGrpcKt.DeviceProfilesCoroutineStub(getManagedChannel())
+            val stub = DeviceProfilesGrpcKt.DeviceProfilesCoroutineStub(managedChannel)
             stub.logIn(request)
         }
         return parseLogInResponse(response)
@@ -100,7 +100,7 @@ class MultiProfileGrpcClient(
             this.selectedProfileId = selectedProfileId
         }
         val response = send {
-            val stub = DeviceProfilesGrpcKt.DeviceProfilesCoroutineStub(getManagedChannel())
+            val stub = DeviceProfilesGrpcKt.DeviceProfilesCoroutineStub(managedChannel)
             stub.logout(request)
         }
         // apply hands back the same response object; the when only decides whether to throw. Only
@@ -134,7 +134,7 @@ class MultiProfileGrpcClient(
 
     override suspend fun logoutAll(token: String): LogoutResponse {
         val response = send {
-            val stub = DeviceProfilesGrpcKt.DeviceProfilesCoroutineStub(getManagedChannel())
+            val stub = DeviceProfilesGrpcKt.DeviceProfilesCoroutineStub(managedChannel)
             stub.logoutAll(createToken(token))
         }
         return response.apply {

@@ -26,7 +26,7 @@ class CardCodeActivity : BaseDaggerBindingActivity<CardCodeActivityBinding>() {
     override fun getToolbarID(): Int = R.id.toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         val card = intent.getParcelableExtra<CardData>("SHARE_DATA") ?: CardData("", "", "")

@@ -5,7 +5,7 @@ import com.quarirel.core.domain.model.user.CardUser
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider
 import com.quarirel.core.domain.repository.grpc.NetworkDeviceDataSource
 import com.quarirel.core.domain.result.ResultSpecific
-import com.quarirel.core.domain.result.succeeded
+import com.quarirel.core.domain.result.ResultSpecificKt.getSucceeded
 import com.quarirel.metro.signin.CardParserOuterClass
 import com.quarirel.metro.signin.SignIn
 import com.quarirel.multiprofilecardlogin.domain.repository.MultiProfileLoginNetworkDataSource
@@ -30,7 +30,7 @@ internal class MultiProfileLoginNetworkDataSourceImpl(private val deviceTokenPro
         }
         // The device token is refreshed only after a successful login. A failure returns the error
         // and leaves the token as it was.
-        if (response.succeeded)
+        if (getSucceeded(response))
             deviceTokenProvider.updateDeviceTokenCall()
 
         return response

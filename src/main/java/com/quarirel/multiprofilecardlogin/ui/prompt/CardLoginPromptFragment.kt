@@ -77,7 +77,7 @@ class CardLoginPromptFragment :
         binding.cardLoginAction.setOnClickWithThrottle(lifecycleScope) {
             // If no navigation function is registered for USER_LOGIN, the click does nothing.
             navigationManager.getNavigationFunction(NavigationKeys.USER_LOGIN)
-                ?.invoke(requireContext(), null)
+                ?.invoke(requireContext(), android.os.Bundle())
         }
 
     }

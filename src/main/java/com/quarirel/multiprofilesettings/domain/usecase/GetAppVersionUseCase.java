@@ -30,7 +30,7 @@ public final class GetAppVersionUseCase extends CoroutineResultUseCase<Unit, Str
     }
 
     @Override
-    public Object execute(Unit input, Continuation<? super Result<String>> continuation) {
+    public Object execute(Unit input, Continuation<? super Result<? extends String>> continuation) {
         try {
             // Flags 0 ask for no extra package data. versionName can be null when the manifest
             // sets none.

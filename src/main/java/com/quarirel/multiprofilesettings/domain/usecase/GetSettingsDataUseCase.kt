@@ -5,7 +5,7 @@ import com.quarirel.core.di.qualifiers.IoDispatcher
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.result.Result
-import com.quarirel.core.domain.result.getData
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.domain.usecase.CoroutineResultUseCase
 import com.quarirel.multiprofilecardcollection.domain.usecase.GetProfilesWithCardUseCase
 import com.quarirel.multiprofilesettings.domain.model.UserSettingsData

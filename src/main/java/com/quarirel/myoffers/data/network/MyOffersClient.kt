@@ -60,7 +60,7 @@ class MyOffersClient(
     }
 
     override suspend fun getMyOffersBanner(
-        categoryId: String?,
+        categoryId: String,
         first: Int,
         last: Int,
         cursor: String?
@@ -97,7 +97,7 @@ class MyOffersClient(
             deviceClient.sendQuery(getVouchersByCategoryIdQuery) { CheckErrorManager.genericGoCheckForErrors(it) }
         // A null b gives an empty list rather than an error, so "no vouchers" and "nothing
         // returned" look the same to the caller.
-        return response.b?.let {
+        return response.data?.let {
             MyOffersTransformations.getVoucherPreviewFragmentToVoucherPreview(
                 it
             )
@@ -116,23 +116,23 @@ class MyOffersClient(
         val response =
             deviceClient.sendQuery(getCommonArticlesCountQuery) { CheckErrorManager.genericGoCheckForErrors(it) }
         // Falls back to 0 when b or the field is null.
-        return response.b?.commonArticlesCount ?: 0
+        return response.data?.commonArticlesCount ?: 0
     }
 
-    override suspend fun getChildCategories(categoryId: String?): List<OfferCategory> {
+    override suspend fun getChildCategories(categoryId: String): List<OfferCategory> {
         val getChildCategoriesQuery = GetChildCategoriesQuery(categoryId)
         val response =
             deviceClient.sendQuery(getChildCategoriesQuery) { CheckErrorManager.genericGoCheckForErrors(it) }
         return MyOffersTransformations.myOffersChildCategoryToList(response)
     }
 
-    override suspend fun getChildCategoriesCount(categoryId: String?): Int {
+    override suspend fun getChildCategoriesCount(categoryId: String): Int {
         val getChildCategoriesQuery = GetChildCategoriesCountQuery(categoryId)
         val response =
             deviceClient.sendQuery(getChildCategoriesQuery) { CheckErrorManager.genericGoCheckForErrors(it) }
         // The count is the size of the fetched list, e.g. four child categories give 4; a null b
         // or list also gives 0, so empty and missing cannot be told apart.
-        return response.b?.childCategories?.size ?: 0
+        return response.data?.childCategories?.size ?: 0
     }
 
     override suspend fun getMyOffersCount(categoryId: Int, searchString: String?): List<Int> {
@@ -142,12 +142,12 @@ class MyOffersClient(
         // Despite the name, this returns one id_virtual_article per edge rather than a number,
         // e.g. three edges give three ids; a null b, article page or edges list gives an empty
         // list.
-        return response.b?.pagedVirtualArticlesOfMyOffer?.edges?.map { it.node.id_virtual_article }
+        return response.data?.pagedVirtualArticlesOfMyOffer?.edges?.map { it.node.id_virtual_article }
             ?: emptyList()
     }
 
     override suspend fun getMyMainOffers(
-        categoryId: String?,
+        categoryId: String,
         first: Int,
         last: Int,
         cursor: String?
@@ -176,30 +176,30 @@ class MyOffersClient(
     /**
      * Sent as a mutation, not a query, because it redeems the offer.
      */
-    override suspend fun openLimitedOffer(articleId: String?): Boolean {
+    override suspend fun openLimitedOffer(articleId: String): Boolean {
         val openLimitedOfferMutation = OpenLimitedOfferMutation(articleId)
         val response =
             deviceClient.sendMutation(openLimitedOfferMutation) { CheckErrorManager.genericGoCheckForErrors(it) }
         // False both when redeemLimitedOffer is false and when b or the field is null, so a
         // refusal and an empty response cannot be told apart.
-        return response.b?.redeemLimitedOffer ?: false
+        return response.data?.redeemLimitedOffer ?: false
     }
 
-    override suspend fun getMyOfferById(id: Int): Result<VirtualArticle> {
+    override suspend fun getMyOfferById(id: Int): Result<VirtualArticle?> {
         val getOfferByIdQuery = GetVirtualArticleByIdQuery(id)
         val response =
             deviceClient.sendQuery(getOfferByIdQuery) { CheckErrorManager.genericGoCheckForErrors(it) }
         return MyOffersTransformations.virtualArticleByIdToResult(response)
     }
 
-    override suspend fun getGlobalCountById(id: Int): Result<GlobalCountData> {
+    override suspend fun getGlobalCountById(id: Int): Result<GlobalCountData?> {
         val getGlobalCountDataQuery = GetGlobalCountByIdQuery(id)
         val response =
             deviceClient.sendQuery(getGlobalCountDataQuery) { CheckErrorManager.genericGoCheckForErrors(it) }
         return MyOffersTransformations.globalCountVirtualArticleByIdToResult(response)
     }
 
-    override suspend fun activateCoupon(offerId: Int): Result<VirtualArticle> {
+    override suspend fun activateCoupon(offerId: Int): Result<VirtualArticle?> {
         // Sent as a mutation; the activated article comes back in the result.
         val activateCouponMutation = ActivateCouponMutation(offerId)
         val response =

@@ -54,12 +54,12 @@ object MyOffersTransformations {
         // The last argument is passed as null positionally; it has no matching field in the
         // fragment.
         return OfferCategory(
-            id_category = fragment.id,
+            id = fragment.id,
             name = fragment.name,
-            offers_count = fragment.offersCount,
-            offers_type = fragment.offersType,
-            promoted = fragment.promoted,
-            media_list = mediaList,
+            offerCount = fragment.offersCount,
+            offersType = fragment.offersType,
+            isPromoted = fragment.promoted,
+            mediaItems = mediaList,
             null,
         )
     }
@@ -70,12 +70,12 @@ object MyOffersTransformations {
      */
     private fun mediaFragmentToMediaItem(fragment: MediaFragment, id: String): MediaItem {
         return MediaItem(
-            id = fragment.id_media_item,
-            displayTop = fragment.display_top,
-            order_index = fragment.order_index.toLong(),
-            locale = id,
-            url = "",
-            data = mediaDataItemFragmentToMediaDataItem(fragment.data.fragments.mediaDataItemFragment)
+            fragment.id_media_item,
+            fragment.display_top,
+            fragment.order_index.toLong(),
+            id,
+            "",
+            mediaDataItemFragmentToMediaDataItem(fragment.data.fragments.mediaDataItemFragment)
         )
     }
 
@@ -84,12 +84,12 @@ object MyOffersTransformations {
      */
     private fun mediaDataItemFragmentToMediaDataItem(fragment: MediaDataItemFragment): MediaDataItem{
         return MediaDataItem(
-            id = fragment.id_media_data_item,
-            media_type = MediaDataType.safeValueOf(fragment.media_type.rawValue),
-            url = fragment.url,
-            width = fragment.width?.toLong() ?: 100,
-            height = fragment.height?.toLong() ?: 100L,
-            video_id = fragment.video_id.toString()
+            fragment.id_media_data_item,
+            MediaDataType.safeValueOf(fragment.media_type.rawValue),
+            fragment.width?.toLong() ?: 100,
+            fragment.height?.toLong() ?: 100L,
+            fragment.url,
+            fragment.video_id.toString()
         )
     }
 
@@ -97,13 +97,13 @@ object MyOffersTransformations {
      * A null b or categories list gives an empty list instead of throwing.
      */
     fun myOffersCategoriesToList(response: a0_2<GetMyOffersCategoriesQuery.Data>): List<OfferCategory> {
-        return response.b?.categories?.map {
+        return response.data?.categories?.map {
             offersCategoryFragmentToOfferCategory(it.fragments.offerCategoryFragment)
         } ?: emptyList()
     }
 
     fun myOffersChildCategoryToList(response: a0_2<GetChildCategoriesQuery.Data>): List<OfferCategory> {
-        return response.b?.childCategories?.map {
+        return response.data?.childCategories?.map {
             offersCategoryFragmentToOfferCategory(it.fragments.offerCategoryFragment)
         } ?: emptyList()
     }
@@ -116,9 +116,9 @@ object MyOffersTransformations {
     fun getMyOffersBannerResponseToPagingResult(
         response: a0_2<GetMyOffersBannerQuery.Data>
     ): PagingResult<VirtualBanner> {
-        val pageInfo = PageInfo.Offset(response.b?.pagedUserVirtualArticle?.pageInfo?.itemCount ?: 0)
+        val pageInfo = PageInfo.Offset(response.data?.pagedUserVirtualArticle?.pageInfo?.itemCount ?: 0)
 
-        val edges = response.b
+        val edges = response.data
             ?.pagedUserVirtualArticle
             ?.edges
             ?.map { edge ->
@@ -136,9 +136,9 @@ object MyOffersTransformations {
         response: a0_2<GetLimitedVirtualArticlesQuery.Data>
     ) : PagingResult<VirtualArticlePreview>{
 
-        val pageInfo = PageInfo.Offset(response.b?.pagedVirtualArticlesOfMyOffer?.pageInfo?.itemCount ?: 0)
+        val pageInfo = PageInfo.Offset(response.data?.pagedVirtualArticlesOfMyOffer?.pageInfo?.itemCount ?: 0)
 
-        val edges = response.b
+        val edges = response.data
             ?.pagedVirtualArticlesOfMyOffer
             ?.edges
             ?.map { edge ->
@@ -152,9 +152,9 @@ object MyOffersTransformations {
         response: a0_2<GetMainVirtualArticlesQuery.Data>
     )
             : PagingResult<VirtualArticlePreview> {
-        val pageInfo = PageInfo.Offset(response.b?.pagedUserVirtualArticle?.pageInfo?.itemCount ?: 0)
+        val pageInfo = PageInfo.Offset(response.data?.pagedUserVirtualArticle?.pageInfo?.itemCount ?: 0)
 
-        val edges = response.b
+        val edges = response.data
             ?.pagedUserVirtualArticle
             ?.edges
             ?.map { edge ->
@@ -190,7 +190,7 @@ object MyOffersTransformations {
      * never as a failure.
      */
     fun virtualArticleActivateToResult(response: a0_2<ActivateCouponMutation.Data>): com.quarirel.core.domain.result.Result<VirtualArticle?> {
-        val virtualArticle = response.b?.swipe?.fragments?.virtualArticleFragment?.let {
+        val virtualArticle = response.data?.swipe?.fragments?.virtualArticleFragment?.let {
             virtualArticleFragmentToMakroVirtualArticle(it)
         }
 
@@ -201,7 +201,7 @@ object MyOffersTransformations {
      * Always returns success. A missing article is reported as a success holding null.
      */
     fun virtualArticleByIdToResult(response: a0_2<GetVirtualArticleByIdQuery.Data>): com.quarirel.core.domain.result.Result<VirtualArticle?> {
-        val virtualArticle = response.b?.virtualArticle?.fragments?.virtualArticleFragment?.let {
+        val virtualArticle = response.data?.virtualArticle?.fragments?.virtualArticleFragment?.let {
             virtualArticleFragmentToMakroVirtualArticle(it)
         }
 
@@ -216,41 +216,41 @@ object MyOffersTransformations {
         fragment: VirtualArticleFragment
     ): VirtualArticle {
         return VirtualArticle(
-            id = fragment.id_virtual_article,
-            man = fragment.man,
-            name = fragment.name,
-            description = fragment.description,
-            show_time = fragment.show_time,
-            state = fragment.state,
-            repeat_type = fragment.repeat_type,
-            per_count = fragment.per_count,
-            count_current = fragment.count_current,
-            media_list = fragment.media_list.map { media -> mediaFragmentToMediaItem(media.fragments.mediaFragment, fragment.id_virtual_article.toString()) },
-            new_price = fragment.new_price?.toFloat(),
-            new_price_tax = fragment.new_price_tax?.toFloat(),
-            old_price = fragment.old_price?.toFloat(),
-            old_price_tax = fragment.old_price_tax?.toFloat(),
-            expire_at = fragment.expire_at as Long,
-            used_by_current = fragment.used_by_current?.fragments?.usedByFragment?.let { usedByFragmentToUsedBy(it) },
-            type = fragment.type,
-            ean = fragment.ean,
-            usage_places = fragment.usagePlace?.fragments?.usagePlaceFragment?.let { usagePlaceFragmentToUsagePlace(it) },
-            application_identifier = fragment.application_identifier,
-            child_id_virtual_article = fragment.child?.id_virtual_article,
-            activated = fragment.limitedOfferData?.count ?: 0
+            fragment.id_virtual_article,
+            fragment.man,
+            fragment.name,
+            fragment.description,
+            fragment.show_time,
+            fragment.state,
+            fragment.repeat_type,
+            fragment.per_count,
+            fragment.count_current,
+            fragment.media_list.map { media -> mediaFragmentToMediaItem(media.fragments.mediaFragment, fragment.id_virtual_article.toString()) },
+            fragment.new_price?.toFloat(),
+            fragment.new_price_tax?.toFloat(),
+            fragment.old_price?.toFloat(),
+            fragment.old_price_tax?.toFloat(),
+            fragment.expire_at as Long,
+            fragment.used_by_current?.fragments?.usedByFragment?.let { usedByFragmentToUsedBy(it) },
+            fragment.ean,
+            fragment.type,
+            fragment.usagePlace?.fragments?.usagePlaceFragment?.let { usagePlaceFragmentToUsagePlace(it) },
+            fragment.application_identifier,
+            fragment.child?.id_virtual_article,
+            fragment.limitedOfferData?.count ?: 0
         )
     }
 
     private fun usagePlaceFragmentToUsagePlace(fragment: UsagePlaceFragment): UsagePlace {
         return UsagePlace(
-            translation = fragment.translation,
-            media = createSimpleMedia(fragment.pictureUrl)
+            fragment.translation,
+            createSimpleMedia(fragment.pictureUrl)
         )
     }
 
     private fun usedByFragmentToUsedBy(fragment: UsedByFragment): UsedBy {
         return UsedBy(
-            last_used_at = fragment.last_used_at as Long,
+            fragment.last_used_at as Long,
         )
     }
 
@@ -260,12 +260,12 @@ object MyOffersTransformations {
      */
     private fun voucherFragmentToVoucherPreview(fragment: VoucherFragment): VoucherPreview {
         return VoucherPreview(
-            id = fragment.id_virtual_article,
+            myOfferId = fragment.id_virtual_article,
             name = fragment.child?.name ?: "",
-            price = fragment.per_count ?: 0,
-            activated = fragment.limitedOfferData?.count ?: 0,
-            count = fragment.child?.per_count ?: 0,
-            used = fragment.child?.count_current ?: 0
+            totalGlobalCount = fragment.per_count ?: 0,
+            currentGlobalCount = fragment.limitedOfferData?.count ?: 0,
+            perCount = fragment.child?.per_count ?: 0,
+            currentCount = fragment.child?.count_current ?: 0
         )
     }
 
@@ -275,22 +275,22 @@ object MyOffersTransformations {
      */
     private fun virtualBannerFragmentToVirtualBanner(fragment: MyOffersBannerFragment): VirtualBanner {
         return VirtualBanner(
-            id = fragment.id_virtual_article,
-            man_virtual = fragment.man_virtual,
-            man = fragment.man,
-            name = fragment.name,
-            description = fragment.description,
-            expire_at = fragment.expire_at as Long,
-            top_media = fragment.top_media?.fragments?.mediaFragment?.let {
+            fragment.id_virtual_article,
+            fragment.man_virtual,
+            fragment.man,
+            fragment.name,
+            fragment.description,
+            fragment.expire_at as Long,
+            fragment.top_media?.fragments?.mediaFragment?.let {
                 mediaFragmentToMediaItem(it, fragment.id_virtual_article.toString())
             },
-            limitedOfferData = fragment.limitedOfferData?.let {
+            fragment.limitedOfferData?.let {
                 LimitedOfferData(
-                    count = it.count,
-                    redeemed = it.redeemed
+                    it.count,
+                    it.redeemed
                 )
             },
-            active = fragment.child?.per_count?.let {
+            fragment.child?.per_count?.let {
                 // Active while uses remain. For example, per_count 5 and count_current 3 gives 5 -
                 // 3 = 2 > 0, so true, while 5 and 5 gives false. With no child or no per_count the
                 // banner is treated as active.
@@ -307,19 +307,19 @@ object MyOffersTransformations {
         fragment: VirtualArticlePreviewFragment
     ): VirtualArticlePreview {
         return VirtualArticlePreview(
-            id = fragment.id_virtual_article,
-            name = fragment.name,
-            repeat_type = fragment.repeat_type,
-            per_count = fragment.per_count,
-            count_current = fragment.count_current,
-            top_media = fragment.top_media?.fragments?.mediaFragment?.let {
+            fragment.id_virtual_article,
+            fragment.name,
+            fragment.repeat_type,
+            fragment.per_count,
+            fragment.count_current,
+            fragment.top_media?.fragments?.mediaFragment?.let {
                 mediaFragmentToMediaItem(it, fragment.id_virtual_article.toString())
             },
-            new_price = fragment.new_price?.toFloat(),
-            new_price_tax = fragment.new_price_tax?.toFloat(),
-            old_price = fragment.old_price?.toFloat(),
-            old_price_tax = fragment.old_price_tax?.toFloat(),
-            expire_at = fragment.expire_at as Long,
+            fragment.new_price?.toFloat(),
+            fragment.new_price_tax?.toFloat(),
+            fragment.old_price?.toFloat(),
+            fragment.old_price_tax?.toFloat(),
+            fragment.expire_at as Long,
         )
     }
 
@@ -327,7 +327,7 @@ object MyOffersTransformations {
      * Always returns success. A missing fragment is reported as a success holding null.
      */
     fun globalCountVirtualArticleByIdToResult(response: a0_2<GetGlobalCountByIdQuery.Data>): com.quarirel.core.domain.result.Result<GlobalCountData?> {
-        val data = response.b?.virtualArticle?.fragments?.myOffersBannerOnlyCountFragment?.let {
+        val data = response.data?.virtualArticle?.fragments?.myOffersBannerOnlyCountFragment?.let {
             globalCountVirtualArticleFragmentToGlobalCountData(it)
         }
 
@@ -336,11 +336,11 @@ object MyOffersTransformations {
 
     private fun globalCountVirtualArticleFragmentToGlobalCountData(fragment: MyOffersBannerOnlyCountFragment): GlobalCountData {
         return GlobalCountData(
-            id_virtual_article = fragment.id_virtual_article,
-            limitedOfferData = fragment.limitedOfferData?.let {
+            fragment.id_virtual_article,
+            fragment.limitedOfferData?.let {
                 LimitedOfferData(
-                    count = it.count,
-                    redeemed = it.redeemed
+                    it.count,
+                    it.redeemed
                 )
             }
         )
@@ -351,11 +351,11 @@ object MyOffersTransformations {
      * without a null check.
      */
     fun getVirtualArticlesForVoucherToList(response: a0_2<GetVirtualArticlesForVoucherQuery.Data>): List<VoucherVirtualArticle> {
-        return response.b?.virtualArticleVoucherData?.map {
+        return response.data?.virtualArticleVoucherData?.map {
             VoucherVirtualArticle(
-                id = it.idArticle,
-                price = it.price.price,
-                price_tax = it.price.priceTax
+                it.idArticle,
+                it.price.price,
+                it.price.priceTax
             )
         } ?: emptyList()
     }

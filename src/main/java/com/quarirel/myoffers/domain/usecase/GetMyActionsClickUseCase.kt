@@ -16,7 +16,7 @@ class GetMyActionsClickUseCase(
     private val myOffersRepository: IMyOffersRepository,
     private val appStateRepository: IAppStateRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher
-) : CoroutineResultUseCase<Unit, MyOffersFab.MyActionsClick>(coroutineDispatcher) {
+) : CoroutineResultUseCase<Unit, MyOffersFab.MyActionsClick?>(coroutineDispatcher) {
 
     override suspend fun execute(parameters: Unit): Result<MyOffersFab.MyActionsClick?> {
         val result = queryRetry(

@@ -37,7 +37,7 @@ class GetMyOffersCollectionUseCase(
          * caller's scope is handed to each source.
          */
         return createOffsetPagerFlow(
-            pagingSourceFactory = {
+            sourceFactory = {
                 MyOffersCollectionPagingSource(
                     params.id,
                     params.categoryKey,

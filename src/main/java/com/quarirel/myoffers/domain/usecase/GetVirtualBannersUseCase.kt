@@ -28,13 +28,13 @@ class GetVirtualBannersUseCase constructor(
         val pagingSource: () -> OffsetPagingSource<VirtualBanner> =
             {
                 VirtualBannerCollectionPagingSource(
-                    userCategoryId = params,
+                    categoryId = params,
                     myOffersRepository = myOffersRepository,
                     appStateRepository = appStateRepository,
                     scope = scope
                 )
             }
         // The flow is built once per execute call, so a different category needs another call.
-        return createOffsetPagerFlow(pagingSource = pagingSource)
+        return createOffsetPagerFlow(sourceFactory = pagingSource)
     }
 }

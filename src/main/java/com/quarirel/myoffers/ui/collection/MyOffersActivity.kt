@@ -70,7 +70,7 @@ class MyOffersActivity : BaseDaggerBindingActivity<MyOffersActivityBinding>() {
             container.isVisible = true
             errorState.isVisible = false
             loadingState.isVisible = false
-            loadingState.c()
+            loadingState.stopShimmer()
         }
 
         val fragment = when (state) {
@@ -93,7 +93,7 @@ class MyOffersActivity : BaseDaggerBindingActivity<MyOffersActivityBinding>() {
             container.isVisible = false
             errorState.isVisible = true
             loadingState.isVisible = false
-            loadingState.c()
+            loadingState.stopShimmer()
         }
 
         binding.errorState.setData(data, lifecycleScope) {
@@ -106,7 +106,7 @@ class MyOffersActivity : BaseDaggerBindingActivity<MyOffersActivityBinding>() {
             container.isVisible = false
             errorState.isVisible = false
             loadingState.isVisible = true
-            loadingState.b()
+            loadingState.startShimmer()
         }
     }
 
@@ -124,7 +124,7 @@ class MyOffersActivity : BaseDaggerBindingActivity<MyOffersActivityBinding>() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         val id = intent.getStringExtra("SHARE_ID")
@@ -137,7 +137,7 @@ class MyOffersActivity : BaseDaggerBindingActivity<MyOffersActivityBinding>() {
 
         setupLoading()
 
-        lifecycleScope.b { observeData(this, openFromNotification) }
+        lifecycleScope.launchWhenStarted { observeData(this, openFromNotification) }
 
         // A missing or empty name falls back to the translated default title.
         if (name.isNullOrEmpty()) {

@@ -37,7 +37,7 @@ class MyOffersDetailActivity : BaseDaggerBindingActivity<MyOfferDetailActivityBi
     override fun onCreate(bundle: Bundle?) {
         // Called before super.onCreate, so the setting is already in place while the base class
         // runs its own onCreate.
-        super.setBackButtonOn(true)
+        super.isBackButtonOn = true
         super.onCreate(bundle)
         blockScreenshots()
 

@@ -10,7 +10,7 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateUtils
 import com.quarirel.core.ui.viewState.ViewState
-import com.quarirel.core.utils.getTime
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import com.quarirel.coupons.helpers.CouponData
 import com.quarirel.coupons.viewModel.CouponViewModel
 import com.quarirel.myoffers.domain.model.VirtualArticle
@@ -213,14 +213,14 @@ class MyOffersDetailViewModel(
             _voucherArticles.value = (articles as Result.Success).data!!.map { articlePreview ->
                 val voucherArticle = list.find { voucherArticle -> voucherArticle.id == articlePreview.id }
                 VoucherArticleData(
-                    id = articlePreview.id,
-                    name = articlePreview.name,
-                    price = voucherArticle?.price,
-                    priceTax = voucherArticle?.priceTax,
-                    pack = articlePreview.prices.find { businessPrice -> businessPrice.businessId == businessId }?.pack,
-                    packTax = articlePreview.prices.find { businessPrice -> businessPrice.businessId == businessId }?.packTax,
-                    availability = articlePreview.availability,
-                    topMedia = articlePreview.topMedia
+                    articlePreview.id,
+                    articlePreview.name,
+                    voucherArticle?.price,
+                    voucherArticle?.priceTax,
+                    articlePreview.prices.find { businessPrice -> businessPrice.businessId == businessId }?.pack,
+                    articlePreview.prices.find { businessPrice -> businessPrice.businessId == businessId }?.packTax,
+                    articlePreview.availability,
+                    articlePreview.topMedia
                 )
             }
         }
@@ -285,8 +285,8 @@ class MyOffersDetailViewModel(
         _couponData.emit(
             CouponData(
                 article.ean,
-                timestamp = timestamp,
-                expireTime = article.showTime
+                timestamp,
+                article.showTime.toLong()
             )
         )
     }

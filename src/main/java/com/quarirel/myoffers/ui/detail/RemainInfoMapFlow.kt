@@ -1,6 +1,6 @@
 package com.quarirel.myoffers.ui.detail
 
-import com.quarirel.core.utils.getTime
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import com.quarirel.coupons.viewModel.CouponViewModel
 import com.quarirel.myoffers.domain.model.VirtualArticle
 import com.quarirel.myoffers.network.graphql.generated.type.RepeatTypes

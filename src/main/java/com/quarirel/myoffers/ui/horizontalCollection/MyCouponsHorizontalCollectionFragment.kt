@@ -61,7 +61,7 @@ class MyCouponsHorizontalCollectionFragment :
 			AppTheme(theme = theme, translator = translator) {
 				MyCouponsHorizontalCollectionView(
 					viewModel = viewModel,
-					onBannerClicked = ::bannerOnClick
+					onClick = ::bannerOnClick
 				)
 			}
 		}

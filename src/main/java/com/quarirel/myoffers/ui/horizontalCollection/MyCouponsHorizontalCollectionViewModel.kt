@@ -111,7 +111,7 @@ class MyCouponsHorizontalCollectionViewModel(
 
     private fun subscribeToUser() {
         viewModelScope.launch {
-            userRepository.userFlow.collect {
+            userRepository.getUserFlow().collect {
                 // Shows loading while categories for the changed user are fetched.
                 _viewState.value = WidgetViewState.loading()
                 _refresh.emit(Unit)

@@ -18,7 +18,7 @@ class MyOffersBannerCollectionActivity: BaseDaggerBindingActivity<MyOffersBanner
     override fun getToolbarID(): Int? = binding.toolbar.id
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
         // A missing id falls back to -1.
         val shareId = intent?.getIntExtra(SHARE_ID, -1)?:-1

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
@@ -42,12 +42,12 @@ class MyOffersBannerCollectionFragment : PagingAbstractFragment<VirtualBanner, M
 
     init {
         activateErrorState()
-        activateCollectionSpacing(top = 16f, bottom = 16f)
+        activateCollectionSpacing(topMargin = 16f, bottomMargin = 16f)
     }
 
-    override fun getPagingViewModel() = viewModel
+    override val pagingViewModel get() = viewModel
     override fun getAdapter(): PagingAdapter<VirtualBanner> = adapter
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         return LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-internal class MyOffersBannerCollectionViewModel(
+class MyOffersBannerCollectionViewModel(
     private val getVirtualBannersUseCase: GetVirtualBannersUseCase,
     private val getMyOffersCountUseCase: GetMyOffersCountUseCase,
     translator: ITranslationProvider
@@ -40,12 +40,12 @@ internal class MyOffersBannerCollectionViewModel(
 
     init {
         activateImageEmptyState(
-            headline = "t_my_offers_empty_screen_title",
-            image = R.drawable.ic_my_offers_empty_state,
+            title = "t_my_offers_empty_screen_title",
+            emptyStateImg = R.drawable.ic_my_offers_empty_state,
         )
     }
 
-    override suspend fun getData(params: String?): Flow<VirtualBanner> {
+    override suspend fun getData(params: String): Flow<androidx.paging.PagingData<VirtualBanner>> {
         return getVirtualBannersUseCase(params, viewModelScope)
     }
 

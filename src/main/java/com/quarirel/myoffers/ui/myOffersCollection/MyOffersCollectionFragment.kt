@@ -37,7 +37,7 @@ internal class MyOffersCollectionFragment() :
     init {
         activateErrorState()
         activateLoading(R.layout.virtual_makro_article_viewholder_loading)
-        activateCollectionSpacing(spacingHorizontal = 16f, spacingVertical = 16f)
+        activateCollectionSpacing(sideMargin = 16f, intersectionMargin = 16f)
     }
 
     /**
@@ -45,7 +45,7 @@ internal class MyOffersCollectionFragment() :
      * throws UninitializedPropertyAccessException.
      */
     lateinit var config: MyOffersCollectionConfig
-    override fun getPagingViewModel(): MyOffersCollectionViewModel = viewModel
+    override val pagingViewModel: MyOffersCollectionViewModel get() = viewModel
 
     private lateinit var adapter: MyOffersCollectionAdapter
     internal lateinit var virtualArticleViewHolders: Map<VirtualMakroArticleViewHolderTypes, @JvmSuppressWildcards Provider2<PagingViewHolderFactory<VirtualArticlePreview>>>
@@ -55,7 +55,7 @@ internal class MyOffersCollectionFragment() :
     /**
      * The grid has two columns, and every item takes one span.
      */
-    override fun getLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 2).also {
+    override val layoutManager: RecyclerView.LayoutManager get() = GridLayoutManager(requireContext(), 2).also {
         it.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int) = 1
         }

@@ -15,10 +15,10 @@ class MyOffersCollectionViewModel(
     init {
         // Empty-state title is given as a translation key, not display text.
         activateImageEmptyState("t_my_offers_empty_screen_title",
-            imageRes = R.drawable.ic_my_offers_empty_state)
+            emptyStateImg = R.drawable.ic_my_offers_empty_state)
     }
 
-    override suspend fun getData(params: GetMyOffersCollectionUseCase.GetMyOffersCollectionUseCaseParams): Flow<VirtualArticlePreview?> {
+    override suspend fun getData(params: GetMyOffersCollectionUseCase.GetMyOffersCollectionUseCaseParams): Flow<androidx.paging.PagingData<VirtualArticlePreview>> {
         return getMyOffersCollectionUseCase.invoke(params, viewModelScope)
     }
 
@@ -28,7 +28,7 @@ class MyOffersCollectionViewModel(
      * NumberFormatException.
      */
     fun init(articleIds: String?, categoryId: String?) {
-        articleIds?.let { sendParams(GetMyOffersCollectionUseCase.GetMyOffersCollectionUseCaseParams(categoryId = null, articleIds = it)) }
-        categoryId?.let { sendParams(GetMyOffersCollectionUseCase.GetMyOffersCollectionUseCaseParams(categoryId = categoryId.toInt(), articleIds = null)) }
+        articleIds?.let { sendParams(GetMyOffersCollectionUseCase.GetMyOffersCollectionUseCaseParams(id = null, categoryKey = it)) }
+        categoryId?.let { sendParams(GetMyOffersCollectionUseCase.GetMyOffersCollectionUseCaseParams(id = categoryId.toInt(), categoryKey = null)) }
     }
 }

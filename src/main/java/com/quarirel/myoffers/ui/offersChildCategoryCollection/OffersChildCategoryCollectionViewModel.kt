@@ -67,9 +67,9 @@ class OffersChildCategoryCollectionViewModel(
             .map {
                 ViewState.error(
                     ErrorStateData(
-                        drawableId = R.drawable.ic_my_offers_empty_state,
+                        imageId = R.drawable.ic_my_offers_empty_state,
                         title = it,
-                        message = ""
+                        description = ""
                     )
                 )
             }

@@ -33,7 +33,7 @@ public final class StaticChildOffersCategoryAdapter extends StaticDiffAdapter<Of
         CoroutineScope coroutineScope,
         IDeviceSettingsRepository deviceSettingsRepository,
         boolean smallerBanner,
-        Function1 onClicked
+        Function1<? super OfferCategory, kotlin.Unit> onClicked
     )
     {
         super(new ScaleByViewHolder());

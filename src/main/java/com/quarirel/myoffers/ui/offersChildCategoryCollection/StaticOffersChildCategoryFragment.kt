@@ -87,7 +87,7 @@ class StaticOffersChildCategoryFragment :
 
     private fun startLoading() {
         binding.loadingState.visibility = View.VISIBLE
-        binding.loadingState.b()
+        binding.loadingState.startShimmer()
     }
 
     private fun hideLoading() {
@@ -97,7 +97,7 @@ class StaticOffersChildCategoryFragment :
         fadeOut.duration = 300
         // The loader is hidden 300 ms after this call, posted to the main looper.
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.loadingState.c()
+            binding.loadingState.stopShimmer()
             binding.loadingState.visibility = View.GONE
         }, 300)
     }
@@ -147,7 +147,7 @@ class StaticOffersChildCategoryFragment :
             lifecycleScope,
             deviceSettingsRepository,
             shareBool,
-            onSelectAction = {
+            {
                 MyOffersActivity.startActivity(requireContext(), it.id, it.name, it.offersType)
             })
         binding.staticOfferCategoryRecyclerView.adapter = adapter

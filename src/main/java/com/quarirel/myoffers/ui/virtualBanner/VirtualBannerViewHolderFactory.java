@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 import com.quarirel.myoffers.domain.model.VirtualBanner;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,5 +14,5 @@ import kotlin.jvm.functions.Function1;
  * Builds a paging view holder for VirtualBanner items inside the given parent view group.
  */
 public interface VirtualBannerViewHolderFactory {
-    PagingViewHolder<VirtualBanner> create(ViewGroup viewGroup, b0_2 scope, Bundle bundle, Function1 itemClickListener);
+    PagingViewHolder<VirtualBanner> create(ViewGroup viewGroup, CoroutineScope scope, Bundle bundle, Function1<? super VirtualBanner, kotlin.Unit> itemClickListener);
 }

@@ -43,7 +43,7 @@ class NotificationClient(
     }
 
     // Any response with errors fails; auth errors get the AUTH_ERROR code, others go through the generic check first.
-    private fun <T> checkForErrors(response: Response<T>): Response<T> {
+    private fun <T : Any> checkForErrors(response: Response<T>): Response<T> {
         val exception = NetworkException()
         if (response.hasErrors()) {
             val first = response.errors?.map { it.message }?.firstOrNull()

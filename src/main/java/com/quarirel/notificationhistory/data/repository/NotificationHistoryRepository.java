@@ -37,7 +37,7 @@ public final class NotificationHistoryRepository implements INotificationHistory
 
 	@Override
 	public Object setNotificationSeen(int notificationId, Continuation<? super Unit> continuation) {
-		Object result = notificationClient.setNotificationSeen(notificationId, continuation);
+		Object result = notificationClient.setNotificationSeen(notificationId, (Continuation) continuation);
 		// A suspension marker must be passed up as is so the caller resumes later. Any other
 		// client result is dropped and Unit is returned.
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -57,7 +57,7 @@ public final class Transformations {
 	 * to a domain {@code PagingResult<Notification>}.
 	 */
 	public final PagingResult<Notification> getNotificationsByUserResponseToPagingResult(Response response) {
-		Object body = response.body;
+		Object body = response.getData();
 
 		// A non-null body of another type throws ClassCastException here.
 		GetNotificationsByUserQuery.Data data = (GetNotificationsByUserQuery.Data) body;

@@ -17,7 +17,7 @@ class PrimeBonusClientImpl(url: String, networkConfig: NetworkConfiguration) :
 
     override suspend fun getPrimeBonus(accessToken: String): PrimeBonus {
         val request = getPrimeBonusRequest {
-            token = accessToken.createToken()
+            token = createToken(accessToken)
         }
         val response = send {
             stub.getPrimeBonus(request)
@@ -29,7 +29,7 @@ class PrimeBonusClientImpl(url: String, networkConfig: NetworkConfiguration) :
             PrimeBonusPublicV1.GetPrimeBonusResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             PrimeBonusPublicV1.GetPrimeBonusResponse.PayloadCase.PRIMEBONUS -> {
                 val data = response.primeBonus
-                PrimeBonusNetworkMapper.mapGrpcPrimeBonusToPrimeBonus(data)
+                PrimeBonusNetworkMapper.INSTANCE.mapGrpcPrimeBonusToPrimeBonus(data)
             }
 
             // A response with no payload is reported as DATA_NOT_FOUND instead of an empty bonus.

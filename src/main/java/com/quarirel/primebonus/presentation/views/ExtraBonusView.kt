@@ -36,6 +36,7 @@ import com.quarirel.primebonus.presentation.model.PrimeBonusState
 /**
  * Shows the previous-year base bonus in a row, with an info sheet behind the icon.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun ExtraBonusPreviousYearView(bonus: String) {
     val previousYear =
@@ -81,7 +82,7 @@ internal fun ExtraBonusPreviousYearView(bonus: String) {
     // the icon again reopens it.
     if (bottomSheetDisplayed.value) {
         BottomSheetDialog(
-            onDismissRequest = { bottomSheetDisplayed.value = false },
+            dismiss = { bottomSheetDisplayed.value = false },
             content = {
                 Column(modifier = Modifier.padding(16.dp)) {
                     Text(

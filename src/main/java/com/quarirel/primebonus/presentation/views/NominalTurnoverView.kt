@@ -29,6 +29,7 @@ import com.quarirel.core.ui.compose.bottomSheet.BottomSheetDialog
 import com.quarirel.core.ui.compose.theme.extendedColors
 import com.quarirel.core.ui.compose.theme.material3Typography
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun NominalTurnoverView(turnover: String) {
   // The widget label and the sheet title use the same translation key, so renaming it changes
@@ -80,7 +81,7 @@ fun NominalTurnoverView(turnover: String) {
 
     // Нижний шторка
     BottomSheetDialog(
-        onDismissRequest = { bottomSheetDisplayed = false },
+        dismiss = { bottomSheetDisplayed = false },
         content = {
           Column(modifier = Modifier.padding(16.dp)) {
             // Заголовок шторки

@@ -10,7 +10,7 @@ import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,15 +20,15 @@ import kotlin.jvm.functions.Function1;
  * Builds one holder type for every row; each holder receives the same four shared objects.
  */
 public final class LanguageAdapter extends StaticAdapter<Language> {
-    private final h_2 selectedLanguage;
+    private final Flow selectedLanguage;
     private final CoroutineScope coroutineScope;
     private final ITranslationProvider translator;
     private final Function1 languageSelected;
 
-    public LanguageAdapter(h_2 selectedLanguage, CoroutineScope coroutineScope, ITranslationProvider translator, Function1 languageSelected) {
+    public LanguageAdapter(Flow selectedLanguage, CoroutineScope coroutineScope, ITranslationProvider translator, Function1 languageSelected) {
         // The adapter starts with an empty list, so no rows show until items are supplied through
         // StaticAdapter.
-        super(EmptyList.INSTANCE);
+        super(EmptyList.INSTANCE, new com.quarirel.core.ui.imageHandling.transformation.ScaleByFirst());
         Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(translator, "translator");

@@ -328,7 +328,7 @@ internal class SharedCartClient(
         ) { SharedCartClientError.checkForErrorsForGetCartSubscription(it) }
         // An error event ends in a retry after a growing pause; every event with data is passed
         // on.
-        return handleRetrySubscription(response) { }
+        return handleRetrySubscription<GetCartSubscription.Data, GetCartSubscription.Data>(response) { }
     }
 
     /**
@@ -348,7 +348,7 @@ internal class SharedCartClient(
             GetDeviceSubscription(token), token
         ) { SharedCartClientError.checkForErrorsForGetCartsSubscription(it) }
         // Like the cart subscription: errors are retried, events with data passed on.
-        return handleRetrySubscription(response) { }
+        return handleRetrySubscription<GetDeviceSubscription.Data, GetDeviceSubscription.Data>(response) { }
     }
 
     override suspend fun getSelectedCartId(token: String): String? {

@@ -173,7 +173,7 @@ class AddSharedCartActivity : BaseDaggerBindingActivity<EditSharedCartActivityBi
 
     private fun setupTranslations() {
         with(binding) {
-            getTranslation("t_shopping_list_create_button") { editButton.setText(it) }
+            getTranslation("t_shopping_list_create_button") { editButton.text = it }
             getTranslation("t_shopping_list_scan_QR") { scanQrText.setText(it) }
             setTitleTranslateString("t_shopping_list_create_new_header")
         }

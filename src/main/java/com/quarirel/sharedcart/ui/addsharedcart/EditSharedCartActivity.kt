@@ -52,7 +52,7 @@ class EditSharedCartActivity :
     }
 
     private fun setupTranslations() {
-        getTranslation("t_shopping_list_edit_header") { binding.editButton.setText(it) }
+        getTranslation("t_shopping_list_edit_header") { binding.editButton.text = it }
         setTitleTranslateString("t_shopping_list_edit_header")
     }
 

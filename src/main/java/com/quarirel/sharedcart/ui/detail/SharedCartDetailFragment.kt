@@ -148,7 +148,7 @@ class SharedCartDetailFragment : BaseDaggerBindingFragment<SharedCartDetailFragm
                                     TextView.BufferType.SPANNABLE
                                 )
                                 // The description and the start time are joined by a single space.
-                                binding.shoppingStartedAt.text = String.format("%s %s", data.description, data.startedAt.getTime())
+                                binding.shoppingStartedAt.text = String.format("%s %s", data.description, getTime(data.startedAt))
 
                                 binding.nowShoppingLayout.isVisible = true
                                 binding.shoppingStateLayout.isGone = true

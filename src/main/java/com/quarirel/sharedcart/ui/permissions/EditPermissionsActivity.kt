@@ -54,7 +54,7 @@ class EditPermissionsActivity : BaseDaggerBindingActivity<EditPermissionsActivit
 
     override fun getToolbarID(): Int? = binding.toolbar.id
     override fun onCreate(savedInstanceState: Bundle?) {
-        backButtonOn = true
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         // Snackbar messages are collected in a lifecycle-bound scope, so collection ends with the

@@ -26,8 +26,8 @@ class ScanCartQRDialog : DaggerBottomSheetDialogFragment<ScanCartQrDialogBinding
     private fun setupTranslations() {
         getTranslation("t_shopping_list_scan_QR") { binding.title.setText(it) }
         getTranslation("t_shopping_list_scan_QR_description") { binding.subtitle.setText(it) }
-        getTranslation("t_shopping_list_scan_QR_take_photo") { binding.takePictureButton.setText(it) }
-        getTranslation("t_select_photo") { binding.pickFromGalleryButton.setText(it) }
+        getTranslation("t_shopping_list_scan_QR_take_photo") { binding.takePictureButton.text = it }
+        getTranslation("t_select_photo") { binding.pickFromGalleryButton.text = it }
         getTranslation("t_or") { binding.orText.setText(it) }
     }
 

@@ -86,9 +86,6 @@ class ShareSharedCartFragment : BaseDaggerBindingFragment<ShareSharedCartFragmen
                         binding.errorState.visibility = View.GONE
                         adapter.refresh(it.data)
                     }
-                    // Initial changes nothing, so visibility stays as the layout sets it.
-                    ViewState.Initial -> {
-                    }
                     is ViewState.Error -> {
                         binding.dataState.visibility = View.GONE
                         binding.loadingState.visibility = View.GONE
@@ -111,7 +108,7 @@ class ShareSharedCartFragment : BaseDaggerBindingFragment<ShareSharedCartFragmen
             }
         }
         coroutineScope.launch {
-            viewModel.getShareWithContactsText().collect {
+            viewModel.shareWithContactsText.collect {
                 binding.shareWithContactsTitle.setText(it)
             }
         }

@@ -85,7 +85,7 @@ class SharedCartItemViewHolder(
                 val isCIP = product?.priceType == PriceType.CIP
 
                 val end = PriceUtils.getPriceEndText(translator, validDateTo, isCIP)
-                priceEnd.value = end
+                priceEnd.value = end ?: ""
             }.launchIn(coroutineScope)
     }
 

@@ -92,7 +92,7 @@ class SharedCartViewHolder(
                 binding.userBadgeCollection.isGone = false
                 binding.notSharedLayout.isGone = true
                 val badgeCollection = BadgeCollectionView(binding.root.context)
-                badgeCollection.initData(it.sharedUsers, maxCount = 4)
+                badgeCollection.initData(it.sharedUsers, maxSize = 4)
                 binding.userBadgeCollection.addView(badgeCollection)
             } else {
                 binding.userBadgeCollection.isGone = true

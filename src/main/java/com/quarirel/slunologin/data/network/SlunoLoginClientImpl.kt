@@ -17,7 +17,7 @@ internal class SlunoLoginClientImpl(
 
     override suspend fun login(accessToken: String, sessionId: String): ResultSpecific<Unit, SlunoLoginError> {
         val request = loginWithTokenRequest {
-            token = accessToken.createToken()
+            token = createToken(accessToken)
             this.sessionId = sessionId
         }
         val response = send {
@@ -27,7 +27,7 @@ internal class SlunoLoginClientImpl(
             LoginWithTokenResponse.PayloadCase.TOKENERR -> {
                 // Token errors are thrown, not returned, so they leave login as an exception
                 // instead of a SlunoLoginError result.
-                throw response.tokenErr.handleIdentityTokenErrors()
+                throw handleIdentityTokenErrors(response.tokenErr)
             }
 
             LoginWithTokenResponse.PayloadCase.SLUNOERR -> ResultSpecific.specificError(

@@ -59,7 +59,7 @@ fun SlunoLoginView(
                 modifier = Modifier
                     .padding(bottom = 100.dp),
                 shape = RoundedCornerShape(16.dp),
-                backgroundColor = MaterialTheme.colors.k()
+                backgroundColor = MaterialTheme.colors.secondaryVariant
             ) {
                 Column(
                     modifier = Modifier
@@ -76,7 +76,7 @@ fun SlunoLoginView(
                     )
                     Text(
                         text = title,
-                        color = MaterialTheme.colors.g(),
+                        color = MaterialTheme.colors.onSurface,
                         style = MaterialTheme.material3Typography.headlineSmall
                     )
                     Text(
@@ -100,7 +100,7 @@ fun SlunoLoginView(
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter),
             shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
-            backgroundColor = MaterialTheme.colors.k()
+            backgroundColor = MaterialTheme.colors.secondaryVariant
         ) {
             // Loading display is driven only by state.buttonLoading; clicks are passed straight to
             // login.
@@ -111,7 +111,7 @@ fun SlunoLoginView(
                     horizontal = 16.dp,
                     vertical = 24.dp,
                 ),
-                iconRes = CoreR.drawable.ic_login,
+                startIcon = CoreR.drawable.ic_login,
                 isLoading = state.buttonLoading
             )
         }
@@ -133,7 +133,7 @@ private fun UserView(
             .padding(horizontal = 8.dp)
             .fillMaxWidth(),
         shape = RoundedCornerShape(16.dp),
-        backgroundColor = MaterialTheme.colors.a()
+        backgroundColor = MaterialTheme.colors.background
     ) {
         Row(
             modifier = Modifier.padding(16.dp),
@@ -152,12 +152,12 @@ private fun UserView(
                 Text(
                     text = name,
                     modifier = Modifier.padding(bottom = 4.dp),
-                    color = MaterialTheme.colors.g(),
+                    color = MaterialTheme.colors.onSurface,
                     style = MaterialTheme.material3Typography.titleMedium
                 )
                 Text(
                     text = companyName,
-                    color = MaterialTheme.colors.i(),
+                    color = MaterialTheme.colors.primaryVariant,
                     style = MaterialTheme.material3Typography.bodySmall
                 )
             }

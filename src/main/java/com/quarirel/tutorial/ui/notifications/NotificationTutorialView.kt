@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.u_2
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
@@ -51,7 +50,7 @@ fun NotificationTutorialView(
         // Padding comes before background, so the 16dp margin stays outside the rounded surface
         // and shows the outer background.
         Column(
-            modifier = u_2.a(
+            modifier = (
                 Modifier
                     .padding(16.dp)
                     .background(

@@ -8,7 +8,7 @@ import com.quarirel.unverifiedcard.domain.model.Card
  * constructed with an IDeviceTokenProvider instead.
  */
 interface UnverifiedCardDataSource {
-    suspend fun addCard(cardCode: String): AddCardError
+    suspend fun addCard(cardCode: String): AddCardError?
 
     suspend fun getCard(): Card
 

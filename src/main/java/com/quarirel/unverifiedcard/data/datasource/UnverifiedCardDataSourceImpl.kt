@@ -12,7 +12,7 @@ class UnverifiedCardDataSourceImpl(
 ) :
   NetworkDeviceDataSource(tokenProvider), UnverifiedCardDataSource {
 
-  override suspend fun addCard(cardCode: String): AddCardError {
+  override suspend fun addCard(cardCode: String): AddCardError? {
     return fetch {
       // The token is read inside the fetch block on every call, so each request uses whatever the
       // provider returns at that moment and this class caches none.

@@ -6,7 +6,7 @@ import com.quarirel.unverifiedcard.domain.model.Card
 interface UnverifiedCardClient {
     suspend fun addCard(token: String, barcode: String): AddCardError?
 
-    suspend fun getCard(token: String): Card?
+    suspend fun getCard(token: String): Card
 
     suspend fun removeCard(token: String)
 

@@ -28,8 +28,8 @@ class UnverifiedCardClientImpl(networkConfiguration: NetworkConfiguration, @Unve
         return when (response.payloadCase) {
             // Token errors are thrown rather than returned, so AddCardError only describes a
             // barcode problem and null means success.
-            UnverifiedCardPublicV1.AddCardResponse.PayloadCase.TOKEN_ERR -> throw handleIdentityTokenErrors(response.tokenErr)
-            UnverifiedCardPublicV1.AddCardResponse.PayloadCase.ADD_CARD_ERROR -> when (response.addCardError) {
+            UnverifiedCardPublicV1.AddCardResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
+            UnverifiedCardPublicV1.AddCardResponse.PayloadCase.ADDCARDERROR -> when (response.addCardError) {
                 UnverifiedCardPublicV1.AddCardResponse.AddCardError.INVALID_BARDCODE -> AddCardError.InvalidBarcode
                 // Protobuf yields UNRECOGNIZED for error values this generated code does not know,
                 // so newer server errors fall back to Unknown.
@@ -41,18 +41,18 @@ class UnverifiedCardClientImpl(networkConfiguration: NetworkConfiguration, @Unve
         }
     }
 
-    override suspend fun getCard(token: String): Card? {
+    override suspend fun getCard(token: String): Card {
         val request = getCardRequest {
             this.token = createToken(token)
         }
         val response = send { stub.getCard(request) }
         return when (response.payloadCase) {
-            UnverifiedCardPublicV1.GetCardResponse.PayloadCase.TOKEN_ERR -> throw handleIdentityTokenErrors(response.tokenErr)
+            UnverifiedCardPublicV1.GetCardResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             // An empty response is thrown as a DATA_NOT_FOUND network error, so callers see a
             // missing card as an exception, not as a null result.
             UnverifiedCardPublicV1.GetCardResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException()
                 .setCode(ErrorHandlingManager.ErrorCodes.DATA_NOT_FOUND)
-            UnverifiedCardPublicV1.GetCardResponse.PayloadCase.CARD -> UnverifiedCardMapper.mapGrpcCardToCard(response.card)
+            UnverifiedCardPublicV1.GetCardResponse.PayloadCase.CARD -> UnverifiedCardMapper.INSTANCE.mapGrpcCardToCard(response.card)
         }
     }
 

@@ -41,7 +41,7 @@ class UnverifiedCardActivity : BaseDaggerBindingActivity<ComposeActivityBinding>
 
             content.setContent {
                 LocalEnviromentProvider(
-                    viewModelfactory = viewModelFactory,
+                    viewModelFactory = viewModelFactory,
                     theme = theme,
                     translator,
                     navigationManager = navigationManager

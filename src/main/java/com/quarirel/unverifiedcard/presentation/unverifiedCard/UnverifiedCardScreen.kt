@@ -43,18 +43,18 @@ fun UnverifiedCardScreen(viewModel: UnverifiedCardViewModel) {
         // press clears it.
         errorDialog?.let {
             BasicDialog(
-                item = it,
-                onOptionPressed = viewModel::dismissDialogs,
-                onDismiss = {}
+                dialogModel = it,
+                positiveButtonClicked = viewModel::dismissDialogs,
+                negativeButtonClicked = {}
             )
         }
 
         // An option press triggers replaceCard, while dismissing just clears the dialogs.
         replaceCardDialog?.let {
             BasicDialog(
-                item = it,
-                onOptionPressed = viewModel::replaceCard,
-                onDismiss = viewModel::dismissDialogs
+                dialogModel = it,
+                positiveButtonClicked = viewModel::replaceCard,
+                negativeButtonClicked = viewModel::dismissDialogs
             )
         }
     }

@@ -89,11 +89,11 @@ internal fun UnverifiedCardView(
             // The button's loading state follows the caller's loading flag.
             ThemedButton(
                 onClick = addCard,
-                textId = addCardText,
+                text = addCardText,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
-                colorBackground = MaterialTheme.extendedColors.special,
-                colorText = MaterialTheme.extendedColors.onSpecial,
-                imgRightId = CoreR.drawable.ic_plus,
+                containerColor = MaterialTheme.extendedColors.special,
+                contentColor = MaterialTheme.extendedColors.onSpecial,
+                endIcon = CoreR.drawable.ic_plus,
                 isLoading = loading
             )
         }

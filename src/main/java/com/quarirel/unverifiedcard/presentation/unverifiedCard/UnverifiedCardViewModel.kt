@@ -44,7 +44,7 @@ class UnverifiedCardViewModel(
     private suspend fun addCard() {
         when(
             addCardUseCase(
-                cardNumber = cardNumber,
+                params = cardNumber,
             )
         ) {
             is ResultSpecific.Success -> _close.send(Unit)
@@ -55,9 +55,9 @@ class UnverifiedCardViewModel(
     }
 
     private suspend fun getAddCardErrorDialog() = BasicDialogModel(
-        title = translator.getTranslation(id = "error.add_unverified_card.dialog.title"),
-        description = translator.getTranslation(id = "error.add_unverified_card.dialog.description"),
-        buttonText = translator.getTranslation(id = "general.got_it")
+        title = translator.getTranslation(key = "error.add_unverified_card.dialog.title"),
+        message = translator.getTranslation(key = "error.add_unverified_card.dialog.description"),
+        positiveButtonText = translator.getTranslation(key = "general.got_it"), negativeButtonText = ""
     )
 
     /**
@@ -80,17 +80,17 @@ class UnverifiedCardViewModel(
                 // a null previousCard never matches here.
                 previousCard == cardNumber -> {
                     _errorDialog.update { BasicDialogModel(
-                        title = translator.getTranslation(id = "unverified_card.same_card_dialog.title"),
-                        description = translator.getTranslation(id = "unverified_card.same_card_dialog.description"),
-                        buttonText = translator.getTranslation(id = "general.got_it")
+                        title = translator.getTranslation(key = "unverified_card.same_card_dialog.title"),
+                        message = translator.getTranslation(key = "unverified_card.same_card_dialog.description"),
+                        positiveButtonText = translator.getTranslation(key = "general.got_it"), negativeButtonText = ""
                     ) }
                 }
                 previousCard != null -> {
                     _replaceCardDialog.update { BasicDialogModel(
-                        title = translator.getTranslation(id = "unverified_card.card_exist_dialog.title"),
-                        description = translator.getTranslation(id = "unverified_card.card_exist_dialog.description"),
-                        buttonText = translator.getTranslation(id = "unverified_card.card_exist_dialog.button"),
-                        button2Text = translator.getTranslation(id = "general.cancel")
+                        title = translator.getTranslation(key = "unverified_card.card_exist_dialog.title"),
+                        message = translator.getTranslation(key = "unverified_card.card_exist_dialog.description"),
+                        positiveButtonText = translator.getTranslation(key = "unverified_card.card_exist_dialog.button"),
+                        negativeButtonText = translator.getTranslation(key = "general.cancel")
                     ) }
                 }
                 else -> addCard()

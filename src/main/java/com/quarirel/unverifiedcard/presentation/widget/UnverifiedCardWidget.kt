@@ -3,6 +3,7 @@ package com.quarirel.unverifiedcard.presentation.widget
 import androidx.compose.runtime.Composable
 import com.quarirel.unverifiedcard.domain.model.Card
 import com.quarirel.unverifiedcard.domain.model.CardStatus
+import com.quarirel.unverifiedcard.domain.model.ContactType
 import com.quarirel.unverifiedcard.presentation.widget.views.BlockedCardView
 import com.quarirel.unverifiedcard.presentation.widget.views.LongWaitingCardView
 import com.quarirel.unverifiedcard.presentation.widget.views.MissingInfoCardView
@@ -20,7 +21,7 @@ fun UnverifiedCardWidget(
     openCard: (barcode: String) -> Unit,
     reportProblem: (barcode: String) -> Unit,
     setEmail: (barcode: String) -> Unit,
-    openLogin: (type: String) -> Unit,
+    openLogin: (type: ContactType) -> Unit,
 ) {
     // Statuses not listed here fall to the else branch and render nothing.
     when (card.cardStatus) {

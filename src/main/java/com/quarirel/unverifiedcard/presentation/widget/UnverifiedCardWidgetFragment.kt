@@ -54,9 +54,9 @@ class UnverifiedCardWidgetFragment :
     binding.content.apply {
       setContent {
         LocalEnviromentProvider(
-            defaultFactory = viewModelFactory,
-            defaultTheme = theme,
-            defaultTranslator = translator,
+            viewModelFactory = viewModelFactory,
+            theme = theme,
+            translator = translator,
             navigationManager = navigationManager
         ) {
           val state: WidgetViewState<Card> by viewModel.viewState.collectAsState()

@@ -26,8 +26,8 @@ class ChangePictureDialog : DaggerBottomSheetDialogFragment<ChangePictureDialogB
     private fun setupTranslations() {
         getTranslation("t_change_photo") { binding.title.setText(it) }
         getTranslation("t_change_photo_descr") { binding.subtitle.setText(it) }
-        getTranslation("t_take_photo") { binding.takePictureButton.setText(it) }
-        getTranslation("t_select_photo") { binding.pickFromGalleryButton.setText(it) }
+        getTranslation("t_take_photo") { binding.takePictureButton.text = it }
+        getTranslation("t_select_photo") { binding.pickFromGalleryButton.text = it }
 
         getTranslation("t_or") { binding.orText.setText(it) }
     }

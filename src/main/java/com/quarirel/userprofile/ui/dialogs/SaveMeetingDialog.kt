@@ -29,7 +29,7 @@ import com.quarirel.userprofile.databinding.SaveMeetingDialogBinding
 
 
         private fun initTranslations() {
-            getTranslation("t_add_to_calendar") { binding.addToCalendar.setText(it) }
+            getTranslation("t_add_to_calendar") { binding.addToCalendar.text = it }
             getTranslation("t_save_meeting") { binding.title.setText(it) }
             getTranslation("t_save_meeting_to_calendar") { binding.subTitle.setText(it) }
             // ": " is appended so the date or time value reads after the label.

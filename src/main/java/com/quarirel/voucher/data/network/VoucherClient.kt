@@ -41,7 +41,7 @@ class VoucherClient constructor(
     }
 
     // Any response with errors fails; auth errors get the AUTH_ERROR code, others go through the generic check first.
-    private fun <T> checkForErrors(response: Response<T>): Response<T> {
+    private fun <T : Any> checkForErrors(response: Response<T>): Response<T> {
         val exception = NetworkException()
         if (response.hasErrors()) {
             val error = response.errors
@@ -61,7 +61,7 @@ class VoucherClient constructor(
     override suspend fun getVoucher(voucherId: Int): VoucherModule {
         // Errors are checked and thrown before the response is transformed.
         val response = deviceClient.sendQuery(GetVoucherQuery(voucherId)) { checkForErrors(it) }
-        return VoucherTransformations.getVoucherResponseToVoucherModule(response)
+        return VoucherTransformations.INSTANCE.getVoucherResponseToVoucherModule(response)
     }
 
     override suspend fun getVoucherMovements(
@@ -72,6 +72,6 @@ class VoucherClient constructor(
         // The query takes limit before offset, the reverse of this method's parameters.
         val response =
             deviceClient.sendQuery(GetVoucherMovementQuery(companyId, limit, offset)) { checkForErrors(it) }
-        return VoucherTransformations.getVoucherMovementResponseToPagingResult(response)
+        return VoucherTransformations.INSTANCE.getVoucherMovementResponseToPagingResult(response)
     }
 }

@@ -55,7 +55,7 @@ public final class VoucherTransformations {
         List itemLis = EmptyList.INSTANCE;
         int count = 0;
 
-        Object bodyA = response.data;
+        Object bodyA = response.getData();
         // A null body passes the cast. A body of any other query's data type throws
         // ClassCastException.
         GetVoucherMovementQuery.Data data = (GetVoucherMovementQuery.Data) bodyA;
@@ -72,7 +72,7 @@ public final class VoucherTransformations {
 
         PageInfo.Offset offset = new PageInfo.Offset(count);
 
-        Object bodyB = response.data;
+        Object bodyB = response.getData();
         GetVoucherMovementQuery.Data data1 = (GetVoucherMovementQuery.Data) bodyB;
         GetVoucherMovementQuery.GetVoucherModuleForCompany getVoucherModuleForCompany1;
         GetVoucherMovementQuery.VoucherMovementsConnection voucherMovementsConnection1;
@@ -112,7 +112,7 @@ public final class VoucherTransformations {
      * callers must handle a null module.
      */
     public final  VoucherModule getVoucherResponseToVoucherModule (Response r) {
-        GetVoucherQuery.Data data = (GetVoucherQuery.Data) r.data;
+        GetVoucherQuery.Data data = (GetVoucherQuery.Data) r.getData();
 
         Long activationDate = null;
         VoucherModule voucherModule = null;

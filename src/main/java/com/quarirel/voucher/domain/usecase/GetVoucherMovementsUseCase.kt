@@ -19,7 +19,7 @@ class GetVoucherMovementsUseCase @Inject constructor(
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher,
 ) : PagingUseCase<Unit, VoucherMovement>(coroutineDispatcher) {
 
-    override suspend fun execute(args: Unit, scope: CoroutineScope): Flow<VoucherMovement> {
+    override suspend fun execute(args: Unit, scope: CoroutineScope): Flow<androidx.paging.PagingData<VoucherMovement>> {
         // flatMapLatest cancels the running pager flow on each user change and starts a new one,
         // so movements from the previous user stop flowing.
         return userRepository.userChanged().flatMapLatest {

@@ -120,7 +120,7 @@ class VoucherMovementViewHolder(
         // flatMapLatest drops the previous item's currency subscription on rebind, so a recycled
         // row never shows an older amount. Currency changes reformat the current one.
         processor.filterNotNull().flatMapLatest {
-            appStateRepository.currencyFlow.map { currency -> priceFormat(it.amount, currency) }
+            appStateRepository.getCurrencyFlow().map { currency -> priceFormat(it.amount, currency) }
         }.onEach {
             binding.movementAmount.text = it
         }.launchIn(coroutineScope)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.extensions.launchWithLifecycle
 import com.quarirel.core.extensions.setOnClickWithThrottle
@@ -36,8 +36,8 @@ class VoucherActivity : BaseDaggerBindingActivity<VoucherActivityBinding>() {
     override fun getToolbarID() = binding.voucherToolbar.id
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
-        setInverted(true)
+        isBackButtonOn = true
+        isInverted = true
         super.onCreate(savedInstanceState)
         supportFragmentManager.apply {
             beginTransaction().apply {
@@ -118,9 +118,9 @@ class VoucherActivity : BaseDaggerBindingActivity<VoucherActivityBinding>() {
                         }
                         // The data branch hides the shimmer in setData, so an error has to stop it
                         // here or it keeps running.
-                        hideLoadingState(shimmerFrameTop)
+                        shimmerFrameTop.hideLoadingState()
                     } else if (it is ViewState.Loading) {
-                        startLoadingState(shimmerFrameTop)
+                        shimmerFrameTop.startLoadingState()
                         binding.headerLayout.isVisible = true
                     }
                 }
@@ -145,7 +145,7 @@ class VoucherActivity : BaseDaggerBindingActivity<VoucherActivityBinding>() {
             // progress so the progress is not clamped to the old max.
             vouchersStats2.viewBonusProgramBonusBar.max = data.progressBarMax.toInt()
             vouchersStats2.viewBonusProgramBonusBar.progress = data.progress.toInt()
-            hideLoadingState(shimmerFrameTop)
+            shimmerFrameTop.hideLoadingState()
         }
     }
 

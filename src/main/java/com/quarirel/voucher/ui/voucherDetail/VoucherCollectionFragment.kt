@@ -30,10 +30,10 @@ class VoucherCollectionFragment : PagingAbstractFragment<VoucherMovement, Vouche
 
     override fun getAdapter(): PagingAdapter<VoucherMovement> = voucherAdapter
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager =
+    override val layoutManager: RecyclerView.LayoutManager get() =
         LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
-    override fun getPagingViewModel() = viewModel
+    override val pagingViewModel: VoucherViewModel get() = viewModel
 
     private lateinit var voucherAdapter: VoucherAdapter
 
@@ -65,7 +65,7 @@ class VoucherCollectionFragment : PagingAbstractFragment<VoucherMovement, Vouche
             // Collection stops when the view drops below STARTED and resumes on return, so the
             // title is never set while stopped.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.voucherDate.collect { (numberOfDays, startsAt) ->
+                viewModel.voucherDate.collect { date -> val (numberOfDays, startsAt) = date ?: return@collect
                     val collectionTitle = "$numberOfDays $startsAt"
                     // Skips the separating space so the spans cover only startsAt; e.g. "30" and
                     // "Mon" give "30 Mon", styled from index 3 to 6.

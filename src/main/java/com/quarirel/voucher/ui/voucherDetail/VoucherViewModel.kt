@@ -45,7 +45,7 @@ class VoucherViewModel(
     private val _voucherDate = MutableStateFlow<Pair<String, String>?>(null)
     val voucherDate: Flow<Pair<String, String>?> = _voucherDate.asStateFlow()
 
-    override suspend fun getData(params: Unit): Flow<List<VoucherMovement>> {
+    override suspend fun getData(params: Unit): Flow<androidx.paging.PagingData<VoucherMovement>> {
         return getVoucherMovementsUseCase.invoke(params, coroutineScope)
     }
 
@@ -121,10 +121,10 @@ class VoucherViewModel(
 
             ViewState.data(
                 VoucherState.Data(
-                    amount = amount,
-                    spent = spentString,
-                    balance = balance,
-                    max = max,
+                    forwardedAmount = amount,
+                    spentAmount = spentString,
+                    disposableLimit = balance,
+                    progressBarMax = max,
                     progress = progress
                 )
             )
@@ -137,7 +137,7 @@ class VoucherViewModel(
             _voucherState.value = ViewState.loading()
             // Emits to both refresh flows, so the module reloads and the paging base gets its own
             // refresh signal.
-            getRefresh().emit(Unit)
+            refresh.emit(Unit)
         }
     }
 }

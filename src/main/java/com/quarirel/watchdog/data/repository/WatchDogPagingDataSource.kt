@@ -2,6 +2,7 @@ package com.quarirel.watchdog.data.repository
 
 import com.quarirel.core.data.network.queryRetry
 import com.quarirel.core.domain.network.CursorPagingResult
+import com.quarirel.core.domain.network.PageInfo
 import com.quarirel.core.domain.network.Edge
 import com.quarirel.core.domain.repository.favorites.FavoritesRepository
 import com.quarirel.core.domain.repository.paging.CursorPagingSource
@@ -29,15 +30,15 @@ class WatchDogPagingDataSource(
 
     override suspend fun queryFactory(
         limit: Int,
-        after: String,
+        after: String?,
         loadNext: Boolean
-    ): CursorPagingResult<MetroArticlePreview>? {
-        // Logged out, no page and no subscription are produced.
+    ): CursorPagingResult<MetroArticlePreview> {
+        // Logged out, an empty last page and no subscription are produced.
         if(!isUserLogged)
-            return null
+            return CursorPagingResult(PageInfo.Cursor(false), emptyList())
 
         val watchDogs = queryRetry {
-             watchDogRepository.getWatchDogEnterpriseDeals(limit, after)
+             watchDogRepository.getWatchDogEnterpriseDeals(limit, after ?: "0")
         }
 
         val articleIdList = watchDogs.edges.map{
@@ -46,7 +47,7 @@ class WatchDogPagingDataSource(
 
         // An empty watchdog page ends here without querying the assortment.
         if(articleIdList.isEmpty())
-            return null
+            return CursorPagingResult(PageInfo.Cursor(false), emptyList())
 
         val assortment = queryRetry {
             assortmentRepository.getArticlesByIds(articleIdList)
@@ -73,7 +74,7 @@ class WatchDogPagingDataSource(
             }
             it.edges.forEach { article ->
                 val node = article.node
-                node.favorite = favorites.any { ids -> ids == node.itemIdentifier  }
+                node.isFavorite = favorites.any { ids -> ids == node.itemIdentifier  }
             }
         }
     }

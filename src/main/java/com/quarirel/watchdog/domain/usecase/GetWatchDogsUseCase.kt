@@ -1,5 +1,6 @@
 package com.quarirel.watchdog.domain.usecase
 
+import androidx.paging.PagingData
 import com.quarirel.core.di.qualifiers.IoDispatcher
 import com.quarirel.core.domain.repository.favorites.FavoritesRepository
 import com.quarirel.core.domain.repository.paging.createCursorPagerFlow
@@ -25,12 +26,12 @@ class GetWatchDogsUseCase(
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher,
 ) : PagingUseCase<Unit, MetroArticlePreview>(coroutineDispatcher) {
 
-    override suspend fun execute(params: Unit, scope: CoroutineScope,): Flow<MetroArticlePreview> {
+    override suspend fun execute(params: Unit, scope: CoroutineScope,): Flow<PagingData<MetroArticlePreview>> {
         // Each emission derived from userChanged() cancels the running pager and starts a new one,
         // so pages never mix two users. isLoggedIn is fixed per pager and is true whenever the
         // user is non-null.
         return userRepository.userChanged().distinctUntilChanged().flatMapLatest { user ->
-            createCursorPagerFlow(pagingSource = {  WatchDogPagingDataSource(
+            createCursorPagerFlow(sourceFactory = {  WatchDogPagingDataSource(
                 watchDogRepository = watchDogRepository,
                 favoritesRepository = favoritesRepository,
                 assortmentRepository = metroAssortmentRepository,

@@ -6,7 +6,7 @@ import com.quarirel.core.domain.model.business.BusinessPreview;
 import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 
 import kotlinx.coroutines.b0_2;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,5 +15,5 @@ import kotlin.jvm.functions.Function1;
  * to one implementation through the binding methods in BusinessViewHolderModule.
  */
 public interface BusinessViewHolderFactory {
-    public abstract PagingViewHolder<BusinessPreview> create (ViewGroup $parent, b0_2 $coroutineScope, h_2 $selectedFlow, h_2 $stateFlow, Function1 $listener);
+    public abstract PagingViewHolder<BusinessPreview> create (ViewGroup $parent, b0_2 $coroutineScope, Flow $selectedFlow, Flow $stateFlow, Function1 $listener);
 }

@@ -1,11 +1,13 @@
 package com.quarirel.category.ui.old.categoryCollection
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.category.ui.old.viewholders.CategoryViewHolderTypes
 import com.quarirel.core.data.image.Scalable
 import com.quarirel.core.domain.model.category.Category
 import com.quarirel.core.ui.base.activity.models.ToolbarMenuItem
+import com.quarirel.core.ui.widgets.BadgeDrawable
 import com.quarirel.core.ui.imageHandling.transformation.ScaleByFirst
 
 /**
@@ -15,8 +17,8 @@ import com.quarirel.core.ui.imageHandling.transformation.ScaleByFirst
 class SimpleCategoryConfig(
     val toolbarMenuItems: ArrayList<ToolbarMenuItem> = ArrayList(),
     val itemsWithBadge: List<String> = emptyList(),
-    val badge: (suspend HashMap<*, *>.(String) -> Unit)? = null,
-    val toolbarActions: ((ToolbarMenuItem) -> Unit?)? = null,
+    val badge: (suspend (HashMap<String, BadgeDrawable>, String) -> Unit)? = null,
+    val toolbarActions: ((AppCompatActivity) -> HashMap<String, () -> Unit>)? = null,
     val categoryViewHolderType: CategoryViewHolderTypes = CategoryViewHolderTypes.CATEGORY_VERTICAL_VIEW_HOLDER,
     val titleTranslate: String = "",
     val toolbarTitleTranslate: String = "",

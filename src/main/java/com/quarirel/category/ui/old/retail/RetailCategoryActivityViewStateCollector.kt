@@ -7,12 +7,12 @@ import com.quarirel.core.ui.viewState.ViewState
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RetailCategoryActivityViewStateCollector(private val activity: RetailCategoryActivity): FlowCollector<ViewState<Unit>> {
+internal class RetailCategoryActivityViewStateCollector(private val activity: RetailCategoryActivity): FlowCollector<ViewState<Any>?> {
     /**
      * Loading and Data both show the category containers. Only Error swaps them for the error
      * view. Other states leave visibility unchanged.
      */
-    override suspend fun emit(value: ViewState<Unit>) {
+    override suspend fun emit(value: ViewState<Any>?) {
         when (value) {
             is ViewState.Data -> {
                 activity.binding.categoryContainers.isVisible = true

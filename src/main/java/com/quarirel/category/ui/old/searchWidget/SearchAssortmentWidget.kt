@@ -61,8 +61,7 @@ class SearchAssortmentWidget : BaseDaggerBindingFragment<ComposeFragmentBinding>
                             }
                         },
                         modifier = Modifier.weight(1f),
-                        showScanButton = false,
-                        autoFocus = false
+                        hasScan = false
                     )
                     // Keeps 8dp between the search field, which takes the remaining width, and the
                     // scan button.

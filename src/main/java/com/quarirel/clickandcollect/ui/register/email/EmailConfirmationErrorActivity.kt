@@ -83,11 +83,11 @@ class EmailConfirmationErrorActivity: BaseDaggerBindingActivity<EmailConfirmatio
         }
 
         getTranslation("click_and_collect.email_sent.send_again") {
-            binding.sendAgainButton.setText(it)
+            binding.sendAgainButton.text = it
         }
 
         getTranslation("click_and_collect.email_sent.back_to_app") {
-            binding.returnToAppButton.setText(it)
+            binding.returnToAppButton.text = it
         }
 
     }

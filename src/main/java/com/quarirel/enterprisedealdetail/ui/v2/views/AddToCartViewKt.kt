@@ -19,7 +19,7 @@ fun AddToCartView(onClick: () -> Unit, modifier: Modifier = Modifier) {
         text = translate(LocalTranslator.current, "product_detail.add.button").value,
         contentColor = MaterialTheme.extendedColors.onSpecial,
         containerColor = MaterialTheme.extendedColors.special,
-        icon = R.drawable.ic_plus,
+        startIcon = R.drawable.ic_plus,
         modifier = modifier,
     )
 }

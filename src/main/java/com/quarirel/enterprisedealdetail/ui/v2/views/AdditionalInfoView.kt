@@ -70,7 +70,7 @@ internal fun EnergyLabelView(label: Label) {
 
     // The whole card is the tap target, so tapping it anywhere opens the label's PDF URL.
     Surface(
-        onClick = { context.openUrl(label.pdfUrl) },
+        onClick = { openUrl(context, label.pdfUrl) },
         shape = RoundedCornerShape(8f.dp),
         color = MaterialTheme.colors.surface,
     ) {
@@ -84,7 +84,7 @@ internal fun EnergyLabelView(label: Label) {
                 text = name,
                 modifier = Modifier.weight(1f),
                 color = MaterialTheme.colors.onSurface,
-                style = MaterialTheme.material3Typography.body2,
+                style = MaterialTheme.material3Typography.bodyMedium,
             )
             Row(
                 horizontalArrangement = Arrangement.spacedBy(8f.dp),
@@ -99,7 +99,7 @@ internal fun EnergyLabelView(label: Label) {
                 Text(
                     text = download,
                     color = MaterialTheme.colors.primary,
-                    style = MaterialTheme.material3Typography.subtitle2,
+                    style = MaterialTheme.material3Typography.titleSmall,
                 )
             }
         }

@@ -36,7 +36,7 @@ fun ArticleDetailTabView(
     // Tabs are added in a fixed order, so indexes shift: without a description, the labels tab
     // sits at index 0.
     if (description.isNotEmpty()) {
-        tabs.add(TabItem(generalInfoTitle) { ArticleInfoView(description = description) })
+        tabs.add(TabItem(generalInfoTitle) { ArticleInfoView(info = description) })
     }
     if (labels.isNotEmpty()) {
         tabs.add(TabItem(additionalInfoTitle) { AdditionalInfoView(energyLabels = labels) })

@@ -73,7 +73,7 @@ fun EventModuleHomeScreen(
     // Rejecting HalfExpanded together with skipHalfExpanded means the sheet only moves between
     // Hidden and Expanded.
     val sheetState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden,
-        confirmStateChange = {
+        confirmValueChange = {
             it != ModalBottomSheetValue.HalfExpanded
         },
         skipHalfExpanded = true     // Skip half expanded
@@ -110,7 +110,7 @@ fun EventModuleHomeScreen(
         sheetState = sheetState,
         sheetContent = {
             ModalBottomSheet {
-                GastroFestCouponBottomSheetView(couponDemo = selectedCoupon) {
+                GastroFestCouponBottomSheetView(coupon = selectedCoupon) {
                     (couponsViewModel.selectedCoupon.value as? EventModuleCoupon.Active)?.let {
                         couponsViewModel.unlockCouponWithBeacon(it)
                     }
@@ -137,8 +137,8 @@ fun EventModuleHomeScreen(
                             ActiveHomeScreenView(
                                 viewModel = viewModel,
                                 couponsViewModel = couponsViewModel,
-                                openScanner = { navigation.navigateToScanReward(couponsViewModel.lastPointRemaining()) },
-                                openEventDetail = {
+                                openScan = { navigation.navigateToScanReward(couponsViewModel.lastPointRemaining()) },
+                                openProgramDetail = {
                                     navigation.navigateToEventDetail(it)
                                 }
                             )
@@ -146,8 +146,8 @@ fun EventModuleHomeScreen(
                             UpcomingHomeScreenView(viewModel = viewModel)
                     }
                     is ViewState.Error -> {
-                        ErrorStateWithTranslationsView(throwable = state.error,
-                            onRetry = {
+                        ErrorStateWithTranslationsView(errorStateData = state.error,
+                            retry = {
                                 viewModel.refresh()
                             }
                         )

@@ -30,8 +30,8 @@ class HomeScreenViewModel(
      * load.
      */
     private val _countdownDate: MutableStateFlow<LocalDateTime> = MutableStateFlow(LocalDateTime.MIN)
-    private val _viewState = MutableStateFlow<ViewState>(ViewState.loading())
-    val viewState: StateFlow<ViewState> = _viewState.asStateFlow()
+    private val _viewState = MutableStateFlow<ViewState<Boolean>>(ViewState.loading())
+    val viewState: StateFlow<ViewState<Boolean>> = _viewState.asStateFlow()
 
     init {
         getEventModuleData()

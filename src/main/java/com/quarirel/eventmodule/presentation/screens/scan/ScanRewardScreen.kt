@@ -56,7 +56,7 @@ fun ScanRewardScreen(
             scanError = scanError.value,
             processing = processing.value,
             modifier = Modifier.padding(paddingValues),
-            codeScanned = viewModel::codeScanned
+            onCodeScanned = viewModel::codeScanned
         )
     }
 
@@ -68,15 +68,15 @@ fun ScanRewardScreen(
             else -> {}
         }
     }
-    com.quarirel.core.ui.compose.utils.ObserveAsEvents {
+    com.quarirel.core.ui.compose.utils.ObserveAsEvents(viewModel.vibrate) {
         context.vibrate()
     }
-    com.quarirel.core.ui.compose.utils.ObserveAsEvents {
+    com.quarirel.core.ui.compose.utils.ObserveAsEvents(viewModel.snackBar) {
         // showSnackbar suspends until the snackbar is dismissed, so it runs in a scope that is
         // cancelled when this screen leaves composition.
         scope.launch { snackbar.showSnackbar(it) }
     }
-    com.quarirel.core.ui.compose.utils.ObserveAsEvents {
+    com.quarirel.core.ui.compose.utils.ObserveAsEvents(viewModel.close) {
         navigation.navigateBack()
     }
 }

@@ -115,7 +115,7 @@ class ScanRewardViewModel(
             // frames of the same code start no second unlock. After a success it stays off.
             if (!_scanActivated.getAndSet(false)) return@launch
             _vibrate.send(Unit)
-            val code = barcode.code()
+            val code = barcode.rawValue
             // A barcode without a code still goes to the use case, as an empty string.
             unlockActivationPoint(code ?: "")
         }

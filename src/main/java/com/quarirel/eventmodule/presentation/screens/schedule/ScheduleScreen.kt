@@ -45,8 +45,8 @@ fun EventModuleScheduleScreen(
         when (val state = viewState) {
             is ViewState.Data -> ScheduleView(viewModel, modifier = Modifier.padding(padding))
             is ViewState.Error -> ErrorStateWithTranslationsView(
-                error = state.error,
-                onRetry = viewModel::refresh
+                errorStateData = state.error,
+                retry = viewModel::refresh
             )
             is ViewState.Loading -> TopBarLoadingView()
             else -> {}

@@ -7,7 +7,7 @@ import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateData
 import com.quarirel.core.ui.viewState.ViewState
-import com.quarirel.core.utils.getTime
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import com.quarirel.eventmodule.domain.model.Event
 import com.quarirel.eventmodule.domain.model.Hall
 import com.quarirel.eventmodule.domain.model.HallItem
@@ -29,7 +29,7 @@ class ScheduleViewModel(
 ) :
     BaseViewModel() {
     //region Variables
-    private val _viewState : MutableStateFlow<ViewState> = MutableStateFlow(ViewState.loading())
+    private val _viewState : MutableStateFlow<ViewState<Unit>> = MutableStateFlow(ViewState.loading())
     val viewState = _viewState.asStateFlow()
 
     private val _selectedRoom: MutableStateFlow<Hall?> = MutableStateFlow(null)
@@ -58,7 +58,7 @@ class ScheduleViewModel(
             when(val result = getEventModuleDataUseCase(Unit)){
                 is Result.Error -> {
                     _viewState.value = ViewState.error(
-                        state = ErrorStateData.forErrorCode(result.code)
+                        error = ErrorStateData.forErrorCode(result.code)
                     )
                 }
                 is Result.Success -> {

@@ -39,10 +39,10 @@ fun ActiveWidget(
             // Crop fills the full width and trims any overflow. The placeholder is shown until the
             // image at url loads.
             CoilImageView(
-                imageUrl = url,
+                url = url,
                 modifier = Modifier.fillMaxWidth(),
                 contentScale = ContentScale.Crop,
-                imageLoadingPlaceholder = com.quarirel.bannercollection.R.drawable.img_banner_placeholder_small
+                placeholder = com.quarirel.bannercollection.R.drawable.img_banner_placeholder_small
             )
         }
     }

@@ -105,9 +105,9 @@ fun OldVersionWidget(
             // card's onClick.
             ThemedButton(
                 text = update,
-                onClick = { (context as Activity).openPlayStore() },
-                backgroundColor = EventModuleColors.yellow,
-                textColor = EventModuleColors.black,
+                onClick = { openPlayStore(context as Activity) },
+                containerColor = EventModuleColors.yellow,
+                contentColor = EventModuleColors.black,
                 startIcon = com.quarirel.core.R.drawable.ic_download
             )
         }

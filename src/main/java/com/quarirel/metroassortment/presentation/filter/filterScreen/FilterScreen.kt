@@ -35,7 +35,7 @@ fun FilterScreen(
         content = { pv ->
             ViewStateBox(viewState, viewModel::retry, {}, Modifier.padding(pv)) {
                 FilterView(
-                    it, filterState,
+                    it ?: return@ViewStateBox, filterState,
                     viewModel::onMinPriceChanged,
                     viewModel::onMaxPriceChanged,
                     viewModel::onAttributeClicked,

@@ -43,7 +43,7 @@ fun FilterView(
     filterState: FilterState,
     onMinPriceChanged: (Double) -> Unit,
     onMaxPriceChanged: (Double) -> Unit,
-    onAttributeClicked: (FilterAttributeValueUiModel) -> Unit,
+    onAttributeClicked: (Int) -> Unit,
     onCipClicked: (Boolean) -> Unit,
     onBrandClicked: (FilterAttributeUiModel) -> Unit,
     clearFilter: () -> Unit,
@@ -141,7 +141,7 @@ fun FilterView(
                     onClick = clearFilter,
                     containerColor = MaterialTheme.colors.onSurface,
                     contentColor = MaterialTheme.colors.primaryVariant,
-                    outlined = true
+                    hasBorder = true
                 )
                 // Item count is appended only once loading has finished, e.g. itemCount 42 gives
                 // "<label> (42)"; while loading the bare label is shown so no stale count appears.

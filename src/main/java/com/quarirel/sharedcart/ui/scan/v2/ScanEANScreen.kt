@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import com.quarirel.core.data.navigationManager.NavigationKeys
-import com.quarirel.core.ui.compose.LTranslations
+import com.quarirel.core.ui.compose.LocalTranslator
 import com.quarirel.core.ui.compose.navigation.LocalNavigationManager
 import com.quarirel.core.ui.compose.snackbar.ScanSnackbar
 import com.quarirel.core.ui.compose.topBar.BasicTopBar
@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
 @Composable
 internal fun ScanEANScreen(viewModel: ScanViewModel) {
 
-    val translate = LTranslations.current
-    val title by translate.translate<String>("scan.title")
+    val translate = LocalTranslator.current
+    val title by translate.translate("scan.title")
 
 
     val flashOn by viewModel.isFlashOn.collectAsState()
@@ -83,7 +83,7 @@ internal fun ScanEANScreen(viewModel: ScanViewModel) {
     }
 
     ObserveAsEvents(flow = viewModel.vibrate) {
-        vibrate(context)
+        context.vibrate()
     }
 
     ObserveAsEvents(flow = viewModel.snackBar) {

@@ -51,8 +51,8 @@ internal class CopyAttributesFragment : BaseDaggerBindingFragment<CopyAttributes
         launch {
             viewModel.copyAttributesDialog.collect { model ->
                 BasicDialog.show(parentFragmentManager, model,
-                    onPositive = { viewModel.dialogConfirmed() },
-                    onNegative = { /** DISMISS DIALOG -- NO NEED TO ADD ANY EXTRA FUNCTIONALITY **/ },
+                    positiveButtonClicked = { viewModel.dialogConfirmed() },
+                    negativeButtonClicked = { /** DISMISS DIALOG -- NO NEED TO ADD ANY EXTRA FUNCTIONALITY **/ },
                 )
             }
         }

@@ -83,7 +83,7 @@ class CopyAttributesViewModel(
     /**
      * Wraps the list in a one-value flow so both branches in getSharedCarts give emitAll a flow.
      */
-    private fun parseCarts(data: List<SharedCartPreview>): Flow<ViewState.Data<List<SharedCartPreview>>> = flowOf(ViewState.data(data))
+    private fun parseCarts(data: List<SharedCartPreview>): Flow<ViewState<List<SharedCartPreview>>> = flowOf(ViewState.data(data))
 
     fun dialogConfirmed() {
         viewModelScope.launch {

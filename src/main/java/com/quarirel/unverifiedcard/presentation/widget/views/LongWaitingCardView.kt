@@ -74,14 +74,14 @@ fun LongWaitingCardView(
             ThemedButton(
                 onClick = reportProblem,
                 text = reportProblemText,
-                backgroundColor = MaterialTheme.extendedColors.special,
+                containerColor = MaterialTheme.extendedColors.special,
                 contentColor = MaterialTheme.extendedColors.onSpecial,
-                iconRes = R.drawable.ic_warning,
+                startIcon = R.drawable.ic_warning,
             )
             PrimaryButton(
                 onClick = openCardDetail,
                 text = showCard,
-                iconRes = R.drawable.ic_credit_card,
+                startIcon = R.drawable.ic_credit_card,
             )
         }
     }

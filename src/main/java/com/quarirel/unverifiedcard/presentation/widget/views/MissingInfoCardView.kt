@@ -76,14 +76,14 @@ fun MissingInfoCardView(
             ThemedButton(
                 onClick = setEmail,
                 text = setContact,
-                backgroundColor = MaterialTheme.extendedColors.special,
+                containerColor = MaterialTheme.extendedColors.special,
                 contentColor = MaterialTheme.extendedColors.onSpecial,
-                trailingIconRes = R.drawable.ic_chevron_right,
+                endIcon = R.drawable.ic_chevron_right,
             )
             PrimaryButton(
                 onClick = openCardDetail,
                 text = showCard,
-                iconRes = R.drawable.ic_credit_card,
+                startIcon = R.drawable.ic_credit_card,
             )
         }
     }

@@ -68,10 +68,10 @@ fun ReadyToVerifyCardView(
                 text = finishLogin,
                 containerColor = MaterialTheme.extendedColors.special,
                 contentColor = MaterialTheme.extendedColors.onSpecial,
-                trailingIcon = R.drawable.ic_chevron_right
+                endIcon = R.drawable.ic_chevron_right
             )
 
-            PrimaryButton(onClick = openCardDetail, text = showCard, icon = R.drawable.ic_credit_card)
+            PrimaryButton(onClick = openCardDetail, text = showCard, startIcon = R.drawable.ic_credit_card)
         }
     }
 }

@@ -54,7 +54,7 @@ fun WaitingCardView(
 
             UnverifiedCardTitle()
 
-            PrimaryButton(onClick = openCardDetail, text = showCard, icon = R.drawable.ic_credit_card)
+            PrimaryButton(onClick = openCardDetail, text = showCard, startIcon = R.drawable.ic_credit_card)
         }
     }
 }

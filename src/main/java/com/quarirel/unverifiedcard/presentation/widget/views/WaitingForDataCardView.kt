@@ -39,7 +39,7 @@ fun WaitingForDataCardView(
         modifier = modifier
             .fillMaxWidth()
             .padding(16.dp),
-        backgroundColor = MaterialTheme.colors.k(),
+        backgroundColor = MaterialTheme.colors.secondaryVariant,
         shape = RoundedCornerShape(16.dp)
     ) {
         Column(
@@ -60,14 +60,14 @@ fun WaitingForDataCardView(
                 descr,
                 modifier = Modifier.padding(bottom = 8.dp),
                 color = MaterialTheme.extendedColors.onSurfaceVariant,
-                style = MaterialTheme.material3Typography.k
+                style = MaterialTheme.material3Typography.bodyMedium
             )
             // The button calls openCardDetail unchanged; this view holds no navigation logic of
             // its own.
             PrimaryButton(
                 openCardDetail,
                 showCard,
-                icon = R.drawable.ic_credit_card
+                startIcon = R.drawable.ic_credit_card
             )
         }
     }

@@ -12,6 +12,7 @@ import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Operation.Variables as OperationVariables
@@ -25,7 +26,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as Re
 data class BeaconFoundMutation(
     val deviceToken: Any,
     val id: String
-) : Operation<BeaconFoundMutation.Data, BeaconFoundMutation.Data, OperationVariables> {
+) : Mutation<BeaconFoundMutation.Data, BeaconFoundMutation.Data, OperationVariables> {
     /**
      * Marked transient so JVM serialization skips it; it is also outside equals and hashCode
      * because it is not a constructor property.

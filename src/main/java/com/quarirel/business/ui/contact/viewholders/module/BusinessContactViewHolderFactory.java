@@ -6,7 +6,7 @@ import com.quarirel.core.domain.model.business.BusinessPreview;
 import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public interface BusinessContactViewHolderFactory {
   PagingViewHolder<BusinessPreview> create(ViewGroup parent, CoroutineScope coroutineScope,
-      h_2 processor, h_2 markSelectedItem,
-      h_2 buttonState, Function1 onClicked,
+      Flow processor, Flow markSelectedItem,
+      Flow buttonState, Function1 onClicked,
       Function2 contactBusinessClicked);
 }

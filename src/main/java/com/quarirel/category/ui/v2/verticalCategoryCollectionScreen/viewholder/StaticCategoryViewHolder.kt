@@ -20,7 +20,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-import quarirel.category.v1.ComposeHelpers
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import com.quarirel.core.utils.ResourceUtil
 
 import com.quarirel.category.ui.StaticCategory
 import com.quarirel.core.ui.compose.LocalTranslator
@@ -64,7 +66,7 @@ fun StaticCategoryViewHolder(
                 modifier = Modifier
                     .size(24.dp)
                     .clip(RoundedCornerShape(4.dp)),
-                painter = ComposeHelpers.loadPainter(category.image),
+                painter = painterResource(ResourceUtil.getDrawableIdFromAttribute(LocalContext.current, category.image)),
                 contentDescription = null,
                 contentScale = ContentScale.Crop,
             )

@@ -64,7 +64,7 @@ fun ErrorCouponView(retry: () -> Unit) {
         ThemedButton(
             onClick = retry,
             modifier = Modifier.fillMaxWidth(),
-            textContent = buttonText.value,
+            text = buttonText.value,
             containerColor = EventModuleColors.yellow,
             contentColor = EventModuleColors.black,
         )

@@ -37,7 +37,7 @@ fun GainedCouponView(coupon: EventModuleCoupon.Gained) {
         // Padding precedes height, so the picture is 100dp tall plus a 16dp gap below, 116dp in
         // all.
         CoilImageView(
-            value = coupon.images.state3,
+            url = coupon.images.state3,
             modifier = Modifier.padding(bottom = 16.dp).height(100.dp),
         )
 
@@ -80,8 +80,8 @@ fun GainedCouponViewPreview() {
             id = "1",
             name = "Cupon 1",
             images = Pictures("", "", ""),
-            type = 1,
-            qrType = 1
+            remainingCount = 1,
+            totalCount = 1
         )
     )
 }

@@ -37,7 +37,7 @@ fun UnlockedCouponView(coupon: EventModuleCoupon.Unlocked) {
         Alignment.CenterHorizontally
     ) {
         CoilImageView(
-            urlState = coupon.images.state3,
+            url = coupon.images.state3,
             modifier = Modifier
                 .padding(bottom = 8.dp)
                 .height(100.dp)

@@ -1,6 +1,6 @@
 package com.quarirel.eventmodule.presentation.screens.coupons.collection
 
-import quarirel.business.v2.BusinessCatalogMethods
+import androidx.lifecycle.viewModelScope
 import com.quarirel.beacontools.data.BeaconSDK_NonLifeCycle
 import com.quarirel.core.domain.model.beacons.Beacon
 import com.quarirel.core.domain.repository.beacon.BeaconWatcher
@@ -8,7 +8,7 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
-import com.quarirel.core.utils.getTime
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import com.quarirel.eventmodule.domain.model.UserReward
 import com.quarirel.eventmodule.domain.model.UserRewardState
 import com.quarirel.eventmodule.domain.model.UserRewardState.CodeRedeemState
@@ -225,7 +225,7 @@ class CouponsViewModel(
                 } else {
                     // State 1: Inactive
                     Inactive(
-                        id = it.id, name = it.name, descr = it.descr
+                        id = it.id, name = it.name, text = it.descr
                     )
                 }
             } else {
@@ -339,7 +339,7 @@ class CouponsViewModel(
                         qrCodeActivation = null
                     ),
                     collectedPoints = collectedPoints,
-                    pointsState = pointsState
+                    points = pointsState
                 )
             }
         }
@@ -365,7 +365,7 @@ class CouponsViewModel(
     }
 
     private fun getRewards() {
-        BusinessCatalogMethods.scopeOf(this).launch {
+        viewModelScope.launch {
 
 
             // The first load needs no refresh() call because onStart emits once. sample(1.seconds)
@@ -419,15 +419,15 @@ class CouponsViewModel(
     }
 
     private fun subscribeToBeacons() {
-        BusinessCatalogMethods.scopeOf(this).launch {
-            beaconWatcher.beaconsFlow.collect { beacons ->
+        viewModelScope.launch {
+            beaconWatcher.getBeaconsFlow().collect { beacons ->
                 _beacons.value = beacons
             }
         }
     }
 
     private fun subscribeToCoupons() {
-        BusinessCatalogMethods.scopeOf(this).launch {
+        viewModelScope.launch {
             // Both inputs are state flows, so this runs at once with the initial empty lists,
             // which gives Inactive. It then runs again whenever either list changes. getRewards
             // also writes _viewState, and whichever collector writes last wins.
@@ -460,13 +460,13 @@ class CouponsViewModel(
     }
 
     fun onBluetoothStateChange(enabled: Boolean) {
-        BusinessCatalogMethods.scopeOf(this).launch {
+        viewModelScope.launch {
             _isBluetoothEnabled.value = enabled
         }
     }
 
     fun onCouponClicked(coupon: EventModuleCoupon) {
-        BusinessCatalogMethods.scopeOf(this).launch {
+        viewModelScope.launch {
             _selectedCoupon.value = coupon
             when (coupon) {
                 is EventModuleCoupon.Active -> unlockCouponWithBeacon(coupon)
@@ -479,7 +479,7 @@ class CouponsViewModel(
     }
 
     fun onPermissionResult(granted: Boolean) {
-        BusinessCatalogMethods.scopeOf(this).launch {
+        viewModelScope.launch {
             _hasPermissions.value = granted
             // The SDK is initialized again on every granted result, not just the first.
             if (granted) beaconSDK.initializeBeaconSDK()
@@ -488,7 +488,7 @@ class CouponsViewModel(
 
     @OptIn(FlowPreview::class)
     fun refresh() {
-        BusinessCatalogMethods.scopeOf(this).launch {
+        viewModelScope.launch {
             _refresh.emit(Unit)
             // The Loading state replaces only non-content states; an existing list or points view
             // stays on screen while it reloads.
@@ -500,7 +500,7 @@ class CouponsViewModel(
     fun unlockActivationPointWithBeacon(
         activationPoint: Active, isLastPoint: Boolean
     ) {
-        BusinessCatalogMethods.scopeOf(this).launch {
+        viewModelScope.launch {
             val beaconId =
                 activationPoint.beaconActivation?.id ?: return@launch
             val result = unlockActivationPointByBeaconUseCase.invoke(beaconId)
@@ -523,7 +523,7 @@ class CouponsViewModel(
     }
 
     fun unlockCouponWithBeacon(coupon: EventModuleCoupon.Active) {
-        BusinessCatalogMethods.scopeOf(this).launch {
+        viewModelScope.launch {
             // The loading sheet is shown before the beacon id is checked. A missing id returns
             // here and skips the refresh at the end.
             _showBottomSheet.emit(EventModuleCoupon.Loading)

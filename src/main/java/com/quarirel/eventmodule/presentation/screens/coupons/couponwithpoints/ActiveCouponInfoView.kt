@@ -68,7 +68,7 @@ fun ActiveCouponInfoView(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             CoilImageView(
-                imageUrl = coupon.images.state3,
+                url = coupon.images.state3,
                 modifier = Modifier.size(72.dp),
             )
 
@@ -80,20 +80,20 @@ fun ActiveCouponInfoView(
             ) {
                 Text(
                     text = coupon.name,
-                    style = eventModuleTypography.title,
+                    style = eventModuleTypography.labelLarge,
                     color = EventModuleColors.lime,
                 )
                 // Example: remainingCount 4 and totalCount 10 show "<label>: 4/10".
                 Text(
                     text = "$remainingRewards: ${coupon.remainingCount}/${coupon.totalCount}",
-                    style = eventModuleTypography.subtitle,
+                    style = eventModuleTypography.bodySmall,
                     color = EventModuleColors.lime,
                 )
                 // Both values are shown as given, with no clamping. For example, 0 gained of 10
                 // total shows "<label>: 0/10".
                 Text(
                     text = "$collectedPoints: $gainedPoints/$totalPoints",
-                    style = eventModuleTypography.body,
+                    style = eventModuleTypography.labelMedium,
                     color = EventModuleColors.lime,
                 )
             }
@@ -117,7 +117,7 @@ fun ActiveCouponInfoView(
                 ) {
                     Text(
                         text = useText,
-                        style = eventModuleTypography.button,
+                        style = eventModuleTypography.labelLarge,
                         color = EventModuleColors.white,
                     )
                 }
@@ -136,8 +136,8 @@ fun ActiveCouponInfoViewPreview() {
             images = Pictures("", "", ""),
             totalCount = 10,
             remainingCount = 123,
-            code = null,
-            reedemState = UserRewardState.CodeRedeemState.Spent,
+            beaconActivation = null,
+            redeemState = UserRewardState.CodeRedeemState.Spent,
         ),
         totalPoints = 10,
         gainedPoints = 0,

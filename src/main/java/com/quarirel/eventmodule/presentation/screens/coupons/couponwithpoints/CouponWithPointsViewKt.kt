@@ -82,8 +82,8 @@ fun CouponWithPointsView(
                     ActiveCouponInfoView(
                         coupon = coupon.coupon,
                         totalPoints = coupon.totalPoints,
-                        collectedPoints = coupon.collectedPoints,
-                        useCoupon = useCoupon
+                        gainedPoints = coupon.collectedPoints,
+                        use = useCoupon
                     )
                 }
 
@@ -91,8 +91,8 @@ fun CouponWithPointsView(
                     GainedCouponView(
                         coupon = coupon.coupon,
                         totalPoints = coupon.totalPoints,
-                        collectedPoints = coupon.collectedPoints,
-                        useCoupon = useCoupon
+                        gainedPoints = coupon.collectedPoints,
+                        showDialog = useCoupon
                     )
                 }
 
@@ -102,7 +102,7 @@ fun CouponWithPointsView(
                     SpentCouponView(
                         coupon = coupon.coupon,
                         totalPoints = coupon.totalPoints,
-                        collectedPoints = coupon.collectedPoints
+                        gainedPoints = coupon.collectedPoints
                     )
                 }
 
@@ -110,7 +110,7 @@ fun CouponWithPointsView(
                     RedeemedCouponView(
                         coupon = coupon.coupon,
                         totalPoints = coupon.totalPoints,
-                        collectedPoints = coupon.collectedPoints
+                        gainedPoints = coupon.collectedPoints
                     )
                 }
 

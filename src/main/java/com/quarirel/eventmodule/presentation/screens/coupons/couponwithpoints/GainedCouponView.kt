@@ -59,7 +59,7 @@ fun GainedCouponView(
             // Always shows the coupon's state3 picture, whatever the coupon's subtype.
             CoilImageView(
                 modifier = Modifier.size(72.dp),
-                painterData = coupon.images.state3
+                url = coupon.images.state3
             )
             // Weight 1 gives the text column all width left after the image and the badge column,
             // which keep their own widths.
@@ -120,8 +120,8 @@ fun GainedCouponViewPreview() {
             id = "1",
             name = "avcsad",
             images = Pictures("", "", ""),
-            conditions = 12,
-            itemId = 123,
+            remainingCount = 12,
+            totalCount = 123,
         ),
         totalPoints = 10,
         gainedPoints = 3,

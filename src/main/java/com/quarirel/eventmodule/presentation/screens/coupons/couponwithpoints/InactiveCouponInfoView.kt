@@ -90,7 +90,7 @@ fun InactiveCouponInfoViewPreview() {
             ),
             remainingCount = 12,
             totalCount = 123,
-            description = null
+            qrCodeActivation = null
         ),
         10,
         1

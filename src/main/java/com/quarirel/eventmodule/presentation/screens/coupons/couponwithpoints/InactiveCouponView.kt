@@ -20,6 +20,7 @@ import com.quarirel.eventmodule.presentation.screens.coupons.bottomSheet.CouponW
  * Points coupon card followed by its activation points. Tapping a point opens a bottom sheet with
  * that point's details.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun InactiveCouponView(
     coupon: EventModulePointsCoupon.Inactive,
@@ -42,7 +43,7 @@ fun InactiveCouponView(
         ActivationPointsView(
             points = coupon.points,
             activatePoint = activatePoint,
-            onPointClick = { pointInfo = it }
+            showInfo = { pointInfo = it }
         )
     }
     pointInfo?.let {
@@ -67,7 +68,7 @@ fun InactiveCouponViewPreview() {
                 ),
                 remainingCount = 12,
                 totalCount = 123,
-                description = null
+                qrCodeActivation = null
             ),
             collectedPoints = 10,
             points = listOf(

@@ -50,7 +50,7 @@ fun SpentCouponView(
         ) {
             CoilImageView(
                 modifier = Modifier.size(72.dp),
-                imageUrl = coupon.images.state1
+                url = coupon.images.state1
             )
 
             // The weight makes the text column take all width left after the image and badge, so a
@@ -116,10 +116,10 @@ fun SpentCouponViewPreview() {
             images = Pictures(
                 state1 = "",
                 state2 = "",
-                day = "",
+                state3 = "",
             ),
-            couponConsumptions = 12,
-            couponConsumptionsThreshold = 123
+            remainingCount = 12,
+            totalCount = 123
         ),
         totalPoints = 10,
         gainedPoints = 3

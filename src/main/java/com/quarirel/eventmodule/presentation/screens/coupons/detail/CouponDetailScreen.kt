@@ -69,8 +69,8 @@ fun CouponDetailScreen(
           // The explicit cast is needed because state is a delegated property, so it cannot be
           // smart-cast.
           ErrorStateWithTranslationsView(
-            errorModel = (state as ViewState.Error).error,
-            onRetry = { viewModel.retry() }
+            errorStateData = (state as ViewState.Error<Unit>).error,
+            retry = { viewModel.retry() }
           )
         }
 
@@ -80,7 +80,7 @@ fun CouponDetailScreen(
             CouponDetailView(
               coupon = it,
               couponState = couponState,
-              onValidateSuccess = { viewModel.activateCoupon() },
+              activateCoupon = { viewModel.activateCoupon() },
               modifier = Modifier.padding(contentPadding)
             )
           }

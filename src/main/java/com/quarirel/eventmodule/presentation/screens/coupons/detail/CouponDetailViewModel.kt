@@ -11,7 +11,7 @@ import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateData
 import com.quarirel.core.ui.errorState.ErrorStateUtils
 import com.quarirel.core.ui.viewState.ViewState
-import com.quarirel.core.utils.getTime
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import com.quarirel.eventmodule.domain.model.EventModuleRewardDetail
 import com.quarirel.eventmodule.domain.model.Redeem
 import com.quarirel.eventmodule.domain.model.UserReward
@@ -45,7 +45,7 @@ class CouponDetailViewModel(
     private val _voucher = MutableStateFlow<EventModuleRewardDetail?>(null)
     val voucher = _voucher.asStateFlow()
 
-    private val _viewState = MutableStateFlow(ViewState.loading())
+    private val _viewState = MutableStateFlow<ViewState<Unit>>(ViewState.loading())
     val viewState = _viewState.asStateFlow()
 
     private val _couponState: MutableStateFlow<CouponState> =
@@ -78,7 +78,7 @@ class CouponDetailViewModel(
 
                     // A successful call with no reward counts as not found, not as empty content.
                     if (reward == null) {
-                        _viewState.value = ViewState.error(ErrorStateData.getNotFoundError())
+                        _viewState.value = ViewState.error(ErrorStateData.notFoundError)
                     } else {
                         parseReward(reward)
                         _viewState.value = ViewState.data(Unit)

@@ -48,7 +48,7 @@ private fun EventPlanView(
             .clip(RectangleShape)
     ) {
         CoilImageView(
-            data = imageUrl,
+            url = imageUrl,
             modifier = Modifier
                 .offset { IntOffset(offsetX.roundToInt(), offsetY.roundToInt()) }
                 .graphicsLayer {

@@ -18,7 +18,7 @@ fun ActiveHomeScreenView(
     viewModel: HomeScreenViewModel,
     couponsViewModel: CouponsViewModel,
     openScan: () -> Unit,
-    openProgramDetail: (Event) -> Unit,
+    openProgramDetail: (String) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Null until the first successful load; every event-based section below is then hidden.

@@ -30,8 +30,8 @@ import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
 fun BannerView(
     banner: EventBanner,
     @DrawableRes placeholder: Int,
-    onClick: (EventBanner) -> Unit,
     modifier: Modifier = Modifier,
+    onClick: (EventBanner) -> Unit,
 ) {
     Surface(
         onClick = { onClick(banner) },
@@ -42,7 +42,7 @@ fun BannerView(
         CoilImageView(
             url = banner.url,
             contentScale = ContentScale.Crop,
-            placeholderResId = placeholder,
+            placeholder = placeholder,
         )
     }
 }
@@ -61,7 +61,7 @@ fun EventBannerCollection(
         // The effect is keyed on the banner count, so the ticker restarts with a fresh initial
         // delay whenever that count changes.
         tickerFlow(
-            delay = 3.seconds,
+            period = 3.seconds,
             initialDelay = 3.seconds,
         ).collect {
             // With fewer than two banners there is nothing to rotate and user scrolling is off
@@ -99,7 +99,7 @@ fun EventBannerCollection(
                     is BannerAction.ProgramDetail -> {
                         openProgramDetail(action.programId)
                     }
-                    is BannerAction.Url -> context.openUrl(action.url)
+                    is BannerAction.Url -> openUrl(context, action.url)
                     else -> Unit
                 }
             }

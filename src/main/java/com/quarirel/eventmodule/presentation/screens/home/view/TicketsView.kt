@@ -113,13 +113,14 @@ fun TicketsBottomSheet(tickets: List<TicketUrl>) {
                     openUrl(context, ticket.url)
                 },
                 text = ticket.label,
-                backgroundColor = EventModuleColors.yellow,
+                containerColor = EventModuleColors.yellow,
                 contentColor = EventModuleColors.black
             )
         }
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun TicketsView(tickets: List<Ticket>, ticketUrls: List<TicketUrl>) {
     val title by translate(LocalTranslator.current, "eventmodule.tickets.title")
@@ -153,9 +154,9 @@ fun TicketsView(tickets: List<Ticket>, ticketUrls: List<TicketUrl>) {
             ThemedButton(
                 onClick = { modalDisplayed.value = true },
                 text = buyTickets,
-                backgroundColor = EventModuleColors.yellow,
+                containerColor = EventModuleColors.yellow,
                 contentColor = EventModuleColors.black,
-                icon = R.drawable.ic_link
+                endIcon = R.drawable.ic_link
             )
         }
     }

@@ -34,13 +34,13 @@ fun UpcomingHomeScreenView(viewModel: HomeScreenViewModel, modifier: Modifier = 
             PartnersView(partnerImages = it)
         }
         eventModuleData.value?.transportation?.takeIf { it.isNotEmpty() }?.let {
-            DirectionsView(transportation = it)
+            DirectionsView(directions = it)
         }
 
         // The map appears only with a non-empty eventLocationUrl, and location serves as its
         // uniqueId.
         eventModuleData.value?.takeIf { it.eventLocationUrl.isNotEmpty() }?.let {
-            MapView(imageUrl = it.eventLocationUrl, uniqueId = it.location)
+            MapView(url = it.eventLocationUrl, location = it.location)
         }
     }
 }

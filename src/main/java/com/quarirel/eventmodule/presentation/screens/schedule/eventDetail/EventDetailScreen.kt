@@ -126,13 +126,13 @@ fun EventDetailScreen(
                 when (val viewState = state) {
                     is ViewState.Data -> {
                         EventDetailView(
-                            eventDetail = viewState.data,
-                            onPersonClick = { event -> model.onSpeakerClicked(event) }
+                            program = viewState.data,
+                            onSpeakerClicked = { event -> model.onSpeakerClicked(event) }
                         )
                     }
                     is ViewState.Error -> {
                         ErrorStateWithTranslationsView(
-                            error = viewState.error,
+                            errorStateData = viewState.error,
                             retry = model::retry
                         )
                     }

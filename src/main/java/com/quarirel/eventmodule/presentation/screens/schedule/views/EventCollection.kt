@@ -21,7 +21,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.quarirel.core.R
 import com.quarirel.core.ui.compose.translate
+import com.quarirel.core.ui.compose.LocalTranslator
 import com.quarirel.core.ui.utils.fromHex
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import com.quarirel.core.utils.getTime
 import com.quarirel.eventmodule.domain.model.HallItem
 import com.quarirel.eventmodule.domain.model.Speaker
@@ -96,10 +98,10 @@ fun EventViewHolder(
     // Builds e.g. "10:00 - 11:30", or just "10:00" when timeTo is null. A time that getTime()
     // can't format becomes an empty string, so the text can read " - 11:30".
     val timeText = buildString {
-        append(event.timeFrom.getTime() ?: "")
+        append(getTime(event.timeFrom) ?: "")
         event.timeTo?.let { timeTo ->
             append(" - ")
-            append(timeTo.getTime() ?: "")
+            append(getTime(timeTo) ?: "")
         }
     }
 
@@ -165,7 +167,7 @@ fun EventViewHolder(
 
 @Composable
 fun SpeakersView(speakers: List<Speaker>) {
-    val speakersTitle by composeLocalTranslation().translate("eventmodule.program.speakers.title")
+    val speakersTitle by translate(LocalTranslator.current, "eventmodule.program.speakers.title")
     // Names are joined in list order, e.g. "Anna, Ben".
     val speakersText = speakers.joinToString(", ") { it.name }
 

@@ -59,7 +59,7 @@ fun ScheduleView(
                 title = selectedRoom.value?.subtitle ?: "",
                 description = selectedRoom.value?.description ?: "",
                 data = filteredPrograms.value,
-                onClick = viewModel::openDetailClicked
+                openDetail = viewModel::openDetailClicked
             )
         }
     }

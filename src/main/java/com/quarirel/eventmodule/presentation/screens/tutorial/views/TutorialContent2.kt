@@ -44,7 +44,7 @@ fun GastroFestTutorialContent2() {
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 24.dp),
         shape = RoundedCornerShape(16.dp),
-        color = EventModuleColors.Surface
+        color = EventModuleColors.surface
     ) {
         // spacedBy puts 32.dp between the four children only, not before the first or after the
         // last.
@@ -57,7 +57,7 @@ fun GastroFestTutorialContent2() {
 
             Box(modifier = Modifier
                 .fillMaxWidth()
-                .background(EventModuleColors.LightGray, RoundedCornerShape(8.dp))
+                .background(EventModuleColors.lightGray, RoundedCornerShape(8.dp))
                 .padding(8.dp), contentAlignment = Alignment.TopStart
             ) {
                 // Modifier.align(Alignment.Center) overrides the Box's TopStart for this Text, so
@@ -71,7 +71,7 @@ fun GastroFestTutorialContent2() {
                     withStyle(style = SpanStyle(fontWeight = FontWeight.Medium)) {
                         append(tip)
                     }
-                }, color = EventModuleColors.Black, fontSize = 14.sp, fontWeight = FontWeight.Medium, fontFamily = openSansFontFamily, textAlign = TextAlign.Center)
+                }, color = EventModuleColors.black, fontSize = 14.sp, fontWeight = FontWeight.Medium, fontFamily = openSansFontFamily, textAlign = TextAlign.Center)
             }
         }
     }
@@ -95,7 +95,7 @@ fun TutorialInfoView(
         )
         Text(
             text = text,
-            color = EventModuleColors.Black,
+            color = EventModuleColors.black,
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold,
             fontFamily = openSansFontFamily

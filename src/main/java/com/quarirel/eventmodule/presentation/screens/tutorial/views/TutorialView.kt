@@ -129,7 +129,7 @@ fun NavigationButtons(
             },
             text = screenText,
             modifier = Modifier.weight(1f).animateContentSize(),
-            backgroundColor = EventModuleColors.yellow,
+            containerColor = EventModuleColors.yellow,
             contentColor = EventModuleColors.black
         )
     }

@@ -21,7 +21,7 @@ data class GetFormattedNameQuery(val name: String) : Query<GetFormattedNameQuery
    * Matching the argument order below, this means no auto-persist and the query document included.
    */
   public override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
-      com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, scalarTypeAdapters, false, true)
+      com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   /**
    * The bytes are wrapped in a Buffer so that parsing goes through the BufferedSource overload.
@@ -29,7 +29,7 @@ data class GetFormattedNameQuery(val name: String) : Query<GetFormattedNameQuery
   public override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
       Response<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  public override fun wrapData(data: Data): Data? = data
+  public override fun wrapData(data: Data?): Data? = data
 
   /**
    * Overloads without adapters fall back to ScalarTypeAdapters.DEFAULT.
@@ -40,8 +40,7 @@ data class GetFormattedNameQuery(val name: String) : Query<GetFormattedNameQuery
     shouldAutoPersist: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters,
-  ): ByteString = com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, scalarTypeAdapters, shouldAutoPersist,
-      withQueryDocument)
+  ): ByteString = com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, shouldAutoPersist, withQueryDocument, scalarTypeAdapters)
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data>
       = com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)

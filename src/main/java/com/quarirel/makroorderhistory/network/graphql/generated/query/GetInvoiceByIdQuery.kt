@@ -32,7 +32,7 @@ data class GetInvoiceByIdQuery(
    */
   @Transient
   private val variables: OperationVariables = object :
-      OperationVariables {
+      OperationVariables() {
     // The keys must match $token and $id in QUERY_DOCUMENT and the variableName entries in the
     // argument maps. Renaming one side alone leaves a variable unbound.
     override fun valueMap(): Map<String, Any> = mapOf("token" to token,"id" to id)

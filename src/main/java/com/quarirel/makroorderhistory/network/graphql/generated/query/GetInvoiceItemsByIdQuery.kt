@@ -39,7 +39,7 @@ data class GetInvoiceItemsByIdQuery(
    * constructor it takes no part in equals or hashCode.
    */
   @Transient
-  private val variables: Variables = object : Variables {
+  private val variables: Variables = object : Variables() {
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
       writer.writeCustom("token", CustomType.DEVICETOKEN, this@GetInvoiceItemsByIdQuery.token)
       writer.writeCustom("id", CustomType.ID, this@GetInvoiceItemsByIdQuery.id)
@@ -88,10 +88,10 @@ data class GetInvoiceItemsByIdQuery(
    * The request body is composed with autoPersistQueries = false and withQueryDocument = true, so
    * the full QUERY_DOCUMENT text is sent.
    */
-  fun composeRequestBody(): ByteString =
+  override fun composeRequestBody(): ByteString =
       RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
       RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(
@@ -100,7 +100,7 @@ data class GetInvoiceItemsByIdQuery(
     scalarTypeAdapters: ScalarTypeAdapters
   ): ByteString = RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun parse(
+  override fun parse(
     source: BufferedSource,
     scalarTypeAdapters: ScalarTypeAdapters
   ): ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
@@ -109,21 +109,21 @@ data class GetInvoiceItemsByIdQuery(
    * This overload uses ScalarTypeAdapters.DEFAULT. Use the two-argument overload when DeviceToken
    * or ID need other adapters.
    */
-  fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(
+  override fun parse(
     byteString: ByteString,
     scalarTypeAdapters: ScalarTypeAdapters
   ): ApiResponse<Data> = parse(
       Buffer().write(byteString),
       scalarTypeAdapters)
 
-  fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   data class Data(
     val userQueryList: UserQueryList
   ) : OperationData {
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
       it.writeObject(RESPONSE_FIELDS[0], userQueryList.marshaller())
     }
 

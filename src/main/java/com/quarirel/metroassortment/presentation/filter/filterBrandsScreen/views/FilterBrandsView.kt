@@ -42,7 +42,6 @@ fun FilterBrandsView(
             UnderCategorySearchView(
                 searchValue = state.keyword,
                 onSearchValueChange = onKeywordChanged,
-                autoFocus = false,
             )
             Spacer(modifier = Modifier.height(16.dp))
         }

@@ -38,7 +38,7 @@ fun FilterCipView(
     onClick: () -> Unit
 ) {
     val translator = LocalTranslator.current
-    val title by translate(translator, translationKey = "assortment.filter.individual_prices")
+    val title by translate(translator, "assortment.filter.individual_prices")
 
     // This card has no click handler. Only the tag inside it responds to taps.
     Surface(
@@ -70,7 +70,7 @@ fun CipTagView(
     modifier: Modifier = Modifier
 ) {
     val translator = LocalTranslator.current
-    val title by translate(translator, translationKey = "assortment.filter.individual_prices")
+    val title by translate(translator, "assortment.filter.individual_prices")
 
     // Selection outranks count: a selected chip uses the secondary color even when count is 0. An
     // unselected chip with count 0 uses the divider color.

@@ -24,7 +24,7 @@ import com.quarirel.metroassortment.presentation.filter.model.FilterAttributeVal
 fun FilterTagCollectionView(
     title: String,
     attributes: List<FilterAttributeValueUiModel>,
-    onClick: (String) -> Unit
+    onClick: (Int) -> Unit
 ) {
     // Longest titles come first, so the full-width tags fill the top rows and the short tags pair
     // up below them. For titles of 20, 10 and 8 characters, the 20 sits alone and the 10 and 8

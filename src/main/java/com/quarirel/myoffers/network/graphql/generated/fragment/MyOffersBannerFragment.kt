@@ -60,7 +60,7 @@ data class MyOffersBannerFragment(
       }
 
       companion object {
-        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseFieldFactory.fragmentField(null))
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forFragment("__typename", "__typename", null))
 
         fun `invoke`(reader: ResponseReader): Fragments {
           // The !! makes a missing MediaFragment fail with NullPointerException rather than build
@@ -115,7 +115,7 @@ data class MyOffersBannerFragment(
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forString("__typename", "__typename", null, false,
           null), ResponseField.forInt("Count", "Count", null, false, null),
-          ResponseFieldFactory.booleanField("Redeemed", "Redeemed", null, null))
+          ResponseField.forBoolean("Redeemed", "Redeemed", null, false, null))
 
       fun `invoke`(reader: ResponseReader): LimitedOfferData {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
@@ -205,7 +205,7 @@ data class MyOffersBannerFragment(
         false, null), ResponseField.forString("name", "name", null, false, null), ResponseField.forString("description",
         "description", null, false, null), ResponseField.forObject("top_media", "top_media", null, true, null),
         ResponseField.forObject("limitedOfferData", "limitedOfferData", null, true, null),
-        ResponseFieldFactory.customTypeField(CustomType.UNIXTIME, "expire_at", "expire_at", null, null, false),
+        ResponseField.forCustomType("expire_at", "expire_at", null, false, CustomType.UNIXTIME, null),
         ResponseField.forObject("child", "child", null, true, null))
 
     /**

@@ -24,7 +24,7 @@ data class OfferCategoryFragment(
     writer.writeString(RESPONSE_FIELDS[0], __typename)
     // Index 1 is the only entry built with CustomType.ID, hence the cast here and in the matching
     // read.
-    writer.writeCustomType(RESPONSE_FIELDS[1] as d0_2, id)
+    writer.writeCustom(RESPONSE_FIELDS[1] as d0_2, id)
     writer.writeString(RESPONSE_FIELDS[2], name)
     writer.writeInt(RESPONSE_FIELDS[3], offersCount)
     writer.writeString(RESPONSE_FIELDS[4], offersType.rawValue)

@@ -51,7 +51,7 @@ data class VirtualArticleFragment(
    * `?.marshaller()`.
    */
   fun marshaller(): l_2 = l_2 { writer ->
-    val c = writer as j8.c_2
+    val c = writer
     c.writeString(RESPONSE_FIELDS[0], __typename)
     c.writeInt(RESPONSE_FIELDS[1], id_virtual_article)
     c.writeString(RESPONSE_FIELDS[2], man_virtual)
@@ -92,7 +92,7 @@ data class VirtualArticleFragment(
     val fragments: Fragments
   ) {
     fun marshaller(): l_2 = l_2 { writer ->
-      val c = writer as j8.c_2
+      val c = writer
       c.writeString(RESPONSE_FIELDS[0], __typename)
       // __typename is written first, then the fragment's own fields go to the same writer, so both
       // land in one object.
@@ -113,7 +113,7 @@ data class VirtualArticleFragment(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
-        fun Mapper(): k_2 = k_2 { responseReader ->
+        fun Mapper(): k_2<Fragments> = k_2 { responseReader ->
           invoke(responseReader)
         }
 
@@ -135,7 +135,7 @@ data class VirtualArticleFragment(
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
-      fun Mapper(): k_2 = k_2 { responseReader ->
+      fun Mapper(): k_2<Media_list> = k_2 { responseReader ->
         invoke(responseReader)
       }
 
@@ -151,7 +151,7 @@ data class VirtualArticleFragment(
     val fragments: Fragments
   ) {
     fun marshaller(): l_2 = l_2 { writer ->
-      val c = writer as j8.c_2
+      val c = writer
       c.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
@@ -170,7 +170,7 @@ data class VirtualArticleFragment(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
-        fun Mapper(): k_2 = k_2 { responseReader ->
+        fun Mapper(): k_2<Fragments> = k_2 { responseReader ->
           invoke(responseReader)
         }
 
@@ -192,7 +192,7 @@ data class VirtualArticleFragment(
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
-      fun Mapper(): k_2 = k_2 { responseReader ->
+      fun Mapper(): k_2<Used_by_current> = k_2 { responseReader ->
         invoke(responseReader)
       }
 
@@ -208,7 +208,7 @@ data class VirtualArticleFragment(
     val fragments: Fragments
   ) {
     fun marshaller(): l_2 = l_2 { writer ->
-      val c = writer as j8.c_2
+      val c = writer
       c.writeString(RESPONSE_FIELDS[0], __typename)
       fragments.marshaller().marshal(writer)
     }
@@ -227,7 +227,7 @@ data class VirtualArticleFragment(
           ResponseField.forFragment("__typename", "__typename", null)
         )
 
-        fun Mapper(): k_2 = k_2 { responseReader ->
+        fun Mapper(): k_2<Fragments> = k_2 { responseReader ->
           invoke(responseReader)
         }
 
@@ -249,7 +249,7 @@ data class VirtualArticleFragment(
         ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
-      fun Mapper(): k_2 = k_2 { responseReader ->
+      fun Mapper(): k_2<UsagePlace> = k_2 { responseReader ->
         invoke(responseReader)
       }
 
@@ -266,7 +266,7 @@ data class VirtualArticleFragment(
     val redeemed: Boolean
   ) {
     fun marshaller(): l_2 = l_2 { writer ->
-      val c = writer as j8.c_2
+      val c = writer
       c.writeString(RESPONSE_FIELDS[0], __typename)
       c.writeInt(RESPONSE_FIELDS[1], count)
       c.writeBoolean(RESPONSE_FIELDS[2], redeemed)
@@ -279,7 +279,7 @@ data class VirtualArticleFragment(
         ResponseField.forBoolean("Redeemed", "Redeemed", null, false, null)
       )
 
-      fun Mapper(): k_2 = k_2 { responseReader ->
+      fun Mapper(): k_2<LimitedOfferData> = k_2 { responseReader ->
         invoke(responseReader)
       }
 
@@ -303,7 +303,7 @@ data class VirtualArticleFragment(
     val id_virtual_article: Int
   ) {
     fun marshaller(): l_2 = l_2 { writer ->
-      val c = writer as j8.c_2
+      val c = writer
       c.writeString(RESPONSE_FIELDS[0], __typename)
       c.writeInt(RESPONSE_FIELDS[1], id_virtual_article)
     }
@@ -314,7 +314,7 @@ data class VirtualArticleFragment(
         ResponseField.forInt("id_virtual_article", "id_virtual_article", null, false, null)
       )
 
-      fun Mapper(): k_2 = k_2 { responseReader ->
+      fun Mapper(): k_2<Child> = k_2 { responseReader ->
         invoke(responseReader)
       }
 
@@ -366,7 +366,7 @@ data class VirtualArticleFragment(
     val FRAGMENT_DEFINITION: String =
         "fragment VirtualArticleFragment on VirtualArticle {\n  __typename\n  id_virtual_article\n  man_virtual\n  man\n  name\n  description\n  state\n  repeat_type\n  per_count\n  count_current\n  media_list {\n    __typename\n    ...MediaFragment\n  }\n  new_price_tax\n  new_price\n  old_price_tax\n  old_price\n  expire_at\n  used_by_current {\n    __typename\n    ...UsedByFragment\n  }\n  show_time\n  ean\n  type\n  usagePlace {\n    __typename\n    ...UsagePlaceFragment\n  }\n  limitedOfferData {\n    __typename\n    Count\n    Redeemed\n  }\n  application_identifier\n  child {\n    __typename\n    id_virtual_article\n  }\n}"
 
-    fun Mapper(): k_2 = k_2 { responseReader ->
+    fun Mapper(): k_2<VirtualArticleFragment> = k_2 { responseReader ->
       invoke(responseReader)
     }
 

@@ -118,7 +118,7 @@ data class VirtualArticlePreviewFragment(
 
 		operator fun invoke(reader: ResponseReader): VirtualArticlePreviewFragment {
 			val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-			val id_virtual_article = QueryHelpers.readNonNullInt(reader, RESPONSE_FIELDS[1])
+			val id_virtual_article = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[1])
 			val name = reader.readString(RESPONSE_FIELDS[2])!!
 			// Required fields use !! or readNonNullInt, so a null in the response aborts the whole
 			// mapping instead of producing a partly filled object.
@@ -126,7 +126,7 @@ data class VirtualArticlePreviewFragment(
 			// per_count, top_media and the four prices are nullable in the schema, so they are
 			// read without a null check.
 			val per_count = reader.readInt(RESPONSE_FIELDS[4])
-			val count_current = QueryHelpers.readNonNullInt(reader, RESPONSE_FIELDS[5])
+			val count_current = QueryHelpers.requireInt(reader, RESPONSE_FIELDS[5])
 			val top_media = reader.readObject(RESPONSE_FIELDS[6]) { reader ->
 				VirtualArticlePreviewFragment.Top_media.Companion.invoke(reader)
 			}

@@ -260,11 +260,11 @@ data class VoucherFragment(
       val __typename = this.readString(RESPONSE_FIELDS[0])!!
       val id_virtual_article = QueryHelpers.requireInt(this, RESPONSE_FIELDS[1])
       val per_count = this.readInt(RESPONSE_FIELDS[2])
-      val limitedOfferData = this.i(RESPONSE_FIELDS[3]) { reader ->
+      val limitedOfferData = this.readObject(RESPONSE_FIELDS[3]) { reader: ResponseReader ->
         LimitedOfferData(reader)
       }
 
-      val child = this.i(RESPONSE_FIELDS[4]) { reader ->
+      val child = this.readObject(RESPONSE_FIELDS[4]) { reader: ResponseReader ->
         Child(reader)
       }
 

@@ -11,6 +11,8 @@ import com.quarirel.myoffers.network.graphql.generated.fragment.VirtualArticleFr
 import okio.BufferedSource
 import com.apollographql.apollo.api.Response as ApiResponse
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation.Variables
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
@@ -19,7 +21,7 @@ import okio.ByteString
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
 
-data class ActivateCouponMutation(val id: Int) : Operation<ActivateCouponMutation.Data> {
+data class ActivateCouponMutation(val id: Int) : Mutation<ActivateCouponMutation.Data, ActivateCouponMutation.Data, Operation.Variables> {
     override fun operationId(): String = OPERATION_ID
 
     override fun queryDocument(): String = QUERY_DOCUMENT
@@ -50,7 +52,7 @@ data class ActivateCouponMutation(val id: Int) : Operation<ActivateCouponMutatio
         OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     @Transient
-    private val variables: Variables = object : Variables {
+    private val variables: Variables = object : Variables() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             // This key must equal the $id variable in QUERY_DOCUMENT and the variableName bound in
             // Data's RESPONSE_FIELDS.

@@ -25,7 +25,7 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as i_2
 
 data class GetChildCategoriesCountQuery(val categoryId: String) :
-        y_2 {
+        y_2<GetChildCategoriesCountQuery.Data, GetChildCategoriesCountQuery.Data, v_2> {
     override fun operationId(): String = OPERATION_ID
 
     override fun queryDocument(): String = QUERY_DOCUMENT

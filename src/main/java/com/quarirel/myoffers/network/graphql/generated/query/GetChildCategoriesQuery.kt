@@ -86,7 +86,7 @@ data class GetChildCategoriesQuery(
    * its backing field is skipped by JVM serialization.
    */
   @Transient
-  private val variables: OperationVariables = object : OperationVariables {
+  private val variables: OperationVariables = object : OperationVariables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["categoryId"] = this@GetChildCategoriesQuery.categoryId
     }

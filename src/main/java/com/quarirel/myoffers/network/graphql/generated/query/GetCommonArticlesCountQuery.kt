@@ -7,12 +7,12 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import okio.ByteString
-import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as EmptyQueryVariables
+import com.apollographql.apollo.api.Operation.Companion.EMPTY_VARIABLES as EmptyQueryVariables
 import com.apollographql.apollo.api.ResponseField as FieldSpecs
 import com.apollographql.apollo.api.Query as GraphQlQuery
 import com.apollographql.apollo.api.Operation.Data as QueryData
 import com.apollographql.apollo.api.OperationName as QueryName
-import com.apollographql.apollo.api.Operation.Data as QueryResponse
+import com.apollographql.apollo.api.Response as QueryResponse
 import com.apollographql.apollo.api.Operation.Variables as QueryVariables
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier as d_2
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as ResponseParser
@@ -43,7 +43,7 @@ class GetCommonArticlesCountQuery : GraphQlQuery<GetCommonArticlesCountQuery.Dat
     /**
      * The query takes no arguments, so the shared empty variables instance is returned.
      */
-    override fun variables(): QueryVariables = EmptyQueryVariables.INSTANCE
+    override fun variables(): QueryVariables = EmptyQueryVariables
 
     override fun responseFieldMapper() = Data.Mapper()
 
@@ -52,28 +52,28 @@ class GetCommonArticlesCountQuery : GraphQlQuery<GetCommonArticlesCountQuery.Dat
      */
     override fun wrapData(data: Data?) = data
 
-    fun parse(source: ResponseSource, scalarTypeAdapters: ScalarTypeAdapters): QueryResponse =
+    override fun parse(source: ResponseSource, scalarTypeAdapters: ScalarTypeAdapters): QueryResponse<Data> =
         ResponseParser.parse(source, this, scalarTypeAdapters)
 
     // Wraps the byte string into a source before parsing it
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): QueryResponse =
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): QueryResponse<Data> =
         parse(Buffer().write(byteString), scalarTypeAdapters)
 
     /**
      * Uses the default scalar adapters.
      */
-    fun parse(source: ResponseSource): QueryResponse = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: ResponseSource): QueryResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(byteString: ByteString): QueryResponse = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): QueryResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     /**
      * The short overloads pass persistedQuery = false and includeQueryDocument = true, in the same
      * order as the override's parameters, so the full query text goes in the body.
      */
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
         RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
-    fun composeRequestBody(): ByteString =
+    override fun composeRequestBody(): ByteString =
         RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     override fun composeRequestBody(
@@ -103,7 +103,7 @@ class GetCommonArticlesCountQuery : GraphQlQuery<GetCommonArticlesCountQuery.Dat
             fun Mapper() = ResponseFieldMapper { reader -> Data(reader) }
         }
 
-        fun marshaller() = ResponseFieldMarshaller { writer ->
+        override fun marshaller() = ResponseFieldMarshaller { writer ->
             writer.writeInt(RESPONSE_FIELDS[0], commonArticlesCount)
         }
     }

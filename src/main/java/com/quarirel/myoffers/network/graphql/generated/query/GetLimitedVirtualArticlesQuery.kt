@@ -30,13 +30,13 @@ public data class GetLimitedVirtualArticlesQuery(
   public val first: Int,
   public val after: Int,
   public val businessId: Input<String> = Input.absent(),
-) : Query<Data, Data, OperationVariables> {
+) : Query<GetLimitedVirtualArticlesQuery.Data, GetLimitedVirtualArticlesQuery.Data, OperationVariables> {
   /**
    * Marks the backing field transient for JVM serialization; as a body property it is also outside
    * the data class equals and hashCode.
    */
   @Transient
-  private val variables: OperationVariables = object : OperationVariables {
+  private val variables: OperationVariables = object : OperationVariables() {
     public override fun valueMap(): Map<String, Any?> {
       // LinkedHashMap keeps the variables in insertion order; valueMap and marshaller must list
       // the same keys so both views of the variables agree.
@@ -111,28 +111,28 @@ public data class GetLimitedVirtualArticlesQuery(
     Data.Companion(responseReader)
   }
 
-  public fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
+  public override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
   /**
    * Uses ScalarTypeAdapters.DEFAULT when no adapters are given; custom scalars such as ID then use
    * the default mapping.
    */
-  public fun parse(source: BufferedSource): ApiResponse<Data> = parse(source = source,
+  public override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source = source,
       scalarTypeAdapters = ScalarTypeAdapters.DEFAULT)
 
   /**
    * The bytes are copied into a fresh Buffer so that the BufferedSource overload can do the
    * parsing.
    */
-  public fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
+  public override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
       ApiResponse<Data> = parse(source = Buffer().write(byteString), scalarTypeAdapters =
       scalarTypeAdapters)
 
-  public fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString =
+  public override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString =
       byteString, scalarTypeAdapters = ScalarTypeAdapters.DEFAULT)
 
-  public fun composeRequestBody(): ByteString = composeRequestBody(scalarTypeAdapters =
+  public override fun composeRequestBody(): ByteString = composeRequestBody(scalarTypeAdapters =
       ScalarTypeAdapters.DEFAULT)
 
   public data class Data(
@@ -157,7 +157,7 @@ public data class GetLimitedVirtualArticlesQuery(
             "first" to mapOf<String, Any?>("kind" to "Variable", "variableName" to "first"),
             "after" to mapOf<String, Any?>("kind" to "Variable", "variableName" to "after"),
             "selectedBusiness" to mapOf<String, Any?>("kind" to "Variable", "variableName" to "businessId")),
-          isOptional = false,
+          optional = false,
           conditions = null
         )
       )
@@ -208,21 +208,21 @@ public data class GetLimitedVirtualArticlesQuery(
           fieldName = "__typename",
           responseName = "__typename",
           arguments = null,
-          isOptional = false,
+          optional = false,
           conditions = null
         ),
         ResponseField.forObject(
           responseName = "pageInfo",
           fieldName = "pageInfo",
           arguments = null,
-          isOptional = false,
+          optional = false,
           conditions = null
         ),
         ResponseField.forList(
           responseName = "edges",
           fieldName = "edges",
           arguments = null,
-          isOptional = false,
+          optional = false,
           conditions = null
         )
       )
@@ -272,14 +272,14 @@ public data class GetLimitedVirtualArticlesQuery(
           fieldName = "__typename",
           responseName = "__typename",
           arguments = null,
-          isOptional = false,
+          optional = false,
           conditions = null
         ),
         ResponseField.forInt(
           responseName = "itemCount",
           fieldName = "itemCount",
           arguments = null,
-          isOptional = false,
+          optional = false,
           conditions = null
         )
       )
@@ -318,21 +318,21 @@ public data class GetLimitedVirtualArticlesQuery(
           fieldName = "__typename",
           responseName = "__typename",
           arguments = null,
-          isOptional = false,
+          optional = false,
           conditions = null
         ),
         ResponseField.forString(
           responseName = "cursor",
           fieldName = "cursor",
           arguments = null,
-          isOptional = false,
+          optional = false,
           conditions = null
         ),
         ResponseField.forObject(
           responseName = "node",
           fieldName = "node",
           arguments = null,
-          isOptional = false,
+          optional = false,
           conditions = null
         )
       )
@@ -373,14 +373,14 @@ public data class GetLimitedVirtualArticlesQuery(
           fieldName = "__typename",
           responseName = "__typename",
           arguments = null,
-          isOptional = false,
+          optional = false,
           conditions = null
         ),
         ResponseField.forString(
           fieldName = "__typename",
           responseName = "__typename",
           arguments = null,
-          isOptional = false,
+          optional = false,
           conditions = null
         )
       )

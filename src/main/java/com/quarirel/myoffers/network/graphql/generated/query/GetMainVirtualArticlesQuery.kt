@@ -244,7 +244,7 @@ data class GetMainVirtualArticlesQuery(
 
       companion object {
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseFields.forFragments(null)
+          ResponseFields.forFragment("__typename", "__typename", null)
         )
 
         public operator fun invoke(reader: ResponseReader): Fragments {

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.myoffers.network.graphql.generated.fragment.OfferCategoryFragment
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer as RequestBodyComposer
 import com.apollographql.apollo.api.Response as ApiResponse
-import com.apollographql.apollo.api.Operation.EMPTY_VARIABLES as EmptyVariables
+import com.apollographql.apollo.api.Operation.Companion.EMPTY_VARIABLES as EmptyVariables
 import com.apollographql.apollo.api.Operation.Data as OperationData
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
@@ -45,30 +45,30 @@ class GetMyOffersCategoriesQuery : Query<GetMyOffersCategoriesQuery.Data, GetMyO
         return data
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
         return ResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> {
         // Wraps the bytes in an okio Buffer so they go through the BufferedSource overload.
         return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource): ApiResponse<Data> {
+    override fun parse(source: BufferedSource): ApiResponse<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(byteString: ByteString): ApiResponse<Data> {
+    override fun parse(byteString: ByteString): ApiResponse<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         // Arguments map to autoPersistQueries = false and withQueryDocument = true, so the full
         // document is sent.
         return RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         return RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
     }
 
@@ -85,7 +85,7 @@ class GetMyOffersCategoriesQuery : Query<GetMyOffersCategoriesQuery.Data, GetMyO
      * The query declares no arguments, so the shared empty variables instance is used.
      */
     override fun variables(): Variables {
-        return EmptyVariables.EMPTY
+        return EmptyVariables
     }
 
     data class Category constructor(

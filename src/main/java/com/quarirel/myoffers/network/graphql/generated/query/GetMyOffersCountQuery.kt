@@ -39,22 +39,22 @@ data class GetMyOffersCountQuery(
         Data.invoke(responseReader)
     }
 
-    @kotlin.Transient
+    @Transient
     private val variables: v_2 = object : v_2() {
         override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
             writer.writeInt("myOfferId", myOfferId)
             // selectedBusiness is written only when its b flag is set, and valueMap uses the same
             // check, so the request body and the value map always list the same variables. Change
             // both checks together.
-            if (selectedBusiness.b) {
-                writer.writeCustom("selectedBusiness", CustomType.ID, selectedBusiness.a)
+            if (selectedBusiness.defined) {
+                writer.writeCustom("selectedBusiness", CustomType.ID, selectedBusiness.value)
             }
         }
 
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().also {
             it["myOfferId"] = myOfferId
-            if (selectedBusiness.b) {
-                it["selectedBusiness"] = selectedBusiness.a
+            if (selectedBusiness.defined) {
+                it["selectedBusiness"] = selectedBusiness.value
             }
         }
     }
@@ -114,7 +114,7 @@ data class GetMyOffersCountQuery(
         val pagedVirtualArticlesOfMyOffer: PagedVirtualArticlesOfMyOffer
     ) : u_2 {
         override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-            writer as j8.c_2
+            writer
             writer.writeObject(RESPONSE_FIELDS[0], pagedVirtualArticlesOfMyOffer.marshaller())
         }
 
@@ -164,7 +164,7 @@ data class GetMyOffersCountQuery(
         val edges: List<Edge>
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-            writer as j8.c_2
+            writer
             writer.writeString(RESPONSE_FIELDS[0], __typename)
             // If the list is null, no items are written. The field itself is still written through
             // I, so a null list and an empty list take the same path.
@@ -205,7 +205,7 @@ data class GetMyOffersCountQuery(
                 return PagedVirtualArticlesOfMyOffer(
                     __typename = reader.readString(RESPONSE_FIELDS[0])!!,
                     edges = reader.readList(RESPONSE_FIELDS[1]) { reader1 ->
-                        reader1 as com.apollographql.apollo.api.internal.u_2
+                        reader1 as ResponseReader.ListItemReader
                         // Every list item must be a non-null Edge. The map with !! after the list
                         // throws if the server sends a null entry or omits edges, so one bad item
                         // fails the whole page instead of being dropped.
@@ -228,7 +228,7 @@ data class GetMyOffersCountQuery(
         val node: Node
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-            writer as j8.c_2
+            writer
             writer.writeString(RESPONSE_FIELDS[0], __typename)
             writer.writeString(RESPONSE_FIELDS[1], cursor)
             writer.writeObject(RESPONSE_FIELDS[2], node.marshaller())
@@ -282,7 +282,7 @@ data class GetMyOffersCountQuery(
         val id_virtual_article: Int
     ) {
         fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-            writer as j8.c_2
+            writer
             writer.writeString(RESPONSE_FIELDS[0], __typename)
             writer.writeInt(RESPONSE_FIELDS[1], id_virtual_article)
         }

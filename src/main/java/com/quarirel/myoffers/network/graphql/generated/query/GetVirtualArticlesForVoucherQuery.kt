@@ -25,9 +25,9 @@ import okio.Buffer
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 data class GetVirtualArticlesForVoucherQuery(
   val id: Int
-) : y_2<Data> {
+) : y_2<GetVirtualArticlesForVoucherQuery.Data, GetVirtualArticlesForVoucherQuery.Data, v_2> {
   @Transient
-  private val variables: v_2 = object : v_2 {
+  private val variables: v_2 = object : v_2() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       result["id"] = id
@@ -67,19 +67,19 @@ data class GetVirtualArticlesForVoucherQuery(
   /**
    * Defaults to not using persisted queries and including the full query document.
    */
-  fun composeRequestBody(): ByteString = composeRequestBody(false, true, b_2.DEFAULT)
+  override fun composeRequestBody(): ByteString = composeRequestBody(false, true, b_2.DEFAULT)
 
-  fun composeRequestBody(scalarTypeAdapters: b_2): ByteString = composeRequestBody(false, true,
+  override fun composeRequestBody(scalarTypeAdapters: b_2): ByteString = composeRequestBody(false, true,
       scalarTypeAdapters)
 
-  fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, b_2.DEFAULT)
+  override fun parse(byteString: ByteString): a0_2<Data> = parse(byteString, b_2.DEFAULT)
 
-  fun parse(byteString: ByteString, scalarTypeAdapters: b_2): a0_2<Data> =
-      parse(androidx.compose.runtime.Buffer().write(byteString), scalarTypeAdapters)
+  override fun parse(byteString: ByteString, scalarTypeAdapters: b_2): a0_2<Data> =
+      parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  fun parse(source: l_2): a0_2<Data> = parse(source, b_2.DEFAULT)
+  override fun parse(source: l_2): a0_2<Data> = parse(source, b_2.DEFAULT)
 
-  fun parse(source: l_2, scalarTypeAdapters: b_2): a0_2<Data> =
+  override fun parse(source: l_2, scalarTypeAdapters: b_2): a0_2<Data> =
       i_2.parse(source, this, scalarTypeAdapters)
 
   data class Data(
@@ -113,8 +113,8 @@ data class GetVirtualArticlesForVoucherQuery(
       }
 
       operator fun invoke(reader: q_2): Data = reader.run {
-        val virtualArticleVoucherData = h(RESPONSE_FIELDS[0]) { reader ->
-          reader.readObject{ reader ->
+        val virtualArticleVoucherData = readList(RESPONSE_FIELDS[0]) { reader: q_2.ListItemReader ->
+          reader.readObject{ reader: q_2 ->
             VirtualArticleVoucherDatum(reader)
           }
         }!!.map { it!! }
@@ -162,9 +162,9 @@ data class GetVirtualArticlesForVoucherQuery(
       }
 
       operator fun invoke(reader: q_2): VirtualArticleVoucherDatum = reader.run {
-        val __typename = b(RESPONSE_FIELDS[0])!!
-        val idArticle = k<String>(RESPONSE_FIELDS[1] as d0_2)!!
-        val price = i(RESPONSE_FIELDS[2]) { reader ->
+        val __typename = readString(RESPONSE_FIELDS[0])!!
+        val idArticle = readCustomType<String>(RESPONSE_FIELDS[1] as d0_2)!!
+        val price = readObject(RESPONSE_FIELDS[2]) { reader: q_2 ->
           Price(reader)
         }!!
 
@@ -208,9 +208,9 @@ data class GetVirtualArticlesForVoucherQuery(
       }
 
       operator fun invoke(reader: q_2): Price = reader.run {
-        val __typename = b(RESPONSE_FIELDS[0])!!
-        val price = QueryHelpers.readDouble(reader, RESPONSE_FIELDS[1])
-        val priceTax = QueryHelpers.readDouble(reader, RESPONSE_FIELDS[2])
+        val __typename = readString(RESPONSE_FIELDS[0])!!
+        val price = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[1])
+        val priceTax = QueryHelpers.requireDouble(reader, RESPONSE_FIELDS[2])
 
         Price(
           __typename = __typename,

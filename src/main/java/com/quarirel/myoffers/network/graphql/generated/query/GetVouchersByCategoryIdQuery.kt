@@ -38,7 +38,7 @@ data class GetVouchersByCategoryIdQuery(
    * The anonymous Variables object is kept out of Java serialization of this data class.
    */
   @Transient
-  private val variables: Variables = object : Variables {
+  private val variables: Variables = object : Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["categoryId"] = categoryId

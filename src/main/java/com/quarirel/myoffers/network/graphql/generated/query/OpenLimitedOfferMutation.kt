@@ -32,7 +32,7 @@ data class OpenLimitedOfferMutation(
    * its own variables.
    */
   @Transient
-  private val variables = object : v_2 {
+  private val variables = object : v_2() {
   
       // id is written as the ID custom scalar, so the matching adapter in scalarTypeAdapters
       // decides its wire form.
@@ -53,7 +53,7 @@ data class OpenLimitedOfferMutation(
   /**
    * Defaults to no auto-persisted query while still sending the document text.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters,): ByteString {
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters,): ByteString {
     return m_2.compose(this, false, true, scalarTypeAdapters)
   }
 
@@ -62,22 +62,22 @@ data class OpenLimitedOfferMutation(
     return m_2.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
   }
 
-  fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<OpenLimitedOfferMutation.Data> {
+  override fun parse(source: l_2, scalarTypeAdapters: ScalarTypeAdapters): a0_2<OpenLimitedOfferMutation.Data> {
     return i_2.parse(source, this, scalarTypeAdapters)
   }
 
-  fun parse(source: l_2): a0_2<OpenLimitedOfferMutation.Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: l_2): a0_2<OpenLimitedOfferMutation.Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<OpenLimitedOfferMutation.Data> {
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): a0_2<OpenLimitedOfferMutation.Data> {
     // wraps the bytes into a buffered source before parsing
     return parse(Buffer().write(byteString),
         scalarTypeAdapters)
   }
 
-  fun parse(byteString: ByteString): a0_2<OpenLimitedOfferMutation.Data> =
+  override fun parse(byteString: ByteString): a0_2<OpenLimitedOfferMutation.Data> =
       parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-  fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+  override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
   /**
    * Data is used as is, so wrapped and raw data are the same type and null stays null.
@@ -116,7 +116,7 @@ data class OpenLimitedOfferMutation(
   data class Data(
     val redeemLimitedOffer: Boolean
   ) : u_2 {
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
       
       writer.writeBoolean(RESPONSE_FIELDS[0], redeemLimitedOffer)
       

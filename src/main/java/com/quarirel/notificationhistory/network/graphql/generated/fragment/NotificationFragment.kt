@@ -1,19 +1,17 @@
 package com.quarirel.notificationhistory.network.graphql.generated.fragment
 
-import b6.b_2
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.ResponseWriter
-import com.apollographql.apollo.api.internal.u_2
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.notificationhistory.network.graphql.generated.type.CustomType
 import com.quarirel.notificationhistory.network.graphql.generated.type.NotificationLogStatus
 import com.quarirel.notificationhistory.network.graphql.generated.type.NotificationSource
 import com.quarirel.notificationhistory.network.graphql.generated.type.NotificationTypes
-import j8.c_2
+import com.apollographql.apollo.api.internal.ResponseWriter as c_2
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as d0_2
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 /**
  * The field order in RESPONSE_FIELDS is shared by invoke and marshal. __typename is passed
@@ -30,22 +28,22 @@ data class NotificationFragment(
         fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
         override fun marshal(writer: ResponseWriter) {
             val typedWriter = writer as c_2
-            typedWriter.K(RESPONSE_FIELDS[0], this@NotificationFragment.__typename)
-            typedWriter.G(RESPONSE_FIELDS[1], this@NotificationFragment.id)
-            typedWriter.K(RESPONSE_FIELDS[2], this@NotificationFragment.title)
-            typedWriter.K(RESPONSE_FIELDS[3], this@NotificationFragment.text)
-            typedWriter.K(RESPONSE_FIELDS[4], this@NotificationFragment.idItem)
-            typedWriter.K(RESPONSE_FIELDS[5], this@NotificationFragment.image)
-            typedWriter.K(RESPONSE_FIELDS[6], this@NotificationFragment.icon)
+            typedWriter.writeString(RESPONSE_FIELDS[0], this@NotificationFragment.__typename)
+            typedWriter.writeInt(RESPONSE_FIELDS[1], this@NotificationFragment.id)
+            typedWriter.writeString(RESPONSE_FIELDS[2], this@NotificationFragment.title)
+            typedWriter.writeString(RESPONSE_FIELDS[3], this@NotificationFragment.text)
+            typedWriter.writeString(RESPONSE_FIELDS[4], this@NotificationFragment.idItem)
+            typedWriter.writeString(RESPONSE_FIELDS[5], this@NotificationFragment.image)
+            typedWriter.writeString(RESPONSE_FIELDS[6], this@NotificationFragment.icon)
             // Enums are written as rawValue, the same string that invoke passes to safeValueOf.
-            typedWriter.K(RESPONSE_FIELDS[7], this@NotificationFragment.type.rawValue)
-            typedWriter.K(RESPONSE_FIELDS[8], this@NotificationFragment.source.rawValue)
+            typedWriter.writeString(RESPONSE_FIELDS[7], this@NotificationFragment.type.rawValue)
+            typedWriter.writeString(RESPONSE_FIELDS[8], this@NotificationFragment.source.rawValue)
             // Index 9 must remain the CustomType.UNIXTIME field, otherwise the d0_2 cast throws.
-            typedWriter.D(RESPONSE_FIELDS[9] as d0_2, this@NotificationFragment.createdAt)
-            typedWriter.I(RESPONSE_FIELDS[10], this@NotificationFragment.logs) { value, listItemWriter ->
+            typedWriter.writeCustom(RESPONSE_FIELDS[9] as d0_2, this@NotificationFragment.createdAt)
+            typedWriter.writeList(RESPONSE_FIELDS[10], this@NotificationFragment.logs) { value, listItemWriter ->
                 // each log is written as a nested object through its own marshaller
                 value?.forEach {
-                    (listItemWriter as b_2).a(it.marshaller())
+                    listItemWriter.writeObject(it.marshaller())
                 }
             }
         }
@@ -61,10 +59,10 @@ data class NotificationFragment(
                 fun marshaller(): ResponseFieldMarshaller = object : ResponseFieldMarshaller {
             override fun marshal(writer: ResponseWriter) {
                 val typedWriter = writer as c_2
-                typedWriter.K(RESPONSE_FIELDS[0], this@Log.__typename)
-                typedWriter.G(RESPONSE_FIELDS[1], this@Log.id)
-                typedWriter.G(RESPONSE_FIELDS[2], this@Log.idMobileUser)
-                typedWriter.K(RESPONSE_FIELDS[3], this@Log.state.rawValue)
+                typedWriter.writeString(RESPONSE_FIELDS[0], this@Log.__typename)
+                typedWriter.writeInt(RESPONSE_FIELDS[1], this@Log.id)
+                typedWriter.writeInt(RESPONSE_FIELDS[2], this@Log.idMobileUser)
+                typedWriter.writeString(RESPONSE_FIELDS[3], this@Log.state.rawValue)
             }
         }
     companion object {
@@ -84,10 +82,10 @@ data class NotificationFragment(
             override fun map(responseReader: ResponseReader): Log = invoke(responseReader)
         }
         private val RESPONSE_FIELDS = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.m("id", "id", null, false, null),
-                p_2.m("idMobileUser", "idMobileUser", null, false, null),
-                p_2.k("state", "state", null, false)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forInt("id", "id", null, false, null),
+                ResponseField.forInt("idMobileUser", "idMobileUser", null, false, null),
+                ResponseField.forEnum("state", "state", null, false, null)
         )
 
         }
@@ -110,7 +108,7 @@ data class NotificationFragment(
                         reader.readString(RESPONSE_FIELDS[8])!!.let { NotificationSource.safeValueOf(it) },
                         reader.readCustomType<Any>(RESPONSE_FIELDS[9] as d0_2)!!,
                         reader.readList(RESPONSE_FIELDS[10]) { listItemReader ->
-                            (listItemReader as u_2).b { logReader -> Log.invoke(logReader) }
+                            listItemReader.readObject{ logReader -> Log.invoke(logReader) }
                         }!!.map { it!! }
                 )
             }
@@ -123,17 +121,17 @@ data class NotificationFragment(
          * lines up with which properties are nullable.
          */
         private val RESPONSE_FIELDS = arrayOf(
-                p_2.p("__typename", "__typename", null, false, null),
-                p_2.m("id", "id", null, false, null),
-                p_2.p("title", "title", null, true, null),
-                p_2.p("text", "text", null, true, null),
-                p_2.p("idItem", "idItem", null, true, null),
-                p_2.p("image", "image", null, true, null),
-                p_2.p("icon", "icon", null, true, null),
-                p_2.k("type", "type", null, false),
-                p_2.k("source", "source", null, false),
-                p_2.i(CustomType.UNIXTIME, "createdAt", "createdAt", null, null, false),
-                p_2.n("logs", "logs", QueryHelpers.mapOfArgument("mobId", kotlin.collections.mapOf("kind" to "Variable", "variableName" to "userId")), false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forInt("id", "id", null, false, null),
+                ResponseField.forString("title", "title", null, true, null),
+                ResponseField.forString("text", "text", null, true, null),
+                ResponseField.forString("idItem", "idItem", null, true, null),
+                ResponseField.forString("image", "image", null, true, null),
+                ResponseField.forString("icon", "icon", null, true, null),
+                ResponseField.forEnum("type", "type", null, false, null),
+                ResponseField.forEnum("source", "source", null, false, null),
+                ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.UNIXTIME, null),
+                ResponseField.forList("logs", "logs", mapOf("mobId" to kotlin.collections.mapOf("kind" to "Variable", "variableName" to "userId")), false, null)
         )
 
         /**

@@ -1,15 +1,11 @@
 package com.quarirel.notificationhistory.network.graphql.generated.fragment
 
-import b6.b_2
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.internal.u_2
 import com.quarirel.notificationhistory.network.graphql.generated.type.BasicError
-import j8.c_2
-import m5.b0_2
-import m5.p_2
-import y.d_2
+import com.apollographql.apollo.api.internal.ResponseWriter as c_2
+import com.apollographql.apollo.api.ResponseField
 
 data class NotificationPayloadFragment(
   val __typename: String = "QueryPayload",
@@ -22,11 +18,11 @@ data class NotificationPayloadFragment(
    */
   fun marshaller(): ResponseFieldMarshaller {
     return ResponseFieldMarshaller { writer ->
-      (writer as c_2).K(RESPONSE_FIELDS[0], __typename)
-      writer.I(RESPONSE_FIELDS[1], errors) { it, listItemWriter ->
-        it?.forEach { (listItemWriter as b_2).a(it.marshaller()) }
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeList(RESPONSE_FIELDS[1], errors) { it, listItemWriter ->
+        it?.forEach { listItemWriter.writeObject(it.marshaller()) }
       }
-      writer.J(RESPONSE_FIELDS[2], page?.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[2], page?.marshaller())
     }
   }
 
@@ -37,18 +33,17 @@ data class NotificationPayloadFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller {
       return ResponseFieldMarshaller { writer ->
-        (writer as c_2).K(RESPONSE_FIELDS[0], __typename)
-        writer.K(RESPONSE_FIELDS[1], codeName.rawValue)
-        writer.K(RESPONSE_FIELDS[2], message)
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeString(RESPONSE_FIELDS[1], codeName.rawValue)
+        writer.writeString(RESPONSE_FIELDS[2], message)
       }
     }
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-          p_2.k("codeName", "codeName",
-          null, false),
-        p_2.p("message", "message", null, true, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+          ResponseField.forEnum("codeName", "codeName", null, false, null),
+        ResponseField.forString("message", "message", null, true, null)
       )
 
       fun Mapper(): ResponseFieldMapper<Error> = ResponseFieldMapper { reader ->
@@ -56,11 +51,11 @@ data class NotificationPayloadFragment(
       }
 
       operator fun invoke(reader: ResponseReader): Error {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // codeName must be present, and its raw string goes through BasicError.safeValueOf;
         // marshaller writes rawValue back, so the string form round-trips.
-        val codeName = BasicError.Companion.safeValueOf(reader.b(RESPONSE_FIELDS[1])!!)
-        val message = reader.b(RESPONSE_FIELDS[2])
+        val codeName = BasicError.Companion.safeValueOf(reader.readString(RESPONSE_FIELDS[1])!!)
+        val message = reader.readString(RESPONSE_FIELDS[2])
         return Error(
           __typename = __typename,
           codeName = codeName,
@@ -77,19 +72,19 @@ data class NotificationPayloadFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller {
       return ResponseFieldMarshaller { writer ->
-        (writer as c_2).K(RESPONSE_FIELDS[0], __typename)
-        writer.J(RESPONSE_FIELDS[1], pageInfo.marshaller())
-        writer.I(RESPONSE_FIELDS[2], edges) { it, listItemWriter ->
-          it?.forEach { (listItemWriter as b_2).a(it.marshaller()) }
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeObject(RESPONSE_FIELDS[1], pageInfo.marshaller())
+        writer.writeList(RESPONSE_FIELDS[2], edges) { it, listItemWriter ->
+          it?.forEach { listItemWriter.writeObject(it.marshaller()) }
         }
       }
     }
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.o("pageInfo", "pageInfo", null, false, null),
-        p_2.n("edges", "edges", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forObject("pageInfo", "pageInfo", null, false, null),
+        ResponseField.forList("edges", "edges", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<Page> = ResponseFieldMapper { reader ->
@@ -97,15 +92,15 @@ data class NotificationPayloadFragment(
       }
 
       operator fun invoke(reader: ResponseReader): Page {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // pageInfo is required inside a page; an absent object throws NullPointerException.
-        val pageInfo = reader.i(RESPONSE_FIELDS[1]) { reader ->
+        val pageInfo = reader.readObject(RESPONSE_FIELDS[1]) { reader ->
           PageInfo.invoke(reader)
         }!!
         // Like errors, a missing edges list or a null edge throws, and an empty list gives a page
         // with no edges.
-        val edges = reader.h(RESPONSE_FIELDS[2]) { reader ->
-          (reader as u_2).b { reader ->
+        val edges = reader.readList(RESPONSE_FIELDS[2]) { reader ->
+          reader.readObject{ reader ->
             Edge.invoke(reader)
           }
         }!!.map { it!! }
@@ -124,15 +119,15 @@ data class NotificationPayloadFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller {
       return ResponseFieldMarshaller { writer ->
-        (writer as c_2).K(RESPONSE_FIELDS[0], __typename)
-        writer.G(RESPONSE_FIELDS[1], itemCount)
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
+        writer.writeInt(RESPONSE_FIELDS[1], itemCount)
       }
     }
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.m("itemCount", "itemCount", null, true, d_2.r(b0_2("itemCount")))
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forInt("itemCount", "itemCount", null, true, listOf(ResponseField.Condition.booleanCondition("itemCount", false)))
       )
 
       fun Mapper(): ResponseFieldMapper<PageInfo> = ResponseFieldMapper { reader ->
@@ -140,10 +135,10 @@ data class NotificationPayloadFragment(
       }
 
       operator fun invoke(reader: ResponseReader): PageInfo {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // itemCount stays null when the query sets $itemCount to false, because the @include
         // directive in FRAGMENT_DEFINITION then leaves the field out of the response.
-        val itemCount = reader.g(RESPONSE_FIELDS[1])
+        val itemCount = reader.readInt(RESPONSE_FIELDS[1])
         return PageInfo(
           __typename = __typename,
           itemCount = itemCount
@@ -158,7 +153,7 @@ data class NotificationPayloadFragment(
   ) {
     fun marshaller(): ResponseFieldMarshaller {
       return ResponseFieldMarshaller { writer ->
-        (writer as c_2).K(RESPONSE_FIELDS[0], __typename)
+        writer.writeString(RESPONSE_FIELDS[0], __typename)
         // The fragment writes into this same writer, mirroring how invoke reads it without
         // nesting.
         this@Edge.fragments.marshaller().marshal(writer)
@@ -170,13 +165,13 @@ data class NotificationPayloadFragment(
     ) {
       fun marshaller(): ResponseFieldMarshaller {
         return ResponseFieldMarshaller { writer ->
-          (writer as c_2).F(notificationFragment.marshaller())
+          writer.writeFragment(notificationFragment.marshaller())
         }
       }
 
       companion object {
         private val RESPONSE_FIELDS = arrayOf(
-          p_2.l(null)
+          ResponseField.forFragment("__typename", "__typename", null)
         )
 
         fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper { reader ->
@@ -184,7 +179,7 @@ data class NotificationPayloadFragment(
         }
 
         operator fun invoke(reader: ResponseReader): Fragments {
-          val notificationFragment = reader.a(RESPONSE_FIELDS[0]) { reader ->
+          val notificationFragment = reader.readFragment(RESPONSE_FIELDS[0]) { reader ->
             NotificationFragment.invoke(reader)
           }!!
           return Fragments(
@@ -196,8 +191,8 @@ data class NotificationPayloadFragment(
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false, null),
-        p_2.p("__typename", "__typename", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
 
       fun Mapper(): ResponseFieldMapper<Edge> = ResponseFieldMapper { reader ->
@@ -205,7 +200,7 @@ data class NotificationPayloadFragment(
       }
 
       operator fun invoke(reader: ResponseReader): Edge {
-        val __typename = reader.b(RESPONSE_FIELDS[0])!!
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // Fragments reads from this same reader, so the NotificationFragment fields sit beside
         // __typename in the edge object rather than under a nested field.
         val fragments = Fragments.invoke(reader)
@@ -225,9 +220,9 @@ data class NotificationPayloadFragment(
     val FRAGMENT_DEFINITION: String = "fragment NotificationPayloadFragment on QueryPayload {\n  __typename\n  errors {\n    __typename\n    codeName\n    message\n  }\n  page {\n    __typename\n    pageInfo {\n      __typename\n      itemCount @include(if: \$itemCount)\n    }\n    edges {\n      __typename\n      ...NotificationFragment\n    }\n  }\n}"
 
     private val RESPONSE_FIELDS = arrayOf(
-      p_2.p("__typename", "__typename", null, false, null),
-      p_2.n("errors", "errors", null, false, null),
-      p_2.o("page", "page", null, true, null)
+      ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forList("errors", "errors", null, false, null),
+      ResponseField.forObject("page", "page", null, true, null)
     )
 
     fun Mapper(): ResponseFieldMapper<NotificationPayloadFragment> = ResponseFieldMapper { reader ->
@@ -235,16 +230,16 @@ data class NotificationPayloadFragment(
     }
 
     operator fun invoke(reader: ResponseReader): NotificationPayloadFragment {
-      val __typename = reader.b(RESPONSE_FIELDS[0])!!
+      val __typename = reader.readString(RESPONSE_FIELDS[0])!!
       // errors is required: a missing list or any null entry throws NullPointerException through
       // !!, so "no errors" has to arrive as an empty list.
-      val errors = reader.h(RESPONSE_FIELDS[1]) { reader ->
-        (reader as u_2).b { reader ->
+      val errors = reader.readList(RESPONSE_FIELDS[1]) { reader ->
+        reader.readObject{ reader ->
           Error.invoke(reader)
         }
       }!!.map { it!! }
       // page is optional and stays null when absent, unlike errors, which must always be present.
-      val page = reader.i(RESPONSE_FIELDS[2]) { reader ->
+      val page = reader.readObject(RESPONSE_FIELDS[2]) { reader ->
         Page.invoke(reader)
       }
       return NotificationPayloadFragment(

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.quarirel.notificationhistory.network.graphql.generated.type.BasicError
-import m5.p_2
+import com.apollographql.apollo.api.ResponseField
 
 data class QueryErrorFragment(
   val __typename: String = "QueryError",
@@ -12,10 +12,10 @@ data class QueryErrorFragment(
   val message: String?
 ) {
   fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      val responseWriter = writer as j8.c_2
-      responseWriter.K(RESPONSE_FIELDS[0], __typename)
-      responseWriter.K(RESPONSE_FIELDS[1], codeName.rawValue)
-      responseWriter.K(RESPONSE_FIELDS[2], message)
+      val responseWriter = writer as com.apollographql.apollo.api.internal.ResponseWriter
+      responseWriter.writeString(RESPONSE_FIELDS[0], __typename)
+      responseWriter.writeString(RESPONSE_FIELDS[1], codeName.rawValue)
+      responseWriter.writeString(RESPONSE_FIELDS[2], message)
     }
     
   companion object {
@@ -32,19 +32,19 @@ data class QueryErrorFragment(
      * changes what both read and write.
      */
     private val RESPONSE_FIELDS = arrayOf(
-        p_2.p("__typename", "__typename", null, false,
+        ResponseField.forString("__typename", "__typename", null, false,
             null),
-        p_2.k("codeName", "codeName", null, false),
-        p_2.p("message", "message", null, true, null)
+        ResponseField.forEnum("codeName", "codeName", null, false, null),
+        ResponseField.forString("message", "message", null, true, null)
         )
     
     operator fun invoke(reader: ResponseReader): QueryErrorFragment = reader.run {
       // A null __typename throws NullPointerException instead of falling back to the default.
-      val __typename = b(RESPONSE_FIELDS[0])!!
+      val __typename = readString(RESPONSE_FIELDS[0])!!
       // A missing codeName throws here, and the value read is the rawValue string that marshaller
       // writes.
-      val codeName = BasicError.safeValueOf(b(RESPONSE_FIELDS[1])!!)
-      val message = b(RESPONSE_FIELDS[2])
+      val codeName = BasicError.safeValueOf(readString(RESPONSE_FIELDS[1])!!)
+      val message = readString(RESPONSE_FIELDS[2])
       QueryErrorFragment(
         __typename = __typename,
         codeName = codeName,

@@ -1,6 +1,6 @@
 package com.quarirel.notificationhistory.network.graphql.generated.query
 
-import androidx.compose.runtime.k_2
+import okio.Buffer
 import okio.BufferedSource
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -23,13 +23,13 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as Re
 /**
  * @param idNotification The id of the notification to change
  */
-data class ReadNotificationMutation(val idNotification: Int) : Operation<ReadNotificationMutation.Data, ReadNotificationMutation.Data, Variables> {
+data class ReadNotificationMutation(val idNotification: Int) : com.apollographql.apollo.api.Mutation<ReadNotificationMutation.Data, ReadNotificationMutation.Data, Variables> {
   /**
    * Built from idNotification, so the map and the marshaller always carry the value this instance
    * was created with.
    */
   @Transient
-  private val variables: Variables = object : Variables {
+  private val variables: Variables = object : Variables() {
     override fun valueMap() : Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["idNotification"] = idNotification
@@ -58,36 +58,36 @@ data class ReadNotificationMutation(val idNotification: Int) : Operation<ReadNot
    */
   override fun wrapData(data: Data?): Data? = data
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
   // turns the byte string into a source for the parser
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = parse(k_2.v(byteString, "byteString", scalarTypeAdapters, "scalarTypeAdapters", byteString), scalarTypeAdapters)
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): ApiResponse<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
   /**
    * Falls back to the default scalar adapters; the same applies to the other overloads without
    * adapters.
    */
-  fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): ApiResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): ApiResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
     scalarTypeAdapters: ScalarTypeAdapters
-  ): ByteString = RequestBodies.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument)
+  ): ByteString = RequestBodies.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   /**
    * Automatic persisted queries off, query document included.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodies.compose(this, scalarTypeAdapters, false, true)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodies.compose(this, false, true, scalarTypeAdapters)
 
-  fun composeRequestBody(): ByteString = RequestBodies.compose(this, ScalarTypeAdapters.DEFAULT, false, true)
+  override fun composeRequestBody(): ByteString = RequestBodies.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   data class Data(val readNotification: Boolean) : OperationData {
     // Writes the field at index 0, the same entry invoke reads, so marshalling and reading stay
     // symmetric.
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer -> writer.writeBoolean(RESPONSE_FIELDS[0], readNotification) }
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer -> writer.writeBoolean(RESPONSE_FIELDS[0], readNotification) }
 
     companion object {
       operator fun invoke(reader: ResponseReader): Data {
@@ -101,7 +101,7 @@ data class ReadNotificationMutation(val idNotification: Int) : Operation<ReadNot
        * These arguments mirror the query document: idNotification comes from the variable of that
        * name, and state is always READ. Keep both in step if the document changes.
        */
-      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf<ResponseField>(ResponseFields.forBoolean("readNotification", "readNotification", mapOf<String, Any?>("input" to mapOf<String, Any?>("idNotification" to mapOf<String, Any?>("kind" to "Variable", "variableName" to "idNotification"), "state" to "READ")), null))
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf<ResponseField>(ResponseFields.forBoolean("readNotification", "readNotification", mapOf<String, Any?>("input" to mapOf<String, Any?>("idNotification" to mapOf<String, Any?>("kind" to "Variable", "variableName" to "idNotification"), "state" to "READ")), false, null))
     }
   }
 

@@ -33,7 +33,7 @@ data class GetVoucherMovementQuery(
 
     // Built once per query; not part of equality and not serialized
     @Transient
-    private val variables: Variables = object : Variables {
+    private val variables: Variables = object : Variables() {
         // Keys must match the variable names declared in QUERY_DOCUMENT and the variableName
         // entries in the field arguments.
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {

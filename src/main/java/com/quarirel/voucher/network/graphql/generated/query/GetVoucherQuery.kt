@@ -29,7 +29,7 @@ public data class GetVoucherQuery(
    * id_company.
    */
   @Transient
-  private val variables: v_2 = object : v_2 {
+  private val variables: v_2 = object : v_2() {
     // The key must match $id_company in QUERY_DOCUMENT and the key used in valueMap.
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke {
         writer -> writer.writeInt("id_company", this@GetVoucherQuery.id_company) }

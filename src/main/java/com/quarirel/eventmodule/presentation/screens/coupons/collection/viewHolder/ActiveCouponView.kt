@@ -60,7 +60,7 @@ fun ActiveCouponView(
         ) {
             // Active coupons always show the state2 picture.
             CoilImageView(
-                imageUrl = coupon.images.state2,
+                url = coupon.images.state2,
                 modifier = Modifier.size(80.dp)
             )
 
@@ -126,7 +126,7 @@ fun ActiveCouponViewPreview() {
             ),
             totalCount = 1,
             remainingCount = 2,
-            beaconActivation = BeaconActivation(majorId = "1"),
+            beaconActivation = BeaconActivation(id = "1"),
             redeemState = UserRewardState.CodeRedeemState.Spent
         ),
         onClick = {}

@@ -112,8 +112,8 @@ fun EventCouponCollection(
         is CouponsState.Collection -> {
             CouponCollectionView(
                 coupons = viewState.coupons,
-                onCouponSelected = viewModel::onCouponClicked,
-                openScan = openScan,
+                onCouponClick = viewModel::onCouponClicked,
+                scan = openScan,
                 modifier = modifier,
             )
 
@@ -134,9 +134,9 @@ fun EventCouponCollection(
         is CouponsState.CouponWithPoints -> {
             CouponWithPointsView(
                 coupon = viewState.coupon,
-                openScan = openScan,
-                onBackPress = viewModel::onCouponClicked,
-                unlockActivationPointWithBeacon = viewModel::unlockActivationPointWithBeacon
+                scan = openScan,
+                useCoupon = viewModel::onCouponClicked,
+                activatePoint = viewModel::unlockActivationPointWithBeacon
             )
 
             // Same precedence as for the collection: the permissions overlay hides the Bluetooth
@@ -154,7 +154,7 @@ fun EventCouponCollection(
 
         is CouponsState.Error -> {
             EventModuleCouponsErrorView(
-                onReloadClick = viewModel::refresh,
+                retry = viewModel::refresh,
                 modifier = modifier
             )
         }

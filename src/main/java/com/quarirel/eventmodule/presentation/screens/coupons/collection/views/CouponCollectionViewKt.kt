@@ -178,48 +178,48 @@ fun GastroFestCouponCollectionViewPreview() {
         coupons = listOf(
             EventModuleCoupon.Gained(
                 "1",
-                couponText = "Coupon 1",
-                imageFilepath = Pictures("", "", ""),
-                maximumNumberOfFreeItems = 1,
-                numberOfScans = 10
+                name = "Coupon 1",
+                images = Pictures("", "", ""),
+                remainingCount = 1,
+                totalCount = 10
             ),
             EventModuleCoupon.Redeemed(
                 "2",
-                couponText = "Coupon 2",
-                imageFilepath = Pictures("", "", ""),
-                maximumNumberOfFreeItems = 1,
-                numberOfScans = 10
+                name = "Coupon 2",
+                images = Pictures("", "", ""),
+                remainingCount = 1,
+                totalCount = 10
             ),
             EventModuleCoupon.Active(
                 "3",
-                couponText = "Coupon 3",
-                imageFilepath = Pictures("", "", ""),
-                maximumNumberOfFreeItems = 1,
-                numberOfScans = 10,
-                providedImages = null,
-                state = UserRewardState.CodeRedeemState.Spent
+                name = "Coupon 3",
+                images = Pictures("", "", ""),
+                remainingCount = 1,
+                totalCount = 10,
+                beaconActivation = null,
+                redeemState = UserRewardState.CodeRedeemState.Spent
             ),
             EventModuleCoupon.Inactive(
                 "4",
-                couponText = "Coupon 4",
-                imageFilepath = Pictures("", "", ""),
-                maximumNumberOfFreeItems = 1,
-                numberOfScans = 10,
-                providedImages = null
+                name = "Coupon 4",
+                images = Pictures("", "", ""),
+                remainingCount = 1,
+                totalCount = 10,
+                qrCodeActivation = null
             ),
             EventModuleCoupon.Unlocked(
                 "5",
-                couponText = "Coupon 5",
-                imageFilepath = Pictures("", "", ""),
-                maximumNumberOfFreeItems = 1,
-                numberOfScans = 10
+                name = "Coupon 5",
+                images = Pictures("", "", ""),
+                remainingCount = 1,
+                totalCount = 10
             ),
             EventModuleCoupon.Spent(
                 "6",
-                couponText = "Coupon 6",
-                imageFilepath = Pictures("", "", ""),
-                maximumNumberOfFreeItems = 1,
-                numberOfScans = 10
+                name = "Coupon 6",
+                images = Pictures("", "", ""),
+                remainingCount = 1,
+                totalCount = 10
             ),
 
 

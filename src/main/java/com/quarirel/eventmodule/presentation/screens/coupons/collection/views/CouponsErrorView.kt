@@ -107,10 +107,10 @@ internal fun EventModuleCouponsErrorView(
 
             // Each click calls retry directly; nothing here debounces repeated taps.
             ThemedButton(
-                action = retry,
+                onClick = retry,
                 text = buttonText,
-                textColor = EventModuleColors.yellow,
-                backgroundColor = EventModuleColors.black
+                contentColor = EventModuleColors.yellow,
+                containerColor = EventModuleColors.black
             )
         }
     }

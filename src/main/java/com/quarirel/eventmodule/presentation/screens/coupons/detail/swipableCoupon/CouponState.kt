@@ -7,7 +7,7 @@ import com.quarirel.myoffers.domain.model.UsagePlace
  */
 sealed class CouponState {
     object Hidden: CouponState()
-    class ReadyToActivate(val usage: UsagePlace): CouponState()
+    class ReadyToActivate(val usage: UsagePlace?): CouponState()
     class Ean(val ean: String, val remainingTime: Long, val totalTime: Long): CouponState()
     object Redeemed: CouponState()
     object Spent: CouponState()

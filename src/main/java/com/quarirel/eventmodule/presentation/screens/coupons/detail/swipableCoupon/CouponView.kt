@@ -13,7 +13,7 @@ internal fun CouponView(
         is CouponState.Hidden -> {}
         is CouponState.Redeemed -> RedeemedCouponView()
         is CouponState.ReadyToActivate -> ReadyToActivateCouponView(
-            usage = state.usage,
+            place = state.usage,
             activateCoupon = activateCoupon
         )
         is CouponState.Ean -> EanCouponView(state)

@@ -47,8 +47,8 @@ import com.quarirel.eventmodule.presentation.theme.eventModuleTypography
 fun CouponDetailPreview() {
     // Example of a preview for the CouponDetailView
     val redeemPlace = RedeemPlace(
-        url = "https://www.google.com",
-        name = "Redeem Place"
+        icon = "https://www.google.com",
+        text = "Redeem Place"
     )
     val unlockedState = UserRewardState.CodeRedeemState.Unlocked
     val eventModuleRewardDetail = EventModuleRewardDetail(
@@ -58,11 +58,11 @@ fun CouponDetailPreview() {
         imageUrl = "https://www.google.com",
         alreadySpent = 10,
         usageLimit = 5,
-        time = null,
-        redeemCode = null,
-        redeemInPlaceTransactionId = 0,
+        redeemAt = null,
+        codeRedeem = null,
+        redeemSeconds = 0,
         redeemPlace = redeemPlace,
-        couponState = unlockedState
+        state = unlockedState
     )
     val couponState = CouponState.Redeemed
 
@@ -102,7 +102,7 @@ fun CouponDetailView(
             contentAlignment = Alignment.Center
         ) {
             CoilImageView(
-                imageUrl = coupon.imageUrl,
+                url = coupon.imageUrl,
                 Modifier
                     .padding(vertical = 60.dp)
                     .size(100.dp)
@@ -129,7 +129,7 @@ fun CouponDetailView(
 @Composable
 fun CouponInfoView(coupon: EventModuleRewardDetail, modifier: Modifier = Modifier) {
     // Read through a delegate, so the label recomposes when the translation state changes.
-    val validityText by translate(context = LocalTranslator.current, data = "eventmodule.rewards.validity")
+    val validityText by translate(LocalTranslator.current, "eventmodule.rewards.validity")
     Surface(
         modifier = modifier,
         shape = RoundedCornerShape(16.dp),
@@ -155,14 +155,14 @@ fun CouponInfoView(coupon: EventModuleRewardDetail, modifier: Modifier = Modifie
                         )
                         .padding(4.dp),
                     color = EventModuleColors.white,
-                    style = eventModuleTypography.captionStyle
+                    style = eventModuleTypography.labelSmall
                 )
             }
             Text(
                 text = coupon.name,
                 modifier = Modifier.padding(bottom = 16.dp),
                 color = EventModuleColors.black,
-                style = eventModuleTypography.titleStyle
+                style = eventModuleTypography.titleLarge
             )
             Divider(
                 modifier = Modifier
@@ -179,7 +179,7 @@ fun CouponInfoView(coupon: EventModuleRewardDetail, modifier: Modifier = Modifie
 
 @Composable
 fun InformationView(info: String) {
-    val informationTitle by translate(context = LocalTranslator.current, data = "eventmodule.rewards.information.title")
+    val informationTitle by translate(LocalTranslator.current, "eventmodule.rewards.information.title")
     Column(
         modifier = Modifier.fillMaxWidth()
     ) {
@@ -187,13 +187,13 @@ fun InformationView(info: String) {
             text = informationTitle,
             modifier = Modifier.padding(bottom = 16.dp),
             color = EventModuleColors.black,
-            style = eventModuleTypography.subtitleStyle
+            style = eventModuleTypography.titleMedium
         )
         Text(
             text = info,
             modifier = Modifier.padding(bottom = 16.dp),
             color = EventModuleColors.black,
-            style = eventModuleTypography.bodyStyle
+            style = eventModuleTypography.bodySmall
         )
     }
 }
@@ -201,7 +201,7 @@ fun InformationView(info: String) {
 @Composable
 fun TotalCouponsView(totalCoupons: Int, modifier: Modifier = Modifier) {
     // The translated label and the count are joined by one space, e.g. the label followed by "3".
-    val text by translate(context = LocalTranslator.current, data = "eventmodule.remains_long")
+    val text by translate(LocalTranslator.current, "eventmodule.remains_long")
     Surface(
         modifier = modifier,
         color = EventModuleColors.yellow
@@ -223,7 +223,7 @@ fun TotalCouponsView(totalCoupons: Int, modifier: Modifier = Modifier) {
             Text(
                 text = "$text $totalCoupons",
                 color = EventModuleColors.black,
-                style = eventModuleTypography.totalStyle
+                style = eventModuleTypography.titleMedium
             )
         }
     }
@@ -237,7 +237,7 @@ fun ApplicationView(usageTitle: String?, usageImage: String?) {
     }
     // This shadows the parameter with the translation state. A null title passes an empty key, and
     // the check below decides from the translated value whether any text is shown.
-    val usageTitle = translate(context = LocalTranslator.current, data = usageTitle ?: "")
+    val usageTitle = translate(LocalTranslator.current, usageTitle ?: "")
     Row(
         modifier = Modifier
             .border(1.dp, EventModuleColors.black, shape = RoundedCornerShape(8.dp))
@@ -245,7 +245,7 @@ fun ApplicationView(usageTitle: String?, usageImage: String?) {
     ) {
         if (usageImage != null) {
             CoilImageView(
-                imageUrl = usageImage, modifier = Modifier
+                url = usageImage, modifier = Modifier
                     .padding(end = 8.dp)
                     .size(16.dp)
             )
@@ -255,7 +255,7 @@ fun ApplicationView(usageTitle: String?, usageImage: String?) {
             Text(
                 text = usageTitle.value,
                 color = EventModuleColors.black,
-                style = eventModuleTypography.captionStyle,
+                style = eventModuleTypography.labelSmall,
                 textAlign = TextAlign.Center
             )
         }

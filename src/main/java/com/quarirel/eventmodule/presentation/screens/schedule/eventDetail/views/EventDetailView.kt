@@ -42,7 +42,7 @@ fun EventDetailView(
         if (program.speakers.isNotEmpty()) {
             SpeakersView(
                 speakers = program.speakers,
-                onSpeakerClicked = onSpeakerClicked
+                openPersonDetail = onSpeakerClicked
             )
         }
 

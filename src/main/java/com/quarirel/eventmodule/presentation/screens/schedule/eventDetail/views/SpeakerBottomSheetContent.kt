@@ -27,7 +27,7 @@ fun SpeakerBottomSheetContent(speaker: Speaker) {
         // sits outside it. The extra 8dp at the end makes a 108dp-wide box, which places the image
         // 4dp left of the column's centre.
         CoilImageView(
-            imageUrl = speaker.imageUrl,
+            url = speaker.imageUrl,
             modifier = Modifier
                 .padding(end = 8.dp)
                 .padding(bottom = 16.dp)

@@ -76,8 +76,8 @@ private fun SpeakerView(
         // Padding comes before clip and size, so the 8dp gap stays outside the rounded 48dp image,
         // which takes 56dp of width in all.
         CoilImageView(
-            model = speaker.imageUrl,
-            placeholderId = R.drawable.img_user_placeholder,
+            url = speaker.imageUrl,
+            placeholder = R.drawable.img_user_placeholder,
             modifier = Modifier
                 .padding(end = 8.dp)
                 .clip(RoundedCornerShape(16.dp))

@@ -32,11 +32,11 @@ fun AllUsersLoggedInView() {
     Surface(
         // corner size given in percent
         shape = RoundedCornerShape(16),
-        color = MaterialTheme.colors.k(),
+        color = MaterialTheme.colors.secondaryVariant,
     ) {
         Text(
             text = title,
-            style = MaterialTheme.material3Typography.h,
+            style = MaterialTheme.material3Typography.titleMedium,
             color = MaterialTheme.extendedColors.special,
             modifier = Modifier
                 .padding(16.dp)

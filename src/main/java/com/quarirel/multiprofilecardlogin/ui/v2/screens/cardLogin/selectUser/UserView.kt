@@ -44,7 +44,7 @@ internal fun UserView(user: CardUser, selectUser: (CardUser) -> Unit) {
     Surface(
         onClick = { selectUser(user) },
         border = if (user.loggedIn) BorderStroke(1f.dp, MaterialTheme.extendedColors.special3) else null,
-        color = MaterialTheme.colors.k(),
+        color = MaterialTheme.colors.secondaryVariant,
         shape = RoundedCornerShape(16f.dp)
     ) {
         Column(
@@ -60,25 +60,25 @@ internal fun UserView(user: CardUser, selectUser: (CardUser) -> Unit) {
                 Icon(
                     painter = painterResource(id = com.quarirel.core.R.drawable.ic_user),
                     contentDescription = null,
-                    tint = MaterialTheme.colors.g(),
+                    tint = MaterialTheme.colors.onSurface,
                     modifier = Modifier.size(20f.dp)
                 )
                 Text(
                     text = "${user.name} ${user.surname} - ${user.externalId}",
                     color = MaterialTheme.extendedColors.special,
-                    style = MaterialTheme.material3Typography.h
+                    style = MaterialTheme.material3Typography.titleMedium
                 )
                 if (user.executive) {
                     Text(
                         text = "EXECUTIVE",
                         modifier = Modifier
                             .background(
-                                color = MaterialTheme.colors.i().copy(alpha = .1f),
+                                color = MaterialTheme.colors.primaryVariant.copy(alpha = .1f),
                                 shape = RoundedCornerShape(8f.dp)
                             )
                             .padding(horizontal = 8f.dp, vertical = 4f.dp),
-                        color = MaterialTheme.colors.i(),
-                        style = MaterialTheme.material3Typography.h
+                        color = MaterialTheme.colors.primaryVariant,
+                        style = MaterialTheme.material3Typography.titleMedium
                     )
                 }
                 // A weighted spacer takes all leftover width and pushes the badge or arrow to the
@@ -94,7 +94,7 @@ internal fun UserView(user: CardUser, selectUser: (CardUser) -> Unit) {
                             )
                             .padding(horizontal = 8f.dp, vertical = 4f.dp),
                         color = MaterialTheme.extendedColors.special3,
-                        style = MaterialTheme.material3Typography.h
+                        style = MaterialTheme.material3Typography.titleMedium
                     )
                 } else {
                     Icon(
@@ -116,13 +116,13 @@ internal fun UserView(user: CardUser, selectUser: (CardUser) -> Unit) {
                     Icon(
                         painter = painterResource(id = com.quarirel.core.R.drawable.ic_phone),
                         contentDescription = null,
-                        tint = MaterialTheme.colors.g(),
+                        tint = MaterialTheme.colors.onSurface,
                         modifier = Modifier.size(20f.dp)
                     )
                     Text(
                         text = createPhoneNumberSecret(user.phoneNumber),
-                        color = MaterialTheme.colors.g(),
-                        style = MaterialTheme.material3Typography.l
+                        color = MaterialTheme.colors.onSurface,
+                        style = MaterialTheme.material3Typography.bodySmall
                     )
                 }
             }
@@ -134,13 +134,13 @@ internal fun UserView(user: CardUser, selectUser: (CardUser) -> Unit) {
                     Icon(
                         painter = painterResource(id = com.quarirel.core.R.drawable.ic_mail),
                         contentDescription = null,
-                        tint = MaterialTheme.colors.g(),
+                        tint = MaterialTheme.colors.onSurface,
                         modifier = Modifier.size(20f.dp)
                     )
                     Text(
                         text = createEmailSecret(user.email),
-                        color = MaterialTheme.colors.g(),
-                        style = MaterialTheme.material3Typography.l
+                        color = MaterialTheme.colors.onSurface,
+                        style = MaterialTheme.material3Typography.bodySmall
                     )
                 }
             }

@@ -100,9 +100,9 @@ fun VerifyCodeView(
             PrimaryButton(
                 onClick = verifyCode,
                 text = verify,
-                icon = R.drawable.ic_check,
+                startIcon = R.drawable.ic_check,
                 enabled = code.length == 6,
-                loading = buttonLoading
+                isLoading = buttonLoading
             )
         }
     }

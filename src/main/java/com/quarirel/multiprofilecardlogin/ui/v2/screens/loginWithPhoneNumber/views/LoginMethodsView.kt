@@ -51,12 +51,12 @@ fun LoginMethodsView(
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(
                     text = title,
-                    style = MaterialTheme.material3Typography.h,
+                    style = MaterialTheme.material3Typography.titleMedium,
                     color = MaterialTheme.colors.onSurface
                 )
                 Text(
                     text = description,
-                    style = MaterialTheme.material3Typography.k,
+                    style = MaterialTheme.material3Typography.bodyMedium,
                     color = MaterialTheme.colors.onSurface
                 )
             }
@@ -66,22 +66,22 @@ fun LoginMethodsView(
                 text = scanText,
                 onClick = openScan,
                 borderColor = MaterialTheme.extendedColors.special4,
-                backgroundColor = MaterialTheme.colors.primary,
-                icon = R.drawable.ic_camera
+                containerColor = MaterialTheme.colors.primary,
+                startIcon = R.drawable.ic_camera
             )
             ThemedButton(
                 text = manualText,
                 onClick = openManualCard,
                 borderColor = MaterialTheme.extendedColors.special4,
-                backgroundColor = MaterialTheme.colors.primary,
-                icon = R.drawable.ic_edit
+                containerColor = MaterialTheme.colors.primary,
+                startIcon = R.drawable.ic_edit
             )
             ThemedButton(
                 text = emailText,
                 onClick = openEmailLogin,
                 borderColor = MaterialTheme.extendedColors.special4,
-                backgroundColor = MaterialTheme.colors.primary,
-                icon = R.drawable.ic_mail
+                containerColor = MaterialTheme.colors.primary,
+                startIcon = R.drawable.ic_mail
             )
         }
     }

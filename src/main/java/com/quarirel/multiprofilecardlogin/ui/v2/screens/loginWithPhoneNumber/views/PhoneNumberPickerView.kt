@@ -143,7 +143,7 @@ fun PhoneNumberPickerView(
                 text = buttonText,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !numberError && phoneNumber.isNotEmpty(),
-                loading = buttonLoading,
+                isLoading = buttonLoading,
                 onClick = sendSms
             )
         }

@@ -61,7 +61,7 @@ internal fun LoginOptionView(
                 text = title,
                 modifier = Modifier.weight(1f),
                 color = MaterialTheme.extendedColors.special,
-                style = MaterialTheme.material3Typography.h,
+                style = MaterialTheme.material3Typography.titleMedium,
             )
             Icon(
                 painter = painterResource(id = R.drawable.ic_chevron_right),

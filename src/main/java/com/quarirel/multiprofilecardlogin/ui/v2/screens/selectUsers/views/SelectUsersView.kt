@@ -52,7 +52,7 @@ internal fun AllEmailUserLoggedInView(
             modifier = Modifier
                 .padding(16.dp),
             color = MaterialTheme.extendedColors.special,
-            style = MaterialTheme.material3Typography.h
+            style = MaterialTheme.material3Typography.titleMedium
         )
     }
 }
@@ -80,7 +80,7 @@ internal fun AllUsersBlockedView(
             modifier = Modifier
                 .padding(16.dp),
             color = MaterialTheme.extendedColors.special,
-            style = MaterialTheme.material3Typography.h
+            style = MaterialTheme.material3Typography.titleMedium
         )
     }
 }
@@ -175,7 +175,7 @@ fun SelectUsersView(
                 ThemedButton(
                     onClick = close,
                     text = accept,
-                    backgroundColor = MaterialTheme.extendedColors.special,
+                    containerColor = MaterialTheme.extendedColors.special,
                     contentColor = MaterialTheme.extendedColors.onSpecial
                 )
             } else {
@@ -185,7 +185,7 @@ fun SelectUsersView(
                     onClick = login,
                     text = loginText,
                     enabled = users.any { it.selected == true },
-                    loading = loading
+                    isLoading = loading
                 )
             }
 

@@ -76,7 +76,7 @@ fun CardCodeInputView(
     Surface(
         modifier = modifier,
         shape = RoundedCornerShape(16.dp),
-        color = MaterialTheme.colors.k(),
+        color = MaterialTheme.colors.secondaryVariant,
     ) {
         Column(
             modifier = Modifier.padding(16.dp),
@@ -84,8 +84,8 @@ fun CardCodeInputView(
         ) {
             Text(
                 text = title,
-                color = MaterialTheme.colors.g(),
-                style = MaterialTheme.material3Typography.m
+                color = MaterialTheme.colors.onSurface,
+                style = MaterialTheme.material3Typography.labelLarge
             )
             // The translated error message is passed only when codeError is true, otherwise null.
             InputWithErrorView(
@@ -104,7 +104,7 @@ fun CardCodeInputView(
             PrimaryButton(
                 text = verifyText,
                 endIcon = com.quarirel.core.R.drawable.ic_check,
-                loading = loading,
+                isLoading = loading,
                 enabled = !codeError && code.isNotEmpty(),
                 onClick = verifyCode
             )

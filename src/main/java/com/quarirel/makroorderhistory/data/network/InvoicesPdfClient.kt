@@ -1,0 +1,10 @@
+package com.quarirel.makroorderhistory.data.network
+
+import com.quarirel.makroorderhistory.domain.model.PdfLink
+
+/**
+ * Suspending call: the Object result is either the PdfLink or the coroutine suspension marker.
+ */
+public interface InvoicesPdfClient {
+    suspend fun getInvoicesPdfUrl(orderId: String, headers: String): PdfLink
+}
