@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the activity's injectable fields after the activity exists. Fields declared on the base
@@ -21,7 +21,7 @@ import dagger.android.AndroidInjector;
 public final class LastSeenActivity_MembersInjector implements MembersInjector<LastSeenActivity> {
   private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider<AndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
   private final Provider<NavigationManager> navigationManagerProvider;
 
@@ -31,7 +31,7 @@ public final class LastSeenActivity_MembersInjector implements MembersInjector<L
 
   public LastSeenActivity_MembersInjector(
       Provider<ITranslationProvider> translatorProvider,
-      Provider<AndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
       Provider<NavigationManager> navigationManagerProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<LastSeenConfig> configProvider) {
@@ -44,7 +44,7 @@ public final class LastSeenActivity_MembersInjector implements MembersInjector<L
 
   public static MembersInjector<LastSeenActivity> create(
       Provider<ITranslationProvider> translatorProvider,
-      Provider<AndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
       Provider<NavigationManager> navigationManagerProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<LastSeenConfig> configProvider) {

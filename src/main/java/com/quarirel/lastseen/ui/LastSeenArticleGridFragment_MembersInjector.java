@@ -24,7 +24,7 @@ public final class LastSeenArticleGridFragment_MembersInjector implements Member
 
   private final Provider<NavigationManager> navigationManagerProvider;
 
-  private final Provider<Map<ArticleViewHolderTypes, Provider>> articleViewHoldersProvider;
+  private final Provider<Map<ArticleViewHolderTypes, Provider<?>>> articleViewHoldersProvider;
 
   private final Provider<LastSeenConfig> configProvider;
 
@@ -32,7 +32,7 @@ public final class LastSeenArticleGridFragment_MembersInjector implements Member
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
       Provider<NavigationManager> navigationManagerProvider,
-      Provider<Map<ArticleViewHolderTypes, Provider>> articleViewHoldersProvider,
+      Provider<Map<ArticleViewHolderTypes, Provider<?>>> articleViewHoldersProvider,
       Provider<LastSeenConfig> configProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
@@ -45,7 +45,7 @@ public final class LastSeenArticleGridFragment_MembersInjector implements Member
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
       Provider<NavigationManager> navigationManagerProvider,
-      Provider<Map<ArticleViewHolderTypes, Provider>> articleViewHoldersProvider,
+      Provider<Map<ArticleViewHolderTypes, Provider<?>>> articleViewHoldersProvider,
       Provider<LastSeenConfig> configProvider) {
     return new LastSeenArticleGridFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, articleViewHoldersProvider, configProvider);
   }
@@ -67,7 +67,7 @@ public final class LastSeenArticleGridFragment_MembersInjector implements Member
    * Direct field assignment; articleViewHolders must remain non-private.
    */
   public static void injectArticleViewHolders(LastSeenArticleGridFragment instance,
-      Map<ArticleViewHolderTypes, Provider> articleViewHolders) {
+      Map<ArticleViewHolderTypes, Provider<?>> articleViewHolders) {
     instance.articleViewHolders = articleViewHolders;
   }
 

@@ -24,7 +24,7 @@ public final class LastSeenArticleVerticalFragment_MembersInjector implements Me
 
   private final Provider<NavigationManager> navigationManagerProvider;
 
-  private final Provider<Map<ArticleViewHolderVerticalTypes, Provider>> articleViewHoldersProvider;
+  private final Provider<Map<ArticleViewHolderVerticalTypes, Provider<?>>> articleViewHoldersProvider;
 
   private final Provider<LastSeenConfig> configProvider;
 
@@ -32,7 +32,7 @@ public final class LastSeenArticleVerticalFragment_MembersInjector implements Me
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
       Provider<NavigationManager> navigationManagerProvider,
-      Provider<Map<ArticleViewHolderVerticalTypes, Provider>> articleViewHoldersProvider,
+      Provider<Map<ArticleViewHolderVerticalTypes, Provider<?>>> articleViewHoldersProvider,
       Provider<LastSeenConfig> configProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
@@ -45,7 +45,7 @@ public final class LastSeenArticleVerticalFragment_MembersInjector implements Me
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
       Provider<NavigationManager> navigationManagerProvider,
-      Provider<Map<ArticleViewHolderVerticalTypes, Provider>> articleViewHoldersProvider,
+      Provider<Map<ArticleViewHolderVerticalTypes, Provider<?>>> articleViewHoldersProvider,
       Provider<LastSeenConfig> configProvider) {
     return new LastSeenArticleVerticalFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, articleViewHoldersProvider, configProvider);
   }
@@ -67,7 +67,7 @@ public final class LastSeenArticleVerticalFragment_MembersInjector implements Me
    * Assigns the field directly, so it must not be private.
    */
   public static void injectArticleViewHolders(LastSeenArticleVerticalFragment instance,
-      Map<ArticleViewHolderVerticalTypes, Provider> articleViewHolders) {
+      Map<ArticleViewHolderVerticalTypes, Provider<?>> articleViewHolders) {
     instance.articleViewHolders = articleViewHolders;
   }
 

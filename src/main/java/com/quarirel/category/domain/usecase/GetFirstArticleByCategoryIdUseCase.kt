@@ -27,19 +27,21 @@ class GetFirstArticleByCategoryIdUseCase(
     override suspend fun execute(params: String): Result<CursorPagingResult<ElasticArticlePreview>> =
 
         appStateRepository.getSelectedBusinessId()?.let { businessId ->  Result.success(
+            // In the order EnterpriseDealRepository passes them: category and business ids (0 when
+            // not numeric), logged in, cursor, page size, price range, attribute ids, tax, keyword,
+            // sorting.
             dataClient.getArticlesByCategoryId(
-                first = 1,
-                before = 0,
-                contextual = true,
-                businessId = businessId,
-                categoryId = params,
-                sortBy = UnderCategorySorting.PRICE_ASC,
-                taxType = EDealPriceFilterTax.UNIT,
-                after = null,
-                exactPriceMax = null,
-                exactPriceMin = null,
-                storefrontIds = null,
-                text = ""
+                params.toIntOrNull() ?: 0,
+                businessId.toIntOrNull() ?: 0,
+                true,
+                "",
+                "1",
+                null,
+                null,
+                emptyList(),
+                EDealPriceFilterTax.UNIT,
+                "",
+                UnderCategorySorting.PRICE_ASC
             )
         ) }?: kotlin.run {Result.error(ErrorHandlingManager.ErrorCodes.UNKNOWN)}
 }

@@ -1,6 +1,7 @@
 package com.quarirel.category.ui.old;
 
-import quarirel.business.v2.BusinessCatalogMethods;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.PagingData;
 
 import com.quarirel.core.domain.model.category.Category;
 import com.quarirel.core.domain.repository.category.usecase.GetCategoriesUseCase;
@@ -62,7 +63,7 @@ public final class CategoryViewModel extends PagingViewModel<Category, GetCatego
      */
     @Override
     public Object getData(GetCategoriesUseCase.GetCategoriesUseCaseParams params,
-                          Continuation<? super Flow> continuation) {
-        return getCategoriesUseCase.getCategories(params, BusinessCatalogMethods.viewModelScope(this), continuation);
+                          Continuation<? super Flow<PagingData<Category>>> continuation) {
+        return getCategoriesUseCase.getCategories(params, ViewModelKt.getViewModelScope(this), continuation);
     }
 }

@@ -4,7 +4,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.AreBla
 
 import java.util.List;
 
-import kotlin.collections.v_2;
+import kotlin.collections.CollectionsKt;
 
 import com.apollographql.apollo.api.Response;
 
@@ -21,7 +21,7 @@ public final class ArticlePriceBlackListMapper {
    // Reads the flag of the first entry; any missing part of the response counts as not blacklisted.
    public final boolean areBlackListedResponseToGraphQlResponseWrapper(Response response) {
       Intrinsics.checkNotNullParameter(response, "response");
-      AreBlackListedQuery.Data data = (AreBlackListedQuery.Data) response.b;
+      AreBlackListedQuery.Data data = (AreBlackListedQuery.Data) response.getData();
       if (data != null) {
          AreBlackListedQuery.PublicQueries publicQueries = data.getPublicQueries();
          if (publicQueries != null) {
@@ -30,7 +30,7 @@ public final class ArticlePriceBlackListMapper {
                List<AreBlackListedQuery.AreBlackListed> areBlackListed = payload.getAreBlackListed();
                if (areBlackListed != null) {
                   // Only this one element decides the result; any further entries are never read.
-                  AreBlackListedQuery.AreBlackListed first = (AreBlackListedQuery.AreBlackListed) v_2.c0(areBlackListed);
+                  AreBlackListedQuery.AreBlackListed first = (AreBlackListedQuery.AreBlackListed) CollectionsKt.firstOrNull(areBlackListed);
                   if (first != null) {
                      return first.getBlackListed();
                   }

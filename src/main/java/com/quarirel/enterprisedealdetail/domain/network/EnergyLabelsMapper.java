@@ -24,7 +24,7 @@ public final class EnergyLabelsMapper {
 
    public final List<Label> getArticleLabelsResponseToGraphQlResponseWrapper(Response response) {
       Intrinsics.checkNotNullParameter(response, "response");
-      GetArticleLabelsQuery.Data data = (GetArticleLabelsQuery.Data) response.b;
+      GetArticleLabelsQuery.Data data = (GetArticleLabelsQuery.Data) response.getData();
       GetArticleLabelsQuery.PublicQueries publicQueries;
       GetArticleLabelsQuery.Payload payload;
       List<GetArticleLabelsQuery.ArticleLabel> articleLabels;

@@ -51,7 +51,7 @@ public final class FavoritesRepositoryImpl implements FavoritesRepository {
     }
 
     @Override
-    public Object favoritesChanged(Continuation<? super Flow> continuation) {
+    public Object favoritesChanged(Continuation<? super Flow<Unit>> continuation) {
         // Takes a continuation, so getting the flow can itself suspend, unlike
         // FavoritesClient.favoriteSubscription.
         return this.favoritesDataSource.favoriteSubscription(continuation);

@@ -24,12 +24,12 @@ public final class LeafletAdapter extends StaticDiffAdapter<Leaflet> {
    private final Function1<? super Leaflet, kotlin.Unit> onClicked;
 
    public LeafletAdapter(LeafletViewHolder.Factory leafletViewHolderFactory, CoroutineScope coroutineScope, Function1<? super Leaflet, kotlin.Unit> onClicked) {
+      // The image transformation is fixed here, so callers of this adapter cannot pick a different
+      // scaling.
+      super(new ScaleToImageViewSizes());
       Intrinsics.checkNotNullParameter(leafletViewHolderFactory, "leafletViewHolderFactory");
       Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
       Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-      // The image transformation is fixed here, so callers of this adapter cannot pick a different
-      // scaling.
-      super(new ScaleToImageViewSizes(0, 1, null));
       this.leafletViewHolderFactory = leafletViewHolderFactory;
       this.coroutineScope = coroutineScope;
       this.onClicked = onClicked;

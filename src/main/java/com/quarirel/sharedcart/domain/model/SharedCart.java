@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y.d_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Identity is the id. isContentSame also walks both nested lists element by element.
@@ -121,7 +121,7 @@ public final class SharedCart implements IEntityIdentifiable<SharedCart> {
                 nextIndex++;
                 // Index overflow guard
                 if (index < 0) {
-                    d_2.J();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Access rights use their own isContentSame and not equals, the same as the owner
@@ -150,7 +150,7 @@ public final class SharedCart implements IEntityIdentifiable<SharedCart> {
                 // This is the same guard as in the access-rights loop. index only goes negative
                 // after more than Integer.MAX_VALUE elements.
                 if (index2 < 0) {
-                    d_2.J();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Cart items are also compared in list order, and the loop stops at the first

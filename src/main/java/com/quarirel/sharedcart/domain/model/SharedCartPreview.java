@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y.d_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Identity is the id. isContentSame compares users through their id, name, phone number and top
@@ -85,7 +85,7 @@ public final class SharedCartPreview implements IEntityIdentifiable<SharedCartPr
             nextIndex++;
             // Index overflow guard
             if (index < 0) {
-                d_2.J();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // List entries may be null. Each field read falls back to null, so a null entry is
@@ -134,7 +134,7 @@ public final class SharedCartPreview implements IEntityIdentifiable<SharedCartPr
                 int index2 = nextIndex2;
                 nextIndex2++;
                 if (index2 < 0) {
-                    d_2.J();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CartItem cartItem = (CartItem) element2;

@@ -22,13 +22,13 @@ public final class SharedCartCollectionFragment_MembersInjector implements Membe
 
   private final Provider<NavigationManager> navigationManagerProvider;
 
-  private final Provider<Map<SharedCartHorizontalViewHolderTypes, Provider>> sharedCartViewHoldersProvider;
+  private final Provider<Map<SharedCartHorizontalViewHolderTypes, Provider<?>>> sharedCartViewHoldersProvider;
 
   public SharedCartCollectionFragment_MembersInjector(
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
       Provider<NavigationManager> navigationManagerProvider,
-      Provider<Map<SharedCartHorizontalViewHolderTypes, Provider>> sharedCartViewHoldersProvider) {
+      Provider<Map<SharedCartHorizontalViewHolderTypes, Provider<?>>> sharedCartViewHoldersProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -38,7 +38,7 @@ public final class SharedCartCollectionFragment_MembersInjector implements Membe
   public static MembersInjector create(Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
       Provider<NavigationManager> navigationManagerProvider,
-      Provider<Map<SharedCartHorizontalViewHolderTypes, Provider>> sharedCartViewHoldersProvider) {
+      Provider<Map<SharedCartHorizontalViewHolderTypes, Provider<?>>> sharedCartViewHoldersProvider) {
     return new SharedCartCollectionFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, sharedCartViewHoldersProvider);
   }
 
@@ -66,7 +66,7 @@ public final class SharedCartCollectionFragment_MembersInjector implements Membe
   }
 
   public static void injectSharedCartViewHolders(SharedCartCollectionFragment instance,
-      Map<SharedCartHorizontalViewHolderTypes, Provider> sharedCartViewHolders) {
+      Map<SharedCartHorizontalViewHolderTypes, Provider<?>> sharedCartViewHolders) {
     // The map values are Provider objects, so no view holder is created at injection time. The map
     // is stored by reference, not copied.
     instance.sharedCartViewHolders = sharedCartViewHolders;

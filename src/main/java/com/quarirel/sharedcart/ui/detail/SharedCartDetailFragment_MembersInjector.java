@@ -20,13 +20,13 @@ public final class SharedCartDetailFragment_MembersInjector implements MembersIn
 
   private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider<Map<SharedUserViewHolderTypes, Provider>> sharedUserViewHoldersProvider;
+  private final Provider<Map<SharedUserViewHolderTypes, Provider<?>>> sharedUserViewHoldersProvider;
 
   private final Provider<SharedCartConfig> configProvider;
 
   public SharedCartDetailFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
-      Provider<Map<SharedUserViewHolderTypes, Provider>> sharedUserViewHoldersProvider,
+      Provider<Map<SharedUserViewHolderTypes, Provider<?>>> sharedUserViewHoldersProvider,
       Provider<SharedCartConfig> configProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
@@ -36,7 +36,7 @@ public final class SharedCartDetailFragment_MembersInjector implements MembersIn
 
   public static MembersInjector create(Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
-      Provider<Map<SharedUserViewHolderTypes, Provider>> sharedUserViewHoldersProvider,
+      Provider<Map<SharedUserViewHolderTypes, Provider<?>>> sharedUserViewHoldersProvider,
       Provider<SharedCartConfig> configProvider) {
     return new SharedCartDetailFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, sharedUserViewHoldersProvider, configProvider);
   }
@@ -59,7 +59,7 @@ public final class SharedCartDetailFragment_MembersInjector implements MembersIn
   }
 
   public static void injectSharedUserViewHolders(SharedCartDetailFragment instance,
-      Map<SharedUserViewHolderTypes, Provider> sharedUserViewHolders) {
+      Map<SharedUserViewHolderTypes, Provider<?>> sharedUserViewHolders) {
     // The map is assigned by reference, not copied, and its values stay providers until a holder
     // is needed.
     instance.sharedUserViewHolders = sharedUserViewHolders;

@@ -21,7 +21,7 @@ public final class SharedCartOverviewFragment_MembersInjector implements Members
 
   private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider<Map<SharedCartItemViewHolderTypes, Provider>> sharedCartItemViewHoldersProvider;
+  private final Provider<Map<SharedCartItemViewHolderTypes, Provider<?>>> sharedCartItemViewHoldersProvider;
 
   private final Provider<SharedCartConfig> configProvider;
 
@@ -29,7 +29,7 @@ public final class SharedCartOverviewFragment_MembersInjector implements Members
 
   public SharedCartOverviewFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
-      Provider<Map<SharedCartItemViewHolderTypes, Provider>> sharedCartItemViewHoldersProvider,
+      Provider<Map<SharedCartItemViewHolderTypes, Provider<?>>> sharedCartItemViewHoldersProvider,
       Provider<SharedCartConfig> configProvider,
       Provider<NavigationManager> navigationManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -41,7 +41,7 @@ public final class SharedCartOverviewFragment_MembersInjector implements Members
 
   public static MembersInjector create(Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
-      Provider<Map<SharedCartItemViewHolderTypes, Provider>> sharedCartItemViewHoldersProvider,
+      Provider<Map<SharedCartItemViewHolderTypes, Provider<?>>> sharedCartItemViewHoldersProvider,
       Provider<SharedCartConfig> configProvider,
       Provider<NavigationManager> navigationManagerProvider) {
     return new SharedCartOverviewFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, sharedCartItemViewHoldersProvider, configProvider, navigationManagerProvider);
@@ -66,7 +66,7 @@ public final class SharedCartOverviewFragment_MembersInjector implements Members
   }
 
   public static void injectSharedCartItemViewHolders(SharedCartOverviewFragment instance,
-      Map<SharedCartItemViewHolderTypes, Provider> sharedCartItemViewHolders) {
+      Map<SharedCartItemViewHolderTypes, Provider<?>> sharedCartItemViewHolders) {
     // Stored by reference; the fragment sees exactly the map the provider returned, with provider
     // values rather than built view holders.
     instance.sharedCartItemViewHolders = sharedCartItemViewHolders;

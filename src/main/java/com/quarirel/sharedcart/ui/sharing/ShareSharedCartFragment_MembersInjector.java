@@ -43,7 +43,7 @@ public final class ShareSharedCartFragment_MembersInjector implements MembersInj
     /**
      * Map values are sources, not holders. The map reference is assigned as given.
      */
-    public static void injectSharedUserViewHolders(final ShareSharedCartFragment shareSharedCartFragment, final Map<SharedUserViewHolderTypes, javax.inject.Provider> map) {
+    public static void injectSharedUserViewHolders(final ShareSharedCartFragment shareSharedCartFragment, final Map<SharedUserViewHolderTypes, javax.inject.Provider<?>> map) {
         shareSharedCartFragment.sharedUserViewHolders = map;
     }
 }

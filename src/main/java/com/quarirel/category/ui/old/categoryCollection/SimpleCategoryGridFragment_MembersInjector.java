@@ -24,13 +24,13 @@ public final class SimpleCategoryGridFragment_MembersInjector implements Members
 
   private final Provider<NavigationManager> navigationManagerProvider;
 
-  private final Provider<Map<CategoryViewHolderTypes, Provider>> categoryViewHoldersProvider;
+  private final Provider<Map<CategoryViewHolderTypes, Provider<?>>> categoryViewHoldersProvider;
 
   public SimpleCategoryGridFragment_MembersInjector(
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
       Provider<NavigationManager> navigationManagerProvider,
-      Provider<Map<CategoryViewHolderTypes, Provider>> categoryViewHoldersProvider) {
+      Provider<Map<CategoryViewHolderTypes, Provider<?>>> categoryViewHoldersProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -41,7 +41,7 @@ public final class SimpleCategoryGridFragment_MembersInjector implements Members
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
       Provider<NavigationManager> navigationManagerProvider,
-      Provider<Map<CategoryViewHolderTypes, Provider>> categoryViewHoldersProvider) {
+      Provider<Map<CategoryViewHolderTypes, Provider<?>>> categoryViewHoldersProvider) {
     return new SimpleCategoryGridFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, categoryViewHoldersProvider);
   }
 
@@ -62,7 +62,7 @@ public final class SimpleCategoryGridFragment_MembersInjector implements Members
    * private field would break this method. A null map is stored as given.
    */
   public static void injectCategoryViewHolders(SimpleCategoryGridFragment instance,
-      Map<CategoryViewHolderTypes, Provider> categoryViewHolders) {
+      Map<CategoryViewHolderTypes, Provider<?>> categoryViewHolders) {
     instance.categoryViewHolders = categoryViewHolders;
   }
 }

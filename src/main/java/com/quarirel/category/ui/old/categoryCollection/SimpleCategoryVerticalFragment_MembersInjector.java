@@ -24,13 +24,13 @@ public final class SimpleCategoryVerticalFragment_MembersInjector implements Mem
 
   private final Provider<NavigationManager> navigationManagerProvider;
 
-  private final Provider<Map<CategoryViewHolderTypes, Provider>> categoryViewHoldersProvider;
+  private final Provider<Map<CategoryViewHolderTypes, Provider<?>>> categoryViewHoldersProvider;
 
   public SimpleCategoryVerticalFragment_MembersInjector(
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
       Provider<NavigationManager> navigationManagerProvider,
-      Provider<Map<CategoryViewHolderTypes, Provider>> categoryViewHoldersProvider) {
+      Provider<Map<CategoryViewHolderTypes, Provider<?>>> categoryViewHoldersProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.navigationManagerProvider = navigationManagerProvider;
@@ -41,7 +41,7 @@ public final class SimpleCategoryVerticalFragment_MembersInjector implements Mem
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
       Provider<NavigationManager> navigationManagerProvider,
-      Provider<Map<CategoryViewHolderTypes, Provider>> categoryViewHoldersProvider) {
+      Provider<Map<CategoryViewHolderTypes, Provider<?>>> categoryViewHoldersProvider) {
     return new SimpleCategoryVerticalFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, categoryViewHoldersProvider);
   }
 
@@ -62,7 +62,7 @@ public final class SimpleCategoryVerticalFragment_MembersInjector implements Mem
    * the provider returns is stored as is.
    */
   public static void injectCategoryViewHolders(SimpleCategoryVerticalFragment instance,
-      Map<CategoryViewHolderTypes, Provider> categoryViewHolders) {
+      Map<CategoryViewHolderTypes, Provider<?>> categoryViewHolders) {
       instance.categoryViewHolders = categoryViewHolders;
   }
 }

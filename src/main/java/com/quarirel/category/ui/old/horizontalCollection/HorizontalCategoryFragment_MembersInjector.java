@@ -28,7 +28,7 @@ public final class HorizontalCategoryFragment_MembersInjector implements Members
    * Map values are raw Providers, so each view-holder type maps to a provider rather than to a
    * ready instance.
    */
-  private final Provider<Map<CategoryViewHolderTypes, Provider>> categoryViewHoldersProvider;
+  private final Provider<Map<CategoryViewHolderTypes, Provider<?>>> categoryViewHoldersProvider;
 
   private final Provider<HorizontalCategoryConfig> configProvider;
 
@@ -36,7 +36,7 @@ public final class HorizontalCategoryFragment_MembersInjector implements Members
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
       Provider<NavigationManager> navigationManagerProvider,
-      Provider<Map<CategoryViewHolderTypes, Provider>> categoryViewHoldersProvider,
+      Provider<Map<CategoryViewHolderTypes, Provider<?>>> categoryViewHoldersProvider,
       Provider<HorizontalCategoryConfig> configProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
@@ -49,7 +49,7 @@ public final class HorizontalCategoryFragment_MembersInjector implements Members
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
       Provider<NavigationManager> navigationManagerProvider,
-      Provider<Map<CategoryViewHolderTypes, Provider>> categoryViewHoldersProvider,
+      Provider<Map<CategoryViewHolderTypes, Provider<?>>> categoryViewHoldersProvider,
       Provider<HorizontalCategoryConfig> configProvider) {
     return new HorizontalCategoryFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, navigationManagerProvider, categoryViewHoldersProvider, configProvider);
   }
@@ -73,7 +73,7 @@ public final class HorizontalCategoryFragment_MembersInjector implements Members
    * It overwrites whatever the field held.
    */
   public static void injectCategoryViewHolders(HorizontalCategoryFragment instance,
-      Map<CategoryViewHolderTypes, Provider> categoryViewHolders) {
+      Map<CategoryViewHolderTypes, Provider<?>> categoryViewHolders) {
     instance.categoryViewHolders = categoryViewHolders;
   }
 

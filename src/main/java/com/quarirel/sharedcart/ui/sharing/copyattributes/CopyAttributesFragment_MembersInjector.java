@@ -18,12 +18,12 @@ public final class CopyAttributesFragment_MembersInjector implements MembersInje
 
   private final Provider<ITranslationProvider> translatorProvider;
 
-  private final Provider<Map<SharedCartViewHolderTypes, Provider>> sharedCartViewHoldersProvider;
+  private final Provider<Map<SharedCartViewHolderTypes, Provider<?>>> sharedCartViewHoldersProvider;
 
   public CopyAttributesFragment_MembersInjector(
       Provider<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
-      Provider<Map<SharedCartViewHolderTypes, Provider>> sharedCartViewHoldersProvider) {
+      Provider<Map<SharedCartViewHolderTypes, Provider<?>>> sharedCartViewHoldersProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.translatorProvider = translatorProvider;
     this.sharedCartViewHoldersProvider = sharedCartViewHoldersProvider;
@@ -32,7 +32,7 @@ public final class CopyAttributesFragment_MembersInjector implements MembersInje
   public static MembersInjector<CopyAttributesFragment> create(
       Provider<com.quarirel.core.di.ViewModelFactory> viewModelFactoryProvider,
       Provider<ITranslationProvider> translatorProvider,
-      Provider<Map<SharedCartViewHolderTypes, Provider>> sharedCartViewHoldersProvider) {
+      Provider<Map<SharedCartViewHolderTypes, Provider<?>>> sharedCartViewHoldersProvider) {
     return new CopyAttributesFragment_MembersInjector(viewModelFactoryProvider, translatorProvider, sharedCartViewHoldersProvider);
   }
 
@@ -46,7 +46,7 @@ public final class CopyAttributesFragment_MembersInjector implements MembersInje
   }
 
   public static void injectSharedCartViewHolders(CopyAttributesFragment instance,
-      Map<SharedCartViewHolderTypes, Provider> sharedCartViewHolders) {
+      Map<SharedCartViewHolderTypes, Provider<?>> sharedCartViewHolders) {
     // The map is stored as given, with raw Provider2 values. This direct assignment only compiles
     // while the field is not private.
     instance.sharedCartViewHolders = sharedCartViewHolders;

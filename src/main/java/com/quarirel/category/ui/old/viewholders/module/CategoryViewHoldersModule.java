@@ -15,16 +15,9 @@ import com.quarirel.core.ui.paging.viewHolders.PagingViewHolderFactory;
 
 import dagger.Binds;
 import dagger.Module;
-import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.ActivityComponent;
 import dagger.multibindings.IntoMap;
 
-/**
- * Installed in ActivityComponent, so these bindings can only be injected from activity-scoped
- * graphs.
- */
 @Module
-@InstallIn({ActivityComponent.class})
 public abstract class CategoryViewHoldersModule {
 
     public static final int $stable = 0;
