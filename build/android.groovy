@@ -78,6 +78,7 @@ def resolveFile = { String g, String a, String ext, String v ->
 }
 
 // ---------------------------------------------------------------- 1. resolve the closure
+def nodeps = (props['android.nodeps'] ?: '').split(/[\s,]+/).findAll { it } as Set   // taken without their dependencies
 def descCache = [:]
 def descriptor = { String ga, String v ->
     String key = "$ga:$v"
@@ -93,11 +94,11 @@ def descriptor = { String ga, String v ->
     File pom = resolveFile(g, a, 'pom', v)
     def m = pom ? (pom.text =~ /<packaging>\s*([^<\s]+)\s*<\/packaging>/) : null
     String packaging = (m && m.find()) ? m.group(1) : 'jar'
-    def deps = res.dependencies.findAll { !it.optional && it.scope in ['compile', 'runtime', ''] && !it.artifact.classifier }
+    def deps = nodeps.contains(ga) ? [] : res.dependencies.findAll { !it.optional && it.scope in ['compile', 'runtime', ''] && !it.artifact.classifier }
             .collect { [ga: "${it.artifact.groupId}:${it.artifact.artifactId}".toString(), v: pickVersion(it.artifact.version)] }
             .findAll { it.v }
     // Gradle-module constraints show up in AndroidX POMs as same-group <dependencyManagement>
-    def constraints = res.managedDependencies.findAll { it.artifact.groupId == g && it.artifact.version }
+    def constraints = nodeps.contains(ga) ? [] : res.managedDependencies.findAll { it.artifact.groupId == g && it.artifact.version }
             .collect { [ga: "${it.artifact.groupId}:${it.artifact.artifactId}".toString(), v: pickVersion(it.artifact.version)] }
     descCache[key] = [packaging: packaging, deps: deps, constraints: constraints]
 }

@@ -1,7 +1,12 @@
 package com.quarirel.articleui
 
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.quarirel.articleui.viewmodel.UnderCategoryViewModel
+import com.quarirel.core.domain.model.IEntityIdentifiable
+import com.quarirel.core.ui.widgets.BadgeDrawable
 import com.quarirel.core.ui.base.activity.models.ToolbarMenuItem
 
 /**
@@ -11,8 +16,8 @@ import com.quarirel.core.ui.base.activity.models.ToolbarMenuItem
 class UnderCategoryConfig(
     val toolbarMenuItems: ArrayList<ToolbarMenuItem> = arrayListOf(),
     val itemsWithBadge: List<String> = emptyList(),
-    val badge: ((Int, Int, Int) -> Int)? = null,
-    val toolbarActions: ((String?) -> Unit)? = null,
+    val badge: (suspend (HashMap<String, BadgeDrawable>, String) -> Unit)? = null,
+    val toolbarActions: ((AppCompatActivity) -> HashMap<String, () -> Unit>)? = null,
     val scanOn: Boolean = true,
     val showHome:Boolean = true,
     val showToolbarTitle: Boolean = true,
@@ -21,6 +26,6 @@ class UnderCategoryConfig(
     val showBusinessSelector : Boolean = true,
     val rootCategoryName: String = "categories",
     val defaultTitleTranslate: String = "",
-    val getFragment: ((String) -> Fragment),
-    val getViewModel: ((locationId: String?, description: String?) -> ViewModel )
+    val getFragment: ((Bundle) -> Fragment),
+    val getViewModel: ((AppCompatActivity, ViewModelProvider.Factory) -> UnderCategoryViewModel<out IEntityIdentifiable<*>, *>)
 )

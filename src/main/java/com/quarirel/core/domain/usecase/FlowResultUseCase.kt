@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import timber.log.Timber
 
-abstract class FlowResultUseCase<in P, R : Any>(private val coroutineDispatcher: CoroutineDispatcher) {
+abstract class FlowResultUseCase<in P, R>(private val coroutineDispatcher: CoroutineDispatcher) {
 
     abstract fun execute(params: P): Flow<Result<R>>
 

@@ -11,6 +11,8 @@ class CategoryMetadata(
     val totalDCount: Int = -1,
     val businessCount: Int = -1,
     val subCategoryCount: Int = -1,
-    val personsCount: Int = -1
+    val personsCount: Int = -1,
+    val articleCount: Int = -1,
+    val childCount: Int = -1
 ) {
 }

@@ -14,7 +14,7 @@ interface FavoritesRepository {
 
     suspend fun favoritesChanged(): Flow<Unit>
 
-    suspend fun getPagedFavorites(pageSize: Int, cursor: String): CursorPagingResult<String>
+    suspend fun getPagedFavorites(pageSize: Int, cursor: String?): CursorPagingResult<String>
 
     suspend fun removeFavorite(id: String)
 }

@@ -6,5 +6,5 @@ public interface GetCartItemCount {
     /**
      * Returns a Flow, so callers observe the count over time.
      */
-    Flow getItemCount();
+    Flow<Integer> getItemCount();
 }

@@ -1,5 +1,7 @@
 package com.quarirel.core.domain.repository.category.usecase
 
+import androidx.paging.PagingData
+import com.quarirel.core.domain.model.category.Category
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -10,7 +12,7 @@ interface GetCategoriesUseCase {
     suspend fun getCategories(
         params: GetCategoriesUseCaseParams,
         scope: CoroutineScope
-    ): Flow<*>
+    ): Flow<PagingData<Category>>
 
     data class GetCategoriesUseCaseParams(
         val categoryId: String?,
