@@ -7,7 +7,8 @@
 //     AARs that Maven itself resolved (e.g. androidx.test:monitor, which Robolectric brings) join in.
 //  2. Unpacks every AAR under target/android/aar/ and puts its classes.jar (and libs/*.jar) on the
 //     project's compile (main deps) or test (test deps) class path; jars of the closure go there too.
-//     AAR res/ is rewritten from aapt2 syntax to what aapt v1 reads (macros, <id>, inline aapt:attr...).
+//     AAR res/ is rewritten from current aapt2 syntax to the older syntax that Debian's aapt2 (Android 10)
+//     takes, written first for aapt v1 (macros, <id>, inline aapt:attr...).
 //  3. Merges the AAR manifests into the app manifest (application children, permissions).
 //  4. Runs Debian's aapt2 against its framework-res.apk (API 29): compiles and links app res + AAR
 //     res (the app's overriding) into target/android/resources.ap_ and R.txt. Ids of R.java files
@@ -182,7 +183,8 @@ def writeXml = { doc, File f ->
 }
 def xmlEscape = { String v -> v.replace('&', '&amp;').replace('<', '&lt;').replace('>', '&gt;').replace('"', '&quot;') }
 
-// AAR res/ is written for aapt2; Debian's aapt is v1. Rewrite what v1 cannot read:
+// AAR res/ is written for a current aapt2; Debian's is older (and this rewrite was first made for aapt v1).
+// Rewrite what the older tools cannot read:
 //  <macro> (+ @macro/ references), <id name=.../>, <overlayable>, <staging-public-group>,
 //  an <attr> listed twice in one <declare-styleable>, and inline <aapt:attr> resources.
 // framework attributes newer than API 29 (Debian's framework-res.apk), met in the AARs' res
@@ -444,7 +446,6 @@ if (!framework.isFile()) {
 }
 
 File rDir = new File(buildDir, 'generated-sources/android-r')
-File aaptJ = new File(work, 'aapt-r')
 File apk = new File(work, 'resources.ap_')
 File rTxt = new File(work, 'R.txt')
 File assetsDir = new File(work, 'assets')
