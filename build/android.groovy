@@ -426,6 +426,11 @@ aars.each { lib ->
         }
     }
 }
+// the app's own tools:node="remove" entries drop what the libraries bring under that name
+def dropRemoved
+dropRemoved = { Element e -> elements(e).each { Element c -> if (c.getAttributeNS(TOOLS, 'node') == 'remove') e.removeChild(c) else dropRemoved(c) } }
+dropRemoved(appRoot)
+fixup(appRoot, appPkg)
 File mergedManifest = new File(work, 'AndroidManifest.xml')
 File manifestTmp = new File(work, 'AndroidManifest.xml.new')
 writeXml(appDoc, manifestTmp)

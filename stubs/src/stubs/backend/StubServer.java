@@ -42,6 +42,7 @@ public final class StubServer implements AutoCloseable {
         identity.register(rpc);
         new Businesses(seed, identity, clock).register(rpc);
         new Translations(seed, identity).register(rpc);
+        new Loyalty(seedFile, identity, clock).register(rpc);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         return new StubServer(builder.build().start(), identity);
@@ -72,7 +73,7 @@ public final class StubServer implements AutoCloseable {
     }
 
     /** HOST:PORT as an address; the host must name this machine. */
-    static InetSocketAddress parse(String hostPort) {
+    public static InetSocketAddress parse(String hostPort) {
         int colon = hostPort.lastIndexOf(':');
         if (colon <= 0) throw new IllegalArgumentException(BACKEND_PROPERTY + " must be HOST:PORT, not " + hostPort);
         String host = hostPort.substring(0, colon).replace("[", "").replace("]", "");

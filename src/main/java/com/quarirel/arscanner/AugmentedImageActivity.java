@@ -8,10 +8,11 @@ import com.google.ar.core.AugmentedImage;
 import com.google.ar.core.Camera;
 import com.google.ar.core.Frame;
 import com.google.ar.core.TrackingState;
-import com.google.ar.sceneform.p_2;
-import com.google.ar.sceneform.q_2;
+import com.google.ar.sceneform.FrameTime;
+import com.google.ar.sceneform.Scene;
+import com.google.ar.sceneform.ux.ArFragment;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,11 +23,11 @@ import java.util.Map;
  * Hosts the AR fragment and keeps one AugmentedImageNode per tracked image. A node is created on
  * the image's first TRACKING update. Its player is released on STOPPED or in onDestroy.
  */
-public class AugmentedImageActivity extends r_2 {
+public class AugmentedImageActivity extends AppCompatActivity {
 
     // Each tracked augmented image and the node anchored to it.
     private final Map<AugmentedImage, AugmentedImageNode> augmentedImageMap = new HashMap<>();
-    private qb.d_2 arFragment;
+    private ArFragment arFragment;
 
     /**
      * Static entry point for ClickDispatcher kind 0, which onCreate wires to the back button.
@@ -43,7 +44,7 @@ public class AugmentedImageActivity extends r_2 {
      *
      * @param frameTime - time since last frame.
      */
-    private void onUpdateFrame(com.google.ar.sceneform.d_2 frameTime) {
+    private void onUpdateFrame(FrameTime frameTime) {
 
         Frame frame = arFragment.getArSceneView().getArFrame();
 
@@ -98,18 +99,15 @@ public class AugmentedImageActivity extends r_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_augmented_image);
 
-        arFragment = (qb.d_2) getSupportFragmentManager().w(
+        arFragment = (ArFragment) getSupportFragmentManager().findFragmentById(
                 R.id.ux_fragment);
 
-        q_2 scene = arFragment.getArSceneView().getScene();
+        Scene scene = arFragment.getArSceneView().getScene();
 
         final AugmentedImageActivity activity = this;
-        p_2 updateFrame = frameTime -> activity.onUpdateFrame(frameTime);
+        Scene.OnUpdateListener updateFrame = frameTime -> activity.onUpdateFrame(frameTime);
         // Registers onUpdateFrame to run at the start of every scene frame.
-        ArrayList<p_2> onUpdateListeners = scene.h;
-        if (!onUpdateListeners.contains(updateFrame)) {
-            onUpdateListeners.add(updateFrame);
-        }
+        scene.addOnUpdateListener(updateFrame);
 
         // Kind 0 routes the click to onBackButtonClick with this activity as target.
         findViewById(R.id.augment_image_back).setOnClickListener(new ClickDispatcher(this, 0));

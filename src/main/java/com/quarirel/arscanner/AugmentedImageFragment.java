@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import com.google.ar.core.AugmentedImageDatabase;
 import com.google.ar.core.Config;
 import com.google.ar.core.Session;
-import com.google.ar.sceneform.rendering.f1_2;
-import com.google.ar.sceneform.rendering.g1_2;
+import com.google.ar.sceneform.rendering.PlaneRenderer;
+import com.google.ar.sceneform.ux.ArFragment;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import timber.log.Timber;
 /**
  * Extend the ArFragment to customize the ARCore session configuration to include Augmented Images.
  */
-public class AugmentedImageFragment extends qb.d_2 {
+public class AugmentedImageFragment extends ArFragment {
   /**
    * Asset file name of the pre-built database read by setupAugmentedImageDatabase.
    */
@@ -95,26 +95,14 @@ public class AugmentedImageFragment extends qb.d_2 {
 
     // That view is hidden first and the field is then cleared, so the controller no longer holds
     // it.
-    View planeDiscovery = getPlaneDiscoveryController().a;
-    if (planeDiscovery != null) {
-       planeDiscovery.setVisibility(View.GONE);
-    }
-    getPlaneDiscoveryController().a = null;
+    getPlaneDiscoveryController().hide();
+    getPlaneDiscoveryController().setInstructionView(null);
 
-    f1_2 planeRenderer = getArSceneView().getPlaneRenderer();
+    PlaneRenderer planeRenderer = getArSceneView().getPlaneRenderer();
 
-    // Writes false to the renderer flag and to each plane's flag. c() is called only on planes
-    // whose flag actually changed.
+    // Hides the renderer and each plane it draws; a plane is redrawn only when its flag changed.
     boolean finalShowFeaturePoints = false;
-    if (planeRenderer.f != finalShowFeaturePoints) {
-      planeRenderer.f = finalShowFeaturePoints;
-      for(Object plane : planeRenderer.b.values()) {
-        if (((g1_2) plane).e != finalShowFeaturePoints) {
-          ((g1_2) plane).e = finalShowFeaturePoints;
-          ((g1_2) plane).c();
-        }
-      }
-    }
+    planeRenderer.setVisible(finalShowFeaturePoints);
     return view;
   }
 

@@ -8,14 +8,14 @@ import android.media.MediaPlayer;
 import android.view.Surface;
 
 import com.google.ar.core.AugmentedImage;
-import com.google.ar.sceneform.a_2;
-import com.google.ar.sceneform.k_2;
-import com.google.ar.sceneform.rendering.b1_2;
-import com.google.ar.sceneform.rendering.c1_2;
-import com.google.ar.sceneform.rendering.f_2;
-import com.google.ar.sceneform.rendering.h2_2;
-import com.google.ar.sceneform.rendering.i2_2;
-import com.google.ar.sceneform.rendering.j_2;
+import com.google.ar.sceneform.AnchorNode;
+import com.google.ar.sceneform.Node;
+import com.google.ar.sceneform.math.Quaternion;
+import com.google.ar.sceneform.math.Vector3;
+import com.google.ar.sceneform.rendering.Color;
+import com.google.ar.sceneform.rendering.ExternalTexture;
+import com.google.ar.sceneform.rendering.ModelRenderable;
+import com.google.ar.sceneform.rendering.ViewRenderable;
 
 import java.util.Objects;
 import java.util.OptionalInt;
@@ -27,9 +27,9 @@ import timber.log.Timber;
  * Node anchored to an augmented image that shows two preview views and a chroma-keyed video
  * placed relative to the extents of the image.
  */
-public class AugmentedImageNode extends a_2 {
+public class AugmentedImageNode extends AnchorNode {
 
-  private static final f_2 CHROMA_KEY_COLOR = new f_2(.1843f, 1.0f, .098f);
+  private static final Color CHROMA_KEY_COLOR = new Color(.1843f, 1.0f, .098f);
   /**
    * Created in the constructor and set to loop. Started in startVideoPlayback. Released by
    * AugmentedImageActivity on STOPPED or in onDestroy.
@@ -40,11 +40,11 @@ public class AugmentedImageNode extends a_2 {
   /**
    * All four load asynchronously, and setImage places nothing until every one of them is done.
    */
-  private CompletableFuture<i2_2> nahled;
-  private CompletableFuture<i2_2> nahled1;
-  private CompletableFuture<i2_2> nahled2;
-  private CompletableFuture<c1_2> video;
-  j_2 texture = new j_2();
+  private CompletableFuture<ViewRenderable> nahled;
+  private CompletableFuture<ViewRenderable> nahled1;
+  private CompletableFuture<ViewRenderable> nahled2;
+  private CompletableFuture<ModelRenderable> video;
+  ExternalTexture texture = new ExternalTexture();
   /**
    * nahled is always null on a new instance, so this block always runs.
    */
@@ -52,34 +52,25 @@ public class AugmentedImageNode extends a_2 {
     // Upon construction, start loading the preview views and the video model and prepare the player.
 
     if (nahled == null) {
-      h2_2 nahledBuilder = i2_2.h();
-      nahledBuilder.j = OptionalInt.of(R.layout.renderable_nahled);
-      nahledBuilder.b = context;
-      nahledBuilder.a = null;
-      nahled = nahledBuilder.a();
+      ViewRenderable.Builder nahledBuilder = ViewRenderable.builder();
+      nahledBuilder.setView(context, R.layout.renderable_nahled);
+      nahled = nahledBuilder.build();
 
-      h2_2 nahled1Builder = i2_2.h();
-      nahled1Builder.j = OptionalInt.of(R.layout.renderable_nahled2);
-      nahled1Builder.b = context;
-      nahled1Builder.a = null;
-      nahled1 = nahled1Builder.a();
+      ViewRenderable.Builder nahled1Builder = ViewRenderable.builder();
+      nahled1Builder.setView(context, R.layout.renderable_nahled2);
+      nahled1 = nahled1Builder.build();
 
-      h2_2 nahled2Builder = i2_2.h();
-      nahled2Builder.j = OptionalInt.of(R.layout.renderable_nahled3);
-      nahled2Builder.b = context;
-      nahled2Builder.a = null;
-      nahled2 = nahled2Builder.a();
+      ViewRenderable.Builder nahled2Builder = ViewRenderable.builder();
+      nahled2Builder.setView(context, R.layout.renderable_nahled3);
+      nahled2 = nahled2Builder.build();
 
-      int unused = c1_2.l;
-      pb.a_2.a();
-
-      video = ((b1_2) new b1_2().f(context, R.raw.chroma_key_video)).a();
+      video = ModelRenderable.builder().setSource(context, R.raw.chroma_key_video).build();
 
       mediaPlayer  = MediaPlayer.create(context, R.raw.video);
 
       // The player draws into this texture's surface, so the same texture, once bound to the video
       // material, shows the video frames.
-      Surface surface = texture.b;
+      Surface surface = texture.getSurface();
       Objects.requireNonNull(surface);
       mediaPlayer.setSurface(surface);
       mediaPlayer.setLooping(true);
@@ -90,9 +81,9 @@ public class AugmentedImageNode extends a_2 {
   /**
    * Fades the view from transparent to opaque over 1000 ms. A null renderable is skipped.
    */
-  private void addAlphaAnimation(i2_2 view){
+  private void addAlphaAnimation(ViewRenderable view){
     if(view == null) return;
-    ValueAnimator alphaAnimation = ObjectAnimator.ofFloat(view.m, "alpha", 0.0f, 1.0f);
+    ValueAnimator alphaAnimation = ObjectAnimator.ofFloat(view.getView(), "alpha", 0.0f, 1.0f);
     alphaAnimation.setDuration(1000);
     alphaAnimation.start();
   }
@@ -113,20 +104,20 @@ public class AugmentedImageNode extends a_2 {
    * and the listener then removes itself. If the player is already running, the renderable is
    * attached at once.
    */
-  public static void startVideoPlayback(final AugmentedImageNode node, k_2 videoNode, c1_2 videoRenderable) {
+  public static void startVideoPlayback(final AugmentedImageNode node, Node videoNode, ModelRenderable videoRenderable) {
 
     if (!node.mediaPlayer.isPlaying()) {
       node.mediaPlayer.start();
 
-      videoRenderable.d().e("videoTexture", node.texture);
-      videoRenderable.d().f(CHROMA_KEY_COLOR);
+      videoRenderable.getMaterial().setExternalTexture("videoTexture", node.texture);
+      videoRenderable.getMaterial().setFloat4("keyColor", CHROMA_KEY_COLOR);
 
     // Show the video only once its first frame is available.
-    SurfaceTexture surfaceTexture = node.texture.a;
+    SurfaceTexture surfaceTexture = node.texture.getSurfaceTexture();
     Objects.requireNonNull(surfaceTexture);
     surfaceTexture.setOnFrameAvailableListener((SurfaceTexture surfaceTexture1) -> {
           videoNode.setRenderable(videoRenderable);
-          SurfaceTexture surfaceTexture11 = node.texture.a;
+          SurfaceTexture surfaceTexture11 = node.texture.getSurfaceTexture();
           Objects.requireNonNull(surfaceTexture11);
           surfaceTexture11.setOnFrameAvailableListener(null);
         });
@@ -169,50 +160,50 @@ public class AugmentedImageNode extends a_2 {
     setAnchor(image.createAnchor(image.getCenterPose()));
 
     // Make the preview and video nodes.
-    nb.c_2 localPosition = new nb.c_2();
+    Vector3 localPosition = new Vector3();
 
     // First preview.
-    localPosition.j(-0.5f * image.getExtentX(), 0.0f, 0.0f * image.getExtentZ());
+    localPosition.set(-0.5f * image.getExtentX(), 0.0f, 0.0f * image.getExtentZ());
     // Each child is scaled to 0.1 and turned -90 degrees about the X axis. For an image 0.2 by 0.3
     // in extent, j receives (-0.1, 0, 0), then (-0.1, 0, 0.3), then (0.1, 0, 0.15).
-    k_2 nodex = new k_2();
-    nodex.setLocalScale(new nb.c_2(0.1f, 0.1f, 0.1f));
-    nodex.setLocalRotation(new nb.b_2(-90f, new nb.c_2(1.0f, 0.0f, 0.0f)));
+    Node nodex = new Node();
+    nodex.setLocalScale(new Vector3(0.1f, 0.1f, 0.1f));
+    nodex.setLocalRotation(Quaternion.axisAngle(new Vector3(1.0f, 0.0f, 0.0f), -90f));
 
     nodex.setParent(this);
 
     nodex.setLocalPosition(localPosition);
 
-    i2_2 rendnodex = nahled.getNow(null);
+    ViewRenderable rendnodex = nahled.getNow(null);
       nodex.setRenderable(rendnodex);
     addAlphaAnimation(rendnodex);
 
     // Second preview.
-    localPosition.j(-0.5f * image.getExtentX(), 0.0f, image.getExtentZ());
-    k_2 nodex1 = new k_2();
-    nodex1.setLocalScale(new nb.c_2(0.1f, 0.1f, 0.1f));
-    nodex1.setLocalRotation(new nb.b_2(-90f, new nb.c_2(1.0f, 0.0f, 0.0f)));
+    localPosition.set(-0.5f * image.getExtentX(), 0.0f, image.getExtentZ());
+    Node nodex1 = new Node();
+    nodex1.setLocalScale(new Vector3(0.1f, 0.1f, 0.1f));
+    nodex1.setLocalRotation(Quaternion.axisAngle(new Vector3(1.0f, 0.0f, 0.0f), -90f));
 
     nodex1.setParent(this);
 
     nodex1.setLocalPosition(localPosition);
 
-    i2_2 rendnodex1 = nahled1.getNow(null);
+    ViewRenderable rendnodex1 = nahled1.getNow(null);
 
     nodex1.setRenderable(rendnodex1);
     addAlphaAnimation(rendnodex1);
 
       // Video node, scaled to the aspect ratio of the video.
-      localPosition.j(0.5f * image.getExtentX(), 0.0f, 0.5f * image.getExtentZ());
-      k_2 cornerNode = new k_2();
+      localPosition.set(0.5f * image.getExtentX(), 0.0f, 0.5f * image.getExtentZ());
+      Node cornerNode = new Node();
 
       // Width over height, for example 1920x1080 gives about 1.78 and an X scale of about 0.178. A
       // height of 0 gives Infinity or NaN rather than an exception.
       float entexture =  (float) mediaPlayer.getVideoWidth()/mediaPlayer.getVideoHeight();
 
 
-      cornerNode.setLocalScale(new nb.c_2(entexture*0.1f, 0.1f, 0.1f));
-      cornerNode.setLocalRotation(new nb.b_2(-90f, new nb.c_2(1.0f, 0.0f, 0.0f)));
+      cornerNode.setLocalScale(new Vector3(entexture*0.1f, 0.1f, 0.1f));
+      cornerNode.setLocalRotation(Quaternion.axisAngle(new Vector3(1.0f, 0.0f, 0.0f), -90f));
 
       cornerNode.setParent(this);
 

@@ -1,23 +1,7 @@
 package com.quarirel.arscanner;
 
-import ab.g_2;
-import ab.q_2;
-
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import com.quarirel.business.ui.detail.BusinessDetailActivityV3;
-import com.quarirel.business.ui.detail.BusinessDetailActivityV4;
-import com.quarirel.core.ui.SnackbarsKt;
-import com.quarirel.core.ui.mediaView.MediaPagerActivity;
-import com.quarirel.core.ui.mediaView.mediaCustomViews.MediaItemView;
-import com.quarirel.customviews.customFloatingActionButton.FloatingLayout;
-import com.quarirel.tutorial.ui.RestaurantTutorialActivity;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * One listener class for many screens. kind picks the handler, and target is cast to that
@@ -43,70 +27,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 AugmentedImageActivity.onBackButtonClick((AugmentedImageActivity) target, view);
                 return;
-            case 1:
-                BusinessDetailActivityV3.onBackButtonClicked((BusinessDetailActivityV3) target, view);
-                return;
-            case 2:
-                BusinessDetailActivityV4.onBackButtonClicked((BusinessDetailActivityV4) target, view);
-                return;
-            case 3:
-                Function0 action = (Function0) target;
-                SnackbarsKt.invokeActionClick(action, view);
-                return;
-            case 4:
-                MediaPagerActivity.onCloseClicked((MediaPagerActivity) target, view);
-                return;
-            case 5:
-                MediaItemView.onPictureClick((MediaItemView) target, view);
-                return;
-            case 6:
-                FloatingLayout.onLayoutClick((FloatingLayout) target, view);
-                return;
-            case 7:
-                RestaurantTutorialActivity.onBackButtonClicked((RestaurantTutorialActivity) target, view);
-                return;
-            case 8:
-                    // The text is cleared, and q() is called, only when the EditText exists.
-                    ab.c_2 clearable = (ab.c_2) target;
-                    EditText et = clearable.e;
-                    if (et != null) {
-                        Editable text = et.getText();
-                        if (text != null) {
-                            text.clear();
-                        }
-
-                        clearable.q();
-                    }
-
-                    return;
-            case 9:
-                g_2 gallery = (g_2) target;
-                gallery.u();
-                return;
             default:
-                // Every kind outside 0 to 9 lands here.
-                q_2 password = (q_2) target;
-                TextView tv = password.f;
-                if (tv != null) {
-                    // getSelectionEnd returns -1 when there is no selection, so the position is
-                    // restored after the toggle only when it is non-negative.
-                    int pos = tv.getSelectionEnd();
-                    TextView mtv = password.f;
-                    // Toggles masking: an existing PasswordTransformationMethod is removed, and
-                    // anything else, including none, is replaced by one.
-                    if (mtv != null && mtv.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        password.f.setTransformationMethod(null);
-                    } else {
-                        password.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-
-                    if (pos >= 0) {
-                        password.f.setSelection(pos);
-                    }
-
-                    password.q();
-                }
-
+                // The other kinds were click lambdas of other screens and Material's text-field
+                // end icons, which R8 merged in here; they are kept in ClickDispatcherMerged.
+                throw new IllegalArgumentException("Unknown click kind " + kind);
         }
     }
 }

@@ -1,11 +1,8 @@
 package com.quarirel.arscanner;
 
 import com.google.ar.core.AugmentedImage;
-import com.google.ar.core.Plane;
-import com.google.ar.sceneform.k_2;
-import com.google.ar.sceneform.rendering.Material;
-import com.google.ar.sceneform.rendering.c1_2;
-import com.google.ar.sceneform.rendering.f1_2;
+import com.google.ar.sceneform.Node;
+import com.google.ar.sceneform.rendering.ModelRenderable;
 
 import java.util.function.Consumer;
 
@@ -35,13 +32,12 @@ public final class ConsumerDispatcher implements Consumer {
                 AugmentedImageNode.retrySetImage((AugmentedImageNode)target, (AugmentedImage)extra, (Void)value);
                 break;
             case 1:
-                AugmentedImageNode.startVideoPlayback((AugmentedImageNode)target, (k_2)extra, (c1_2)value);
+                AugmentedImageNode.startVideoPlayback((AugmentedImageNode)target, (Node)extra, (ModelRenderable)value);
                 break;
-            // Every other kind expects a Plane result and a Material in extra.
             default:
-                f1_2 renderer = (f1_2)target;
-                Material shadowMaterial = (Material)extra;
-                renderer.a((Plane)value, shadowMaterial);
+                // The other kind, Sceneform's plane renderer applying its shadow material, was
+                // merged in here by R8; it is kept in ConsumerDispatcherLibrary.
+                throw new IllegalArgumentException("Unknown consumer kind " + kind);
         }
 
     }

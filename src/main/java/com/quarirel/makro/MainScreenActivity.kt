@@ -9,8 +9,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import app.session.AppSession
-import app.shape.Maps
+import com.kontakt.sdk.android.common.KontaktSDK as AppSession
+import com.google.android.gms.maps.MapsInitializer as Maps
 import com.quarirel.bannercollection.ui.carouselCollection.BannerHorizontalCollectionCarouselFragment
 import com.quarirel.business.ui.horizontal.BusinessCollectionFragment
 import com.quarirel.business.ui.temporaryBusiness.TemporaryBusinessFragment
@@ -43,11 +43,13 @@ import com.quarirel.myoffers.ui.horizontalCollection.MyCouponsHorizontalCollecti
 import com.quarirel.unverifiedcard.presentation.widget.UnverifiedCardWidgetFragment
 import com.quarirel.watchdog.ui.WatchDogArticleFragment
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.analytics.analytics
 import com.google.firebase.appcheck.FirebaseAppCheck
 import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.Firebase
 import kotlinx.coroutines.launch
+import com.quarirel.core.ui.base.activity.models.ToolbarMenuItem
+import com.quarirel.core.extensions.launchWithLifecycle
 
 class MainScreenActivity : DrawerHomeScreenActivity<MainScreenViewModel>() {
     override val homeScreenViewModel: MainScreenViewModel by viewModels()
@@ -55,7 +57,7 @@ class MainScreenActivity : DrawerHomeScreenActivity<MainScreenViewModel>() {
     /**
      * Starts as logged-out items; subscribeToUserChange replaces them once userLoggedIn emits.
      */
-    override var customToolbarItems = setUpToolbarItems(false)
+    override var customToolbarItems: List<ToolbarMenuItem> = setUpToolbarItems(false)
     override var drawerEnable = true
     override var notificationFabActive = true
     override var drawerFooter: Int = R.drawable.img_drawer_footer
@@ -103,11 +105,11 @@ class MainScreenActivity : DrawerHomeScreenActivity<MainScreenViewModel>() {
         // App Check gets its Play Integrity provider first, before any other setup in this method.
         initPlayIntegrity()
 
-        Maps.setUp(this)
-        setCustomToolbarItemsActions(setUpToolbarActions(this, navigationManager))
-        setBadgeCalculations(setDrawerBadgeCalculators(homeScreenViewModel.sharedCartService))
-        setDrawerItemsClicksActions(setUpDrawerActions(navigationManager))
-        setMenuFilter(setDrawerFilters(this, homeScreenViewModel.userRepository, homeScreenViewModel.metroPreferences))
+        Maps.initialize(this)
+        customToolbarItemsActions = setUpToolbarActions(this, navigationManager)
+        badgeCalculations = setDrawerBadgeCalculators(homeScreenViewModel.sharedCartService)
+        drawerItemsClicksActions = setUpDrawerActions(navigationManager)
+        menuFilter = setDrawerFilters(this, homeScreenViewModel.userRepository, homeScreenViewModel.metroPreferences)
         super.onCreate(savedInstanceState)
 
         setUpLogo(R.drawable.ic_moje_makro)
@@ -153,7 +155,7 @@ class MainScreenActivity : DrawerHomeScreenActivity<MainScreenViewModel>() {
         subscribeToUserChange()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         checkNotificationData(intent?.extras)
     }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class MainScreenViewModel(
+class MainScreenViewModel internal constructor(
     val sharedCartService: ISharedCartService,
     private val getUnreadNotificationCountUseCase: GetUnreadNotificationCountUseCase,
     val userRepository: IUserRepository,
@@ -84,9 +84,9 @@ class MainScreenViewModel(
     val showBeaconPromptDialog = _showBeaconPromptDialog.map {
         BasicDialogModel(
             title = translator.getTranslation("beacon.ble_permission_dialog.title"),
-            description = translator.getTranslation("beacon.ble_permission_dialog.description"),
-            confirmBtnText = translator.getTranslation("beacon.ble_permission_dialog.allow"),
-            cancelBtnText = ""
+            message = translator.getTranslation("beacon.ble_permission_dialog.description"),
+            positiveButtonText = translator.getTranslation("beacon.ble_permission_dialog.allow"),
+            negativeButtonText = ""
         )
     }
 

@@ -1,6 +1,7 @@
 package com.quarirel.metrocommon
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.quarirel.articleui.UnderCategoryConfig
 import com.quarirel.articleui.collection.ArticleConfig
@@ -21,6 +22,7 @@ import com.quarirel.core.data.navigationManager.NavigationManager
 import com.quarirel.core.ui.base.activity.models.ToolbarMenuItem
 import com.quarirel.core.ui.decorators.BackgroundItemDecoration
 import com.quarirel.core.ui.orderFAB.RetailOrderFABConfig
+import com.quarirel.core.ui.widgets.BadgeDrawable
 import com.quarirel.core.utils.ResourceUtil
 import com.quarirel.favorites.ui.FavoritesConfig
 import com.quarirel.greetings.ui.GreetingsConfig
@@ -54,14 +56,13 @@ object MetroCommonConfigs {
         navigationManager: NavigationManager,
         sharedCartService: ISharedCartService
     ) = SimpleCategoryConfig(
-        rootCategoryKey = "categories",
-        modelName = "t_assortment",
-        hideRootCategory = true,
-        showTitle = true,
-        showAllButton = true,
-        showAllTitle = "t_show_products",
+        rootCategoryName = "categories",
+        toolbarTitleTranslate = "t_assortment",
+        showToolbarTitle = true,
+        fastOpenItemsUnderCategoryOn = true,
+        buttonFastOpenTitle = "t_show_products",
         categoryViewHolderType = CategoryViewHolderTypes.CATEGORY_VERTICAL_VIEW_HOLDER,
-        menuItems = arrayListOf(
+        toolbarMenuItems = arrayListOf(
             ToolbarMenuItem(
                 "list",
                 R.attr.iconCart,
@@ -74,8 +75,8 @@ object MetroCommonConfigs {
                 "priceSettingsDialog"
             )
         ),
-        menuBadgeViewIds = listOf("sharedCart"),
-        badgeItemUpdater = { views, keyId ->
+        itemsWithBadge = listOf("sharedCart"),
+        badge = { views, keyId ->
             sharedCartService.itemCount.collect {
                 // A view that is missing for keyId is skipped for that emission. collect suspends
                 // for as long as itemCount keeps emitting, so this updater does not return while
@@ -83,7 +84,7 @@ object MetroCommonConfigs {
                 views[keyId]?.setCount(it)
             }
         },
-        menuActions = { activity ->
+        toolbarActions = { activity ->
             hashMapOf(
                 "priceSettingsDialog" to {
                     // The dialog is attached to the activity's supportFragmentManager, so it is
@@ -98,11 +99,11 @@ object MetroCommonConfigs {
                 },
             )
         },
-        decoration = { context ->
+        decorators = { context ->
             arrayListOf(
                 BackgroundItemDecoration(
-                    ResourceUtil.getColorFromThemeAttr(context = context, attrValue = R.attr.dividerColor),
-                    ResourceUtil.getColorFromThemeAttr(context = context, attrValue = R.attr.surface)
+                    ResourceUtil.getColorFromThemeAttr(context = context, attr = R.attr.dividerColor),
+                    ResourceUtil.getColorFromThemeAttr(context = context, attr = R.attr.surface)
                 )
             )
         }
@@ -119,7 +120,7 @@ object MetroCommonConfigs {
         navigationManager: NavigationManager,
         sharedCartService: ISharedCartService
     ) = FavoritesConfig(
-        menuItems = arrayListOf(
+        toolbarMenuItems = arrayListOf(
             ToolbarMenuItem(
                 "list",
                 R.attr.iconCart,
@@ -132,22 +133,7 @@ object MetroCommonConfigs {
                 "priceSettingsDialog"
             )
         ),
-        menuBadgeViewIds = listOf("sharedCart"),
-        badgeItemUpdater = { views, keyId ->
-            sharedCartService.itemCount.collect {
-                views[keyId]?.setCount(it)
-            }
-        },
-        menuActions = { activity ->
-            hashMapOf(
-                "priceSettingsDialog" to {
-                    PriceBusinessSettingsDialog.show(activity.supportFragmentManager)
-                },
-                "sharedCart" to {
-                    navigationManager.getNavigationFunction(NavigationKeys.SHOPPING_LIST)?.invoke(activity, Bundle())!!
-                },
-            )
-        }
+        itemsWithBadge = listOf("sharedCart")
     )
 
     fun provideBusinessContactCollectionConfig() =
@@ -155,7 +141,7 @@ object MetroCommonConfigs {
 
     fun provideBusinessCollectionConfig() =
         BusinessCollectionConfig(
-            iconIdRes = R.attr.iconBusiness,
+            titleIcon = R.attr.iconBusiness,
         )
 
     fun provideSharedCartConfig() =
@@ -168,7 +154,7 @@ object MetroCommonConfigs {
         navigationManager: NavigationManager,
         sharedCartService: ISharedCartService
     ) = LastSeenConfig(
-        menuItems = arrayListOf(
+        toolbarMenuItems = arrayListOf(
             ToolbarMenuItem(
                 "list",
                 R.attr.iconCart,
@@ -181,13 +167,13 @@ object MetroCommonConfigs {
                 "priceSettingsDialog"
             )
         ),
-        menuBadgeViewIds = listOf("sharedCart"),
-        badgeItemUpdater = { views, keyId ->
+        itemsWithBadge = listOf("sharedCart"),
+        badge = { keyId ->
             sharedCartService.itemCount.collect {
-                views[keyId]?.setCount(it)
+                (this[keyId] as? BadgeDrawable)?.setCount(it)
             }
         },
-        menuActions = { activity ->
+        toolbarActions = { val activity = this
             hashMapOf(
                 "priceSettingsDialog" to {
                     PriceBusinessSettingsDialog.show(activity.supportFragmentManager)
@@ -197,7 +183,7 @@ object MetroCommonConfigs {
                 },
             )
         },
-        iconIdRes = R.attr.iconLastSeen
+        collectionTitleIcon = R.attr.iconLastSeen
     )
 
     /**
@@ -206,10 +192,9 @@ object MetroCommonConfigs {
      */
     fun provideContactConfig() =
         ContactConfig(
-            showTitle = true,
-            showAllTitle = "t_show_contacts",
-            showAllButton = true,
-            decoration = { context ->
+            buttonFastOpenTitle = "t_show_contacts",
+            fastOpenItemsUnderCategoryOn = true,
+            decorators = { context ->
                 arrayListOf(
                     BackgroundItemDecoration(
                         ResourceUtil.getColorFromThemeAttr(context, R.attr.dividerColor),
@@ -245,7 +230,7 @@ object MetroCommonConfigs {
         navigationManager: NavigationManager,
         sharedCartService: ISharedCartService
     ) = WatchDogConfig(
-        menuItems = arrayListOf(
+        toolbarMenuItems = arrayListOf(
             ToolbarMenuItem(
                 "list",
                 R.attr.iconCart,
@@ -258,22 +243,7 @@ object MetroCommonConfigs {
                 "priceSettingsDialog"
             )
         ),
-        menuBadgeViewIds = listOf("sharedCart"),
-        badgeItemUpdater = { views, keyId ->
-            sharedCartService.itemCount.collect {
-                views[keyId]?.setCount(it)
-            }
-        },
-        menuActions = { activity ->
-            hashMapOf(
-                "priceSettingsDialog" to {
-                    PriceBusinessSettingsDialog.show(activity.supportFragmentManager)
-                },
-                "sharedCart" to {
-                    navigationManager.getNavigationFunction(NavigationKeys.SHOPPING_LIST)?.invoke(activity, Bundle())!!
-                },
-            )
-        }
+        itemsWithBadge = listOf("sharedCart")
     )
 
     /**
@@ -282,7 +252,7 @@ object MetroCommonConfigs {
      */
     fun provideProductConfig() =
         ProductConfig(
-            showAddToCartDialog = { supportFM, callback ->
+            { supportFM: FragmentManager, callback: (Int) -> Unit ->
                 AddToCartDialog.show(supportFM, callback)
             }
         )
@@ -297,7 +267,7 @@ object MetroCommonConfigs {
      */
     fun provideRootCategoryConfig() =
         RootCategoryConfig(
-            key = "categories"
+            rootCategoryName = "categories"
         )
 
     /**
@@ -310,7 +280,7 @@ object MetroCommonConfigs {
         navigationManager: NavigationManager,
         sharedCartService: ISharedCartService
     ) = UnderCategoryConfig(
-        menuItems = arrayListOf(
+        toolbarMenuItems = arrayListOf(
             ToolbarMenuItem(
                 "list",
                 R.attr.iconCart,
@@ -323,13 +293,13 @@ object MetroCommonConfigs {
                 "priceSettingsDialog"
             )
         ),
-        menuBadgeViewIds = listOf("sharedCart"),
-        badgeItemUpdater = { views, keyId ->
+        itemsWithBadge = listOf("sharedCart"),
+        badge = { views, keyId ->
             sharedCartService.itemCount.collect {
                 views[keyId]?.setCount(it)
             }
         },
-        menuActions = { activity ->
+        toolbarActions = { activity ->
             hashMapOf(
                 "priceSettingsDialog" to {
                     PriceBusinessSettingsDialog.show(activity.supportFragmentManager)
@@ -339,7 +309,7 @@ object MetroCommonConfigs {
                 },
             )
         },
-        fragmentFactory = { data ->
+        getFragment = { data ->
             ArticleGridCollectionFragment.newInstance(
                 data.getString("SHARE_ID", "-1"),
                 data.getString("CATEGORY_KEY", "-1"),
@@ -350,7 +320,7 @@ object MetroCommonConfigs {
                 data.getString("KEYWORD", "")
             )
         },
-        viewModelProvider = { activity, viewModelFactory ->
+        getViewModel = { activity, viewModelFactory ->
             ViewModelProvider(activity, viewModelFactory)[ArticleViewModel::class.java]
         }
     )

@@ -7,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.quarirel.beacontools.KontaktKey;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.session.AppSession;
+import com.kontakt.sdk.android.common.KontaktSDK;
 
 /**
  * Observer that initializes the beacon SDK on create and unregisters it on destroy; the other
@@ -34,19 +34,19 @@ public final class BeaconSDK implements DefaultLifecycleObserver {
     private final void initializeBeaconSDK() {
         // When the app session has already started, initialization is skipped entirely: no
         // permission check and no log line.
-        if (AppSession.isStarted()) return;
+        if (KontaktSDK.isStarted()) return;
         if (this.initBeacons.isPermissionsGranted(this.context)) {
             this.initBeacons.initialize(this.context, this.key);
-            Logger.log.v("beacon SDK is successfully initialized");
+            Timber.Forest.v("beacon SDK is successfully initialized");
         } else {
-            Logger.log.v("beacon SDK has not permissions");
+            Timber.Forest.v("beacon SDK has not permissions");
         }
     }
 
     private final void unregisterBeaconSDK() {
         // Unregistering needs both granted permissions and a started session; if either is
         // missing, this does nothing.
-        if (this.initBeacons.isPermissionsGranted(this.context) && AppSession.isStarted()) {
+        if (this.initBeacons.isPermissionsGranted(this.context) && KontaktSDK.isStarted()) {
             this.initBeacons.unregister(this.context);
         }
     }

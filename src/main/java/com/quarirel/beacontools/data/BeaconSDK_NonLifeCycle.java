@@ -5,11 +5,11 @@ import android.content.Context;
 import com.quarirel.beacontools.KontaktKey;
 import com.quarirel.core.di.ApplicationContext;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.session.AppSession;
+import com.kontakt.sdk.android.common.KontaktSDK;
 
 /**
  * Follows the same initialize and unregister rules as BeaconSDK, but the caller invokes them
@@ -31,12 +31,12 @@ public final class BeaconSDK_NonLifeCycle {
 
     public final void initializeBeaconSDK() {
         // Returns early once the session has started, so nothing is initialized or logged.
-        if (AppSession.isStarted()) return;
+        if (KontaktSDK.isStarted()) return;
         if (this.initBeacons.isPermissionsGranted(this.context)) {
             this.initBeacons.initialize(this.context, this.key);
-            Logger.log.v("beacon SDK is successfully initialized");
+            Timber.Forest.v("beacon SDK is successfully initialized");
         } else {
-            Logger.log.v("beacon SDK has not permissions");
+            Timber.Forest.v("beacon SDK has not permissions");
         }
     }
 
@@ -44,7 +44,7 @@ public final class BeaconSDK_NonLifeCycle {
      * This is a no-op unless permissions are granted and the session has started.
      */
     public final void unregisterBeaconSDK() {
-        if (this.initBeacons.isPermissionsGranted(this.context) && AppSession.isStarted()) {
+        if (this.initBeacons.isPermissionsGranted(this.context) && KontaktSDK.isStarted()) {
             this.initBeacons.unregister(this.context);
         }
     }

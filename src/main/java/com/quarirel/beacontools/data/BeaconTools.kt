@@ -5,26 +5,26 @@ import android.content.IntentFilter
 import android.support.v4.media.b_2
 import com.kontakt.sdk.android.ble.configuration.ScanMode
 import com.kontakt.sdk.android.common.profile.DeviceProfile
-import provider.ServiceHolderProvider
-import receivers.ProximityHandler
-import callbacks.ServiceCallback
-import app.session.AppSession
-import builders.BeaconRegionBuilder
-import flags.LogFlags
-import configuration.MonitorPeriod
-import configuration.ScanConfig
-import configuration.ScanPolicy
-import configuration.TimeWindow
-import beacon.BeaconRegion
-import registration.ReceiverRegistrar
-import proximity.BleScanner
-import proximity.ProximityManager
-import service.ProximityService
-import listeners.IEddystoneListener
-import listeners.IBeaconListener
-import logging.Logs
-import manager.ProximityManagerImpl
-import checks.Criteria
+import com.kontakt.sdk.android.cloud.ServiceHolderProvider
+import com.kontakt.sdk.android.ble.manager.ProximityHandler
+import com.kontakt.sdk.android.ble.service.ServiceCallback
+import com.kontakt.sdk.android.common.KontaktSDK as AppSession
+import com.kontakt.sdk.android.ble.device.BeaconRegionBuilder
+import com.kontakt.sdk.android.common.log.LogFlags
+import com.kontakt.sdk.android.ble.configuration.MonitorPeriod
+import com.kontakt.sdk.android.ble.configuration.ScanConfig
+import com.kontakt.sdk.android.ble.configuration.ScanPolicy
+import com.kontakt.sdk.android.ble.configuration.TimeWindow
+import com.kontakt.sdk.android.ble.device.BeaconRegion
+import com.kontakt.sdk.android.ble.manager.ReceiverRegistrar
+import com.kontakt.sdk.android.ble.discovery.BleScanner
+import com.kontakt.sdk.android.ble.manager.ProximityManager
+import com.kontakt.sdk.android.ble.service.ProximityService
+import com.kontakt.sdk.android.ble.manager.listeners.EddystoneListener as IEddystoneListener
+import com.kontakt.sdk.android.ble.manager.listeners.IBeaconListener
+import timber.log.Timber
+import com.kontakt.sdk.android.ble.manager.ProximityManagerImpl
+import com.kontakt.sdk.android.common.util.Criteria
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -180,7 +180,7 @@ class BeaconTools {
 
 
         private fun startScanning(beaconTools: BeaconTools) {
-            Logs.logger.v("Start Scanning")
+            Timber.v("Start Scanning")
             if (beaconTools.proximityManager != null) {
                 val proximityManager = beaconTools.proximityManager as ProximityManagerImpl
                 // Precondition: the service must be connected, otherwise Criteria fails with this

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager
 import android.os.Build
 import com.quarirel.beacontools.data.beaconHelpers.BeaconFunctions
 import com.quarirel.core.data.loggerWrapper.LoggerWrapper
-import app.session.AppSession
+import com.kontakt.sdk.android.common.KontaktSDK as AppSession
 import androidx.core.content.PermissionChecker
-import logging.Logs
+import timber.log.Timber
 
 class InitBeacons(private val beaconFunctions: BeaconFunctions) {
     //inicializace kontakt listeneru beaconu
@@ -32,7 +32,7 @@ class InitBeacons(private val beaconFunctions: BeaconFunctions) {
         if (beaconTools != null) {
             beaconTools.disconnect()
         } else {
-            Logs.logger.e("beacon tools it is null,  cant disconnect service")
+            Timber.e("beacon tools it is null,  cant disconnect service")
             LoggerWrapper.logError(Throwable("beacon tools it is null,  cant disconnect service"))
         }
     }

@@ -1,5 +1,6 @@
 package com.quarirel.contacts.ui
 
+import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.contacts.ui.viewholders.PersonViewHolderTypes
 import com.quarirel.core.data.image.Scalable
@@ -16,6 +17,6 @@ class ContactConfig(
     val showHome: Boolean = true,
     val showBusinessSelector: Boolean = false,
     val imageScaler: Scalable = ScaleByFirst(),
-    val decorators: ((Int) -> RecyclerView.ItemDecoration?)? = null,
+    val decorators: ((Context) -> ArrayList<RecyclerView.ItemDecoration>)? = null,
     val contactTypeOfViewHolder: PersonViewHolderTypes = PersonViewHolderTypes.CONTACT_VERTICAL_VIEW_HOLDER
 )

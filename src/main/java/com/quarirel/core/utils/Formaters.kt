@@ -271,5 +271,8 @@ fun Long?.getDateFormatted(pattern: String = "d.M.yyyy"): String? = getDateForma
 @JvmName("getDateWithTimeOf")
 fun Long?.getDateWithTime(): String? = getDateWithTime(unix = this)
 
+@JvmName("getDateWithTimeOfLong")
+fun Long.getDateWithTime(): String = getDateWithTime(unix = this)
+
 @JvmName("getQuartalDateFormatOf")
 fun Long?.getQuartalDateFormat(): String? = getQuartalDateFormat(unix = this)

@@ -26,4 +26,15 @@ public final class CouponData {
         return this.total;
     }
 
+    /**
+     * When the running use of the coupon began: elapsed milliseconds before now; null while the
+     * coupon is not in use (elapsed 0).
+     */
+    public final java.time.LocalDateTime getValidFrom() {
+        if (this.elapsed <= 0L) {
+            return null;
+        }
+        return java.time.LocalDateTime.now().minus(java.time.Duration.ofMillis(this.elapsed));
+    }
+
 }

@@ -56,7 +56,7 @@ class CouponViewModel(
                 }
             )
         }
-    private val _activateCoupon = MutableSharedFlow<Unit>()
+    private val _activateCoupon = MutableSharedFlow<Boolean>()
 
     private val _couponPlaces = MutableStateFlow<List<Pair<String, MediaItem>>>(emptyList())
     val couponPlaces: StateFlow<List<Pair<String, MediaItem>>> get() = _couponPlaces
@@ -73,7 +73,7 @@ class CouponViewModel(
 
     val timerElapsed: SharedFlow<Unit> get() = _timerElapsed
 
-    val activateCoupon: SharedFlow<Unit> get() = _activateCoupon
+    val activateCoupon: SharedFlow<Boolean> get() = _activateCoupon
 
     val couponApplicationType: Flow<Pair<CouponApplicationType, String>> get() = _couponApplicationType.flatMapLatest { couponApplicationType ->
         translatorManager.getTranslationFlow(
@@ -163,7 +163,7 @@ class CouponViewModel(
     // simple trigger to activate the coupon
     fun activateCouponConfirmed() {
         viewModelScope.launch {
-            _activateCoupon.emit(Unit)
+            _activateCoupon.emit(true)
         }
     }
 

@@ -25,6 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber as e_2
+import com.quarirel.core.domain.model.appMenu.AppMenu
 
 class DrawerFragment : BaseDaggerBindingFragment<NavigationDrawerBinding>() {
 
@@ -156,13 +157,13 @@ class DrawerFragment : BaseDaggerBindingFragment<NavigationDrawerBinding>() {
 
     private fun setupAdapter() {
         adapter = MenuAdapter(
-            badgeCalculations = viewModel.badgeCalculations,
-            menuFilter = viewModel.menuFilter,
-            translator = translator,
-            scope = lifecycleScope,
-            menuItemSelectedViewHolder = viewModel.config.menuItemSelectedViewHolder,
-            menuSectionSelectedViewHolder = viewModel.config.menuSectionSelectedViewHolder,
-            onItemChanged = { appMenu ->
+            /* badgeCalculations = */ viewModel.badgeCalculations,
+            /* menuFilter = */ viewModel.menuFilter,
+            /* translator = */ translator,
+            /* coroutineScope = */ lifecycleScope,
+            /* menuItemSelectedViewHolder = */ viewModel.config.menuItemSelectedViewHolder,
+            /* menuSectionSelectedViewHolder = */ viewModel.config.menuSectionSelectedViewHolder,
+            /* onClicked = */ { appMenu: AppMenu ->
                 viewModel.itemClicked(appMenu)
             }
         )

@@ -46,7 +46,7 @@ class DrawerHeaderEshopFragment : BaseDaggerBindingFragment<NavigationDrawerHead
     private fun CoroutineScope.observeData() {
         launch {
             // Logged in shows the name and profile link. Logged out shows only the login button.
-            viewModel.isUserLogged()
+            viewModel.isUserLogged
                 .collect{ state ->
                     binding.headerUserName.isVisible = state
                     binding.headerShowProfile.isVisible = state

@@ -1,5 +1,6 @@
 package com.quarirel.drawermenu.ui
 
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.domain.model.appMenu.AppMenu
@@ -40,9 +41,9 @@ class DrawerViewModel(
      * These start empty and are replaced by initData. The caller's maps are stored by reference,
      * so later changes the caller makes are visible here.
      */
-    var menuFilter = HashMap<String, Flow<Any>>()
-    var badgeCalculations = HashMap<String, Flow<Badge>>()
-    var actions = HashMap<String, (() -> Unit)>()
+    var menuFilter = HashMap<String, Flow<Boolean>>()
+    var badgeCalculations = HashMap<String, Flow<Int>>()
+    var actions = HashMap<String, ((Context) -> Unit)>()
     var footerDrawable = 0
 
     // Active items that are sections or have a click action, ordered by dorder
@@ -65,7 +66,7 @@ class DrawerViewModel(
      */
     val closeDrawer = _closeDrawer.receiveAsFlow()
 
-    private val _openAction = Channel<() -> Unit>()
+    private val _openAction = Channel<(Context) -> Unit>()
     val openAction = _openAction.receiveAsFlow()
 
     private val _openUserAction = Channel<NavigationKeys>()
@@ -74,9 +75,9 @@ class DrawerViewModel(
     private val _openEmail = Channel<GetEmailTemplateUseCase.EmailData>()
     val openEmail = _openEmail.receiveAsFlow()
 
-    fun initData(menuFilter: HashMap<String, Flow<Any>>,
-                 badgeCalculations: HashMap<String, Flow<Badge>>,
-                 drawerItemsClicksActions: HashMap<String, () -> Unit>,
+    fun initData(menuFilter: HashMap<String, Flow<Boolean>>,
+                 badgeCalculations: HashMap<String, Flow<Int>>,
+                 drawerItemsClicksActions: HashMap<String, (Context) -> Unit>,
                  footerDrawable: Int
     ) {
         this.menuFilter = menuFilter

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import com.quarirel.core.domain.model.appMenu.AppMenu;
 import com.quarirel.core.domain.model.appMenu.MenuType;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
+import com.quarirel.core.ui.imageHandling.transformation.ScaleByFirst;
 import com.quarirel.core.ui.staticAdapter.StaticDiffAdapter;
 import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
 import com.quarirel.drawermenu.ui.menuViewHolders.NavigationMenuItemViewHolder;
@@ -30,8 +31,8 @@ import kotlin.jvm.functions.Function1;
  * ordinal of its MenuType.
  */
 public final class MenuAdapter extends StaticDiffAdapter<AppMenu> {
-    private final HashMap<String, Flow> badgeCalculations;
-    private final HashMap<String, Flow> menuFilter;
+    private final HashMap<String, Flow<Integer>> badgeCalculations;
+    private final HashMap<String, Flow<Boolean>> menuFilter;
     private final ITranslationProvider translator;
     private final CoroutineScope coroutineScope;
     private final DrawerConfig.DrawerMenuItemViewHolderTypes menuItemSelectedViewHolder;
@@ -42,8 +43,8 @@ public final class MenuAdapter extends StaticDiffAdapter<AppMenu> {
      * Every holder created here gets these same map references, scope, translator and click
      * callback.
      */
-    public MenuAdapter(HashMap<String, Flow> badgeCalculations, HashMap<String, Flow> menuFilter, ITranslationProvider translator, CoroutineScope coroutineScope, DrawerConfig.DrawerMenuItemViewHolderTypes menuItemSelectedViewHolder, DrawerConfig.DrawerMenuSectionViewHolderTypes menuSectionSelectedViewHolder, Function1 onClicked) {
-        super(null, 1, null);
+    public MenuAdapter(HashMap<String, Flow<Integer>> badgeCalculations, HashMap<String, Flow<Boolean>> menuFilter, ITranslationProvider translator, CoroutineScope coroutineScope, DrawerConfig.DrawerMenuItemViewHolderTypes menuItemSelectedViewHolder, DrawerConfig.DrawerMenuSectionViewHolderTypes menuSectionSelectedViewHolder, Function1 onClicked) {
+        super(new ScaleByFirst());
         Intrinsics.checkNotNullParameter(badgeCalculations, "badgeCalculations");
         Intrinsics.checkNotNullParameter(menuFilter, "menuFilter");
         Intrinsics.checkNotNullParameter(translator, "translator");

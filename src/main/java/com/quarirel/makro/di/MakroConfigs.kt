@@ -59,6 +59,8 @@ import com.quarirel.voucher.domain.repository.IVoucherRepository
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
+import com.quarirel.metrosettings.privacyPolicyAccepted
+import com.quarirel.makro.theme.PaletteMetro
 
 /**
  * Provider functions that build the Makro app's configuration objects and use-case implementations
@@ -74,10 +76,8 @@ object MakroConfigs {
         // The start-up screen config. Offline mode is off, so this splash does not offer an
         // offline path.
         return LoadingConfig(
-            splashResId = R.drawable.splash_loading,
-            docLayoutRes = R.layout.doc_layout,
-            offlineModeEnabled = false,
-            nextScreenRunnable = { context ->
+            splashScreenId = R.drawable.splash_loading,
+            classToLaunch = { context ->
                 val privacyPolicyApproved = metroPreferences.privacyPolicyAccepted.first()
                 val isTutorialFinished = metroPreferences.isTutorialFinished(AppTutorial()).first()
                 val isFirstRun = metroPreferences.firstStart.first()
@@ -121,7 +121,8 @@ object MakroConfigs {
                     }
                 }
             },
-            notificationHandlesRunnable = { context, actionKey, notificationData ->
+            openActivityFromNotification = { context, actionKey, bundle ->
+                val notificationData = bundle ?: Bundle()
                 when (val notificationType = NotificationTypes.safeValueOf(actionKey)) {
                     // Each branch returns a Runnable for the caller to run later, or null for no
                     // action. The when is an expression over the enum, so a new NotificationTypes
@@ -141,17 +142,17 @@ object MakroConfigs {
                     NotificationTypes.PERSON -> { Runnable { openLastActivity(notificationData, navigationManager, context) } }
                 }
             },
-            splashActivityOpenActivity = { context, deeplink ->
+            openActivityFromDeepLink = { context, deeplink ->
                 Runnable { openInvoices(deeplink, navigationManager, context) }
             }
         )
     }
 
     fun provideTheme(): TemplateTheme = TemplateTheme(
-        paletteMetro = PaletteMetro,
-        appTypography = getMetroTypography(),
-        appShapes = getMakroShapes(),
-        appMaterial3Typography = getMetroMaterial3Typography(),
+        colors = PaletteMetro,
+        typography = getMetroTypography(),
+        shapes = getMakroShapes(),
+        material3Typography = getMetroMaterial3Typography(),
     )
 
     fun provideBusinessConfig(@ApplicationContext context: Context): BusinessConfig {
@@ -172,14 +173,13 @@ object MakroConfigs {
         )
 
     fun provideDrawerConfig() = DrawerConfig(
-        menuResource = R.menu.drawer_menu,
-        drawerMenuItemViewHolderTypes = DrawerConfig.DrawerMenuItemViewHolderTypes.MENU_ITEM_VIEW_HOLDER_V3,
-        drawerMenuSectionViewHolderTypes = DrawerConfig.DrawerMenuSectionViewHolderTypes.MENU_SECTION_VIEW_HOLDER_V3,
+        menuItemSelectedViewHolder = DrawerConfig.DrawerMenuItemViewHolderTypes.MENU_ITEM_VIEW_HOLDER_V3,
+        menuSectionSelectedViewHolder = DrawerConfig.DrawerMenuSectionViewHolderTypes.MENU_SECTION_VIEW_HOLDER_V3,
         drawerHeaderVariant = DrawerConfig.DrawerHeaderVariant.MAKRO,
-        emailTo = "info@company.example"
+        contactSupportEmail = "info@company.example"
     )
 
-    fun provideStockConfig() = StockConfig(showSubargeIcon = true)
+    fun provideStockConfig() = StockConfig(/* isStockVisible = */ true)
 
     fun providePrivacyPolicyConfig() = PrivacyPolicyConfig(NavigationKeys.PRIVACY_POLICY)
 
@@ -187,7 +187,7 @@ object MakroConfigs {
         BusinessViewHolderTypes.BUSINESS_SELECTABLE_VIEW_HOLDER_V2
     )
 
-    fun provideMeetingConfig() = MeetingConfig(isMetroProject = true)
+    fun provideMeetingConfig() = MeetingConfig(/* isClickAndCollectActive = */ true)
 
     fun provideSelectBusinessPreviewConfig() = SelectBusinessPreviewConfig(
         R.drawable.img_header_logo,
@@ -205,21 +205,22 @@ object MakroConfigs {
             Language.EN to R.drawable.ic_category_assortment_en
         )
 
+        // Java constructor: actions image and icon, bmpl image and icon, assortment images, makro-scan tile
         return StaticCategoriesConfig(
-            discountCategoryDrawable = R.drawable.ic_category_actions,
-            actionCategoryDrawable = R.drawable.ic_category_actions,
-            brandsCategoryDrawable = R.drawable.ic_category_bmpl,
-            edlpCategoryDrawable = R.drawable.ic_edlp,
-            assortmentCategoryDrawableMap = assortmentMap,
-            drawAllEnabled = true
+            R.drawable.ic_category_actions,
+            R.drawable.ic_category_actions,
+            R.drawable.ic_category_bmpl,
+            R.drawable.ic_category_bmpl,
+            assortmentMap,
+            true
         )
     }
 
     fun provideCardLoginConfig() =
         CardLoginConfig(
-            debug = BuildConfig.BUILD_TYPE.equals("debug", ignoreCase = true),
-            apiBaseUrl = "https://tablet.company.example",
-            countryPrefixFilter = CountryPrefixType.CZ
+            /* loginWithDryRun = */ BuildConfig.BUILD_TYPE.equals("debug", ignoreCase = true),
+            /* baseUrl = */ "https://tablet.company.example",
+            /* defaultPrefix = */ CountryPrefixType.CZ
         )
 
     fun provideGetEmailTemplateUseCase(
@@ -268,11 +269,9 @@ object MakroConfigs {
         )
 
         return TutorialConfig(
-            showSkip = isFirstRun,
-            tutorial = appTutorial,
-            storeFinishState = !isFirstRun,
+            tutorialType = appTutorial,
             titleKey = "t_about_app",
-            pages = pages
+            tutorials = pages
         )
     }
 
@@ -343,7 +342,7 @@ object MakroConfigs {
         // A null, empty or whitespace-only id opens the general watchdog screen with no bundle.
         // Any other id opens that item's watchdog detail.
         if (idItem.isNullOrBlank()) {
-            navigationManager.getNavigationFunction(NavigationKeys.WATCH_DOG)?.invoke(context, null)
+            navigationManager.getNavigationFunction(NavigationKeys.WATCH_DOG)?.invoke(context, Bundle())
         } else {
             val navBundle = Bundle().apply {
                 putString("SHARE_ID", idItem)
@@ -386,7 +385,7 @@ object MakroConfigs {
         // Only deeplinks starting with "/invoices" act. For example, "/invoices/12" opens order
         // history, while any other deeplink makes the Runnable do nothing.
         if (deeplink.startsWith("/invoices")) {
-            navigationManager.getNavigationFunction(NavigationKeys.ORDER_HISTORY_COLLECTION)?.invoke(context, null)
+            navigationManager.getNavigationFunction(NavigationKeys.ORDER_HISTORY_COLLECTION)?.invoke(context, Bundle())
         }
     }
 }

@@ -135,11 +135,11 @@ fun setOnClicks(
             // leads to PreviewSelectBusinessActivity.
             val lastTwo = arrayOf(preview, i)
             // The notification tutorial, when there is one, is placed in front of the other screens
-            val notificationTutorialIntent = MakroConfigs.getNotificationTutorialIntent(context = context, metroPreferences = metroPreferences)
+            val notificationTutorialIntent = MakroConfigs.getNotificationTutorialIntent(context = context, provider = metroPreferences)
             // The tutorial intents are prepended as a whole array. With no intent, only the
             // preview and tutorial pair is started.
             val temp = if(notificationTutorialIntent != null){
-                notificationTutorialIntent + lastTwo
+                arrayOf(notificationTutorialIntent) + lastTwo
             }else{
                 lastTwo
             }
@@ -190,7 +190,7 @@ fun setOnClicks(
 
     // A missing "SHARE_ID" is passed on as null.
     navigationManager.putNavigationFunction(NavigationKeys.ORDER_HISTORY_DETAIL) { context, bundle ->
-        OrderHistoryDetailActivity.startActivity(context = context, orderId = bundle.getString("SHARE_ID"))
+        OrderHistoryDetailActivity.startActivity(context, bundle.getString("SHARE_ID"))
     }
 
     navigationManager.putNavigationFunction(NavigationKeys.APP_SETTINGS) { context, _ ->
@@ -230,7 +230,7 @@ fun setOnClicks(
 
 
     navigationManager.putNavigationFunction(NavigationKeys.CLICK_AND_COLLECT_PRIVACY_POLICY) { context, bundle ->
-        ClickAndCollectPolicyActivity.startActivity(context, isLoginSuccessful = false, fromOnClick = true)
+        ClickAndCollectPolicyActivity.startActivity(context, false, true)
     }
 
     navigationManager.putNavigationFunction(NavigationKeys.CLICK_AND_COLLECT_DETAIL) { context, bundle ->

@@ -16,6 +16,8 @@ import com.quarirel.userprofile.ui.UserProfileActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import com.quarirel.metrocommon.clicks.invoke
+import com.quarirel.core.domain.repository.user.userFlow
 
 /**
  * Builds the visibility flow for each drawer entry, keyed by the same strings used in

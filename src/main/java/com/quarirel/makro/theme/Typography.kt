@@ -75,3 +75,7 @@ val MetroMaterial3Typography = Material3Typography(
 val LocalTypography = staticCompositionLocalOf {
     MetroMaterial3Typography
 }
+
+fun getMetroTypography(): Typography = MetroTypography
+
+fun getMetroMaterial3Typography(): Material3Typography = MetroMaterial3Typography

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import com.quarirel.metrosettings.voucherActive
 
 class GetActiveProgramsUseCaseMakroImpl(
     val clickAndCollectManager: ClickAndCollectManager,
@@ -43,7 +44,7 @@ class GetActiveProgramsUseCaseMakroImpl(
         // emits a single error and no program data.
         return userRepository.userChanged().flatMapLatest { userId ->
             if (userId == null) {
-                flowOf(Result.error<GetActiveProgramsData>(ErrorHandlingManager.ErrorCodes.USER_NOT_LOGGED))
+                flowOf(Result.error(ErrorHandlingManager.ErrorCodes.USER_NOT_LOGGED))
             } else {
                 // The start emission triggers the first load without waiting for a refresh signal.
                 // Bursts of refresh signals are throttled over 2 seconds.
@@ -70,24 +71,24 @@ class GetActiveProgramsUseCaseMakroImpl(
         return try {
             // A null company is reported the same way as a logged-out user.
             val company = queryRetry { companyRepository.getCompany() }
-                ?: return Result.error<GetActiveProgramsData>(ErrorHandlingManager.ErrorCodes.USER_NOT_LOGGED)
+                ?: return Result.error(ErrorHandlingManager.ErrorCodes.USER_NOT_LOGGED)
 
             val credit = getCreditProgramData(
                 creditClaimRepository = creditClaimRepository,
-                metroPreferences = metroPreferences,
+                prefsRepository = metroPreferences,
                 company = company
             )
 
             val bonus = getBonusProgramData(
-                bonusHistoryRepository = bonusHistoryRepository,
-                metroPreferences = metroPreferences,
+                bonusRepository = bonusHistoryRepository,
+                prefsRepository = metroPreferences,
                 company = company
             )
 
             val vouchers = getVouchersProgramData(
                 voucherRepository = voucherRepository,
-                companyId = company.idCompany,
-                voucherActive = voucherActive
+                idCompany = company.idCompany,
+                active = voucherActive
             )
 
             val caC = getCaCProgramData()

@@ -65,8 +65,8 @@ internal class GetEmailTemplateUseCaseMakroImpl(
         // The recipient is passed through unchanged and may be null.
         return Result.success(
             GetEmailTemplateUseCase.EmailData(
-                recipient = param,
-                messageBody = message,
+                email = param.orEmpty(),
+                message = message,
                 subject = "Dotaz z aplikace Moje Nordmart"
             )
         )
@@ -77,13 +77,13 @@ internal class GetEmailTemplateUseCaseMakroImpl(
      */
     override fun getDefaultTemplate(email: String): GetEmailTemplateUseCase.EmailData {
         return GetEmailTemplateUseCase.EmailData(
-            recipient = email,
+            email = email,
             subject = "Dotaz z aplikace Moje Nordmart",
-            messageBody = ""
+            message = ""
         )
     }
 
-    override suspend fun getEmailData(email: String?): Result<GetEmailTemplateUseCase.EmailData> {
+    override suspend fun getEmailData(email: String): Result<GetEmailTemplateUseCase.EmailData> {
         return execute(email)
     }
 }

@@ -54,7 +54,7 @@ fun WalletNavGraph(
         }
 
         composable(this, WalletDestination.TransactionHistory) {
-            TransactionHistoryScreen(navigation = navigation)
+            TransactionHistoryScreen(destinations = navigation)
         }
     }
 }

@@ -15,14 +15,14 @@ fun loadBannerClicks(navigationManager: NavigationManager) {
     navigationManager.putNavigationFunction(NavigationKeys.NOTIFICATION_BANNER_CLICK) { context, data ->
         MakroCategoryActivity.startActivity(
             context,
-            customCategoryid = data.getString("SHARE_ID"),
+            shareId = data.getString("SHARE_ID"),
         )
     }
 
     navigationManager.putNavigationFunction(NavigationKeys.CATEGORY_FROM_BANNER) { context, data ->
         ComposeMakroUnderCategoryActivity.startActivity(
             context,
-            customCategoryid = data.getString("SHARE_ID"),
+            categoryId = data.getString("SHARE_ID"),
         )
     }
 
@@ -32,7 +32,7 @@ fun loadBannerClicks(navigationManager: NavigationManager) {
         ArticlesByIdsActivity.startActivity(
             context,
             articleIds = data.getStringArrayList("SHARE_ID")?.toList() ?: listOf(),
-            barTitle = data.getString("SHARE_NAME") ?: "",
+            title = data.getString("SHARE_NAME") ?: "",
         )
     }
 

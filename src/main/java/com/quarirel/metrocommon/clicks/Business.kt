@@ -8,7 +8,7 @@ import com.quarirel.business.ui.contact.BusinessWasContactedActivity
 import com.quarirel.business.ui.select.BusinessSelectActivity
 import com.quarirel.business.ui.vertical.BusinessCollectionVerticalActivity
 import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason
-import logging.Logger
+import timber.log.Timber as Logger
 
 fun loadBusinessClicks(navigationManager: NavigationManager) {
     // A missing "SHARE_ID" is passed on as "-1".
@@ -30,7 +30,7 @@ fun loadBusinessClicks(navigationManager: NavigationManager) {
                 context,
                 id = data.getString("SHARE_ID", "-1"),
                 businessName = businessName,
-                reason = data.getSerializable("SHARE_DATA") as? ContactReason
+                contactReason = data.getSerializable("SHARE_DATA") as? ContactReason
             )
         } else {
             Logger.e("Wrong NAME in BUSINESS_WAS_CONTACTED")

@@ -60,8 +60,8 @@ fun loadEnterpriseDealClicks(navigationManager: NavigationManager, metroPreferen
             ItemDetailActivity.startActivity(
                 context,
                 articleId,
-                sharedSiteId = data.getDouble("SHARE_DATA"),
-                sharedOrderId = data.getDouble("SHARE_DATA2")
+                price = data.getDouble("SHARE_DATA"),
+                quantity = data.getDouble("SHARE_DATA2")
             )
         }
     )

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 internal class DeviceEventUpdateChecker(private val metroPreferences: MetroPreferences) {
     suspend fun checkAndSetDeviceEventUpdate() {
         // A missing stored timestamp reads as 0, so only the first call stores the current time.
-        val lastDeviceEventTimestamp = metroPreferences.getLastDeviceEventTimestamp().first() ?: 0L
+        val lastDeviceEventTimestamp = metroPreferences.lastDeviceEventTimestamp.first() ?: 0L
 
         // Record the first device event time only once
         if (lastDeviceEventTimestamp == 0L) {

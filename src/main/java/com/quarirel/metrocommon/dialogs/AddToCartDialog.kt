@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.core.extensions.setOnClickWithThrottle
 import com.quarirel.core.ui.base.dialog.DaggerBottomSheetDialogFragment
 import com.quarirel.core.utils.ResourceUtil

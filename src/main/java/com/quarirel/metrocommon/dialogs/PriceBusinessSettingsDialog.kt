@@ -32,6 +32,7 @@ import com.quarirel.metrocommon.databinding.PriceSettingsViewBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.quarirel.metrocommon.clicks.invoke
 
 class PriceBusinessSettingsDialog : BaseDaggerFragmentDialog<PriceSettingsViewBinding>() {
 
@@ -93,7 +94,7 @@ class PriceBusinessSettingsDialog : BaseDaggerFragmentDialog<PriceSettingsViewBi
             // A temporary business is drawn in the special colors, with the cancel action shown
             // and the edit action hidden. Otherwise the surface, divider and secondary colors are
             // restored and edit is shown again.
-            viewModel.isTemporaryBusinessSelected().collect{ isTemporaryButtonSelected ->
+            viewModel.isTemporaryBusinessSelected.collect{ isTemporaryButtonSelected ->
                 if (isTemporaryButtonSelected) {
                     ResourceUtil.getColorFromThemeAttr(requireContext(), R.attr.special).let {
                         binding.selectBusinessButton.setCardBackgroundColor(it)
@@ -142,7 +143,7 @@ class PriceBusinessSettingsDialog : BaseDaggerFragmentDialog<PriceSettingsViewBi
             }
         }
         scope.launch {
-            viewModel.isUserLogged().collect{ isLoggedIn ->
+            viewModel.isUserLogged.collect{ isLoggedIn ->
                 binding.priceSettingsLayout.isVisible = isLoggedIn
             }
         }

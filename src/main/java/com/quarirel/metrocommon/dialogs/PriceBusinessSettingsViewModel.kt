@@ -1,6 +1,6 @@
 package com.quarirel.metrocommon.dialogs
 
-import quarirel.business.v2.BusinessCatalogMethods
+import androidx.lifecycle.viewModelScope
 import com.quarirel.business.domain.repository.ITemporaryBusinessRepository
 import com.quarirel.business.domain.usecase.temporarybusiness.ResetTemporaryBusinessUseCase
 import com.quarirel.core.domain.model.appState.PriceTaxType
@@ -59,15 +59,15 @@ class PriceBusinessSettingsViewModel(
     fun removeTemporaryBusiness() {
         // Returns before the reset finishes; callers see the change only through the repository
         // flows.
-        BusinessCatalogMethods.viewModelScope(this).launch { resetTemporaryBusinessUseCase.invoke(Unit) }
+        viewModelScope.launch { resetTemporaryBusinessUseCase.invoke(Unit) }
     }
 
     fun updatePriceQuantity(quantity: Quantity) {
-        BusinessCatalogMethods.viewModelScope(this).launch { appStateRepository.updatePriceQuantity(quantity) }
+        viewModelScope.launch { appStateRepository.updatePriceQuantity(quantity) }
     }
 
     fun updatePriceType(type: PriceTaxType) {
-        BusinessCatalogMethods.viewModelScope(this).launch { appStateRepository.updatePriceType(type) }
+        viewModelScope.launch { appStateRepository.updatePriceType(type) }
     }
 
 }

@@ -30,14 +30,15 @@ import com.quarirel.metrocommon.databinding.DrawerHomeScreenActivityBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import com.quarirel.metrocommon.homescreen.starclubFab.StarClubFabData
 
 abstract class DrawerHomeScreenActivity<VM : HomeScreenViewModel> : BaseDaggerBindingActivity<DrawerHomeScreenActivityBinding>() {
 
     private val drawerViewModel: DrawerViewModel by viewModels()
     abstract val homeScreenViewModel: VM
 
-    open var menuFilter = hashMapOf<String, Flow<Any?>>()
-    open var badgeCalculations = hashMapOf<String, Flow<Any?>>()
+    open var menuFilter = hashMapOf<String, Flow<Boolean>>()
+    open var badgeCalculations = hashMapOf<String, Flow<Int>>()
     open var drawerItemsClicksActions = hashMapOf<String, (context: Context) -> Unit>()
     open var drawerFooter = 0
     open var drawerEnable = false
@@ -184,8 +185,8 @@ abstract class DrawerHomeScreenActivity<VM : HomeScreenViewModel> : BaseDaggerBi
 
 
     fun setFloatingLayout(
-        floatingButtonActive: Flow<WidgetViewState>,
-        stateChanged: ((Float) -> Unit),
+        floatingButtonActive: Flow<WidgetViewState<StarClubFabData>>,
+        stateChanged: ((StarClubFabData.State) -> Unit),
         myCouponsOnClick: () -> Unit,
         starClubOnClick: () -> Unit,
         myActionsClick: () -> Unit

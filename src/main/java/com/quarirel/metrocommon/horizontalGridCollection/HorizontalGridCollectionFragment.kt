@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.ui.platform.t2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 
 import com.quarirel.core.data.navigationManager.NavigationManager
@@ -42,7 +42,7 @@ class HorizontalGridCollectionFragment : BaseDaggerBindingFragment<ComposeFragme
                 HorizontalGridCollection(viewModel, navigationManager)
             }
         }
-        binding.content.setViewCompositionStrategy(t2_2.a)
+        binding.content.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     }
 
     companion object {

@@ -23,8 +23,8 @@ class HorizontalGridCollectionViewModel(
     /**
      * Starts as loading, so collectors see a state before init runs.
      */
-    private val _viewState = MutableStateFlow(WidgetViewState.loading())
-    val viewState: StateFlow<WidgetViewState> = _viewState
+    private val _viewState = MutableStateFlow(WidgetViewState.loading<HorizontalGridCollectionData>())
+    val viewState: StateFlow<WidgetViewState<HorizontalGridCollectionData>> = _viewState
 
     /**
      * A null path marks the widget inactive. Otherwise the state stays loading until the coroutine
@@ -44,9 +44,9 @@ class HorizontalGridCollectionViewModel(
                 // key "-1": no categories are loaded, only the static ones are shown
                 _viewState.value = WidgetViewState.data(
                     HorizontalGridCollectionData(
-                        categories = listOf(),
-                        staticCategories = getStaticCategories(),
-                        hasMakroScan = categoryConfig.hasMakroScan
+                        /* categories = */ listOf(),
+                        /* staticCategories = */ getStaticCategories(),
+                        /* hasMakroScan = */ categoryConfig.hasMakroScan
                     )
                 )
             } else {
@@ -62,19 +62,19 @@ class HorizontalGridCollectionViewModel(
                         // A failed load still shows the static entries with an empty category list
                         // instead of an error state.
                         _viewState.value = WidgetViewState.data(
-                            data = HorizontalGridCollectionData(
-                                categories = emptyList(),
-                                staticCategories = staticCategory,
-                                hasMakroScan = categoryConfig.hasMakroScan
+                            /* data = */ HorizontalGridCollectionData(
+                                /* categories = */ emptyList(),
+                                /* staticCategories = */ staticCategory,
+                                /* hasMakroScan = */ categoryConfig.hasMakroScan
                             )
                         )
                     }
                     is Result.Success -> {
                         _viewState.value = WidgetViewState.data(
-                            data = HorizontalGridCollectionData(
-                                categories = result.data ?: emptyList(),
-                                staticCategories = staticCategory,
-                                hasMakroScan = categoryConfig.hasMakroScan
+                            /* data = */ HorizontalGridCollectionData(
+                                /* categories = */ result.data ?: emptyList(),
+                                /* staticCategories = */ staticCategory,
+                                /* hasMakroScan = */ categoryConfig.hasMakroScan
                             )
                         )
                     }
@@ -92,21 +92,21 @@ class HorizontalGridCollectionViewModel(
     private suspend fun getStaticCategories() =
         listOf(
             StaticCategory(
-                key = "categories",
-                image = categoryConfig.assortmentImages[Language.valueOf(
+                /* key = */ "categories",
+                /* image = */ categoryConfig.assortmentImages[Language.valueOf(
                     getDeviceLanguageUseCase(Unit)
                 )] ?: R.drawable.ic_category_assortment,
-                hasChildCategories = false
+                /* hasChildCategories = */ false
             ),
             StaticCategory(
-                key = "actions",
-                image = categoryConfig.actionsImage,
-                hasChildCategories = false
+                /* key = */ "actions",
+                /* image = */ categoryConfig.actionsImage,
+                /* hasChildCategories = */ false
             ),
             StaticCategory(
-                key = "bmpl_all",
-                image = categoryConfig.bmplImage,
-                hasChildCategories = true
+                /* key = */ "bmpl_all",
+                /* image = */ categoryConfig.bmplImage,
+                /* hasChildCategories = */ true
             )
         )
 }

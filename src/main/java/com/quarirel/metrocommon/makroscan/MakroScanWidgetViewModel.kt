@@ -31,7 +31,7 @@ class MakroScanWidgetViewModel(
      * Default channel is rendezvous: send suspends until a collector takes the link, and each link
      * goes to one collector only.
      */
-    private val _openMakroScanApp = Channel<String?>()
+    private val _openMakroScanApp = Channel<String>()
     val openMakroScanApp = _openMakroScanApp.receiveAsFlow()
 
     fun openMakroScanApp(){

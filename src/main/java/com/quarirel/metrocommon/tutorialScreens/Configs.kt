@@ -29,10 +29,9 @@ import com.quarirel.tutorial.ui.notifications.NotificationTutorialFragment
  */
 fun getMyOffersTutorialConfig(showTutorialIfOncompleted : Boolean) : TutorialConfig {
     return TutorialConfig(
-        TutorialPreferenceKeys = MyOffersTutorial(),
-        showTutorialIfOncompleted = showTutorialIfOncompleted,
-        localizationKey = "t_my_offers",
-        fragments = listOf(
+        tutorialType = MyOffersTutorial(),
+        titleKey = "t_my_offers",
+        tutorials = listOf(
             { MyOffers1stScreen.newInstance() },
             { MyOffers2ndScreen.newInstance() },
             { MyOffers3rdScreen.newInstance() }
@@ -46,10 +45,9 @@ fun getMyOffersTutorialConfig(showTutorialIfOncompleted : Boolean) : TutorialCon
  */
 fun getShoppingListTutorialConfig(showTutorialIfOncompleted : Boolean) : TutorialConfig {
     return TutorialConfig(
-        TutorialPreferenceKeys = ShoppingListTutorial(),
-        showTutorialIfOncompleted = showTutorialIfOncompleted,
-        localizationKey = "t_shop_list",
-        fragments = listOf(
+        tutorialType = ShoppingListTutorial(),
+        titleKey = "t_shop_list",
+        tutorials = listOf(
             { ShoppingList1TutorialFragment.newInstance() },
             { ShoppingList2TutorialFragment.newInstance() },
             { ShoppingList3TutorialFragment.newInstance() },
@@ -60,10 +58,9 @@ fun getShoppingListTutorialConfig(showTutorialIfOncompleted : Boolean) : Tutoria
 
 fun getWatchdogTutorialConfig(showTutorialIfOncompleted : Boolean) : TutorialConfig {
     return TutorialConfig(
-        TutorialPreferenceKeys = WatchdogTutorial(),
-        showTutorialIfOncompleted = showTutorialIfOncompleted,
-        localizationKey = "t_watchdog",
-        fragments = listOf(
+        tutorialType = WatchdogTutorial(),
+        titleKey = "t_watchdog",
+        tutorials = listOf(
             { Watchdog1TutorialFragment.newInstance() },
             { Watchdog2TutorialFragment.newInstance() },
             { Watchdog3TutorialFragment.newInstance() }
@@ -77,10 +74,9 @@ fun getWatchdogTutorialConfig(showTutorialIfOncompleted : Boolean) : TutorialCon
  */
 fun getGoldTutorialConfig(showTutorialIfOncompleted : Boolean) : TutorialConfig {
     return TutorialConfig(
-        TutorialPreferenceKeys = GoldTutorial(),
-        showTutorialIfOncompleted = showTutorialIfOncompleted,
-        localizationKey = "t_gold_tutorial",
-        fragments = listOf(
+        tutorialType = GoldTutorial(),
+        titleKey = "t_gold_tutorial",
+        tutorials = listOf(
             { MakroTutorialCIP.newInstance() },
             { MakroTutorialCredit.newInstance() },
             { MakroTutorialBonus.newInstance() }
@@ -94,10 +90,9 @@ fun getGoldTutorialConfig(showTutorialIfOncompleted : Boolean) : TutorialConfig 
  */
 fun getCipTutorialConfig(showTutorialIfOncompleted : Boolean) : TutorialConfig {
     return TutorialConfig(
-        TutorialPreferenceKeys = CipTutorial(),
-        showTutorialIfOncompleted = showTutorialIfOncompleted,
-        localizationKey = "t_about_app",
-        fragments = listOf({ CIP1Tutorial.newInstance() })
+        tutorialType = CipTutorial(),
+        titleKey = "t_about_app",
+        tutorials = listOf({ CIP1Tutorial.newInstance() })
     )
 }
 
@@ -107,10 +102,9 @@ fun getCipTutorialConfig(showTutorialIfOncompleted : Boolean) : TutorialConfig {
  */
 fun getNotificationTutorialConfig(showTutorialIfOnCompleted : Boolean): TutorialConfig {
     return TutorialConfig(
-        TutorialPreferenceKeys = NotificationTutorial(),
-        showTutorialIfOncompleted = showTutorialIfOnCompleted,
-        localizationKey = "tutorial.notifications",
-        fragments = listOf({ NotificationTutorialFragment.newInstance() })
+        tutorialType = NotificationTutorial(),
+        titleKey = "tutorial.notifications",
+        tutorials = listOf({ NotificationTutorialFragment.newInstance() })
     )
 
 }

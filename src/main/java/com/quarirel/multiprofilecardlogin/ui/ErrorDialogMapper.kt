@@ -9,6 +9,10 @@ import com.quarirel.metro.signin.CardParserOuterClass
 import com.quarirel.metro.signin.SignIn
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.codeVerification.views.CodeVerificationType
 
+/** The mapper's own argument names for the two button texts of [BasicDialogModel]. */
+private fun BasicDialogModel(title: String, message: String, positive: String, negative: String) =
+    BasicDialogModel(title = title, message = message, positiveButtonText = positive, negativeButtonText = negative)
+
 /**
  * Stateless mapper from sign-in failures to single-action dialogs. Each call fetches the button
  * label, title and message from the given provider, so every string follows that provider's

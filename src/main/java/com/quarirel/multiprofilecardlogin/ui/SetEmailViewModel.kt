@@ -31,9 +31,9 @@ class SetEmailViewModel(
 
     // Every map entry is attached as a key to the logged card login trace.
     private fun logEvent(map: Map<String, String>) {
-        LoggerWrapper.logError(CardLoginTrace()) { event ->
+        LoggerWrapper.logError(CardLoginTrace()) {
             map.entries.forEach {
-                event.key(it.key,it.value)
+                key(it.key,it.value)
             }
         }
     }
@@ -55,8 +55,8 @@ class SetEmailViewModel(
             // stores a larger value unless the device clock moves back.
             val codeId = Calendar.getInstance().timeInMillis
             metroPreferences.updateUsedCardCode(
-                cardIdOrCode = cardId,
-                lastUsedId = codeId,
+                value = cardId,
+                time = codeId,
             )
             // This runs only after the preference update call returns, so collectors see
             // EMAIL_WAS_SET once the card is recorded.

@@ -170,6 +170,63 @@ public final class MyOfferDetailFragmentBinding implements ViewBinding {
   @NonNull
   public final TextView withoutTaxTitle;
 
+  // The names the detail fragment uses: the first ones name views above, the others are the
+  // layout's coupon identifier, usage-place text, swipe row and start-date views.
+  @NonNull
+  public final TextView priceWithoutTax;
+
+  @NonNull
+  public final TextView priceWithTax;
+
+  @NonNull
+  public final TextView newPrice;
+
+  @NonNull
+  public final TextView validUntil;
+
+  @NonNull
+  public final TextView remainsLeft;
+
+  /** The remains row, as a binding whose root is remainsLayout. */
+  @NonNull
+  public final ViewBinding remains;
+
+  @NonNull
+  public final TextView couponProcedure;
+
+  @NonNull
+  public final TextView globalAvailability;
+
+  @NonNull
+  public final TextView currentViewers;
+
+  @NonNull
+  public final ErrorStateView externalErrorHandlingView;
+
+  @NonNull
+  public final ShimmerFrameLayout containerForLoading;
+
+  @NonNull
+  public final TextView newCouponProcedureTxt;
+
+  @NonNull
+  public final TextView validationIdentifier;
+
+  @NonNull
+  public final TextView newIdentifier;
+
+  @NonNull
+  public final FrameLayout swipeCoupon;
+
+  @NonNull
+  public final FrameLayout couponContainer;
+
+  @NonNull
+  public final TextView validFrom;
+
+  @NonNull
+  public final LinearLayout validFromWrap;
+
   /**
    * Private so that bind, which has already null-checked every view, is the only way to build an
    * instance. The arguments are positional and 21 of them are TextViews, so swapping two of them
@@ -242,6 +299,24 @@ public final class MyOfferDetailFragmentBinding implements ViewBinding {
     this.validTo = validTo;
     this.withTaxTitle = withTaxTitle;
     this.withoutTaxTitle = withoutTaxTitle;
+    this.priceWithoutTax = oldPriceWithoutTax;
+    this.priceWithTax = oldPriceWithTax;
+    this.newPrice = newPriceWithTax;
+    this.validUntil = validTo;
+    this.remainsLeft = remainsValue;
+    this.remains = () -> remainsLayout;
+    this.couponProcedure = couponProcedureDescription;
+    this.globalAvailability = globalAvailabilityValue;
+    this.currentViewers = currentViewersValue;
+    this.externalErrorHandlingView = errorState;
+    this.containerForLoading = loadingState;
+    this.newCouponProcedureTxt = rootView.findViewById(R.id.new_coupon_procedure_txt);
+    this.validationIdentifier = rootView.findViewById(R.id.validation_identifier);
+    this.newIdentifier = rootView.findViewById(R.id.new_identifier);
+    this.swipeCoupon = rootView.findViewById(R.id.swipe_coupon);
+    this.couponContainer = rootView.findViewById(R.id.coupon_container);
+    this.validFrom = rootView.findViewById(R.id.valid_from);
+    this.validFromWrap = rootView.findViewById(R.id.valid_from_wrap);
   }
 
   /**

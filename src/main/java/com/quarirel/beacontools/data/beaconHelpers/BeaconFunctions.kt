@@ -4,13 +4,13 @@ import com.quarirel.beacontools.domain.usecase.BeaconFoundUseCase
 import com.quarirel.beacontools.domain.usecase.GetBeaconUseCase
 import com.quarirel.core.domain.model.beacons.Beacon
 import com.quarirel.core.domain.repository.beacon.BeaconWatcher
-import com.quarirel.core.domain.result.getData
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.extensions.disposableSuspend
 import com.kontakt.sdk.android.ble.manager.listeners.EddystoneListener
 import com.kontakt.sdk.android.ble.manager.listeners.IBeaconListener
 import com.kontakt.sdk.android.ble.manager.listeners.simple.SimpleEddystoneListener
 import com.kontakt.sdk.android.ble.manager.listeners.simple.SimpleIBeaconListener
-import beacon.IBeaconDevice
+import com.kontakt.sdk.android.common.profile.IBeaconDevice
 import com.kontakt.sdk.android.common.profile.IBeaconRegion
 import com.kontakt.sdk.android.common.profile.IEddystoneDevice
 import com.kontakt.sdk.android.common.profile.IEddystoneNamespace
@@ -64,7 +64,7 @@ class BeaconFunctions(
 
     private suspend fun sendDataFromBeaconToServer(beaconId: String) {
         val date = beaconFoundUseCase.invoke(beaconId)
-        Timber.tag(BEACON_HISTORY_TAG).v("Beacon with action $beaconId request finish with result ${date.getData()}")
+        Timber.tag(BEACON_HISTORY_TAG).v("Beacon with action $beaconId request finish with result ${getData(date)}")
     }
 
     fun createEddystoneListener(): EddystoneListener? {

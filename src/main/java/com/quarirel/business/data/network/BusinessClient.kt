@@ -12,17 +12,17 @@ import com.quarirel.core.domain.network.CursorPagingResult
  * BusinessDataSource.
  */
 interface BusinessClient {
-    suspend fun getBusinessById(token: String, idBusiness: String): Business?
+    suspend fun getBusinessById(token: String, idBusiness: String?): Business?
 
-    suspend fun getBusinessContacts(token: String, idBusiness: String): List<Contact>
+    suspend fun getBusinessContacts(token: String, idBusiness: String?): List<Contact>
 
-    suspend fun getBusinessMainInfo(token: String, idBusiness: String): Business?
+    suspend fun getBusinessMainInfo(token: String, idBusiness: String?): Business?
 
-    suspend fun getBusinessOpeningHours(token: String, idBusiness: String): List<OpeningHour>
+    suspend fun getBusinessOpeningHours(token: String, idBusiness: String?): List<OpeningHour>
 
-    suspend fun getBusinesses(token: String, keyword: String, cursor: String?, pageSize: Int): CursorPagingResult<BusinessPreview>
+    suspend fun getBusinesses(token: String, keyword: String?, cursor: String?, pageSize: Int): CursorPagingResult<BusinessPreview>
 
-    suspend fun getBusinessesByDistance(token: String, latitude: Double, longitude: Double, keyword: String, cursor: String?, pageSize: Int): CursorPagingResult<BusinessPreview>
+    suspend fun getBusinessesByDistance(token: String, latitude: Double, longitude: Double, keyword: String?, cursor: String?, pageSize: Int): CursorPagingResult<BusinessPreview>
 
     suspend fun getNearestBusiness(token: String, latitude: Double, longitude: Double): BusinessPreview?
 }

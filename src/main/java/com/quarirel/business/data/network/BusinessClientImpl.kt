@@ -29,7 +29,7 @@ class BusinessClientImpl(
     networkConfiguration: NetworkConfiguration
 ): GrpcClient(url, networkConfiguration), BusinessClient {
 
-    override suspend fun getBusinessById(token: String, idBusiness: String): Business? {
+    override suspend fun getBusinessById(token: String, idBusiness: String?): Business? {
         val response = send {
             val request = BusinessClientV2.GetClientBusinessRequest.newBuilder()
                 .setToken(token.createToken())
@@ -50,7 +50,7 @@ class BusinessClientImpl(
         }
     }
 
-    override suspend fun getBusinessContacts(token: String, idBusiness: String): List<Contact> {
+    override suspend fun getBusinessContacts(token: String, idBusiness: String?): List<Contact> {
         val response = send {
             val request = BusinessClientV2.GetClientBusinessRequest.newBuilder()
                 .setToken(token.createToken())
@@ -78,7 +78,7 @@ class BusinessClientImpl(
         }
     }
 
-    override suspend fun getBusinessMainInfo(token: String, idBusiness: String): Business? {
+    override suspend fun getBusinessMainInfo(token: String, idBusiness: String?): Business? {
         val response = send {
             val request = BusinessClientV2.GetClientBusinessRequest.newBuilder()
                 .setToken(token.createToken())
@@ -111,7 +111,7 @@ class BusinessClientImpl(
 
     override suspend fun getBusinessOpeningHours(
         token: String,
-        idBusiness: String
+        idBusiness: String?
     ): List<OpeningHour> {
         val response = send {
             val request = BusinessClientV2.GetClientBusinessRequest.newBuilder()
@@ -147,7 +147,7 @@ class BusinessClientImpl(
 
     override suspend fun getBusinesses(
         token: String,
-        keyword: String,
+        keyword: String?,
         cursor: String?,
         pageSize: Int
     ): CursorPagingResult<BusinessPreview> {
@@ -203,7 +203,7 @@ class BusinessClientImpl(
         token: String,
         latitude: Double,
         longitude: Double,
-        keyword: String,
+        keyword: String?,
         cursor: String?,
         pageSize: Int
     ): CursorPagingResult<BusinessPreview> {

@@ -19,9 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,10 +100,10 @@ public final class BusinessMapper {
 
         // Email and phone come only from the first contact. With no contacts, both become empty
         // strings rather than null.
-        String email = ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())).getEmail() : null;
+        String email = ((BusinessDataV2.BusinessContact) CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2.BusinessContact) CollectionsKt.firstOrNull((List) business.getContactsList())).getEmail() : null;
         business2.setEmail_contact(email == null ? "" : email);
 
-        String phone = ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())).getPhone() : null;
+        String phone = ((BusinessDataV2.BusinessContact) CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2.BusinessContact) CollectionsKt.firstOrNull((List) business.getContactsList())).getPhone() : null;
         business2.setPhone_contact(phone == null ? "" : phone);
 
         business2.setTodayOpenHour(mapGrpcOpeningHourToOpeningHour);
@@ -152,11 +151,11 @@ public final class BusinessMapper {
         String zipCode = business.getAddress().getZipCode();
         // Same first-contact rule as in mapGrpcBusinessToBusiness: email and phone are empty
         // strings when there are no contacts.
-        String email = ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())).getEmail() : null;
+        String email = ((BusinessDataV2.BusinessContact) CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2.BusinessContact) CollectionsKt.firstOrNull((List) business.getContactsList())).getEmail() : null;
         if (email == null) {
             email = "";
         }
-        String phone = ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2.BusinessContact) CollectionsKt___CollectionsKt.firstOrNull((List) business.getContactsList())).getPhone() : null;
+        String phone = ((BusinessDataV2.BusinessContact) CollectionsKt.firstOrNull((List) business.getContactsList())) != null ? ((BusinessDataV2.BusinessContact) CollectionsKt.firstOrNull((List) business.getContactsList())).getPhone() : null;
 
         if (phone == null) {
             phone = "";
@@ -169,7 +168,7 @@ public final class BusinessMapper {
         Iterable<BusinessDataV2.HoursRange> iterable = openHoursList;
         OpeningHour mapGrpcOpeningHourToOpeningHour2 = mapGrpcOpeningHourToOpeningHour;
 
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (BusinessDataV2.HoursRange hoursRange : iterable) {
             BusinessMapper businessMapper = INSTANCE;
@@ -217,13 +216,13 @@ public final class BusinessMapper {
         String contactPhone = contact.getPhone().toString();
         String str = null;
 
-        if (!StringsKt__StringsJVMKt.isBlank(contactPhone)) {
+        if (!StringsKt.isBlank(contactPhone)) {
             str = contactPhone;
         }
 
         String contactEmail = contact.getEmail().toString();
 
-        if (StringsKt__StringsJVMKt.isBlank(contactEmail)) {
+        if (StringsKt.isBlank(contactEmail)) {
             contactEmail = null;
         }
 
@@ -237,7 +236,7 @@ public final class BusinessMapper {
     public final OpeningHour mapGrpcOpeningHourToOpeningHour(BusinessDataV2.HoursRange hoursRange) {
         // The 31 and the trailing null select the defaults for all five constructor fields; day
         // and times are set below.
-        OpeningHour openingHour = new OpeningHour(0, null, null, null, false, 31, null);
+        OpeningHour openingHour = new OpeningHour();
         BusinessDataV2.WeekDay day = hoursRange.getDay();
         Intrinsics.checkNotNullExpressionValue(day, "openingHour.day");
         openingHour.setDay(mapGrpcDayToDayOfWeek(day));
@@ -263,7 +262,7 @@ public final class BusinessMapper {
         Intrinsics.checkNotNullParameter(limitedOpeningHoursGrpc, "limitedOpeningHoursGrpc");
         // Regular hours are mapped here only for the per-day lookup below. For any day, entries
         // after the first are never returned.
-        List<OpeningHour> arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(openingHoursGrpc, 10));
+        List<OpeningHour> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(openingHoursGrpc, 10));
 
         for (Object obj : openingHoursGrpc) {
             arrayList.add(INSTANCE.mapGrpcOpeningHourToOpeningHour((BusinessDataV2.HoursRange) obj));
@@ -334,7 +333,7 @@ public final class BusinessMapper {
                 }
                 openingHour = (OpeningHour) obj2;
             } else {
-                OpeningHour openingHour2 = new OpeningHour(0, null, null, null, false, 31, null);
+                OpeningHour openingHour2 = new OpeningHour();
                 openingHour2.setDay(dayOfWeek);
 
                 String openFrom = limitedOpenHours.getOpenFrom();

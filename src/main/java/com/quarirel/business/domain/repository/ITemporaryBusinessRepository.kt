@@ -17,7 +17,7 @@ interface ITemporaryBusinessRepository {
      * Returns the DAO's Flow as is, so collectors see exactly what the DAO emits after inserts and
      * removals.
      */
-    fun getTemporaryBusinessFlow(): Flow<*>
+    fun getTemporaryBusinessFlow(): Flow<List<TemporaryBusiness>>
 
     suspend fun insertTemporaryBusiness(temporaryBusiness: TemporaryBusiness)
 

@@ -42,6 +42,6 @@ class GetBusinessWithLocationUpdatesUseCase(
 
     data class GetBusinessesWithLocationUpdatesUseCaseParams(
         val keyword: Flow<String>,
-        val location: Flow<Location>
+        val location: Flow<Location?>
     )
 }

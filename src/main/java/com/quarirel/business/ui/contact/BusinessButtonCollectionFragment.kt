@@ -56,9 +56,9 @@ class BusinessButtonCollectionFragment : PagingAbstractFragment<BusinessPreview,
         contactReason = requireArguments().getSerializable("SHARE_DATA") as? ContactReason ?: ContactReason.NO_REASON
         // businessViewHolders and config are lateinit and read here, so both must be assigned
         // before the fragment attaches, or this throws.
-        adapter = BusinessContactAdapter(businessViewHolders, config.getViewHolderType(),
+        adapter = BusinessContactAdapter(businessViewHolders, config.viewHolderType,
             viewModel.tryToContactBusiness,
-            viewModel.selectedBusiness,
+            viewModel.getSelectedBusiness(),
             viewModel.contactButtonLoading,
             { businessPreview -> viewModel.businessClicked(businessPreview) },
             { businessPreview: BusinessPreview, locationDate: Calendar? ->  viewModel.sendRequestForMeeting(businessPreview, contactReason, locationDate) }

@@ -76,7 +76,7 @@ public final class BusinessButtonCollectionFragment_MembersInjector implements M
    */
   public static void injectBusinessViewHolders(BusinessButtonCollectionFragment instance,
       Map<ContactBusinessViewHolderTypes, javax.inject.Provider> businessViewHolders) {
-    instance.businessViewHolders = businessViewHolders;
+    instance.businessViewHolders = (Map) businessViewHolders;
   }
 
   public static void injectConfig(BusinessButtonCollectionFragment instance,

@@ -1,6 +1,7 @@
 package com.quarirel.business.ui.contact
 
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import com.quarirel.business.domain.usecase.ContactBusinessUseCase
 import com.quarirel.core.R
 import com.quarirel.core.domain.model.business.BusinessPreview
@@ -61,7 +62,7 @@ class BusinessButtonCollectionViewModel(
      */
     val openBusinessWasContacted = _openBusinessWasContacted.receiveAsFlow()
 
-    override suspend fun getData(params: GetBusinessesUseCase.GetBusinessesUseCaseParams): Flow<BusinessPreview> {
+    override suspend fun getData(params: GetBusinessesUseCase.GetBusinessesUseCaseParams): Flow<PagingData<BusinessPreview>> {
         return getBusinessesUseCase(params, viewModelScope)
     }
 
@@ -102,7 +103,7 @@ class BusinessButtonCollectionViewModel(
         _tryToContactBusiness.value = listOf(Pair(business.id, ""))
     }
 
-    fun getSelectedBusiness() = appStateRepository.selectedBusinessIdFlow
+    fun getSelectedBusiness() = appStateRepository.getSelectedBusinessIdFlow()
 
 
     // UI events
@@ -125,7 +126,7 @@ class BusinessButtonCollectionViewModel(
             // time. A business with no openHours is always treated as closed.
             var isBusinessOpen = false
             business.openHours.forEach {
-                if (it.getDayOfTheWeek() == dayToCompare)
+                if (getDayOfTheWeek(it) == dayToCompare)
                     if (compareDates(it.openFrom, it.openTo, calendar))
                         isBusinessOpen = true
             }

@@ -5,14 +5,17 @@ import android.view.ViewGroup;
 import com.quarirel.business.ui.contact.viewholders.ContactBusinessViewHolderTypes;
 import com.quarirel.business.ui.contact.viewholders.module.BusinessContactViewHolderFactory;
 import com.quarirel.core.domain.model.business.BusinessPreview;
+import com.quarirel.core.ui.imageHandling.transformation.ScaleByFirst;
 import com.quarirel.core.ui.paging.PagingAdapter;
 import com.quarirel.core.ui.paging.viewHolders.PagingViewHolder;
 
+import java.util.Calendar;
 import java.util.Map;
 
 import javax.inject.Provider;
 
 import kotlin.NotImplementedError;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -36,12 +39,12 @@ public final class BusinessContactAdapter extends PagingAdapter<BusinessPreview>
   
   private final Flow buttonState;
   
-  private final Function1 onClicked;
+  private final Function1<? super BusinessPreview, Unit> onClicked;
   
-  private final Function2 contactBusinessClicked;
+  private final Function2<? super BusinessPreview, ? super Calendar, Unit> contactBusinessClicked;
   
-  public BusinessContactAdapter(Map<ContactBusinessViewHolderTypes, ? extends Provider> businessViewHolders, ContactBusinessViewHolderTypes viewHolderType, Flow processor, Flow markSelectedItem, Flow buttonState, Function1 onClicked, Function2 contactBusinessClicked) {
-    super(null, 1, null);
+  public BusinessContactAdapter(Map<ContactBusinessViewHolderTypes, ? extends Provider> businessViewHolders, ContactBusinessViewHolderTypes viewHolderType, Flow processor, Flow markSelectedItem, Flow buttonState, Function1<? super BusinessPreview, Unit> onClicked, Function2<? super BusinessPreview, ? super Calendar, Unit> contactBusinessClicked) {
+    super(new ScaleByFirst());
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(businessViewHolders, "businessViewHolders");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolderType, "viewHolderType");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processor, "processor");

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.quarirel.core.domain.WidgetViewState
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
+import com.quarirel.core.ui.compose.LocalTranslator
 import com.quarirel.core.ui.compose.translate
 
 @Composable
@@ -16,7 +17,7 @@ fun TodayDeliveryHourView(
     state: WidgetViewState<TodayDeliveryHourData>
 ) {
 
-    val translationProvider: ITranslationProvider = localTranslation()
+    val translationProvider: ITranslationProvider = LocalTranslator.current
     val nothingToday by translationProvider.translate("delivery_time.closed")
 
     // Loading draws nothing, so the slot stays empty until a state with content arrives.
@@ -31,7 +32,7 @@ fun TodayDeliveryHourView(
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .padding(bottom = 16.dp),
-                style = MaterialTheme.typography.g
+                style = MaterialTheme.typography.subtitle1
             )
         }
         is WidgetViewState.Data -> {
@@ -39,11 +40,11 @@ fun TodayDeliveryHourView(
             // "Delivering 10-12".
             Text(
                 text = state.data.text + " " + state.data.time,
-                color = if (state.data.isActive) quarirelTheme().colors.text.primary else MaterialTheme.colors.error,
+                color = if (state.data.isActive) MaterialTheme.colors.onBackground else MaterialTheme.colors.error,
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .padding(bottom = 16.dp),
-                style = MaterialTheme.typography.g
+                style = MaterialTheme.typography.subtitle1
             )
         }
     }

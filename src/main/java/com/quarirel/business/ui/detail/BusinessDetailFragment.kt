@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.t2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -189,7 +189,7 @@ class BusinessDetailFragment : BaseDaggerBindingFragment<BusinessDetailFragmentB
         // This Compose view collects the view state on its own and shows opening hours only in the
         // Data state; it stays empty otherwise.
         binding.businessOpeningHours.apply {
-            setViewCompositionStrategy(t2_2.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 LocalEnviromentProvider(viewModelFactory, theme, translator, navigationManager) {
                     val viewState by viewModel.viewState.collectAsState()
@@ -206,7 +206,7 @@ class BusinessDetailFragment : BaseDaggerBindingFragment<BusinessDetailFragmentB
             }
         }
 
-        return view
+        return view!!
     }
 
     private fun setErrorState(data: ErrorStateData) = with(binding) {

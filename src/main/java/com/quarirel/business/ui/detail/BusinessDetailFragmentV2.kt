@@ -101,10 +101,10 @@ class BusinessDetailFragmentV2 : BaseDaggerBindingFragment<BusinessDetailFragmen
             // The tab title arrives in the callback, so the tab view is refreshed there with the
             // titled view.
             getTranslation("t_description_label") {
-                this.setTabTitle(it)
+                this.tabTitle = it
                 binding.tabView.update(this)
             }
-            setPositionInPageView(i)
+            positionInPageView = i
         }.let {
             binding.tabView.add(it)
         }
@@ -121,7 +121,7 @@ class BusinessDetailFragmentV2 : BaseDaggerBindingFragment<BusinessDetailFragmen
 
     private fun initOpeningHourView(openingHoursData: OpeningHoursView.Companion.OpeningHoursData?) {
         OpeningHoursView(requireContext())
-            .setData(openingHoursData)
+            .setData(openingHoursData ?: return)
     }
 
     internal fun observeData(scope: CoroutineScope) {
@@ -143,7 +143,7 @@ class BusinessDetailFragmentV2 : BaseDaggerBindingFragment<BusinessDetailFragmen
                 when (it) {
                     is ViewState.Data -> {
                         binding.loadingState.isVisible = false
-                        binding.loadingState.hide()
+                        binding.loadingState.hideShimmer()
                         binding.dataLayout.isVisible = true
                         binding.errorState.isVisible = false
                         // Each Data emission rebinds every click listener, so the listeners always
@@ -153,14 +153,14 @@ class BusinessDetailFragmentV2 : BaseDaggerBindingFragment<BusinessDetailFragmen
 
                     is ViewState.Loading -> {
                         binding.loadingState.isVisible = true
-                        binding.loadingState.show()
+                        binding.loadingState.showShimmer(true)
                         binding.dataLayout.isVisible = false
                         binding.errorState.isVisible = false
                     }
 
                     is ViewState.Error -> {
                         binding.loadingState.isVisible = false
-                        binding.loadingState.hide()
+                        binding.loadingState.hideShimmer()
                         binding.dataLayout.isVisible = false
                         binding.errorState.isVisible = true
                         binding.errorState.setData(it.error, lifecycleScope){

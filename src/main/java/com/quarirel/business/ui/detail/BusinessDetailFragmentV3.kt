@@ -119,10 +119,10 @@ class BusinessDetailFragmentV3 : BaseDaggerBindingFragment<BusinessDetailFragmen
 		// The tab title arrives through a callback, so the already-created view is refreshed with
 		// update once the text is known.
 		getTranslation("t_description_label") {
-			descriptionView.setTabTitle(it)
+			descriptionView.tabTitle = it
 			binding.tabView.update(descriptionView)
 		}
-		descriptionView.setPositionInPageView(position)
+		descriptionView.positionInPageView = position
 		binding.tabView.add(descriptionView)
 	}
 

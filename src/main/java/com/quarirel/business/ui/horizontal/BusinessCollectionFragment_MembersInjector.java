@@ -78,6 +78,6 @@ public final class BusinessCollectionFragment_MembersInjector
 
   public static void injectBusinessViewHolders(BusinessCollectionFragment instance,
       Map<BusinessViewHolderTypes, Provider> businessViewHolders) {
-    instance.businessViewHolders = businessViewHolders;
+    instance.businessViewHolders = (Map) businessViewHolders;
   }
 }

@@ -1,6 +1,7 @@
 package com.quarirel.business.ui.horizontal
 
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import com.quarirel.core.domain.model.business.BusinessPreview
 import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.business.usecase.GetBusinessesUseCase
@@ -27,7 +28,7 @@ class BusinessCollectionViewModel @Inject constructor(
         subscribeToLocation()
     }
 
-    override suspend fun getData(params: GetBusinessesUseCase.GetBusinessesUseCaseParams): Flow<List<BusinessPreview>> {
+    override suspend fun getData(params: GetBusinessesUseCase.GetBusinessesUseCaseParams): Flow<PagingData<BusinessPreview>> {
         // The request is tied to this view model's scope.
         return getBusinessesUseCase.invoke(params, viewModelScope)
     }
@@ -45,5 +46,5 @@ class BusinessCollectionViewModel @Inject constructor(
         searchKeyword.value = filteredKeyword
     }
 
-    val selectedBusiness get() = appStateRepository.selectedBusinessIdFlow
+    val selectedBusiness get() = appStateRepository.getSelectedBusinessIdFlow()
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.Flow
 class BusinessViewHolderAdapter(
     private val businessViewHolders: Map<BusinessViewHolderTypes, Provider2<BusinessViewHolderFactory>>,
     private val viewHolderType: BusinessViewHolderTypes,
-    private val processor: Flow<Double>? = null,
-    private val markSelectedItem: Flow<Int?>,
+    private val processor: Flow<*>? = null,
+    private val markSelectedItem: Flow<*>?,
     imageScaler: Scalable,
     private val onClicked: (BusinessPreview) -> Unit
 ) : PagingAdapter<BusinessPreview>(imageScaler) {

@@ -32,7 +32,7 @@ class BusinessSelectActivity : BaseDaggerBindingActivity<ActivitySelectBusinessB
         // A missing extra or no extras at all both give false, so a plain launch takes the
         // continue-navigation path.
         finishActivity = intent.extras?.getBoolean("SHARE_DATA", false) ?: false
-        setBackButtonOn(finishActivity)
+        isBackButtonOn = finishActivity
         super.onCreate(savedInstanceState)
         val transaction = this.supportFragmentManager.beginTransaction()
         transaction.replace(binding.businessSelectContainer.id, BusinessSelectFragment.newInstance())
@@ -62,8 +62,8 @@ class BusinessSelectActivity : BaseDaggerBindingActivity<ActivitySelectBusinessB
                     finish()
                     // The activity is already finishing, so navigation uses the application
                     // context. If no function is registered for this key, the screen just closes.
-                    getNavigationManager().getNavigationFunction(NavigationKeys.BUSINESS_SELECTED_CONTINUE)
-                        ?.invoke(applicationContext)
+                    navigationManager.getNavigationFunction(NavigationKeys.BUSINESS_SELECTED_CONTINUE)
+                        ?.invoke(applicationContext, Bundle())
                 } else {
                     finish()
                     onBackPressed()

@@ -44,7 +44,7 @@ class BusinessSelectActivityForResult :
                 .collectLatest {
                     // The confirm button is only active once a business has been selected
                     val businessId = it.firstOrNull()?.first ?: -1
-                    binding.businessSelectConfirmButton.isActive = businessId != -1
+                    binding.businessSelectConfirmButton.setActive(businessId != -1)
                 }
         }
         scope.launch {

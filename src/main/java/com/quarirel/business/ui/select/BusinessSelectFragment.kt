@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.business.R
 import com.quarirel.business.ui.horizontal.BusinessViewHolderAdapter
 import com.quarirel.business.ui.viewholders.BusinessViewHolderTypes
+import com.quarirel.business.ui.viewholders.module.BusinessViewHolderFactory
 import com.quarirel.core.domain.model.business.BusinessPreview
 import com.quarirel.core.ui.paging.PagingAbstractFragment
 import com.quarirel.core.ui.paging.PagingAdapter
@@ -31,7 +32,7 @@ class BusinessSelectFragment :
 
     private lateinit var businessAdapter: BusinessViewHolderAdapter
 
-    internal lateinit var businessViewHolders: Map<BusinessViewHolderTypes, a_2>
+    internal lateinit var businessViewHolders: Map<BusinessViewHolderTypes, @JvmSuppressWildcards a_2<BusinessViewHolderFactory>>
 
     /**
      * Scoped to the host activity, so the selection is shared with other screens of that activity.

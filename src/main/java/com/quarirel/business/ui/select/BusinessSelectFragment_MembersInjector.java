@@ -69,7 +69,7 @@ public final class BusinessSelectFragment_MembersInjector implements MembersInje
 			Map<BusinessViewHolderTypes, Provider> businessViewHolders) {
 		// This is a direct field write, so businessViewHolders must stay visible to this package
 		// or injection stops compiling.
-		instance.businessViewHolders = businessViewHolders;
+		instance.businessViewHolders = (Map) businessViewHolders;
 	}
 
 	public static void injectConfig(BusinessSelectFragment instance, BusinessSelectCollectionConfig config) {

@@ -1,6 +1,7 @@
 package com.quarirel.business.ui.select
 
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import com.quarirel.business.domain.usecase.GetBusinessWithLocationUpdatesUseCase
 import com.quarirel.business.domain.usecase.GetBusinessWithLocationUpdatesUseCase.GetBusinessesWithLocationUpdatesUseCaseParams
 import com.quarirel.business.domain.usecase.temporarybusiness.ResetTemporaryBusinessUseCase
@@ -47,7 +48,7 @@ class BusinessSelectViewModel(
     val canContinue =
         selectedBusiness.map { it.firstOrNull()?.first?.takeIf { id -> id != "-1" } != null }
 
-    override suspend fun getData(params: GetBusinessesWithLocationUpdatesUseCaseParams): Flow<BusinessPreview> =
+    override suspend fun getData(params: GetBusinessesWithLocationUpdatesUseCaseParams): Flow<PagingData<BusinessPreview>> =
         getBusinessWithLocationUpdatesUseCase(params, viewModelScope)
 
     private val _continueToNextScreen = Channel<Unit>()

@@ -66,7 +66,7 @@ class RestaurantBusinessSelectActivity : BaseDaggerBindingActivity<RestaurantSel
     override fun onCreate(savedInstanceState: Bundle?) {
         // This reads the extra written by startActivity. If the extra or the whole extras bundle
         // is missing, the back button stays off.
-        setBackButtonOn(intent.extras?.getBoolean("SHARE_BOOL", false) ?: false)
+        isBackButtonOn = intent.extras?.getBoolean("SHARE_BOOL", false) ?: false
         super.onCreate(savedInstanceState)
 
         // This runs on every onCreate, so after recreation a new fragment replaces the one the

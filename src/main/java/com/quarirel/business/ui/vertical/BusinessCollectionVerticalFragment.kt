@@ -37,7 +37,7 @@ class BusinessCollectionVerticalFragment : PagingAbstractFragment<BusinessPrevie
      */
     init {
         activateErrorState()
-        activateCollectionSpacing(paddingBottom = 4.0f, paddingTop = 16.0f)
+        activateCollectionSpacing(intersectionMargin = 4.0f, topMargin = 16.0f)
     }
 
     /**

@@ -70,7 +70,7 @@ public final class BusinessCollectionVerticalFragment_MembersInjector implements
   public static void injectBusinessViewHolders(BusinessCollectionVerticalFragment instance,
       Map<BusinessViewHolderTypes, javax.inject.Provider> businessViewHolders) {
     // Assigns the field directly, so the field must not be private.
-    instance.businessViewHolders = businessViewHolders;
+    instance.businessViewHolders = (Map) businessViewHolders;
   }
 
   public static void injectConfig(BusinessCollectionVerticalFragment instance,

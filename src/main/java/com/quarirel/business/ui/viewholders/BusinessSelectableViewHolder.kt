@@ -86,13 +86,13 @@ class BusinessSelectableViewHolder(
     }
 
     class Factory(
-        @param:JvmSuppressWildcards private val translator: ITranslationProvider
+        private val translator: ITranslationProvider
     ) : BusinessViewHolderFactory {
         override fun create(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
-            selectedItem: Flow<List<Pair<String, Any?>>>?,
-            markSelectedItem: Flow<String>,
+            selectedItem: Flow<*>?,
+            markSelectedItem: Flow<*>?,
             onClicked: (BusinessPreview) -> Unit
         ): PagingViewHolder<BusinessPreview> {
             val binding = BusinessViewHolderBinding
@@ -101,9 +101,9 @@ class BusinessSelectableViewHolder(
             return BusinessSelectableViewHolder(
                 binding = binding,
                 coroutineScope = coroutineScope,
-                selectedItem = selectedItem,
+                selectedItem = selectedItem as Flow<List<Pair<String, Any?>>>?,
                 translator = translator,
-                selectedBusinessId = markSelectedItem,
+                selectedBusinessId = markSelectedItem as Flow<String>,
                 onClicked
             )
         }
@@ -124,7 +124,7 @@ class BusinessSelectableViewHolder(
                     .setImageDrawable(
                         ContextCompat.getDrawable(
                             itemView.context,
-                            getOpenedIndicator(it.isOpen())
+                            getOpenedIndicator(it.isOpen)
                         )
                     )
                 binding.businessViewholderOpeningOpen.setText(it.openTime)

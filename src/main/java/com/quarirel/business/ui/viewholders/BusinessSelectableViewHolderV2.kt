@@ -19,6 +19,7 @@ import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -45,12 +46,12 @@ class BusinessSelectableViewHolderV2(
     private val processor: MutableStateFlow<BusinessPreview?> = MutableStateFlow(null)
 
     init {
-        processor.flatMapLatest { data -> data.setOpeningHours(translator) }
+        processor.filterNotNull().flatMapLatest { data -> setOpeningHours(data, translator) }
             .onEach {
                 binding.businessViewholderOpenedIndicator.setImageDrawable(
                     ContextCompat.getDrawable(
                         itemView.context,
-                        it.isOpen.getOpenedIndicator()
+                        getOpenedIndicator(it.isOpen)
                     )
                 )
                 binding.businessViewholderOpeningOpen.setText(it.openTime)
@@ -90,7 +91,7 @@ class BusinessSelectableViewHolderV2(
         data?.let {
             processor.value = it
             initData(it)
-            itemView.setOnClickListener { onClicked(it) }
+            itemView.setOnClickListener { _ -> onClicked(it) }
         }
     }
 
@@ -167,8 +168,8 @@ class BusinessSelectableViewHolderV2(
         override fun create(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
-            selectedBusinesses: Flow<List<Pair<String?, Any?>>>?,
-            markSelectedItem: Flow<String?>,
+            selectedBusinesses: Flow<*>?,
+            markSelectedItem: Flow<*>?,
             onClicked: (BusinessPreview) -> Unit
         ): PagingViewHolder<BusinessPreview> {
             val binding = BusinessViewHolderBinding
@@ -176,9 +177,9 @@ class BusinessSelectableViewHolderV2(
             return BusinessSelectableViewHolderV2(
                 binding,
                 coroutineScope,
-                selectedBusinesses,
+                selectedBusinesses as Flow<List<Pair<String?, Any?>>>?,
                 translator,
-                markSelectedItem,
+                markSelectedItem as Flow<String?>,
                 onClicked
             )
         }

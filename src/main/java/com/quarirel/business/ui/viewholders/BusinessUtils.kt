@@ -90,13 +90,13 @@ private fun getOpenInfo(
     // Branch order matters: the first match wins, so today's hours are checked before tomorrow's.
     return when {
         // When this check holds, the business counts as open and the closing time is shown.
-        openingHour.openFrom.compareDates(openingHour.openTo) -> {
+        compareDates(openingHour.openFrom, openingHour.openTo) -> {
             provider.getTranslationFlow("t_open_to")
                 .map { contentValue -> OpenInfo(true, "$contentValue ${openingHour.openTo}") }
         }
 
         // Today's opening time is shown here, so tomorrow's is never used when this matches.
-        openingHour.openFrom.isDateBefore() -> {
+        isDateBefore(openingHour.openFrom) -> {
             provider.getTranslationFlow("t_closed_to")
                 .map { contentValue -> OpenInfo(false, "$contentValue ${openingHour.openFrom}") }
         }

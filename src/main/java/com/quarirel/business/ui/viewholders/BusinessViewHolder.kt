@@ -46,9 +46,9 @@ class BusinessViewHolder(private val binding: BusinessViewHolderBinding,
         // recycled holder never shows stale hours.
         processor.filterNotNull()
             .flatMapLatest { businessPreview ->
-                businessPreview.setOpeningHours(translator)
+                setOpeningHours(businessPreview, translator)
         }.onEach { openingHours ->
-            binding.businessViewholderOpenedIndicator.setImageDrawable(ContextCompat.getDrawable(itemView.context, getOpenedIndicator(openingHours.isOpen())))
+            binding.businessViewholderOpenedIndicator.setImageDrawable(ContextCompat.getDrawable(itemView.context, getOpenedIndicator(openingHours.isOpen)))
             binding.businessViewholderOpeningOpen.text = openingHours.openTime
         }.launchIn(coroutineScope)
 
@@ -74,7 +74,7 @@ class BusinessViewHolder(private val binding: BusinessViewHolderBinding,
         }.onEach { data ->
             binding.businessViewholderSelected.isVisible = data.active
             binding.businessViewholderSelected.changeChipColor(data.color)
-            binding.businessViewholderSelected.text = data.text
+            binding.businessViewholderSelected.setText(data.text)
         }.launchIn(coroutineScope)
     }
 
@@ -111,13 +111,13 @@ class BusinessViewHolder(private val binding: BusinessViewHolderBinding,
         override fun create(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
-            selectedItem: Flow<String>?,
-            markSelectedItem: Flow<String>,
+            selectedItem: Flow<*>?,
+            markSelectedItem: Flow<*>?,
             onClicked: (BusinessPreview) -> Unit
         ): PagingViewHolder<BusinessPreview> {
             // RecyclerView attaches the item view itself, so attachToParent stays false.
             val binding = BusinessViewHolderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return BusinessViewHolder(binding, coroutineScope, markSelectedItem, translator, temporaryBusinessRepository, onClicked)
+            return BusinessViewHolder(binding, coroutineScope, markSelectedItem as Flow<String>, translator, temporaryBusinessRepository, onClicked)
         }
     }
 }

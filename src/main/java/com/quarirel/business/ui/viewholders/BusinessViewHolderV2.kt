@@ -32,8 +32,8 @@ class BusinessViewHolderV2(
         override fun create(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
-            selectedItems: Flow<List<Pair<String, *>>>?,
-            markSelectedItem: Flow<*>,
+            selectedItems: Flow<*>?,
+            markSelectedItem: Flow<*>?,
             onClicked: (BusinessPreview) -> Unit
         ): PagingViewHolder<BusinessPreview> {
             val binding = BusinessViewHolderV2Binding.inflate(
@@ -45,7 +45,7 @@ class BusinessViewHolderV2(
                 binding,
                 coroutineScope,
                 translator,
-                selectedItems,
+                selectedItems as Flow<List<Pair<String, *>>>?,
                 onClicked
             )
         }

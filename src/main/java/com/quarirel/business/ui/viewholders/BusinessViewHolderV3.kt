@@ -65,7 +65,7 @@ class BusinessViewHolderV3(
             .filterNotNull()
             .flatMapLatest { preview ->
                 val openInfo = getOpenInfo(translator, preview.todayOpenHour, preview.openHours)
-                openInfo.map { it.isOpen() }
+                openInfo.map { it.isOpen }
             }
             .onEach {
                 val drawable = if (it) {
@@ -154,8 +154,8 @@ class BusinessViewHolderV3(
         override fun create(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
-            selectionFlow: Flow<List<Pair<String, String>>>?,
-            markSelectedItem: Flow<Any>,
+            selectionFlow: Flow<*>?,
+            markSelectedItem: Flow<*>?,
             onClicked: (BusinessPreview) -> Unit
         ): PagingViewHolder<BusinessPreview> {
             // Not attached here; the RecyclerView attaches the holder's view itself.
@@ -167,7 +167,7 @@ class BusinessViewHolderV3(
                 binding,
                 coroutineScope,
                 translator,
-                selectionFlow,
+                selectionFlow as Flow<List<Pair<String, String>>>?,
                 onClicked
             )
         }

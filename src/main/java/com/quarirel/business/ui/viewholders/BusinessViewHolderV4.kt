@@ -29,7 +29,7 @@ internal class BusinessViewHolderV4(
     private val binding: BusinessViewHolderV4Binding,
     private val coroutineScope: CoroutineScope,
     translator: ITranslationProvider,
-    selectedItems: Flow<List<SelectableGroupedContent>>?,
+    selectedItems: Flow<List<Pair<String, *>>>?,
     selectedBusinessId: Flow<String?>,
     private val onClicked: (card: BusinessPreview) -> Unit
 ) : PagingViewHolder<BusinessPreview>(binding.root) {
@@ -38,8 +38,8 @@ internal class BusinessViewHolderV4(
         override fun create(
             parent: ViewGroup,
             coroutineScope: CoroutineScope,
-            selectedItems: Flow<List<SelectableGroupedContent>>?,
-            markSelectedItem: Flow<String?>,
+            selectedItems: Flow<*>?,
+            markSelectedItem: Flow<*>?,
             onClicked: (card: BusinessPreview) -> Unit
         ): PagingViewHolder<BusinessPreview> =
             BusinessViewHolderV4(
@@ -50,8 +50,8 @@ internal class BusinessViewHolderV4(
                 ),
                 coroutineScope,
                 translator,
-                selectedItems,
-                markSelectedItem,
+                selectedItems as Flow<List<Pair<String, *>>>?,
+                markSelectedItem as Flow<String?>,
                 onClicked
             )
     }
@@ -84,10 +84,10 @@ internal class BusinessViewHolderV4(
         // The indicator follows every emission of getOpenInfo, not only binds, so it can change
         // while the card stays bound.
         processor.filterNotNull().flatMapLatest { card ->
-            translator.getOpenInfo(card.todayOpenHour, card.openHours)
+            getOpenInfo(translator, card.todayOpenHour, card.openHours)
         }.onEach { info ->
             val resource =
-                if (info.isOpen()) R.drawable.bg_open else R.drawable.bg_close
+                if (info.isOpen) R.drawable.bg_open else R.drawable.bg_close
             binding.openedIndicator.setImageDrawable(
                 k_2.getDrawable(
                     binding.root.context,

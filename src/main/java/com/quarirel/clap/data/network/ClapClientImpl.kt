@@ -104,7 +104,7 @@ public class ClapClientImpl(
             ApplyRewardCouponResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException()
                 .setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
             ApplyRewardCouponResponse.PayloadCase.DATA -> return ResultSpecific.success(
-                ClapNetworkMapper.mapGrpcUsageToUsage(
+                ClapNetworkMapper.INSTANCE.mapGrpcUsageToUsage(
                     response.data
                 )
             )
@@ -152,7 +152,7 @@ public class ClapClientImpl(
             GetCompanyBlockListResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             GetCompanyBlockListResponse.PayloadCase.PAYLOAD_NOT_SET -> return emptyList()
             GetCompanyBlockListResponse.PayloadCase.BLOCK_LIST -> return response.blockList.usersList.map { user ->
-                ClapNetworkMapper.mapGrpcBlockListUserToBlockListUser(user)
+                ClapNetworkMapper.INSTANCE.mapGrpcBlockListUserToBlockListUser(user)
             }
 
             GetCompanyBlockListResponse.PayloadCase.PERM_ERR -> throw NetworkException()
@@ -175,7 +175,7 @@ public class ClapClientImpl(
             GetLoyaltyOverviewResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             GetLoyaltyOverviewResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException()
                 .setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
-            GetLoyaltyOverviewResponse.PayloadCase.DATA -> return ClapNetworkMapper.mapGrpcOverviewToOverview(
+            GetLoyaltyOverviewResponse.PayloadCase.DATA -> return ClapNetworkMapper.INSTANCE.mapGrpcOverviewToOverview(
                 response.data
             )
         }
@@ -193,7 +193,7 @@ public class ClapClientImpl(
             GetPointExpirationsResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException()
                 .setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
             GetPointExpirationsResponse.PayloadCase.DATA -> return response.data.pointExpirationsList.map { grpcPointExpiration ->
-                ClapNetworkMapper.mapGrpcPointExpirationToPointExpiration(grpcPointExpiration)
+                ClapNetworkMapper.INSTANCE.mapGrpcPointExpirationToPointExpiration(grpcPointExpiration)
             }
         }
     }
@@ -224,7 +224,7 @@ public class ClapClientImpl(
             GetPointMovementsPagedResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             GetPointMovementsPagedResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException()
                 .setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
-            GetPointMovementsPagedResponse.PayloadCase.DATA -> return ClapNetworkMapper.mapGrpcPointMovementToCursorPagingResult(
+            GetPointMovementsPagedResponse.PayloadCase.DATA -> return ClapNetworkMapper.INSTANCE.mapGrpcPointMovementToCursorPagingResult(
                 response.data
             )
         }
@@ -240,7 +240,7 @@ public class ClapClientImpl(
     ): String {
         val request = getPolicyRequest {
             this.token = createToken(token)
-            this.lang = GrpcMappers.fromLanguageToGrpcLanguage(language)
+            this.lang = GrpcMappers.INSTANCE.fromLanguageToGrpcLanguage(language)
         }
 
         val response = send { policyStub.getPolicy(request) }
@@ -257,7 +257,7 @@ public class ClapClientImpl(
     override suspend fun getPolicyPreview(token: String, language: Language): String {
         val request = getPolicyPreviewRequest {
             this.token = createToken(token)
-            this.lang = GrpcMappers.fromLanguageToGrpcLanguage(language)
+            this.lang = GrpcMappers.INSTANCE.fromLanguageToGrpcLanguage(language)
         }
 
         val response = send { policyStub.getPolicyPreview(request) }
@@ -287,7 +287,7 @@ public class ClapClientImpl(
             GetRewardResponse.PayloadCase.TOKENERR -> throw handleIdentityTokenErrors(response.tokenErr)
             GetRewardResponse.PayloadCase.PAYLOAD_NOT_SET -> throw NetworkException()
                 .setCode(ErrorHandlingManager.ErrorCodes.UNKNOWN)
-            GetRewardResponse.PayloadCase.DATA -> return ClapNetworkMapper.mapGrpcRewardToReward(
+            GetRewardResponse.PayloadCase.DATA -> return ClapNetworkMapper.INSTANCE.mapGrpcRewardToReward(
                 response.data
             )
         }

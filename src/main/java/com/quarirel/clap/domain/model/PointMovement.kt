@@ -23,7 +23,7 @@ sealed class PointMovement: IEntityIdentifiable<PointMovement> {
          * The identifier is built from all fields, so equal movements share one identifier and any
          * field change gives a new one.
          */
-        override fun getItemIdentifier(): String = hashCode().toString()
+        override val itemIdentifier: String get() = hashCode().toString()
     }
     data class AdminCorrection(
         val pointCorrection: Int,
@@ -32,23 +32,23 @@ sealed class PointMovement: IEntityIdentifiable<PointMovement> {
         val expiresAt: Long
     ): PointMovement() {
         override fun isContentSame(o: PointMovement): Boolean = this == o
-        override fun getItemIdentifier(): String = hashCode().toString()
+        override val itemIdentifier: String get() = hashCode().toString()
     }
     data class Expiration(val points: Int, val date: Long): PointMovement() {
         override fun isContentSame(o: PointMovement): Boolean = this == o
-        override fun getItemIdentifier(): String = hashCode().toString()
+        override val itemIdentifier: String get() = hashCode().toString()
     }
     data class AcademyCodeUsage(val name: String, val date: Long): PointMovement() {
         override fun isContentSame(o: PointMovement): Boolean = this == o
-        override fun getItemIdentifier(): String = hashCode().toString()
+        override val itemIdentifier: String get() = hashCode().toString()
     }
     data class AcademyCodeRedeem(val points: Int, val redeemedBy: String, val name: String, val date: Long): PointMovement() {
         override fun isContentSame(o: PointMovement): Boolean = this == o
-        override fun getItemIdentifier(): String = hashCode().toString()
+        override val itemIdentifier: String get() = hashCode().toString()
     }
     data class AcademyCodeExpiration(val name: String, val date: Long): PointMovement() {
         override fun isContentSame(o: PointMovement): Boolean = this == o
-        override fun getItemIdentifier(): String = hashCode().toString()
+        override val itemIdentifier: String get() = hashCode().toString()
     }
     data class PointRedeem(
         val title: String,
@@ -57,13 +57,13 @@ sealed class PointMovement: IEntityIdentifiable<PointMovement> {
         val redeemedAt: Long
     ): PointMovement() {
         override fun isContentSame(o: PointMovement): Boolean = this == o
-        override fun getItemIdentifier(): String = hashCode().toString()
+        override val itemIdentifier: String get() = hashCode().toString()
     }
     /**
      * The shown code carries only a type and a date, no points.
      */
     data class Info(val type: MovementInfoType, val date: Long) : PointMovement() {
         override fun isContentSame(o: PointMovement): Boolean = this == o
-        override fun getItemIdentifier(): String = hashCode().toString()
+        override val itemIdentifier: String get() = hashCode().toString()
     }
 }

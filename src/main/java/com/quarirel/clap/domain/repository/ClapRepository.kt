@@ -22,7 +22,7 @@ public interface ClapRepository {
      * amount is the page size and cursor picks the page. ClapRepositoryImpl hands both to
      * ClapDataSource.getPointMovements unchanged.
      */
-    suspend fun getPointMovements(amount: Int, cursor: String): CursorPagingResult<PointMovement>
+    suspend fun getPointMovements(amount: Int, cursor: String?): CursorPagingResult<PointMovement>
     suspend fun getPointExpirations(): List<PointExpiration>
     suspend fun addUserToBlockList(userId: Long)
     suspend fun removeUserFromBlockList(userId: Long)

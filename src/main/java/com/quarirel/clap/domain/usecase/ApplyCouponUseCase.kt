@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class ApplyCouponUseCase(
     private val clapRepository: ClapRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher
-) : CoroutineResultSpecificUseCase<Usage, ApplyCouponError, String>(coroutineDispatcher) {
+) : CoroutineResultSpecificUseCase<String, Usage, ApplyCouponError>(coroutineDispatcher) {
 
     /**
      * applyRewardCoupon already yields ResultSpecific, so its ApplyCouponError is returned as the

@@ -36,8 +36,8 @@ class GetClapHomescreenDataUseCase(
         return Result.success(
             HomescreenData(
                 overview = loyaltyOverview,
-                pointExpirations = pointExpirations,
-                pointMovements = pointMovements.edges.map { edge -> edge.node },
+                expirations = pointExpirations,
+                movements = pointMovements.edges.map { edge -> edge.node },
                 academyTickets = loyaltyOverview.info.academyTickets,
                 policy = policy,
             )

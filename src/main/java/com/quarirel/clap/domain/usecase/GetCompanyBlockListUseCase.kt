@@ -15,7 +15,7 @@ class GetCompanyBlockListUseCase(
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher,
 ) : CoroutineResultUseCase<Unit, List<BlockListUser>>(coroutineDispatcher) {
 
-    override suspend fun execute(inputParams: Unit?): Result<List<BlockListUser>> {
+    override suspend fun execute(inputParams: Unit): Result<List<BlockListUser>> {
         // Ids are compared as strings. When getUser() returns null, the right side is null, so
         // every fetched entry is kept. The filter calls getUser() once per entry.
         val data = queryRetry { clapRepository.getCompanyBlockList() }

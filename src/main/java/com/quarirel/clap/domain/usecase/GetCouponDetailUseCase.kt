@@ -13,7 +13,7 @@ class GetCouponDetailUseCase(
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher,
 ) : CoroutineResultUseCase<String, CouponDetailData>(coroutineDispatcher) {
 
-    override suspend fun execute(inputParams: String?): Result<CouponDetailData> {
+    override suspend fun execute(inputParams: String): Result<CouponDetailData> {
         // inputParams goes to getReward as is, null included.
         val coupon = queryRetry { clapRepository.getReward(inputParams) }
         // The balance needs a second call, made after the coupon call. If either call still fails
@@ -22,7 +22,7 @@ class GetCouponDetailUseCase(
         return Result.success(
             CouponDetailData(
                 coupon = coupon,
-                balance = balance,
+                companyBalance = balance,
             )
         )
     }

@@ -16,7 +16,7 @@ class GetPagedPointMovementsUseCase(
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher,
 ) : PagingUseCase<Unit, PointMovement>(coroutineDispatcher) {
 
-    override suspend fun execute(inputParams: Unit?, scope: CoroutineScope): Flow<PagingData<PointMovement>> {
+    override suspend fun execute(inputParams: Unit, scope: CoroutineScope): Flow<PagingData<PointMovement>> {
         // The lambda builds a fresh data source on each call. A Paging source cannot be reused
         // once invalidated, so sharing one instance would break refresh. inputParams is ignored
         // here.

@@ -27,8 +27,8 @@ public class GetPointHistoryDataUseCase(
         // Success is built only once both values are present.
         return Result.success(
             PointHistoryData(
-                pointHistoryOverview = overview,
-                pointExpirations = pointExpirations
+                overview = overview,
+                expirations = pointExpirations
             )
         )
     }

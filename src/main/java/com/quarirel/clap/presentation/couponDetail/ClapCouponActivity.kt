@@ -14,8 +14,8 @@ import javax.inject.Inject
 
 class ClapCouponActivity: BaseDaggerBindingActivity<ComposeActivityBinding>() {
     @Inject lateinit var theme: TemplateTheme
-    override val toolbarID: Int?
-        get() = null
+    override fun getToolbarID(): Int? =
+        null
 
     private val viewModel : ClapCouponViewModel by viewModels()
 
@@ -35,7 +35,7 @@ class ClapCouponActivity: BaseDaggerBindingActivity<ComposeActivityBinding>() {
         with(binding.content) {
             setContent {
                 LocalEnviromentProvider(
-                    factory = viewModelFactory,
+                    viewModelFactory = viewModelFactory,
                     theme = theme,
                     translator = translator,
                     navigationManager = navigationManager

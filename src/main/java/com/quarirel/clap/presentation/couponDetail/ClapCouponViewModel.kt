@@ -132,7 +132,7 @@ class ClapCouponViewModel(
                             // gives 180.
                             CouponState.NotEnoughPoints(
                                 reward.pointPrice,
-                                reward.pointPrice - companyBalancePoints
+                                (reward.pointPrice - companyBalancePoints).toDouble()
                             )
                         }
                     } else {
@@ -166,7 +166,7 @@ class ClapCouponViewModel(
                             } else {
                                 CouponState.NotEnoughPoints(
                                     reward.pointPrice,
-                                    reward.pointPrice - companyBalancePoints
+                                    (reward.pointPrice - companyBalancePoints).toDouble()
                                 )
                             }
                         } else {
@@ -203,7 +203,7 @@ class ClapCouponViewModel(
                     } else {
                         CouponState.NotEnoughPoints(
                             reward.pointPrice,
-                            reward.pointPrice - companyBalancePoints
+                            (reward.pointPrice - companyBalancePoints).toDouble()
                         )
                     }
                 }
@@ -230,8 +230,8 @@ class ClapCouponViewModel(
         // as in store.
         return when (val result = getNearestBusinessUseCase(
             params = GetNearestBusinessUseCaseParams(
-                lat = location.latitude,
-                lng = location.longitude
+                latitude = location.latitude,
+                longitude = location.longitude
             )
         )) {
             is Result.Error -> false
@@ -276,7 +276,7 @@ class ClapCouponViewModel(
                             // after viewState.
                             parseReward(couponDetailData.coupon)
                             ViewState.data(couponDetailData.coupon)
-                        } ?: ViewState.error(ErrorStateData.getGenericError())
+                        } ?: ViewState.error(ErrorStateData.genericError)
                     }
                 }
             }.collect {

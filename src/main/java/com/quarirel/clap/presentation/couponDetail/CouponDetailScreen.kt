@@ -63,8 +63,8 @@ fun CouponDetailScreen(
         backgroundColor = MaterialTheme.colors.background
         ) { paddingValues ->
         ViewStateBox(
-            viewState = state,
-            onRefreshClick = viewModel::refresh,
+            state = state,
+            retry = viewModel::refresh,
             { },
             modifier = Modifier.padding(paddingValues)
         ) { reward ->
@@ -72,13 +72,13 @@ fun CouponDetailScreen(
                 coupon = reward,
                 courses = reward.courses,
                 couponState = couponState,
-                onCouponState = viewModel::applyCoupon,
-                onNotInStoreDialog = viewModel::showNotInStoreDialog,
-                onCourseClick = {
+                activateCoupon = viewModel::applyCoupon,
+                couponSwiped = viewModel::showNotInStoreDialog,
+                showAllCourses = {
                     AcademyCoursesFilterActivity.startActivity(
                         context = context,
-                        rewardId = reward.id,
-                        hasBeenUsed = reward.usage != null
+                        couponId = reward.id,
+                        shareBool = reward.usage != null
                     )
                 }
             )

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -35,8 +36,9 @@ import com.quarirel.core.ui.compose.theme.extendedColors
 import com.quarirel.core.ui.compose.theme.material3Typography
 import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.utils.getDateFormatted
-import com.quarirel.core.utils.time
+import com.quarirel.core.utils.QuarirelTimeKt.getTime
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ClapCouponView(
     coupon: ClapCouponData,
@@ -56,7 +58,7 @@ fun ClapCouponView(
 
     // This is computed once per validFrom and kept by remember, so the card does not switch from
     // upcoming to available while it stays composed.
-    val upcoming = remember(coupon.validFrom) { coupon.validFrom > time }
+    val upcoming = remember(coupon.validFrom) { coupon.validFrom > getTime() }
 
     // A positive value is the points still needed. Zero or a negative value means the balance
     // covers the price. Limited and Unlimited coupons are measured against actualPoints,

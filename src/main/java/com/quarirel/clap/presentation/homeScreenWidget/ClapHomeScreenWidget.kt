@@ -44,7 +44,7 @@ fun ClapHomeScreenWidget(
                         // ClapWidgetView passes back.
                         NavigationDestinations.openDetail(
                             context,
-                            it,
+                            it.id,
                             widgetState.policyStatus != PolicyStatus.Approved,
                             viewModel.loyaltyStatus
                         )

@@ -48,18 +48,18 @@ class ClapWidgetViewModel(
                 // Terminated still shows data but marked blocked; coupons whose validFrom is not
                 // earlier than now are dropped.
                 ClapWidgetState.Data(
-                    availablePoints = getPointsFormatted(loyaltyOverview.info.balance.actualPoints),
-                    status = loyaltyOverview.info.status,
-                    coupons = loyaltyOverview.info.rewards
+                    pointsFormatted = getPointsFormatted(loyaltyOverview.info.balance.actualPoints),
+                    policyStatus = loyaltyOverview.info.status,
+                    rewards = loyaltyOverview.info.rewards
                         .map { reward ->
-                            ClapUIMapper.mapRewardPreviewToClapCouponData(
-                                rewardPreview = reward,
-                                blocked = loyaltyStatus == LoyaltyStatus.Terminated
+                            ClapUIMapper.INSTANCE.mapRewardPreviewToClapCouponData(
+                                reward,
+                                loyaltyStatus == LoyaltyStatus.Terminated
                             )
                         }.filter { it.validFrom < now },
-                    blocked = loyaltyOverview.status == LoyaltyStatus.Terminated,
-                    balance = loyaltyOverview.info.balance,
-                    expiresAt = loyaltyOverview.info.expiresAt,
+                    terminated = loyaltyOverview.status == LoyaltyStatus.Terminated,
+                    companyBalance = loyaltyOverview.info.balance,
+                    expirationDate = loyaltyOverview.info.expiresAt,
                 )
             }
 

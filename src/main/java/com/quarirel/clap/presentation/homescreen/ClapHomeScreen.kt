@@ -18,6 +18,7 @@ import com.quarirel.clap.presentation.NavigationDestinations
 import com.quarirel.clap.presentation.homescreen.views.ClapHomeScreenView
 import com.quarirel.core.ui.compose.localTranslator
 import com.quarirel.core.ui.compose.state.ViewStateBox
+import com.quarirel.core.ui.compose.state.loading.TopBarLoadingView
 import com.quarirel.core.ui.compose.topBar.BasicTopBar
 import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.ui.compose.utils.OnLifecycleEvent
@@ -34,7 +35,7 @@ fun ClapHomeScreen(
     val viewState by viewModel.viewState.collectAsState()
     // The user-management action appears only while this emits true, and collecting it here
     // redraws the top bar when it changes.
-    val isExecutive by viewModel.isExecutive().collectAsState()
+    val isExecutive by viewModel.isExecutive.collectAsState()
 
     OnLifecycleEvent { _, event ->
         when (event) {
@@ -50,7 +51,7 @@ fun ClapHomeScreen(
     // Scaffold padding goes to ViewStateBox so the content is not drawn under the top bar.
     Scaffold(
         topBar = {
-            BasicTopBar(title, action = {
+            BasicTopBar(title, actions = {
                 if (isExecutive) {
                     IconButton(
                         onClick = {
@@ -67,19 +68,19 @@ fun ClapHomeScreen(
         },
         content = { paddingValues ->
             ViewStateBox(
-                viewState = viewState,
-                onRetry = viewModel::refresh,
-                noData = {
-                    NoData()
+                state = viewState,
+                retry = viewModel::refresh,
+                loading = {
+                    TopBarLoadingView()
                 },
                 modifier = Modifier.padding(paddingValues),
             ) { state ->
                 ClapHomeScreenView(
-                    state = state,
-                    onOpenPointHistory = { NavigationDestinations.openPointHistory(context) },
-                    onOpenRewards = { NavigationDestinations.openDetail(context, it, false, state.loyaltyStatus) },
-                    onOpenPrivacy = { NavigationDestinations.openPrivacyPolicy(context, true) },
-                    onOpenCoach = {
+                    data = state,
+                    openPointHistory = { NavigationDestinations.openPointHistory(context) },
+                    openDetail = { NavigationDestinations.openDetail(context, it, false, state.loyaltyStatus) },
+                    openPolicy = { NavigationDestinations.openPrivacyPolicy(context, true) },
+                    downloadTicket = {
                         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.link)))
                     },
                 )

@@ -80,19 +80,19 @@ class ClapHomescreenViewModel(
         // neither list.
         val time = getTime()
         return ClapHomescreenState(
-            clapCompanyName = this.overview.info.balance.name,
-            clapBalanceData = this.overview.info.balance,
-            bars = this.expirations,
-            transactions = this.movements,
-            coupons = this.overview.info.rewards
+            companyName = this.overview.info.balance.name,
+            balance = this.overview.info.balance,
+            expirations = this.expirations,
+            movements = this.movements,
+            rewards = this.overview.info.rewards
                 .filter { it.validFrom < time }
-                .map { ClapUIMapper.mapRewardPreviewToClapCouponData(it, this.overview.status == LoyaltyStatus.Terminated) },
-            upcomingCoupons = this.overview.info.rewards
+                .map { ClapUIMapper.INSTANCE.mapRewardPreviewToClapCouponData(it, this.overview.status == LoyaltyStatus.Terminated) },
+            upcomingRewards = this.overview.info.rewards
                 .filter { it.validFrom > time }
-                .map { ClapUIMapper.mapRewardPreviewToClapCouponData(it, this.overview.status == LoyaltyStatus.Terminated) },
+                .map { ClapUIMapper.INSTANCE.mapRewardPreviewToClapCouponData(it, this.overview.status == LoyaltyStatus.Terminated) },
             academyTickets = this.academyTickets,
             policy = this.policy,
-            status = this.overview.status
+            loyaltyStatus = this.overview.status
         )
     }
 

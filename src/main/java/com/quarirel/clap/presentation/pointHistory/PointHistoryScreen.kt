@@ -33,8 +33,8 @@ fun PointHistoryScreen(
         backgroundColor = MaterialTheme.colors.background
     ) { paddingValues ->
         ViewStateBox(
-            viewState = state,
-            onRetry = { viewModel.refresh() },
+            state = state,
+            retry = { viewModel.refresh() },
             {},
             modifier = Modifier.padding(paddingValues)
         ) { data: PointHistoryData ->

@@ -28,7 +28,7 @@ fun PointHistoryView(
     LazyColumn(modifier = Modifier.padding(bottom = 16.dp)) {
         item {
             PointOverviewView(
-                points = data.overview.info.balance
+                data = data.overview.info.balance
             )
         }
         if (data.expirations.isNotEmpty()) {

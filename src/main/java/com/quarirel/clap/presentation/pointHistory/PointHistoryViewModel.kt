@@ -1,6 +1,7 @@
 package com.quarirel.clap.presentation.pointHistory
 
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import com.quarirel.clap.domain.model.PointMovement
 import com.quarirel.clap.domain.usecase.GetPagedPointMovementsUseCase
 import com.quarirel.clap.domain.usecase.GetPointHistoryDataUseCase
@@ -69,7 +70,7 @@ class PointHistoryViewModel(
         }
     }
 
-    override suspend fun getData(params: Unit): Flow<PointMovement> {
+    override suspend fun getData(params: Unit): Flow<PagingData<PointMovement>> {
         // The paged movements flow is tied to viewModelScope.
         return getPagedMovementsUseCase(params, viewModelScope)
     }

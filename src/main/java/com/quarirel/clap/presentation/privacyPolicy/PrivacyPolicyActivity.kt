@@ -35,8 +35,8 @@ class PrivacyPolicyActivity :
         ComposeActivityBinding.inflate(layoutInflater)
     //Ovo bi bila toolbar. Nema, ne koristi se
 
-    override val toolbarID: Int?
-        get() = null
+    override fun getToolbarID(): Int? =
+        null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Reads the key written in startActivity. An intent without it gives false, matching the

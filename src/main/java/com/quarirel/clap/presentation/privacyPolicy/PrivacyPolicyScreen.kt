@@ -35,7 +35,7 @@ internal fun PrivacyPolicyScreen(viewModel: PrivacyPolicyViewModel, onlyPreview:
         if (onlyPreview) {
             NavigationDestinations.close(context = context)
         } else {
-            NavigationDestinations.backToHome(context = context, manager = navigationManager)
+            NavigationDestinations.backToHome(context = context, navigationManager = navigationManager)
         }
     }
 
@@ -47,22 +47,22 @@ internal fun PrivacyPolicyScreen(viewModel: PrivacyPolicyViewModel, onlyPreview:
     Scaffold(topBar = {
         BasicTopBar(
             title = title,
-            onClick = onBack
+            backAction = onBack
         )
     }, backgroundColor = MaterialTheme.colors.background) { paddingValues ->
         ViewStateBox(
-            viewState = viewState,
-            onRetry = { viewModel.retry() },
+            state = viewState,
+            retry = { viewModel.retry() },
             { },
             modifier = Modifier.padding(paddingValues)) {
             // Approval passes onlyPreview so the view model can tell both modes apart.
-            PrivacyPolicyView(privacy = it, onApprove = { viewModel.approvePolicy(onlyPreview) })
+            PrivacyPolicyView(policy = it, acceptPolicy = { viewModel.approvePolicy(onlyPreview) })
         }
     }
 
     // The block finishes the hosting Activity; a context that is not an Activity is left
     // untouched.
-    com.quarirel.core.ui.compose.utils.ObserveAsEvents {
+    com.quarirel.core.ui.compose.utils.ObserveAsEvents(viewModel.policyAccepted) {
         val activity = context as? Activity
         activity?.finish()
     }

@@ -15,6 +15,7 @@ import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryH
 import com.quarirel.clap.presentation.NavigationDestinations
 import com.quarirel.clap.presentation.userManagement.views.UserManagementView
 import com.quarirel.core.domain.model.dialog.BasicDialogModel
+import com.quarirel.core.ui.compose.LocalTranslator
 import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.ui.compose.dialog.BasicDialog
 import com.quarirel.core.ui.compose.topBar.BasicTopBar
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
 fun UserManagementScreen(viewModel: UserManagementViewModel) {
 
     val title by translate(
-        QueryHelpers.composeLocalTranslation(),
+        LocalTranslator.current,
         "loyalty_program.user_management"
     )
 
@@ -65,23 +66,23 @@ fun UserManagementScreen(viewModel: UserManagementViewModel) {
         // close it.
         blockUserDialogData?.let {
             BasicDialog(
-                dialogData = it,
-                onPositiveClick = {
+                dialogModel = it,
+                positiveButtonClicked = {
                     viewModel.blockUser(userId)
                     blockUserDialogData = null
                 },
-                onNegativeClick = { blockUserDialogData = null }
+                negativeButtonClicked = { blockUserDialogData = null }
             )
         }
 
         activateUserDialogData?.let {
             BasicDialog(
-                dialogData = it,
-                onPositiveClick = {
+                dialogModel = it,
+                positiveButtonClicked = {
                     viewModel.activateUser(userId)
                     activateUserDialogData = null
                 },
-                onNegativeClick = { activateUserDialogData = null }
+                negativeButtonClicked = { activateUserDialogData = null }
             )
         }
     }

@@ -9,5 +9,5 @@ data class UserManagementViewHolderData(val id: Long, val name: String, val stat
     /**
      * Identity rests on id alone; name, state and blocked only affect content sameness.
      */
-    override fun getItemIdentifier(): String = id.toString()
+    override val itemIdentifier: String get() = id.toString()
 }

@@ -72,8 +72,8 @@ class UserManagementViewModel(
 			BasicDialogModel(
 				title = title,
 				message = message,
-				button = button,
-				cancelButton = cancel,
+				positiveButtonText = button,
+				negativeButtonText = cancel,
 			),
 			id
 		)
@@ -90,8 +90,8 @@ class UserManagementViewModel(
 			BasicDialogModel(
 				title = title,
 				message = message,
-				button = button,
-				cancelButton = cancel,
+				positiveButtonText = button,
+				negativeButtonText = cancel,
 			),
 			id
 		)
@@ -143,10 +143,10 @@ class UserManagementViewModel(
 
 		val data = this.map { model ->
 			UserManagementViewHolderData(
-				id = model.id,
+				id = model.id.toLong(),
 				name = model.name.plus(" ").plus(model.surname),
-				activeStatus = if (model.blocked) blockedTitle else activeTitle,
-				isInactive = model.blocked
+				state = if (model.blocked) blockedTitle else activeTitle,
+				blocked = model.blocked
 			)
 		}
 

@@ -26,9 +26,9 @@ public final class CreateApprovalForUserUseCase extends CoroutineResultUseCase<C
      * The IoDispatcher qualifier picks which dispatcher is injected.
      */
     public CreateApprovalForUserUseCase(ClickAndCollectRegistrationRepository clickAndCollectRegistrationRepository, @IoDispatcher CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher);
         Intrinsics.checkNotNullParameter(clickAndCollectRegistrationRepository, "clickAndCollectRegistrationRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "coroutineDispatcher");
-        super(coroutineDispatcher);
         this.clickAndCollectRegistrationRepository = clickAndCollectRegistrationRepository;
     }
 
@@ -55,7 +55,7 @@ public final class CreateApprovalForUserUseCase extends CoroutineResultUseCase<C
     }
 
     @Override // com.quarirel.core.domain.usecase.CoroutineResultUseCase
-    public Object execute(CreateApprovalForUserUseCaseParams createApprovalForUserUseCaseParams, Continuation<? super Result<UserApproval>> continuation) {
+    public Object execute(CreateApprovalForUserUseCaseParams createApprovalForUserUseCaseParams, Continuation<? super Result<? extends UserApproval>> continuation) {
         // No mapping or extra checks: both values go straight to createApprovalForUser, and its
         // suspend result is returned unchanged.
         return this.clickAndCollectRegistrationRepository.createApprovalForUser(createApprovalForUserUseCaseParams.getId(), createApprovalForUserUseCaseParams.getStatus(), continuation);

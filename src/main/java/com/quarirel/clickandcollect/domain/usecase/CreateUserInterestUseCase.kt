@@ -13,7 +13,7 @@ class CreateUserInterestUseCase(
     private val clickAndCollectRegistrationRepository: ClickAndCollectRegistrationRepository,
     private val clickAndCollectManager: ClickAndCollectManager,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher
-): CoroutineResultUseCase<Unit, Result<List<UserInterest>>>(coroutineDispatcher) {
+): CoroutineResultUseCase<Unit, List<UserInterest>>(coroutineDispatcher) {
 
     override suspend fun execute(parameters: Unit): Result<List<UserInterest>> {
         val userInterests = mutationRetry {

@@ -6,7 +6,7 @@ import com.quarirel.core.data.network.queryRetry
 import com.quarirel.core.di.qualifiers.IoDispatcher
 import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.result.Result
-import com.quarirel.core.domain.result.data
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.domain.usecase.CoroutineResultUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -26,7 +26,7 @@ class GetCompanyRequestApprovalsUseCase(
         val user = userRepository.getUser()
         // A missing or failed registration reads as false. With no current user, nothing is
         // filtered out and every approval is kept.
-        return Result.success(registration.data?.autoApprove == true to approvals.filterNot { approval ->
+        return Result.success((getData(registration)?.autoApprove == true) to approvals.filterNot { approval ->
             user?.let { approval.mobileUserId == it.id } == true
         })
     }

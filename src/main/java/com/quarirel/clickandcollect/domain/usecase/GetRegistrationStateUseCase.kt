@@ -9,7 +9,7 @@ import com.quarirel.core.data.network.queryRetry
 import com.quarirel.core.di.qualifiers.IoDispatcher
 import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.result.Result
-import com.quarirel.core.domain.result.getData
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.domain.usecase.FlowUseCase
 import com.quarirel.core.extensions.throttleFirst
 import kotlinx.coroutines.CoroutineDispatcher
@@ -68,10 +68,10 @@ class GetRegistrationStateUseCase(
         val companyRegistration = companyRegistrationResult.data ?: return noRegistration(isExecutive)
         return when (companyRegistration.status) {
             RegistrationStatus.PENDING -> RegistrationState.Pending(
-                isAdminRegistration = isExecutive,
-                isAdminEditable = true,
-                isEditable = companyRegistration.applicant.id == myUserId,
-                submittedDate = companyRegistration.createdAt,
+                isExecutive = isExecutive,
+                isCompanyPending = true,
+                isRequester = companyRegistration.applicant.id == myUserId,
+                createdAt = companyRegistration.createdAt,
             )
 
             RegistrationStatus.BLOCKED -> RegistrationState.CompanyRejected(
@@ -109,7 +109,7 @@ class GetRegistrationStateUseCase(
         }
 
         val myRequestApproval =
-            myRequestApprovalResult.getData() ?: return RegistrationState.NotActivated(isExecutive)
+            getData(myRequestApprovalResult) ?: return RegistrationState.NotActivated(isExecutive)
 
         return when (myRequestApproval.status) {
             ApprovalStatus.BLOCKED -> RegistrationState.ApprovalRejected(isExecutive, myRequestApproval.updatedAt)
@@ -135,10 +135,10 @@ class GetRegistrationStateUseCase(
             // Unlike a pending company registration, a pending personal request is never
             // admin-editable.
             ApprovalStatus.PENDING -> RegistrationState.Pending(
-                isAdminRegistration = isExecutive,
-                isAdminEditable = false,
-                isEditable = true,
-                submittedDate = myRequestApproval.createdAt,
+                isExecutive = isExecutive,
+                isCompanyPending = false,
+                isRequester = true,
+                createdAt = myRequestApproval.createdAt,
             )
 
             ApprovalStatus.UNKNOWN, ApprovalStatus.UNRECOGNIZED -> RegistrationState.Inactive()
@@ -149,7 +149,7 @@ class GetRegistrationStateUseCase(
         return if (!isExecutive) {
             val interestsResult = queryRetry { clickAndCollectRegistrationRepository.getMyInterest() }
             // have my interest as defined interested state?
-            if (interestsResult.getData() != null) {
+            if (getData(interestsResult) != null) {
                 RegistrationState.Interested()
             } else {
                 // Without an interest, a non-executive is shown as not registered

@@ -6,7 +6,7 @@ import com.quarirel.clickandcollect.domain.repository.ClickAndCollectRegistratio
 import com.quarirel.core.data.network.mutationRetry
 import com.quarirel.core.di.qualifiers.IoDispatcher
 import com.quarirel.core.domain.result.ResultSpecific
-import com.quarirel.core.domain.result.succeeded
+import com.quarirel.core.domain.result.ResultSpecificKt.getSucceeded
 import com.quarirel.core.domain.usecase.CoroutineResultSpecificUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -24,7 +24,7 @@ class ValidateTokenUseCase(
         val result = mutationRetry { clickAndCollectRegistrationRepository.companyVerify(params) }
         // The manager is refreshed only after a successful verify. A failed result is returned as
         // is and triggers no refresh.
-        if (result.succeeded) {
+        if (getSucceeded(result)) {
             clickAndCollectManager.refresh()
         }
         return result

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 
 /**
- * Builds the approved-request view state; value carries the submitted text (first) and its colour
- * (second).
+ * Builds the approved-request view state; value carries the open-in-browser description (first) and
+ * the index its highlighted part starts at (second).
  */
 class ApprovedFlatMapLatest(
     private val viewModel: RequestDetailViewModel,
@@ -46,14 +46,14 @@ class ApprovedFlatMapLatest(
 
                 ViewState.data(
                     RequestDetailData.Approved(
-                        requesterName = registration.applicant.name,
-                        createdText = getDateWithTime(registration.createdAt),
-                        updatedText = getDateWithTime(registration.updatedAt),
-                        submittedTitle = isApproved,
-                        submittedText = value.first,
-                        submittedTextColor = value.second,
-                        approvedTitle = wasApproved,
-                        approvedText = registration.statusNote,
+                        applicant = registration.applicant.name,
+                        acceptedAt = getDateWithTime(registration.createdAt),
+                        processedAt = getDateWithTime(registration.updatedAt),
+                        status = isApproved,
+                        openInBrowserDescription = value.first,
+                        openInBrowserIndexFrom = value.second,
+                        wasApproved = wasApproved,
+                        statusNote = registration.statusNote,
                         userManagement = userManagement,
                     )
                 )

@@ -1,6 +1,5 @@
 package com.quarirel.clickandcollect.ui.detail
 
-import kotlin.collections.v_2
 import kotlinx.coroutines.flow.FlowCollector
 
 class OpenInBrowserDescriptionMapCollector<T>(
@@ -11,6 +10,6 @@ class OpenInBrowserDescriptionMapCollector<T>(
      */
     override suspend fun emit(value: T) =
         unsafeFlow.emit(
-            v_2.a0(value as List<*>)
+            (value as List<*>).first()
         )
 }

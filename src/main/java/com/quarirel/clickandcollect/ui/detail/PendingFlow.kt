@@ -15,6 +15,6 @@ internal class PendingFlow<T>(
 ) : Flow<T>
 {
     override suspend fun collect(collector: FlowCollector<T>) {
-        source.collect(PendingMapCollector(collector, registration))
+        source.collect(PendingMapCollector<Any?>(collector as FlowCollector<Any?>, registration))
     }
 }

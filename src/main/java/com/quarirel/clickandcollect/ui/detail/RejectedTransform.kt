@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 internal class RejectedTransform<T>(
     private val viewModel: RequestDetailViewModel,
     private val registration: CompanyRegistration
-) : suspend FlowCollector<T>.(String) -> Unit
+) : suspend (FlowCollector<T>, String) -> Unit
 {
     override suspend fun invoke(collector: FlowCollector<T>, isRejected: String) {
         // flatMapLatest cancels the previous description flow whenever the was_rejected

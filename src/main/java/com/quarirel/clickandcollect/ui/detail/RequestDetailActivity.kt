@@ -32,6 +32,6 @@ class RequestDetailActivity : BaseDaggerBindingActivity<RequestDetailActivityBin
         supportFragmentManager.commit {
             add(binding.container.id, RequestDetailFragment.newInstance())
         }
-        titleTranslateString = "click_and_collect.title"
+        setTitleTranslateString("click_and_collect.title")
     }
 }

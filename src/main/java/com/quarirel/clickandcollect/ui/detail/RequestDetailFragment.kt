@@ -195,7 +195,7 @@ class RequestDetailFragment : BaseDaggerBindingFragment<RequestDetailFragmentBin
         binding.dataState.isVisible = false
         binding.errorState.isVisible = false
         binding.loadingState.isVisible = true
-        binding.loadingState.showShimmer()
+        binding.loadingState.showShimmer(true)
     }
 
     /**

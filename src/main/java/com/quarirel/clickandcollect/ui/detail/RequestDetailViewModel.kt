@@ -7,7 +7,9 @@ import com.quarirel.clickandcollect.domain.model.UserApproval
 import com.quarirel.clickandcollect.domain.usecase.GetCompanyRegistrationUseCase
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
+import com.quarirel.core.domain.model.user.User
 import com.quarirel.core.domain.repository.user.IUserRepository
+import com.quarirel.core.domain.repository.user.userFlow
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateUtils
 import com.quarirel.core.ui.viewState.ViewState
@@ -21,16 +23,17 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 class RequestDetailViewModel(
-    private val getCompanyRegistrationUseCase: GetCompanyRegistrationUseCase,
+    internal val getCompanyRegistrationUseCase: GetCompanyRegistrationUseCase,
     private val userRepository: IUserRepository,
     internal val translator: ITranslationProvider
 ) : BaseViewModel() {
 
-    internal val _viewState = MutableStateFlow<ViewState>(ViewState.loading())
-    val viewState: StateFlow<ViewState> = _viewState
+    internal val _viewState = MutableStateFlow<ViewState<RequestDetailData>>(ViewState.loading())
+    val viewState: StateFlow<ViewState<RequestDetailData>> = _viewState
 
     /**
      * With replay = 1, the emit in the second launch is kept even if the collector has not
@@ -43,28 +46,16 @@ class RequestDetailViewModel(
         viewModelScope.launch {
             // Reloads the registration every time a refresh is requested
             launch {
-                _refresh
-                    .flatMapLatest {
-                        getCompanyRegistrationUseCase.injectSingle().asFlow()
-                            .flatMapLatest {
-                                processData(it)
-                            }
-                            .catch {
-                                emitAll(ErrorStateUtils.getErrorViewStateFlow(it, this, translator))
-                            }
-                    }
-                    .collect {
-                        _viewState.value = it
-                    }
+                CompanyRegistrationRefreshCollector(this@RequestDetailViewModel)()
             }
             // Triggers the first load
             launch {
-                _refresh.emit(Unit)
+                CompanyRegistrationRefreshEmitter(this@RequestDetailViewModel)()
             }
         }
     }
 
-    internal fun processData(data: GetCompanyRegistrationUseCase.GetCompanyRegistrationUseCaseData): Flow<ViewState> {
+    internal fun processData(data: GetCompanyRegistrationUseCase.GetCompanyRegistrationUseCaseData): Flow<ViewState<RequestDetailData>> {
         return when (data.companyRegistration.status) {
             RegistrationStatus.PENDING -> pending(data.companyRegistration)
             RegistrationStatus.BLOCKED -> rejected(data.companyRegistration)
@@ -78,25 +69,20 @@ class RequestDetailViewModel(
         }
     }
 
-    private fun pending(registration: CompanyRegistration): Flow<ViewState> {
-        return translator.getTranslationFlow("click_and_collect.request_detail.is_pending")
-            .map {
-                pendingMap(it, registration)
-            }
+    private fun pending(registration: CompanyRegistration): Flow<ViewState<RequestDetailData>> {
+        return PendingFlow(translator.getTranslationFlow("click_and_collect.request_detail.is_pending"), registration)
     }
 
-    private fun rejected(registration: CompanyRegistration): Flow<ViewState> {
+    private fun rejected(registration: CompanyRegistration): Flow<ViewState<RequestDetailData>> {
         return translator.getTranslationFlow("click_and_collect.request_detail.is_rejected")
-            .flatMapLatest {
-                rejectedDetailsTransform(registration)
-            }
+            .transformLatest(RejectedTransform(this, registration))
     }
 
     private fun approved(
         registration: CompanyRegistration,
         isExecutive: Boolean,
         requestApprovals: List<UserApproval>
-    ): Flow<ViewState> {
+    ): Flow<ViewState<RequestDetailData>> {
         return translator.getTranslationFlow("click_and_collect.request_detail.is_approved")
             .flatMapLatest { isApproved ->
                 translator.getTranslationFlow("click_and_collect.request_detail.was_approved")
@@ -109,18 +95,16 @@ class RequestDetailViewModel(
                         translator.getTranslationFlow("click_and_collect.user_management_widget.$requestCode")
                             .flatMapLatest { description ->
                                 getOpenInBrowserDescription(registration)
-                                    .flatMapLatest { openInBrowserView ->
-                                        flowOf(
-                                            approvedDetailsTransform(
+                                    .transformLatest { openInBrowserView ->
+                                            ApprovedFlatMapLatest(
+                                                this@RequestDetailViewModel,
                                                 registration,
                                                 isApproved,
                                                 wasApproved,
                                                 isExecutive,
                                                 description,
-                                                openInBrowserView,
                                                 requestApprovals
-                                            )
-                                        )
+                                            )(this, openInBrowserView)
                                     }
                             }
                     }
@@ -136,14 +120,13 @@ class RequestDetailViewModel(
         }
     }
 
-    private fun getOpenInBrowserDescription(registration: CompanyRegistration): Flow<ViewState> {
-        return userRepository.userFlow
-            .filter { it != null }
-            .map { it!! }
-            .flatMapLatest { user ->
-                val baseUrl = getAdminPanelBaseUrl(user, registration)
-                flowOf(openInBrowserDetailsTransform(registration, baseUrl))
+    @Suppress("UNCHECKED_CAST")
+    private fun getOpenInBrowserDescription(registration: CompanyRegistration): Flow<Pair<String, Int>> {
+        return OpenInBrowserDescriptionMapFlow(OpenInBrowserDescriptionFilterFlow(userRepository.userFlow))
+            .transformLatest { user ->
+                openInBrowserDescriptionFlatMap(user as User, registration, this@RequestDetailViewModel)
             }
+            .map { it as Pair<String, Int> }
     }
 
     fun openPhoneButtonClicked() {
@@ -159,7 +142,7 @@ class RequestDetailViewModel(
     /**
      * Each click delivers the view state current at the time of collection.
      */
-    val openPhoneApp: Flow<ViewState> = _openPhoneApp.map { viewState.value }
+    val openPhoneApp: Flow<String> = PhoneLabelFlow(_openPhoneApp, this)
 
     fun openEmailButtonClicked() {
         viewModelScope.launch {
@@ -168,7 +151,7 @@ class RequestDetailViewModel(
     }
 
     private val _openEmailApp = MutableSharedFlow<Unit>()
-    val openEmailApp: Flow<ViewState> = _openEmailApp.map { viewState.value }
+    val openEmailApp: Flow<String> = MailLabelFlow(_openEmailApp, this)
 
     /**
      * This comes after the flow properties it uses, so they are initialised before loading starts.

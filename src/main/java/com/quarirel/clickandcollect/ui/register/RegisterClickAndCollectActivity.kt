@@ -72,7 +72,7 @@ class RegisterClickAndCollectActivity : BaseDaggerBindingActivity<RegisterClickA
     companion object {
         fun startActivity(context: Context) {
             // Shared helper that starts the given activity class from the context
-            QueryHelpers.startActivity(context, "context", context, RegisterClickAndCollectActivity::class.java)
+            QueryHelpers.startActivityOfClass(context, "context", context, RegisterClickAndCollectActivity::class.java)
         }
     }
 }

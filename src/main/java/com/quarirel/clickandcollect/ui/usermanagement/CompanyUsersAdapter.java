@@ -12,7 +12,7 @@ import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
 public final class CompanyUsersAdapter extends StaticDiffAdapter<SharedUser> {
     public CompanyUsersAdapter() {
         // base constructor with its default argument
-        super(null, 1, null);
+        super(new com.quarirel.core.ui.imageHandling.transformation.ScaleByFirst());
     }
 
     @Override

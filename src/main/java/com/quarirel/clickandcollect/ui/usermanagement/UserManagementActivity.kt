@@ -37,6 +37,6 @@ class UserManagementActivity : BaseDaggerBindingActivity<UserManagementActivityB
                 add(binding.container.id, UserManagementFragment.newInstance())
             }
         }
-        titleTranslateString = "click_and_collect.user_management"
+        setTitleTranslateString("click_and_collect.user_management")
     }
 }

@@ -29,7 +29,7 @@ public final class UserManagementAdapter extends StaticDiffAdapter<UserApproval>
 
     public UserManagementAdapter(CoroutineScope coroutineScope, ITranslationProvider iTranslationProvider) {
         // Same base arguments as CompanyUsersAdapter.
-        super(null, 1, null);
+        super(new com.quarirel.core.ui.imageHandling.transformation.ScaleByFirst());
         this.coroutineScope = coroutineScope;
         this.translator = iTranslationProvider;
     }

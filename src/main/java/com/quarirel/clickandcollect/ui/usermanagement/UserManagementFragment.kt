@@ -3,6 +3,7 @@ package com.quarirel.clickandcollect.ui.usermanagement
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.CompoundButton
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
@@ -328,5 +329,13 @@ class UserManagementFragment : BaseDaggerBindingFragment<UserManagementFragmentB
                 // An empty Bundle makes arguments non-null even though nothing is stored in it.
                 arguments = Bundle()
             }
+
+        /**
+         * The auto-approve switch, as the merged listener (CheckedChangeRouter, branch 0) calls it.
+         */
+        @JvmStatic
+        fun onAutoApproveChanged(fragment: UserManagementFragment, button: CompoundButton, isChecked: Boolean) {
+            fragment.viewModel.autoApproveChanged(isChecked)
+        }
     }
 }

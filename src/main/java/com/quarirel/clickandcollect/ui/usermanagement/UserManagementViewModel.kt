@@ -48,7 +48,7 @@ class UserManagementViewModel constructor(
      * trigger a load.
      */
     internal val _refresh = MutableSharedFlow<Unit>(replay = 1)
-    internal val _viewState = MutableStateFlow<ViewState<*>>(ViewState.loading())
+    internal val _viewState = MutableStateFlow<ViewState<*>>(ViewState.loading<Unit>())
     val viewState: StateFlow<ViewState<*>> = _viewState
 
 
@@ -150,7 +150,7 @@ class UserManagementViewModel constructor(
         viewModelScope.launch {
             // Loading is set before the refresh so the error screen is replaced at once, not only
             // when the reload finishes.
-            _viewState.value = ViewState.loading()
+            _viewState.value = ViewState.loading<Unit>()
             _refresh.emit(Unit)
         }
     }
@@ -211,7 +211,7 @@ class UserManagementViewModel constructor(
                 // it subscribes.
                 _refresh.flatMapLatest {
                     when (val result = getCompanyRequestApprovalsUseCase.invoke(Unit)) {
-                        is Result.Error -> ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
+                        is Result.Error -> ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Unit>(
                             translator,
                             result.code
                         )
@@ -232,7 +232,7 @@ class UserManagementViewModel constructor(
     internal suspend fun parseCompanyApprovals(result: Pair<Boolean, List<UserApproval>>): Flow<ViewState<*>> {
         val user = getCompanyUsersUseCase.invoke(Unit)
         return when (user) {
-            is Result.Error -> ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(
+            is Result.Error -> ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Unit>(
                 translator,
                 user.code
             )

@@ -17,10 +17,10 @@ fun UserManagementViewModel.getApprovals() {
             _refresh.transformLatest {
                 emitAll(
                     when (val result = getCompanyRequestApprovalsUseCase(Unit)) {
-                        is Result.Error -> ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(translator, result.code)
+                        is Result.Error -> ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Unit>(translator, result.code)
                         is Result.Success -> {
                             // A success without data is shown as an unknown error.
-                            result.data?.let { parseCompanyApprovals(it) } ?: ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(translator, ErrorHandlingManager.ErrorCodes.UNKNOWN)
+                            result.data?.let { parseCompanyApprovals(it) } ?: ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow<Unit>(translator, ErrorHandlingManager.ErrorCodes.UNKNOWN)
                         }
                     }
                 )

@@ -202,7 +202,7 @@ class ClickAndCollectWidget : BaseDaggerBindingFragment<ClickAndCollectWidgetBin
             viewModel.sendAgainEmailButtonData.collect {
                 // first sets whether the button is active, and second sets its label.
                 binding.sendAgainButton.setActive(it.first)
-                binding.sendAgainButton.text = it.second
+                binding.sendAgainButton.text = it.second ?: ""
             }
         }
     }

@@ -8,6 +8,7 @@ import com.quarirel.clickandcollect.domain.usecase.CreateRegistrationUseCase
 import com.quarirel.clickandcollect.domain.usecase.CreateUserApprovalUseCase
 import com.quarirel.clickandcollect.domain.usecase.CreateUserInterestUseCase
 import com.quarirel.clickandcollect.domain.usecase.GetRegistrationStateUseCase
+import com.quarirel.core.domain.model.dialog.BasicDialogModel
 import com.quarirel.core.domain.WidgetViewState
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.domain.repository.user.IUserRepository
@@ -238,7 +239,7 @@ class ClickAndCollectWidgetViewModel(
     }
 
     private val _showSendAgainEmailDialog = MutableSharedFlow<Unit>()
-    val showSendAgainEmailDialog = ClickAndCollectWidgetViewModelSpecialMap(_showSendAgainEmailDialog, this)
+    val showSendAgainEmailDialog: Flow<BasicDialogModel> = ClickAndCollectWidgetViewModelSpecialMap(_showSendAgainEmailDialog, this)
 
     fun sendEmailDialogConfirmed() {
         // create registration again

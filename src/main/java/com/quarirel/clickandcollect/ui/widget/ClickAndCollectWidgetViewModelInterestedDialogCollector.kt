@@ -15,9 +15,9 @@ class ClickAndCollectWidgetViewModelInterestedDialogCollector(
     override suspend fun emit(value: Unit) {
         downstream.emit(BasicDialogModel(
             title = viewModel.translator.getTranslation("click_and_collect.interested_dialog.title"),
-            description = viewModel.translator.getTranslation("click_and_collect.interested_dialog.description"),
-            confirmationCtaText = viewModel.translator.getTranslation("click_and_collect.interested_dialog.button"),
-            cancelationCtaText = viewModel.translator.getTranslation("t_cancel"),
+            message = viewModel.translator.getTranslation("click_and_collect.interested_dialog.description"),
+            positiveButtonText = viewModel.translator.getTranslation("click_and_collect.interested_dialog.button"),
+            negativeButtonText = viewModel.translator.getTranslation("t_cancel"),
         ))
     }
 }

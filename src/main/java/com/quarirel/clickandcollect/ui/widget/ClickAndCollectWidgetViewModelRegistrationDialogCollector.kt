@@ -15,9 +15,9 @@ class ClickAndCollectWidgetViewModelRegistrationDialogCollector(
     override suspend fun emit(value: Unit) {
         downstream.emit(BasicDialogModel(
             title = viewModel.translator.getTranslation("click_and_collect.registration_dialog.title"),
-            description = viewModel.translator.getTranslation("click_and_collect.registration_dialog.description"),
-            confirmationCtaText = viewModel.translator.getTranslation("click_and_collect.registration_dialog.button"),
-            cancelationCtaText = viewModel.translator.getTranslation("t_cancel"),
+            message = viewModel.translator.getTranslation("click_and_collect.registration_dialog.description"),
+            positiveButtonText = viewModel.translator.getTranslation("click_and_collect.registration_dialog.button"),
+            negativeButtonText = viewModel.translator.getTranslation("t_cancel"),
         ))
     }
 }

@@ -1,5 +1,6 @@
 package com.quarirel.clickandcollect.ui.widget
 
+import com.quarirel.clickandcollect.domain.model.UserInterest
 import com.quarirel.core.domain.WidgetViewState
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector

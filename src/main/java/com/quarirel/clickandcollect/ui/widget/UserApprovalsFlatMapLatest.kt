@@ -13,7 +13,7 @@ internal class UserApprovalsFlatMapLatest(
     private val description: String,
     private val users: List<*>,
     private val model: ClickAndCollectWidgetViewModel
-): suspend FlowCollector<WidgetViewState<ClickAndCollectData>>.(String) -> Unit {
+): suspend (FlowCollector<WidgetViewState<ClickAndCollectData>>, String) -> Unit {
     /**
      * The incoming value is never read; each call just re-collects the translation flow and
      * forwards all its states.

@@ -1,5 +1,6 @@
 package com.quarirel.contacts.domain.usecase
 
+import androidx.paging.PagingData
 import com.quarirel.contacts.data.repository.ContactCategoryDataSource
 import com.quarirel.contacts.domain.repository.IContactRepository
 import com.quarirel.core.di.qualifiers.IoDispatcher
@@ -22,7 +23,7 @@ class GetContactCategoriesUseCase(
     override suspend fun execute(
         params: GetContactCategoriesUseCaseParams,
         scope: CoroutineScope,
-    ): Flow<Category> {
+    ): Flow<PagingData<Category>> {
 
         // Restart paging whenever the set of businesses changes
         return params.businessIds.flatMapLatest { businesses ->

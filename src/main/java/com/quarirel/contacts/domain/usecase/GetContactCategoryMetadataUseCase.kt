@@ -26,9 +26,9 @@ class GetContactCategoryMetadataUseCase(
             if (params.categoryId != "-1")
                 // Any ID other than "-1" takes precedence, so categoryKey is ignored here. Both
                 // lookups read only the cache and turn off ancestor and any-holding matching.
-                queryRetry { Result.success(categoryRepository.getCategoryMetadataById(id = params.categoryId, businessIds = businesses, useAncestor = false, useAnyHolding = false, cacheOnly = true)) }
+                queryRetry { Result.success(categoryRepository.getCategoryMetadataById(params.categoryId, businesses, false, false, true)) }
             else if (params.categoryKey != null)
-                queryRetry { Result.success(categoryRepository.getCategoryMetadataByCategoryKey(categoryKey = params.categoryKey, businessIds = businesses, useAncestor = false, useAnyHolding = false, cacheOnly = true)) }
+                queryRetry { Result.success(categoryRepository.getCategoryMetadataByCategoryKey(params.categoryKey, businesses, false, false, true)) }
             else throw Exception("No category ID or key given")
         }
     }

@@ -1,5 +1,6 @@
 package com.quarirel.contacts.domain.usecase
 
+import androidx.paging.PagingData
 import com.quarirel.contacts.data.repository.ContactDataSource
 import com.quarirel.contacts.domain.repository.IContactRepository
 import com.quarirel.core.di.qualifiers.IoDispatcher
@@ -23,7 +24,7 @@ class GetContactsUseCase(
     override suspend fun execute(
         params: GetContactsUseCaseParams,
         coroutineScope: CoroutineScope,
-    ): Flow<Person> {
+    ): Flow<PagingData<Person>> {
         // Identical consecutive keywords are dropped before the 500 ms debounce, so only a changed
         // search term that stays unchanged for half a second starts a new query.
         return params.keyword
@@ -33,7 +34,7 @@ class GetContactsUseCase(
                 params.businessIds
                     .flatMapLatest { businessIds ->
                         createOffsetPagerFlow(
-                            dataSource = {
+                            sourceFactory = {
                                 ContactDataSource(
                                     id = params.categoryId,
                                     categoryKey = params.categoryKey,
@@ -51,7 +52,7 @@ class GetContactsUseCase(
     data class GetContactsUseCaseParams(
         val categoryId: String,
         val categoryKey: String?,
-        val keyword: Flow<String?>,
-        val businessIds: Flow<List<String>?>,
+        val keyword: Flow<String>,
+        val businessIds: Flow<List<String>>,
     )
 }

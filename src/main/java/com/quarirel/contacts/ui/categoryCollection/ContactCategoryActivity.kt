@@ -177,7 +177,7 @@ class ContactCategoryActivity :
         val shareId = intent?.getStringExtra("SHARE_ID") ?: "-1"
         val categoryKey = intent.getStringExtra("CATEGORY_KEY")
         val categoryName = intent.getStringExtra("CATEGORY_NAME")
-        val shareData: Array<String?>? = intent.getStringArrayExtra("SHARE_DATA")
+        val shareData: Array<String>? = intent.getStringArrayExtra("SHARE_DATA")
 
         // init runs before the fragment is added and before setupToolbar reads viewModel.config.
         viewModel.init(

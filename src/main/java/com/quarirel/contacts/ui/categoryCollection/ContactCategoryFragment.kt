@@ -59,7 +59,7 @@ class ContactCategoryFragment :
         bundle.putString("CATEGORY_NAME", category.name)
         // ContactActivity reads these same keys (SHARE_ID, CATEGORY_NAME, SHARE_DATA), so renaming
         // one here breaks the hand-off.
-        bundle.putStringArray("SHARE_DATA", viewModel.getSelectedBusinesses().toTypedArray())
+        bundle.putStringArray("SHARE_DATA", viewModel.selectedBusinesses.toTypedArray())
 
 
         // If no function is registered for the key, the click does nothing.
@@ -71,7 +71,7 @@ class ContactCategoryFragment :
         return categoryAdapter
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager =
+    override val layoutManager: RecyclerView.LayoutManager get() =
         LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
     /**
@@ -111,7 +111,7 @@ class ContactCategoryFragment :
         }
 
         // Leaves 50 dp of empty space below the last item.
-        getRecyclerView().setPadding(
+        recyclerView.setPadding(
             0,
             0,
             0,

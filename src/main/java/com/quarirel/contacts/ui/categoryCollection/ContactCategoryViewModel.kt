@@ -12,8 +12,9 @@ import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.category.usecase.GetCategoryNameByIdUseCase
 import com.quarirel.core.domain.repository.category.usecase.GetCategoryNameByKeyUseCase
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
-import com.quarirel.core.domain.result.data
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.ui.paging.PagingViewModel
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -56,14 +57,14 @@ class ContactCategoryViewModel(
         }
     }
 
-    override suspend fun getData(params: GetContactCategoriesUseCaseParams): Flow<Category> {
+    override suspend fun getData(params: GetContactCategoriesUseCaseParams): Flow<PagingData<Category>> {
         return getContactCategoriesUseCase.invoke(params, businessCatalogScope)
     }
 
     /**
      * Either argument may be null; both are passed through as given.
      */
-    private fun getCategoryMetadata(categoryId: String?, catKey: String?) {
+    private fun getCategoryMetadata(categoryId: String, catKey: String?) {
         businessCatalogScope.launch {
             // Passes the selection flow itself rather than its current value.
             val params = GetContactCategoryMetadataUseCase.GetContactCategoryMetadataUseCaseParams(
@@ -74,11 +75,11 @@ class ContactCategoryViewModel(
             getContactCategoryMetadataUseCase.invoke(
                 params
             ).collect { result ->
-                if (result.data != null) {
+                if (getData(result) != null) {
                     // Only reached when data is non-null, so 0 covers a missing personsCount;
                     // until the first result the count stays null and showContactsText emits
                     // nothing.
-                    _personCount.value = result.data?.personsCount ?: 0
+                    _personCount.value = getData(result)?.personsCount ?: 0
                 }
             }
         }

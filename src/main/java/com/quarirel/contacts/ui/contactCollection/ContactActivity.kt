@@ -32,8 +32,8 @@ class ContactActivity : BaseDaggerBindingActivity<ContactActivityBinding>() {
             simpleCategoryId: String? = null,
             categoryName: String? = null,
             // Translation key used as the title when no category name is given
-            titleTranslate: String = "",
-            arrayList: Array<String>? = null
+            title: String = "",
+            shareData: Array<String>? = null
         ) {
             with(Intent(context, ContactActivity::class.java)) {
                 // CATEGORY_NAME and SHARE_NAME are always put, possibly null or empty; the other
@@ -41,8 +41,8 @@ class ContactActivity : BaseDaggerBindingActivity<ContactActivityBinding>() {
                 putExtra("CATEGORY_NAME", categoryName)
                 categoryId?.let { putExtra("SHARE_ID", it) }
                 simpleCategoryId?.let { putExtra("CATEGORY_KEY", it) }
-                arrayList?.let { putExtra("SHARE_DATA", it) }
-                putExtra("SHARE_NAME", titleTranslate)
+                shareData?.let { putExtra("SHARE_DATA", it) }
+                putExtra("SHARE_NAME", title)
                 context.startActivity(this)
             }
         }

@@ -29,7 +29,7 @@ public final class ContactAdapter extends PagingAdapter<Person> {
     private final Function1 onPhoneClicked;
     private final PersonViewHolderTypes viewHolderType;
 
-    public ContactAdapter(Map<PersonViewHolderTypes, ? extends Provider<ContactViewHolderFactory>> contactViewHolders, PersonViewHolderTypes viewHolderType, Function1 onClicked, Function1 onEmailClicked, Function1 onPhoneClicked) {
+    public ContactAdapter(Map<PersonViewHolderTypes, ? extends Provider<ContactViewHolderFactory>> contactViewHolders, PersonViewHolderTypes viewHolderType, Function1<? super Person, kotlin.Unit> onClicked, Function1<? super Person, kotlin.Unit> onEmailClicked, Function1<? super Person, kotlin.Unit> onPhoneClicked) {
         // The cast only drops the wildcard. The map is held by reference and is not copied.
         this.contactViewHolders = (Map<PersonViewHolderTypes, Provider<ContactViewHolderFactory>>) contactViewHolders;
         this.viewHolderType = viewHolderType;

@@ -16,6 +16,7 @@ import com.quarirel.contacts.ui.dialogs.ContactType
 import com.quarirel.contacts.ui.dialogs.SelectContactDialog
 import com.quarirel.contacts.ui.employeeProfile.EmployeeProfileActivity
 import com.quarirel.contacts.ui.viewholders.PersonViewHolderTypes
+import com.quarirel.contacts.ui.viewholders.personModule.ContactViewHolderFactory
 import com.quarirel.core.domain.model.person.Person
 import com.quarirel.core.ui.decorators.CollectionDividerDecorator
 import com.quarirel.core.ui.paging.PagingAbstractFragment
@@ -48,7 +49,7 @@ class ContactVerticalFragment: PagingAbstractFragment<Person, ContactViewModel>(
     lateinit var config: ContactConfig
 
     @Inject
-    internal lateinit var contactViewHolders: Map<PersonViewHolderTypes, @JvmSuppressWildcards Provider2>
+    internal lateinit var contactViewHolders: Map<PersonViewHolderTypes, @JvmSuppressWildcards Provider2<ContactViewHolderFactory>>
 
     init {
         activateErrorState()
@@ -73,13 +74,13 @@ class ContactVerticalFragment: PagingAbstractFragment<Person, ContactViewModel>(
         // The divider is added only if the drawable resolves. Otherwise no decorators are set
         // here.
         ContextCompat.getDrawable(requireContext(), com.quarirel.core.R.drawable.divider)?.let { dividerDrawable ->
-            setItemDecorators(listOf(CollectionDividerDecorator(dividerDrawable, resources.getDimension(com.quarirel.core.R.dimen.Margin_Standard).toInt())))
+            setItemDecorators(arrayListOf(CollectionDividerDecorator(dividerDrawable, resources.getDimension(com.quarirel.core.R.dimen.Margin_Standard).toInt())))
         }
 
         // getAdapter() throws until this runs, since the field is lateinit.
         adapter = ContactAdapter(
             contactViewHolders,
-            config.getContactTypeOfViewHolder(),
+            config.contactTypeOfViewHolder,
             { contact ->
                 EmployeeProfileActivity.startActivity(
                     requireContext(),

@@ -13,6 +13,7 @@ import com.quarirel.core.domain.repository.category.usecase.GetCategoryNameByIdU
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.ui.paging.PagingViewModel
 
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +27,7 @@ class ContactViewModel @Inject constructor(
     private val getCategoryNameByIdUseCase: GetCategoryNameByIdUseCase,
     translator: ITranslationProvider,
 ): PagingViewModel<Person, GetContactsUseCase.GetContactsUseCaseParams>(translator), IBusinessSelect {
-    override suspend fun getData(params: GetContactsUseCase.GetContactsUseCaseParams): Flow<Person> {
+    override suspend fun getData(params: GetContactsUseCase.GetContactsUseCaseParams): Flow<PagingData<Person>> {
         return getContactsUseCase(params, viewModelScope)
     }
 

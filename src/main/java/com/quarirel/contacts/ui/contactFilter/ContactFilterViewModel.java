@@ -25,7 +25,7 @@ public final class ContactFilterViewModel extends PagingViewModel<BusinessPrevie
     }
 
     @Override
-    public Object getData(GetBusinessesUseCase.GetBusinessesUseCaseParams getBusinessesUseCaseParams, Continuation<? super Flow> continuation) {
+    public Object getData(GetBusinessesUseCase.GetBusinessesUseCaseParams getBusinessesUseCaseParams, Continuation<? super Flow<androidx.paging.PagingData<BusinessPreview>>> continuation) {
         // Returns either the flow or the coroutine suspension marker, per the Continuation
         // convention.
         return this.getBusinessesUseCase.invoke(getBusinessesUseCaseParams, ViewModelKt.getViewModelScope(this), continuation);

@@ -30,12 +30,12 @@ class SelectContactDialog : DaggerBottomSheetDialogFragment<SelectContactDialogB
     lateinit var navigationManager: NavigationManager
     
     companion object {
-        fun show(name: String, data: List<String>, type: ContactType, fragmentManager: FragmentManager) {
+        fun show(title: String, contacts: List<String>, type: ContactType, fragmentManager: FragmentManager) {
             val bundle = Bundle()
-            bundle.putString(PERSON_NAME, name)
+            bundle.putString(PERSON_NAME, title)
             // Copied into an ArrayList because putStringArrayList accepts only ArrayList, not a
             // general List.
-            bundle.putStringArrayList(PERSON_DATA, ArrayList(data))
+            bundle.putStringArrayList(PERSON_DATA, ArrayList(contacts))
             bundle.putSerializable(CONTENT_TYPE, type)
             
             // Data goes in fragment arguments, so it is still there when the fragment is

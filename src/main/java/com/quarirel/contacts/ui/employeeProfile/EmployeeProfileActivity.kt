@@ -9,6 +9,8 @@ import androidx.fragment.app.commit
 import com.quarirel.contacts.databinding.EmployeeProfileActivityBinding
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
 import java.util.TreeSet
+import com.quarirel.core.utils.ConstantsKt.SHARE_DATA
+import com.quarirel.core.utils.ConstantsKt.SHARE_ID
 
 class EmployeeProfileActivity : BaseDaggerBindingActivity<EmployeeProfileActivityBinding>() {
     
@@ -28,8 +30,8 @@ class EmployeeProfileActivity : BaseDaggerBindingActivity<EmployeeProfileActivit
     
     private val viewModel: EmployeeProfileViewModel by viewModels()
     
-    override val toolbarID: Int
-        get() = binding.toolbar.id
+    override fun getToolbarID(): Int? =
+        binding.toolbar.id
     
     override fun getBindings(layoutInflater: LayoutInflater): EmployeeProfileActivityBinding =
         EmployeeProfileActivityBinding.inflate(layoutInflater)

@@ -81,7 +81,7 @@ class EmployeeProfileView(
         // The title is delivered through a callback and can arrive after the tab was added below,
         // so the tab is updated again once it does.
         translator.getTranslation("t_contacts", coroutineScope) {
-            tabView.setTabTitle(it)
+            tabView.tabTitle = it
             binding.employeeDetailTab.update(tabView)
         }
         tabView.show(dataItem)
@@ -107,11 +107,11 @@ class EmployeeProfileView(
         if(description.length > 0) {
             val tabView = DescriptionView(context)
             translator.getTranslation("t_description_label", coroutineScope) {
-                tabView.setTabTitle(it)
+                tabView.tabTitle = it
                 binding.employeeDetailTab.update(tabView)
             }
             tabView.setHtmlView(description)
-            tabView.setPositionInPageView(2)
+            tabView.positionInPageView = 2
             binding.employeeDetailTab.add(tabView)
         }
     }

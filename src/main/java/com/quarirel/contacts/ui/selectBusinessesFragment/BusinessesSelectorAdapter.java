@@ -22,7 +22,7 @@ public final class BusinessesSelectorAdapter extends PagingAdapter<BusinessPrevi
     private final Flow processor;
     private final Function1 onClicked;
 
-    public BusinessesSelectorAdapter(Flow processor, Function1 onClicked) {
+    public BusinessesSelectorAdapter(Flow processor, Function1<? super BusinessPreview, kotlin.Unit> onClicked) {
         Intrinsics.checkNotNullParameter(processor, "processor");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         this.processor = processor;

@@ -52,7 +52,7 @@ class SelectBusinessesHorizontalFragment()
         }
     }
 
-    override val adapter get() = businessesAdapter
+    override fun getAdapter(): PagingAdapter<BusinessPreview> = businessesAdapter
 
     /**
      * A new horizontal manager is built on every read of this property.
@@ -69,7 +69,7 @@ class SelectBusinessesHorizontalFragment()
         // adapter is never assigned, and reading `adapter` throws.
         businessSelectViewModel?.let {
             // setup adapters
-            businessesAdapter = BusinessesSelectorAdapter(businessSelectViewModel.getSelectedBusinessesProcessor()) { business ->
+            businessesAdapter = BusinessesSelectorAdapter(businessSelectViewModel.selectedBusinessesProcessor) { business ->
                 businessSelectViewModel.businessClicked(business)
             }
         }

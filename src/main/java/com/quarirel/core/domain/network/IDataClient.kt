@@ -284,8 +284,8 @@ interface IDataClient {
         after: String,
         minPrice: Double?,
         maxPrice: Double?,
-        filterValueIds: List<Int>,
-        calculateTax: EDealPriceFilterTax,
+        filterValueIds: List<Int>?,
+        calculateTax: EDealPriceFilterTax?,
         query: String,
         underCategorySorting: UnderCategorySorting,
         stockStatus: StockStatus? = null
@@ -303,8 +303,8 @@ interface IDataClient {
         after: String,
         minPrice: Double?,
         maxPrice: Double?,
-        filterValueIds: List<Int>,
-        calculateTax: EDealPriceFilterTax,
+        filterValueIds: List<Int>?,
+        calculateTax: EDealPriceFilterTax?,
         query: String,
         underCategorySorting: UnderCategorySorting,
         stockStatus: StockStatus? = null

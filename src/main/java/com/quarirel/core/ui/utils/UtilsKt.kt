@@ -368,6 +368,18 @@ fun openPhoneApp(context: Context, phone: String) {
     }
 }
 
+// Receiver forms of the helpers above (and of openUrl), as the Compose views and dialogs call them
+// (context.openPhoneApp(phone), requireContext().openEmailApp(email, subject, message)).
+@JvmName("openEmailAppOn")
+fun Context.openEmailApp(email: String, subject: String? = null, text: String? = null): Unit =
+    openEmailApp(this, email, subject, text)
+
+@JvmName("openPhoneAppOn")
+fun Context.openPhoneApp(phone: String): Unit = openPhoneApp(this, phone)
+
+@JvmName("openUrlOn")
+fun Context.openUrl(url: String): Unit = openUrl(this, url)
+
 fun getLanguageCode(deviceLang: String): String {
     // valueOf throws IllegalArgumentException for a name that is not a DeviceLang constant.
     // UNKNOWN__ falls back to Czech.

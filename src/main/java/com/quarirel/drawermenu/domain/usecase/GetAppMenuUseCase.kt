@@ -11,12 +11,12 @@ class GetAppMenuUseCase(
 	private val appMenuRepository: IAppMenuRepository,
 	@IoDispatcher coroutineDispatcher: CoroutineDispatcher
 ) :
-	CoroutineResultUseCase<Unit, AppMenuWithSections>(coroutineDispatcher) {
+	CoroutineResultUseCase<Unit, AppMenuWithSections?>(coroutineDispatcher) {
 	/**
 	 * Always wraps the repository's menu in a success result; no failure is built here, so an
 	 * exception from getAppMenu escapes execute unwrapped.
 	 */
-	override suspend fun execute(params: Unit): Result<AppMenuWithSections> {
+	override suspend fun execute(params: Unit): Result<AppMenuWithSections?> {
 		return Result.success(data = appMenuRepository.getAppMenu())
 	}
 }

@@ -14,5 +14,5 @@ interface IScheduledMeetingsRepository {
     /**
      * statusUpdateTs is boxed, so null is accepted.
      */
-    suspend fun updateLastActivityState(lastActivityId: Int, status: UserActivityStatus, preferredTime: Long?): Boolean
+    suspend fun updateLastActivityState(lastActivityId: Int, status: UserActivityStatus?, preferredTime: Long?): Boolean
 }

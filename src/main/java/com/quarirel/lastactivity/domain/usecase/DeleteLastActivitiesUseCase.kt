@@ -6,7 +6,7 @@ import com.quarirel.core.domain.usecase.CoroutineResultUseCase
 import com.quarirel.lastactivity.domain.repository.IScheduledMeetingsRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class DeleteLastActivitiesUseCase(
+class DeleteLastActivitiesUseCase(
     private val scheduledMeetingsRepository: IScheduledMeetingsRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher
 ) : CoroutineResultUseCase<Int, Unit>(coroutineDispatcher) {

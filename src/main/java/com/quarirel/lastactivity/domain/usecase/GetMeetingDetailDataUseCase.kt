@@ -10,7 +10,7 @@ import com.quarirel.lastactivity.domain.repository.IScheduledMeetingsRepository
 import com.quarirel.lastactivity.ui.MeetingDetailData
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class GetMeetingDetailDataUseCase(
+class GetMeetingDetailDataUseCase(
     private val meetingRepository: IMeetingRepository,
     private val scheduledMeetingsRepository: IScheduledMeetingsRepository,
     private val businessRepository: IBusinessRepository,

@@ -10,7 +10,7 @@ import com.quarirel.core.domain.usecase.CoroutineResultUseCase
 import com.quarirel.lastactivity.domain.repository.IMeetingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class GetMeetingWithBusinessUseCase(
+class GetMeetingWithBusinessUseCase(
     private val meetingRepository: IMeetingRepository,
     private val businessRepository: IBusinessRepository,
     @IoDispatcher coroutineDispatcher: CoroutineDispatcher

@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.domain.model.user.LastActivity
 import com.quarirel.core.ui.paging.PagingAbstractFragment
+import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.lastactivity.ui.scheduledMeetingsCollection.viewholders.ScheduledMeetingViewHolder
 import javax.inject.Inject
 
 class ScheduledMeetingsFragment : PagingAbstractFragment<LastActivity, ScheduledMeetingsViewModel>() {
 
-    override lateinit var adapter: ScheduledMeetingsAdapter
+    private lateinit var adapter: ScheduledMeetingsAdapter
+
+    override fun getAdapter(): PagingAdapter<LastActivity> = adapter
     @Inject internal lateinit var lastActivityViewHolderFactory: ScheduledMeetingViewHolder.Factory
 
     /**
@@ -27,7 +30,7 @@ class ScheduledMeetingsFragment : PagingAbstractFragment<LastActivity, Scheduled
 
     init {
         this.activateCollectionSpacing()
-        this.activatePreviewHelper(paddingEnd = 16f)
+        this.activatePreviewHelper(sideMargin = 16f)
     }
 
     override val layoutManager: RecyclerView.LayoutManager get() {

@@ -1,6 +1,7 @@
 package com.quarirel.lastactivity.ui.scheduledMeetingsCollection;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.paging.PagingData;
 
 import com.quarirel.core.domain.model.user.LastActivity;
 import com.quarirel.core.domain.repository.translation.ITranslationProvider;
@@ -23,9 +24,9 @@ public final class ScheduledMeetingsViewModel extends PagingViewModel<LastActivi
     private final GetScheduledMeetingsUseCase getScheduledMeetingsUseCase;
 
     public ScheduledMeetingsViewModel(GetScheduledMeetingsUseCase getScheduledMeetingsUseCase, ITranslationProvider translator) {
+        super(translator);
         Intrinsics.checkNotNullParameter(getScheduledMeetingsUseCase, "getScheduledMeetingsUseCase");
         Intrinsics.checkNotNullParameter(translator, "translator");
-        super(translator);
         this.getScheduledMeetingsUseCase = getScheduledMeetingsUseCase;
         // Runs on construction, before any caller can act. Unit has one value, so this single
         // sendParams call is the whole parameter input from this class.
@@ -34,7 +35,7 @@ public final class ScheduledMeetingsViewModel extends PagingViewModel<LastActivi
     }
 
     @Override
-    public Object getData(Unit unit, Continuation<? super Flow> continuation) {
+    public Object getData(Unit unit, Continuation<? super Flow<PagingData<LastActivity>>> continuation) {
         // The Unit parameter is passed through unchanged, together with a scope obtained from this
         // view model.
         return this.getScheduledMeetingsUseCase.invoke(unit, ViewModelKt.getViewModelScope(this), continuation);

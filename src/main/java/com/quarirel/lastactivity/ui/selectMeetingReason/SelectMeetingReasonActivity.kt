@@ -32,8 +32,7 @@ class SelectMeetingReasonActivity : BaseDaggerBindingActivity<ActivitySelectMeet
         fun startActivity(context: Context) = context.startActivity(Intent(context, SelectMeetingReasonActivity::class.java))
     }
 
-    override val toolbarID: Int?
-        get() = binding.selectMeetingToolbar.id
+    override fun getToolbarID(): Int? = binding.selectMeetingToolbar.id
 
     override fun getBindings(layoutInflater: LayoutInflater):
             ActivitySelectMeetingReasonBinding = ActivitySelectMeetingReasonBinding.inflate(layoutInflater)
@@ -63,7 +62,7 @@ class SelectMeetingReasonActivity : BaseDaggerBindingActivity<ActivitySelectMeet
 
     private fun observeData(scope: CoroutineScope) {
         scope.launch {
-            viewModel.availableContactReasons.collect {
+            viewModel.getAvailableContactReasons().collect {
                 adapter.refresh(it)
                 // The progress bar shown at creation is hidden only on the first emission of
                 // reasons; if the flow never emits, it stays visible.
@@ -71,7 +70,7 @@ class SelectMeetingReasonActivity : BaseDaggerBindingActivity<ActivitySelectMeet
             }
         }
         scope.launch {
-            viewModel.isButtonActive().collect {
+            viewModel.isButtonActive.collect {
                 binding.selectMeetingButton.setActive(it)
             }
         }

@@ -3,12 +3,13 @@ package com.quarirel.lastactivity.ui.selectMeetingReason;
 import android.view.ViewGroup;
 
 import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason;
+import com.quarirel.core.ui.imageHandling.transformation.ScaleByFirst;
 import com.quarirel.core.ui.staticAdapter.StaticAdapter;
 import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
 import com.quarirel.lastactivity.ui.selectMeetingReason.viewholders.MeetingReasonViewHolder;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -32,9 +33,8 @@ public final class SelectMeetingReasonAdapter extends StaticAdapter<ContactReaso
                                       Flow<ContactReason> selected,
                                       CoroutineScope coroutineScope,
                                       Function1<ContactReason, Unit> onClicked) {
-        // The 2 is the Kotlin default-argument mask. It marks the second parameter, passed as
-        // null, to take its declared default.
-        super(EmptyList.INSTANCE, null, 2, null);
+        // The image scaler is StaticAdapter's declared default, passed explicitly from Java.
+        super(CollectionsKt.emptyList(), new ScaleByFirst());
         Intrinsics.checkNotNullParameter(selectMeetingViewHolderFactory, "selectMeetingViewHolderFactory");
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

@@ -63,16 +63,16 @@ class SelectMeetingReasonViewModel(
 
                 // Each flag is read once per user emission, so a preference change shows up only
                 // when the user flow emits again.
-                if (metroPreferences.CIPActive.first()) {
+                if (metroPreferences.getCIPActive().first()) {
                     reasons += ContactReason.CIP
                 }
-                if (metroPreferences.creditActive.first()) {
+                if (metroPreferences.getCreditActive().first()) {
                     reasons += ContactReason.CREDIT_SYSTEM
                 }
-                if (metroPreferences.bonusActive.first()) {
+                if (metroPreferences.getBonusActive().first()) {
                     reasons += ContactReason.BONUS_PROGRAM
                 }
-                if (metroPreferences.voucherActive.first()) {
+                if (metroPreferences.getVoucherActive().first()) {
                     reasons += ContactReason.VOUCHERS
                 }
             }

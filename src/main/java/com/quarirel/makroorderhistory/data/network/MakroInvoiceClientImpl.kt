@@ -33,13 +33,13 @@ internal class MakroInvoiceClientImpl(
         // go through UnixTimeAdapter.
         setUpClient(
             serverUrl = invoicesUrl,
-            cacheKey = "",
+            subscriptionUrl = "",
             cache = networkConfig.cache,
             appName = networkConfig.appName,
-            appVersion = networkConfig.appVersion,
+            versionCode = networkConfig.appVersion,
             versionName = networkConfig.versionName,
             customTypeAdapters = mapOf(Pair(CustomType.UNIXTIME, UnixTimeAdapter())),
-            isProduction = networkConfig.isRelease,
+            isRelease = networkConfig.isRelease,
         )
     }
 
@@ -52,25 +52,25 @@ internal class MakroInvoiceClientImpl(
         invoiceId: String,
     ): ResultSpecific<Invoice, InvoiceServiceError> = InvoiceMapper.getInvoiceByIdResponseToResultSpecific(
         queryC(
-            query = GetInvoiceByIdQuery(token = token, invoiceId = invoiceId),
-            onCheckForErrors = { MakroInvoiceClientError.checkForErrorsForGetInvoiceById(it) },
+            query = GetInvoiceByIdQuery(token = token, id = invoiceId),
+            checkForErrors = { MakroInvoiceClientError.INSTANCE.checkForErrorsForGetInvoiceById(it) },
         )
     )
 
     override suspend fun getInvoiceItemsById(
         token: String,
         limit: Int,
-        cursor: String,
+        cursor: String?,
         invoiceId: String
     ): CursorPagingResult<InvoiceItem> = InvoiceMapper.getInvoiceItemsByIdResponseToPagingResult(
         queryC(
             query = GetInvoiceItemsByIdQuery(
                 token = token,
-                invoiceId = invoiceId,
-                limit = limit,
-                cursor = Input.optional(cursor)
+                id = invoiceId,
+                first = limit,
+                after = Input.optional(cursor)
             ),
-            onCheckForErrors = { MakroInvoiceClientError.checkForErrorsForGetInvoiceItemsById(it) },
+            checkForErrors = { MakroInvoiceClientError.INSTANCE.checkForErrorsForGetInvoiceItemsById(it) },
         )
     )
 
@@ -81,7 +81,7 @@ internal class MakroInvoiceClientImpl(
     override suspend fun getInvoices(
         token: String,
         limit: Int,
-        cursor: String,
+        cursor: String?,
         minTotal: Double?,
         maxTotal: Double?,
         fromDate: Long?,
@@ -93,17 +93,17 @@ internal class MakroInvoiceClientImpl(
                 token = token,
                 filter = Input.optional(
                     UsersInvoicesFilter(
-                        fromDate = Input.optional(fromDate),
-                        toDate = Input.optional(toDate),
-                        isPaid = Input.optional(isPaid),
-                        minTotal = Input.optional(minTotal),
-                        maxTotal = Input.optional(maxTotal)
+                        from = Input.optional(fromDate),
+                        to = Input.optional(toDate),
+                        withVat = Input.optional(isPaid),
+                        priceFrom = Input.optional(minTotal),
+                        priceTo = Input.optional(maxTotal)
                     )
                 ),
-                limit = limit,
-                cursor = Input.optional(cursor)
+                first = limit,
+                after = Input.optional(cursor)
             ),
-            onCheckForErrors = { MakroInvoiceClientError.checkForErrorsForGetUserInvoices(it) },
+            checkForErrors = { MakroInvoiceClientError.INSTANCE.checkForErrorsForGetUserInvoices(it) },
         )
     )
 
@@ -113,8 +113,8 @@ internal class MakroInvoiceClientImpl(
      */
     override suspend fun getUserFilter(token: String, isPaid: Boolean?): Double? {
         return queryC(
-            query = GetUserFilterQuery(token = token, isPaid = Input.optional(isPaid)),
-            onCheckForErrors = { MakroInvoiceClientError.checkForErrorsForGetUserFilter(it) }
-        ).b?.userQueryList?.queryList?.getUserFilter?.max
+            query = GetUserFilterQuery(token = token, withVat = Input.optional(isPaid)),
+            checkForErrors = { MakroInvoiceClientError.INSTANCE.checkForErrorsForGetUserFilter(it) }
+        ).data?.userQueryList?.queryList?.getUserFilter?.max
     }
 }

@@ -21,7 +21,7 @@ internal class GetInvoiceItemsByIdDataSource(
 
     override suspend fun queryFactory(
         size: Int,
-        cursor: String,
+        cursor: String?,
         itemCount: Boolean
     ): CursorPagingResult<InvoiceItem> {
         // Every page request goes through queryRetry, and id stays fixed per instance, so one

@@ -24,7 +24,7 @@ internal class GetInvoicesDataSource(
 
     override suspend fun queryFactory(
         size: Int,
-        cursor: String,
+        cursor: String?,
         itemCount: Boolean
     ): CursorPagingResult<InvoicePreview> {
         // The repository takes the filters before size and cursor. priceFrom/priceTo and

@@ -24,7 +24,7 @@ class MakroInvoiceDataSourceImpl(
 ) : NetworkDeviceDataSource(deviceTokenProvider), MakroInvoiceDataSource {
     override suspend fun getInvoices(
         pageSize: Int,
-        cursor: String,
+        cursor: String?,
         priceFrom: Double?,
         priceTo: Double?,
         dateFrom: Long?,
@@ -45,7 +45,7 @@ class MakroInvoiceDataSourceImpl(
     }
 
     override suspend fun getInvoiceItemsById(
-        pageSize: Int, cursor: String, id: String
+        pageSize: Int, cursor: String?, id: String
     ): CursorPagingResult<InvoiceItem> {
         return fetch {
             val accessToken = this@MakroInvoiceDataSourceImpl.deviceTokenProvider.getAccessToken()
@@ -60,7 +60,7 @@ class MakroInvoiceDataSourceImpl(
         }
     }
 
-    override suspend fun getUserFilter(withVat: Boolean?): Double {
+    override suspend fun getUserFilter(withVat: Boolean?): Double? {
         return fetch {
             val accessToken = this@MakroInvoiceDataSourceImpl.deviceTokenProvider.getAccessToken()
             makroInvoiceClient.getUserFilter(accessToken, withVat)

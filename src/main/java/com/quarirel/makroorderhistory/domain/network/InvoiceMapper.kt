@@ -26,12 +26,12 @@ object InvoiceMapper {
     private fun invoiceFragmentToInvoice(fragment: InvoiceFragment): Invoice {
         return fragment.run {
             Invoice(
-                id = id,
-                sales = sales,
-                salesInclVat = salesInclVat,
-                timeCreate = timeCreate as Long,
-                store = store.name,
-                itemsCount = items.pageInfo.itemCount
+                id,
+                sales,
+                salesInclVat,
+                timeCreate as Long,
+                store.name,
+                items.pageInfo.itemCount
             )
         }
     }
@@ -85,7 +85,7 @@ object InvoiceMapper {
      * A service error wins over any invoice data. Without an error, success may hold null when
      * data, the result or the invoice is absent.
      */
-    fun getInvoiceByIdResponseToResultSpecific(response: ApiResponse): ResultSpecific<Invoice, InvoiceServiceError> {
+    fun getInvoiceByIdResponseToResultSpecific(response: ApiResponse<GetInvoiceByIdQuery.Data>): ResultSpecific<Invoice, InvoiceServiceError> {
         val getInvoiceById = (response.data as GetInvoiceByIdQuery.Data?)?.userQueryList?.queryList?.getInvoiceById
         return if (getInvoiceById?.error != null) {
             ResultSpecific.specificError(getInvoiceById.error)
@@ -93,14 +93,14 @@ object InvoiceMapper {
             ResultSpecific.success(
                 getInvoiceById?.invoice?.fragments?.invoiceFragment
                     ?.let(InvoiceMapper::invoiceFragmentToInvoice)
-            )
+            ) as ResultSpecific<Invoice, InvoiceServiceError>
         }
     }
 
     /**
      * Missing data at any level gives an empty list with hasNext false.
      */
-    fun getInvoiceItemsByIdResponseToPagingResult(response: ApiResponse): CursorPagingResult<InvoiceItem> {
+    fun getInvoiceItemsByIdResponseToPagingResult(response: ApiResponse<GetInvoiceItemsByIdQuery.Data>): CursorPagingResult<InvoiceItem> {
         val edges = (response.data as GetInvoiceItemsByIdQuery.Data?)?.userQueryList?.queryList?.getInvoiceById?.let {
             it.invoice?.items?.edges
         }
@@ -116,8 +116,8 @@ object InvoiceMapper {
             }
         } ?: listOf()
         return CursorPagingResult(
-            cursor = pageInfo,
-            nodes = nodes
+            pageInfo = pageInfo,
+            edges = nodes
         )
     }
 
@@ -125,7 +125,7 @@ object InvoiceMapper {
      * Unlike items, every edge is mapped, with no filtering of edges. Absent data gives an empty
      * list with hasNext false.
      */
-    fun getUserInvoicesResponseToPagingResult(response: ApiResponse): CursorPagingResult<InvoicePreview> {
+    fun getUserInvoicesResponseToPagingResult(response: ApiResponse<GetUserInvoicesQuery.Data>): CursorPagingResult<InvoicePreview> {
         val edges = (response.data as GetUserInvoicesQuery.Data?)?.userQueryList?.queryList?.getUserInvoices?.edges
         val hasNext =
             (response.data as GetUserInvoicesQuery.Data?)?.userQueryList?.queryList?.getUserInvoices?.pageInfo?.hasNext
@@ -135,8 +135,8 @@ object InvoiceMapper {
             invoiceFragmentToInvoiceEdge(edge.node.fragments.invoicePreviewFragment, edge.cursor)
         } ?: listOf()
         return CursorPagingResult(
-            cursor = pageInfo,
-            nodes = nodes
+            pageInfo = pageInfo,
+            edges = nodes
         )
     }
 }

@@ -14,12 +14,12 @@ import com.quarirel.makroorderhistory.network.graphql.generated.type.InvoiceServ
  */
 public interface MakroInvoiceDataSource {
     suspend fun getInvoiceById(invoiceId: String): ResultSpecific<Invoice, InvoiceServiceError>
-    suspend fun getInvoiceItemsById(pageSize: Int, cursor: String, invoiceId: String): CursorPagingResult<InvoiceItem>
+    suspend fun getInvoiceItemsById(pageSize: Int, cursor: String?, invoiceId: String): CursorPagingResult<InvoiceItem>
     /**
      * The order after the missing userId matches the client's getInvoices, so arguments can be
      * forwarded in the same positions.
      */
-    suspend fun getInvoices(pageSize: Int, cursor: String, minAmount: Double?, maxAmount: Double?, fromTime: Long?, toTime: Long?, inclVat: Boolean?): CursorPagingResult<InvoicePreview>
+    suspend fun getInvoices(pageSize: Int, cursor: String?, minAmount: Double?, maxAmount: Double?, fromTime: Long?, toTime: Long?, inclVat: Boolean?): CursorPagingResult<InvoicePreview>
     suspend fun getInvoicesPdfUrl(invoiceId: String): PdfLink
-    suspend fun getUserFilter(inclVat: Boolean?): Double
+    suspend fun getUserFilter(inclVat: Boolean?): Double?
 }

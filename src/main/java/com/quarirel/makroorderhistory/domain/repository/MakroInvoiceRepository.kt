@@ -14,13 +14,13 @@ public interface MakroInvoiceRepository {
      * This adds a refresh flag. Neither the data source nor the client takes one, so the
      * implementation decides what it does.
      */
-    suspend fun getInvoiceItemsById(pageSize: Int, cursor: String, refresh: Boolean, invoiceId: String): CursorPagingResult<InvoiceItem>
+    suspend fun getInvoiceItemsById(pageSize: Int, cursor: String?, refresh: Boolean, invoiceId: String): CursorPagingResult<InvoiceItem>
     /**
      * Here the filters come first and the paging arguments last, the reverse of
      * MakroInvoiceDataSource.getInvoices. Forwarding these arguments by position would mix them
      * up.
      */
-    suspend fun getInvoices(minAmount: Double, maxAmount: Double, fromTime: Long, toTime: Long, inclVat: Boolean, pageSize: Int, cursor: String, refresh: Boolean): CursorPagingResult<InvoicePreview>
+    suspend fun getInvoices(minAmount: Double?, maxAmount: Double?, fromTime: Long?, toTime: Long?, inclVat: Boolean?, pageSize: Int, cursor: String?, refresh: Boolean): CursorPagingResult<InvoicePreview>
     suspend fun getInvoicesPdfUrl(invoiceId: String): PdfLink
-    suspend fun getUserFilter(inclVat: Boolean): Double
+    suspend fun getUserFilter(inclVat: Boolean?): Double?
 }

@@ -26,7 +26,7 @@ class GetLastInvoiceUseCase(
                 Result.error(ErrorHandlingManager.ErrorCodes.USER_NOT_LOGGED)
             else {
                 val response = queryRetry {
-                    makroInvoiceRepository.getInvoices(last = 1)
+                    makroInvoiceRepository.getInvoices(null, null, null, null, null, 1, null, false)
                 }
                 // last = 1 requests only the newest invoice; empty edges give success with null
                 // rather than an error.

@@ -35,7 +35,7 @@ import com.quarirel.makroorderhistory.domain.model.InvoicePreview
 import com.quarirel.makroorderhistory.ui.collection.viewholders.InvoiceView
 
 @Composable
-private fun InfoView(modifier: Modifier = Modifier) {
+internal fun InfoView(modifier: Modifier = Modifier) {
 	val translator = LocalTranslator.current
 	// The translation is read as a state, so the text updates when the translated value changes.
 	val info by translator.translate("purchase_history.list.top_description")
@@ -81,15 +81,9 @@ public fun InvoiceCollectionView(
 
 	val viewState = invoices.getViewStateFromLazyPagingItems()
 	ViewStateBox(
-		viewState = viewState,
-		onRetry = { invoices.retry() },
-		emptyContent = {
-			EmptyStateView(
-				image = R.drawable.img_empty_history,
-				headline = "purchase_history.empty_state.title",
-				description = "purchase_history.empty_state.description"
-			)
-		},
+		state = viewState,
+		retry = { invoices.retry() },
+		loading = ComposableSingletonsInvoiceCollectionView.lambda1,
 		modifier = modifier.background(MaterialTheme.colors.background, RectangleShape)
 	) {
 		// If the content runs with no invoices, the same empty state is shown here instead of a
@@ -97,8 +91,8 @@ public fun InvoiceCollectionView(
 		if (invoices.itemCount == 0) {
 			EmptyStateView(
 				image = R.drawable.img_empty_history,
-				headline = "purchase_history.empty_state.title",
-				description = "purchase_history.empty_state.description"
+				titleKey = "purchase_history.empty_state.title",
+				descriptionKey = "purchase_history.empty_state.description"
 			)
 			return@ViewStateBox
 		}

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.quarirel.core.R
 import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.core.extensions.launchWithLifecycle
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
 import com.quarirel.core.ui.base.activity.models.ToolbarMenuItem
 import com.quarirel.core.ui.compose.localProvider.LocalEnviromentProvider
@@ -61,13 +62,13 @@ class OrderHistoryCollectionActivity : BaseDaggerBindingActivity<OrderHistoryCol
     private fun setupToolbar(){
         // The "filter" key ties this menu item to its action below and to the badge looked up in
         // onToolbarCreated, so all three must match.
-        setCustomToolbarItems(
+        customToolbarItems = (
             listOf(
                 ToolbarMenuItem("list", R.attr.iconFilterOn, "filter", 0, true)
             )
         )
-        setCustomToolbarItemsActions(
-            mapOf(
+        customToolbarItemsActions = (
+            hashMapOf(
                 "filter" to {
                     viewModel.filterButtonClicked()
                 }
@@ -80,7 +81,7 @@ class OrderHistoryCollectionActivity : BaseDaggerBindingActivity<OrderHistoryCol
     }
 
     override fun onCreate(intent: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(intent)
 
         launchWithLifecycle {

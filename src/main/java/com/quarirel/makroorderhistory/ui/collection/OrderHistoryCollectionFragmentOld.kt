@@ -18,7 +18,7 @@ class OrderHistoryCollectionFragmentOld : PagingAbstractFragment<InvoicePreview,
 
     init {
         // The first spacing value keeps its default
-        activateCollectionSpacing(top = 4f, right = 0f, bottom = 16f)
+        activateCollectionSpacing(intersectionMargin = 4f, topMargin = 0f, bottomMargin = 16f)
     }
 
     //Dependencies
@@ -36,7 +36,7 @@ class OrderHistoryCollectionFragmentOld : PagingAbstractFragment<InvoicePreview,
      * Activity-scoped: shared with the activity's other fragments and kept when this fragment is
      * re-created.
      */
-    override fun getPagingViewModel(): OrderHistoryCollectionViewModel = viewModel
+    override val pagingViewModel: OrderHistoryCollectionViewModel get() = viewModel
 
     //Adapter
     private lateinit var adapter: OrderHistoryCollectionAdapter

@@ -1,6 +1,7 @@
 package com.quarirel.makroorderhistory.ui.collection
 
-import quarirel.business.v2.BusinessCatalogMethods
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import com.quarirel.core.domain.model.appState.PriceTaxType
 import com.quarirel.core.domain.repository.appState.IAppStateRepository
 import com.quarirel.core.domain.repository.translation.ITranslationProvider
@@ -52,10 +53,10 @@ class OrderHistoryCollectionViewModel(
     private val _openFilter = Channel<OrderHistoryFilterParams>()
     val openFilter = _openFilter.receiveAsFlow()
 
-    override suspend fun getData(params: GetInvoicesUseCase.GetInvoicesUseCaseParams): Flow<InvoicePreview> =
+    override suspend fun getData(params: GetInvoicesUseCase.GetInvoicesUseCaseParams): Flow<PagingData<InvoicePreview>> =
         getInvoicesUseCase(
             params,
-            BusinessCatalogMethods.catalogScope(this)
+            viewModelScope
         )
 
     init {
@@ -71,11 +72,11 @@ class OrderHistoryCollectionViewModel(
         withTax: Boolean
     ) {
         GetInvoicesUseCase.GetInvoicesUseCaseParams(
-            minPrice = minPrice,
-            maxPrice = if(maxPrice != null) maxPrice + 0.1 else null,
-            minDate = minDate,
-            maxDate = maxDate,
-            withTax = withTax
+            priceFrom = minPrice,
+            priceTo = if(maxPrice != null) maxPrice + 0.1 else null,
+            dateFrom = minDate,
+            dateTo = maxDate,
+            withVat = withTax
         ).apply {
             sendParams(this)
         }
@@ -89,13 +90,13 @@ class OrderHistoryCollectionViewModel(
             _filter.map {
                 // Range start: previous day at 21:00 UTC
                 var minDate = it.minDate?.let {
-                    getTimeFromLong(it)?.minusDays(1)?.withHour(21)?.withMinute(0)?.toInstant(
+                    it.getTimeFromLong()?.minusDays(1)?.withHour(21)?.withMinute(0)?.toInstant(
                         ZoneOffset.UTC
                     )?.toEpochMilli()
                 }
                 // Range end: same day at 21:59 UTC
                 var maxDate = it.maxDate?.let {
-                    getTimeFromLong(it)?.withHour(21)?.withMinute(59)?.toInstant(
+                    it.getTimeFromLong()?.withHour(21)?.withMinute(59)?.toInstant(
                         ZoneOffset.UTC
                     )?.toEpochMilli()
                 }
@@ -146,12 +147,12 @@ class OrderHistoryCollectionViewModel(
                 )
             }
         }
-            .launchIn(BusinessCatalogMethods.catalogScope(this))
+            .launchIn(viewModelScope)
     }
 
     fun filterButtonClicked() {
         // Sending is launched so the click handler does not block while waiting for a receiver.
-        BusinessCatalogMethods.catalogScope(this).launch {
+        viewModelScope.launch {
             _openFilter.send(_filter.value)
         }
     }

@@ -28,13 +28,13 @@ class InvoiceItemsCollectionFragment :
      */
     override val pagingViewModel: InvoiceItemsCollectionViewModel by activityViewModels()
     private lateinit var invoiceAdapter: InvoiceItemsCollectionAdapter
-    internal lateinit var invoiceItemViewHolders: Map<InvoiceItemViewHolderTypes, Provider2>
+    internal lateinit var invoiceItemViewHolders: Map<InvoiceItemViewHolderTypes, Provider2<*>>
 
     @Inject
     lateinit var config: OrderHistoryConfig
 
-    override val adapter: PagingAdapter<InvoiceItem>
-        get() = invoiceAdapter
+    override fun getAdapter(): PagingAdapter<InvoiceItem> =
+        invoiceAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +50,7 @@ class InvoiceItemsCollectionFragment :
         // are set.
         ContextCompat.getDrawable(requireContext(), R.drawable.divider)?.let { drawable ->
             setItemDecorators(
-                listOf(
+                arrayListOf(
                     CollectionDividerDecorator(drawable, resources.getDimension(R.dimen.Margin_Standard).toInt())
                 )
             )

@@ -5,6 +5,7 @@ import com.quarirel.core.domain.repository.translation.ITranslationProvider
 import com.quarirel.core.ui.paging.PagingViewModel
 import com.quarirel.makroorderhistory.domain.model.InvoiceItem
 import com.quarirel.makroorderhistory.domain.usecase.GetInvoiceItemsUseCase
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
 class InvoiceItemsCollectionViewModel(
@@ -26,7 +27,7 @@ class InvoiceItemsCollectionViewModel(
     /**
      * Loading runs in viewModelScope, so it is cancelled when this view model is cleared.
      */
-    override suspend fun getData(params: String): Flow<InvoiceItem> {
+    override suspend fun getData(params: String): Flow<PagingData<InvoiceItem>> {
         return getInvoiceItemsUseCase.invoke(params, viewModelScope)
     }
 }

@@ -64,7 +64,7 @@ class OrderHistoryDetailActivity : BaseDaggerBindingActivity<OrderHistoryDetailA
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setBackButtonOn(true)
+        isBackButtonOn = true
         super.onCreate(savedInstanceState)
 
         val share_id = intent?.getStringExtra("SHARE_ID")
@@ -77,7 +77,7 @@ class OrderHistoryDetailActivity : BaseDaggerBindingActivity<OrderHistoryDetailA
             replace(binding.container.id, OrderHistoryDetailFragment.newInstance())
         }
 
-        setTitleTranslateString(keyTitle = "purchase_history.detail.title")
+        setTitleTranslateString(translateString = "purchase_history.detail.title")
 
         lifecycleScope.launch{
             observeViewState(this)
@@ -98,16 +98,16 @@ class OrderHistoryDetailActivity : BaseDaggerBindingActivity<OrderHistoryDetailA
             LocalEnviromentProvider(
                 viewModelFactory = viewModelFactory,
                 theme = theme,
-                translatorKey = translator,
-                navigationManagerKey = navigationManager
+                translator = translator,
+                navigationManager = navigationManager
             ) {
                 errorDialog?.let {
                     BasicDialog(
                         it,
-                        clickDismiss = {
+                        negativeButtonClicked = {
                             errorDialog = null
                         },
-                        clickAccept = {
+                        positiveButtonClicked = {
                             errorDialog = null
                         })
                 }
@@ -218,29 +218,29 @@ class OrderHistoryDetailActivity : BaseDaggerBindingActivity<OrderHistoryDetailA
     fun setupToolbar(hasPdf: Boolean, pdfReady: Boolean ) {
         if (!hasPdf)
             return
-        setCustomToolbarItems(
-            array = arrayListOf(
+        customToolbarItems = (
+            arrayListOf(
                 ToolbarMenuItem(
                     title = "list",
-                    icon = R.attr.iconDownload,
-                    key = "download"
+                    iconId = R.attr.iconDownload,
+                    actionId = "download"
                 ),
             )
         )
         if (pdfReady) {
-            setCustomToolbarItems(
-                getCustomToolbarItems() + arrayListOf(
+            customToolbarItems = (
+                customToolbarItems + arrayListOf(
                     ToolbarMenuItem(
                         title = "share",
-                        icon = R.attr.iconShare,
-                        key = "share"
+                        iconId = R.attr.iconShare,
+                        actionId = "share"
                     )
                 )
             )
         }
 
-        setCustomToolbarItemsActions(
-            mapOf(
+        customToolbarItemsActions = (
+            hashMapOf(
                 "download" to { viewModel.downloadPdf() },
                 "share" to { showShareDialog() },
             )

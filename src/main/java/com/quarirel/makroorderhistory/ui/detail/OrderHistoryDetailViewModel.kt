@@ -98,7 +98,7 @@ class OrderHistoryDetailViewModel(
                 val errorData = when (this.specificError) {
                     InvoiceServiceError.INVOICENOTFOUND -> {
                         ErrorStateData(
-                            image = R.attr.imgEmptyState,
+                            imageId = R.attr.imgEmptyState,
                             title = "error.invoice.not_found",
                             description = ""
                         )
@@ -121,7 +121,7 @@ class OrderHistoryDetailViewModel(
             is ResultSpecific.Success -> {
                 // A Success with null data falls through to the UNKNOWN error state.
                 data?.let { invoice ->
-                    appStateRepository.appStateFlow.flatMapLatest { appState ->
+                    appStateRepository.getAppStateFlow().flatMapLatest { appState ->
                         Price.getPriceTypeText(
                             appStateRepository,
                             translator
@@ -144,12 +144,12 @@ class OrderHistoryDetailViewModel(
                                     ViewState.data(
                                         OrderHistoryDetailData(
                                             id = invoice.id,
-                                            priceContent = priceContent,
-                                            priceTaxText = priceTypeText,
+                                            totalPrice = priceContent,
+                                            totalPriceText = priceTypeText,
                                             date = date,
-                                            orderId = invoice.store,
-                                            itemsTabCount = itemsContent,
-                                            showPdfDownloadButton = isPdfAvailable
+                                            businessName = invoice.store,
+                                            itemsTitle = itemsContent,
+                                            hasPdf = isPdfAvailable
                                         )
                                     )
                                 }

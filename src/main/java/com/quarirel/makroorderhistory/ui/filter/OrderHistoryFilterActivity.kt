@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import com.quarirel.core.extensions.launchWithLifecycle
 import com.quarirel.core.ui.base.activity.BaseDaggerBindingActivity
 import com.quarirel.makroorderhistory.databinding.OrderHistoryFilterActivityBinding
 import kotlinx.coroutines.CoroutineScope
@@ -19,8 +20,8 @@ class OrderHistoryFilterActivity : BaseDaggerBindingActivity<OrderHistoryFilterA
     private val viewModel: OrderHistoryFilterViewModel by viewModels()
 
 
-    override val toolbarID: Int?
-        get() = binding.toolbar.id
+    override fun getToolbarID(): Int? =
+        binding.toolbar.id
 
     override fun getBindings(layoutInflater: LayoutInflater): OrderHistoryFilterActivityBinding {
         return OrderHistoryFilterActivityBinding.inflate(layoutInflater)
@@ -28,7 +29,7 @@ class OrderHistoryFilterActivity : BaseDaggerBindingActivity<OrderHistoryFilterA
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        this.setBackButtonOn(true)
+        this.isBackButtonOn = true
         super.onCreate(savedInstanceState)
         supportFragmentManager
             .beginTransaction()
@@ -55,7 +56,7 @@ class OrderHistoryFilterActivity : BaseDaggerBindingActivity<OrderHistoryFilterA
         launch {
             // Each emitted filter becomes the activity result and finishes the screen, so the
             // first emission ends it.
-            viewModel.getFilter().collect { filter ->
+            viewModel.filter.collect { filter ->
                 val resultData = Intent()
                 // Unset values are left out rather than written as defaults. The keys match those
                 // read in parseIntent, so this result can be passed back in as a later intent.

@@ -77,12 +77,12 @@ class OrderHistoryFilterFragment :
             val selectedDate = Calendar.getInstance() ?: Calendar.getInstance()
 
             SelectDateDialog.show(
-                minDate = minDate,
-                maxDate = maxDate,
-                selectedDate = selectedDate,
-                fm = parentFragmentManager
+                dateMin = minDate,
+                dateMax = maxDate,
+                dateSelected = selectedDate,
+                fragmentManager = parentFragmentManager
             ) { date ->
-                viewModel.setDateFromAndText(date.time)
+                viewModel.setDateFromAndText(date?.time)
             }
         }
 
@@ -90,12 +90,12 @@ class OrderHistoryFilterFragment :
             val selectedDate = Calendar.getInstance() ?: Calendar.getInstance()
 
             SelectDateDialog.show(
-                minDate = minDate,
-                maxDate = maxDate,
-                selectedDate = selectedDate,
-                fm = parentFragmentManager
+                dateMin = minDate,
+                dateMax = maxDate,
+                dateSelected = selectedDate,
+                fragmentManager = parentFragmentManager
             ) { date ->
-                viewModel.setDateToAndText(date.time)
+                viewModel.setDateToAndText(date?.time)
             }
         }
 
@@ -157,7 +157,7 @@ class OrderHistoryFilterFragment :
                     is ViewState.Data -> {
                         binding.dataState.isVisible = true
                         binding.loadingState.isVisible = false
-                        binding.loadingState.c()
+                        binding.loadingState.stopShimmer()
 
                         binding.errorState.isVisible = false
                     }
@@ -165,14 +165,14 @@ class OrderHistoryFilterFragment :
                     is ViewState.Loading -> {
                         binding.dataState.isVisible = false
                         binding.loadingState.isVisible = true
-                        binding.loadingState.b()
+                        binding.loadingState.startShimmer()
 
                         binding.errorState.isVisible = false
                     }
                     is ViewState.Error -> {
                         binding.dataState.isVisible = false
                         binding.loadingState.isVisible = false
-                        binding.loadingState.c()
+                        binding.loadingState.stopShimmer()
 
                         binding.errorState.isVisible = true
                         // The error view's button hands control to the view model, which decides

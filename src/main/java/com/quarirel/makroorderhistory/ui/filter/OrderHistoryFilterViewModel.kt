@@ -51,7 +51,7 @@ class OrderHistoryFilterViewModel(
      * The bounds are re-formatted whenever the currency changes.
      */
     val currentPriceRangeValues = _currentPriceRange.filterNotNull().flatMapLatest { pricePair ->
-        appStateRepository.currencyFlow.map { currency ->
+        appStateRepository.getCurrencyFlow().map { currency ->
             Pair(pricePair.first.priceFormat(currency), pricePair.second.priceFormat(currency))
         }
     }
@@ -64,7 +64,7 @@ class OrderHistoryFilterViewModel(
 
     private val _minAndMax = MutableStateFlow<Pair<Double, Double>?>(null)
     val minAndMaxValues = _minAndMax.filterNotNull().flatMapLatest { pricePair ->
-        appStateRepository.currencyFlow.map { currency ->
+        appStateRepository.getCurrencyFlow().map { currency ->
             Pair(pricePair.first.priceFormat(currency), pricePair.second.priceFormat(currency))
         }
     }

@@ -111,7 +111,7 @@ class OrderHistoryWidget :
             // If no function is registered for this key, the click does nothing.
             navigationManager.getNavigationFunction(NavigationKeys.ORDER_HISTORY_COLLECTION)?.let {
                 val context = requireContext()
-                it(context, null)
+                it(context, Bundle())
             }
         }
     }

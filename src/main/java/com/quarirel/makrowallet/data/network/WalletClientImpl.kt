@@ -162,7 +162,7 @@ class WalletClientImpl (
 
             // A spend error is a business outcome, so it is returned as a specific error rather
             // than thrown like token errors.
-            SpendResponse.PayloadCase.SPEND_ERR -> {
+            SpendResponse.PayloadCase.SPENDERR -> {
                 return ResultSpecific.specificError(MakroWalletMapper.INSTANCE.mapGrpcSpendErrorToSpendError(response.spendErr))
             }
         }

@@ -29,7 +29,6 @@ data class FundActivity(
                 cashDeskId == o.cashDeskId
     }
 
-    override fun getItemIdentifier(): String {
-        return id
-    }
+    override val itemIdentifier: String
+        get() = id
 }

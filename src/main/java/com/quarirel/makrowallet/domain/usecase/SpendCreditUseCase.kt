@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class SpendCreditUseCase @Inject constructor(
     private val walletRepository: WalletRepository,
     @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher
-) : CoroutineResultSpecificUseCase<SpendData, SpendError, SpendCreditUseCase.Params>(
+) : CoroutineResultSpecificUseCase<SpendCreditUseCase.Params, SpendData, SpendError>(
     coroutineDispatcher
 ) {
 
@@ -24,13 +24,13 @@ class SpendCreditUseCase @Inject constructor(
      * The spend runs inside queryRetry, and its result is returned as is. No field of Params is
      * checked here, so an empty id or a zero amount reaches the repository unchanged.
      */
-    override suspend fun execute(parameters: Params): ResultSpecific<SpendData, SpendError> =
+    override suspend fun execute(params: Params): ResultSpecific<SpendData, SpendError> =
         queryRetry {
             walletRepository.spend(
-                fundId = parameters.fundId,
-                amount = parameters.amount,
-                idBusiness = parameters.idBusiness,
-                idCashRegister = parameters.idCashRegister
+                fundId = params.fundId,
+                amount = params.amount,
+                idBusiness = params.idBusiness,
+                idCashRegister = params.idCashRegister
             )
         }
 

@@ -74,7 +74,7 @@ fun CreateTransactionScreen(
     }
 
     Scaffold(topBar = {
-        BasicTopBar(title, onBackPressed = {
+        BasicTopBar(title, backAction = {
             if (screenState.value is TransactionState.ScanQR) {
                 viewModel.backToQr()
             } else {
@@ -105,13 +105,13 @@ fun CreateTransactionScreen(
 
             is TransactionState.SelectAmount -> {
                 TransactionValuePickerView(
-                    value = selectedValue,
-                    maxBound = viewModel.maxValue,
-                    errorText = valueError,
-                    onChange = { amount ->
+                    selectedValue = selectedValue,
+                    maxValue = viewModel.maxValue,
+                    error = valueError,
+                    onValueChange = { amount ->
                         viewModel.onValueSelected(amount)
                     },
-                    onContinue = {
+                    apply = {
                         viewModel.onAmountConfirmed()
                     }, modifier = Modifier.padding(paddingValues)
                 )
@@ -122,13 +122,13 @@ fun CreateTransactionScreen(
             }
 
             is TransactionState.Success -> {
-                TransactionSuccessView(state.spendData, onTryAgain = {
+                TransactionSuccessView(state.spendData, back = {
                     navigation.navigateBack()
                 }, modifier = Modifier.padding(paddingValues))
             }
 
             is TransactionState.Error -> {
-                ErrorStateWithTranslationsView(state.errorData, onTryAgainClick = {
+                ErrorStateWithTranslationsView(state.errorData, retry = {
                     viewModel.retry()
                 })
             }

@@ -13,7 +13,7 @@ import com.quarirel.makrowallet.R
 import com.quarirel.makrowallet.domain.model.QrData
 import com.quarirel.makrowallet.domain.model.SpendError
 import com.quarirel.makrowallet.domain.usecase.SpendCreditUseCase
-import com.google.gson.f_2
+import com.google.gson.Gson as f_2
 
 import androidx.lifecycle.viewModelScope
 
@@ -103,7 +103,7 @@ class CreateTransactionViewModel(
                             )
                         )
 
-                        else -> _state.value = TransactionState.Error(ErrorStateData.getGenericError())
+                        else -> _state.value = TransactionState.Error(ErrorStateData.genericError)
                     }
                 }
 
@@ -111,7 +111,7 @@ class CreateTransactionViewModel(
                     _state.value = TransactionState.Success(it)
                 } ?: run {
                     // A success without data is shown as a generic error.
-                    _state.value = TransactionState.Error(ErrorStateData.getGenericError())
+                    _state.value = TransactionState.Error(ErrorStateData.genericError)
                 }
             }
         }
@@ -140,7 +140,7 @@ class CreateTransactionViewModel(
                 // request has been sent.
                 qrScanned.set(true)
 
-                val data = f_2().b(QrData::class.java, code)
+                val data = f_2().fromJson(code, QrData::class.java)
 
                 // Both ids are required. A code without them takes the same path as an unreadable
                 // one.
@@ -186,7 +186,7 @@ class CreateTransactionViewModel(
 
         // With no earlier attempt there is nothing to resend.
         val params = _spendCreditParams.value ?: run {
-            _state.value = TransactionState.Error(ErrorStateData.getGenericError())
+            _state.value = TransactionState.Error(ErrorStateData.genericError)
             return
         }
 

@@ -37,7 +37,7 @@ fun FundManiaScreen(
     val title by
         translate(
             translator = translator,
-            code = "wallet.fund_mania.title"
+            key = "wallet.fund_mania.title"
         )
 
     val state by viewModel.viewState.collectAsState()
@@ -46,7 +46,7 @@ fun FundManiaScreen(
     // behave the same: finish the activity when this is the top screen, otherwise pop one
     // destination.
     BackHandler {
-        if (viewModel.isTopScreen()) {
+        if (viewModel.isTopScreen) {
             navigation.finishActivity(context)
         } else {
             navigation.navigateBack()
@@ -68,8 +68,8 @@ fun FundManiaScreen(
         topBar = {
             BasicTopBar(
                 title = title,
-                navigationAction = {
-                    if (viewModel.isTopScreen()) {
+                backAction = {
+                    if (viewModel.isTopScreen) {
                         navigation.finishActivity(context)
                     } else {
                         navigation.navigateBack()
@@ -83,9 +83,9 @@ fun FundManiaScreen(
             is ViewState.Error -> {
                 // Retry reuses the same refresh as resume.
                 ErrorStateWithTranslationsView(
-                    errorState = uiState.error,
+                    errorStateData = uiState.error,
                     modifier = Modifier.padding(innerPadding),
-                    action = viewModel::refresh
+                    retry = viewModel::refresh
                 )
             }
             is ViewState.Loading -> FullScreenLoadingView()
@@ -95,16 +95,16 @@ fun FundManiaScreen(
                 FundManiaView(
                     data = uiState.data,
                     currency = viewModel.currency,
-                    topUpAction = {
+                    createTransaction = {
                         navigation.navigateToCreateTransaction(
-                            balance = uiState.data.walletFund.balance,
-                            fundId = uiState.data.walletFund.id
+                            uiState.data.walletFund.balance,
+                            uiState.data.walletFund.id
                         )
                     },
-                    viewAllTransactions = {
+                    openHistory = {
                         navigation.navigateToTransactionHistory(uiState.data.walletFund.id)
                     },
-                    openTransaction = {
+                    openTransactionDetail = {
                         // Only spending activities have a detail screen
                         if (it.type == FundActivityType.Spending) {
                             navigation.navigateToTransactionDetail(it)

@@ -9,6 +9,7 @@ import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.errorState.ErrorStateData
 import com.quarirel.core.ui.errorState.ErrorStateUtils
 import com.quarirel.core.ui.viewState.ViewState
+import com.quarirel.makrowallet.domain.model.WalletFundWithHistory
 import com.quarirel.makrowallet.domain.usecase.GetFundDetailUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,8 +38,8 @@ class FundManiaViewModel(
     var currency = ""
         private set
 
-    private val _viewState = MutableStateFlow<ViewState>(ViewState.loading())
-    val viewState: StateFlow<ViewState> = _viewState.asStateFlow()
+    private val _viewState = MutableStateFlow<ViewState<WalletFundWithHistory>>(ViewState.loading())
+    val viewState: StateFlow<ViewState<WalletFundWithHistory>> = _viewState.asStateFlow()
 
     /**
      * Only the currency loads here. Fund data is first fetched by refresh(), so viewState stays
@@ -66,7 +67,7 @@ class FundManiaViewModel(
                     _viewState.value = viewState
                 }
                 is Result.Error -> {
-                    val viewState = ViewState.error(ErrorStateUtils.getErrorFromErrorCode(result.code))
+                    val viewState = ViewState.error<WalletFundWithHistory>(ErrorStateUtils.getErrorFromErrorCode(result.code))
                     _viewState.value = viewState
                 }
                 else -> {}
@@ -77,7 +78,7 @@ class FundManiaViewModel(
     fun refresh() {
         // Only an error is reset to loading. Data already shown stays visible while the reload
         // runs.
-        if (_viewState.value is ViewState.Error) {
+        if (_viewState.value is ViewState.Error<*>) {
             _viewState.value = ViewState.loading()
         }
         getData()

@@ -1,6 +1,6 @@
 package com.quarirel.makrowallet.presentation.overview
 
-import quarirel.business.v2.BusinessCatalogMethods
+import androidx.lifecycle.viewModelScope
 
 import com.quarirel.core.domain.model.appState.AppState
 import com.quarirel.core.domain.repository.appState.IAppStateRepository
@@ -10,6 +10,7 @@ import com.quarirel.core.ui.errorState.ErrorStateData
 import com.quarirel.core.ui.errorState.ErrorStateUtils
 import com.quarirel.core.ui.viewState.ViewState
 import com.quarirel.makrowallet.domain.model.WalletFund
+import com.quarirel.makrowallet.domain.model.WalletOverview
 import com.quarirel.makrowallet.domain.usecase.GetWalletOverviewUseCase
 
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ class MakroWalletViewModel(// Use Cases
     // Repository
     private val appRepository: IAppStateRepository
 ) : BaseViewModel() {
-    private val _viewState = MutableStateFlow<ViewState>(ViewState.loading())
+    private val _viewState = MutableStateFlow<ViewState<WalletOverview>>(ViewState.loading())
     val viewState = _viewState.asStateFlow()
 
     private val _appState = MutableStateFlow(AppState())
@@ -49,7 +50,7 @@ class MakroWalletViewModel(// Use Cases
 
     //region Data Collection
     private fun observeAppState() {
-        BusinessCatalogMethods.getViewModelScope(this).launch {
+        viewModelScope.launch {
             appRepository.getAppStateFlow().collect {
                 _appState.value = it
             }
@@ -57,7 +58,7 @@ class MakroWalletViewModel(// Use Cases
     }
 
     private fun getData() {
-        BusinessCatalogMethods.getViewModelScope(this).launch {
+        viewModelScope.launch {
             when (val result = getWalletOverviewUseCase(Unit)) {
                 is Result.Success -> {
                     // With one fund the view state is left unchanged; when data or funds is null,
@@ -84,7 +85,7 @@ class MakroWalletViewModel(// Use Cases
 
     fun retry() {
         // Only an error is reset to loading; a data state stays visible while the refetch runs.
-        if (_viewState.value is ViewState.Error) {
+        if (_viewState.value is ViewState.Error<*>) {
             _viewState.value = ViewState.loading()
         }
         getData()

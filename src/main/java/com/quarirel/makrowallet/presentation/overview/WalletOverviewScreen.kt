@@ -68,7 +68,7 @@ fun WalletOverviewScreen(
     Scaffold(topBar = {
         SecondaryTopBar(
             title = title,
-            onBackPressed = { navigation.finishActivity(context) })
+            backAction = { navigation.finishActivity(context) })
         },
         content = { paddingValues ->
 
@@ -80,17 +80,17 @@ fun WalletOverviewScreen(
                 }
                 is ViewState.Error -> {
                     ErrorStateWithTranslationsView(
-                        error = currentState.error,
-                        onRetry = { viewModel.retry() }
+                        errorStateData = currentState.error,
+                        retry = { viewModel.retry() }
                     )
                 }
                 is ViewState.Data -> {
                     WalletOverviewView(
                         overview = currentState.data,
-                        onFundClicked = { fund ->
+                        openFundDetail = { fund ->
                             openFundDetail(fund, navigation, false)
                         },
-                        onFundActivityClicked = { fundActivity ->
+                        openActivityDetail = { fundActivity ->
                             when (fundActivity.type) {
                                 // Only spending entries open a transaction detail. Taps on other
                                 // activity types do nothing.

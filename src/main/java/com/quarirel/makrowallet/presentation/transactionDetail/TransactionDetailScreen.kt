@@ -28,13 +28,13 @@ fun TransactionDetailScreen(
     // The Scaffold's padding is applied to the content so it is not drawn under the top bar.
     Scaffold(
         topBar = {
-            BasicTopBar(title, onClick = navigation::navigateBack)
+            BasicTopBar(title, backAction = navigation::navigateBack)
         },
         containerColor = MaterialTheme.colors.background
     ) { paddingValues ->
         TransactionDetailView(
-            listingItem = transaction,
-            onAction = navigation::navigateBack,
+            transaction = transaction,
+            back = navigation::navigateBack,
             modifier = Modifier.Companion
                 .padding(paddingValues)
         )

@@ -31,7 +31,7 @@ fun TransactionHistoryScreen(
     val lazyTransactionHistory = model.transactionHistory.collectAsLazyPagingItems()
 
     Scaffold(
-        topBar = { BasicTopBar(title, onBackClick = destinations::navigateBack) },
+        topBar = { BasicTopBar(title, backAction = destinations::navigateBack) },
         containerColor = MaterialTheme.colors.background,
         content = { paddingValues ->
             Box(modifier = Modifier.padding(paddingValues)) {
@@ -45,10 +45,10 @@ fun TransactionHistoryScreen(
                         // The error view is built from the throwable of the failed refresh, and
                         // retry goes through the view model.
                         ErrorStateWithTranslationsView(
-                            errorState = ErrorStateUtils.getErrorStateForThrowable(
-                                throwable = refresh.error
+                            errorStateData = ErrorStateUtils.getErrorStateForThrowable(
+                                e = refresh.error
                             ),
-                            onRetry = model::retry,
+                            retry = model::retry,
                         )
                     }
                     is LoadState.NotLoading -> {
@@ -59,8 +59,8 @@ fun TransactionHistoryScreen(
                         }
                         else {
                             TransactionHistoryCollection(
-                                lazyTransactionHistory = lazyTransactionHistory,
-                                onTransactionSelected = {
+                                transactions = lazyTransactionHistory,
+                                openDetail = {
                                     if (it.type == FundActivityType.Spending) {
                                         // Only Spending activities open the detail screen.
                                         // Selecting any other type does nothing.

@@ -49,8 +49,8 @@ class TransactionHistoryViewModel(
     private fun loadTransactionHistory() {
         viewModelScope.launch {
             transactionHistory = getPagedTransactionHistoryUseCase(
-                shareId = fundId,
-                coroutineScope = viewModelScope
+                params = fundId,
+                scope = viewModelScope
             )
         }
     }

@@ -36,7 +36,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.quarirel.category.ui.StaticCategory
-import com.quarirel.category.ui.old.openCategory
+import com.quarirel.category.ui.old.CategoryUtilsKt.openCategory
 import com.quarirel.category.ui.v2.CategoryNavigation
 import com.quarirel.core.data.navigationManager.NavigationManager
 import com.quarirel.core.domain.WidgetViewState
@@ -131,8 +131,8 @@ fun HorizontalGridCollection(
             // grid. The grid path is used only when at least one category exists.
             if (data.categories.isEmpty()) {
                 StaticCategoryHorizontalCollection(
-                    categories = viewState.data.staticCategories,
-                    onCategoryClick = { category ->
+                    staticCategories = viewState.data.staticCategories,
+                    openStaticCategory = { category ->
                         CategoryNavigation.onStaticCategoryClick(
                             context,
                             category
@@ -182,7 +182,7 @@ fun HorizontalGridCollectionView(
 
     if (hasMakroScan) {
         item {
-            MakroScanButton()
+            MakroScanWidget()
         }
     }
 

@@ -3,7 +3,7 @@ package com.quarirel.metrocommon.makroscan.domain
 import com.quarirel.core.di.qualifiers.IoDispatcher
 import com.quarirel.core.domain.repository.user.IUserRepository
 import com.quarirel.core.domain.result.Result
-import com.quarirel.core.domain.result.getData
+import com.quarirel.core.domain.result.ResultKt.getData
 import com.quarirel.core.domain.usecase.CoroutineResultUseCase
 import com.quarirel.multiprofilecardcollection.domain.usecase.GetProfilesWithCardUseCase
 

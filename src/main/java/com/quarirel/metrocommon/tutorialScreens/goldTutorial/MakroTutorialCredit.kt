@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.core.extensions.setOnClickWithThrottle
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment
 import com.quarirel.metrocommon.databinding.MakroTutorialCreditBinding
@@ -37,11 +37,11 @@ class MakroTutorialCredit : BaseDaggerBindingFragment<MakroTutorialCreditBinding
     }
 
     private fun buttonClicks() = with(binding) {
-        tutorial2Next.setOnClickWithThrottle(lifecycleScope()) {
+        tutorial2Next.setOnClickWithThrottle(lifecycleScope) {
             tutorialCallback?.continueClicked()
         }
 
-        tutorial2Skip.setOnClickWithThrottle(lifecycleScope()) {
+        tutorial2Skip.setOnClickWithThrottle(lifecycleScope) {
             tutorialCallback?.skipTutorial()
         }
     }

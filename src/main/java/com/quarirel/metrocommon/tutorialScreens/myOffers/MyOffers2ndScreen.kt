@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.core.extensions.setOnClickWithThrottle
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment
 import com.quarirel.metrocommon.databinding.MyOffers2TutorialBinding
@@ -37,11 +37,11 @@ class MyOffers2ndScreen : BaseDaggerBindingFragment<MyOffers2TutorialBinding>() 
     }
 
     private fun buttonClicks() = with(binding) {
-        tutorialNext.setOnClickWithThrottle(lifecycleScope()) {
+        tutorialNext.setOnClickWithThrottle(lifecycleScope) {
             tutorialCallback?.continueClicked()
         }
 
-        tutorialSkip.setOnClickWithThrottle(lifecycleScope()) {
+        tutorialSkip.setOnClickWithThrottle(lifecycleScope) {
             tutorialCallback?.skipTutorial()
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import quarirel.assortment.v1.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.quarirel.core.extensions.setOnClickWithThrottle
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment
 import com.quarirel.metrocommon.databinding.MyOffers3TutorialBinding
@@ -34,13 +34,13 @@ class MyOffers3rdScreen : BaseDaggerBindingFragment<MyOffers3TutorialBinding>() 
     }
 
     private fun buttonClicks() = with(binding) {
-        tutorialNext.setOnClickWithThrottle(lifecycleScope()) {
+        tutorialNext.setOnClickWithThrottle(lifecycleScope) {
             // The button is labelled with the finish text, yet it still reports continueClicked
             // like the earlier pages.
             tutorialCallback?.continueClicked()
         }
 
-        tutorialSkip.setOnClickWithThrottle(lifecycleScope()) {
+        tutorialSkip.setOnClickWithThrottle(lifecycleScope) {
             tutorialCallback?.skipTutorial()
         }
     }

@@ -23,13 +23,13 @@ class GetCardUsersUseCase(
         val getProfilesResult = queryRetry { multiProfileRepository.getProfilesC() }
 
         return when (getCardUsersResults) {
-            is ResultSpecific.Error -> getCardUsersResults
+            is ResultSpecific.Error, is ResultSpecific.SpecificError -> getCardUsersResults
             is ResultSpecific.Success -> {
                 // A success with null data gives an empty list, not an error. A card user is
                 // marked loggedIn when any fetched profile has the same idMobileUser. With no
                 // profiles, none are marked.
                 val cardUsersWithProfilesSet = getCardUsersResults.data?.map {
-                    it.copy(loggedIn = getProfilesResult.any { profile -> profile.userMetadata.idMobileUser == it.idMobileUser })
+                    it.copy(loggedIn = getProfilesResult.any { profile -> profile.userMetadata.idMobileUser == it.idMobileUser.toLong() })
                 } ?: emptyList()
 
                 ResultSpecific.Success(cardUsersWithProfilesSet)

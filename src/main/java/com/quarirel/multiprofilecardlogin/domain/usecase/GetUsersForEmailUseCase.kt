@@ -27,7 +27,7 @@ class GetUsersForEmailUseCase(
                 val companyUserModels = usersResponse.data?.map {
                     // A user counts as logged in when some profile's idMobileUser equals its
                     // userId; with no profiles, every flag is false.
-                    it.copy(isLoggedIn = loggedInUsers.any { userProfile -> userProfile.userMetadata.idMobileUser == it.userId })
+                    it.copy(loggedIn = loggedInUsers.any { userProfile -> userProfile.userMetadata.idMobileUser == it.userId })
                 } ?: emptyList()
                 // Null data yields an empty success list, not an error.
                 ResultSpecific.Success(companyUserModels)

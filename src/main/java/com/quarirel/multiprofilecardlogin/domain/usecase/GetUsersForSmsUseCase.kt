@@ -27,7 +27,7 @@ class GetUsersForSmsUseCase(
                 val companyUserModels = usersResponse.data?.map {
                     // isLoggedIn is true when any profile's idMobileUser matches userId, so two
                     // users and one matching profile give true and false.
-                    it.copy(isLoggedIn = loggedInUsers.any { userProfile -> userProfile.userMetadata.idMobileUser == it.userId })
+                    it.copy(loggedIn = loggedInUsers.any { userProfile -> userProfile.userMetadata.idMobileUser == it.userId })
                 } ?: emptyList()
                 // A missing data list becomes an empty success.
                 ResultSpecific.Success(companyUserModels)

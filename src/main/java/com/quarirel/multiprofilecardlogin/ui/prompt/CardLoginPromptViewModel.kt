@@ -6,6 +6,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
+/** The users of the repository's user table, as a Flow (the repository's getUserFlow()). */
+private val IUserRepository.userFlow get() = getUserFlow()
+
 /**
  * ViewModel for the Card Login Prompt component.
  * This component shows a login prompt for guest users and is hidden when a user is logged in.

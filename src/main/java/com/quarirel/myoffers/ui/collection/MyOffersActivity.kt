@@ -51,7 +51,7 @@ class MyOffersActivity : BaseDaggerBindingActivity<MyOffersActivityBinding>() {
 
     private fun observeViewState(scope: CoroutineScope, openFromNotification: Boolean) {
         scope.launch {
-            viewModel.viewState.collect { state ->
+            viewModel.getViewState().collect { state ->
                 when (state) {
                     is ViewState.Error -> setErrorState(state.error)
                     is ViewState.Loading -> setLoadingState()

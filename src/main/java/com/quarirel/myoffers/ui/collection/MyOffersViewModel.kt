@@ -63,7 +63,7 @@ internal class MyOffersViewModel(
             launch {
                 // A new refresh cancels a lookup still running, so only the latest result reaches
                 // the view state.
-                _refresh.flatMapLatest {
+                _refresh.flatMapLatest<Unit, ViewState<MyOffersCollectionState>> {
                     when (val result = getChildCategoriesCountUseCase(categoryId)) {
                         is Result.Error -> getErrorViewStateDataByErrorCodeFlow(translator, result.code)
                         is Result.Success -> {

@@ -164,7 +164,7 @@ class MyOffersDetailFragment : BaseDaggerBindingFragment<MyOfferDetailFragmentBi
 
         scope.launch {
             viewModel.offerType.collect {
-                binding.offerType.text = it
+                binding.offerType.text = it?.rawValue
             }
         }
 
@@ -264,6 +264,8 @@ class MyOffersDetailFragment : BaseDaggerBindingFragment<MyOfferDetailFragmentBi
                 }
                 binding.swipeCoupon.isVisible = it.not()
                 binding.couponContainer.isVisible = it
+                // the swipe was confirmed: the offer is activated (a limited one after its global check)
+                if (it) viewModel.checkCouponType()
             }
         }
         scope.launch {
@@ -284,15 +286,17 @@ class MyOffersDetailFragment : BaseDaggerBindingFragment<MyOfferDetailFragmentBi
         }
         scope.launch {
             couponViewModel.timerElapsed.collect {
+                viewModel.timerElapsed()
                 // Only the first value of codeFound is read; if that flow ends without a value,
                 // the identifier keeps its text. A null code falls back to voucherId.
-                couponViewModel.codeFound.firstOrNull()?.let {
-                    binding.validationIdentifier.text = it.code ?: it.voucherId
+                couponViewModel.ean.firstOrNull()?.let {
+                    binding.validationIdentifier.text = it
                 }
             }
         }
         scope.launch {
             viewModel.couponData.collect {
+                couponViewModel.updateData(it)
                 // A null coupon clears the start date and hides its row.
                 binding.validFrom.text = it?.validFrom?.format(DateTimeFormatter.ofPattern("dd. MM. yyyy")) ?: ""
                 binding.validFromWrap.isVisible = it != null
@@ -322,6 +326,6 @@ class MyOffersDetailFragment : BaseDaggerBindingFragment<MyOfferDetailFragmentBi
                 initProcessors(this)
             }
         }
-        binding.mediaPager.placeHolder = R.attr.placeHolderArticle
+        binding.mediaPager.setPlaceHolder(R.attr.placeHolderArticle)
     }
 }

@@ -13,6 +13,7 @@ import com.quarirel.core.ui.viewState.ViewState
 import com.quarirel.core.utils.QuarirelTimeKt.getTime
 import com.quarirel.coupons.helpers.CouponData
 import com.quarirel.coupons.viewModel.CouponViewModel
+import com.quarirel.myoffers.data.currentViewers.CurrentVisitors
 import com.quarirel.myoffers.domain.model.VirtualArticle
 import com.quarirel.myoffers.domain.model.VoucherVirtualArticle
 import com.quarirel.myoffers.domain.usecase.ActivateCouponUseCase
@@ -37,6 +38,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import java.time.Instant
+import java.time.ZoneId
 
 class MyOffersDetailViewModel(
     internal val appStateRepository: IAppStateRepository,
@@ -49,6 +52,9 @@ class MyOffersDetailViewModel(
     private val getItemsByIdsUseCase: GetItemsByIdsUseCase,
     @DefaultDispatcher internal val defaultDispatcher: CoroutineDispatcher
 ) : BaseViewModel() {
+
+    /** A StateFlow is distinct already (kotlinx deprecates distinctUntilChanged on it as an error). */
+    private fun <T> StateFlow<T>.distinctUntilChanged(): Flow<T> = this
 
     private val _viewState =
         MutableStateFlow<ViewState<VirtualArticle>>(ViewState.loading())
@@ -74,7 +80,7 @@ class MyOffersDetailViewModel(
     val prices = _virtualArticle
         .distinctUntilChanged()
         .map { preview ->
-            preview?.priceTax
+            Triple(preview?.oldPrice, preview?.oldPriceTax, preview?.newPrice)
         }
 
     val applicationProcedureText = _virtualArticle
@@ -97,7 +103,7 @@ class MyOffersDetailViewModel(
     val viewerCount = _virtualArticle
         .distinctUntilChanged()
         .map { preview ->
-            0
+            preview?.let { CurrentVisitors.getActualViewers(defaultDispatcher, it.idVirtualArticle) }
         }
 
     internal val _remainInfo = MutableStateFlow<String>("")
@@ -106,7 +112,7 @@ class MyOffersDetailViewModel(
     val couponValidUntil = _virtualArticle
         .distinctUntilChanged()
         .flatMapLatest {
-            flowOf("")
+            flowOf(it?.let { article -> Instant.ofEpochMilli(article.expireAt).atZone(ZoneId.systemDefault()).toLocalDate() })
         }
 
     /**
@@ -139,7 +145,7 @@ class MyOffersDetailViewModel(
                     return false
                 }
                 else -> {
-                    _resetCouponFragmentState.emit(Unit)
+                    _resetCouponFragmentState.emit(true)
                 }
             }
             _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(offer.code))
@@ -165,7 +171,7 @@ class MyOffersDetailViewModel(
                             _activateEmptyCouponState.emit(CouponViewModel.CouponEmptyState.PERSONAL_COUNT_IS_EMPTY)
                         }
                         else -> {
-                            _resetCouponFragmentState.emit(Unit)
+                            _resetCouponFragmentState.emit(true)
                             _snackBar.emit(ErrorStateUtils.getTranslatesByErrorCode(result.code))
                         }
                     }
@@ -235,7 +241,7 @@ class MyOffersDetailViewModel(
             launch {
                 // flatMapLatest drops an unfinished voucher download when a newer offer result
                 // arrives.
-                getMyOfferByIdUseCase(idVirtualArticle).flatMapLatest { result ->
+                flowOf(getMyOfferByIdUseCase(idVirtualArticle)).flatMapLatest { result ->
                     when (result) {
                         is Result.Error -> {
                             ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(translator, result.code)
@@ -254,7 +260,7 @@ class MyOffersDetailViewModel(
                 }
             }
             launch {
-                getMyOfferByIdUseCase(idVirtualArticle).collectLatest { result ->
+                flowOf(getMyOfferByIdUseCase(idVirtualArticle)).collectLatest { result ->
                     (result as? Result.Success)?.data?.let {
                         parseArticle(it)
                     }
@@ -296,7 +302,7 @@ class MyOffersDetailViewModel(
             _virtualArticle
                 .distinctUntilChanged()
                 .flatMapLatest { preview ->
-                    return@flatMapLatest getGlobalCountByIdUseCase(preview?.parentId ?: -1)
+                    return@flatMapLatest flowOf(getGlobalCountByIdUseCase(parentId))
                 }.collect {
                     when (it) {
                         is Result.Error -> {
@@ -305,7 +311,7 @@ class MyOffersDetailViewModel(
                         is Result.Success -> {
                             // A success with no value shows 0. Until the first result arrives, the
                             // count stays at its initial -1.
-                            _globalCount.value = it.data ?: 0
+                            _globalCount.value = it.data?.limitedOfferData?.count ?: 0
                         }
                     }
                 }
@@ -341,8 +347,13 @@ class MyOffersDetailViewModel(
         }
     }
 
-    private val _resetCouponFragmentState = MutableSharedFlow<Unit>()
-    val resetCouponFragmentState: Flow<Unit> = _resetCouponFragmentState
+    private val _resetCouponFragmentState = MutableStateFlow(false)
+    val resetCouponFragmentState: Flow<Boolean> = _resetCouponFragmentState
+
+    /** The fragment has shown the swipe view again: the reset is not applied a second time. */
+    fun handledResetCouponFragmentState() {
+        _resetCouponFragmentState.value = false
+    }
 
     internal val _activateEmptyCouponState = MutableSharedFlow<CouponViewModel.CouponEmptyState>()
     val activateEmptyCouponState: Flow<CouponViewModel.CouponEmptyState> = _activateEmptyCouponState

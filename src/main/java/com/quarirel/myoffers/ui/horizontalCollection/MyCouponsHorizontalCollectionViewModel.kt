@@ -47,7 +47,7 @@ class MyCouponsHorizontalCollectionViewModel(
     private fun getCategoriesWithTranslatedImage(categories: List<OfferCategory>, language: String): List<OfferCategory> {
         return categories.map {
             val mediaItems = it.mediaItems[language]
-            it.copy(mediaUrl = mediaItems?.mediaUrl)
+            it.copy(topImage = mediaItems?.mediaUrl)
         }
     }
 

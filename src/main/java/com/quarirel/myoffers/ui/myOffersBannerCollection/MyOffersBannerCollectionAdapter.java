@@ -26,7 +26,7 @@ public final class MyOffersBannerCollectionAdapter extends PagingAdapter<Virtual
     private final VirtualBannerViewHolderTypes viewHolderType;
     private final Function1 onClicked;
 
-    public MyOffersBannerCollectionAdapter(Map<VirtualBannerViewHolderTypes, ? extends Provider> virtualBannerViewHolders, Bundle data, VirtualBannerViewHolderTypes viewHolderType, Scalable imageScaler, Function1 onClicked) {
+    public MyOffersBannerCollectionAdapter(Map<VirtualBannerViewHolderTypes, ? extends Provider> virtualBannerViewHolders, Bundle data, VirtualBannerViewHolderTypes viewHolderType, Scalable imageScaler, Function1<? super VirtualBanner, kotlin.Unit> onClicked) {
         super(imageScaler);
         // The wildcard map is cast without a check. This class only reads from it.
         this.virtualBannerViewHolders = (Map<VirtualBannerViewHolderTypes, Provider>) virtualBannerViewHolders;

@@ -32,7 +32,7 @@ class MyOffersBannerCollectionFragment : PagingAbstractFragment<VirtualBanner, M
     }
 
     lateinit var config: MyOffersBannerCollectionConfig
-    internal lateinit var virtualArticleViewHolders: Map<VirtualBannerViewHolderTypes, Provider>
+    internal lateinit var virtualArticleViewHolders: Map<VirtualBannerViewHolderTypes, Provider<*>>
     /**
      * Scoped to the host activity, so this instance is shared with the activity's other fragments
      * and outlives this fragment.
@@ -88,7 +88,7 @@ class MyOffersBannerCollectionFragment : PagingAbstractFragment<VirtualBanner, M
     fun observeData(lifecycleScope: CoroutineScope) {
         lifecycleScope.launch {
             viewModel.openArticleDetail.collect { (shareId, contentItemId) ->
-                getNavigationManager().getNavigationFunction(NavigationKeys.MY_OFFERS_DETAIL)
+                navigationManager.getNavigationFunction(NavigationKeys.MY_OFFERS_DETAIL)
                     ?.invoke(
                         requireContext(),
                         bundleOf(Pair("SHARE_ID", shareId), Pair("SHARE_ID2", contentItemId))
@@ -97,7 +97,7 @@ class MyOffersBannerCollectionFragment : PagingAbstractFragment<VirtualBanner, M
         }
         lifecycleScope.launch {
             viewModel.openBannerCollection.collect { (shareId, sharedItemId) ->
-                getNavigationManager().getNavigationFunction(NavigationKeys.VIRTUAL_BANNER_COLLECTION_ACTIVITY)
+                navigationManager.getNavigationFunction(NavigationKeys.VIRTUAL_BANNER_COLLECTION_ACTIVITY)
                     ?.invoke(
                         requireContext(),
                         bundleOf(Pair("SHARE_NAME", shareId), Pair("SHARE_ID", sharedItemId))
@@ -107,8 +107,8 @@ class MyOffersBannerCollectionFragment : PagingAbstractFragment<VirtualBanner, M
         lifecycleScope.launch {
             viewModel.snackBar.collect {
                 showSnackBar(
-                    bindingRoot = this@MyOffersBannerCollectionFragment,
-                    message = it
+                    this@MyOffersBannerCollectionFragment,
+                    it
                 )
             }
         }

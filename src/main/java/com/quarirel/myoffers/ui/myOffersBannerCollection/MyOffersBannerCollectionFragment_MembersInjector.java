@@ -73,6 +73,6 @@ public final class MyOffersBannerCollectionFragment_MembersInjector implements M
 
   public static void injectVirtualArticleViewHolders(MyOffersBannerCollectionFragment instance,
       Map<VirtualBannerViewHolderTypes, javax.inject.Provider> virtualArticleViewHolders) {
-    instance.virtualArticleViewHolders = virtualArticleViewHolders;
+    instance.virtualArticleViewHolders = (Map) virtualArticleViewHolders;
   }
 }

@@ -36,7 +36,7 @@ public final class MyOffersCollectionAdapter extends PagingAdapter<VirtualArticl
     public MyOffersCollectionAdapter(
         Map<VirtualMakroArticleViewHolderTypes, ? extends Provider> virtualArticleViewHolders,
         VirtualMakroArticleViewHolderTypes viewHolderType,
-        Function1 onClicked,
+        Function1<? super VirtualArticlePreview, kotlin.Unit> onClicked,
         Scalable imageScaler
     )
     {

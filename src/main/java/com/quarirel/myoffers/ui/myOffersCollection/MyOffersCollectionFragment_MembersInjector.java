@@ -89,7 +89,7 @@ public final class MyOffersCollectionFragment_MembersInjector implements Members
     )
     {
         // Writes the field directly, so the fragment field must stay non-private.
-        instance.virtualArticleViewHolders = virtualArticleViewHolders;
+        instance.virtualArticleViewHolders = (Map) virtualArticleViewHolders;
     }
 
     public static void injectConfig(MyOffersCollectionFragment instance, MyOffersCollectionConfig config)

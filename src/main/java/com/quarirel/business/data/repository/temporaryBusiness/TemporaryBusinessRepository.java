@@ -51,7 +51,7 @@ public final class TemporaryBusinessRepository implements ITemporaryBusinessRepo
      * removals.
      */
     @Override
-    public Flow getTemporaryBusinessFlow() {
+    public Flow<java.util.List<TemporaryBusiness>> getTemporaryBusinessFlow() {
         return this.temporaryBusinessDao.getTemporaryBusinessFlow();
     }
 

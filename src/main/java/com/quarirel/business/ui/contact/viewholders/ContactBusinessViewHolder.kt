@@ -117,7 +117,7 @@ class ContactBusinessViewHolder(private val binding: BusinessViewHolderContactBi
                 .onEach {
                     binding.businessViewholderSelected.isVisible = it.active
                     binding.businessViewholderSelected.changeChipColor(it.color)
-                    binding.businessViewholderSelected.text = it.text
+                    binding.businessViewholderSelected.setText(it.text)
                 }
                 .launchIn(coroutineScope)
 

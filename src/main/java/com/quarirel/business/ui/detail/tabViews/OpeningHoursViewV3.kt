@@ -98,7 +98,7 @@ class OpeningHoursViewV3 @JvmOverloads constructor(
         binding.saturdayView.day.text = "%s".format(openingHoursData.saturday)
         binding.sundayView.day.text = "%s".format(openingHoursData.sunday)
         dayViews.forEach {
-            it.textChip.text = openingHoursData.changed
+            it.textChip.setText(openingHoursData.changed)
         }
 
     }
@@ -109,7 +109,7 @@ class OpeningHoursViewV3 @JvmOverloads constructor(
 
     override fun getPosition(): Int = positionInViewPager
 
-    override val content: View = this
+    override fun getContent(): View = this
 
     /**
      * The tab counts as valid only when at least one opening hour is present.

@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.quarirel.clap.domain.model.CourseCategory
 import com.quarirel.core.ui.compose.LocalTranslator
 import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.ui.compose.components.button.PrimaryButton
@@ -154,9 +155,9 @@ fun FilterButtons(
                 onClick = clear,
                 text = cancelText,
                 modifier = Modifier.weight(1f),
-                backgroundColor = MaterialTheme.colors.primary,
+                containerColor = MaterialTheme.colors.primary,
                 contentColor = MaterialTheme.colors.onPrimary,
-                borderStroke = true,
+                hasBorder = true,
             )
             PrimaryButton(
                 onClick = filter,

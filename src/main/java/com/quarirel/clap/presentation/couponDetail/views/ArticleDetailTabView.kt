@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.quarirel.clap.domain.model.ApplicationIdentifier
 import com.quarirel.core.ui.compose.LocalTranslator
@@ -71,7 +72,7 @@ fun DetailTabView(
             tabs.forEachIndexed { idx, tab ->
                 TabHeader(
                     title = tab.title,
-                    selected = idx == pagerState.currentPage,
+                    isSelected = idx == pagerState.currentPage,
                     onClick = {
                         coroutineScope.launch {
                             // animateScrollToPage suspends, so it is launched in the composition's
@@ -158,3 +159,8 @@ fun ApplicationIdentifierView(identifier: ApplicationIdentifier) {
         )
     }
 }
+
+/**
+ * The green of the voucher identifier label (#76895D), named by its value.
+ */
+private val green0x76895D = Color(0xFF76895D)

@@ -133,8 +133,8 @@ fun ClapCouponDetailView(
             contentAlignment = Alignment.Center
         ) {
             ImagePager(
-                urls = listOf(coupon.image),
-                fallbackImage = com.quarirel.core.R.drawable.img_article_placeholder,
+                images = listOf(coupon.image),
+                placeholder = com.quarirel.core.R.drawable.img_article_placeholder,
                 modifier = Modifier.padding(16.dp)
             )
             // Box stacks later children on top, so the type badge overlays the pager's top-start
@@ -159,7 +159,7 @@ fun ClapCouponDetailView(
 
         // activateCoupon and couponSwiped are passed by position, so their order must match
         // CouponView's parameters.
-        CouponView(couponState = couponState, activateCoupon, couponSwiped)
+        CouponView(state = couponState, activateCoupon, couponSwiped)
 
         CouponInfoView(
             coupon,
@@ -171,10 +171,10 @@ fun ClapCouponDetailView(
         if (courses.isNotEmpty()) {
             AcademyCourseCollectionView(
                 courses = courses,
-                activeCoupon = coupon.usage != null,
-                onCourseClicked = { context.openUrl(it.detailUrl) },
-                onApplyClicked = { context.openUrl(it.applyUrl) },
-                onAllCoursesClicked = showAllCourses
+                rewardActive = coupon.usage != null,
+                openDetail = { context.openUrl(it.detailUrl) },
+                apply = { context.openUrl(it.applyUrl) },
+                showAll = showAllCourses
             )
         }
 

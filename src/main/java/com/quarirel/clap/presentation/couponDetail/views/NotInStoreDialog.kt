@@ -97,11 +97,10 @@ fun NotInStoreDialog(
                         continueText,
                         Modifier.weight(1f),
                         MaterialTheme.colors.secondaryVariant,
-                        MaterialTheme.colors.primaryVariant,
-                        primary = true
+                        MaterialTheme.colors.primaryVariant
                     )
 
-                    PrimaryButton(onClick = onDismiss, modifier = Modifier.weight(1f), label = cancelText)
+                    PrimaryButton(onClick = onDismiss, modifier = Modifier.weight(1f), text = cancelText)
                 }
             }
         }

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.quarirel.clap.R
+import com.quarirel.clap.domain.model.AcademyTicket
 import com.quarirel.clap.domain.model.CompanyBalance
 import com.quarirel.clap.presentation.academyTicket.AcademyTicketCollectionView
 import com.quarirel.clap.presentation.coupons.ClapCouponData
@@ -48,9 +49,9 @@ import com.quarirel.core.ui.utils.openPhoneApp
 fun ClapHomeScreenView(
     data: ClapHomescreenState,
     openPointHistory: () -> Unit,
-    openDetail: (ClapCouponData) -> Unit,
+    openDetail: (String) -> Unit,
     openPolicy: () -> Unit,
-    downloadTicket: (fileName: String) -> Unit,
+    downloadTicket: (AcademyTicket) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Only horizontal lazy lists such as the coupon rows may sit inside this vertically scrolling
@@ -75,12 +76,12 @@ fun ClapHomeScreenView(
         }
         if (data.movements.isNotEmpty()) {
             PointHistoryView(
-                lastMovements = data.movements,
-                openPointHistory = openPointHistory,
+                history = data.movements,
+                showAll = openPointHistory,
             )
         }
         ClapPolicyView(
-            loyaltyPolicy = data.policy,
+            body = data.policy,
             openPolicy = openPolicy
         )
         // Both coupon rows get the same balance so each coupon view can compare its cost with the
@@ -102,7 +103,7 @@ fun ClapHomeScreenView(
         if (data.academyTickets.isNotEmpty()) {
             AcademyTicketCollectionView(
                 tickets = data.academyTickets,
-                onDownload = downloadTicket
+                downloadTicket = downloadTicket
             )
         }
         ClapContactView()
@@ -148,7 +149,7 @@ fun ClapContactView() {
                     onClick = { context.openPhoneApp(phone) },
                     modifier = Modifier.weight(1f).padding(end = 8.dp),
                     text = phone,
-                    icon = com.quarirel.core.R.drawable.ic_phone
+                    startIcon = com.quarirel.core.R.drawable.ic_phone
                 )
                 // The translated mail text is also the address opened in the mail app. The two
                 // weight(1f) buttons split the row evenly, and the 8dp end and 8dp start padding
@@ -157,7 +158,7 @@ fun ClapContactView() {
                     onClick = { context.openEmailApp(email) },
                     modifier = Modifier.weight(1f).padding(start = 8.dp),
                     text = email,
-                    icon = com.quarirel.core.R.drawable.ic_mail
+                    startIcon = com.quarirel.core.R.drawable.ic_mail
                 )
             }
         }
@@ -195,14 +196,14 @@ fun CompanyPointsHeaderView(
                         .weight(1f),
                     text = companyName,
                     color = MaterialTheme.colors.onSurface,
-                    style = MaterialTheme.getMaterial3Typography().h
+                    style = MaterialTheme.getMaterial3Typography().headlineSmall
                 )
                 // The number and the translated suffix are joined with one space, so points "120"
                 // and suffix S show as "120 S".
                 Text(
                     text = "$points $shortPoints",
                     color = MaterialTheme.colors.secondary,
-                    style = MaterialTheme.getMaterial3Typography().h
+                    style = MaterialTheme.getMaterial3Typography().headlineSmall
                 )
             }
         }
@@ -213,7 +214,7 @@ fun CompanyPointsHeaderView(
 fun CouponHorizontalCollection(
     coupons: List<ClapCouponData>,
     companyBalance: CompanyBalance,
-    openDetail: (ClapCouponData) -> Unit,
+    openDetail: (String) -> Unit,
     titleKey: String,
     icon: Int
 ) {
@@ -232,8 +233,8 @@ fun CouponHorizontalCollection(
                 ClapCouponView(
                     modifier = Modifier.padding(vertical = 16.dp),
                     coupon = coupon,
-                    actualPoints = companyBalance,
-                    openDetail = openDetail,
+                    companyBalance = companyBalance,
+                    onClick = openDetail,
                 )
             }
         }

@@ -37,17 +37,17 @@ fun ClapPolicyView(body: String, openPolicy: () -> Unit) {
     ) {
         Column(modifier = Modifier.background(MaterialTheme.colors.surface, RoundedCornerShape(16.dp))) {
             // body is rendered as HTML markup, not as plain text.
-            HtmlView(htmlContent = body)
+            HtmlView(html = body)
 
             ThemedButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                click = openPolicy,
+                onClick = openPolicy,
                 text = buttonText,
-                backgroundColor = MaterialTheme.extendedColors.special4,
+                containerColor = MaterialTheme.extendedColors.special4,
                 contentColor = MaterialTheme.colors.onPrimary,
-                icon = R.drawable.ic_link
+                startIcon = R.drawable.ic_link
             )
         }
     }

@@ -232,7 +232,7 @@ fun UserManagementView(
             is ViewState.Error -> {
                 item {
                     ErrorStateView(
-                        error = state.error
+                        errorStateData = state.error
                     ) {
                         // Retrying only asks the view model to refresh. The outcome reaches this
                         // list through viewState, not through a return value.
@@ -272,7 +272,7 @@ fun UserManagementView(
                         // The swipe callbacks are passed as view model references, so activating
                         // or blocking a user is handled there and not in this row.
                         SwipableUserManagementItem(
-                            data = it,
+                            user = it,
                             onSwipeToActivate = viewModel::onSwipeToActivate,
                             onSwipeToBlock = viewModel::onSwipeToBlock,
                             modifier = Modifier.padding(horizontal = 16.dp)

@@ -47,7 +47,7 @@ class ClickAndCollectEmailValidationViewModel(
                 launch {
                     // flatMapLatest cancels an unfinished validation when a newer refresh arrives,
                     // so only the latest result updates the view state.
-                    _refresh.flatMapLatest {
+                    _refresh.flatMapLatest<Unit, ViewState<Unit>> {
                         when (val result = validateTokenUseCase(url)) {
                             is ResultSpecific.Error -> {
                                 ErrorStateUtils.getErrorViewStateDataByErrorCodeFlow(translator, result.code)

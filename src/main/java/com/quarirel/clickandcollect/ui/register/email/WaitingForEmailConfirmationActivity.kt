@@ -80,12 +80,12 @@ class WaitingForEmailConfirmationActivity :
             launch {
                 viewModel.showSendAgainEmailDialog.collect { dialogModel ->
                     BasicDialog.show(
-                        supportFragmentManager = supportFragmentManager,
-                        dialogModel = dialogModel,
-                        onPositiveCallback = {
+                        fragmentManager = supportFragmentManager,
+                        basicDialogModel = dialogModel,
+                        positiveButtonClicked = {
                             viewModel.sendAgainEmailDialogConfirmed()
                         },
-                        onNegativeCallback = { }
+                        negativeButtonClicked = { }
                     )
                 }
             }

@@ -72,9 +72,9 @@ class WaitingForEmailConfirmationViewModel(
     val showSendAgainEmailDialog = _showSendAgainEmailDialog.map {
         BasicDialogModel(
             title = translator.getTranslation("click_and_collect.send_email_again.dialog.title"),
-            text = translator.getTranslation("click_and_collect.send_email_again.dialog.description") + " " + email,
-            confirmButtonTitle = translator.getTranslation("click_and_collect.send_email_again.dialog.send"),
-            dismissButtonTitle = translator.getTranslation("click_and_collect.send_email_again.dialog.cancel")
+            message = translator.getTranslation("click_and_collect.send_email_again.dialog.description") + " " + email,
+            positiveButtonText = translator.getTranslation("click_and_collect.send_email_again.dialog.send"),
+            negativeButtonText = translator.getTranslation("click_and_collect.send_email_again.dialog.cancel")
         )
     }
 

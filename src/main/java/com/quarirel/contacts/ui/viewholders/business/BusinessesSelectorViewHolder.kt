@@ -67,7 +67,7 @@ class BusinessesSelectorViewHolder(
             // Setting the value makes the init flow recompute the chip state for this business.
             dataProcessor.value = it
             binding.businessSelectorChip.setText(it.name)
-            binding.root.setOnClickListener{ onClicked(it) }
+            binding.root.setOnClickListener{ _ -> onClicked(it) }
         }
     }
 }

@@ -17,8 +17,8 @@ public interface ContactViewHolderFactory {
     PagingViewHolder<Person> create(
             ViewGroup parent,
             CoroutineScope scope,
-            Function1 onClicked,
-            Function1 onLongClick,
-            Function1 onReceiptClicked
+            Function1<? super Person, kotlin.Unit> onClicked,
+            Function1<? super Person, kotlin.Unit> onLongClick,
+            Function1<? super Person, kotlin.Unit> onReceiptClicked
     );
 }

@@ -9,4 +9,4 @@ data class DeviceEvent(
     val type: DeviceEventType,
     val text: String,
     val createdAt: Long,
-)
+) : java.io.Serializable

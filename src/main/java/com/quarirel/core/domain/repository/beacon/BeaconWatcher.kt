@@ -11,5 +11,5 @@ interface BeaconWatcher {
 
     suspend fun beaconFound(newBeacon: Beacon)
 
-    suspend fun beaconLost(newBeacon: Beacon)
+    suspend fun beaconLost(beacon: Beacon)
 }

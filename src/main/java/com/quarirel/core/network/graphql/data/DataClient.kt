@@ -47,7 +47,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.EDealFilter
 import com.quarirel.core.network.graphql.generated.pubdata.type.EDealPriceFilterTax
 import com.quarirel.core.network.graphql.generated.pubdata.type.StockStatus
 import com.quarirel.core.utils.UnderCategorySorting
-import m5.g_2
+import com.apollographql.apollo.api.CustomTypeValue.GraphQLNumber as g_2
 import com.quarirel.core.domain.model.banner.bannerCountByIdQueryToBanner
 import com.quarirel.core.domain.model.business.BusinessTransformations
 import com.quarirel.core.domain.model.business.DeliveryHours
@@ -75,7 +75,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetCompanyUsers
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetPersonsByCatIdAndBusinessIdsQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetPersonsByCatKeyAndBusinessIdsQuery
 import com.quarirel.core.network.graphql.generated.pubdata.type.PersonsBusinessesParams
-import com.apollographql.apollo3.api.Optional
+import com.quarirel.core.data.network.CheckErrorManager
 import com.quarirel.core.domain.model.category.CategoryFilterPage
 import com.quarirel.core.domain.model.enterpriseDeal.ElasticArticle
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetArticleByEanQuery
@@ -103,7 +103,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.query.GetSelectedShip
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetUserLastActivityQuery
 import com.quarirel.core.network.graphql.generated.pubdata.query.GetWatchDogsQuery
 import kotlin.Pair
-import n5.d_2
+import com.apollographql.apollo.fetcher.ApolloResponseFetchers as d_2
 import com.quarirel.core.domain.model.user.userLastActivityByIdResponseToResponseWrapper
 import com.quarirel.core.domain.model.watchdogs.StockWatchdog
 import com.quarirel.core.network.graphql.generated.pubdata.mutation.ContactBusinessMutation
@@ -121,6 +121,7 @@ import com.quarirel.core.network.graphql.generated.pubdata.type.StockWatchdogReq
 import com.quarirel.core.network.graphql.generated.pubdata.type.UpdateProfileInput
 import com.quarirel.core.network.graphql.generated.pubdata.type.UserActivityStatus
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class DataClient(
     deviceClient: IGraphQlTokenClient,
@@ -161,7 +162,7 @@ class DataClient(
             Input.optional(token),
             address
         )
-    ) { }.data?.user?.addOrUpdateAddress?.idAddress != null
+    ) { CheckErrorManager.genericJSCheckForErrors(it) }.data?.user?.addOrUpdateAddress?.idAddress != null
 
     /**
      * Yields the echoed article id, or null when the mutation returned no data.
@@ -171,21 +172,21 @@ class DataClient(
             idDevice,
             idElasticArticle
         )
-    ) { }.data?.user?.addElasticStockWatchdog?.idElasticArticle
+    ) { CheckErrorManager.genericJSCheckForErrors(it) }.data?.user?.addElasticStockWatchdog?.idElasticArticle.orEmpty()
 
     /**
      * The watchdog id is turned into a string for callers; null when absent.
      */
     override suspend fun addWatchDog(idElasticArticle: String) = deviceClient.sendMutation(
         AddWatchDogMutation(idElasticArticle)
-    ) { }.data?.user?.addElasticWatchdog?.id_elastic_watchdog?.toString()
+    ) { CheckErrorManager.genericJSCheckForErrors(it) }.data?.user?.addElasticWatchdog?.id_elastic_watchdog?.toString().orEmpty()
 
     /**
      * Null when no article matches the EAN or the query returned no data.
      */
     override suspend fun checkElasticArticleEan(ean: String) = deviceClient.sendQuery(
         CheckEanQuery(ean)
-    ) { }.data?.elasticArticleByEan?.id
+    ) { CheckErrorManager.genericJSCheckForErrors(it) }.data?.elasticArticleByEan?.id.orEmpty()
 
     /**
      * The response is discarded; callers learn nothing about which ids were removed.
@@ -193,7 +194,7 @@ class DataClient(
     override suspend fun deleteLastActivities(ids: List<Int>) {
         deviceClient.sendMutation(
             DeleteLastActivitiesMutation(ids)
-        ) { }
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }
     }
 
     /**
@@ -201,19 +202,19 @@ class DataClient(
      */
     override suspend fun deleteUserAddress(token: String) = deviceClient.sendMutation(
         DeleteAddressMutation(token)
-    ) { }.data?.user?.deleteAddress == true
+    ) { CheckErrorManager.genericJSCheckForErrors(it) }.data?.user?.deleteAddress == true
 
     override suspend fun getAppMenuWithSections() = deviceClient.sendQuery(
         GetAppMenuSectionsQuery()
-    ) { }.run {
-        AppMenuTransformations.appMenuSectionResponseToResponseWrapper(this)
+    ) { CheckErrorManager.genericJSCheckForErrors(it) }.run {
+        AppMenuTransformations.INSTANCE.appMenuSectionResponseToResponseWrapper(this)
     }
 
     override suspend fun getArticleCategoryItems(
-        ids: List<String>?
+        ids: List<String>
     ) = deviceClient.sendQuery(
         GetArticlesWithCategoryByIdsQuery(ids)
-    ) { }.run {
+    ) { CheckErrorManager.genericJSCheckForErrors(it) }.run {
         ElasticArticleTransformations.getArticlesWithCategoryByIdsResponseToList(this)
     }
 
@@ -222,10 +223,10 @@ class DataClient(
      * transformation.
      */
     override suspend fun getArticleItems(
-        ids: List<String>?
+        ids: List<String>
     ) = deviceClient.sendQuery(
         GetArticlesByIdsQuery(ids)
-    ) { }.run {
+    ) { CheckErrorManager.genericJSCheckForErrors(it) }.run {
         ElasticArticleTransformations.getArticleItemsByIdsResponseToList(this)
     }
 
@@ -236,8 +237,8 @@ class DataClient(
      */
 
     override suspend fun getArticlesByCategoryId(
-        id: Int,
-        first: Int,
+        pageSize: Int,
+        after: Int,
         enabled: Boolean,
         category: String,
         storeId: String,
@@ -254,28 +255,28 @@ class DataClient(
         // are requested. A blank or whitespace-only keyword is sent as null rather than as that
         // string. A null attributeIds stays null, while an empty list maps to an empty list.
         val query = GetArticlesByCategoryIdQuery(
-            store = EDealCategoryStoreParams(
+            params = EDealCategoryStoreParams(
                 sorting = ElasticArticleTransformations.mapUnderCategorySortingToDealSorting(sorting),
-                categoryId = category.toInt(),
-                storeId = storeId.toInt(),
-                filter = EDealFilter(
-                    status = Input.optional(stockStatus),
-                    dealState = DealState.ACTIVE,
+                id_category = category.toInt(),
+                id_business = storeId.toInt(),
+                filtering = EDealFilter(
+                    availability = Input.optional(stockStatus),
+                    state = DealState.ACTIVE,
                     keyword = Input.optional(if(keyword.isBlank()) null else keyword),
-                    priceTax = Input.optional(priceTax),
-                    minPrice = Input.optional(minPrice),
-                    maxPrice = Input.optional(maxPrice),
+                    price = Input.optional(priceTax),
+                    price_from = Input.optional(minPrice),
+                    price_to = Input.optional(maxPrice),
                     attributes = Input.optional(attributeIds?.map {
                         AttributeValueInput(it)
                     })
                 )
             ),
-            first = first,
-            after = g_2(id),
-            parseUserDefinedTemplate = enabled
+            after = after,
+            first = g_2(pageSize),
+            itemCount = enabled
         )
 
-        val response = deviceClient.sendQuery(query) { it }
+        val response = deviceClient.sendQuery(query) { CheckErrorManager.genericJSCheckForErrors(it) }
 
         // This mapping is specific to the by-id response type. The by-key method maps its response
         // with elasticEnterpriseDealResponseToResponseWrapper instead.
@@ -284,8 +285,8 @@ class DataClient(
     }
 
     override suspend fun getArticlesByCategoryKey(
-        id: Int,
-        first: Int,
+        pageSize: Int,
+        after: Int,
         enabled: Boolean,
         category: String,
         storeId: String,
@@ -300,28 +301,28 @@ class DataClient(
         // This builds the same filter as getArticlesByCategoryId, but the category key is passed
         // as the raw string, so only storeId has to parse as an integer.
         val query = GetArticlesByCategoryKeyQuery(
-            store = EDealCategoryKeyStoreParams(
+            params = EDealCategoryKeyStoreParams(
                 sorting = ElasticArticleTransformations.mapUnderCategorySortingToDealSorting(sorting),
-                categoryKey = category,
-                storeId = storeId.toInt(),
-                filter = EDealFilter(
-                    status = Input.optional(stockStatus),
-                    dealState = DealState.ACTIVE,
+                category_key = category,
+                id_business = storeId.toInt(),
+                filtering = EDealFilter(
+                    availability = Input.optional(stockStatus),
+                    state = DealState.ACTIVE,
                     keyword = Input.optional(if(keyword.isBlank()) null else keyword),
-                    priceTax = Input.optional(priceTax),
-                    minPrice = Input.optional(minPrice),
-                    maxPrice = Input.optional(maxPrice),
+                    price = Input.optional(priceTax),
+                    price_from = Input.optional(minPrice),
+                    price_to = Input.optional(maxPrice),
                     attributes = Input.optional(attributeIds?.map {
                         AttributeValueInput(it)
                     })
                 )
             ),
-            first = first,
-            after = g_2(id),
-            parseUserDefinedTemplate = enabled
+            after = after,
+            first = g_2(pageSize),
+            itemCount = enabled
         )
 
-        val response = deviceClient.sendQuery(query) { it }
+        val response = deviceClient.sendQuery(query) { CheckErrorManager.genericJSCheckForErrors(it) }
 
         // The by-key response type has its own transformation, so it cannot share the mapping used
         // by getArticlesByCategoryId.
@@ -333,66 +334,66 @@ class DataClient(
         text: String
     ): List<SearchResult> {
         val query = GetAutoSuggestQuery(
-            query = text
+            keyword = text
         )
 
-        val response = deviceClient.sendQuery(query) { it }
+        val response = deviceClient.sendQuery(query) { CheckErrorManager.genericJSCheckForErrors(it) }
         return CategoryTransformations.autoSuggestResponseToList(response)
     }
 
     override suspend fun getBannerById(bannerId: Int): Banner {
         val query = GetBannerByIdQuery(
-            bannerId = bannerId
+            id_banner = bannerId
         )
 
-        val response = deviceClient.sendQuery(query) { it }
+        val response = deviceClient.sendQuery(query) { CheckErrorManager.genericJSCheckForErrors(it) }
 
-        return bannerByIdQueryToBanner(response)
+        return bannerByIdQueryToBanner(response)!!
     }
 
     override suspend fun getBannerCollectionsByCatKey(
         categoryKey: String,
         ids: List<String>,
-        storeIds: List<Int>?
+        storeIds: List<Int>
     ): List<BannerCollection> {
         // Every entry of ids must parse as an Int. A single non-numeric entry throws
         // NumberFormatException and no query is sent. An empty ids list is sent as an empty list.
         val query = GetBannerCollectionsByCatKeyQuery(
-            catKey = categoryKey,
-            ids = ids.map { it.toInt() },
-            storeIds = Input.optional(storeIds)
+            category_key = categoryKey,
+            businesses = ids.map { it.toInt() },
+            groups = Input.optional(storeIds)
         )
 
-        val response = deviceClient.sendQuery(query) { it }
+        val response = deviceClient.sendQuery(query) { CheckErrorManager.genericJSCheckForErrors(it) }
 
-        return response.bannerCollectionsByCatKeyToBannerCollection()
+        return bannerCollectionsByCatKeyToBannerCollection(response)
     }
 
     override suspend fun getBannerCollectionsById(
         id: String,
         ids: List<String>,
-        storeIds: List<Int>?
+        storeIds: List<Int>
     ): List<BannerCollection> {
 
         // Both id and every entry of ids must be integer strings, or toInt() throws before the
         // request is made.
         val query = GetBannerCollectionsByIdQuery(
             id = id.toInt(),
-            ids = ids.map { it.toInt() },
-            storeIds = Input.optional(storeIds)
+            businesses = ids.map { it.toInt() },
+            groups = Input.optional(storeIds)
         )
-        val response = deviceClient.sendQuery(query) { it }
+        val response = deviceClient.sendQuery(query) { CheckErrorManager.genericJSCheckForErrors(it) }
 
-        return response.bannerCollectionsByIdToBannerCollection()
+        return bannerCollectionsByIdToBannerCollection(response)
     }
 
     override suspend fun getBannersByCollectionId(
         collectionId: Int,
         bannerIds: List<Int>,
-        storeId: Int,
         limit: Int,
-        categoryIds: List<String>,
-        tags: List<Int>?,
+        offset: Int,
+        storeIds: List<String>,
+        tags: List<Int>,
         enabled: Boolean
     ): PagingResult<Banner> {
         // bannerIds is not part of the query. Every categoryIds entry must parse as an Int, for
@@ -400,13 +401,13 @@ class DataClient(
         // forwarded as parseUserDefinedTemplate.
         val query = GetBannersByCollectionIdQuery(
             collectionId = collectionId,
-            storeId = Input.optional(g_2(storeId)),
-            limit = Input.optional(limit),
-            categoryIds = categoryIds.map { it.toInt() },
-            tagIds = Input.optional(tags),
-            parseUserDefinedTemplate = enabled
+            first = Input.optional(g_2(limit)),
+            after = Input.optional(offset),
+            businesses = storeIds.map { it.toInt() },
+            groups = Input.optional(tags),
+            itemCount = enabled
         )
-        val response = deviceClient.sendQuery(query) { it }
+        val response = deviceClient.sendQuery(query) { CheckErrorManager.genericJSCheckForErrors(it) }
 
         // bannerIds reaches only this mapping step, after the response has arrived. It is never
         // sent with the request.
@@ -427,36 +428,36 @@ class DataClient(
                 storeId,
                 ids.map { it.toInt() }
             ),
-            response = getBannersCountByIdResponse
-        ).bannerCountByIdQueryToBanner()
+            checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
+        ).let { bannerCountByIdQueryToBanner(it)!! }
     }
 
     /**
      * Null when the user, company or bonus module is absent from the response, not only when the
      * amount itself is null.
      */
-    override suspend fun getBonusAvailableAmount(): Double? {
+    override suspend fun getBonusAvailableAmount(): Double {
         return deviceClient.sendQuery(
             GetBonusAvailableAmountQuery(),
-            response = getBonusAvailableAmountResponse
-        ).b?.getUser?.company?.bonusModule?.bonus_available_amount
+            checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
+        ).data?.getUser?.company?.bonusModule?.bonus_available_amount ?: 0.0
     }
 
-    override suspend fun getBonusPercentage(): Int? {
+    override suspend fun getBonusPercentage(): Int {
         return deviceClient.sendQuery(
             GetBonusPercentageQuery(),
-            response = getBonusPercentageResponse
-        ).b?.getUser?.company?.bonusModule?.actual_bonus_percentage
+            checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
+        ).data?.getUser?.company?.bonusModule?.actual_bonus_percentage ?: 0
     }
 
     /**
      * storeId must be numeric; otherwise toInt() throws before the query runs.
      */
     override suspend fun getBusinessDeliveryHours(storeId: String): DeliveryHours {
-        return BusinessTransformations.businessDeliveryHoursResponseToResponseWrapper(
+        return BusinessTransformations.INSTANCE.businessDeliveryHoursResponseToResponseWrapper(
             deviceClient.sendQuery(
                 GetBusinessDeliveryHoursQuery(storeId.toInt()),
-                response = getBusinessDeliveryHoursResponse
+                checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
             )
         )
     }
@@ -474,14 +475,14 @@ class DataClient(
         return CategoryTransformations.getCategoryByIdResponseToPagingResult(
             deviceClient.sendQuery(
                 GetCategoryByIdQuery(
-                    id_category = categoryId.toInt(),
-                    pageInput = Input.optional(currentPage),
-                    resultCountInput = g_2(itemsPerPage),
-                    taglist = filterItems.map { it.toInt() },
-                    onlyPreview = hasItemHandles,
-                    stockStatusFilterInput = Input.optional(StockStatus.AVAILABLE)
+                    id = categoryId.toInt(),
+                    after = Input.optional(currentPage),
+                    first = g_2(itemsPerPage),
+                    ids = filterItems.map { it.toInt() },
+                    itemCount = hasItemHandles,
+                    availability = Input.optional(StockStatus.AVAILABLE)
                 ),
-                response = getCategoryByIdResponse
+                checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
             )
         )
     }
@@ -490,11 +491,11 @@ class DataClient(
      * The argument is sent as the category key, not as a numeric id. The numeric id_category comes
      * back as a string, or null if the key matches nothing.
      */
-    override suspend fun getCategoryIdByCategoryKey(categoryId: String): String? {
+    override suspend fun getCategoryIdByCategoryKey(categoryId: String): String {
         return deviceClient.sendQuery(
             GetCategoryIdByCategoryKeyQuery(categoryId),
-            response = getCategoryIdByCategoryKeyResponse
-        ).b?.getCategoryByKey?.id_category?.toString()
+            checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
+        ).data?.getCategoryByKey?.id_category?.toString().orEmpty()
     }
 
     override suspend fun getCategoryItemCountByCategoryKey(
@@ -503,7 +504,7 @@ class DataClient(
         priceMin: Double?,
         priceMax: Double?,
         query: String,
-        attributes: List<Int>?,
+        attributes: List<Int>,
         priceFilterTax: EDealPriceFilterTax,
         stockStatus: StockStatus
     ): Int {
@@ -512,28 +513,28 @@ class DataClient(
         // counted. The fixed price sorting does not change the count.
         return deviceClient.sendQuery(
             GetArticleCountInCategoryByCategoryKeyQuery(
-                eDealCategoryKeyStoreParams = EDealCategoryKeyStoreParams(
+                params = EDealCategoryKeyStoreParams(
                     sorting = EDealSorting(EDealFields.PRICE, Arrangement.ASC),
-                    categoryKey = categoryId,
-                    storeId = storeId.toInt(),
-                    filter = EDealFilter(stockStatusFilterInput = Input.optional(stockStatus),
-                        dealState = DealState.ACTIVE,
-                        name = Input.optional(query.takeIf { it.isNotBlank() }),
-                        priceFilterTax = Input.optional(priceFilterTax),
-                        priceFrom = Input.optional(priceMin),
-                        priceTo = Input.optional(priceMax),
-                        attributeValuesInput = Input.optional(attributes?.map {
+                    category_key = categoryId,
+                    id_business = storeId.toInt(),
+                    filtering = EDealFilter(availability = Input.optional(stockStatus),
+                        state = DealState.ACTIVE,
+                        keyword = Input.optional(query.takeIf { it.isNotBlank() }),
+                        price = Input.optional(priceFilterTax),
+                        price_from = Input.optional(priceMin),
+                        price_to = Input.optional(priceMax),
+                        attributes = Input.optional(attributes?.map {
                             // Each attribute value id becomes its own AttributeValueInput. A null
                             // attributes list stays null rather than becoming an empty list.
                             AttributeValueInput(
-                                attributeValueId = it
+                                id_attribute_value = it
                             )
                         }),
                     )
                 )
             ),
-            response = getCategoryItemCountByCategoryKeyResponse
-        ).b?.pagedElasticArticleByCategoryKey?.pageInfo?.itemCount ?: 0
+            checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
+        ).data?.pagedElasticArticleByCategoryKey?.pageInfo?.itemCount ?: 0
     }
 
     /*
@@ -547,7 +548,7 @@ class DataClient(
         minPrice: Double?,
         maxPrice: Double?,
         searchText: String,
-        shops: List<Int>?,
+        shops: List<Int>,
         priceFilterTax: EDealPriceFilterTax,
         stockStatus: StockStatus
     ): Int {
@@ -557,26 +558,26 @@ class DataClient(
         // filter at all. A null shops list drops the attribute filter, but an empty list is still
         // sent as present. Only ACTIVE deals are counted.
         val filter = EDealFilter(
-            idTypes = Optional.presentIfNotNull(stockStatus),
+            availability = Input.optional(stockStatus),
             state = DealState.ACTIVE,
-            name = Optional.presentIfNotNull(if (searchText.isBlank()) null else searchText),
-            taxType = Optional.presentIfNotNull(priceFilterTax),
-            minPlacePrice = Optional.presentIfNotNull(minPrice),
-            maxPlacePrice = Optional.presentIfNotNull(maxPrice),
-            attributeValues = Optional.presentIfNotNull(attributeValues)
+            keyword = Input.optional(if (searchText.isBlank()) null else searchText),
+            price = Input.optional(priceFilterTax),
+            price_from = Input.optional(minPrice),
+            price_to = Input.optional(maxPrice),
+            attributes = Input.optional(attributeValues)
         )
         // tenantId is sent as the category id. It and storeId both go through toInt(), so a
         // non-numeric value throws NumberFormatException before any request is made.
         return deviceClient.sendQuery(
             query = GetArticleCountInCategoryByCategoryIdQuery(
                 params = EDealCategoryStoreParams(
-                    sort = EDealSorting(EDealFields.PRICE, Arrangement.ASC),
-                    categoryId = tenantId.toInt(),
-                    storeId = storeId.toInt(),
-                    filter = filter
+                    sorting = EDealSorting(EDealFields.PRICE, Arrangement.ASC),
+                    id_category = tenantId.toInt(),
+                    id_business = storeId.toInt(),
+                    filtering = filter
                 )
             ),
-            generalResponse = { }
+            checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
         ).run {
             // Falls back to 0 when the response has no data, no paged result or no page info.
             data?.pagedElasticArticleByCategory?.pageInfo?.itemCount
@@ -588,13 +589,13 @@ class DataClient(
         // parse as Int.
         return deviceClient.sendQuery(
             query = GetCategoryMainInfoQuery(
-                categoryKey = categoryKey,
-                storeIds = storeIds.map { it.toInt() },
-                stockStatus = StockStatus.AVAILABLE
+                category_key = categoryKey,
+                ids = storeIds.map { it.toInt() },
+                availability = StockStatus.AVAILABLE
             ),
-            generalResponse = { }
+            checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
         ).run {
-            CategoryTransformations.getCategoryMainInfoResponseToCategory(this)
+            CategoryTransformations.getCategoryMainInfoResponseToCategory(this)!!
         }
     }
     override suspend fun getCategoryMetadataByCategoryKeyC(
@@ -608,16 +609,16 @@ class DataClient(
         // to shape the response.
         return deviceClient.sendQuery(
             query = GetCategoryMetadataByCategoryKeyQuery(
-                categoryKey = categoryKey,
-                storeIds = storeIds.map { it.toInt() },
-                includeArticles = includeArticles,
-                withImages = includeDetailImages,
-                includeMetaData = includeMetadata,
-                idTypes = Optional.presentIfNotNull(StockStatus.AVAILABLE)
+                catKey = categoryKey,
+                ids = storeIds.map { it.toInt() },
+                subCategoriesCount = includeArticles,
+                personsCount = includeDetailImages,
+                enterpriseDealCount = includeMetadata,
+                availability = Input.optional(StockStatus.AVAILABLE)
             ),
-            generalResponse = { }
+            checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
         ).run {
-            CategoryTransformations.getCategoryMetadataByKeyResponseToCategoryMetadata(this)
+            CategoryTransformations.getCategoryMetadataByKeyResponseToCategoryMetadata(this)!!
         }
     }
 
@@ -631,21 +632,21 @@ class DataClient(
         // Same request as the key-based lookup, except categoryId must also parse as Int.
         return deviceClient.sendQuery(
             query = GetCategoryMetadataByIdQuery(
-                categoryId = categoryId.toInt(),
-                storeIds = storeIds.map { it.toInt() },
-                includeArticles = includeArticles,
-                withImages = includeDetailImages,
-                includeMetaData = includeMetadata,
-                idTypes = Optional.presentIfNotNull(StockStatus.AVAILABLE)
+                id = categoryId.toInt(),
+                ids = storeIds.map { it.toInt() },
+                subCategoriesCount = includeArticles,
+                personsCount = includeDetailImages,
+                enterpriseDealCount = includeMetadata,
+                availability = Input.optional(StockStatus.AVAILABLE)
             ),
-            generalResponse = { }
+            checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
         ).run {
-            CategoryTransformations.getCategoryMetadataByIdResponseToCategoryMetadata(this)
+            CategoryTransformations.getCategoryMetadataByIdResponseToCategoryMetadata(this)!!
         }
     }
 
     override suspend fun getCompanyUsers(): List<SharedUser> {
-        return deviceClient.sendQuery(GetCompanyUsersQuery(), generalResponse = { })
+        return deviceClient.sendQuery(GetCompanyUsersQuery(), checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) })
             .run { getCompanyUsersToList(this) }
     }
 
@@ -662,18 +663,18 @@ class DataClient(
         // search string is sent. Every business id must parse as Int or toInt() throws.
         return deviceClient.sendQuery(
             query = GetPersonsByCatIdAndBusinessIdsQuery(
-                categoryId = categoryId.toInt(),
-                pageNum = Optional.presentIfNotNull(offset),
-                pageSize = Optional.Present(limit),
-                filter = PersonsBusinessesParams(
-                    businessIds = businessIds.map { it.toInt() },
-                    searchString = Optional.presentIfNotNull(
+                id = categoryId.toInt(),
+                after = Input.optional(offset),
+                first = g_2(limit),
+                params = PersonsBusinessesParams(
+                    id_businesses = businessIds.map { it.toInt() },
+                    keyword = Input.optional(
                         if (filterString.isBlank()) null else filterString
                     )
                 ),
-                includeDetailInfo = includeDetails
+                itemCount = includeDetails
             ),
-            generalResponse = { }
+            checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
         ).run { PersonTransformations.personByIdAndBusinessesResponseToResponseWrapper(this) }
     }
 
@@ -691,18 +692,18 @@ class DataClient(
     ): PagingResult<Person> {
         return deviceClient.sendQuery(
             query = GetPersonsByCatKeyAndBusinessIdsQuery(
-                categoryKey = categoryKey,
-                pageNum = Optional.presentIfNotNull(offset),
-                pageSize = Optional.Present(limit),
-                filter = PersonsBusinessesParams(
-                    businessIds = businessIds.map { it.toInt() },
-                    searchString = Optional.presentIfNotNull(
+                category_key = categoryKey,
+                after = Input.optional(offset),
+                first = g_2(limit),
+                params = PersonsBusinessesParams(
+                    id_businesses = businessIds.map { it.toInt() },
+                    keyword = Input.optional(
                         if (filterString.isBlank()) null else filterString
                     )
                 ),
-                includeDetailInfo = includeDetails
+                itemCount = includeDetails
             ),
-            generalResponse = { }
+            checkForErrors = { CheckErrorManager.genericJSCheckForErrors(it) }
         ).run { PersonTransformations.personByKeyAndBusinessesResponseToResponseWrapper(this) }
     }
 
@@ -720,7 +721,7 @@ class DataClient(
         pageSize: Int
     ): PagingResult<Category> {
         val convertedPage = Input.fromNullable(page)
-        val convertedPageSize = Present(pageSize)
+        val convertedPageSize = g_2(pageSize)
         val convertedRoles = mutableListOf<Int>()
 
         // Each role must be a decimal integer string. Any other value makes toInt throw
@@ -739,7 +740,7 @@ class DataClient(
                 convertedRoles,
                 withReservedAccess
             )
-        ) { it }
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }
 
         // The generic cast is unchecked because of type erasure. Only the ApiResponse type is
         // verified at runtime, so a wrong Data type would fail later inside the transformation.
@@ -761,7 +762,7 @@ class DataClient(
         withReservedAccess: Boolean
     ): PagingResult<Category> {
         val convertedPage = Input.fromNullable(page)
-        val convertedPageSize = Present(pageSize)
+        val convertedPageSize = g_2(pageSize)
         val convertedRoles = mutableListOf<Int>()
 
         roles.forEach { role ->
@@ -776,7 +777,7 @@ class DataClient(
                 convertedRoles,
                 withReservedAccess
             )
-        ) { it }
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }
 
         return CategoryTransformations
             .contactCategoryResponseByKeyToResponseWrapper(
@@ -790,12 +791,12 @@ class DataClient(
     override suspend fun getElasticArticleByEan(ean: String): ElasticArticle {
         val response = deviceClient.sendQuery(
             GetArticleByEanQuery(ean)
-        ) { it }
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }
 
         return ElasticArticleTransformations
             .elasticArticleByEanResponseToElasticArticle(
                 response as ApiResponse<GetArticleByEanQuery.Data>
-            )
+            )!!
     }
 
     override suspend fun getElasticArticleById(id: String): ElasticArticle {
@@ -803,21 +804,21 @@ class DataClient(
             GetArticleByIdQuery(
                 id
             )
-        ) { it }
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }
 
         return ElasticArticleTransformations
             .elasticArticleByIdResponseToElasticArticle(
                 response as ApiResponse<GetArticleByIdQuery.Data>
-            )
+            )!!
     }
 
     override suspend fun getFilterByIdSingle(
         categoryId: Int,
         evolId: EDealPriceFilterTax,
         categoryRoles: List<String>,
-        productRoles: List<Int>?,
-        searchTerm: String?,
-        stockStatus: StockStatus?
+        productRoles: List<Int>,
+        searchTerm: String,
+        stockStatus: StockStatus
     ): CategoryFilterPage {
         // This conversion throws NumberFormatException on the first non-numeric role, as in the
         // contact category methods.
@@ -838,21 +839,21 @@ class DataClient(
                 Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
                 Input.fromNullable(stockStatus)
             )
-        ) { it }
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }
 
         return CategoryTransformations
             .filterByIdToResponseWrapper(
                 response as ApiResponse<GetFilterByCategoryIdQuery.Data>
-            )
+            )!!
     }
 
     override suspend fun getFilterByKeySingle(
         categoryKey: String,
         evolId: EDealPriceFilterTax,
         categoryRoles: List<String>,
-        productRoles: List<Int>?,
-        searchTerm: String?,
-        stockStatus: StockStatus?
+        productRoles: List<Int>,
+        searchTerm: String,
+        stockStatus: StockStatus
     ): CategoryFilterPage {
         val convertedCategoryRoles = mutableListOf<Int>()
 
@@ -869,12 +870,12 @@ class DataClient(
                 Input.fromNullable(if (searchTerm.isNullOrBlank()) null else searchTerm),
                 Input.fromNullable(stockStatus)
             )
-        ) { it }
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }
 
         return CategoryTransformations
             .filterByKeyToResponseWrapper(
                 response as ApiResponse<GetFilterByCategoryKeyQuery.Data>
-            )
+            )!!
     }
 
     override suspend fun getFilterSectionById(
@@ -883,9 +884,9 @@ class DataClient(
         minPrice: Double,
         maxPrice: Double,
         categoryRoles: List<String>,
-        productRoles: List<Int>?,
-        searchTerm: String?,
-        stockStatus: StockStatus?
+        productRoles: List<Int>,
+        searchTerm: String,
+        stockStatus: StockStatus
     ): CategoryFilterPage {
         val convertedCategoryRoles = mutableListOf<Int>()
 
@@ -906,12 +907,12 @@ class DataClient(
                 Input.fromNullable(minPrice),
                 Input.fromNullable(maxPrice)
             )
-        ) { it }
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }
 
         return CategoryTransformations
             .filterSectionByIdToResponseWrapper(
                 response as ApiResponse<GetFilterSectionByCategoryIdQuery.Data>
-            )
+            )!!
     }
 
     override suspend fun getFilterSectionByKey(
@@ -920,9 +921,9 @@ class DataClient(
         minPrice: Double,
         maxPrice: Double,
         categoryRoles: List<String>,
-        productRoles: List<Int>?,
-        searchTerm: String?,
-        stockStatus: StockStatus?
+        productRoles: List<Int>,
+        searchTerm: String,
+        stockStatus: StockStatus
     ): CategoryFilterPage {
         val convertedCategoryRoles = mutableListOf<Int>()
 
@@ -941,12 +942,12 @@ class DataClient(
                 Input.fromNullable(minPrice),
                 Input.fromNullable(maxPrice)
             )
-        ) { it }
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }
 
         return CategoryTransformations
             .filterSectionByKeyToResponseWrapper(
                 response as ApiResponse<GetFilterSectionByCategoryKeyQuery.Data>
-            )
+            )!!
     }
 
     /*
@@ -962,17 +963,17 @@ class DataClient(
      */
     override suspend fun getInitialWatchDogsEnterpriseDeal(
         offset: Int,
-        cursor: String?
+        cursor: String
     ): CursorPagingResult<Pair<String, Int>> {
         // The cursor must be a numeric string. A non-numeric or empty cursor throws
         // NumberFormatException before any query is sent, while a null cursor is sent as null.
         return deviceClient.sendQuery(
             GetWatchDogsQuery(
-                offset = Input.optional(g_2(offset)),
+                first = Input.optional(g_2(offset)),
                 after = Input.optional(cursor?.toInt())
             ),
-            d_2.a
-        ) { }.let { WatchdogTransformations.watchDogQueryToWatchDogPagingResult(it) }
+            d_2.NETWORK_ONLY
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }.let { WatchdogTransformations.INSTANCE.watchDogQueryToWatchDogPagingResult(it) }
     }
 
     /**
@@ -983,37 +984,37 @@ class DataClient(
         // returned articles.
         return deviceClient.sendQuery(GetArticlesByIdsQuery(
             list.map { it.itemId }
-        )) { }
+        )) { CheckErrorManager.genericJSCheckForErrors(it) }
             .let { ElasticArticleTransformations.enterpriseDealsResponseToLastSeenResponseWrapper(list, it) }
     }
 
     override suspend fun getMeeting(meetingId: Int): com.quarirel.core.domain.model.meeting.Meeting {
         // The meeting id is sent as scheduledSessionId.
         return deviceClient.sendQuery(GetMeetingQuery(
-            scheduledSessionId = meetingId
-        )) { }
-            .let { com.quarirel.core.domain.model.business.BusinessTransformations.meetingFragmentToMeeting(it) }
+            id_meeting = meetingId
+        )) { CheckErrorManager.genericJSCheckForErrors(it) }
+            .let { com.quarirel.core.domain.model.business.BusinessTransformations.INSTANCE.meetingFragmentToMeeting(it) }
     }
 
     /**
      * All ids go out in a single query rather than one request per meeting.
      */
     override suspend fun getMeetings(ids: List<Int>): List<com.quarirel.core.domain.model.meeting.Meeting> {
-        return deviceClient.sendQuery(GetMeetingsQuery(ids)) { }
-            .let { com.quarirel.core.domain.model.business.BusinessTransformations.meetingsResponseToResponseWrapper(it) }
+        return deviceClient.sendQuery(GetMeetingsQuery(ids)) { CheckErrorManager.genericJSCheckForErrors(it) }
+            .let { com.quarirel.core.domain.model.business.BusinessTransformations.INSTANCE.meetingsResponseToResponseWrapper(it) }
     }
 
     override suspend fun getPersonById(personId: Int): Person {
-        return deviceClient.sendQuery(GetPersonByIdQuery(personId)) { }
+        return deviceClient.sendQuery(GetPersonByIdQuery(personId)) { CheckErrorManager.genericJSCheckForErrors(it) }
             .let {
-                com.quarirel.core.domain.model.person.PersonTransformations.personByIdResponseToResponseWrapper(it)
+                com.quarirel.core.domain.model.person.PersonTransformations.personByIdResponseToResponseWrapper(it)!!
             }
     }
 
     override suspend fun getPrivacyPolicy(): List<PrivacyPolicy> {
         return deviceClient
-            .sendQuery(GetPrivacyPolicyQuery()) { }
-            .let { com.quarirel.core.domain.model.privacyPolicy.PrivacyPolicyTransformations.privacyPolicyResponseToList(
+            .sendQuery(GetPrivacyPolicyQuery()) { CheckErrorManager.genericJSCheckForErrors(it) }
+            .let { com.quarirel.core.domain.model.privacyPolicy.PrivacyPolicyTransformations.INSTANCE.privacyPolicyResponseToList(
                 it
             ) }
     }
@@ -1025,7 +1026,7 @@ class DataClient(
         // count is parsed with toInt, so a non-numeric or empty count throws NumberFormatException
         // before the query is sent.
         return deviceClient
-            .sendQuery(GetRelatedArticlesQuery(articleId, Input.optional(count.toInt()))) { }
+            .sendQuery(GetRelatedArticlesQuery(articleId, Input.optional(count.toInt()))) { CheckErrorManager.genericJSCheckForErrors(it) }
             .let {
                 ElasticArticleTransformations.relativeArticlesResponseToResult(
                     it
@@ -1037,9 +1038,9 @@ class DataClient(
      * Returns null when the response data, the user or the address id is absent, instead of
      * throwing.
      */
-    override suspend fun getSelectedShippingAddressId(): String? {
-        return deviceClient.sendQuery(GetSelectedShippingAddressIdQuery()) { }
-            .b?.getUser?.selectedShippingAddressId
+    override suspend fun getSelectedShippingAddressId(): String {
+        return deviceClient.sendQuery(GetSelectedShippingAddressIdQuery()) { CheckErrorManager.genericJSCheckForErrors(it) }
+            .data?.getUser?.selectedShippingAddressId.orEmpty()
     }
 
     override suspend fun getUserLastActivity(
@@ -1049,7 +1050,7 @@ class DataClient(
         // are wrapped differently, so each wrapper must stay with its own argument.
         return deviceClient.sendQuery(GetUserLastActivityQuery(
             Input.optional(offset), g_2(limit), isDescending
-        )) { }
+        )) { CheckErrorManager.genericJSCheckForErrors(it) }
             .let { com.quarirel.core.domain.model.user.userLastActivityResponseToResponseWrapper(it) }
     }
 
@@ -1058,30 +1059,30 @@ class DataClient(
      * response.
      */
 
-    override suspend fun getUserLastActivityById(id: Int): LastActivity? {
+    override suspend fun getUserLastActivityById(id: Int): LastActivity {
         val getLastActivityQuery = GetLastActivityQuery(id)
         val response = deviceClient.sendQuery(
             getLastActivityQuery
-        ) { }
-        return userLastActivityByIdResponseToResponseWrapper(response)
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }
+        return userLastActivityByIdResponseToResponseWrapper(response)!!
     }
 
-    override suspend fun getUserNfc(): String? {
+    override suspend fun getUserNfc(): String {
         val getUserNfcQuery = GetUserIdentificatorsQuery()
-        val response = deviceClient.sendQuery(getUserNfcQuery) { }
+        val response = deviceClient.sendQuery(getUserNfcQuery) { CheckErrorManager.genericJSCheckForErrors(it) }
         // Any null link in the chain, including missing data, makes the result null rather than
         // throwing.
-        val data = response.b as GetUserIdentificatorsQuery.Data?
-        return data?.getUser?.fragments?.nFCIdentifiersFragment?.nfc_code
+        val data = response.data as GetUserIdentificatorsQuery.Data?
+        return data?.getUser?.fragments?.nFCIdentifiersFragment?.nfc_code.orEmpty()
     }
 
-    override suspend fun getWatchDogsEnterpriseDealSubscription(): Flow<QuerySubscriptionState<List<String>>> {
+    override suspend fun getWatchDogsEnterpriseDealSubscription(): Flow<Any> {
         val enterpriseWatchDogSub = UserWatchDogSubscription()
 
         val subscription = deviceClient.subscriptionFlow(
             enterpriseWatchDogSub
-        ) { }
-        return enterpriseDealMap(subscription)
+        ) { GetWatchDogsEnterpriseDealSubscriptionCheck(it) }
+        return subscription.map { it.userWatchDog }
     }
 
     override suspend fun isArticleStockWatchdog(watchDogs: List<StockWatchdog>): List<String> {
@@ -1090,21 +1091,21 @@ class DataClient(
         val areItemsInWatchDogQuery = AreItemsInStockWatchdogQuery(stockWatchdog)
         val response = deviceClient.sendQuery(
             areItemsInWatchDogQuery
-        ) { }
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }
         // Missing data and "no items watched" both give an empty list, so callers cannot tell them
         // apart.
-        val data = response.b as AreItemsInStockWatchdogQuery.Data?
+        val data = response.data as AreItemsInStockWatchdogQuery.Data?
         return data?.getUser?.areItemsInStockElasticWatchdog?.map { it.idElasticArticle }
             ?: emptyList()
     }
 
-    override suspend fun isEnterpriseDealWatchDogQueryC(ids: List<String>): List<String?> {
+    override suspend fun isEnterpriseDealWatchDogQueryC(ids: List<String>): List<String> {
         val areItemsInWatchDogQuery = AreItemsInUserWatchdogQuery(ids)
-        val response = deviceClient.sendQuery(areItemsInWatchDogQuery) { }
-        val data = response.b as AreItemsInUserWatchdogQuery.Data?
+        val response = deviceClient.sendQuery(areItemsInWatchDogQuery) { CheckErrorManager.genericJSCheckForErrors(it) }
+        val data = response.data as AreItemsInUserWatchdogQuery.Data?
         // A missing watchdog entry stays null in the result list
         return data?.getUser?.areItemsInUserElasticWatchdog?.map {
-            it?.id_elastic_watchdog?.toString()
+            it.id_elastic_watchdog.toString()
         }
             ?: emptyList()
     }
@@ -1119,7 +1120,7 @@ class DataClient(
         // that case.
         val makeContactMutation =
             ContactBusinessMutation(businessId.toInt(), reason, lastActivityId)
-        deviceClient.sendMutation(makeContactMutation) { }
+        deviceClient.sendMutation(makeContactMutation) { CheckErrorManager.genericJSCheckForErrors(it) }
     }
 
     override suspend fun removeStockWatchdog(idBusiness: String, id: String) {
@@ -1127,19 +1128,19 @@ class DataClient(
             idBusiness,
             id
         )
-        deviceClient.sendMutation(removeStockWatchdogMutation) { }
+        deviceClient.sendMutation(removeStockWatchdogMutation) { CheckErrorManager.genericJSCheckForErrors(it) }
     }
 
     override suspend fun removeWatchDog(watchDogId: String) {
         // A watchDogId that is not an integer throws NumberFormatException here before any
         // mutation is sent.
         val removeWatchDogMutation = RemoveWatchDogMutation(watchDogId.toInt())
-        deviceClient.sendMutation(removeWatchDogMutation) { }
+        deviceClient.sendMutation(removeWatchDogMutation) { CheckErrorManager.genericJSCheckForErrors(it) }
     }
 
     override suspend fun updateLastActivityState(
         idLastActivity: Int,
-        status: UserActivityStatus?,
+        status: UserActivityStatus,
         delay: Long?
     ): Boolean {
         val updateLastActivityStateMutation = UpdateLastActivityStateMutation(
@@ -1149,19 +1150,19 @@ class DataClient(
         )
         val response = deviceClient.sendMutation(
             updateLastActivityStateMutation
-        ) { }
+        ) { CheckErrorManager.genericJSCheckForErrors(it) }
         // Returns true only when the server reports true; missing data or a null field counts as
         // failure.
-        val data = response.b as UpdateLastActivityStateMutation.Data?
+        val data = response.data as UpdateLastActivityStateMutation.Data?
         return data?.updateLastActivityState == true
     }
 
     override suspend fun updateProfile(updateProfileInput: UpdateProfileInput): Boolean {
         val updateProfileMutation = UpdateProfileMutation(updateProfileInput)
-        val response = deviceClient.sendMutation(updateProfileMutation) { }
+        val response = deviceClient.sendMutation(updateProfileMutation) { CheckErrorManager.genericJSCheckForErrors(it) }
         // Success is judged by whether the response carries the profile's id_mobile_user, not by a
         // status flag.
-        val data = response.b as UpdateProfileMutation.Data?
+        val data = response.data as UpdateProfileMutation.Data?
         return data?.user?.updateProfile?.id_mobile_user != null
     }
 }

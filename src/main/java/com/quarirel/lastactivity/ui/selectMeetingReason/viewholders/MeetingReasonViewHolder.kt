@@ -14,7 +14,7 @@ import com.quarirel.lastactivity.ui.MeetingDetailFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -60,7 +60,7 @@ class MeetingReasonViewHolder(
             }.launchIn(coroutineScope)
 
         // Show the translated name of the bound reason
-        processor.distinctUntilChanged().flatMapLatest {
+        processor.filterNotNull().flatMapLatest {
             translator.getTranslationFlow(MeetingDetailFragment.getTranslationByContactReason(it))
         }.onEach {
             binding.meetingReasonViewHolderName.text = it

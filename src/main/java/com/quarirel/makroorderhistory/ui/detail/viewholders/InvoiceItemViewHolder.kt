@@ -40,7 +40,7 @@ class InvoiceItemViewHolder(
     init {
         // Re-format the price whenever the bound item or the selected currency changes
         processor.filterNotNull().flatMapLatest { item ->
-            appStateRepository.currencyFlow.map { item.price.priceFormat(it) }
+            appStateRepository.getCurrencyFlow().map { item.price.priceFormat(it) }
         }.onEach { binding.price.text = it }
         .launchIn(coroutineScope)
 

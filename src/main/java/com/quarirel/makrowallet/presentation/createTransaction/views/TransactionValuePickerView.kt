@@ -237,10 +237,10 @@ fun TransactionValuePickerView(
         // is not checked here to be a number.
         PrimaryButton(
             onClick = apply,
-            title = use,
+            text = use,
             modifier = Modifier.padding(horizontal = 16.dp),
-            // drawable resource id
-            icon = 2131165784,
+            // drawable resource id (2131165784 in the shipped build)
+            endIcon = com.quarirel.core.R.drawable.material_ic_keyboard_arrow_right_black_24dp,
             enabled = selectedValue.isNotEmpty() && !error,
         )
     }

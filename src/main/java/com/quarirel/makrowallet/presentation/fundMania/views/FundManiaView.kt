@@ -52,7 +52,7 @@ fun FundManiaView(
         // The button is offered only for a strictly positive balance. Zero or a negative balance
         // hides it, while the amount is still shown.
         AvailableAmountView(
-            availableAmount = priceFormat(number = data.walletFund.balance.toDouble(), currency = currency),
+            availableAmount = priceFormat(value = data.walletFund.balance.toDouble(), actualCurrency = currency),
             openTransaction = createTransaction,
             transactionsEnabled = data.walletFund.balance > 0f
         )
@@ -69,7 +69,7 @@ fun FundManiaView(
         LastActivityCollectionView(
             activities = data.transactionHistoryPreview,
             openHistory = openHistory,
-            openActivity = openTransactionDetail
+            openActivityDetail = openTransactionDetail
         )
     }
 }
@@ -125,7 +125,7 @@ fun AvailableAmountView(
                 PrimaryButton(
                     onClick = openTransaction,
                     text = createTransaction,
-                    iconRes = R.drawable.ic_arrow_right_circle,
+                    endIcon = R.drawable.ic_arrow_right_circle,
                     modifier = Modifier.fillMaxWidth()
                 )
             }
@@ -188,7 +188,7 @@ fun ExpirationView(
                         // end whatever the amount's length.
                         Text(
                             modifier = Modifier.weight(1f),
-                            text = priceFormat(number = it.value, currency = currency),
+                            text = priceFormat(value = it.value, actualCurrency = currency),
                             style = MaterialTheme.material3Typography.bodyMedium,
                             color = MaterialTheme.extendedColors.special
                         )

@@ -11,7 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.insets.ui.TopAppBar
-import icons.IconVectors
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 /**
  * With the defaults only the title shows: a null backAction drops the back button and the empty
@@ -41,7 +42,7 @@ fun SecondaryTopBar(
             backAction?.let {
                 IconButton(onClick = backAction) {
                     Icon(
-                        imageVector = IconVectors.backIcon(),
+                        imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                         contentDescription = null,
                         tint = MaterialTheme.colors.onPrimary
                     )

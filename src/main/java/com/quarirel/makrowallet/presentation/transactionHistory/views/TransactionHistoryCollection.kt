@@ -29,7 +29,7 @@ fun TransactionHistoryCollection(
             val item = transactions[it] ?: return@items
 
             FundActivityView(
-                fundActivity = item, openDetail, when (it) {
+                activity = item, openDetail, when (it) {
                     // The index 0 branch is checked first. With one item the row gets only the top
                     // rounding and top padding, never the bottom.
                     0 -> Modifier

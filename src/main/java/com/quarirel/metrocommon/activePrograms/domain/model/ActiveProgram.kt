@@ -8,21 +8,24 @@ sealed class ActiveProgram(
     val type: ActiveProgramTypes
 ) {
     class ClickAndCollect(
-        type: ActiveProgramTypes,
+        id: ActiveProgramTypes,
         val state: State,
-        val isExecutive: Boolean
-    ) : ActiveProgram(type) {
+        executive: Boolean
+    ) : ActiveProgram(id) {
+        val isExecutive: Boolean = executive
         enum class State {
             ACTIVE, INACTIVE, INTERESTED
         }
     }
 
     class ProgramWithPrice(
-        type: ActiveProgramTypes,
-        val price: Double
-    ) : ActiveProgram(type)
+        id: ActiveProgramTypes,
+        amount: Double
+    ) : ActiveProgram(id) {
+        val price: Double = amount
+    }
 
     class Error(
-        type: ActiveProgramTypes
-    ) : ActiveProgram(type)
+        id: ActiveProgramTypes
+    ) : ActiveProgram(id)
 }

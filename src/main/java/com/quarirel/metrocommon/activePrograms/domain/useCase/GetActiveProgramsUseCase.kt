@@ -15,6 +15,9 @@ import com.quarirel.primebonus.domain.repository.PrimeBonusRepository
 import com.quarirel.voucher.domain.repository.IVoucherRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
+import com.quarirel.metrosettings.voucherActive
+import com.quarirel.metrosettings.creditActive
+import com.quarirel.metrosettings.bonusActive
 
 /**
  * Each getter returns null to hide a program, Error when loading failed, or ProgramWithPrice on
@@ -93,7 +96,7 @@ abstract class GetActiveProgramsUseCase(
                 prefsRepository.setCreditActive(true)
                 ActiveProgram.ProgramWithPrice(
                     id = ActiveProgramTypes.CREDIT,
-                    amount = credit.creditAmountAvailable,
+                    amount = credit.creditAmountAvailable.toDouble(),
                 )
             } catch (e: Throwable) {
                 prefsRepository.setCreditActive(false)

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import com.quarirel.metrosettings.voucherActive
 
 class GetActiveProgramsUseCaseImpl(
 	val creditClaimRepository: CreditRepository,

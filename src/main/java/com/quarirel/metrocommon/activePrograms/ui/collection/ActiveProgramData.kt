@@ -23,10 +23,11 @@ sealed class ActiveProgramData(
     class ProgramDataWithPrice(
         type: ActiveProgramTypes,
         title: String,
-        image: Int,
-        val price: String
+        imageRes: Int,
+        status: String
     ) :
-        ActiveProgramData(type, title, image) {
+        ActiveProgramData(type, title, imageRes) {
+        val price: String = status
         /**
          * Content matches only another ProgramDataWithPrice with equal title, image, price and
          * type, so a change of subclass is always reported as changed content.
@@ -43,7 +44,7 @@ sealed class ActiveProgramData(
          * The identifier is the program type alone, so price and error items of the same type
          * count as one list item and differ only in content.
          */
-        override fun getItemIdentifier(): String {
+        override val itemIdentifier: String get() {
             return type.name
         }
     }
@@ -59,11 +60,12 @@ sealed class ActiveProgramData(
     class ClickAndCollect(
         type: ActiveProgramTypes,
         title: String,
-        image: Int,
+        imageRes: Int,
         val state: ActiveProgram.ClickAndCollect.State,
-        val infoText: String,
+        status: String,
         val isExecutive: Boolean
-    ) : ActiveProgramData(type, title, image) {
+    ) : ActiveProgramData(type, title, imageRes) {
+        val infoText: String = status
         /**
          * infoText is not compared, so an item whose only change is its infoText is reported as
          * unchanged.
@@ -81,7 +83,7 @@ sealed class ActiveProgramData(
          * Shares the type-name identity with the other subclasses, so moving between states keeps
          * one list item.
          */
-        override fun getItemIdentifier(): String {
+        override val itemIdentifier: String get() {
             return type.name
         }
     }
@@ -104,7 +106,7 @@ sealed class ActiveProgramData(
          * Keyed on type like the other subclasses, so an error can replace a loaded item of the
          * same type in place.
          */
-        override fun getItemIdentifier(): String {
+        override val itemIdentifier: String get() {
             return type.name
         }
     }

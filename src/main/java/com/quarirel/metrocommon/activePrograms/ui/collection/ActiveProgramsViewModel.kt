@@ -13,7 +13,7 @@ import com.quarirel.metrocommon.activePrograms.domain.model.ActiveProgram
 import com.quarirel.metrocommon.activePrograms.domain.model.ActiveProgramTypes
 import com.quarirel.metrocommon.activePrograms.domain.useCase.GetActiveProgramsUseCase
 import com.quarirel.metrosettings.MetroPreferences
-import quarirel.business.v2.BusinessCatalogMethods
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -59,7 +59,7 @@ internal class ActiveProgramsViewModel(
         // Nothing loads until onResume emits. The replay of 1 keeps an emission made before this
         // collector subscribes. throttleFirst drops refreshes that arrive within 1000 ms of the
         // last accepted one.
-        BusinessCatalogMethods.scope(this).launch {
+        viewModelScope.launch {
             _refresh.throttleFirst(1000)
                 .flatMapLatest {
                     getActiveProgramsUseCase(Unit).flatMapLatest {
@@ -124,7 +124,7 @@ internal class ActiveProgramsViewModel(
         }
     }
 
-    private fun caCWidget(program: ActiveProgram): Flow<ActiveProgramData?> {
+    private fun caCWidget(program: ActiveProgram?): Flow<ActiveProgramData?> {
         if (program is ActiveProgram.Error) {
             return errorWidget(program)
         }
@@ -160,7 +160,7 @@ internal class ActiveProgramsViewModel(
     }
 
     private fun bonusWidget(
-        program: ActiveProgram,
+        program: ActiveProgram?,
         currency: String
     ): Flow<ActiveProgramData?> {
         if (program is ActiveProgram.Error) {
@@ -180,7 +180,7 @@ internal class ActiveProgramsViewModel(
     }
 
     private fun creditWidget(
-        program: ActiveProgram,
+        program: ActiveProgram?,
         currency: String
     ): Flow<ActiveProgramData?> {
         if (program is ActiveProgram.Error) {
@@ -198,7 +198,7 @@ internal class ActiveProgramsViewModel(
     }
 
     private fun vouchersWidget(
-        program: ActiveProgram,
+        program: ActiveProgram?,
         currency: String
     ): Flow<ActiveProgramData?> {
         if (program is ActiveProgram.Error) {
@@ -219,7 +219,7 @@ internal class ActiveProgramsViewModel(
      * The cast only checks that the program exists. The price is not shown, and the title reuses
      * the bonus key.
      */
-    private fun primeBonusWidget(program: ActiveProgram): Flow<ActiveProgramData?> {
+    private fun primeBonusWidget(program: ActiveProgram?): Flow<ActiveProgramData?> {
         if (program is ActiveProgram.Error) {
             return errorWidget(program)
         }
@@ -252,7 +252,7 @@ internal class ActiveProgramsViewModel(
 
     fun onResume() {
 
-        BusinessCatalogMethods.scope(this).launch {
+        viewModelScope.launch {
             _refresh.emit(Unit)
         }
     }
@@ -265,7 +265,7 @@ internal class ActiveProgramsViewModel(
         state: ActiveProgram.ClickAndCollect.State,
         isExecutive: Boolean
     ) {
-        BusinessCatalogMethods.scope(this).launch {
+        viewModelScope.launch {
             when (state) {
                 ActiveProgram.ClickAndCollect.State.ACTIVE -> {
                     // Without a signed-in user, the tap does nothing.

@@ -22,6 +22,7 @@ import com.quarirel.primebonus.presentation.PrimeBonusActivity
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.quarirel.metrocommon.clicks.invoke
 
 class ActiveProgramsWidget : BaseDaggerBindingFragment<ActiveProgramsWidgetBinding>() {
     companion object {

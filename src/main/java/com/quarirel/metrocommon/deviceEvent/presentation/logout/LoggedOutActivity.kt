@@ -35,7 +35,7 @@ internal class LoggedOutActivity: BaseDaggerBindingActivity<ComposeActivityBindi
 
         // If the "SHARE_DATA" extra is missing, onCreate returns before setContent, so no screen
         // content is composed.
-        val deviceEvent = intent.getParcelableExtra<DeviceEvent>("SHARE_DATA") ?: return
+        val deviceEvent = intent.getSerializableExtra("SHARE_DATA") as? DeviceEvent ?: return
         setContent {
             AppTheme(theme, translator) {
                 LoggedOutScreen(deviceEvent, ::navigateToHomeScreen)

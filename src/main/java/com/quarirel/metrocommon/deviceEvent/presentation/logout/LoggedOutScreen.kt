@@ -45,7 +45,7 @@ fun LoggedOutScreen(
         topBar = {
             BasicTopBar(
                 title = title,
-                closeable = false
+                isBackEnabled = false
             )
         },
         content = { paddingValues ->
@@ -118,7 +118,7 @@ fun LoggedOutView(
                 .padding(horizontal = 16.dp, vertical = 32.dp)
         ) {
             PrimaryButton(
-                action = continueAction,
+                onClick = continueAction,
                 text = continueText,
                 endIcon = CoreR.drawable.ic_arrow
             )

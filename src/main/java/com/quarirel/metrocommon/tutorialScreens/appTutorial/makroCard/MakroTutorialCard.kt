@@ -58,7 +58,7 @@ class MakroTutorialCard : BaseDaggerBindingFragment<MakroTutorialCardBinding>() 
         binding.tutorialAr.setOnClickWithThrottle(lifecycleScope) {
             // When no function is registered for AR_ACTIVITY, the lookup returns null and the tap
             // does nothing.
-            navigationManager.getNavigationFunction(NavigationKeys.AR_ACTIVITY)?.invoke(requireContext())
+            navigationManager.getNavigationFunction(NavigationKeys.AR_ACTIVITY)?.invoke(requireContext(), Bundle())
         }
     }
 

@@ -28,7 +28,7 @@ public final class ArticleCollectionAdapter extends StaticDiffAdapter<VoucherArt
     public ArticleCollectionAdapter(VoucherArticleViewHolder.Factory viewHolderFactory,
                                     CoroutineScope coroutineScope,
                                     ITranslationProvider translator,
-                                    Function1 onClicked) {
+                                    Function1<? super VoucherArticleData, kotlin.Unit> onClicked) {
         // One ScaleToSquare instance goes to the base adapter and is kept for the adapter's whole
         // lifetime.
         super(new ScaleToSquare());

@@ -38,7 +38,7 @@ class VoucherArticleViewHolder(
         // flatMapLatest drops the previous item's subscription on rebind, so a recycled holder
         // never shows an older item's price.
         processor.filterNotNull().flatMapLatest { data ->
-            appStateRepository.appStateFlow.flatMapLatest { appState ->
+            appStateRepository.getAppStateFlow().flatMapLatest { appState ->
                 val oldPriceTax = when (appState.priceType) {
                     PriceTaxType.WithTax -> data.oldPriceTax
                     PriceTaxType.WithOutTax -> data.oldPrice
@@ -61,7 +61,7 @@ class VoucherArticleViewHolder(
             binding.oldPrice.text = it
         }.launchIn(coroutineScope)
         processor.filterNotNull().flatMapLatest { data ->
-            appStateRepository.appStateFlow.flatMapLatest { appState ->
+            appStateRepository.getAppStateFlow().flatMapLatest { appState ->
                 val taxText = when(appState.priceType) {
                     PriceTaxType.WithTax -> "t_with_tax"
                     PriceTaxType.WithOutTax -> "t_without_tax"

@@ -13,4 +13,6 @@ data class ToolbarMenuItem(
     var isBadgeActive: Boolean = false,
     var iconColor: Int = Color.BLACK,
     var isVisible: Boolean = true,
+    /** kept in the toolbar when the search view expands (the app's cart item) */
+    var keepVisibleOnExpand: Boolean = false,
 )

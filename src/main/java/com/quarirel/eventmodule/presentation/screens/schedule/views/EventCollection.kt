@@ -23,7 +23,7 @@ import com.quarirel.core.R
 import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.ui.compose.LocalTranslator
 import com.quarirel.core.ui.utils.fromHex
-import com.quarirel.core.utils.QuarirelTimeKt.getTime
+import com.quarirel.core.utils.QuarirelTimeKt
 import com.quarirel.core.utils.getTime
 import com.quarirel.eventmodule.domain.model.HallItem
 import com.quarirel.eventmodule.domain.model.Speaker
@@ -92,7 +92,7 @@ fun EventViewHolder(
 ) {
     // An event without timeTo is never treated as past. One whose timeTo equals getTime() already
     // counts as past.
-    val isPast = event.timeTo != null && event.timeTo <= getTime()
+    val isPast = event.timeTo != null && event.timeTo <= QuarirelTimeKt.getTime()
     val textColor = if (isPast) EventModuleColors.gray else EventModuleColors.black
 
     // Builds e.g. "10:00 - 11:30", or just "10:00" when timeTo is null. A time that getTime()

@@ -47,7 +47,7 @@ data class GetInvoiceItemsByIdQuery(
       // The after variable is written only when it is present, so an absent cursor leaves it out
       // of the request rather than sending it as null. The $after variable in the query is
       // nullable, so it may be omitted.
-      if (this@GetInvoiceItemsByIdQuery.after.isPresent) {
+      if (this@GetInvoiceItemsByIdQuery.after.defined) {
         writer.writeString("after", this@GetInvoiceItemsByIdQuery.after.value)
       }
     }
@@ -60,7 +60,7 @@ data class GetInvoiceItemsByIdQuery(
             it["first"] = query.first
             // This map mirrors the marshaller above and must stay in step with it, including
             // leaving out an absent after.
-            if (query.after.isPresent) {
+            if (query.after.defined) {
               it["after"] = query.after.value
             }
           }

@@ -159,7 +159,7 @@ data class GetUserFilterQuery(
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forString("__typename", "__typename", null, false, null),
-          ResponseFields.forOptionalString("Error", "Error", null, true),
+          ResponseFields.forEnum("Error", "Error", null, true, null),
           ResponseField.forObject("QueryList", "QueryList", null, true, null)
       )
 

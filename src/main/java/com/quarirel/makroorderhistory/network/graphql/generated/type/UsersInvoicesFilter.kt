@@ -27,10 +27,10 @@ data class UsersInvoicesFilter(
       writer.writeBoolean("WithVat", withVat.value)
     }
     if (priceFrom.defined) {
-      writer.d(priceFrom.value, "PriceFrom")
+      writer.writeDouble("PriceFrom", priceFrom.value)
     }
     if (priceTo.defined) {
-      writer.d(priceTo.value, "PriceTo")
+      writer.writeDouble("PriceTo", priceTo.value)
     }
   }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.quarirel.articlepriceblacklist.network.graphql.generated.query.QueryHelpers
 import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.core.domain.model.dialog.BasicDialogModel
 import com.quarirel.core.ui.compose.LocalTranslator
 import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.ui.compose.dialog.BasicDialog
@@ -25,6 +26,11 @@ import com.quarirel.multiprofilecardlogin.ui.v2.screens.cardLogin.views.SendingC
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.cardLogin.views.VerifyingView
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.codeVerification.views.CodeVerificationView
 import com.quarirel.unverifiedcard.presentation.unverifiedCard.UnverifiedCardActivity
+
+/** BasicDialog under this screen's names: [onPositiveAction] for its button, [onDismiss] for back and outside taps. */
+@Composable
+private fun BasicDialog(model: BasicDialogModel, onPositiveAction: () -> Unit, onDismiss: () -> Unit) =
+    BasicDialog(dialogModel = model, positiveButtonClicked = onPositiveAction, negativeButtonClicked = onDismiss)
 
 @Composable
 fun CardLoginScreen(
@@ -128,18 +134,18 @@ fun CardLoginScreen(
         }
     )
 
-    com.quarirel.core.ui.compose.utils.ObserveAsEvents {
+    com.quarirel.core.ui.compose.utils.ObserveAsEvents(viewModel.vibrate) {
         context.vibrate()
     }
 
-    com.quarirel.core.ui.compose.utils.ObserveAsEvents {
+    com.quarirel.core.ui.compose.utils.ObserveAsEvents(viewModel.closeScreen) {
         // Same route as the back action in the user list. If no main-screen function is
         // registered, the event is dropped.
         navigationManager.getNavigationFunction(NavigationKeys.MAIN_SCREEN)
             ?.let { QueryHelpers.invokeWithContext(it, context) }
     }
 
-    com.quarirel.core.ui.compose.utils.ObserveAsEvents {
+    com.quarirel.core.ui.compose.utils.ObserveAsEvents(viewModel.openSetEmail) {
         // The event value is passed by position after named arguments, which Kotlin allows only
         // while every argument stays in its declared place. Reordering the parameters would break
         // this call.
@@ -151,11 +157,11 @@ fun CardLoginScreen(
         )
     }
 
-    com.quarirel.core.ui.compose.utils.ObserveAsEvents {
+    com.quarirel.core.ui.compose.utils.ObserveAsEvents(viewModel.openUnverifiedCard) {
         // The event value is used as the card id here.
         UnverifiedCardActivity.startActivity(
             context = context,
-            cardId = it
+            cardCode = it
         )
     }
 }

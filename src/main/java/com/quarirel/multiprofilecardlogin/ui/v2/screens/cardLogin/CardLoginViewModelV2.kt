@@ -37,7 +37,15 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 import com.quarirel.multiprofilecardlogin.ui.ErrorDialogMapper as CardLoginErrorDialogMapper
 
-internal class CardLoginViewModelV2(
+/** The card code last used for a login, and when (getUsedCardCode/getUsedCardCodeTime). */
+private val MetroPreferences.usedCardCode get() = getUsedCardCode()
+private val MetroPreferences.usedCardCodeTime get() = getUsedCardCodeTime()
+
+/** Records [trace] with the entries of the map that [data] gives as its custom keys. */
+private fun LoggerWrapper.logError(trace: Throwable, data: () -> Map<String, String>) =
+    logError(trace, CardLoginViewModelV2LogEvent1(data()))
+
+class CardLoginViewModelV2(
     private val downloadUserAndReplaceUseCase: DownloadUserAndReplaceUseCase,
     private val getDeviceLanguageUseCase: GetDeviceLanguageUseCase,
     private val emailVerifyUseCase: EmailVerifyUseCase,
@@ -66,7 +74,7 @@ internal class CardLoginViewModelV2(
     private val _manualInputState = MutableStateFlow(ManualCardCodeInputState("", false, false))
     val manualInputState: StateFlow<ManualCardCodeInputState> = _manualInputState.asStateFlow()
 
-    private val _scanState = MutableStateFlow(CardScanState(""))
+    internal val _scanState = MutableStateFlow(CardScanState(""))
     val scanState: StateFlow<CardScanState> = _scanState.asStateFlow()
 
     private val _selectUserState = MutableStateFlow(SelectUserState(emptyList(), false, false))
@@ -100,9 +108,9 @@ internal class CardLoginViewModelV2(
      */
     var cardId: String = ""
 
-    private val scanning: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    internal val scanning: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
-    private val lastScannedCode: MutableStateFlow<String> = MutableStateFlow("")
+    internal val lastScannedCode: MutableStateFlow<String> = MutableStateFlow("")
 
     private val _vibrate = MutableSharedFlow<Unit>()
     val vibrate: Flow<Unit> = _vibrate

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.os.bundleOf
 import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.core.domain.model.dialog.BasicDialogModel
 import com.quarirel.core.ui.compose.dialog.BasicDialog
 import com.quarirel.core.ui.compose.navigation.LocalNavigationManager
 import com.quarirel.core.ui.compose.topBar.BasicTopBar
@@ -18,6 +19,11 @@ import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.ui.compose.utils.ObserveAsEvents
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.codeVerification.views.CodeVerificationView
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectUsers.SelectUsersActivity
+
+/** BasicDialog under this screen's names for its two actions. */
+@Composable
+private fun BasicDialog(model: BasicDialogModel, onPositiveClick: () -> Unit, onNegativeClick: () -> Unit) =
+    BasicDialog(dialogModel = model, positiveButtonClicked = onPositiveClick, negativeButtonClicked = onNegativeClick)
 
 @Composable
 fun CodeVerificationScreen(
@@ -76,7 +82,7 @@ fun CodeVerificationScreen(
     ObserveAsEvents(flow = viewModel.openUserList) {
         SelectUsersActivity.startActivity(
             context = context,
-            contact = viewState.code,
+            code = viewState.code,
             verificationType = viewState.verificationType,
         )
         (context as? Activity)?.finish()

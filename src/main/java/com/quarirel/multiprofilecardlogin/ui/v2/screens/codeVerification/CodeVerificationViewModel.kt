@@ -16,6 +16,7 @@ import com.quarirel.core.ui.base.viewModel.BaseViewModel
 import com.quarirel.core.ui.dialog.ErrorDialogMapper
 import com.quarirel.multiprofilecardlogin.domain.usecase.GetUsersForEmailUseCase
 import com.quarirel.multiprofilecardlogin.domain.usecase.GetUsersForSmsUseCase
+import com.quarirel.multiprofilecardlogin.ui.v2.screens.cardLogin.copy
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.codeVerification.views.CodeVerificationType
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

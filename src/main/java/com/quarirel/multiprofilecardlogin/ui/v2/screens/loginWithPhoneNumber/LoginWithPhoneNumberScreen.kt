@@ -1,5 +1,6 @@
 package com.quarirel.multiprofilecardlogin.ui.v2.screens.loginWithPhoneNumber
 
+import com.quarirel.core.domain.model.dialog.BasicDialogModel
 import android.app.Activity
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
@@ -22,6 +23,11 @@ import com.quarirel.multiprofilecardlogin.ui.v2.screens.codeVerification.views.C
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.loginWithPhoneNumber.views.LoginWithPhoneNumberView
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.loginWithPhoneNumber.views.SelectCountryPrefixView
 
+/** BasicDialog under this screen's names: [onConfirmClicked] for its button, [onDismiss] for back and outside taps. */
+@Composable
+private fun BasicDialog(dialogModel: BasicDialogModel, onConfirmClicked: () -> Unit, onDismiss: () -> Unit) =
+    BasicDialog(dialogModel = dialogModel, positiveButtonClicked = onConfirmClicked, negativeButtonClicked = onDismiss)
+
 /**
  * Switches between number entry and prefix selection by state.screen, and routes back presses to
  * match.
@@ -32,8 +38,8 @@ fun LoginWithPhoneNumberScreen(
 ) {
     val context = LocalContext.current
 
-    val title by translate(LocalTranslator.current, path = "login.navbar.title")
-    val titleCurrentCountrySelection by translate(LocalTranslator.current, path = "login.navbar.title")
+    val title by translate(LocalTranslator.current, key = "login.navbar.title")
+    val titleCurrentCountrySelection by translate(LocalTranslator.current, key = "login.navbar.title")
 
     val state by viewModel.viewState.collectAsState()
     val errorDialog by viewModel.errorDialog.collectAsState()
@@ -46,7 +52,7 @@ fun LoginWithPhoneNumberScreen(
                     LoginWithPhoneNumberScreen.EnterNumber -> title
                     LoginWithPhoneNumberScreen.SelectCountryPrefix -> titleCurrentCountrySelection
                 },
-                onBack = {
+                backAction = {
                     when (state.screen) {
                         LoginWithPhoneNumberScreen.EnterNumber -> {
                             (context as Activity).finish()
@@ -104,7 +110,7 @@ fun LoginWithPhoneNumberScreen(
     ObserveAsEvents(flow = viewModel.openCodeValidation) {
         CodeVerificationActivity.startActivity(
             context = context,
-            phoneNumber = state.numberPrefix.prefix.orEmpty() + state.phoneNumber,
+            contact = state.numberPrefix.prefix.orEmpty() + state.phoneNumber,
             verificationType = CodeVerificationType.SMS
         )
 

@@ -18,7 +18,23 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class LoginWithPhoneNumberViewModel(
+/** The view model's own name for the number check: core's isValidPhoneNumber(target). */
+private fun String.isValidPhoneNumber() = isValidPhoneNumber(this)
+
+/**
+ * The view model names the state's fields otherwise: currentScreen is the screen shown,
+ * submitInputDisabled the input error that disables submitting, loading the button's loading.
+ */
+private fun LoginWithPhoneNumberState.copy(
+    numberPrefix: CountryPrefix = this.numberPrefix,
+    phoneNumber: String = this.phoneNumber,
+    loading: Boolean = buttonLoading,
+    submitInputDisabled: Boolean = inputError,
+    currentScreen: LoginWithPhoneNumberScreen = screen,
+    countries: List<CountryPrefix> = this.countries,
+) = copy(numberPrefix = numberPrefix, phoneNumber = phoneNumber, buttonLoading = loading, inputError = submitInputDisabled, screen = currentScreen, countries = countries)
+
+class LoginWithPhoneNumberViewModel(
     private val getCountryPrefixesUseCase: GetCountryPrefixesUseCase,
     private val sendVerificationSmsUseCase: SendVerificationSmsUseCase,
     private val translator: ITranslationProvider
@@ -157,8 +173,8 @@ internal class LoginWithPhoneNumberViewModel(
                     // Generic errors use the core mapper, and verification-specific errors use
                     // this module's mapper.
                     _errorDialog.value = com.quarirel.core.ui.dialog.ErrorDialogMapper.getDialogDataForError(
-                        translator = translator,
-                        result = result
+                        provider = translator,
+                        e = result
                     )
                 }
                 is ResultSpecific.SpecificError -> {

@@ -41,7 +41,7 @@ fun SelectLoginMethodScreen() {
         topBar = {
             BasicTopBar(
                 title = navbarTitle,
-                onBack = { (context as Activity).finish() }
+                backAction = { (context as Activity).finish() }
             )
         },
         backgroundColor = MaterialTheme.colors.background

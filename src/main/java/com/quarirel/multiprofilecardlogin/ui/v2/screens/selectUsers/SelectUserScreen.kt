@@ -1,5 +1,6 @@
 package com.quarirel.multiprofilecardlogin.ui.v2.screens.selectUsers
 
+import com.quarirel.core.domain.model.dialog.BasicDialogModel
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -22,6 +23,14 @@ import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectUsers.views.Select
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectUsers.views.UsersNotFoundView
 import com.quarirel.core.ui.compose.LocalTranslator
 
+/**
+ * BasicDialog under this screen's names: [onClick] for its button, [dismiss] for closing it, which
+ * the button does as well.
+ */
+@Composable
+private fun BasicDialog(model: BasicDialogModel, dismiss: () -> Unit, onClick: () -> Unit) =
+    BasicDialog(dialogModel = model, positiveButtonClicked = { onClick(); dismiss() }, negativeButtonClicked = dismiss)
+
 @Composable
 fun SelectUserScreen(viewModel: SelectUsersViewModel) {
     val title by translate(LocalTranslator.current, "login.select_user.navbar.title")
@@ -41,8 +50,8 @@ fun SelectUserScreen(viewModel: SelectUsersViewModel) {
             ViewStateBox(
                 state = viewState,
                 retry =  viewModel::retry,
-                loadingView = { TopBarLoadingView() },
-                contentModifier = Modifier
+                loading = { TopBarLoadingView() },
+                modifier = Modifier
                     .padding(padding)
             ) { users ->
                 if (users.isEmpty()) {

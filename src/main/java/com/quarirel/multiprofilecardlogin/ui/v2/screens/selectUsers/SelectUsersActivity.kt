@@ -56,7 +56,7 @@ class SelectUsersActivity : BaseDaggerBindingActivity<ComposeActivityBinding>() 
                 LocalEnviromentProvider(
                     viewModelFactory = viewModelFactory,
                     theme = theme,
-                    translationProvider = translator,
+                    translator = translator,
                     navigationManager = navigationManager,
                 ) {
                     SelectUserScreen(viewModel = viewModel)

@@ -9,7 +9,7 @@ import com.quarirel.core.domain.repository.user.usecase.DownloadUserAndReplaceUs
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.domain.result.ResultSpecific
 import com.quarirel.core.ui.base.viewModel.BaseViewModel
-import com.quarirel.core.ui.dialog.ErrorDialogData
+import com.quarirel.core.domain.model.dialog.BasicDialogModel as ErrorDialogData
 import com.quarirel.core.ui.dialog.ErrorDialogMapper
 import com.quarirel.core.ui.errorState.ErrorStateUtils
 import com.quarirel.core.ui.viewState.ViewState
@@ -162,10 +162,10 @@ class SelectUsersViewModel(
             _buttonLoading.value = true
             val loginResult = when (verificationType) {
                 CodeVerificationType.EMAIL -> {
-                    emailLoginUseCase.invoke(params = EmailLoginUseCase.Params(code = code, selectedUsers = _selectedUsers.value))
+                    emailLoginUseCase.invoke(params = EmailLoginUseCase.Params(code = code, userIds = _selectedUsers.value))
                 }
                 CodeVerificationType.SMS -> {
-                    smsLoginUseCase.invoke(params = SmsLoginUseCase.Params(code = code, selectedUsers = _selectedUsers.value))
+                    smsLoginUseCase.invoke(params = SmsLoginUseCase.Params(code = code, userIds = _selectedUsers.value))
                 }
             }
             if (loginResult is ResultSpecific.Success) {

@@ -25,7 +25,7 @@ import com.apollographql.apollo.api.Input
 
 data class GetBannersByCollectionIdQuery(
     val collectionId: Int,
-    val first: r_2<Int?> = Input.absent(),
+    val first: r_2<Any?> = Input.absent(),
     val after: r_2<Int?> = Input.absent(),
     val businesses: List<Int>,
     val groups: r_2<List<Int>?> = Input.absent(),

@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser as Re
 
 data class GetLastActivityQuery(
   public val id: Int,
-) : Operation<GetLastActivityQuery.Data, GetLastActivityQuery.Data, Operation.Variables>  {
+) : com.apollographql.apollo.api.Query<GetLastActivityQuery.Data, GetLastActivityQuery.Data, Operation.Variables>  {
   override fun operationId(): String = OPERATION_ID
 
   override fun queryDocument(): String = QUERY_DOCUMENT

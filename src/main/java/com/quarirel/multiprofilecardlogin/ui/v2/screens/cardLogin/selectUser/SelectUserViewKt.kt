@@ -79,8 +79,8 @@ fun SelectUserView(
                 ThemedButton(
                     onClick = close,
                     text = accept,
-                    color = MaterialTheme.extendedColors.special,
-                    textColor = MaterialTheme.extendedColors.onSpecial
+                    containerColor = MaterialTheme.extendedColors.special,
+                    contentColor = MaterialTheme.extendedColors.onSpecial
                 )
             }
         }

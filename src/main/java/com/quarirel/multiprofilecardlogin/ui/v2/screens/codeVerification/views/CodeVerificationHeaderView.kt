@@ -24,6 +24,10 @@ import com.quarirel.core.utils.createEmailSecret
 import com.quarirel.core.utils.createPhoneNumberSecret
 import com.quarirel.multiprofilecardlogin.R
 
+/** The contact masked for display (core's createPhoneNumberSecret/createEmailSecret). */
+private fun String.createPhoneNumberSecret() = createPhoneNumberSecret(this)
+private fun String.createEmailSecret() = createEmailSecret(this)
+
 /**
  * Card heading the code entry screen: picture, title and a description ending with the masked
  * contact, all chosen by whether the code went by SMS or email.

@@ -62,11 +62,11 @@ fun EmailPickerView(
             // A null error hides the message, so the invalid-format text appears only while
             // emailError is true.
             InputWithErrorView(
-                text = email,
-                onTextChanged = emailChanged,
+                value = email,
+                onValueChange = emailChanged,
                 hint = hint,
                 modifier = Modifier.padding(bottom = 8.dp),
-                iconRes = R.drawable.ic_mail,
+                leadingIcon = R.drawable.ic_mail,
                 error = if (emailError) errorText else null,
                 keyboardType = KeyboardType.Email
             )

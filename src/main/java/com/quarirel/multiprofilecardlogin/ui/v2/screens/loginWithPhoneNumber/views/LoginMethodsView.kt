@@ -65,21 +65,21 @@ fun LoginMethodsView(
             ThemedButton(
                 text = scanText,
                 onClick = openScan,
-                borderColor = MaterialTheme.extendedColors.special4,
+                contentColor = MaterialTheme.extendedColors.special4, hasBorder = true,
                 containerColor = MaterialTheme.colors.primary,
                 startIcon = R.drawable.ic_camera
             )
             ThemedButton(
                 text = manualText,
                 onClick = openManualCard,
-                borderColor = MaterialTheme.extendedColors.special4,
+                contentColor = MaterialTheme.extendedColors.special4, hasBorder = true,
                 containerColor = MaterialTheme.colors.primary,
                 startIcon = R.drawable.ic_edit
             )
             ThemedButton(
                 text = emailText,
                 onClick = openEmailLogin,
-                borderColor = MaterialTheme.extendedColors.special4,
+                contentColor = MaterialTheme.extendedColors.special4, hasBorder = true,
                 containerColor = MaterialTheme.colors.primary,
                 startIcon = R.drawable.ic_mail
             )

@@ -131,10 +131,10 @@ fun PhoneNumberPickerView(
                 InputWithErrorView(
                     value = phoneNumber,
                     onValueChange = phoneNumberChanged,
-                    placeholder = "123456789",
+                    hint = "123456789",
                     error = if (numberError) numberErrorText else null,
                     modifier = Modifier.weight(0.7f, true),
-                    singleLine = true,
+                    isSingleLine = true,
                     keyboardType = KeyboardType.Phone
                 )
             }

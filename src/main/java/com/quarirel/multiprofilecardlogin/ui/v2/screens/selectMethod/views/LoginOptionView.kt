@@ -1,5 +1,6 @@
 package com.quarirel.multiprofilecardlogin.ui.v2.screens.selectMethod.views
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
@@ -25,6 +26,7 @@ import com.quarirel.core.ui.compose.translate
 import com.quarirel.core.ui.compose.theme.extendedColors
 import com.quarirel.core.ui.compose.theme.material3Typography
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun LoginOptionView(
     @DrawableRes icon: Int,

@@ -81,7 +81,7 @@ fun UsersNotFoundView(close: () -> Unit) {
             color = MaterialTheme.colors.surface
         ) {
             PrimaryButton(
-                title = backToLogin,
+                text = backToLogin,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
                 onClick = close
             )

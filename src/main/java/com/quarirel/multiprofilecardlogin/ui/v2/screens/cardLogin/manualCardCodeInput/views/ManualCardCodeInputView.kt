@@ -1,5 +1,6 @@
 package com.quarirel.multiprofilecardlogin.ui.v2.screens.cardLogin.manualCardCodeInput.views
 
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -95,9 +96,9 @@ fun CardCodeInputView(
                 modifier = Modifier.fillMaxWidth(),
                 inputModifier = Modifier.padding(bottom = 8.dp),
                 error = if (codeError) error else null,
-                startIcon = com.quarirel.core.R.drawable.ic_credit_card,
-                numeric = true,
-                maxLines = 3,
+                leadingIcon = com.quarirel.core.R.drawable.ic_credit_card,
+                keyboardType = KeyboardType.Number,
+                isSingleLine = false,
             )
             // The button stays disabled while the code is empty or codeError is set, so another
             // attempt depends on the caller clearing codeError in response to onCodeChange.

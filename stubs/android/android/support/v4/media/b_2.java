@@ -1,0 +1,18 @@
+// Stand-in for R8's outlined helper class android.support.v4.media.b (the tree names it b_2), which no
+// library holds: only the member that com/quarirel/beacontools calls.
+package android.support.v4.media;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * R8's outline of a cast to a type that no class of the app implements: such a value can only be
+     * null, so any other value fails the cast.
+     */
+    public static void C(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
+}

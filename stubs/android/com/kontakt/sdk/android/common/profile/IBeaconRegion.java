@@ -1,0 +1,8 @@
+// Stand-in for the Kontakt.io beacon SDK (com.kontakt.sdk.android, not served by any registry): only the
+// members that com/quarirel/beacontools calls; nothing here touches Bluetooth, so no beacon is ever found.
+package com.kontakt.sdk.android.common.profile;
+
+/** A region of iBeacons that a scan watches. */
+public interface IBeaconRegion {
+    String getIdentifier();
+}

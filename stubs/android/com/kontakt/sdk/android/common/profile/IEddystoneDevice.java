@@ -1,0 +1,12 @@
+// Stand-in for the Kontakt.io beacon SDK (com.kontakt.sdk.android, not served by any registry): only the
+// members that com/quarirel/beacontools calls; nothing here touches Bluetooth, so no beacon is ever found.
+package com.kontakt.sdk.android.common.profile;
+
+/** An Eddystone beacon seen by a scan. */
+public interface IEddystoneDevice {
+    int getTxPower();
+
+    int getRssi();
+
+    String getNamespace();
+}

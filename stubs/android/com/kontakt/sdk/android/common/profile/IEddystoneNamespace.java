@@ -1,0 +1,8 @@
+// Stand-in for the Kontakt.io beacon SDK (com.kontakt.sdk.android, not served by any registry): only the
+// members that com/quarirel/beacontools calls; nothing here touches Bluetooth, so no beacon is ever found.
+package com.kontakt.sdk.android.common.profile;
+
+/** A namespace of Eddystone beacons that a scan watches. */
+public interface IEddystoneNamespace {
+    String getIdentifier();
+}
