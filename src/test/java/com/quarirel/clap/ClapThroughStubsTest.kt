@@ -1,6 +1,20 @@
 package com.quarirel.clap
 
 import android.app.Application
+import android.os.Looper
+import com.quarirel.clap.data.datasource.ClapDataSourceImpl
+import com.quarirel.clap.data.repository.ClapRepositoryImpl
+import com.quarirel.clap.domain.usecase.ApplyCouponUseCase
+import com.quarirel.clap.domain.usecase.GetClapHomescreenDataUseCase
+import com.quarirel.clap.domain.usecase.GetCouponDetailUseCase
+import com.quarirel.core.domain.result.Result
+import com.quarirel.clap.presentation.homescreen.ClapHomescreenState
+import com.quarirel.clap.presentation.homescreen.ClapHomescreenViewModel
+import com.quarirel.core.data.network.NetworkException
+import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider
+import com.quarirel.core.ui.viewState.ViewState
+import kotlinx.coroutines.Dispatchers
+import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
 import com.quarirel.clap.data.network.ClapClient
 import com.quarirel.clap.domain.model.ApplyCouponError
@@ -137,6 +151,65 @@ class ClapThroughStubsTest {
         clap.approvePolicy(token)
         assertEquals(PolicyStatus.Approved, clap.getOverview(token).info.status)
     }
+
+    /**
+     * The programme's home as its view model loads it through the app's own chain (use case,
+     * repository, data source, client) from the stand-in: company, balance, rewards split into
+     * available and upcoming, the last movements, the executive flag and the terms' preview.
+     */
+    @Test
+    fun homescreenViewModelLoadsFromTheBackEnd() {
+        val repository = repository()
+        val viewModel = ClapHomescreenViewModel(
+            GetClapHomescreenDataUseCase(repository, Settings(UUID.randomUUID().toString()), Dispatchers.IO)
+        )
+        var state = viewModel.viewState.value
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            state = viewModel.viewState.value
+            if (state !is ViewState.Loading) break
+            Thread.sleep(25)
+        }
+        val data: ClapHomescreenState = (state as ViewState.Data).data
+        assertEquals("Bistro U Lipy s.r.o.", data.companyName)
+        assertEquals(1250, data.balance.actualPoints)
+        assertEquals(listOf("reward-500", "reward-coffee", "reward-knife"), data.rewards.map { it.id })
+        assertEquals(listOf("reward-spring"), data.upcomingRewards.map { it.id })
+        assertEquals(5, data.movements.size)
+        assertEquals(LoyaltyStatus.Active, data.loyaltyStatus)
+        assertTrue(data.policy.contains("Sbírejte body"))
+        assertTrue(viewModel.isExecutive.value)
+    }
+
+    /**
+     * A limited reward opened and applied through the coupon screen's use cases: its detail with
+     * the company balance, then the coupon (EAN) issued, the points spent and one more use counted.
+     */
+    @Test
+    fun couponDetailAndApplyThroughUseCases() = runBlocking {
+        val repository = repository()
+        val detail = GetCouponDetailUseCase(repository, Dispatchers.IO)
+        val apply = ApplyCouponUseCase(repository, Dispatchers.IO)
+
+        val before = (detail("reward-coffee") as Result.Success).data!!
+        assertNull(before.coupon.usage)
+        assertEquals(1250, before.companyBalance.actualPoints)
+        assertEquals(1, before.coupon.limitedCount.alreadyUsed)
+
+        val usage = (apply("reward-coffee") as ResultSpecific.Success).data
+        val after = (detail("reward-coffee") as Result.Success).data!!
+        assertEquals(usage.ean, after.coupon.usage?.ean)
+        assertEquals(1250 - before.coupon.pointPrice, after.companyBalance.actualPoints)
+        assertEquals(2, after.coupon.limitedCount.alreadyUsed)
+        assertTrue(after.coupon.usage!!.validUntil > after.coupon.usage!!.createdAt)
+    }
+
+    /** The app's data chain of the programme: repository over the data source over the client. */
+    private fun repository() = ClapRepositoryImpl(ClapDataSourceImpl(object : IDeviceTokenProvider {
+        override suspend fun getAccessToken(): String = token
+        override suspend fun updateDeviceTokenCall(): String = token
+        override suspend fun handleError(error: NetworkException) = Unit
+    }, clap))
 
     private companion object {
         /** The app key the app sends (AppModule.provideAppKey), listed in stubs/data/seed.json. */

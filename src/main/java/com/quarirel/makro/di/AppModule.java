@@ -14,6 +14,7 @@ import com.quarirel.core.di.qualifiers.DefaultPriceType;
 import com.quarirel.core.di.qualifiers.Environment;
 import com.quarirel.core.domain.model.appState.PriceTaxType;
 import com.quarirel.core.domain.model.translation.Language;
+import com.quarirel.core.network.graphql.GraphQlCache;
 import com.quarirel.core.network.graphql.NetworkConfiguration;
 import com.quarirel.makro.R;
 
@@ -83,14 +84,14 @@ public final class AppModule {
     boolean fullVersion = AppModuleKt.isFullVersion();
     NetworkConfiguration networkConfiguration;
     if (!fullVersion) {
-      networkConfiguration = new NetworkConfiguration("ShopApp", 278, "6.7.0-full", application, null, false, 16, null);
+      networkConfiguration = new NetworkConfiguration("ShopApp", 278, "6.7.0-full", application, new GraphQlCache(application.getCacheDir()), false);
     } else {
       if (!fullVersion) {
         throw new NoWhenBranchMatchedException();
       }
-      Timber.Forest.b("BUILD_VERSION");
+      Timber.Forest.tag("BUILD_VERSION");
       Timber.Forest.v("Build FULL");
-      networkConfiguration = new NetworkConfiguration("ShopApp", 278, "6.7.0-full", application, null, true, 16, null);
+      networkConfiguration = new NetworkConfiguration("ShopApp", 278, "6.7.0-full", application, new GraphQlCache(application.getCacheDir()), true);
     }
     return networkConfiguration;
   }

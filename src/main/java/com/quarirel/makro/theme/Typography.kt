@@ -76,6 +76,10 @@ val LocalTypography = staticCompositionLocalOf {
     MetroMaterial3Typography
 }
 
+// Function forms of the two typographies, as MakroConfigs.provideTheme calls them (the JVM names
+// differ from the properties' own getters).
+@JvmName("metroTypography")
 fun getMetroTypography(): Typography = MetroTypography
 
+@JvmName("metroMaterial3Typography")
 fun getMetroMaterial3Typography(): Material3Typography = MetroMaterial3Typography

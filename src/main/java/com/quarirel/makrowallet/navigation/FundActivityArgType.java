@@ -13,7 +13,7 @@ public final class FundActivityArgType extends JsonNavType<FundActivity> {
 
     @Override // com.quarirel.core.ui.compose.navigation.JsonNavType
     public FundActivity fromJsonParse(String value) {
-        Object fromJson = new Gson().b(FundActivity.class, value);
+        Object fromJson = new Gson().fromJson(value, FundActivity.class);
         return (FundActivity) fromJson;
     }
 

@@ -65,6 +65,7 @@ class LocationService(@ApplicationContext val applicationContext: Context)  {
     }
 
     suspend fun getLastLocation(): Location? {
+        standInLocation()?.let { return it }
         return awaitResult(fusedLocationClient.lastLocation)
     }
 
@@ -95,6 +96,7 @@ class LocationService(@ApplicationContext val applicationContext: Context)  {
 
 
     internal fun subscribeToLocationFlow(scope: CoroutineScope): Flow<Location?> {
+        standInLocation()?.let { return flowOf(it) }
         // Each call builds a separate shared flow. WhileSubscribed stops the upstream when the
         // last subscriber leaves. With replay 0, a subscriber joining later misses the initial
         // last-known location.
@@ -151,4 +153,18 @@ class LocationService(@ApplicationContext val applicationContext: Context)  {
             }
         }
     }
+
+    /**
+     * Stand-in for the device's position where no location service runs (Robolectric, the stubs/
+     * setup): the setting makro.location=LAT,LON, read on each call. When it is set, the last known
+     * location and the updates are that position (the permission checks above still apply); when it
+     * is not, the fused location provider is asked as before.
+     */
+    private fun standInLocation(): Location? =
+        System.getProperty("makro.location")?.split(',')?.takeIf { it.size == 2 }?.let { (lat, lon) ->
+            Location("makro.location").apply {
+                latitude = lat.trim().toDouble()
+                longitude = lon.trim().toDouble()
+            }
+        }
 }

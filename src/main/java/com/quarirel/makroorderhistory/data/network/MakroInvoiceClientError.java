@@ -16,15 +16,14 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.v_2;
-import kotlin.text.o_2;
+import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.Error;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logs;
 
 /**
  * Stateless singleton that turns GraphQL error data into NetworkException failures. Each public
@@ -43,21 +42,21 @@ public final class MakroInvoiceClientError {
      */
     private <T> void throwErrorIfFound(Response<T> response) {
         if (response.hasErrors()) {
-            List<Error> errors = response.errors;
-            Logs.tree.e(String.valueOf(errors));
+            List<Error> errors = response.getErrors();
+            Timber.e(String.valueOf(errors));
             NetworkException grpcError;
             // Only a ResponseError whose message matches "ServiceDependencyUnavailable" maps to
             // COMMAND_TIME_OUT. A null list, a null message or any other text becomes SERVER_DOWN.
-            if (errors != null && (v_2.c0(errors) instanceof Error)) {
-                Error error = (Error) v_2.c0(errors);
-                String message = error != null ? error.message : null;
-                if (message != null && o_2.b0(message, "ServiceDependencyUnavailable", false)) {
-                    grpcError = new NetworkException(ErrorHandlingManager.ErrorCodes.COMMAND_TIME_OUT, null, 2, null);
+            if (errors != null && (CollectionsKt.firstOrNull(errors) instanceof Error)) {
+                Error error = (Error) CollectionsKt.firstOrNull(errors);
+                String message = error != null ? error.getMessage() : null;
+                if (message != null && StringsKt.contains(message, "ServiceDependencyUnavailable", false)) {
+                    grpcError = new NetworkException(ErrorHandlingManager.ErrorCodes.COMMAND_TIME_OUT);
                 } else {
-                    grpcError = new NetworkException(ErrorHandlingManager.ErrorCodes.SERVER_DOWN, null, 2, null);
+                    grpcError = new NetworkException(ErrorHandlingManager.ErrorCodes.SERVER_DOWN);
                 }
             } else {
-                grpcError = new NetworkException(ErrorHandlingManager.ErrorCodes.SERVER_DOWN, null, 2, null);
+                grpcError = new NetworkException(ErrorHandlingManager.ErrorCodes.SERVER_DOWN);
             }
 
             ArrayList<GraphQlError> graphQlErrors = null;
@@ -66,11 +65,11 @@ public final class MakroInvoiceClientError {
                 // logger as null rather than as an empty list.
                 graphQlErrors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(errors, 10));
                 for (Error responseError : errors) {
-                    graphQlErrors.add(new GraphQlError("-1", responseError.message, null, 4, null));
+                    graphQlErrors.add(new GraphQlError("-1", responseError.getMessage(), CollectionsKt.emptyList()));
                 }
             }
             LoggerWrapper.INSTANCE.logNetworkError(
-                    grpcError, graphQlErrors, response.status.name().name());
+                    grpcError, graphQlErrors, response.getOperation().name().name());
             throw sneakyThrow(grpcError);
         }
     }
@@ -104,8 +103,8 @@ public final class MakroInvoiceClientError {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            grpcError = new NetworkException(errorCode, null, 2, null);
-            Logs.tree.e(grpcError);
+            grpcError = new NetworkException(errorCode);
+            Timber.e(grpcError);
             throw sneakyThrow(grpcError);
         }
     }
@@ -118,7 +117,7 @@ public final class MakroInvoiceClientError {
             Response<GetInvoiceByIdQuery.Data> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         throwErrorIfFound(response);
-        GetInvoiceByIdQuery.Data data = response.data;
+        GetInvoiceByIdQuery.Data data = response.getData();
         GetInvoiceByIdQuery.UserQueryList userQueryList = data != null ? data.getUserQueryList() : null;
         QueryListError queryError = userQueryList != null ? userQueryList.getError() : null;
         throwErrorIfFoundQueryErrors(queryError);
@@ -134,11 +133,11 @@ public final class MakroInvoiceClientError {
             Response<GetInvoiceItemsByIdQuery.Data> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         throwErrorIfFound(response);
-        GetInvoiceItemsByIdQuery.Data data = response.data;
+        GetInvoiceItemsByIdQuery.Data data = response.getData();
         GetInvoiceItemsByIdQuery.UserQueryList userQueryList = data != null ? data.getUserQueryList() : null;
         QueryListError queryError = userQueryList != null ? userQueryList.getError() : null;
         throwErrorIfFoundQueryErrors(queryError);
-        GetInvoiceItemsByIdQuery.Data data1 = response.data;
+        GetInvoiceItemsByIdQuery.Data data1 = response.getData();
         GetInvoiceItemsByIdQuery.UserQueryList userQueryList1 = data1 != null ? data1.getUserQueryList() : null;
         GetInvoiceItemsByIdQuery.QueryList queryList = userQueryList1 != null ? userQueryList1.getQueryList() : null;
         GetInvoiceItemsByIdQuery.GetInvoiceById getInvoiceById = queryList != null ? queryList.getGetInvoiceById() : null;
@@ -157,8 +156,8 @@ public final class MakroInvoiceClientError {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            NetworkException networkException = new NetworkException(errorCode, null, 2, null);
-            Logs.tree.e(networkException);
+            NetworkException networkException = new NetworkException(errorCode);
+            Timber.e(networkException);
             throw sneakyThrow(networkException);
         }
         return response;
@@ -173,7 +172,7 @@ public final class MakroInvoiceClientError {
             Response<GetUserFilterQuery.Data> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         throwErrorIfFound(response);
-        GetUserFilterQuery.Data data = response.data;
+        GetUserFilterQuery.Data data = response.getData();
         GetUserFilterQuery.UserQueryList userQueryList = data != null ? data.getUserQueryList() : null;
         QueryListError queryError = userQueryList != null ? userQueryList.getError() : null;
         throwErrorIfFoundQueryErrors(queryError);
@@ -189,7 +188,7 @@ public final class MakroInvoiceClientError {
             Response<GetUserInvoicesQuery.Data> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         throwErrorIfFound(response);
-        GetUserInvoicesQuery.Data data = response.data;
+        GetUserInvoicesQuery.Data data = response.getData();
         GetUserInvoicesQuery.UserQueryList userQueryList = data != null ? data.getUserQueryList() : null;
         QueryListError queryError = userQueryList != null ? userQueryList.getError() : null;
         throwErrorIfFoundQueryErrors(queryError);

@@ -76,7 +76,7 @@ public final class OrderHistoryCollectionFragmentOld_MembersInjector implements 
    */
   public static void injectOrderHistoryViewHolders(OrderHistoryCollectionFragmentOld instance,
       Map<InvoiceViewHolderTypes, Provider> orderHistoryViewHolders) {
-    instance.orderHistoryViewHolders = orderHistoryViewHolders;
+    instance.orderHistoryViewHolders = (Map) orderHistoryViewHolders;
   }
 
   public static void injectConfig(OrderHistoryCollectionFragmentOld instance,

@@ -29,7 +29,7 @@ public final class InvoiceItemsCollectionAdapter extends PagingAdapter<InvoiceIt
     private final InvoiceItemViewHolderTypes viewHolderType;
 
     public InvoiceItemsCollectionAdapter(Map<InvoiceItemViewHolderTypes, ? extends Provider> invoiceItemViewHolders, InvoiceItemViewHolderTypes viewHolderType, Function1 onClicked) {
-        super(null, 1, null);
+        super();
         this.invoiceItemViewHolders = (Map<InvoiceItemViewHolderTypes, Provider>) invoiceItemViewHolders;
         this.viewHolderType = viewHolderType;
         this.onClicked = onClicked;

@@ -62,7 +62,7 @@ public final class InvoiceItemsCollectionFragment_MembersInjector implements Mem
      * without an injector instance.
      */
     public static void injectInvoiceItemViewHolders(InvoiceItemsCollectionFragment invoiceItemsCollectionFragment, Map<InvoiceItemViewHolderTypes, javax.inject.Provider> invoiceItemViewHolders) {
-        invoiceItemsCollectionFragment.invoiceItemViewHolders = invoiceItemViewHolders;
+        invoiceItemsCollectionFragment.invoiceItemViewHolders = (Map) invoiceItemViewHolders;
     }
 
     public static void injectConfig(InvoiceItemsCollectionFragment invoiceItemsCollectionFragment, OrderHistoryConfig orderHistoryConfig) {

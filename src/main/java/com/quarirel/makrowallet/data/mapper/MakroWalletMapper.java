@@ -104,7 +104,7 @@ public final class MakroWalletMapper {
         }
 
         // The mask 4 leaves the third constructor argument at its default value
-        return new WalletOverview(totalBalance, fundsList, (List) null, 4, (DefaultConstructorMarker) null);
+        return new WalletOverview(totalBalance, fundsList, CollectionsKt.emptyList());
     }
 
     /**
@@ -168,7 +168,7 @@ public final class MakroWalletMapper {
         List<WalletDataV2.FundActivity> dataList = fundHistory.getDataList();
         Intrinsics.checkNotNullExpressionValue(dataList, "fundHistory.dataList");
 
-        List<Edge<FundActivity>> edges = new ArrayList<>(
+        List<Edge.Cursor<FundActivity>> edges = new ArrayList<>(
                 CollectionsKt.collectionSizeOrDefault(dataList, 10)
         );
 

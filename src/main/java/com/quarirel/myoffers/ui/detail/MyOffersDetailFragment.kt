@@ -30,6 +30,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
@@ -301,6 +302,11 @@ class MyOffersDetailFragment : BaseDaggerBindingFragment<MyOfferDetailFragmentBi
                 binding.validFrom.text = it?.validFrom?.format(DateTimeFormatter.ofPattern("dd. MM. yyyy")) ?: ""
                 binding.validFromWrap.isVisible = it != null
             }
+        }
+        scope.launch {
+            // the swipe view shows how the offer is applied (voucher, item discount or both)
+            CouponApplicationTypeFlow(viewModel._virtualArticle.filter { it?.applicationIdentifier != null })
+                .collect(CouponApplicationTypeCollector(this@MyOffersDetailFragment))
         }
         scope.launch {
             viewModel.infiniteUsage.collect {

@@ -370,7 +370,7 @@ class MyOffersDetailViewModel(
         get() = _virtualArticle
             .distinctUntilChanged()
             .flatMapLatest { preview ->
-                flowOf("")
+                preview?.usagePlace?.let { translator.getTranslationFlow(it.translationKey) } ?: flowOf("")
             }
 
     val offerType: Flow<OfferType?> = _virtualArticle

@@ -7,8 +7,6 @@ import android.os.Environment;
 
 import com.quarirel.core.di.ApplicationContext;
 
-import kotlin.text.o_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfDownloaderImpl implements PdfDownloader {
@@ -33,7 +31,7 @@ public final class PdfDownloaderImpl implements PdfDownloader {
 
         // When the search gives -1, the whole URL becomes the file name and title. Otherwise only
         // the text after that position is used.
-        int lastIndex = o_2.m0(url, "/", 6);
+        int lastIndex = url.lastIndexOf("/");
         String fileName = lastIndex == -1 ? url : url.substring(lastIndex + 1, url.length());
         Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
 

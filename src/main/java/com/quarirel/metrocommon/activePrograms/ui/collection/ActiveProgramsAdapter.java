@@ -2,6 +2,7 @@ package com.quarirel.metrocommon.activePrograms.ui.collection;
 
 import android.view.ViewGroup;
 
+import com.quarirel.core.ui.imageHandling.transformation.ScaleByFirst;
 import com.quarirel.core.ui.staticAdapter.StaticDiffAdapter;
 import com.quarirel.core.ui.staticAdapter.StaticViewHolder;
 import com.quarirel.metrocommon.R;
@@ -22,7 +23,7 @@ public final class ActiveProgramsAdapter extends StaticDiffAdapter<ActiveProgram
             ActiveProgramViewHolder.Factory viewHolderFactory,
             Function1<? super ActiveProgramData, Unit> onClicked
     ) {
-        super(null, 1, null);
+        super(new ScaleByFirst());
         this.viewHolderFactory = viewHolderFactory;
         this.onClicked = onClicked;
     }
