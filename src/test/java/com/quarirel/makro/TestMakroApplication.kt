@@ -1,0 +1,32 @@
+package com.quarirel.makro
+
+import android.app.Service
+import android.content.ComponentName
+import android.content.Intent
+import com.google.firebase.FirebaseApp
+import com.quarirel.core.utils.QuarirelTimeKt
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Robolectric runs this in place of MakroApplication (its "Test" + application name rule) and does
+ * here what Android does for a new process:
+ * - each test is a new start of the app, but the JVM and its statics stay, so the once-per-process
+ *   time set-up is marked undone before the app's own onCreate runs it again;
+ * - Robolectric runs no content provider, so Firebase's start-up provider's work (the default
+ *   FirebaseApp from the string resources) is done here, and the Firebase sessions service that
+ *   Crashlytics binds gets its own binder, as Android would hand it over.
+ */
+class TestMakroApplication : MakroApplication() {
+    override fun onCreate() {
+        val initialized = QuarirelTimeKt::class.java.getDeclaredField("initialized").apply { isAccessible = true }
+        (initialized.get(null) as AtomicBoolean).set(false)
+        val sessions = ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService")
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(sessions.className) as Class<Service>).create().get()
+        shadowOf(this).setComponentNameAndServiceForBindService(sessions, service.onBind(Intent().setComponent(sessions)))
+        if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
+        super.onCreate()
+    }
+}
