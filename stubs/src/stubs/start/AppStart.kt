@@ -78,8 +78,13 @@ class AppStart {
                 Thread.sleep(50)
                 continue
             }
+            val component = next.component ?: next.resolveActivity(RuntimeEnvironment.getApplication().packageManager)
+            if (component == null) {
+                println("== outside the app: ${next.action} ${next.dataString ?: ""}")
+                continue
+            }
             @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(next.component!!.className) as Class<Activity>
+            val type = Class.forName(component.className) as Class<Activity>
             show(Robolectric.buildActivity(type, next).setup().get())
             last = System.currentTimeMillis()
         }
