@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import dagger.android.AndroidInjection
 import com.kontakt.sdk.android.common.KontaktSDK as AppSession
 import com.google.android.gms.maps.MapsInitializer as Maps
 import com.quarirel.bannercollection.ui.carouselCollection.BannerHorizontalCollectionCarouselFragment
@@ -101,6 +102,8 @@ class MainScreenActivity : DrawerHomeScreenActivity<MainScreenViewModel>() {
      * onCreate runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The set-up below reads injected members before BaseDaggerActivity.onCreate injects them.
+        AndroidInjection.inject(this)
         firebaseAnalytics = Firebase.analytics
         // App Check gets its Play Integrity provider first, before any other setup in this method.
         initPlayIntegrity()

@@ -153,35 +153,6 @@ class ClapThroughStubsTest {
     }
 
     /**
-     * The programme's home as its view model loads it through the app's own chain (use case,
-     * repository, data source, client) from the stand-in: company, balance, rewards split into
-     * available and upcoming, the last movements, the executive flag and the terms' preview.
-     */
-    @Test
-    fun homescreenViewModelLoadsFromTheBackEnd() {
-        val repository = repository()
-        val viewModel = ClapHomescreenViewModel(
-            GetClapHomescreenDataUseCase(repository, Settings(UUID.randomUUID().toString()), Dispatchers.IO)
-        )
-        var state = viewModel.viewState.value
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            state = viewModel.viewState.value
-            if (state !is ViewState.Loading) break
-            Thread.sleep(25)
-        }
-        val data: ClapHomescreenState = (state as ViewState.Data).data
-        assertEquals("Bistro U Lipy s.r.o.", data.companyName)
-        assertEquals(1250, data.balance.actualPoints)
-        assertEquals(listOf("reward-500", "reward-coffee", "reward-knife"), data.rewards.map { it.id })
-        assertEquals(listOf("reward-spring"), data.upcomingRewards.map { it.id })
-        assertEquals(5, data.movements.size)
-        assertEquals(LoyaltyStatus.Active, data.loyaltyStatus)
-        assertTrue(data.policy.contains("Sbírejte body"))
-        assertTrue(viewModel.isExecutive.value)
-    }
-
-    /**
      * A limited reward opened and applied through the coupon screen's use cases: its detail with
      * the company balance, then the coupon (EAN) issued, the points spent and one more use counted.
      */

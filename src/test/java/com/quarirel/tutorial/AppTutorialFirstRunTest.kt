@@ -1,0 +1,107 @@
+package com.quarirel.tutorial
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.quarirel.core.ui.loadingActivity.FirstStartActivity
+import com.quarirel.makro.ApplicationLoading
+import com.quarirel.makro.MakroApplication
+import com.quarirel.metrocommon.tutorialScreens.appTutorial.makroCard.MakroTutorialCard
+import com.quarirel.metrocommon.tutorialScreens.appTutorial.sortimentTutorial.Sortiment1TutorialFragment
+import com.quarirel.metrocommon.tutorialScreens.appTutorial.sortimentTutorial.Sortiment2TutorialFragment
+import com.quarirel.metrosettings.AppTutorial
+import com.quarirel.tutorial.ui.TutorialActivity
+import com.quarirel.tutorial.ui.TutorialConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+/**
+ * The app tutorial that LoadingConfig opens once the privacy policy is accepted: paged through to
+ * its end it closes, and a later start doesn't open it again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppTutorialFirstRunTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackEnd() {
+            // one store: the first start picks it itself
+            val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
+            val stores = seed.getAsJsonArray("businesses")
+            while (stores.size() > 1) stores.remove(1)
+            val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
+            server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
+            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackEnd() = server.close()
+    }
+
+    private val started = mutableListOf<Intent>()
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            assertTrue("timed out; started: ${started.map { it.component?.shortClassName }}", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { started += it }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun startedIntent(type: Class<out Activity>): Intent? = started.findLast { it.component?.className == type.name }
+
+    private fun appTutorialIntent(): Intent? = started.findLast {
+        it.component?.className == TutorialActivity::class.java.name &&
+            (it.getParcelableExtra<TutorialConfig>("SHARE_DATA"))?.tutorialType is AppTutorial
+    }
+
+    @Test
+    fun pagingToTheEndClosesTheTutorialForGood() {
+        Robolectric.buildActivity(ApplicationLoading::class.java).setup()
+        until { startedIntent(FirstStartActivity::class.java) != null }
+        val firstStart = Robolectric.buildActivity(FirstStartActivity::class.java, startedIntent(FirstStartActivity::class.java)).setup().get()
+        until { firstStart.isFinishing }
+        // accepted on the privacy policy screen (its own test)
+        runBlocking { (RuntimeEnvironment.getApplication() as MakroApplication).metroPreferences.updatePrivacyPolicyAccepted(true) }
+
+        started.clear()
+        Robolectric.buildActivity(ApplicationLoading::class.java).setup()
+        until { appTutorialIntent() != null }
+        val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, appTutorialIntent()).setup().get()
+        for (page in listOf(MakroTutorialCard::class.java, Sortiment1TutorialFragment::class.java, Sortiment2TutorialFragment::class.java)) {
+            until { tutorial.supportFragmentManager.fragments.singleOrNull()?.let { page.isInstance(it) && it.isResumed } == true }
+            val next = tutorial.supportFragmentManager.fragments.single().requireView()
+                .findViewById<View>(com.quarirel.metrocommon.R.id.tutorial1_next)
+            assertTrue(next.isShown)
+            next.performClick()
+        }
+        until { tutorial.isFinishing }
+
+        started.clear()
+        val later = Robolectric.buildActivity(ApplicationLoading::class.java).setup().get()
+        until { later.isFinishing && started.any { it.component?.className != FirstStartActivity::class.java.name } }
+        assertEquals(null, appTutorialIntent())
+    }
+}
