@@ -94,7 +94,7 @@ def descriptor = { String ga, String v ->
     }
     File pom = resolveFile(g, a, 'pom', v)
     def m = pom ? (pom.text =~ /<packaging>\s*([^<\s]+)\s*<\/packaging>/) : null
-    String packaging = (m && m.find()) ? m.group(1) : 'jar'
+    String packaging = (m != null && m.find()) ? m.group(1) : 'jar'   // a Matcher's truth is find(): test for null
     def deps = nodeps.contains(ga) ? [] : res.dependencies.findAll { !it.optional && it.scope in ['compile', 'runtime', ''] && !it.artifact.classifier }
             .collect { [ga: "${it.artifact.groupId}:${it.artifact.artifactId}".toString(), v: pickVersion(it.artifact.version)] }
             .findAll { it.v }
