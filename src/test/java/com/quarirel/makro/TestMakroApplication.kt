@@ -16,7 +16,9 @@ import java.util.concurrent.atomic.AtomicBoolean
  *   time set-up is marked undone before the app's own onCreate runs it again;
  * - Robolectric runs no content provider, so Firebase's start-up provider's work (the default
  *   FirebaseApp from the string resources) is done here, and the Firebase sessions service that
- *   Crashlytics binds gets its own binder, as Android would hand it over.
+ *   Crashlytics binds gets its own binder, as Android would hand it over;
+ * - Android names the app's process after its package in its ApplicationInfo, which Robolectric
+ *   leaves empty: WorkManager runs work in-process only in that default process.
  */
 class TestMakroApplication : MakroApplication() {
     override fun onCreate() {
@@ -27,6 +29,7 @@ class TestMakroApplication : MakroApplication() {
         val service = Robolectric.buildService(Class.forName(sessions.className) as Class<Service>).create().get()
         shadowOf(this).setComponentNameAndServiceForBindService(sessions, service.onBind(Intent().setComponent(sessions)))
         if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
+        applicationInfo.processName = packageName
         super.onCreate()
     }
 }
