@@ -1,0 +1,197 @@
+package com.quarirel.makro
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.quarirel.core.ui.loadingActivity.FirstStartActivity
+import com.quarirel.drawermenu.ui.DrawerFragment
+import com.quarirel.drawermenu.ui.DrawerHeaderMakroFragment
+import com.quarirel.metrocommon.dialogs.BusinessContactDialog
+import com.quarirel.metrosettings.AppTutorial
+import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectMethod.SelectLoginMethodActivity
+import com.quarirel.privacypolicy.ui.PrivacyPolicyActivity
+import com.quarirel.tutorial.ui.notifications.NotificationTutorial
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import stubs.backend.StubServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import com.quarirel.coreui.R as CoreUiR
+import com.quarirel.drawermenu.R as DrawerR
+import com.quarirel.metrocommon.R as CommonR
+
+/**
+ * The home screen as a returning user reaches it: after the first start (one store, picked by
+ * itself) with the privacy policy and the tutorials done, the launcher opens MainScreenActivity,
+ * whose widgets, drawer, toolbar and dialogs are used here against the stand-in back end.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackEnd() {
+            val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
+            val stores = seed.getAsJsonArray("businesses")
+            while (stores.size() > 1) stores.remove(1)
+            val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
+            server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
+            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackEnd() = server.close()
+    }
+
+    private val started = mutableListOf<Intent>()
+    private var frame: Bitmap? = null
+
+    /** Runs the main looper (and, with [drawn], frames of that activity, which animations need) until [condition]. */
+    private fun until(seconds: Int = 30, drawn: Activity? = null, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!condition()) {
+            assertTrue("timed out; started: ${started.map { it.component?.shortClassName ?: it.action }}", System.currentTimeMillis() < end)
+            if (drawn != null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                val decor = drawn.window.decorView
+                val bitmap = frame ?: Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { frame = it }
+                decor.draw(Canvas(bitmap))
+            } else {
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { started += it }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun startedIntent(type: Class<out Activity>): Intent? = started.find { it.component?.className == type.name }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** First start, then the user's earlier choices as the app stores them, then the launcher again. */
+    private fun home(): MainScreenActivity {
+        Robolectric.buildActivity(ApplicationLoading::class.java).setup()
+        until { startedIntent(FirstStartActivity::class.java) != null && startedIntent(PrivacyPolicyActivity::class.java) != null }
+        val firstStart = Robolectric.buildActivity(FirstStartActivity::class.java, startedIntent(FirstStartActivity::class.java)).setup().get()
+        until { firstStart.isFinishing }
+        val preferences = (RuntimeEnvironment.getApplication() as MakroApplication).metroPreferences
+        runBlocking {
+            preferences.updatePrivacyPolicyAccepted(true)
+            preferences.updateTutorialState(AppTutorial(), true)
+            preferences.updateTutorialState(NotificationTutorial(), true)
+            preferences.updateFirstStart(false)
+        }
+        started.clear()
+        Robolectric.buildActivity(ApplicationLoading::class.java).setup()
+        until { startedIntent(MainScreenActivity::class.java) != null }
+        val home = Robolectric.buildActivity(MainScreenActivity::class.java, startedIntent(MainScreenActivity::class.java)).setup().get()
+        started.clear()
+        return home
+    }
+
+    private fun drawerMenu(home: MainScreenActivity) = home.supportFragmentManager.fragments.filterIsInstance<DrawerFragment>().single()
+
+    private inline fun <reified T : DialogFragment> dialog(home: MainScreenActivity): T? =
+        home.supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()
+
+    @Test
+    fun homeScreenShowsItsWidgets() {
+        val home = home()
+        val tags = listOf("connectionState", "searchAssortment", "cardlogin", "horizontalGrid", "eventmodule", "makroWallet",
+            "clap", "mycoupons", "temporaryBusiness", "card", "unverifiedCard", "banners", "leafletfragment", "other-banners",
+            "clickandcollect", "activeprograms", "orderhistory", "fav", "watch", "lastseen", "business")
+        tags.forEach { assertTrue(it, home.supportFragmentManager.findFragmentByTag(it)?.isAdded == true) }
+        // The stores widget lists the store from the back end, with its phone.
+        val stores = home.supportFragmentManager.findFragmentByTag("business")!!.requireView()
+        until { texts(stores).contains("Makro Praha Zličín") }
+        assertTrue(texts(stores).contains("+420200000101"))
+    }
+
+    @Test
+    fun drawerOpensFromTheToolbarAndItsHeaderLeadsAGuestToLogin() {
+        val home = home()
+        val drawer = home.findViewById<DrawerLayout>(CommonR.id.drawer)
+        val toolbar = home.findViewById<Toolbar>(CommonR.id.toolbar)
+        val toggle = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single()
+        toggle.performClick()
+        until(10, home) { drawer.isDrawerOpen(GravityCompat.START) }
+        val menu = drawerMenu(home)
+        assertEquals(View.VISIBLE, menu.requireView().findViewById<View>(DrawerR.id.contact_support_layout).visibility)
+        val header = menu.childFragmentManager.fragments.filterIsInstance<DrawerHeaderMakroFragment>().single()
+        header.requireView().performClick()
+        until { startedIntent(SelectLoginMethodActivity::class.java) != null }
+        until(10, home) { !drawer.isDrawerOpen(GravityCompat.START) }
+    }
+
+    @Test
+    fun offlineDeviceSeesTheConnectionBarUntilTheNetworkIsBack() {
+        val home = home()
+        val bar = home.supportFragmentManager.findFragmentByTag("connectionState")!!.requireView()
+            .findViewById<View>(CoreUiR.id.connection_state_layout)
+        assertEquals(View.GONE, bar.visibility)
+        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+        val network = ShadowNetwork.newInstance(100)
+        connectivity.setActiveNetworkInfo(null)
+        connectivity.networkCallbacks.forEach { it.onLost(network) }
+        until { bar.visibility == View.VISIBLE }
+        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        until { bar.visibility == View.GONE }
+    }
+
+    @Test
+    fun storeContactFromTheDrawerOpensTheDialerAndTheMailApp() {
+        val home = home()
+        home.findViewById<DrawerLayout>(CommonR.id.drawer).openDrawer(GravityCompat.START, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        drawerMenu(home).requireView().findViewById<View>(DrawerR.id.contact_support_layout).performClick()
+        until { dialog<BusinessContactDialog>(home)?.view != null }
+        val contact = dialog<BusinessContactDialog>(home)!!.requireView()
+        val phone = contact.findViewById<View>(CommonR.id.phone_contact)
+        until { phone.visibility == View.VISIBLE }
+        assertEquals("+420200000101", contact.findViewById<TextView>(CommonR.id.phone_number).text.toString())
+        phone.performClick()
+        until { started.any { it.action == Intent.ACTION_DIAL } }
+        assertEquals("tel:+420200000101", started.single { it.action == Intent.ACTION_DIAL }.dataString)
+        contact.findViewById<View>(CommonR.id.email_contact).performClick()
+        until { started.any { it.action == Intent.ACTION_CHOOSER } }
+        @Suppress("DEPRECATION")
+        val mail = started.single { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertArrayEquals(arrayOf("zlicin@makro.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertEquals("mailto:", mail.selector?.dataString)
+    }
+}
