@@ -40,8 +40,9 @@ final Map<String, String> PREFERRED = [
     LogoutUser                : 'MultiProfileRepositoryModule',           // SettingsViewModel's multiProfileLogoutAllUseCase
 ]
 // What the program treats as one instance (the lost @Singleton), by the simple name of the bound
-// class or of an interface bound to it.
-final Pattern SINGLE = ~/I?\w*(Repository|DataSource|Client|Manager|Preferences|Database|DB|Channel|Watcher|Storage|Cache|State|Holder|Service|Provider|Handler)|InitBeacons|BeaconFunctions|BeaconSDK_NonLifeCycle|TranslationWorkerFactory|CoroutineScope|Gson|OkHttpClient|ApolloClient|ManagedChannel/
+// class or of an interface bound to it. Not the GraphQL transport (IGraphQlTokenClient): GraphQlModule makes
+// one for each client that injects it, and each sets it up with its own endpoint URL.
+final Pattern SINGLE = ~/(?!IGraphQlTokenClient$)I?\w*(Repository|DataSource|Client|Manager|Preferences|Database|DB|Channel|Watcher|Storage|Cache|State|Holder|Service|Provider|Handler)|InitBeacons|BeaconFunctions|BeaconSDK_NonLifeCycle|TranslationWorkerFactory|CoroutineScope|Gson|OkHttpClient|ApolloClient|ManagedChannel/
 
 boolean inMaven = binding.hasVariable('project')
 File outRoot

@@ -22,15 +22,19 @@ public final class StubServer implements AutoCloseable {
 
     /** The setting shared with the app: where the back end is, as HOST:PORT. */
     public static final String BACKEND_PROPERTY = "makro.backend";
+    /** The setting for the app's Apollo clients: where the GraphQL endpoints are, as http://HOST:PORT. */
+    public static final String GRAPHQL_PROPERTY = "makro.graphql";
     public static final String SEED_PROPERTY = "stubs.seed";
     public static final String DEFAULT_SEED = "stubs/data/seed.json";
 
     private final Server server;
     private final Identity identity;
+    private final GraphQl graphQl;
 
-    private StubServer(Server server, Identity identity) {
+    private StubServer(Server server, Identity identity, GraphQl graphQl) {
         this.server = server;
         this.identity = identity;
+        this.graphQl = graphQl;
     }
 
     /** Starts the server on the address (port 0: a free port) with state from the seed file. */
@@ -39,6 +43,7 @@ public final class StubServer implements AutoCloseable {
         Clock clock = Clock.systemUTC();
         Identity identity = new Identity(seed, clock);
         Rpc rpc = new Rpc();
+        GraphQl graphQl = new GraphQl(identity);
         identity.register(rpc);
         new Businesses(seed, identity, clock).register(rpc);
         new Translations(seed, identity).register(rpc);
@@ -46,7 +51,9 @@ public final class StubServer implements AutoCloseable {
         new Wallet(seedFile, seed, identity, clock).register(rpc);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
-        return new StubServer(builder.build().start(), identity);
+        Server grpc = builder.build().start();
+        graphQl.start(address.getAddress().getHostAddress());
+        return new StubServer(grpc, identity, graphQl);
     }
 
     /** The port it listens on. */
@@ -62,6 +69,11 @@ public final class StubServer implements AutoCloseable {
         return (host.contains(":") ? "[" + host + "]" : host) + ":" + inet.getPort();
     }
 
+    /** http://HOST:PORT of the GraphQL endpoints (same host, own port), the value for {@value #GRAPHQL_PROPERTY}. */
+    public String graphQlTarget() {
+        return graphQl.target();
+    }
+
     /** How many devices have registered since the start. */
     public int registeredDevices() {
         return identity.deviceCount();
@@ -69,6 +81,7 @@ public final class StubServer implements AutoCloseable {
 
     @Override
     public void close() throws InterruptedException {
+        graphQl.close();
         server.shutdown();
         if (!server.awaitTermination(5, TimeUnit.SECONDS)) server.shutdownNow();
     }
@@ -96,7 +109,8 @@ public final class StubServer implements AutoCloseable {
                 Thread.currentThread().interrupt();
             }
         }));
-        System.out.println("stub back end on " + stub.target() + " (plaintext gRPC), seed " + seed);
+        System.out.println("stub back end on " + stub.target() + " (plaintext gRPC), GraphQL on "
+                + stub.graphQlTarget() + ", seed " + seed);
         stub.server.awaitTermination();
     }
 }

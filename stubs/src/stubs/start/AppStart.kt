@@ -52,6 +52,7 @@ class AppStart {
             )
             server = stub
             System.setProperty(StubServer.BACKEND_PROPERTY, stub.target())
+            System.setProperty(StubServer.GRAPHQL_PROPERTY, stub.graphQlTarget())
             println("stub back end on ${stub.target()}")
         }
 

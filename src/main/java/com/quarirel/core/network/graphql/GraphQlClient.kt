@@ -240,7 +240,8 @@ abstract class GraphQlClient {
       .build()
 
     val clientBuilder = f_2.builder().apply {
-      serverUrl(serverUrl)
+      // makro.graphql=http://HOST:PORT (the stand-in back end in stubs/): the endpoint's path on that host, plain http.
+      serverUrl(System.getProperty("makro.graphql")?.let { it + java.net.URI(serverUrl).path } ?: serverUrl)
       okHttpClient(okHttpClient)
     }
 
@@ -258,7 +259,7 @@ abstract class GraphQlClient {
       clientBuilder.normalizedCache(cache.factory)
       // This gets its own OkHttpClient, so the 30 s connect timeout and the logging interceptor
       // don't apply here.
-      clientBuilder.subscriptionTransportFactory(WebSocketSubscriptionTransport.Factory(subscriptionUrl, OkHttpClient()))
+      clientBuilder.subscriptionTransportFactory(WebSocketSubscriptionTransport.Factory(System.getProperty("makro.graphql")?.let { "ws" + it.removePrefix("http") + java.net.URI(subscriptionUrl).path } ?: subscriptionUrl, OkHttpClient()))
       clientBuilder.subscriptionConnectionParams(SubscriptionConnectionParamsProvider.Const(subscriptionConnectionParams))
 
     }

@@ -1,0 +1,239 @@
+// A stand-in for the app's back end (stubs/, not part of the app): the GraphQL side. One plain HTTP
+// server on this machine with one endpoint per back end of the app's Apollo clients, each at the path of
+// that client's own URL, each a real GraphQL schema (graphql-java) written as SDL in stubs/data/ with
+// resolvers on the back end's in-memory state. The app is pointed at it by the JVM system property
+// makro.graphql=http://HOST:PORT (read in GraphQlClient.kt).
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
+import com.quarirel.identity.Common;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import graphql.ExecutionInput;
+import graphql.ExecutionResult;
+import graphql.GraphQL;
+import graphql.GraphqlErrorException;
+import graphql.schema.Coercing;
+import graphql.schema.CoercingParseLiteralException;
+import graphql.schema.CoercingParseValueException;
+import graphql.schema.CoercingSerializeException;
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLScalarType;
+import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.SchemaGenerator;
+import graphql.schema.idl.SchemaParser;
+import graphql.schema.idl.TypeDefinitionRegistry;
+import graphql.language.IntValue;
+import graphql.language.StringValue;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Instant;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Consumer;
+
+/**
+ * The GraphQL endpoints. A back end adds its own with {@link #endpoint}: the URL its app client is
+ * built with (only the path is used), its schema file and its resolvers. A request is
+ * {@code POST {operationName, variables, query}} (Apollo 2); the answer is the GraphQL response
+ * ({@code data}, {@code errors}), with nulls written out.
+ */
+final class GraphQl implements AutoCloseable {
+
+    /** The key under which a resolver finds the caller's device in the GraphQL context. */
+    private static final String DEVICE = "device";
+    private static final String TOKEN = "token";
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls()
+            .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+
+    /**
+     * The app's {@code UnixTime} scalar: seconds since the epoch as a JSON number (the app's
+     * UnixTimeAdapter makes milliseconds of it). Resolvers may give an Instant or a number.
+     */
+    static final GraphQLScalarType UNIX_TIME = GraphQLScalarType.newScalar().name("UnixTime")
+            .coercing(new Coercing<Object, Long>() {
+                @Override
+                public Long serialize(Object value) {
+                    if (value instanceof Instant instant) return instant.getEpochSecond();
+                    if (value instanceof Number number) return number.longValue();
+                    throw new CoercingSerializeException("not a time: " + value);
+                }
+
+                @Override
+                public Object parseValue(Object input) {
+                    if (input instanceof Number number) return Instant.ofEpochSecond(number.longValue());
+                    if (input instanceof String text) return Instant.ofEpochSecond(Long.parseLong(text));
+                    throw new CoercingParseValueException("not a time: " + input);
+                }
+
+                @Override
+                public Object parseLiteral(Object input) {
+                    if (input instanceof IntValue value) return Instant.ofEpochSecond(value.getValue().longValue());
+                    if (input instanceof StringValue value) return Instant.ofEpochSecond(Long.parseLong(value.getValue()));
+                    throw new CoercingParseLiteralException("not a time: " + input);
+                }
+            }).build();
+
+    /** The error codes of the app's Go back ends (ErrorHandlingManager.GoErrorCodes), sent as text. */
+    enum GoCode {
+        UNKNOWN(0), NOT_FOUND(1), BAD_VALUE(2), GENERAL_AUTH_ERROR(3), MISSING_AUTH_TOKEN(4),
+        AUTH_SERVER_ERROR(5), UNAUTHORIZED(6);
+
+        final int code;
+
+        GoCode(int code) {
+            this.code = code;
+        }
+    }
+
+    private final Identity identity;
+    private final Map<String, GraphQL> endpoints = new LinkedHashMap<>();
+    private HttpServer server;
+    private ExecutorService executor;
+
+    GraphQl(Identity identity) {
+        this.identity = identity;
+    }
+
+    /**
+     * Serves the schema in {@code schemaFile} at the path of {@code appUrl}; {@code wiring} adds the
+     * resolvers (and scalars other than UnixTime, which every schema that declares it gets).
+     */
+    GraphQl endpoint(String appUrl, Path schemaFile, Consumer<RuntimeWiring.Builder> wiring) {
+        TypeDefinitionRegistry types;
+        try {
+            types = new SchemaParser().parse(Files.readString(schemaFile, StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException("schema " + schemaFile, e);
+        }
+        RuntimeWiring.Builder builder = RuntimeWiring.newRuntimeWiring();
+        if (types.scalars().containsKey(UNIX_TIME.getName())) builder.scalar(UNIX_TIME);
+        wiring.accept(builder);
+        GraphQL graphQl = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(types, builder.build())).build();
+        endpoints.put(URI.create(appUrl).getPath(), graphQl);
+        return this;
+    }
+
+    /** Listens on a free port of the host. */
+    void start(String host) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(host, 0), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "stub-graphql");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** http://HOST:PORT, the value for makro.graphql. */
+    String target() {
+        InetSocketAddress address = server.getAddress();
+        String host = address.getAddress().getHostAddress();
+        return "http://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + address.getPort();
+    }
+
+    @Override
+    public void close() {
+        if (server != null) server.stop(0);
+        if (executor != null) executor.shutdownNow();
+    }
+
+    /**
+     * The device of the request's bearer token; a request without a token, or with one the identity
+     * service doesn't know (or that expired), is answered with the Go back ends' auth error, which
+     * the app reads as AUTH_ERROR and renews its token.
+     */
+    static Identity.Device device(DataFetchingEnvironment env) {
+        Identity.Device device = env.getGraphQlContext().get(DEVICE);
+        if (device == null) {
+            String token = env.getGraphQlContext().get(TOKEN);
+            throw error(token == null ? GoCode.MISSING_AUTH_TOKEN : GoCode.GENERAL_AUTH_ERROR,
+                    token == null ? "missing token" : "token invalid", env);
+        }
+        return device;
+    }
+
+    /** A field error in the Go back ends' shape: extensions.code (text) and extensions.wrappedError. */
+    static GraphqlErrorException error(GoCode code, String message, DataFetchingEnvironment env) {
+        Map<String, Object> wrapped = new LinkedHashMap<>();
+        wrapped.put("Message", message);
+        wrapped.put("Path", env.getExecutionStepInfo().getPath().toList());
+        Map<String, Object> extensions = new LinkedHashMap<>();
+        extensions.put("code", String.valueOf(code.code));
+        extensions.put("wrappedError", wrapped);
+        return GraphqlErrorException.newErrorException().message(message).extensions(extensions).build();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String path = exchange.getRequestURI().getPath();
+            GraphQL graphQl = endpoints.get(path);
+            if (graphQl == null) {
+                reply(exchange, 404, "{\"errors\":[{\"message\":\"no GraphQL endpoint at " + path + "\"}]}");
+                return;
+            }
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                reply(exchange, 405, "{\"errors\":[{\"message\":\"POST only\"}]}");
+                return;
+            }
+            JsonObject request;
+            try (InputStream in = exchange.getRequestBody()) {
+                request = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+            String query = request.has("query") && !request.get("query").isJsonNull() ? request.get("query").getAsString() : "";
+            String operation = request.has("operationName") && !request.get("operationName").isJsonNull()
+                    ? request.get("operationName").getAsString() : null;
+            Map<String, Object> variables = request.has("variables") && request.get("variables").isJsonObject()
+                    ? GSON.fromJson(request.get("variables"), new TypeToken<Map<String, Object>>() {}.getType())
+                    : Map.of();
+
+            Map<Object, Object> context = new LinkedHashMap<>();
+            String token = bearer(exchange.getRequestHeaders().getFirst("authorization"));
+            if (token != null) {
+                context.put(TOKEN, token);
+                Identity.Device device = identity.device(Common.Token.newBuilder().setData(token).build());
+                if (device != null) context.put(DEVICE, device);
+            }
+            ExecutionResult result = graphQl.execute(ExecutionInput.newExecutionInput().query(query)
+                    .operationName(operation).variables(variables).graphQLContext(context).build());
+            List<?> errors = result.getErrors();
+            Rpc.log("GraphQL " + path + " " + operation + (errors.isEmpty() ? "" : " -> " + errors));
+            reply(exchange, 200, GSON.toJson(result.toSpecification()));
+        } catch (RuntimeException e) {
+            Rpc.log("GraphQL request failed: " + e);
+            throw e;
+        }
+    }
+
+    private static String bearer(String header) {
+        if (header == null) return null;
+        String value = header.trim();
+        return value.regionMatches(true, 0, "bearer ", 0, 7) ? value.substring(7).trim() : null;
+    }
+
+    private static void reply(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
