@@ -49,6 +49,7 @@ public final class StubServer implements AutoCloseable {
         new Translations(seed, identity).register(rpc);
         new Loyalty(seedFile, identity, clock).register(rpc);
         new Wallet(seedFile, seed, identity, clock).register(rpc);
+        new MyOffers(seedFile, clock).register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
