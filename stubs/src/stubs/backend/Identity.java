@@ -28,7 +28,8 @@ final class Identity {
         final long id;
         final String appKey;
         final String uniqId;
-        final int idCustomer;
+        /** The app key's customer, or the signed-in user's company (see {@link #signIn}). */
+        int idCustomer;
         final Instant created;
         DevicesV1.DeviceLang lang;
         String notificationToken;
@@ -96,6 +97,15 @@ final class Identity {
             return null;
         }
         return grant.device();
+    }
+
+    /**
+     * The device now stands for this mobile user and the user's company (the customer that the
+     * other services serve it as); null, null: no one is signed in, the app key's customer again.
+     */
+    synchronized void signIn(Device device, Long idMobileUser, Integer idCustomer) {
+        device.idMobileUser = idMobileUser;
+        device.idCustomer = idCustomer != null ? idCustomer : apps.get(device.appKey).idCustomer();
     }
 
     synchronized int deviceCount() {
@@ -182,7 +192,7 @@ final class Identity {
             return DevicesPublicV1.LogoutUserResponse.newBuilder()
                     .setError(Common.TokenError.INVALID_TOKEN).build();
         }
-        device.idMobileUser = null;
+        signIn(device, null, null);
         return DevicesPublicV1.LogoutUserResponse.getDefaultInstance();
     }
 

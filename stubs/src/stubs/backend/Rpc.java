@@ -64,6 +64,27 @@ final class Rpc {
         return this;
     }
 
+    /**
+     * Adds a server-streaming method, named and encoded as {@link #unary} does; the handler gets
+     * the request and the stream it writes the responses to (and completes when it is done).
+     */
+    <Q extends Message, R extends Message> Rpc serverStream(MethodDescriptor<?, ?> appMethod, Q request, R response,
+            java.util.function.BiConsumer<Q, io.grpc.stub.StreamObserver<R>> handler) {
+        if (appMethod.getType() != MethodDescriptor.MethodType.SERVER_STREAMING) {
+            throw new IllegalArgumentException(appMethod.getFullMethodName() + " is not server-streaming");
+        }
+        String fullName = appMethod.getFullMethodName();
+        MethodDescriptor<Q, R> method = MethodDescriptor.<Q, R>newBuilder()
+                .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                .setFullMethodName(fullName)
+                .setRequestMarshaller(ProtoUtils.marshaller(request))
+                .setResponseMarshaller(ProtoUtils.marshaller(response))
+                .build();
+        byService.computeIfAbsent(MethodDescriptor.extractFullServiceName(fullName), k -> new ArrayList<>())
+                .add(ServerMethodDefinition.create(method, ServerCalls.asyncServerStreamingCall(handler::accept)));
+        return this;
+    }
+
     List<ServerServiceDefinition> services() {
         List<ServerServiceDefinition> services = new ArrayList<>();
         byService.forEach((name, methods) -> {

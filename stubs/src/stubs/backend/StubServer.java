@@ -27,6 +27,7 @@ public final class StubServer implements AutoCloseable {
 
     private final Server server;
     private final Identity identity;
+    private SignIn signIn;
 
     private StubServer(Server server, Identity identity) {
         this.server = server;
@@ -44,9 +45,13 @@ public final class StubServer implements AutoCloseable {
         new Translations(seed, identity).register(rpc);
         new Loyalty(seedFile, identity, clock).register(rpc);
         new Wallet(seedFile, seed, identity, clock).register(rpc);
+        SignIn signIn = new SignIn(seedFile, identity, clock);
+        signIn.register(rpc);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
-        return new StubServer(builder.build().start(), identity);
+        StubServer stub = new StubServer(builder.build().start(), identity);
+        stub.signIn = signIn;
+        return stub;
     }
 
     /** The port it listens on. */
@@ -65,6 +70,16 @@ public final class StubServer implements AutoCloseable {
     /** How many devices have registered since the start. */
     public int registeredDevices() {
         return identity.deviceCount();
+    }
+
+    /** The verification code last sent to a phone number or e-mail address (the sign-in outbox), or null. */
+    public String lastCodeSentTo(String address) {
+        return signIn.lastCodeSentTo(address);
+    }
+
+    /** The text of the message last sent to a phone number or e-mail address (code, and link in an e-mail), or null. */
+    public String lastMessageTo(String address) {
+        return signIn.lastMessageTo(address);
     }
 
     @Override
