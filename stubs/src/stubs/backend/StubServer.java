@@ -30,6 +30,7 @@ public final class StubServer implements AutoCloseable {
     private final Server server;
     private final Identity identity;
     private final GraphQl graphQl;
+    private SignIn signIn;
 
     private StubServer(Server server, Identity identity, GraphQl graphQl) {
         this.server = server;
@@ -50,11 +51,15 @@ public final class StubServer implements AutoCloseable {
         new Loyalty(seedFile, identity, clock).register(rpc);
         new Wallet(seedFile, seed, identity, clock).register(rpc);
         new MyOffers(seedFile, clock).register(graphQl, seedFile);
+        SignIn signIn = new SignIn(seedFile, identity, clock);
+        signIn.register(rpc);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
         graphQl.start(address.getAddress().getHostAddress());
-        return new StubServer(grpc, identity, graphQl);
+        StubServer stub = new StubServer(grpc, identity, graphQl);
+        stub.signIn = signIn;
+        return stub;
     }
 
     /** The port it listens on. */
@@ -78,6 +83,16 @@ public final class StubServer implements AutoCloseable {
     /** How many devices have registered since the start. */
     public int registeredDevices() {
         return identity.deviceCount();
+    }
+
+    /** The verification code last sent to a phone number or e-mail address (the sign-in outbox), or null. */
+    public String lastCodeSentTo(String address) {
+        return signIn.lastCodeSentTo(address);
+    }
+
+    /** The text of the message last sent to a phone number or e-mail address (code, and link in an e-mail), or null. */
+    public String lastMessageTo(String address) {
+        return signIn.lastMessageTo(address);
     }
 
     @Override
