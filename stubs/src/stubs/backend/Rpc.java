@@ -10,10 +10,12 @@ import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.protobuf.ProtoUtils;
 import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -61,6 +63,27 @@ final class Rpc {
                 }));
         byService.computeIfAbsent(MethodDescriptor.extractFullServiceName(fullName), k -> new ArrayList<>())
                 .add(definition);
+        return this;
+    }
+
+    /**
+     * Adds a server-streaming method under the app's full method name; the handler gets the request
+     * and the stream, which stays open until the handler completes it or the client cancels.
+     */
+    <Q extends Message, R extends Message> Rpc serverStream(
+            MethodDescriptor<?, ?> appMethod, Q request, R response, BiConsumer<Q, StreamObserver<R>> handler) {
+        if (appMethod.getType() != MethodDescriptor.MethodType.SERVER_STREAMING) {
+            throw new IllegalArgumentException(appMethod.getFullMethodName() + " is not server-streaming");
+        }
+        String fullName = appMethod.getFullMethodName();
+        MethodDescriptor<Q, R> method = MethodDescriptor.<Q, R>newBuilder()
+                .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                .setFullMethodName(fullName)
+                .setRequestMarshaller(ProtoUtils.marshaller(request))
+                .setResponseMarshaller(ProtoUtils.marshaller(response))
+                .build();
+        byService.computeIfAbsent(MethodDescriptor.extractFullServiceName(fullName), k -> new ArrayList<>())
+                .add(ServerMethodDefinition.create(method, ServerCalls.asyncServerStreamingCall(handler::accept)));
         return this;
     }
 

@@ -44,6 +44,7 @@ public final class StubServer implements AutoCloseable {
         new Translations(seed, identity).register(rpc);
         new Loyalty(seedFile, identity, clock).register(rpc);
         new Wallet(seedFile, seed, identity, clock).register(rpc);
+        new Assortment(seedFile, seed, identity, clock).register(rpc);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         return new StubServer(builder.build().start(), identity);
