@@ -10,10 +10,12 @@ import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.protobuf.ProtoUtils;
 import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -65,11 +67,11 @@ final class Rpc {
     }
 
     /**
-     * Adds a server-streaming method, named and encoded as {@link #unary} does; the handler gets
-     * the request and the stream it writes the responses to (and completes when it is done).
+     * Adds a server-streaming method under the app's full method name; the handler gets the request
+     * and the stream, which stays open until the handler completes it or the client cancels.
      */
-    <Q extends Message, R extends Message> Rpc serverStream(MethodDescriptor<?, ?> appMethod, Q request, R response,
-            java.util.function.BiConsumer<Q, io.grpc.stub.StreamObserver<R>> handler) {
+    <Q extends Message, R extends Message> Rpc serverStream(
+            MethodDescriptor<?, ?> appMethod, Q request, R response, BiConsumer<Q, StreamObserver<R>> handler) {
         if (appMethod.getType() != MethodDescriptor.MethodType.SERVER_STREAMING) {
             throw new IllegalArgumentException(appMethod.getFullMethodName() + " is not server-streaming");
         }

@@ -54,6 +54,7 @@ public final class StubServer implements AutoCloseable {
         SignIn signIn = new SignIn(seedFile, identity, clock);
         signIn.register(rpc);
         new Events(seedFile, identity, clock).register(rpc);
+        new Assortment(seedFile, seed, identity, clock).register(rpc);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
