@@ -98,6 +98,18 @@ final class Identity {
         return grant.device();
     }
 
+    /** A login's effect on the device: its tokens stand for the mobile user from now on. */
+    synchronized boolean signIn(String uniqId, long idMobileUser) {
+        boolean found = false;
+        for (Device device : devices.values()) {
+            if (device.uniqId.equals(uniqId)) {
+                device.idMobileUser = idMobileUser;
+                found = true;
+            }
+        }
+        return found;
+    }
+
     synchronized int deviceCount() {
         return devices.size();
     }

@@ -27,6 +27,7 @@ public final class StubServer implements AutoCloseable {
 
     private final Server server;
     private final Identity identity;
+    private ClickAndCollect clickAndCollect;
 
     private StubServer(Server server, Identity identity) {
         this.server = server;
@@ -44,9 +45,13 @@ public final class StubServer implements AutoCloseable {
         new Translations(seed, identity).register(rpc);
         new Loyalty(seedFile, identity, clock).register(rpc);
         new Wallet(seedFile, seed, identity, clock).register(rpc);
+        ClickAndCollect clickAndCollect = new ClickAndCollect(seedFile, identity, clock);
+        clickAndCollect.register(rpc);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
-        return new StubServer(builder.build().start(), identity);
+        StubServer stub = new StubServer(builder.build().start(), identity);
+        stub.clickAndCollect = clickAndCollect;
+        return stub;
     }
 
     /** The port it listens on. */
@@ -65,6 +70,19 @@ public final class StubServer implements AutoCloseable {
     /** How many devices have registered since the start. */
     public int registeredDevices() {
         return identity.deviceCount();
+    }
+
+    /**
+     * Signs the device with this unique id (the app's device key) in as the mobile user, as a card
+     * login does on the back end; false when no such device is registered.
+     */
+    public boolean signIn(String deviceKey, long idMobileUser) {
+        return identity.signIn(deviceKey, idMobileUser);
+    }
+
+    /** The links of the verification e-mails the back end sent to the address, oldest first. */
+    public java.util.List<String> mailTo(String address) {
+        return clickAndCollect.mailbox().stream().filter(m -> m.to().equals(address)).map(ClickAndCollect.Mail::link).toList();
     }
 
     @Override

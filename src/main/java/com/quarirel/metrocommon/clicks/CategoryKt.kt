@@ -81,6 +81,7 @@ fun loadCategoryClicks(navigationManager: NavigationManager) {
             shareData = bundle.getIntArray("SHARE_DATA")
         )
     }
+    navigationManager.putNavigationFunction(NavigationKeys.CONTACTS) { context: Context, _ -> ContactCategoryActivity.startActivity(context) }
     navigationManager.putNavigationFunction(NavigationKeys.CONTACT_COLLECTION) { context: Context, bundle: Bundle ->
         val categoryName = bundle.getString("CATEGORY_NAME")
         ContactActivity.startActivity(

@@ -1,0 +1,152 @@
+package com.quarirel.clickandcollect
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.quarirel.clickandcollect.domain.network.ClickAndCollectMetroGrpcClient
+import com.quarirel.core.data.network.ErrorHandlingManager.ErrorCodes
+import com.quarirel.core.data.network.NetworkException
+import com.quarirel.core.di.EnvironmentType
+import com.quarirel.core.domain.model.settings.DeviceSettings
+import com.quarirel.core.domain.model.translation.Language
+import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository
+import com.quarirel.core.domain.result.Result
+import com.quarirel.core.domain.result.ResultSpecific
+import com.quarirel.core.network.graphql.NetworkConfiguration
+import com.quarirel.core.network.grpc.identity.IdentityClientModule
+import com.quarirel.core.repository.auth.IdentityNetworkDataSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1.CompanyRegistration.RegistrationStatus
+import quarirel.clickandcollect.metro.v1.MetroRegistrationServiceV1.CompanyVerifyResponse.VerifyError
+import quarirel.clickandcollect.metro.v1.MetroUserApprovalsV1.ApprovalStatus
+import stubs.backend.StubServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.nio.file.Path
+import java.util.UUID
+
+/**
+ * The rules the click & collect screens rest on, through the app's own client
+ * (ClickAndCollectClientModule's ClickAndCollectMetroGrpcClientImpl) against the stand-in back end,
+ * each device signed in as one of the seeded companies' users: only the executive registers; a
+ * registration mailed again replaces the earlier link, and a link works once; a user's access
+ * request waits for the executive, who decides, and auto-approval decides for him.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ClickAndCollectThroughStubsTest {
+
+    private lateinit var server: StubServer
+    private lateinit var client: ClickAndCollectMetroGrpcClient
+
+    /** The device_settings row, as far as the identity data source uses it. */
+    private class Settings(private val key: String) : IDeviceSettingsRepository {
+        var refreshToken: String? = null
+        override val deviceLanguageFlow: Flow<String> = emptyFlow()
+        override suspend fun getDeviceKey(): String = key
+        override suspend fun getRefreshToken(): String? = refreshToken
+        override suspend fun updateRefreshToken(refreshToken: String) { this.refreshToken = refreshToken }
+        override suspend fun getDeviceLanguage(): String? = null
+        override suspend fun getDeviceSettings(): DeviceSettings? = null
+        override suspend fun getMobileDeviceId(): String? = null
+        override suspend fun getPublicToken(): String? = null
+        override suspend fun insert(deviceSettings: DeviceSettings) = Unit
+        override suspend fun updateLanguage(language: Language) = Unit
+        override suspend fun updateMobileDeviceId(mobileDeviceId: String) = Unit
+        override suspend fun updatePublicToken(publicToken: String) = Unit
+    }
+
+    private val configuration by lazy {
+        NetworkConfiguration("ShopApp", 278, "6.7.0-full", ApplicationProvider.getApplicationContext())
+    }
+
+    @Before
+    fun start() {
+        server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), Path.of(StubServer.DEFAULT_SEED))
+        System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+        client = ClickAndCollectClientModule.INSTANCE.provideClickAndCollectMetroGrpcClient(
+            ClickAndCollectClientModule.INSTANCE.provideClickAndCollectMetroUrl(EnvironmentType.PRODUCTION),
+            configuration,
+        )
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(StubServer.BACKEND_PROPERTY)
+        server.close()
+    }
+
+    /** A new device, signed in as the mobile user: its access token. */
+    private fun signedIn(idMobileUser: Long): String = runBlocking {
+        val identityClient = IdentityClientModule.INSTANCE.provideIdentityGrpcClient(
+            IdentityClientModule.INSTANCE.provideIdentityServiceUrl(EnvironmentType.PRODUCTION),
+            configuration,
+            APP_KEY,
+        )
+        val deviceKey = UUID.randomUUID().toString()
+        identityClient.registerDevice(APP_KEY, deviceKey)
+        val token = IdentityNetworkDataSource(identityClient, Settings(deviceKey)).create()
+        assertTrue(server.signIn(deviceKey, idMobileUser))
+        token
+    }
+
+    private suspend fun refused(call: suspend () -> Unit) {
+        val error = runCatching { call() }.exceptionOrNull()
+        assertEquals(ErrorCodes.UNAUTHORIZED, (error as NetworkException).code)
+    }
+
+    @Test
+    fun onlyTheExecutiveRegistersAndTheLastMailedLinkConfirmsOnce() = runBlocking {
+        val colleague = signedIn(9002)
+        assertFalse(client.canManageRegistration(colleague))
+        refused { client.createRegistration(colleague, "petr@bistro-lipa.example") }
+
+        val executive = signedIn(9001)
+        assertTrue(client.canManageRegistration(executive))
+        val first = client.createRegistration(executive, "faktury@bistro-lipa.example") as Result.Success
+        assertEquals(RegistrationStatus.COMPANY_VERIFICATION, first.data!!.status)
+        client.createRegistration(executive, "faktury@bistro-lipa.example") // "send again"
+        val (oldLink, newLink) = server.mailTo("faktury@bistro-lipa.example")
+
+        assertEquals(VerifyError.NOT_VALID, (client.companyVerify(oldLink) as ResultSpecific.SpecificError).specificError)
+        assertTrue(client.companyVerify(newLink) is ResultSpecific.Success)
+        assertEquals(RegistrationStatus.PENDING, (client.getCompanyRegistration(colleague) as Result.Success).data!!.status)
+        assertEquals(VerifyError.NOT_VALID, (client.companyVerify(newLink) as ResultSpecific.SpecificError).specificError)
+        // registered: no second registration
+        refused { client.createRegistration(executive, "faktury@bistro-lipa.example") }
+    }
+
+    @Test
+    fun accessRequestsWaitForTheExecutiveUnlessTheCompanyAutoApproves() = runBlocking {
+        val user = signedIn(9104)
+        assertTrue((client.getMyRequestApproval(user) as Result.Success).data == null)
+        val asked = (client.createUserApproval(user) as Result.Success).data!!
+        assertEquals(ApprovalStatus.PENDING, asked.status)
+        refused { client.getCompanyRequestApprovals(user) }
+
+        val executive = signedIn(9101)
+        val waiting = client.getCompanyRequestApprovals(executive).filter { it.status == ApprovalStatus.PENDING }
+        assertEquals(listOf(9102L, 9104L), waiting.map { it.mobileUserId })
+        client.changeUserApproval(executive, listOf(asked.approvalId), ApprovalStatus.APPROVED)
+        assertEquals(ApprovalStatus.APPROVED, (client.getMyRequestApproval(user) as Result.Success).data!!.status)
+
+        // auto-approval decides the waiting request (Lucie's) as well
+        client.updateRegistration(executive, true)
+        assertEquals(ApprovalStatus.APPROVED, client.getCompanyRequestApprovals(executive).single { it.mobileUserId == 9102L }.status)
+    }
+
+    private companion object {
+        /** The app key the app sends (AppModule.provideAppKey), listed in stubs/data/seed.json. */
+        const val APP_KEY = "YOUR_APP_KEY"
+    }
+}
