@@ -107,42 +107,42 @@ class ClickAndCollectThroughStubsTest {
 
     @Test
     fun onlyTheExecutiveRegistersAndTheLastMailedLinkConfirmsOnce() = runBlocking {
-        val colleague = signedIn(9002)
+        val colleague = signedIn(502)
         assertFalse(client.canManageRegistration(colleague))
-        refused { client.createRegistration(colleague, "petr@bistro-lipa.example") }
+        refused { client.createRegistration(colleague, "petr@bistro-ulipy.example") }
 
-        val executive = signedIn(9001)
+        val executive = signedIn(501)
         assertTrue(client.canManageRegistration(executive))
-        val first = client.createRegistration(executive, "faktury@bistro-lipa.example") as Result.Success
+        val first = client.createRegistration(executive, "faktury@bistro-ulipy.example") as Result.Success
         assertEquals(RegistrationStatus.COMPANY_VERIFICATION, first.data!!.status)
-        client.createRegistration(executive, "faktury@bistro-lipa.example") // "send again"
-        val (oldLink, newLink) = server.mailTo("faktury@bistro-lipa.example")
+        client.createRegistration(executive, "faktury@bistro-ulipy.example") // "send again"
+        val (oldLink, newLink) = server.mailTo("faktury@bistro-ulipy.example")
 
         assertEquals(VerifyError.NOT_VALID, (client.companyVerify(oldLink) as ResultSpecific.SpecificError).specificError)
         assertTrue(client.companyVerify(newLink) is ResultSpecific.Success)
         assertEquals(RegistrationStatus.PENDING, (client.getCompanyRegistration(colleague) as Result.Success).data!!.status)
         assertEquals(VerifyError.NOT_VALID, (client.companyVerify(newLink) as ResultSpecific.SpecificError).specificError)
         // registered: no second registration
-        refused { client.createRegistration(executive, "faktury@bistro-lipa.example") }
+        refused { client.createRegistration(executive, "faktury@bistro-ulipy.example") }
     }
 
     @Test
     fun accessRequestsWaitForTheExecutiveUnlessTheCompanyAutoApproves() = runBlocking {
-        val user = signedIn(9104)
+        val user = signedIn(604)
         assertTrue((client.getMyRequestApproval(user) as Result.Success).data == null)
         val asked = (client.createUserApproval(user) as Result.Success).data!!
         assertEquals(ApprovalStatus.PENDING, asked.status)
         refused { client.getCompanyRequestApprovals(user) }
 
-        val executive = signedIn(9101)
+        val executive = signedIn(601)
         val waiting = client.getCompanyRequestApprovals(executive).filter { it.status == ApprovalStatus.PENDING }
-        assertEquals(listOf(9102L, 9104L), waiting.map { it.mobileUserId })
+        assertEquals(listOf(602L, 604L), waiting.map { it.mobileUserId })
         client.changeUserApproval(executive, listOf(asked.approvalId), ApprovalStatus.APPROVED)
         assertEquals(ApprovalStatus.APPROVED, (client.getMyRequestApproval(user) as Result.Success).data!!.status)
 
         // auto-approval decides the waiting request (Lucie's) as well
         client.updateRegistration(executive, true)
-        assertEquals(ApprovalStatus.APPROVED, client.getCompanyRequestApprovals(executive).single { it.mobileUserId == 9102L }.status)
+        assertEquals(ApprovalStatus.APPROVED, client.getCompanyRequestApprovals(executive).single { it.mobileUserId == 602L }.status)
     }
 
     private companion object {
