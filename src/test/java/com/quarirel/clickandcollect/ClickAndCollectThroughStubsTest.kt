@@ -40,7 +40,8 @@ import java.util.UUID
  * (ClickAndCollectClientModule's ClickAndCollectMetroGrpcClientImpl) against the stand-in back end,
  * each device signed in as one of the seeded companies' users: only the executive registers; a
  * registration mailed again replaces the earlier link, and a link works once; a user's access
- * request waits for the executive, who decides, and auto-approval decides for him.
+ * request waits for the executive, who decides, and auto-approval decides for him; interest is
+ * shown once, to the executive, while the company isn't registered.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -143,6 +144,20 @@ class ClickAndCollectThroughStubsTest {
         // auto-approval decides the waiting request (Lucie's) as well
         client.updateRegistration(executive, true)
         assertEquals(ApprovalStatus.APPROVED, client.getCompanyRequestApprovals(executive).single { it.mobileUserId == 602L }.status)
+    }
+
+    @Test
+    fun interestCountsOnceForTheExecutiveAndOnlyWhileTheCompanyIsNotRegistered() = runBlocking {
+        val colleague = signedIn(502)
+        assertTrue((client.getMyInterest(colleague) as Result.Success).data == null)
+        client.createUserInterest(colleague)
+        client.createUserInterest(colleague)
+        val executive = signedIn(501)
+        assertEquals(listOf(503L, 502L), client.getUserInterests(executive).map { it.mobileUserId })
+        refused { client.getUserInterests(colleague) }
+
+        // an approved company's users ask for access instead
+        refused { client.createUserInterest(signedIn(604)) }
     }
 
     private companion object {
