@@ -31,6 +31,7 @@ public final class StubServer implements AutoCloseable {
     private final Identity identity;
     private final GraphQl graphQl;
     private SignIn signIn;
+    private ClickAndCollect clickAndCollect;
 
     private StubServer(Server server, Identity identity, GraphQl graphQl) {
         this.server = server;
@@ -55,12 +56,15 @@ public final class StubServer implements AutoCloseable {
         signIn.register(rpc);
         new Events(seedFile, identity, clock).register(rpc);
         new Assortment(seedFile, seed, identity, clock).register(rpc);
+        ClickAndCollect clickAndCollect = new ClickAndCollect(seedFile, identity, clock);
+        clickAndCollect.register(rpc);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
         graphQl.start(address.getAddress().getHostAddress());
         StubServer stub = new StubServer(grpc, identity, graphQl);
         stub.signIn = signIn;
+        stub.clickAndCollect = clickAndCollect;
         return stub;
     }
 
@@ -95,6 +99,19 @@ public final class StubServer implements AutoCloseable {
     /** The text of the message last sent to a phone number or e-mail address (code, and link in an e-mail), or null. */
     public String lastMessageTo(String address) {
         return signIn.lastMessageTo(address);
+    }
+
+    /**
+     * Signs the device with this unique id (the app's device key) in as the mobile user, as a card
+     * login does on the back end; false when no such device is registered.
+     */
+    public boolean signIn(String deviceKey, long idMobileUser) {
+        return identity.signIn(deviceKey, idMobileUser);
+    }
+
+    /** The links of the verification e-mails the back end sent to the address, oldest first. */
+    public java.util.List<String> mailTo(String address) {
+        return clickAndCollect.mailbox().stream().filter(m -> m.to().equals(address)).map(ClickAndCollect.Mail::link).toList();
     }
 
     @Override
