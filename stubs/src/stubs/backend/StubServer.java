@@ -27,6 +27,7 @@ public final class StubServer implements AutoCloseable {
 
     private final Server server;
     private final Identity identity;
+    private Invoices invoices;
 
     private StubServer(Server server, Identity identity) {
         this.server = server;
@@ -44,9 +45,16 @@ public final class StubServer implements AutoCloseable {
         new Translations(seed, identity).register(rpc);
         new Loyalty(seedFile, identity, clock).register(rpc);
         new Wallet(seedFile, seed, identity, clock).register(rpc);
+        new Bonus(seedFile, identity).register(rpc);
+        new PrimeBonus(seedFile, identity).register(rpc);
+        new Credit(seedFile, identity).register(rpc);
+        Invoices invoices = new Invoices(seedFile, identity, clock, address.getAddress());
+        invoices.register(rpc);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
-        return new StubServer(builder.build().start(), identity);
+        StubServer stub = new StubServer(builder.build().start(), identity);
+        stub.invoices = invoices;
+        return stub;
     }
 
     /** The port it listens on. */
@@ -69,6 +77,7 @@ public final class StubServer implements AutoCloseable {
 
     @Override
     public void close() throws InterruptedException {
+        invoices.close();
         server.shutdown();
         if (!server.awaitTermination(5, TimeUnit.SECONDS)) server.shutdownNow();
     }

@@ -199,11 +199,10 @@ fun AdminCorrectionView(movement: PointMovement.AdminCorrection) {
                 modifier = Modifier.padding(bottom = 4.dp)
             )
             // Only added points have an expiry to show, so the line is hidden for zero or negative
-            // corrections. expiresAt is interpolated directly here rather than through
-            // getDateWithTime, so it prints in its own string form.
+            // corrections. The expiry is a time in milliseconds, shown as a date like the others.
             if (movement.pointCorrection > 0) {
                 Text(
-                    text = "${expirationState.value} ${movement.expiresAt}",
+                    text = "${expirationState.value} ${movement.expiresAt.getDateWithTime()}",
                     color = MaterialTheme.extendedColors.onSurfaceVariant,
                     style = MaterialTheme.material3Typography.bodySmall
                 )
