@@ -32,6 +32,7 @@ public final class StubServer implements AutoCloseable {
     private final GraphQl graphQl;
     private SignIn signIn;
     private ClickAndCollect clickAndCollect;
+    private Invoices invoices;
 
     private StubServer(Server server, Identity identity, GraphQl graphQl) {
         this.server = server;
@@ -58,6 +59,11 @@ public final class StubServer implements AutoCloseable {
         new Assortment(seedFile, seed, identity, clock).register(rpc);
         ClickAndCollect clickAndCollect = new ClickAndCollect(seedFile, identity, clock);
         clickAndCollect.register(rpc);
+        new Bonus(seedFile, identity).register(rpc);
+        new PrimeBonus(seedFile, identity).register(rpc);
+        new Credit(seedFile, identity).register(rpc);
+        Invoices invoices = new Invoices(seedFile, identity, clock, address.getAddress());
+        invoices.register(rpc);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
@@ -65,6 +71,7 @@ public final class StubServer implements AutoCloseable {
         StubServer stub = new StubServer(grpc, identity, graphQl);
         stub.signIn = signIn;
         stub.clickAndCollect = clickAndCollect;
+        stub.invoices = invoices;
         return stub;
     }
 
@@ -117,6 +124,7 @@ public final class StubServer implements AutoCloseable {
     @Override
     public void close() throws InterruptedException {
         graphQl.close();
+        invoices.close();
         server.shutdown();
         if (!server.awaitTermination(5, TimeUnit.SECONDS)) server.shutdownNow();
     }
