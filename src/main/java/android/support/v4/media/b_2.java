@@ -1,5 +1,5 @@
-// Stand-in for R8's outlined helper class android.support.v4.media.b (the tree names it b_2), which no
-// library holds: only the member that com/quarirel/beacontools calls.
+// R8's outlined helper class android.support.v4.media.b (the tree names it b_2): the app's own, held by
+// no library; only the member that its callers (beacontools, scan, zxing) use.
 package android.support.v4.media;
 
 public final class b_2 {
