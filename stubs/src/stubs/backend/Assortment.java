@@ -116,7 +116,7 @@ final class Assortment {
         this.clock = clock;
         this.created = clock.instant();
         JsonObject root;
-        try (Reader reader = Files.newBufferedReader(seedFile.resolveSibling("assortment.json"), StandardCharsets.UTF_8)) {
+        try (Reader reader = Files.newBufferedReader(Seed.beside(seedFile, "assortment.json"), StandardCharsets.UTF_8)) {
             root = JsonParser.parseReader(reader).getAsJsonObject();
         }
         for (JsonElement e : array(root, "categories")) {

@@ -58,7 +58,7 @@ final class Bonus {
 
     Bonus(Path seedFile, Identity identity) throws IOException {
         this.identity = identity;
-        Path file = seedFile.resolveSibling("bonus.json");
+        Path file = Seed.beside(seedFile, "bonus.json");
         JsonObject root = new JsonObject();
         if (Files.exists(file)) {
             try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {

@@ -129,7 +129,7 @@ final class ClickAndCollect {
     ClickAndCollect(Path seedFile, Identity identity, Clock clock) throws IOException {
         this.identity = identity;
         this.clock = clock;
-        Path file = seedFile.resolveSibling("clickandcollect.json");
+        Path file = Seed.beside(seedFile, "clickandcollect.json");
         JsonObject root = new JsonObject();
         if (Files.exists(file)) {
             try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {

@@ -46,7 +46,7 @@ final class Credit {
 
     Credit(Path seedFile, Identity identity) throws IOException {
         this.identity = identity;
-        Path file = seedFile.resolveSibling("credit.json");
+        Path file = Seed.beside(seedFile, "credit.json");
         JsonObject root = new JsonObject();
         if (Files.exists(file)) {
             try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {

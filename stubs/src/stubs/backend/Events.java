@@ -88,7 +88,7 @@ final class Events {
     Events(Path seedFile, Identity identity, Clock clock) throws IOException {
         this.identity = identity;
         this.clock = clock;
-        Path file = seedFile.resolveSibling("events.json");
+        Path file = Seed.beside(seedFile, "events.json");
         if (!Files.exists(file)) return;
         JsonObject root;
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {

@@ -57,7 +57,7 @@ final class Invoices implements AutoCloseable {
     Invoices(Path seedFile, Identity identity, Clock clock, InetAddress host) throws IOException {
         this.identity = identity;
         this.clock = clock;
-        Path file = seedFile.resolveSibling("invoices.json");
+        Path file = Seed.beside(seedFile, "invoices.json");
         JsonObject root = new JsonObject();
         if (Files.exists(file)) {
             try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {

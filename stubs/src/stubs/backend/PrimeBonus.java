@@ -58,7 +58,7 @@ final class PrimeBonus {
 
     PrimeBonus(Path seedFile, Identity identity) throws IOException {
         this.identity = identity;
-        Path file = seedFile.resolveSibling("primebonus.json");
+        Path file = Seed.beside(seedFile, "primebonus.json");
         JsonObject root = new JsonObject();
         if (Files.exists(file)) {
             try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {

@@ -48,6 +48,15 @@ final class Seed {
     final List<Business> businesses = new ArrayList<>();
     final List<Text> texts = new ArrayList<>();
 
+    /**
+     * A back end's own data file beside the seed file; a seed file elsewhere (a test's own copy)
+     * takes the one in stubs/data.
+     */
+    static Path beside(Path seedFile, String name) {
+        Path file = seedFile.resolveSibling(name);
+        return java.nio.file.Files.exists(file) ? file : Path.of(StubServer.DEFAULT_SEED).resolveSibling(name);
+    }
+
     static Seed read(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             return new Seed(JsonParser.parseReader(reader).getAsJsonObject());
