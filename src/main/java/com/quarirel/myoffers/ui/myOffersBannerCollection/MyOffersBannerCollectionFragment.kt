@@ -100,7 +100,7 @@ class MyOffersBannerCollectionFragment : PagingAbstractFragment<VirtualBanner, M
                 navigationManager.getNavigationFunction(NavigationKeys.VIRTUAL_BANNER_COLLECTION_ACTIVITY)
                     ?.invoke(
                         requireContext(),
-                        bundleOf(Pair("SHARE_NAME", shareId), Pair("SHARE_ID", sharedItemId))
+                        bundleOf(Pair("SHARE_NAME", shareId), Pair("SHARE_ID", sharedItemId.toString()))
                     )
             }
         }

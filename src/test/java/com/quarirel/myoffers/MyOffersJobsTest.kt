@@ -1,0 +1,258 @@
+package com.quarirel.myoffers
+
+import android.app.Activity
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.core.ui.loadingActivity.FirstStartActivity
+import com.quarirel.coupons.pullOut.SwipeView
+import com.quarirel.makro.ApplicationLoading
+import com.quarirel.makro.MainScreenActivity
+import com.quarirel.makro.MakroApplication
+import com.quarirel.myoffers.ui.collection.MyOffersActivity
+import com.quarirel.myoffers.ui.detail.MyOffersDetailActivity
+import com.quarirel.myoffers.ui.myOffersBannerCollection.MyOffersBannerCollectionActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.StubServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.nio.file.Files
+
+/**
+ * The my-offers jobs from the app's start against the stand-in back end (its store list cut to the
+ * Brno store, which the first start then picks itself): the offers by category, a coupon opened
+ * and activated by swipe, the signed-in customer's coupons strip on home, and the limited-offer
+ * banners.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class MyOffersJobsTest {
+
+    companion object {
+        private const val BRNO = "5f0c3a9e1c4d2b0001000002"
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackEnd() {
+            val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
+            val stores = seed.getAsJsonArray("businesses")
+            val brno = stores.first { (it as JsonObject).get("id").asString == BRNO }
+            while (stores.size() > 0) stores.remove(0)
+            stores.add(brno)
+            // the cut-down seed beside copies of the back ends' other data files
+            val dir = Files.createTempDirectory("stubs-data")
+            File(StubServer.DEFAULT_SEED).parentFile.listFiles()!!.forEach { it.copyTo(dir.resolve(it.name).toFile()) }
+            val file = dir.resolve(File(StubServer.DEFAULT_SEED).name).toFile().apply { writeText(seed.toString()) }
+            server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
+            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+            System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackEnd() {
+            System.clearProperty(StubServer.GRAPHQL_PROPERTY)
+            server.close()
+        }
+    }
+
+    private val started = mutableListOf<Intent>()
+    private val app get() = RuntimeEnvironment.getApplication() as MakroApplication
+
+    private fun until(what: () -> String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            assertTrue("timed out waiting for ${what()}; started: ${started.map { it.component?.shortClassName }}",
+                System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { started += it }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun startedIntent(type: Class<out Activity>): Intent? = started.findLast { it.component?.className == type.name }
+
+    private fun <T : Activity> open(type: Class<T>): T {
+        until({ type.simpleName }) { startedIntent(type) != null }
+        val intent = startedIntent(type)!!
+        started.clear()
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /**
+     * The first start (device registered, the one store picked), optionally a customer signed in
+     * (the user row that the sign-in writes; sign-in itself is the card-login part's job). The
+     * first-start screen is the activity the app's navigation is then called from.
+     */
+    private fun firstStart(signedIn: Boolean = false): Activity {
+        Robolectric.buildActivity(ApplicationLoading::class.java).setup()
+        val firstStart = open(FirstStartActivity::class.java)
+        until({ "the first start" }) { firstStart.isFinishing }
+        if (signedIn) {
+            val path = app.getDatabasePath("quarirel.appDao").path
+            SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+                db.execSQL(
+                    "INSERT OR REPLACE INTO user (id, type, name, surname, mobileNumber, email, groups, companyId) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                    arrayOf<Any>(501, "[\"EXECUTIVE\"]", "Jana", "Nováková", "+420601234567", "jana@bistro.example", "[]", 77),
+                )
+            }
+        }
+        started.clear()
+        return firstStart
+    }
+
+    /** What a tap does: the app's navigation function of the key, called from a screen of the app. */
+    private fun navigate(from: Activity, key: NavigationKeys, data: Bundle) =
+        app.navigationManager.getNavigationFunction(key)!!.invoke(from, data)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun composeTexts(view: View): List<String> {
+        val out = mutableListOf<String>()
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun walk(v: View) {
+            if (v is RootForTest) all(v.semanticsOwner.rootSemanticsNode).forEach { n ->
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().forEach { out += it.text }
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    private fun list(activity: Activity, id: Int): RecyclerView? =
+        activity.window.decorView.findViewById<RecyclerView>(id)?.takeIf { it.isShown }
+
+    /** The root category opens its sub-categories; a category of coupons opens the coupons valid in the store. */
+    @Test
+    fun browseMyOffersByCategory() {
+        val screen0 = firstStart()
+        navigate(screen0, NavigationKeys.MY_OFFERS_COLLECTION_ACTIVITY,
+            Bundle().apply { putString("SHARE_ID", "1"); putString("SHARE_NAME", "Moje nabídky"); putString("SHARE_DATA", "Offer") })
+        val root = open(MyOffersActivity::class.java)
+        val categories = { list(root, R.id.static_offer_category_recycler_view) }
+        until({ "the four sub-categories" }) { categories()?.childCount == 4 }
+        categories()!!.getChildAt(0).performClick()
+
+        val coupons = open(MyOffersActivity::class.java)
+        assertEquals("Kupóny pro vás", coupons.title)
+        until({ "the coupons; shown: ${texts(coupons.window.decorView)}" }) {
+            texts(coupons.window.decorView).containsAll(listOf(
+                "Sleva 20 % na kávu Lavazza 1 kg", "3× sleva 50 Kč na čerstvé ovoce", "Olej Rapso 10 l za 699 Kč"))
+        }
+
+        // a category holding a single offer opens that offer at once
+        navigate(screen0, NavigationKeys.MY_OFFERS_COLLECTION_ACTIVITY,
+            Bundle().apply { putString("SHARE_ID", "14"); putString("SHARE_NAME", "Káva zdarma"); putString("SHARE_DATA", "Offer") })
+        val single = open(MyOffersActivity::class.java)
+        until({ "the offer's detail" }) { startedIntent(MyOffersDetailActivity::class.java) != null }
+        assertEquals(504, startedIntent(MyOffersDetailActivity::class.java)!!.getIntExtra("SHARE_ID", -1))
+        assertTrue(single.isFinishing)
+    }
+
+    /** A coupon's detail (name, viewers), swiped and confirmed: the server counts the use and the code shows with its timer. */
+    @Test
+    fun openACouponAndActivateItBySwipe() {
+        // the detail lists the articles of a voucher through the assortment back end (another part's)
+        assumeTrue(runCatching { Class.forName("stubs.backend.Assortment") }.isSuccess)
+        val screen0 = firstStart()
+        navigate(screen0, NavigationKeys.MY_OFFERS_DETAIL, Bundle().apply { putInt("SHARE_ID", 501) })
+        val detail = open(MyOffersDetailActivity::class.java)
+        val screen = detail.window.decorView
+        // the coupon's code and how many others are viewing it
+        until({ "the coupon; shown: ${texts(screen)}" }) {
+            screen.findViewById<TextView>(R.id.validation_identifier).text.toString() == "2900000005013" &&
+                screen.findViewById<TextView>(R.id.current_viewers_value).text.toString().toIntOrNull() != null
+        }
+
+        val swipe = screen.findViewById<SwipeView>(com.quarirel.coupons.R.id.swipe_able_state)
+        until({ "the swipe card laid out" }) { swipe.isShown && swipe.width > 0 }
+        val handle = swipe.getChildAt(0)
+        val y = handle.top + handle.height / 2f
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            .also { swipe.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, handle.left + 10f)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, handle.left + 10f + step * swipe.width * 0.08f)
+        touch(MotionEvent.ACTION_UP, handle.left + 10f + swipe.width * 0.8f)
+        val yes = screen.findViewById<View>(com.quarirel.coupons.R.id.coupon_btn_yes)
+        until({ "the confirmation" }) { yes.isShown }
+        yes.performClick()
+
+        val code = screen.findViewById<View>(com.quarirel.coupons.R.id.barcode)
+        val remaining = screen.findViewById<TextView>(com.quarirel.coupons.R.id.remaining_time)
+        until({ "the activated code" }) { code.isShown && remaining.text.isNotBlank() }
+    }
+
+    /** Home's strip shows the signed-in customer's offer categories with their counts. */
+    @Test
+    fun myCouponsStripOnHome() {
+        // the user's table stores its types with kotlinx.serialization, whose compiler plugin the build must apply
+        assumeTrue(runCatching { kotlinx.serialization.serializer<com.quarirel.core.domain.model.user.UserType>() }.isSuccess)
+        firstStart(signedIn = true)
+        val home = Robolectric.buildActivity(MainScreenActivity::class.java, Intent(app, MainScreenActivity::class.java)).setup().get()
+        val strip = { home.supportFragmentManager.findFragmentByTag("mycoupons")?.view }
+        val counts = { strip()?.let { view -> composeTexts(view).mapNotNull { Regex("\\b(\\d+)\\b").find(it)?.value } } }
+        until({ "the strip; shown: ${strip()?.let { composeTexts(it) }}" }) { counts() == listOf("3", "2", "1", "1") }
+    }
+
+    /** The limited offers' banners: one holding one offer opens that offer with its limited offer, one holding more lists them. */
+    @Test
+    fun browseTheOfferBanners() {
+        val screen0 = firstStart()
+        navigate(screen0, NavigationKeys.VIRTUAL_BANNER_COLLECTION_ACTIVITY,
+            Bundle().apply { putString("SHARE_ID", "12"); putString("SHARE_NAME", "Limitovaná edice") })
+        val banners = open(MyOffersBannerCollectionActivity::class.java)
+        val screen = banners.window.decorView
+        until({ "the banners; shown: ${texts(screen)}" }) {
+            texts(screen).containsAll(listOf("Nůž Tojiro DP Gyuto zdarma", "Degustační sada vín"))
+        }
+        fun banner(name: String) = screen.findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection).let { rv ->
+            (0 until rv.childCount).map { rv.getChildAt(it) }.first { name in texts(it) }
+        }
+        banner("Nůž Tojiro DP Gyuto zdarma").performClick()
+        until({ "the offer's detail" }) { startedIntent(MyOffersDetailActivity::class.java) != null }
+        val intent = startedIntent(MyOffersDetailActivity::class.java)!!
+        assertEquals(listOf(611, 601), listOf(intent.getIntExtra("SHARE_ID", -1), intent.getIntExtra("SHARE_ID2", -1)))
+
+        // a banner holding two offers opens them as banners of their own
+        banner("Degustační sada vín").performClick()
+        val folder = open(MyOffersBannerCollectionActivity::class.java)
+        assertEquals("Degustační sada vín", folder.title)
+        until({ "the two offers; shown: ${texts(folder.window.decorView)}" }) {
+            texts(folder.window.decorView).containsAll(listOf("Degustační sada vín – Morava", "Degustační sada vín – Itálie"))
+        }
+    }
+}
