@@ -1,0 +1,92 @@
+package com.quarirel.clap
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.quarirel.clap.presentation.NavigationDestinations
+import com.quarirel.clap.presentation.couponDetail.ClapCouponActivity
+import com.quarirel.clap.presentation.homescreen.ClapHomeScreenActivity
+import com.quarirel.clap.presentation.pointHistory.PointHistoryActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.StubServer
+
+/**
+ * The programme's points history and a reward applied, each opened from the programme's overview
+ * as the user taps there, after the app's first start, against the stand-in back end.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ClapHistoryAndCouponTest {
+
+    private lateinit var server: StubServer
+
+    /** A fresh back end each test: applying a reward spends the account's points. */
+    @Before
+    fun startBackEnd() {
+        server = P08Screens.startBackEnd()
+    }
+
+    @After
+    fun stopBackEnd() {
+        screens.close()
+        server.close()
+    }
+
+    private val screens = P08Screens()
+
+    private fun openProgramme(): ClapHomeScreenActivity {
+        ClapHomeScreenActivity.startActivity(screens.firstStart())
+        return screens.open(ClapHomeScreenActivity::class.java)
+    }
+
+    /** "Show all" opens the whole history: balance, expirations and every kind of movement, dates as dates. */
+    @Test
+    fun pointHistoryShowsBalanceExpirationsAndMovements() {
+        val home = openProgramme()
+        // what its "show all" button does
+        NavigationDestinations.openPointHistory(home)
+        val history = screens.open(PointHistoryActivity::class.java)
+        // the list is lazy: scrolled down as the user would, what it has shown is gathered
+        val seen = mutableSetOf<String>()
+        screens.until({ "the history; shown: $seen" }) {
+            seen += screens.texts(history)
+            screens.nodes(history).firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 200f) }
+            // the balance, the points that expire, a purchase, a redeemed reward and an admin
+            // correction with the date its points expire (Prague time)
+            seen.any { it.filter(Char::isDigit) == "1250" } && seen.any { it.startsWith("300 ") } &&
+                seen.any { it.endsWith("INV-2026-11-0042") } && seen.any { it.endsWith("Sleva 500 Kč na nákup") } &&
+                "Bonus za registraci" in seen && seen.any { it.endsWith(" 1.10.2027 0:00") }
+        }
+    }
+
+    /**
+     * A reward opened from the overview (tapping its card) and applied with the yes button: the
+     * coupon's EAN is shown with the time it stays valid.
+     */
+    @Test
+    fun rewardAppliedShowsItsCoupon() {
+        val home = openProgramme()
+        screens.click(home) { it == "Sleva 500 Kč na nákup" }
+        val coupon = screens.open(ClapCouponActivity::class.java)
+        // the swiped card uncovers "yes" and "no" (32 dp high buttons, "yes" on the left)
+        var yes: SemanticsNode? = null
+        screens.until({ "the yes button; shown: ${screens.texts(coupon)}" }) {
+            yes = screens.nodes(coupon).filter { n ->
+                n.config.getOrNull(SemanticsProperties.Role) == Role.Button && n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    n.size.height == (32 * n.layoutInfo.density.density).toInt()
+            }.minByOrNull { it.boundsInRoot.left }
+            yes != null
+        }
+        yes!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // the coupon's barcode (EAN) with the seconds it stays valid
+        screens.until({ "the coupon; shown: ${screens.texts(coupon)}" }) {
+            screens.texts(coupon).any { it.matches(Regex("\\d+ s")) }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.quarirel.clap
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.quarirel.core.ui.loadingActivity.FirstStartActivity
+import com.quarirel.makro.ApplicationLoading
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubServer
+import java.io.File
+import java.time.Duration
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+/**
+ * What the P08 screen tests share: the stand-in back end on the seed with one store (so the first
+ * start picks it), the app's first start from its launcher, the activities it starts, and the
+ * Compose screens' texts and click actions as their semantics give them.
+ */
+class P08Screens {
+
+    private val started = mutableListOf<Intent>()
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    fun until(what: () -> String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            assertTrue("timed out waiting for ${what()}", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { started += it }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next start of the activity the app asks for, built from the app's own intent. */
+    fun <T : Activity> open(type: Class<T>): T {
+        until({ type.simpleName }) { started.any { it.component?.className == type.name } }
+        val intent = started.last { it.component?.className == type.name }
+        started.clear()
+        return Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
+    }
+
+    /**
+     * Ends the screens this test opened and lets the main looper run their last frames: a frame
+     * Compose still waits for when Robolectric resets the looper between tests would never come,
+     * and no later test's Compose screen would then recompose.
+     */
+    fun close() {
+        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    /** The intents the app has started since the last open, of the given activity. */
+    fun startedIntents(type: Class<out Activity>): List<Intent> {
+        until({ "" }) { true }
+        return started.filter { it.component?.className == type.name }
+    }
+
+    /** The first start: the launcher registers the device and picks the only store. */
+    fun firstStart(): Activity {
+        opened += Robolectric.buildActivity(ApplicationLoading::class.java).setup()
+        val firstStart = open(FirstStartActivity::class.java)
+        until({ "first start" }) { firstStart.isFinishing }
+        return firstStart
+    }
+
+    /**
+     * The Compose nodes of the activity's windows. Robolectric draws no window, and Compose measures
+     * what changed in its draw pass (content made while measuring - a Scaffold's slots, a NavHost's
+     * destination - would never appear), so each root is measured and laid out first, as Compose's
+     * own test rule does.
+     */
+    @OptIn(ExperimentalComposeUiApi::class, InternalComposeUiApi::class)
+    fun nodes(activity: Activity, merged: Boolean = true): List<SemanticsNode> {
+        val roots = mutableListOf<SemanticsNode>()
+        fun walk(view: View) {
+            if (view is RootForTest) view.measureAndLayoutForTest()
+            if (view is RootForTest) roots += if (merged) view.semanticsOwner.rootSemanticsNode else view.semanticsOwner.unmergedRootSemanticsNode
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots.flatMap { all(it) }
+    }
+
+    fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { texts(it) }
+
+    /** Waits for a clickable node whose text matches, and clicks it as a user's tap would. */
+    fun click(activity: Activity, text: (String) -> Boolean) = clickNode(activity) { n -> texts(n).any(text) }
+
+    /** Waits for a clickable node that matches (the first, or the last in the screen's order), and clicks it as a user's tap would. */
+    fun clickNode(activity: Activity, last: Boolean = false, which: (SemanticsNode) -> Boolean) {
+        var target: SemanticsNode? = null
+        until({ "something clickable matching; shown: ${texts(activity)}" }) {
+            val matching = nodes(activity).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && which(n) }
+            target = if (last) matching.lastOrNull() else matching.firstOrNull()
+            target != null
+        }
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    companion object {
+        /** Starts the stand-in back end on the seed with its first store only; the app is pointed at it. */
+        fun startBackEnd(): StubServer {
+            val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
+            val stores = seed.getAsJsonArray("businesses")
+            while (stores.size() > 1) stores.remove(1)
+            val dir = java.nio.file.Files.createTempDirectory("seed").toFile()
+            val file = File(dir, "seed.json").apply { writeText(seed.toString()) }
+            // the domain files beside seed.json come along
+            File(StubServer.DEFAULT_SEED).parentFile.listFiles { f -> f.name != "seed.json" && f.name.endsWith(".json") }
+                ?.forEach { it.copyTo(File(dir, it.name)) }
+            val server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
+            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+            return server
+        }
+    }
+}
