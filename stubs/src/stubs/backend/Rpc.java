@@ -53,7 +53,7 @@ final class Rpc {
                         LOG.info(fullName + " -> " + e.getStatus());
                         observer.onError(e);
                         return;
-                    } catch (RuntimeException e) {
+                    } catch (RuntimeException | Error e) {
                         LOG.log(Level.WARNING, fullName + " failed", e);
                         observer.onError(Status.INTERNAL.withDescription(e.toString()).asRuntimeException());
                         return;

@@ -36,7 +36,7 @@ object CategoryMapper {
             name = category.name
             // Keyed by language enum name; if a language repeats, the later entry wins.
             translatedNames = category.translatedNamesList.associate { it.language.name to it.name }
-            metadata = CategoryMetadata(childCount = category.childCount)
+            metadata = CategoryMetadata(subCategoryCount = category.childCount)
             topMedia = createSimpleMedia(category.picture.url)
         }
     }

@@ -13,6 +13,5 @@ class CategoryMetadata(
     val subCategoryCount: Int = -1,
     val personsCount: Int = -1,
     val articleCount: Int = -1,
-    val childCount: Int = -1
 ) {
 }
