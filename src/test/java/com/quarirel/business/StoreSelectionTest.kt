@@ -140,4 +140,41 @@ class StoreSelectionTest {
         val root = detail.window.decorView
         until { texts(root).containsAll(listOf("Makro Ostrava", "Průmyslová 7, Ostrava")) }
     }
+
+    /**
+     * Home with the picked store (Brno) while the device stands at the Ostrava store: the temporary store
+     * widget offers the store here, and taking it keeps Ostrava as the temporary store.
+     */
+    @Test
+    fun homeOffersTheStoreTheDeviceStandsInAsTheTemporaryStore() {
+        val select = Robolectric.buildActivity(BusinessSelectActivity::class.java, firstStartToStoreList()).setup().get()
+        val list = { select.findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection) }
+        until { list() != null && texts(list()).contains("Makro Brno") }
+        (0 until list().childCount).map { list().getChildAt(it) }.first { "Makro Brno" in texts(it) }.performClick()
+        val next = select.findViewById<View>(R.id.continue_button)
+        until { next.isShown }
+        next.performClick()
+        until { startedIntent(MainScreenActivity::class.java) != null }
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty("makro.location", "49.7940,18.2560") // in the Ostrava store's car park
+        try {
+            val home = Robolectric.buildActivity(MainScreenActivity::class.java, startedIntent(MainScreenActivity::class.java)).setup().get()
+            val widget = home.supportFragmentManager.findFragmentByTag("temporaryBusiness")!!.requireView()
+            until { widget.isShown }
+            widget.findViewById<View>(R.id.temporary_business_button).performClick()
+            until { temporaryStoreId() == OSTRAVA }
+        } finally {
+            System.clearProperty("makro.location")
+        }
+    }
+
+    private fun temporaryStoreId(): String? {
+        val path = RuntimeEnvironment.getApplication().getDatabasePath("quarirel.appDao").path
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT temporary_selected_business_id FROM temporary_business", null).use { c ->
+                return if (c.moveToFirst()) c.getString(0) else null
+            }
+        }
+    }
 }

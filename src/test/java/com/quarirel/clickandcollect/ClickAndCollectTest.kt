@@ -1,0 +1,236 @@
+package com.quarirel.clickandcollect
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.ContentValues
+import android.content.DialogInterface
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.quarirel.business.ui.select.BusinessSelectActivity
+import com.quarirel.clickandcollect.ui.detail.RequestDetailActivity
+import com.quarirel.clickandcollect.ui.privacypolicy.ClickAndCollectPolicyActivity
+import com.quarirel.clickandcollect.ui.register.ClickAndCollectRequestSentActivity
+import com.quarirel.clickandcollect.ui.register.RegisterClickAndCollectActivity
+import com.quarirel.clickandcollect.ui.register.email.ClickAndCollectEmailValidationActivity
+import com.quarirel.clickandcollect.ui.register.email.EmailConfirmationErrorActivity
+import com.quarirel.clickandcollect.ui.register.email.WaitingForEmailConfirmationActivity
+import com.quarirel.clickandcollect.ui.usermanagement.UserManagementActivity
+import com.quarirel.core.data.db.Converters
+import com.quarirel.core.domain.model.user.UserType
+import com.quarirel.core.ui.loadingActivity.FirstStartActivity
+import com.quarirel.makro.ApplicationLoading
+import com.quarirel.makro.MainScreenActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import stubs.backend.StubServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.nio.file.Path
+
+/**
+ * Click & collect from the home screen, against the stand-in back end's companies
+ * (stubs/data/clickandcollect.json): company 1 isn't registered (one colleague interested),
+ * company 2 is approved with one user's request waiting. Each test starts the app, picks a store, and is
+ * signed in as one of the companies' users (the back end's device login and the user row a login
+ * stores), then opens home with its click & collect widget.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class ClickAndCollectTest {
+
+    private lateinit var server: StubServer
+    private val started = mutableListOf<Intent>()
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun startBackEnd() {
+        server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), Path.of(StubServer.DEFAULT_SEED))
+        System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+    }
+
+    /** The screens end first, so that their calls (the user's change stream) end before the server does. */
+    @After
+    fun stopBackEnd() {
+        screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        System.clearProperty(StubServer.BACKEND_PROPERTY)
+        server.close()
+    }
+
+    private fun <T : Activity> build(type: Class<T>, intent: Intent?): T =
+        Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            assertTrue("timed out; started: ${started.map { it.component?.shortClassName }}", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { started += it }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun startedIntent(type: Class<out Activity>): Intent? = started.lastOrNull { it.component?.className == type.name }
+
+    private fun <T : Activity> open(type: Class<T>): T {
+        until { startedIntent(type) != null }
+        return build(type, startedIntent(type))
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun db(): SQLiteDatabase = SQLiteDatabase.openDatabase(
+        RuntimeEnvironment.getApplication().getDatabasePath("quarirel.appDao").path, null, SQLiteDatabase.OPEN_READWRITE,
+    )
+
+    /**
+     * First start, a store picked, then signed in as the user: the back end's login for the
+     * device, and the user row that a login stores in the app. Then home.
+     */
+    private fun homeSignedInAs(id: Long, name: String, surname: String, executive: Boolean): MainScreenActivity {
+        build(ApplicationLoading::class.java, null)
+        open(FirstStartActivity::class.java)
+        val select = open(BusinessSelectActivity::class.java)
+        val list = { select.findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection) }
+        until { list() != null && list().childCount > 0 }
+        list().getChildAt(0).performClick()
+        val next = select.findViewById<View>(com.quarirel.business.R.id.continue_button)
+        until { next.isShown }
+        next.performClick()
+        until { startedIntent(MainScreenActivity::class.java) != null }
+
+        db().use { db ->
+            val deviceKey = db.rawQuery("SELECT device_key FROM device_settings", null).use { it.moveToFirst(); it.getString(0) }
+            assertTrue(server.signIn(deviceKey, id))
+            val converters = Converters()
+            db.insertOrThrow("user", null, ContentValues().apply {
+                put("id", id)
+                put("type", converters.fromUserTypeList(mutableListOf(if (executive) UserType.EXECUTIVE else UserType.NORMAL)))
+                put("name", name)
+                put("surname", surname)
+                put("mobileNumber", "")
+                put("email", "")
+                put("groups", converters.fromGroupList(emptyList()))
+            })
+        }
+        started.clear()
+        return build(MainScreenActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainScreenActivity::class.java))
+    }
+
+    private fun widget(home: MainScreenActivity): View = home.supportFragmentManager.findFragmentByTag("clickandcollect")!!.requireView()
+
+    private fun confirmDialog(activity: FragmentActivity) {
+        until { activity.supportFragmentManager.findFragmentByTag("basicDialog") != null }
+        val dialog = (activity.supportFragmentManager.findFragmentByTag("basicDialog") as DialogFragment).dialog as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** The executive of a company without click & collect sees the offer to register and how many colleagues want it. */
+    @Test
+    fun homeWidgetOffersTheExecutiveToRegisterWithTheColleaguesInterested() {
+        val home = homeSignedInAs(501, "Jana", "Nováková", executive = true)
+        val widget = widget(home)
+        val interested = widget.findViewById<TextView>(R.id.interest_users)
+        until { widget.findViewById<View>(R.id.activate_state).isShown && interested.isShown }
+        assertTrue(interested.text.toString(), interested.text.endsWith(": 1"))
+    }
+
+    /**
+     * Registering: the widget's offer, the terms, the invoice e-mail, then the link of the e-mail
+     * the back end sent, opened as a link: the e-mail is confirmed and the company waits for the
+     * store. The same link a second time is refused (the error screen).
+     */
+    @Test
+    fun executiveRegistersTheCompanyAndConfirmsTheEmailByItsLink() {
+        val home = homeSignedInAs(501, "Jana", "Nováková", executive = true)
+        val widget = widget(home)
+        until { widget.findViewById<View>(R.id.activate_state).isShown }
+        widget.performClick()
+        confirmDialog(home)
+
+        val policy = open(ClickAndCollectPolicyActivity::class.java)
+        val agree = policy.findViewById<View>(R.id.privacy_policy_continue)
+        until { agree.isShown }
+        agree.performClick()
+
+        val register = open(RegisterClickAndCollectActivity::class.java)
+        register.findViewById<EditText>(R.id.email_text).setText("faktury@bistro-ulipy.example")
+        register.findViewById<EditText>(R.id.repeat_email_text).setText("faktury@bistro-ulipy.example")
+        register.findViewById<View>(R.id.continue_button).performClick()
+        until { startedIntent(WaitingForEmailConfirmationActivity::class.java) != null }
+        assertEquals("faktury@bistro-ulipy.example", startedIntent(WaitingForEmailConfirmationActivity::class.java)!!.getStringExtra("SHARE_DATA"))
+
+        val link = server.mailTo("faktury@bistro-ulipy.example").single()
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(view, 0)!!.activityInfo.name
+        assertEquals(ClickAndCollectEmailValidationActivity::class.java.name, target)
+        build(ClickAndCollectEmailValidationActivity::class.java, Intent(view).setClassName(RuntimeEnvironment.getApplication(), target))
+        until { startedIntent(ClickAndCollectRequestSentActivity::class.java) != null }
+
+        build(ClickAndCollectEmailValidationActivity::class.java, Intent(view).setClassName(RuntimeEnvironment.getApplication(), target))
+        until { startedIntent(EmailConfirmationErrorActivity::class.java) != null }
+    }
+
+    /** A user of a company without click & collect shows interest from the widget, which then goes. */
+    @Test
+    fun userShowsInterestFromTheHomeWidget() {
+        val home = homeSignedInAs(502, "Petr", "Svoboda", executive = false)
+        val widget = widget(home)
+        until { widget.findViewById<View>(R.id.create_interest_state).isShown }
+        // the state is fetched again on the app's refresh signal, which it takes at most every 2 s
+        val read = System.currentTimeMillis() + 2_500
+        until { System.currentTimeMillis() > read }
+        widget.performClick()
+        confirmDialog(home)
+        until { !widget.isShown }
+    }
+
+    /**
+     * The executive of an approved company: the widget counts the waiting request; its detail
+     * (after the terms) shows the approved registration and leads to the user management.
+     */
+    @Test
+    fun executiveOpensTheRequestDetailAndTheUserApprovals() {
+        val home = homeSignedInAs(601, "Jana", "Nováková", executive = true)
+        val widget = widget(home)
+        val badge = widget.findViewById<TextView>(R.id.approved_state_users_badge_text)
+        until { badge.isShown }
+        assertTrue(badge.text.toString(), badge.text.contains("1"))
+        widget.performClick()
+
+        val policy = open(ClickAndCollectPolicyActivity::class.java)
+        val agree = policy.findViewById<View>(R.id.privacy_policy_continue)
+        until { agree.isShown }
+        agree.performClick()
+
+        val detail = open(RequestDetailActivity::class.java)
+        val manage = detail.findViewById<View>(R.id.manage_approvals_button)
+        until { manage.isShown && "Jana Nováková" in texts(detail.window.decorView) }
+        manage.performClick()
+        open(UserManagementActivity::class.java)
+    }
+}
