@@ -50,6 +50,7 @@ public final class StubServer implements AutoCloseable {
         new Loyalty(seedFile, identity, clock).register(rpc);
         new Wallet(seedFile, seed, identity, clock).register(rpc);
         new MyOffers(seedFile, clock).register(graphQl, seedFile);
+        new SharedCarts(seedFile, identity, clock).register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
