@@ -64,6 +64,7 @@ public final class StubServer implements AutoCloseable {
         new Credit(seedFile, identity).register(rpc);
         Invoices invoices = new Invoices(seedFile, identity, clock, address.getAddress());
         invoices.register(rpc);
+        new SharedCarts(seedFile, identity, clock).register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
