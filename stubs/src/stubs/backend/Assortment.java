@@ -116,7 +116,10 @@ final class Assortment {
         this.clock = clock;
         this.created = clock.instant();
         JsonObject root;
-        try (Reader reader = Files.newBufferedReader(seedFile.resolveSibling("assortment.json"), StandardCharsets.UTF_8)) {
+        Path file = seedFile.resolveSibling("assortment.json");
+        // a seed copied alone elsewhere (tests trim the stores) keeps the assortment of stubs/data
+        if (!Files.exists(file)) file = Path.of(StubServer.DEFAULT_SEED).resolveSibling("assortment.json");
+        try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             root = JsonParser.parseReader(reader).getAsJsonObject();
         }
         for (JsonElement e : array(root, "categories")) {
