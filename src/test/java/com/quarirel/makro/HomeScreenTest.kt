@@ -14,9 +14,15 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
+import com.quarirel.business.ui.vertical.BusinessCollectionVerticalActivity
+import com.quarirel.core.database.DB
+import com.quarirel.core.domain.model.appMenu.AppMenu
+import com.quarirel.core.domain.model.appMenu.AppMenuSection
 import com.quarirel.drawermenu.ui.DrawerFragment
 import com.quarirel.drawermenu.ui.DrawerHeaderMakroFragment
 import com.quarirel.metrocommon.dialogs.BusinessContactDialog
@@ -77,10 +83,10 @@ class HomeScreenTest {
     private var frame: Bitmap? = null
 
     /** Runs the main looper (and, with [drawn], frames of that activity, which animations need) until [condition]. */
-    private fun until(seconds: Int = 30, drawn: Activity? = null, condition: () -> Boolean) {
+    private fun until(seconds: Int = 30, drawn: Activity? = null, state: () -> Any? = { null }, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (!condition()) {
-            assertTrue("timed out; started: ${started.map { it.component?.shortClassName ?: it.action }}", System.currentTimeMillis() < end)
+            assertTrue("timed out (${state()}); started: ${started.map { it.component?.shortClassName ?: it.action }}", System.currentTimeMillis() < end)
             if (drawn != null) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
                 val decor = drawn.window.decorView
@@ -104,7 +110,7 @@ class HomeScreenTest {
     }
 
     /** First start, then the user's earlier choices as the app stores them, then the launcher again. */
-    private fun home(): MainScreenActivity {
+    private fun home(before: () -> Unit = {}): MainScreenActivity {
         Robolectric.buildActivity(ApplicationLoading::class.java).setup()
         until { startedIntent(FirstStartActivity::class.java) != null && startedIntent(PrivacyPolicyActivity::class.java) != null }
         val firstStart = Robolectric.buildActivity(FirstStartActivity::class.java, startedIntent(FirstStartActivity::class.java)).setup().get()
@@ -116,6 +122,7 @@ class HomeScreenTest {
             preferences.updateTutorialState(NotificationTutorial(), true)
             preferences.updateFirstStart(false)
         }
+        before()
         started.clear()
         Robolectric.buildActivity(ApplicationLoading::class.java).setup()
         until { startedIntent(MainScreenActivity::class.java) != null }
@@ -156,6 +163,38 @@ class HomeScreenTest {
         header.requireView().performClick()
         until { startedIntent(SelectLoginMethodActivity::class.java) != null }
         until(10, home) { !drawer.isDrawerOpen(GravityCompat.START) }
+    }
+
+    /** The drawer menu as the app keeps it from its last download (GraphQL, which isn't served here). */
+    private fun cachedMenu() {
+        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), DB::class.java, "quarirel.appDao").build()
+        fun item(id: Int, item: String, order: Int, active: Boolean = true) = AppMenu().apply {
+            idAppMenu = id; this.item = item; text = "menu.$item"; dorder = order; this.active = active
+        }
+        runBlocking {
+            db.appMenuSection().insert(listOf(AppMenuSection().apply { idAppMenuSection = 1; translateKey = "menu.shopping"; dorder = 0 }))
+            db.appMenu().insert(listOf(item(1, "businesses", 1), item(2, "favorite", 2), item(3, "no_such_screen", 3),
+                item(4, "assortment", 4, active = false)))
+        }
+        db.close()
+    }
+
+    @Test
+    fun drawerMenuShowsTheItemsAGuestCanOpenAndOpensTheStoreList() {
+        val home = home(::cachedMenu)
+        home.findViewById<DrawerLayout>(CommonR.id.drawer).openDrawer(GravityCompat.START, false)
+        val list = drawerMenu(home).requireView().findViewById<RecyclerView>(DrawerR.id.drawer_menu_list)
+        // The section, then the active items that have a screen, in order; the signed-in users' one hidden.
+        val empty = drawerMenu(home).requireView().findViewById<View>(DrawerR.id.drawer_image_empty_state)
+        until(10, home, { "rows ${list.adapter?.itemCount}, shown ${list.childCount}, empty state ${empty.visibility}" }) {
+            list.adapter?.itemCount == 3 && list.findViewHolderForAdapterPosition(2) != null
+        }
+        val rows = (0 until 3).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        until(10, home) { rows[2].visibility == View.GONE }
+        assertEquals(View.VISIBLE, rows[1].visibility)
+        rows[1].performClick()
+        until { startedIntent(BusinessCollectionVerticalActivity::class.java) != null }
+        until(10, home) { !home.findViewById<DrawerLayout>(CommonR.id.drawer).isDrawerOpen(GravityCompat.START) }
     }
 
     @Test
