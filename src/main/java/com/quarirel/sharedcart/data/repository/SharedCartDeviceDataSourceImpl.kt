@@ -136,7 +136,7 @@ internal class SharedCartDeviceDataSourceImpl(
         emitAll(sharedCartClient.getCartsSubscription(deviceTokenProvider.getAccessToken()))
     }
 
-    override suspend fun getSelectedCartId(): String = fetch {
+    override suspend fun getSelectedCartId(): String? = fetch {
         sharedCartClient.getSelectedCartId(deviceTokenProvider.getAccessToken())
     }
 
