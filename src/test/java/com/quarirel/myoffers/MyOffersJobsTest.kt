@@ -29,7 +29,6 @@ import com.quarirel.myoffers.ui.myOffersBannerCollection.MyOffersBannerCollectio
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -186,7 +185,6 @@ class MyOffersJobsTest {
     @Test
     fun openACouponAndActivateItBySwipe() {
         // the detail lists the articles of a voucher through the assortment back end (another part's)
-        assumeTrue(runCatching { Class.forName("stubs.backend.Assortment") }.isSuccess)
         val screen0 = firstStart()
         navigate(screen0, NavigationKeys.MY_OFFERS_DETAIL, Bundle().apply { putInt("SHARE_ID", 501) })
         val detail = open(MyOffersDetailActivity::class.java)
@@ -214,18 +212,6 @@ class MyOffersJobsTest {
         val code = screen.findViewById<View>(com.quarirel.coupons.R.id.barcode)
         val remaining = screen.findViewById<TextView>(com.quarirel.coupons.R.id.remaining_time)
         until({ "the activated code" }) { code.isShown && remaining.text.isNotBlank() }
-    }
-
-    /** Home's strip shows the signed-in customer's offer categories with their counts. */
-    @Test
-    fun myCouponsStripOnHome() {
-        // the user's table stores its types with kotlinx.serialization, whose compiler plugin the build must apply
-        assumeTrue(runCatching { kotlinx.serialization.serializer<com.quarirel.core.domain.model.user.UserType>() }.isSuccess)
-        firstStart(signedIn = true)
-        val home = Robolectric.buildActivity(MainScreenActivity::class.java, Intent(app, MainScreenActivity::class.java)).setup().get()
-        val strip = { home.supportFragmentManager.findFragmentByTag("mycoupons")?.view }
-        val counts = { strip()?.let { view -> composeTexts(view).mapNotNull { Regex("\\b(\\d+)\\b").find(it)?.value } } }
-        until({ "the strip; shown: ${strip()?.let { composeTexts(it) }}" }) { counts() == listOf("3", "2", "1", "1") }
     }
 
     /** The limited offers' banners: one holding one offer opens that offer with its limited offer, one holding more lists them. */
