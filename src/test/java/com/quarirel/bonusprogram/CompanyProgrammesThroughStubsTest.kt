@@ -7,12 +7,10 @@ import com.google.gson.JsonParser
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.di.EnvironmentType
-import com.quarirel.core.domain.model.settings.DeviceSettings
-import com.quarirel.core.domain.model.translation.Language
-import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.identity.IdentityClientModule
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource
+import com.quarirel.core.repository.auth.StubDeviceSettings
 import com.quarirel.creditsystem.CreditClientModule
 import com.quarirel.makroorderhistory.InvoicePdfClientModule
 import com.quarirel.makroorderhistory.MakroOrderHistoryClientModule
@@ -28,8 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 import com.quarirel.primebonus.PrimeBonusClientModule
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,22 +57,6 @@ class CompanyProgrammesThroughStubsTest {
     private lateinit var server: StubServer
     private lateinit var configuration: NetworkConfiguration
 
-    private class Settings(private val key: String) : IDeviceSettingsRepository {
-        var refreshToken: String? = null
-        override val deviceLanguageFlow: Flow<String> = emptyFlow()
-        override suspend fun getDeviceKey(): String = key
-        override suspend fun getRefreshToken(): String? = refreshToken
-        override suspend fun updateRefreshToken(refreshToken: String) { this.refreshToken = refreshToken }
-        override suspend fun getDeviceLanguage(): String? = null
-        override suspend fun getDeviceSettings(): DeviceSettings? = null
-        override suspend fun getMobileDeviceId(): String? = null
-        override suspend fun getPublicToken(): String? = null
-        override suspend fun insert(deviceSettings: DeviceSettings) = Unit
-        override suspend fun updateLanguage(language: Language) = Unit
-        override suspend fun updateMobileDeviceId(mobileDeviceId: String) = Unit
-        override suspend fun updatePublicToken(publicToken: String) = Unit
-    }
-
     @Before
     fun start() {
         // the seeded company (customer 1) and a second app key whose customer 2 has no programmes
@@ -101,7 +81,7 @@ class CompanyProgrammesThroughStubsTest {
             IdentityClientModule.INSTANCE.provideIdentityServiceUrl(EnvironmentType.PRODUCTION), configuration, appKey)
         val deviceKey = UUID.randomUUID().toString()
         identity.registerDevice(appKey, deviceKey)
-        IdentityNetworkDataSource(identity, Settings(deviceKey)).create()
+        IdentityNetworkDataSource(identity, StubDeviceSettings(deviceKey)).create()
     }
 
     private fun code(call: suspend () -> Any): ErrorHandlingManager.ErrorCodes = runBlocking {

@@ -8,18 +8,14 @@ import com.quarirel.cardloginlogic.domain.model.VerifyError
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.di.EnvironmentType
-import com.quarirel.core.domain.model.settings.DeviceSettings
-import com.quarirel.core.domain.model.translation.Language
-import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository
 import com.quarirel.core.domain.result.ResultSpecific
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.identity.IdentityClientModule
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource
+import com.quarirel.core.repository.auth.StubDeviceSettings
 import com.quarirel.metro.signin.CardParserOuterClass
 import com.quarirel.metro.signin.SignIn
 import com.quarirel.multiprofile.MultiProfileClientModule
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,23 +46,6 @@ class SignInRulesThroughStubsTest {
     private lateinit var server: StubServer
     private lateinit var configuration: NetworkConfiguration
 
-    /** The device_settings row, as far as the identity data source uses it. */
-    private class Settings(private val key: String) : IDeviceSettingsRepository {
-        var refreshToken: String? = null
-        override val deviceLanguageFlow: Flow<String> = emptyFlow()
-        override suspend fun getDeviceKey(): String = key
-        override suspend fun getRefreshToken(): String? = refreshToken
-        override suspend fun updateRefreshToken(refreshToken: String) { this.refreshToken = refreshToken }
-        override suspend fun getDeviceLanguage(): String? = null
-        override suspend fun getDeviceSettings(): DeviceSettings? = null
-        override suspend fun getMobileDeviceId(): String? = null
-        override suspend fun getPublicToken(): String? = null
-        override suspend fun insert(deviceSettings: DeviceSettings) = Unit
-        override suspend fun updateLanguage(language: Language) = Unit
-        override suspend fun updateMobileDeviceId(mobileDeviceId: String) = Unit
-        override suspend fun updatePublicToken(publicToken: String) = Unit
-    }
-
     @Before
     fun start() {
         server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), Path.of(StubServer.DEFAULT_SEED))
@@ -86,7 +65,7 @@ class SignInRulesThroughStubsTest {
             IdentityClientModule.INSTANCE.provideIdentityServiceUrl(EnvironmentType.PRODUCTION), configuration, APP_KEY)
         val key = UUID.randomUUID().toString()
         identity.registerDevice(APP_KEY, key)
-        IdentityNetworkDataSource(identity, Settings(key)).create()
+        IdentityNetworkDataSource(identity, StubDeviceSettings(key)).create()
     }
 
     private fun <E> specific(result: ResultSpecific<*, E>): E = (result as ResultSpecific.SpecificError).specificError

@@ -22,15 +22,12 @@ import com.quarirel.clap.domain.model.LoyaltyStatus
 import com.quarirel.clap.domain.model.PointMovement
 import com.quarirel.clap.domain.model.PolicyStatus
 import com.quarirel.core.di.EnvironmentType
-import com.quarirel.core.domain.model.settings.DeviceSettings
 import com.quarirel.core.domain.model.translation.Language
-import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository
 import com.quarirel.core.domain.result.ResultSpecific
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.identity.IdentityClientModule
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
+import com.quarirel.core.repository.auth.StubDeviceSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,23 +59,6 @@ class ClapThroughStubsTest {
     private lateinit var clap: ClapClient
     private lateinit var token: String
 
-    /** The device_settings row, as far as the identity data source uses it. */
-    private class Settings(private val key: String) : IDeviceSettingsRepository {
-        var refreshToken: String? = null
-        override val deviceLanguageFlow: Flow<String> = emptyFlow()
-        override suspend fun getDeviceKey(): String = key
-        override suspend fun getRefreshToken(): String? = refreshToken
-        override suspend fun updateRefreshToken(refreshToken: String) { this.refreshToken = refreshToken }
-        override suspend fun getDeviceLanguage(): String? = null
-        override suspend fun getDeviceSettings(): DeviceSettings? = null
-        override suspend fun getMobileDeviceId(): String? = null
-        override suspend fun getPublicToken(): String? = null
-        override suspend fun insert(deviceSettings: DeviceSettings) = Unit
-        override suspend fun updateLanguage(language: Language) = Unit
-        override suspend fun updateMobileDeviceId(mobileDeviceId: String) = Unit
-        override suspend fun updatePublicToken(publicToken: String) = Unit
-    }
-
     @Before
     fun start() = runBlocking {
         server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), Path.of(StubServer.DEFAULT_SEED))
@@ -91,7 +71,7 @@ class ClapThroughStubsTest {
         )
         val deviceKey = UUID.randomUUID().toString()
         identityClient.registerDevice(APP_KEY, deviceKey)
-        token = IdentityNetworkDataSource(identityClient, Settings(deviceKey)).create()
+        token = IdentityNetworkDataSource(identityClient, StubDeviceSettings(deviceKey)).create()
         clap = ClapClientModule.INSTANCE.provideClapClient(
             ClapClientModule.INSTANCE.provideClapUrl(EnvironmentType.PRODUCTION),
             configuration,

@@ -6,16 +6,12 @@ import com.quarirel.clickandcollect.domain.network.ClickAndCollectMetroGrpcClien
 import com.quarirel.core.data.network.ErrorHandlingManager.ErrorCodes
 import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.di.EnvironmentType
-import com.quarirel.core.domain.model.settings.DeviceSettings
-import com.quarirel.core.domain.model.translation.Language
-import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.domain.result.ResultSpecific
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.identity.IdentityClientModule
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
+import com.quarirel.core.repository.auth.StubDeviceSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,23 +46,6 @@ class ClickAndCollectThroughStubsTest {
     private lateinit var server: StubServer
     private lateinit var client: ClickAndCollectMetroGrpcClient
 
-    /** The device_settings row, as far as the identity data source uses it. */
-    private class Settings(private val key: String) : IDeviceSettingsRepository {
-        var refreshToken: String? = null
-        override val deviceLanguageFlow: Flow<String> = emptyFlow()
-        override suspend fun getDeviceKey(): String = key
-        override suspend fun getRefreshToken(): String? = refreshToken
-        override suspend fun updateRefreshToken(refreshToken: String) { this.refreshToken = refreshToken }
-        override suspend fun getDeviceLanguage(): String? = null
-        override suspend fun getDeviceSettings(): DeviceSettings? = null
-        override suspend fun getMobileDeviceId(): String? = null
-        override suspend fun getPublicToken(): String? = null
-        override suspend fun insert(deviceSettings: DeviceSettings) = Unit
-        override suspend fun updateLanguage(language: Language) = Unit
-        override suspend fun updateMobileDeviceId(mobileDeviceId: String) = Unit
-        override suspend fun updatePublicToken(publicToken: String) = Unit
-    }
-
     private val configuration by lazy {
         NetworkConfiguration("ShopApp", 278, "6.7.0-full", ApplicationProvider.getApplicationContext())
     }
@@ -96,7 +75,7 @@ class ClickAndCollectThroughStubsTest {
         )
         val deviceKey = UUID.randomUUID().toString()
         identityClient.registerDevice(APP_KEY, deviceKey)
-        val token = IdentityNetworkDataSource(identityClient, Settings(deviceKey)).create()
+        val token = IdentityNetworkDataSource(identityClient, StubDeviceSettings(deviceKey)).create()
         assertTrue(server.signIn(deviceKey, idMobileUser))
         token
     }

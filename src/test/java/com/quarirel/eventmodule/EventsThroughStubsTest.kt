@@ -5,12 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.quarirel.core.data.network.ErrorHandlingManager
 import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.di.EnvironmentType
-import com.quarirel.core.domain.model.settings.DeviceSettings
-import com.quarirel.core.domain.model.translation.Language
-import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.identity.IdentityClientModule
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource
+import com.quarirel.core.repository.auth.StubDeviceSettings
 import com.quarirel.eventmodule.data.network.EventModuleClient
 import com.quarirel.eventmodule.domain.model.BeaconActivation
 import com.quarirel.eventmodule.domain.model.QrCodeActivation
@@ -18,8 +16,6 @@ import com.quarirel.eventmodule.domain.model.UserReward
 import com.quarirel.eventmodule.domain.model.UserRewardState
 import com.quarirel.eventmodule.domain.model.errors.RedeemError
 import com.quarirel.eventmodule.domain.model.errors.UnlockError
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,22 +47,6 @@ class EventsThroughStubsTest {
     private lateinit var configuration: NetworkConfiguration
     private lateinit var events: EventModuleClient
 
-    private class Settings(private val key: String) : IDeviceSettingsRepository {
-        var refreshToken: String? = null
-        override val deviceLanguageFlow: Flow<String> = emptyFlow()
-        override suspend fun getDeviceKey(): String = key
-        override suspend fun getRefreshToken(): String? = refreshToken
-        override suspend fun updateRefreshToken(refreshToken: String) { this.refreshToken = refreshToken }
-        override suspend fun getDeviceLanguage(): String? = null
-        override suspend fun getDeviceSettings(): DeviceSettings? = null
-        override suspend fun getMobileDeviceId(): String? = null
-        override suspend fun getPublicToken(): String? = null
-        override suspend fun insert(deviceSettings: DeviceSettings) = Unit
-        override suspend fun updateLanguage(language: Language) = Unit
-        override suspend fun updateMobileDeviceId(mobileDeviceId: String) = Unit
-        override suspend fun updatePublicToken(publicToken: String) = Unit
-    }
-
     @Before
     fun start() {
         server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), Path.of(StubServer.DEFAULT_SEED))
@@ -90,7 +70,7 @@ class EventsThroughStubsTest {
         )
         val deviceKey = UUID.randomUUID().toString()
         identity.registerDevice(APP_KEY, deviceKey)
-        return IdentityNetworkDataSource(identity, Settings(deviceKey)).create()
+        return IdentityNetworkDataSource(identity, StubDeviceSettings(deviceKey)).create()
     }
 
     private suspend fun reward(token: String, id: String): UserReward = events.getRewardDetail(token, PRAHA, id)!!

@@ -4,21 +4,17 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.di.EnvironmentType
-import com.quarirel.core.domain.model.settings.DeviceSettings
-import com.quarirel.core.domain.model.translation.Language
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider
-import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.identity.IdentityClientModule
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource
+import com.quarirel.core.repository.auth.StubDeviceSettings
 import com.quarirel.favorites.data.datasource.FavoritesDataSourceImpl
 import com.quarirel.favorites.data.network.FavoritesClientModule
 import com.quarirel.favorites.data.repository.FavoritesRepositoryImpl
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -50,22 +46,6 @@ class FavouritesThroughStubsTest {
     private lateinit var server: StubServer
     private lateinit var favourites: FavoritesRepositoryImpl
 
-    private class Settings(private val key: String) : IDeviceSettingsRepository {
-        var refreshToken: String? = null
-        override val deviceLanguageFlow: Flow<String> = emptyFlow()
-        override suspend fun getDeviceKey(): String = key
-        override suspend fun getRefreshToken(): String? = refreshToken
-        override suspend fun updateRefreshToken(refreshToken: String) { this.refreshToken = refreshToken }
-        override suspend fun getDeviceLanguage(): String? = null
-        override suspend fun getDeviceSettings(): DeviceSettings? = null
-        override suspend fun getMobileDeviceId(): String? = null
-        override suspend fun getPublicToken(): String? = null
-        override suspend fun insert(deviceSettings: DeviceSettings) = Unit
-        override suspend fun updateLanguage(language: Language) = Unit
-        override suspend fun updateMobileDeviceId(mobileDeviceId: String) = Unit
-        override suspend fun updatePublicToken(publicToken: String) = Unit
-    }
-
     @Before
     fun start() = runBlocking {
         server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), Path.of(StubServer.DEFAULT_SEED))
@@ -76,7 +56,7 @@ class FavouritesThroughStubsTest {
         )
         val deviceKey = UUID.randomUUID().toString()
         identityClient.registerDevice("YOUR_APP_KEY", deviceKey)
-        val token = IdentityNetworkDataSource(identityClient, Settings(deviceKey)).create()
+        val token = IdentityNetworkDataSource(identityClient, StubDeviceSettings(deviceKey)).create()
         val client = FavoritesClientModule.INSTANCE.provideFavoritesClient(
             FavoritesClientModule.INSTANCE.provideFavoriteServiceUrl(EnvironmentType.PRODUCTION), configuration,
         )

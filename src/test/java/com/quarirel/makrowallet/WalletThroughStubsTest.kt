@@ -4,15 +4,13 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.di.EnvironmentType
-import com.quarirel.core.domain.model.settings.DeviceSettings
-import com.quarirel.core.domain.model.translation.Language
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider
-import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.domain.result.ResultSpecific
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.identity.IdentityClientModule
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource
+import com.quarirel.core.repository.auth.StubDeviceSettings
 import com.quarirel.makrowallet.data.dataSource.WalletDataSourceImpl
 import com.quarirel.makrowallet.data.network.WalletClient
 import com.quarirel.makrowallet.data.repository.WalletRepositoryImpl
@@ -23,8 +21,6 @@ import com.quarirel.makrowallet.domain.usecase.GetFundDetailUseCase
 import com.quarirel.makrowallet.domain.usecase.GetWalletOverviewUseCase
 import com.quarirel.makrowallet.domain.usecase.SpendCreditUseCase
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,23 +51,6 @@ class WalletThroughStubsTest {
     private lateinit var wallet: WalletClient
     private lateinit var token: String
 
-    /** The device_settings row, as far as the identity data source uses it. */
-    private class Settings(private val key: String) : IDeviceSettingsRepository {
-        var refreshToken: String? = null
-        override val deviceLanguageFlow: Flow<String> = emptyFlow()
-        override suspend fun getDeviceKey(): String = key
-        override suspend fun getRefreshToken(): String? = refreshToken
-        override suspend fun updateRefreshToken(refreshToken: String) { this.refreshToken = refreshToken }
-        override suspend fun getDeviceLanguage(): String? = null
-        override suspend fun getDeviceSettings(): DeviceSettings? = null
-        override suspend fun getMobileDeviceId(): String? = null
-        override suspend fun getPublicToken(): String? = null
-        override suspend fun insert(deviceSettings: DeviceSettings) = Unit
-        override suspend fun updateLanguage(language: Language) = Unit
-        override suspend fun updateMobileDeviceId(mobileDeviceId: String) = Unit
-        override suspend fun updatePublicToken(publicToken: String) = Unit
-    }
-
     @Before
     fun start() = runBlocking {
         server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), Path.of(StubServer.DEFAULT_SEED))
@@ -84,7 +63,7 @@ class WalletThroughStubsTest {
         )
         val deviceKey = UUID.randomUUID().toString()
         identityClient.registerDevice(APP_KEY, deviceKey)
-        token = IdentityNetworkDataSource(identityClient, Settings(deviceKey)).create()
+        token = IdentityNetworkDataSource(identityClient, StubDeviceSettings(deviceKey)).create()
         wallet = MakroWalletClientModule.INSTANCE.provideWalletClient(
             MakroWalletClientModule.INSTANCE.provideWalletUrl(EnvironmentType.PRODUCTION),
             configuration,

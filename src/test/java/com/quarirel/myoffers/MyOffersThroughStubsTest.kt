@@ -6,19 +6,15 @@ import com.google.firebase.FirebaseApp
 import com.quarirel.core.data.network.ErrorHandlingManager.ErrorCodes
 import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.di.EnvironmentType
-import com.quarirel.core.domain.model.settings.DeviceSettings
-import com.quarirel.core.domain.model.translation.Language
 import com.quarirel.core.domain.repository.auth.IDeviceTokenProvider
-import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository
 import com.quarirel.core.domain.result.Result
 import com.quarirel.core.network.graphql.GraphQlModule
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.identity.IdentityClientModule
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource
+import com.quarirel.core.repository.auth.StubDeviceSettings
 import com.quarirel.myoffers.domain.network.IMyOffersClient
 import com.quarirel.myoffers.network.graphql.generated.type.OfferType
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,22 +45,6 @@ class MyOffersThroughStubsTest {
     private var token = ""
     private var renewals = 0
 
-    private class Settings(private val key: String) : IDeviceSettingsRepository {
-        var refreshToken: String? = null
-        override val deviceLanguageFlow: Flow<String> = emptyFlow()
-        override suspend fun getDeviceKey(): String = key
-        override suspend fun getRefreshToken(): String? = refreshToken
-        override suspend fun updateRefreshToken(refreshToken: String) { this.refreshToken = refreshToken }
-        override suspend fun getDeviceLanguage(): String? = null
-        override suspend fun getDeviceSettings(): DeviceSettings? = null
-        override suspend fun getMobileDeviceId(): String? = null
-        override suspend fun getPublicToken(): String? = null
-        override suspend fun insert(deviceSettings: DeviceSettings) = Unit
-        override suspend fun updateLanguage(language: Language) = Unit
-        override suspend fun updateMobileDeviceId(mobileDeviceId: String) = Unit
-        override suspend fun updatePublicToken(publicToken: String) = Unit
-    }
-
     @Before
     fun start() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Application>()
@@ -78,7 +58,7 @@ class MyOffersThroughStubsTest {
         )
         val deviceKey = UUID.randomUUID().toString()
         identityClient.registerDevice("YOUR_APP_KEY", deviceKey)
-        val identity = IdentityNetworkDataSource(identityClient, Settings(deviceKey))
+        val identity = IdentityNetworkDataSource(identityClient, StubDeviceSettings(deviceKey))
         val valid = identity.create()
         // the device's token as the app's token provider hands it out: renewed after an auth error
         val tokens = object : IDeviceTokenProvider {

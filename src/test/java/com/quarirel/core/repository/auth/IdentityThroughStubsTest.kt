@@ -5,14 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.quarirel.core.data.network.ErrorHandlingManager.ErrorCodes
 import com.quarirel.core.data.network.NetworkException
 import com.quarirel.core.di.EnvironmentType
-import com.quarirel.core.domain.model.settings.DeviceSettings
 import com.quarirel.core.domain.model.translation.Language
-import com.quarirel.core.domain.repository.deviceSettings.IDeviceSettingsRepository
 import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.identity.IIdentityGrpcClient
 import com.quarirel.core.network.grpc.identity.IdentityClientModule
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,23 +37,6 @@ class IdentityThroughStubsTest {
     private lateinit var server: StubServer
     private lateinit var client: IIdentityGrpcClient
 
-    /** The device_settings row, as far as the identity data source uses it. */
-    private class Settings(private val key: String) : IDeviceSettingsRepository {
-        var refreshToken: String? = null
-        override val deviceLanguageFlow: Flow<String> = emptyFlow()
-        override suspend fun getDeviceKey(): String = key
-        override suspend fun getRefreshToken(): String? = refreshToken
-        override suspend fun updateRefreshToken(refreshToken: String) { this.refreshToken = refreshToken }
-        override suspend fun getDeviceLanguage(): String? = null
-        override suspend fun getDeviceSettings(): DeviceSettings? = null
-        override suspend fun getMobileDeviceId(): String? = null
-        override suspend fun getPublicToken(): String? = null
-        override suspend fun insert(deviceSettings: DeviceSettings) = Unit
-        override suspend fun updateLanguage(language: Language) = Unit
-        override suspend fun updateMobileDeviceId(mobileDeviceId: String) = Unit
-        override suspend fun updatePublicToken(publicToken: String) = Unit
-    }
-
     @Before
     fun start() {
         server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), Path.of(StubServer.DEFAULT_SEED))
@@ -83,7 +62,7 @@ class IdentityThroughStubsTest {
         assertEquals(1, server.registeredDevices())
         assertEquals(ErrorCodes.ALREADY_REGISTERED, failure { client.registerDevice(APP_KEY, deviceKey) })
 
-        val settings = Settings(deviceKey)
+        val settings = StubDeviceSettings(deviceKey)
         val identity = IdentityNetworkDataSource(client, settings)
         val access = identity.create()
         val firstRefresh = settings.refreshToken!!
