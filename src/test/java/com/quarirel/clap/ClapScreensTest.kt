@@ -9,11 +9,10 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.quarirel.clap.presentation.homescreen.ClapHomeScreenActivity
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.makro.ApplicationLoading
+import com.quarirel.makro.startBackEndWithOneStore
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -24,9 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubServer
-import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /**
  * The loyalty programme's screens as the app opens them, after its first start registered the
@@ -41,12 +37,7 @@ class ClapScreensTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
-            val stores = seed.getAsJsonArray("businesses")
-            while (stores.size() > 1) stores.remove(1)
-            val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
-            server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
-            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+            server = startBackEndWithOneStore()
         }
 
         @AfterClass

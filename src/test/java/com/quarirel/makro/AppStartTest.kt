@@ -3,8 +3,6 @@ package com.quarirel.makro
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.privacypolicy.ui.PrivacyPolicyActivity
 import org.junit.AfterClass
@@ -18,9 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubServer
-import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /**
  * The app as its manifest starts it (MakroApplication, the launcher ApplicationLoading), against the
@@ -36,12 +31,7 @@ class AppStartTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
-            val stores = seed.getAsJsonArray("businesses")
-            while (stores.size() > 1) stores.remove(1)
-            val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
-            server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
-            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+            server = startBackEndWithOneStore()
         }
 
         @AfterClass

@@ -16,8 +16,6 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.business.ui.vertical.BusinessCollectionVerticalActivity
 import com.quarirel.core.database.DB
@@ -44,9 +42,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import stubs.backend.StubServer
-import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 import com.quarirel.coreui.R as CoreUiR
 import com.quarirel.drawermenu.R as DrawerR
@@ -66,12 +61,7 @@ class HomeScreenTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
-            val stores = seed.getAsJsonArray("businesses")
-            while (stores.size() > 1) stores.remove(1)
-            val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
-            server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
-            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+            server = startBackEndWithOneStore()
         }
 
         @AfterClass

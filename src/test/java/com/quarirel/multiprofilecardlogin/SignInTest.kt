@@ -19,8 +19,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.makro.ApplicationLoading
@@ -32,6 +30,7 @@ import com.quarirel.multiprofilecardlogin.ui.v2.screens.loginWithEmail.LoginWith
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.loginWithPhoneNumber.LoginWithPhoneNumberActivity
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectMethod.SelectLoginMethodActivity
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectUsers.SelectUsersActivity
+import com.quarirel.makro.startBackEndWithOneStore
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -45,10 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
-import java.io.File
 import java.time.Duration
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /**
  * Signing in from the start against the stand-in back end (stubs/data/signin.json): the login
@@ -69,13 +65,7 @@ class SignInTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            // one store: the first start picks it itself
-            val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
-            val stores = seed.getAsJsonArray("businesses")
-            while (stores.size() > 1) stores.remove(1)
-            val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
-            server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
-            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+            server = startBackEndWithOneStore()
         }
 
         @AfterClass

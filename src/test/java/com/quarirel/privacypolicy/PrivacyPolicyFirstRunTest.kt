@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.quarirel.business.ui.select.PreviewSelectBusinessActivity
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.makro.ApplicationLoading
@@ -13,6 +11,7 @@ import com.quarirel.metrosettings.AppTutorial
 import com.quarirel.privacypolicy.ui.PrivacyPolicyActivity
 import com.quarirel.tutorial.ui.TutorialActivity
 import com.quarirel.tutorial.ui.TutorialConfig
+import com.quarirel.makro.startBackEndWithOneStore
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,9 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubServer
-import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /**
  * The first-run privacy policy: LoadingConfig opens it, agreeing opens the app tutorial on top of
@@ -41,13 +37,7 @@ class PrivacyPolicyFirstRunTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            // one store: the first start picks it itself
-            val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
-            val stores = seed.getAsJsonArray("businesses")
-            while (stores.size() > 1) stores.remove(1)
-            val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
-            server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
-            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+            server = startBackEndWithOneStore()
         }
 
         @AfterClass

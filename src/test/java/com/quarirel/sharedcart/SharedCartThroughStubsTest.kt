@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.core.ui.viewState.ServiceState
 import com.quarirel.makro.ApplicationLoading
@@ -16,6 +14,7 @@ import com.quarirel.sharedcart.domain.model.SharedCart
 import com.quarirel.sharedcart.ui.collection.SharedCartCollectionViewModel
 import com.quarirel.sharedcart.ui.overview.SharedCartOverviewActivity
 import com.quarirel.sharedcart.ui.overview.SharedCartOverviewViewModel
+import com.quarirel.makro.startBackEndWithOneStore
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -28,9 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubServer
-import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /**
  * Shopping lists from the app's start against the stand-in's shared-cart GraphQL back end: after the
@@ -47,12 +43,7 @@ class SharedCartThroughStubsTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
-            val stores = seed.getAsJsonArray("businesses")
-            while (stores.size() > 1) stores.remove(1)
-            val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
-            server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
-            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+            server = startBackEndWithOneStore()
             System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
         }
 

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MakroApplication
@@ -15,6 +13,7 @@ import com.quarirel.metrocommon.tutorialScreens.appTutorial.sortimentTutorial.So
 import com.quarirel.metrosettings.AppTutorial
 import com.quarirel.tutorial.ui.TutorialActivity
 import com.quarirel.tutorial.ui.TutorialConfig
+import com.quarirel.makro.startBackEndWithOneStore
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,9 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubServer
-import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /**
  * The app tutorial that LoadingConfig opens once the privacy policy is accepted: paged through to
@@ -44,13 +40,7 @@ class AppTutorialFirstRunTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            // one store: the first start picks it itself
-            val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
-            val stores = seed.getAsJsonArray("businesses")
-            while (stores.size() > 1) stores.remove(1)
-            val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
-            server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
-            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+            server = startBackEndWithOneStore()
         }
 
         @AfterClass

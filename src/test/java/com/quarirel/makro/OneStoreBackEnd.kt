@@ -1,0 +1,22 @@
+package com.quarirel.makro
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import stubs.backend.StubServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+/**
+ * Starts the stand-in back end with only the first seeded store (so the first start picks it itself)
+ * and points the app's gRPC channels at it.
+ */
+fun startBackEndWithOneStore(): StubServer {
+    val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
+    val stores = seed.getAsJsonArray("businesses")
+    while (stores.size() > 1) stores.remove(1)
+    val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
+    val server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
+    System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+    return server
+}
