@@ -89,7 +89,7 @@ final class MyOffers {
     MyOffers(Path seedFile, Clock clock) throws IOException {
         this.clock = clock;
         JsonObject root;
-        Path file = dataFile(seedFile, "myoffers.json");
+        Path file = Seed.beside(seedFile, "myoffers.json");
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             root = JsonParser.parseReader(reader).getAsJsonObject();
         }
@@ -157,7 +157,7 @@ final class MyOffers {
     /** The endpoint at the path of the app's own my-offers URL (MyOffersClientModule). */
     void register(GraphQl graphQl, Path seedFile) {
         graphQl.endpoint(MyOffersClientModule.INSTANCE.provideMyOffersUrl(EnvironmentType.PRODUCTION),
-                dataFile(seedFile, "myoffers.graphqls"), wiring -> wiring
+                Seed.beside(seedFile, "myoffers.graphqls"), wiring -> wiring
                         .type("Query", type -> type
                                 .dataFetcher("categories", this::categories)
                                 .dataFetcher("childCategories", this::childCategories)
@@ -374,11 +374,6 @@ final class MyOffers {
         return list;
     }
 
-    /** A file beside the seed, or in stubs/data when the seed is elsewhere (a test's cut-down copy). */
-    static Path dataFile(Path seedFile, String name) {
-        Path beside = seedFile.resolveSibling(name);
-        return Files.exists(beside) ? beside : Path.of(StubServer.DEFAULT_SEED).resolveSibling(name);
-    }
 
     private static JsonArray array(JsonObject o, String name) {
         return o.has(name) ? o.getAsJsonArray(name) : new JsonArray();

@@ -91,7 +91,7 @@ final class SharedCarts {
         this.identity = identity;
         this.clock = clock;
         JsonObject root;
-        try (Reader reader = Files.newBufferedReader(MyOffers.dataFile(seedFile, "sharedcarts.json"), StandardCharsets.UTF_8)) {
+        try (Reader reader = Files.newBufferedReader(Seed.beside(seedFile, "sharedcarts.json"), StandardCharsets.UTF_8)) {
             root = JsonParser.parseReader(reader).getAsJsonObject();
         }
         for (JsonElement e : array(root, "articles")) {
@@ -142,7 +142,7 @@ final class SharedCarts {
     /** The endpoint at the path of the app's own shared-cart URL (SharedCartClientModule). */
     void register(GraphQl graphQl, Path seedFile) {
         graphQl.endpoint(SharedCartClientModule.INSTANCE.provideSharedCartUrl(EnvironmentType.PRODUCTION),
-                MyOffers.dataFile(seedFile, "sharedcarts.graphqls"), wiring -> wiring
+                Seed.beside(seedFile, "sharedcarts.graphqls"), wiring -> wiring
                         .scalar(DEVICE_TOKEN)
                         .type("Query", type -> type.dataFetcher("DeviceQuery", this::caller))
                         .type("Mutation", type -> type.dataFetcher("DeviceMutation", this::caller))

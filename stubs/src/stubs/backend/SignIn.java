@@ -127,9 +127,7 @@ final class SignIn {
         this.identity = identity;
         this.clock = clock;
         JsonObject root;
-        // beside the seed; a seed written elsewhere (a test's trimmed copy) takes the default one
-        Path file = seedFile.resolveSibling("signin.json");
-        if (!Files.exists(file)) file = Path.of(StubServer.DEFAULT_SEED).resolveSibling("signin.json");
+        Path file = Seed.beside(seedFile, "signin.json");
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             root = JsonParser.parseReader(reader).getAsJsonObject();
         }
