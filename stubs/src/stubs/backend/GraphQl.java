@@ -29,6 +29,7 @@ import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 import graphql.schema.idl.TypeDefinitionRegistry;
 import graphql.language.IntValue;
+import graphql.language.ObjectTypeDefinition;
 import graphql.language.StringValue;
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,6 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -103,6 +105,8 @@ final class GraphQl implements AutoCloseable {
 
     private final Identity identity;
     private final Map<String, GraphQL> endpoints = new LinkedHashMap<>();
+    private final Map<String, List<Path>> schemaFiles = new LinkedHashMap<>();
+    private final Map<String, List<Consumer<RuntimeWiring.Builder>>> wirings = new LinkedHashMap<>();
     private HttpServer server;
     private ExecutorService executor;
 
@@ -112,20 +116,33 @@ final class GraphQl implements AutoCloseable {
 
     /**
      * Serves the schema in {@code schemaFile} at the path of {@code appUrl}; {@code wiring} adds the
-     * resolvers (and scalars other than UnixTime, which every schema that declares it gets).
+     * resolvers (and scalars other than UnixTime, which every schema that declares it gets). Several
+     * back ends may serve one path (the app's shared data endpoint): each adds its schema file, whose
+     * root fields are {@code extend type Query/Mutation}, and its resolvers, and the path serves them
+     * together.
      */
     GraphQl endpoint(String appUrl, Path schemaFile, Consumer<RuntimeWiring.Builder> wiring) {
-        TypeDefinitionRegistry types;
-        try {
-            types = new SchemaParser().parse(Files.readString(schemaFile, StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException("schema " + schemaFile, e);
+        String path = URI.create(appUrl).getPath();
+        schemaFiles.computeIfAbsent(path, key -> new ArrayList<>()).add(schemaFile);
+        wirings.computeIfAbsent(path, key -> new ArrayList<>()).add(wiring);
+        TypeDefinitionRegistry types = new TypeDefinitionRegistry();
+        for (Path file : schemaFiles.get(path)) {
+            try {
+                types.merge(new SchemaParser().parse(Files.readString(file, StandardCharsets.UTF_8)));
+            } catch (IOException e) {
+                throw new IllegalStateException("schema " + file, e);
+            }
+        }
+        for (String root : List.of("Query", "Mutation", "Subscription")) {
+            if (types.getType(root).isEmpty() && types.objectTypeExtensions().containsKey(root)) {
+                types.add(ObjectTypeDefinition.newObjectTypeDefinition().name(root).build());
+            }
         }
         RuntimeWiring.Builder builder = RuntimeWiring.newRuntimeWiring();
         if (types.scalars().containsKey(UNIX_TIME.getName())) builder.scalar(UNIX_TIME);
-        wiring.accept(builder);
+        wirings.get(path).forEach(each -> each.accept(builder));
         GraphQL graphQl = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(types, builder.build())).build();
-        endpoints.put(URI.create(appUrl).getPath(), graphQl);
+        endpoints.put(path, graphQl);
         return this;
     }
 
