@@ -20,6 +20,7 @@ import java.time.Instant;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
+import quarirel.identity.v1.DeviceEventsV1;
 
 /** Registered devices and the token pairs issued to them. All state is in memory. */
 final class Identity {
@@ -85,7 +86,10 @@ final class Identity {
                         DevicesPublicV1.GetTokenDeviceResponse.getDefaultInstance(), this::getTokenDevice)
                 .unary(DeviceServiceGrpc.getLogoutUserMethod(),
                         DevicesPublicV1.LogoutUserRequest.getDefaultInstance(),
-                        DevicesPublicV1.LogoutUserResponse.getDefaultInstance(), this::logoutUser);
+                        DevicesPublicV1.LogoutUserResponse.getDefaultInstance(), this::logoutUser)
+                .unary(quarirel.identity.v1.DeviceEventsGrpc.getGetDeviceEventsMethod(),
+                        DeviceEventsV1.GetDeviceEventsRequest.getDefaultInstance(),
+                        DeviceEventsV1.GetDeviceEventsResponse.getDefaultInstance(), this::getDeviceEvents);
     }
 
     /** The device an access token was issued to, or null when the token is unknown or expired. */
@@ -239,5 +243,44 @@ final class Identity {
 
     static Timestamp timestamp(Instant instant) {
         return Timestamp.newBuilder().setSeconds(instant.getEpochSecond()).setNanos(instant.getNano()).build();
+    }
+
+    // ---- device events (DeviceEvents): what happened to a device elsewhere, newest first ----------
+
+    private final Map<Long, java.util.List<DeviceEventsV1.DeviceEvent>> events = new HashMap<>();
+
+    /** The device with this unique id (the app's device key), or null. */
+    synchronized Device byKey(String uniqId) {
+        for (Device device : devices.values()) if (device.uniqId.equals(uniqId)) return device;
+        return null;
+    }
+
+    /**
+     * The user is logged out of the device from elsewhere (another device, the company's admin): the
+     * device stands for no one, its tokens are revoked (the app must create new ones) and it gets a
+     * LOGOUT event with the text; false when no such device is registered.
+     */
+    synchronized boolean logOutRemotely(String uniqId, String text) {
+        Device device = byKey(uniqId);
+        if (device == null) return false;
+        signIn(device, null, null);
+        accessTokens.values().removeIf(g -> g.device() == device);
+        refreshTokens.values().removeIf(g -> g.device() == device);
+        java.util.List<DeviceEventsV1.DeviceEvent> list = events.computeIfAbsent(device.id, id -> new java.util.ArrayList<>());
+        list.add(0, DeviceEventsV1.DeviceEvent.newBuilder().setId(device.id + "-" + (list.size() + 1))
+                .setType(DeviceEventsV1.DeviceEventType.LOGOUT).setText(text).setCreatedAt(timestamp(clock.instant())).build());
+        return true;
+    }
+
+    // DeviceEvents/GetDeviceEvents: the device's last `size` events (0: all), newest first.
+    synchronized DeviceEventsV1.GetDeviceEventsResponse getDeviceEvents(DeviceEventsV1.GetDeviceEventsRequest request) {
+        Device device = device(request.getToken());
+        if (device == null) {
+            return DeviceEventsV1.GetDeviceEventsResponse.newBuilder().setTokenErr(Common.TokenError.INVALID_TOKEN).build();
+        }
+        java.util.List<DeviceEventsV1.DeviceEvent> list = events.getOrDefault(device.id, java.util.List.of());
+        int size = request.getSize() == 0 ? list.size() : Math.min(request.getSize(), list.size());
+        return DeviceEventsV1.GetDeviceEventsResponse.newBuilder()
+                .setData(DeviceEventsV1.DeviceEventsArray.newBuilder().addAllData(list.subList(0, size))).build();
     }
 }

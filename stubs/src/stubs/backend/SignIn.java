@@ -688,4 +688,18 @@ final class SignIn {
         JsonElement e = o.get(name);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
+
+    /** A login's effect on the device with this unique id: each user gets a profile there, the first selected; false when no such device is registered. */
+    synchronized boolean logIn(String uniqId, List<Long> ids) {
+        Identity.Device device = identity.byKey(uniqId);
+        if (device == null) return false;
+        logIn(device, ids);
+        return true;
+    }
+
+    /** The URL of the user's picture (a data: URL of what the app uploaded), or null. */
+    synchronized String pictureUrl(long userId) {
+        PictureOuterClass.Picture picture = pictures.get(userId);
+        return picture == null ? null : picture.getUrl();
+    }
 }

@@ -33,6 +33,7 @@ public final class StubServer implements AutoCloseable {
     private SignIn signIn;
     private ClickAndCollect clickAndCollect;
     private Invoices invoices;
+    private Account account;
 
     private StubServer(Server server, Identity identity, GraphQl graphQl) {
         this.server = server;
@@ -65,6 +66,7 @@ public final class StubServer implements AutoCloseable {
         Invoices invoices = new Invoices(seedFile, identity, clock, address.getAddress());
         invoices.register(rpc);
         new SharedCarts(seedFile, identity, clock).register(graphQl, seedFile);
+        Account account = new Account(seedFile, seed, identity, signIn, clock, rpc, graphQl);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
@@ -73,6 +75,7 @@ public final class StubServer implements AutoCloseable {
         stub.signIn = signIn;
         stub.clickAndCollect = clickAndCollect;
         stub.invoices = invoices;
+        stub.account = account;
         return stub;
     }
 
@@ -120,6 +123,11 @@ public final class StubServer implements AutoCloseable {
     /** The links of the verification e-mails the back end sent to the address, oldest first. */
     public java.util.List<String> mailTo(String address) {
         return clickAndCollect.mailbox().stream().filter(m -> m.to().equals(address)).map(ClickAndCollect.Mail::link).toList();
+    }
+
+    /** The account back ends (profiles, unverified cards, web login, telemetry, remote logout). */
+    public Account account() {
+        return account;
     }
 
     @Override

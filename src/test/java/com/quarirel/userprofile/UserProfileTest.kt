@@ -1,0 +1,103 @@
+package com.quarirel.userprofile
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.makro.startBackEndWithOneStore
+import com.quarirel.multiprofile.AccountApp
+import com.quarirel.userprofile.ui.UserProfileActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.StubServer
+import java.io.ByteArrayOutputStream
+import com.quarirel.userprofile.R as ProfileR
+
+/**
+ * The signed-in user's profile from home's navigation, against the stand-in's user service and name
+ * back end: who and which company, greeted in the vocative; a new picture picked from the gallery is
+ * uploaded; contact us offers the store's contacts.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real image decoding and JPEG encoding of the picked picture
+class UserProfileTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackEnd() {
+            server = startBackEndWithOneStore()
+            System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackEnd() {
+            System.clearProperty(StubServer.GRAPHQL_PROPERTY)
+            server.close()
+        }
+    }
+
+    private val account = AccountApp()
+    private val screens = account.screens
+
+    @After
+    fun closeScreens() = account.close()
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id)?.text?.toString()
+
+    /** A photo in the gallery, as the gallery app hands it over (a content URI). */
+    private fun galleryPhoto(): Uri {
+        val bytes = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        val uri = Uri.parse("content://media/external/images/media/42")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+        return uri
+    }
+
+    @Test
+    fun signedInUserSeesTheProfileChangesThePictureFromTheGalleryAndContactsUs() {
+        val home = account.home(user = 501) { key -> server.signIn(key, 501) }.get()
+        account.navigate(home, NavigationKeys.USER_PROFILE)
+        val profile = screens.open(UserProfileActivity::class.java)
+        screens.until({ "the profile: ${profile.text(ProfileR.id.user_profile_name)}, ${profile.text(ProfileR.id.greeting_text_first)}" }) {
+            profile.text(ProfileR.id.user_profile_name) == "Jana Nováková" &&
+                profile.text(ProfileR.id.company_name) == "Bistro U Lipy s.r.o." &&
+                profile.text(ProfileR.id.greeting_text_first)?.endsWith(", Jano,") == true
+        }
+
+        // A picture from the gallery (storage allowed): the screen asks the gallery, which returns a photo.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        profile.findViewById<android.view.View>(ProfileR.id.profile_picture_edit).performClick()
+        screens.until({ "the picture dialog" }) { profile.supportFragmentManager.findFragmentByTag("changePicture")?.view != null }
+        val dialog = profile.supportFragmentManager.findFragmentByTag("changePicture") as DialogFragment
+        dialog.requireView().findViewById<android.view.View>(ProfileR.id.pick_from_gallery_button).performClick()
+        screens.until({ "the gallery asked" }) { shadowOf(profile).peekNextStartedActivityForResult() != null }
+        val ask = shadowOf(profile).nextStartedActivityForResult
+        assertTrue(ask.intent.action, ask.intent.action == Intent.ACTION_GET_CONTENT)
+        shadowOf(profile).receiveResult(ask.intent, Activity.RESULT_OK, Intent().setData(galleryPhoto()))
+        screens.until({ "the picture uploaded" }) { server.account().userPicture(501)?.startsWith("data:image/jpeg;base64,") == true }
+
+        // Contact us: the store's contacts.
+        profile.findViewById<android.view.View>(ProfileR.id.user_profile_navigation_business).performClick()
+        screens.until({ "the contacts" }) { profile.supportFragmentManager.findFragmentByTag("businessContactDialog") != null }
+    }
+}
