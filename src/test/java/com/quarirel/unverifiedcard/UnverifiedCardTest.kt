@@ -1,0 +1,107 @@
+package com.quarirel.unverifiedcard
+
+import android.app.Activity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.makro.MainScreenActivity
+import com.quarirel.makro.startBackEndWithOneStore
+import com.quarirel.multiprofile.AccountApp
+import com.quarirel.multiprofilecardcollection.ui.cardDetail.CardCodeActivity
+import com.quarirel.multiprofilecardcollection.ui.viewholders.CardData
+import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectMethod.SelectLoginMethodActivity
+import com.quarirel.multiprofilesettings.SettingsActivity
+import com.quarirel.unverifiedcard.presentation.unverifiedCard.UnverifiedCardActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.StubServer
+
+/**
+ * A customer card that no app user holds (the card login found nobody for it) is registered for the
+ * device and followed on home until its holder can verify, against the stand-in back end
+ * (stubs/data/unverifiedcard.json: the card holders the stores' system knows).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class UnverifiedCardTest {
+
+    companion object {
+        private const val UNKNOWN_CARD = "2990009000010"
+        private const val PHONE_HOLDERS_CARD = "2990009000027"
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackEnd() {
+            server = startBackEndWithOneStore()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackEnd() = server.close()
+    }
+
+    private val account = AccountApp()
+    private val screens = account.screens
+
+    @After
+    fun closeScreens() = account.close()
+
+    /** The screen the card login opens for a card nobody holds (its own startActivity), its add button pressed. */
+    private fun register(from: Activity, card: String): UnverifiedCardActivity {
+        UnverifiedCardActivity.startActivity(from, card)
+        val screen = screens.open(UnverifiedCardActivity::class.java)
+        account.click({ screen.window.decorView }) { SemanticsProperties.Text in it.config } // not the top bar's back
+        return screen
+    }
+
+    private fun homeOpened() = screens.startedIntents(MainScreenActivity::class.java).size
+
+    @Test
+    fun cardIsRegisteredForTheDeviceAndAnotherReplacesItOnceConfirmed() {
+        val firstStart = screens.firstStart()
+        val key = account.deviceKey()
+        register(firstStart, UNKNOWN_CARD)
+        screens.until({ "the card on the back end" }) { server.account().unverifiedCard(key) == UNKNOWN_CARD }
+        screens.until({ "home" }) { homeOpened() == 1 } // the screen closes to home
+
+        // Another card: the app asks before it replaces the registered one.
+        val screen = register(firstStart, PHONE_HOLDERS_CARD)
+        account.click({ account.dialogOver(screen) }, last = true) // the dialog's confirm
+        screens.until({ "the new card on the back end" }) { server.account().unverifiedCard(key) == PHONE_HOLDERS_CARD }
+        screens.until({ "home" }) { homeOpened() == 1 } // since this screen opened
+    }
+
+    @Test
+    fun homeWidgetLeadsTheReadyCardsHolderToLoginAndSettingsRemoveTheCard() {
+        val firstStart = screens.firstStart()
+        val key = account.deviceKey()
+        register(firstStart, PHONE_HOLDERS_CARD)
+        val home = screens.open(MainScreenActivity::class.java)
+        val widget = { home.supportFragmentManager.findFragmentByTag("unverifiedCard")!!.requireView() }
+
+        // Ready to verify with the holder's phone: the widget's login leads to the login (LOGIN_WITH_SMS opens
+        // the choice of login methods), its card to the card screen.
+        account.click(widget)
+        screens.until({ "the login" }) { screens.startedIntents(SelectLoginMethodActivity::class.java).isNotEmpty() }
+        account.click(widget, last = true)
+        val card = screens.open(CardCodeActivity::class.java)
+        assertEquals(PHONE_HOLDERS_CARD, card.intent.getParcelableExtra<CardData>("SHARE_DATA")!!.cardNumber)
+
+        // Settings offer to remove the card (the trash icon, the screen's last icon button); confirmed, the back end has none.
+        account.navigate(home, NavigationKeys.APP_SETTINGS)
+        val settings = screens.open(SettingsActivity::class.java)
+        account.click({ settings.window.decorView }, last = true) { node ->
+            node.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsProperties.Text !in node.config
+        }
+        account.click({ account.dialogOver(settings) }, last = true)
+        screens.until({ "the card removed" }) { server.account().unverifiedCard(key) == null }
+    }
+}
