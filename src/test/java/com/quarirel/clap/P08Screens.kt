@@ -84,17 +84,17 @@ class P08Screens {
      * The Compose nodes of the activity's windows. Robolectric draws no window, and Compose measures
      * what changed in its draw pass (content made while measuring - a Scaffold's slots, a NavHost's
      * destination - would never appear), so each root is measured and laid out first, as Compose's
-     * own test rule does.
+     * own test rule does. [within] limits them to one view (a fragment's).
      */
     @OptIn(ExperimentalComposeUiApi::class, InternalComposeUiApi::class)
-    fun nodes(activity: Activity, merged: Boolean = true): List<SemanticsNode> {
+    fun nodes(activity: Activity, merged: Boolean = true, within: View = activity.window.decorView): List<SemanticsNode> {
         val roots = mutableListOf<SemanticsNode>()
         fun walk(view: View) {
             if (view is RootForTest) view.measureAndLayoutForTest()
             if (view is RootForTest) roots += if (merged) view.semanticsOwner.rootSemanticsNode else view.semanticsOwner.unmergedRootSemanticsNode
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(within)
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return roots.flatMap { all(it) }
     }
@@ -120,7 +120,7 @@ class P08Screens {
     }
 
     companion object {
-        /** Starts the stand-in back end on the seed with its first store only; the app is pointed at it. */
+        /** Starts the stand-in back end on the seed with its first store only; the app (gRPC and GraphQL) is pointed at it. */
         fun startBackEnd(): StubServer {
             val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
             val stores = seed.getAsJsonArray("businesses")
@@ -132,6 +132,7 @@ class P08Screens {
                 ?.forEach { it.copyTo(File(dir, it.name)) }
             val server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
             System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+            System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
             return server
         }
     }

@@ -15,12 +15,8 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.business.ui.vertical.BusinessCollectionVerticalActivity
-import com.quarirel.core.database.DB
-import com.quarirel.core.domain.model.appMenu.AppMenu
-import com.quarirel.core.domain.model.appMenu.AppMenuSection
 import com.quarirel.drawermenu.ui.DrawerFragment
 import com.quarirel.drawermenu.ui.DrawerHeaderMakroFragment
 import com.quarirel.metrocommon.dialogs.BusinessContactDialog
@@ -29,6 +25,11 @@ import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectMethod.SelectLogin
 import com.quarirel.privacypolicy.ui.PrivacyPolicyActivity
 import com.quarirel.tutorial.ui.notifications.NotificationTutorial
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.quarirel.category.ui.v2.MakroCategoryActivity
+import com.quarirel.clap.P08Screens
+import com.quarirel.metroassortment.presentation.underCategoryCollection.ComposeMakroUnderCategoryActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -155,36 +156,40 @@ class HomeScreenTest {
         until(10, home) { !drawer.isDrawerOpen(GravityCompat.START) }
     }
 
-    /** The drawer menu as the app keeps it from its last download (GraphQL, which isn't served here). */
-    private fun cachedMenu() {
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), DB::class.java, "quarirel.appDao").build()
-        fun item(id: Int, item: String, order: Int, active: Boolean = true) = AppMenu().apply {
-            idAppMenu = id; this.item = item; text = "menu.$item"; dorder = order; this.active = active
+    @Test
+    fun drawerMenuFromTheBackEndShowsTheItemsAGuestCanOpenAndOpensTheStoreList() {
+        val home = home()
+        home.findViewById<DrawerLayout>(CommonR.id.drawer).openDrawer(GravityCompat.START, false)
+        val list = drawerMenu(home).requireView().findViewById<RecyclerView>(DrawerR.id.drawer_menu_list)
+        // stubs/data/menu.json: two sections with their active items that have a screen, in order (the
+        // inactive one and the one this app has no screen for left out); the signed-in users' one hidden.
+        val empty = drawerMenu(home).requireView().findViewById<View>(DrawerR.id.drawer_image_empty_state)
+        until(10, home, { "rows ${list.adapter?.itemCount}, shown ${list.childCount}, empty state ${empty.visibility}" }) {
+            list.adapter?.itemCount == 5 && list.findViewHolderForAdapterPosition(4) != null
         }
-        runBlocking {
-            db.appMenuSection().insert(listOf(AppMenuSection().apply { idAppMenuSection = 1; translateKey = "menu.shopping"; dorder = 0 }))
-            db.appMenu().insert(listOf(item(1, "businesses", 1), item(2, "favorite", 2), item(3, "no_such_screen", 3),
-                item(4, "assortment", 4, active = false)))
-        }
-        db.close()
+        val rows = (0 until 5).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        until(10, home) { rows[2].visibility == View.GONE }
+        listOf(0, 1, 3, 4).forEach { assertEquals("row $it", View.VISIBLE, rows[it].visibility) }
+        rows[4].performClick()
+        until { startedIntent(BusinessCollectionVerticalActivity::class.java) != null }
+        until(10, home) { !home.findViewById<DrawerLayout>(CommonR.id.drawer).isDrawerOpen(GravityCompat.START) }
     }
 
     @Test
-    fun drawerMenuShowsTheItemsAGuestCanOpenAndOpensTheStoreList() {
-        val home = home(::cachedMenu)
-        home.findViewById<DrawerLayout>(CommonR.id.drawer).openDrawer(GravityCompat.START, false)
-        val list = drawerMenu(home).requireView().findViewById<RecyclerView>(DrawerR.id.drawer_menu_list)
-        // The section, then the active items that have a screen, in order; the signed-in users' one hidden.
-        val empty = drawerMenu(home).requireView().findViewById<View>(DrawerR.id.drawer_image_empty_state)
-        until(10, home, { "rows ${list.adapter?.itemCount}, shown ${list.childCount}, empty state ${empty.visibility}" }) {
-            list.adapter?.itemCount == 3 && list.findViewHolderForAdapterPosition(2) != null
-        }
-        val rows = (0 until 3).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-        until(10, home) { rows[2].visibility == View.GONE }
-        assertEquals(View.VISIBLE, rows[1].visibility)
-        rows[1].performClick()
-        until { startedIntent(BusinessCollectionVerticalActivity::class.java) != null }
-        until(10, home) { !home.findViewById<DrawerLayout>(CommonR.id.drawer).isDrawerOpen(GravityCompat.START) }
+    fun homeShortcutsOpenTheAssortmentTheTierPricesAndTheScanApp() {
+        val home = home()
+        val grid = home.supportFragmentManager.findFragmentByTag("horizontalGrid")!!.requireView()
+        fun tiles() = P08Screens().nodes(home, within = grid).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        fun tap(index: Int) = tiles()[index].config[SemanticsActions.OnClick].action!!.invoke()
+        // Assortment, actions and tier prices, then the scan app's tile (MakroConfigs turns it on).
+        until(10, home, { "tiles ${tiles().size}" }) { tiles().size == 4 }
+        tap(0)
+        until { startedIntent(MakroCategoryActivity::class.java) != null }
+        tap(2)
+        until { startedIntent(ComposeMakroUnderCategoryActivity::class.java) != null }
+        tap(3)
+        // A guest has no card: the link to the shop carries no member id.
+        until { started.any { it.action == Intent.ACTION_VIEW && it.dataString!!.startsWith("https://links.example/?link=https://www.shop.example/&apn=") } }
     }
 
     @Test

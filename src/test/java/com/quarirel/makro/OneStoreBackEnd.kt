@@ -9,7 +9,7 @@ import java.net.InetSocketAddress
 
 /**
  * Starts the stand-in back end with only the first seeded store (so the first start picks it itself)
- * and points the app's gRPC channels at it.
+ * and points the app's gRPC channels and GraphQL clients at it.
  */
 fun startBackEndWithOneStore(): StubServer {
     val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
@@ -18,5 +18,6 @@ fun startBackEndWithOneStore(): StubServer {
     val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
     val server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
     System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+    System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
     return server
 }
