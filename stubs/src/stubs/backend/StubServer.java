@@ -67,6 +67,7 @@ public final class StubServer implements AutoCloseable {
         invoices.register(rpc);
         new SharedCarts(seedFile, identity, clock).register(graphQl, seedFile);
         Account account = new Account(seedFile, seed, identity, signIn, clock, rpc, graphQl);
+        new Menu(seedFile).register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
