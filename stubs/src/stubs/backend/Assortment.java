@@ -5,7 +5,8 @@
 // prices (metro.assortment.v1.CipCatalog, CipClientImpl), quantity-tier prices
 // (quarirel.bmpl.v1.DevicePrices, BmplServiceGrpcClient), favourites with their change stream
 // (quarirel.favourites.v1.UserFavourites, FavoritesClientImpl) and leaflets (metro.leaflet.v1.Public,
-// LeafletsClientImpl). State: stubs/data/assortment.json beside the seed.
+// LeafletsClientImpl), and search suggestions (metro.autosuggest.v1.Search, AutosuggestClientImpl). State:
+// stubs/data/assortment.json beside the seed.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -13,6 +14,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.protobuf.StringValue;
+import com.quarirel.autosuggest.AutosuggestServiceV1;
+import com.quarirel.autosuggest.SearchGrpc;
 import com.quarirel.bmplservice.BmplService;
 import com.quarirel.bmplservice.DevicePricesGrpc;
 import com.quarirel.favourites.UserFavouritesGrpc;
@@ -105,6 +108,10 @@ final class Assortment {
     /** Favourite article ids of each owner (the device's signed-in user, else the device), newest first. */
     private final Map<String, LinkedHashMap<String, Instant>> favourites = new HashMap<>();
     private final Map<String, List<StreamObserver<UserFavouritesV1.FavouriteChangesResponse>>> watchers = new HashMap<>();
+    /** Searched keywords (folded) with how often each was searched, the form first searched, and the request ids counted. */
+    private final Map<String, Integer> searches = new HashMap<>();
+    private final Map<String, String> searchedAs = new HashMap<>();
+    private final Set<com.google.protobuf.ByteString> searchRequests = new HashSet<>();
 
     Assortment(Path seedFile, Seed stores, Identity identity, Clock clock) throws IOException {
         for (Seed.Business b : stores.businesses) {
@@ -221,6 +228,10 @@ final class Assortment {
                         UserFavouritesV1.FavouriteChangesResponse.getDefaultInstance(), this::favouriteChanges)
                 .unary(PublicGrpc.getGetLeafletsMethod(), LeafletsPublicV1.GetLeafletsRequest.getDefaultInstance(),
                         LeafletsPublicV1.GetLeafletsResponse.getDefaultInstance(), this::getLeaflets);
+        rpc.unary(SearchGrpc.getAutoSuggestMethod(), AutosuggestServiceV1.AutoSuggestRequest.getDefaultInstance(),
+                        AutosuggestServiceV1.AutoSuggestResponse.getDefaultInstance(), this::autoSuggest)
+                .unary(SearchGrpc.getAddSearchKeywordMethod(), AutosuggestServiceV1.AddSearchKeywordRequest.getDefaultInstance(),
+                        AutosuggestServiceV1.AddSearchKeywordResponse.getDefaultInstance(), this::addSearchKeyword);
     }
 
     // ---- categories
@@ -778,6 +789,60 @@ final class Assortment {
                 list.remove(stream);
             }
         }
+    }
+
+    // ---- search suggestions (metro.autosuggest.v1.Search)
+
+    /**
+     * What a typed keyword suggests (case and accents ignored): the keywords searched before that
+     * contain it (most searched first), the categories whose name holds it or that hold a matching
+     * article, and the listed articles that match as a catalog search does (most relevant first);
+     * at most five of each.
+     */
+    AutosuggestServiceV1.AutoSuggestResponse autoSuggest(AutosuggestServiceV1.AutoSuggestRequest request) {
+        if (identity.device(request.getToken()) == null) {
+            return AutosuggestServiceV1.AutoSuggestResponse.newBuilder().setErr(Common.TokenError.INVALID_TOKEN).build();
+        }
+        String keyword = fold(request.getKeyword().trim());
+        AutosuggestServiceV1.AutoSuggestData.Builder data = AutosuggestServiceV1.AutoSuggestData.newBuilder();
+        synchronized (searches) {
+            searches.entrySet().stream().filter(e -> e.getKey().contains(keyword))
+                    .sorted(Map.Entry.<String, Integer>comparingByValue().reversed().thenComparing(Map.Entry.comparingByKey()))
+                    .limit(5).forEach(e -> data.addPopularSearches(searchedAs.get(e.getKey())));
+        }
+        List<Article> found = articles.values().stream()
+                .filter(a -> a.listed() && (fold(a.name() + " " + a.shortDescription() + " " + a.description()).contains(keyword)
+                        || a.eans().contains(keyword)))
+                .sorted(Comparator.comparingInt(Article::priority).reversed().thenComparing(Article::name)).toList();
+        Set<String> holding = new HashSet<>();
+        for (Article a : found) for (String c : a.categories()) holding.addAll(treePath(c));
+        categories.values().stream()
+                .filter(c -> c.parent() != null && (fold(c.name()).contains(keyword) || holding.contains(c.id())))
+                .limit(5).forEach(c -> {
+                    AutosuggestServiceV1.CategoryItem.Builder item = AutosuggestServiceV1.CategoryItem.newBuilder()
+                            .setId(c.id()).setName(c.name()).addAllTreePath(treePath(c.id()));
+                    if (c.picture() != null) item.setPicture(PictureOuterClass.Picture.newBuilder().setId(c.id()).setUrl(c.picture()));
+                    data.addCategories(item);
+                });
+        found.stream().limit(5).forEach(a -> data.addAssortment(AutosuggestServiceV1.AssortmentItem.newBuilder()
+                .setId(a.id()).setName(a.name())
+                .setPicture(PictureOuterClass.Picture.newBuilder().setId(a.id()).setUrl(a.pictures().get(0)))));
+        return AutosuggestServiceV1.AutoSuggestResponse.newBuilder().setData(data).build();
+    }
+
+    /** Counts a searched keyword once per request id (the app sends the same id again when it retries). */
+    AutosuggestServiceV1.AddSearchKeywordResponse addSearchKeyword(AutosuggestServiceV1.AddSearchKeywordRequest request) {
+        if (identity.device(request.getToken()) == null) {
+            return AutosuggestServiceV1.AddSearchKeywordResponse.newBuilder().setErr(Common.TokenError.INVALID_TOKEN).build();
+        }
+        String keyword = request.getKeyword().trim();
+        synchronized (searches) {
+            if (!keyword.isEmpty() && searchRequests.add(request.getRequestId().toByteString())) {
+                searches.merge(fold(keyword), 1, Integer::sum);
+                searchedAs.putIfAbsent(fold(keyword), keyword);
+            }
+        }
+        return AutosuggestServiceV1.AddSearchKeywordResponse.getDefaultInstance();
     }
 
     // ---- leaflets
