@@ -796,7 +796,7 @@ final class Assortment {
     /**
      * What a typed keyword suggests (case and accents ignored): the keywords searched before that
      * contain it (most searched first), the categories whose name holds it or that hold a matching
-     * article, and the listed articles that match as a catalog search does (most relevant first);
+     * article (with their parents' names), and the listed articles that match as a catalog search does (most relevant first);
      * at most five of each.
      */
     AutosuggestServiceV1.AutoSuggestResponse autoSuggest(AutosuggestServiceV1.AutoSuggestRequest request) {
@@ -820,7 +820,7 @@ final class Assortment {
                 .filter(c -> c.parent() != null && (fold(c.name()).contains(keyword) || holding.contains(c.id())))
                 .limit(5).forEach(c -> {
                     AutosuggestServiceV1.CategoryItem.Builder item = AutosuggestServiceV1.CategoryItem.newBuilder()
-                            .setId(c.id()).setName(c.name()).addAllTreePath(treePath(c.id()));
+                            .setId(c.id()).setName(c.name()).addAllTreePath(pathNames(c.id()));
                     if (c.picture() != null) item.setPicture(PictureOuterClass.Picture.newBuilder().setId(c.id()).setUrl(c.picture()));
                     data.addCategories(item);
                 });
@@ -828,6 +828,12 @@ final class Assortment {
                 .setId(a.id()).setName(a.name())
                 .setPicture(PictureOuterClass.Picture.newBuilder().setId(a.id()).setUrl(a.pictures().get(0)))));
         return AutosuggestServiceV1.AutoSuggestResponse.newBuilder().setData(data).build();
+    }
+
+    /** The names of the category's parents below the root, from the top (the path the app writes before its name). */
+    private List<String> pathNames(String id) {
+        List<String> path = treePath(id);
+        return path.subList(Math.min(1, path.size()), Math.max(1, path.size() - 1)).stream().map(p -> categories.get(p).name()).toList();
     }
 
     /** Counts a searched keyword once per request id (the app sends the same id again when it retries). */

@@ -64,7 +64,7 @@ class AutosuggestThroughStubsTest {
         val coffee = client.getAutosuggest(token, "KAVA")
         assertEquals(listOf("a1", "a2"), coffee.products.map { it.id })
         assertEquals(listOf("Nápoje", "Káva a čaj"), coffee.categories.map { it.name })
-        assertEquals(listOf("c0", "c1", "c11"), coffee.categories.last().treePath)
+        assertEquals(listOf(emptyList(), listOf("Nápoje")), coffee.categories.map { it.treePath })
         assertEquals(emptyList<String>(), coffee.popularSearches)
 
         val retried = UUID.randomUUID().toString()
