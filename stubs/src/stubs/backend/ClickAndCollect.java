@@ -232,6 +232,12 @@ final class ClickAndCollect {
                 .build();
     }
 
+    /** The users of the mobile user's company (the user too), none for a user of no company. */
+    synchronized List<User> colleagues(long idMobileUser) {
+        Company c = companyOfUser.get(idMobileUser);
+        return c == null ? List.of() : new ArrayList<>(c.users.values());
+    }
+
     /** The e-mails sent so far, oldest first. */
     synchronized List<Mail> mailbox() {
         return new ArrayList<>(mailbox);

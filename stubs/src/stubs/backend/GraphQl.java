@@ -17,7 +17,13 @@ import com.sun.net.httpserver.HttpServer;
 import graphql.ExecutionInput;
 import graphql.ExecutionResult;
 import graphql.GraphQL;
+import graphql.ErrorClassification;
+import graphql.ErrorType;
+import graphql.GraphQLError;
 import graphql.GraphqlErrorException;
+import graphql.execution.DataFetcherResult;
+import graphql.language.SourceLocation;
+import graphql.schema.DataFetcher;
 import graphql.schema.Coercing;
 import graphql.schema.CoercingParseLiteralException;
 import graphql.schema.CoercingParseValueException;
@@ -28,7 +34,14 @@ import graphql.schema.idl.RuntimeWiring;
 import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 import graphql.schema.idl.TypeDefinitionRegistry;
+import graphql.language.Definition;
+import graphql.language.DirectiveDefinition;
+import graphql.language.Document;
+import graphql.language.FieldDefinition;
 import graphql.language.IntValue;
+import graphql.language.Type;
+import graphql.language.TypeDefinition;
+import graphql.parser.Parser;
 import graphql.language.ObjectTypeDefinition;
 import graphql.language.StringValue;
 import java.io.IOException;
@@ -91,6 +104,38 @@ final class GraphQl implements AutoCloseable {
                 }
             }).build();
 
+    /**
+     * Whole numbers the app's data endpoint sends and takes as its {@code TsDate} (milliseconds since
+     * the epoch) and {@code PageSize} scalars: a JSON number.
+     */
+    static final GraphQLScalarType TS_DATE = number("TsDate");
+    static final GraphQLScalarType PAGE_SIZE = number("PageSize");
+
+    private static GraphQLScalarType number(String name) {
+        return GraphQLScalarType.newScalar().name(name).coercing(new Coercing<Object, Long>() {
+            @Override
+            public Long serialize(Object value) {
+                if (value instanceof Instant instant) return instant.toEpochMilli();
+                if (value instanceof Number number) return number.longValue();
+                throw new CoercingSerializeException("not a number: " + value);
+            }
+
+            @Override
+            public Object parseValue(Object input) {
+                if (input instanceof Number number) return number.longValue();
+                if (input instanceof String text) return Long.parseLong(text);
+                throw new CoercingParseValueException("not a number: " + input);
+            }
+
+            @Override
+            public Object parseLiteral(Object input) {
+                if (input instanceof IntValue value) return value.getValue().longValue();
+                if (input instanceof StringValue value) return Long.parseLong(value.getValue());
+                throw new CoercingParseLiteralException("not a number: " + input);
+            }
+        }).build();
+    }
+
     /** The error codes of the app's Go back ends (ErrorHandlingManager.GoErrorCodes), sent as text. */
     enum GoCode {
         UNKNOWN(0), NOT_FOUND(1), BAD_VALUE(2), GENERAL_AUTH_ERROR(3), MISSING_AUTH_TOKEN(4),
@@ -125,25 +170,58 @@ final class GraphQl implements AutoCloseable {
         String path = URI.create(appUrl).getPath();
         schemaFiles.computeIfAbsent(path, key -> new ArrayList<>()).add(schemaFile);
         wirings.computeIfAbsent(path, key -> new ArrayList<>()).add(wiring);
-        TypeDefinitionRegistry types = new TypeDefinitionRegistry();
-        for (Path file : schemaFiles.get(path)) {
-            try {
-                types.merge(new SchemaParser().parse(Files.readString(file, StandardCharsets.UTF_8)));
-            } catch (IOException e) {
-                throw new IllegalStateException("schema " + file, e);
-            }
-        }
-        for (String root : List.of("Query", "Mutation", "Subscription")) {
-            if (types.getType(root).isEmpty() && types.objectTypeExtensions().containsKey(root)) {
-                types.add(ObjectTypeDefinition.newObjectTypeDefinition().name(root).build());
-            }
-        }
+        TypeDefinitionRegistry types = new SchemaParser().buildRegistry(merged(schemaFiles.get(path)));
         RuntimeWiring.Builder builder = RuntimeWiring.newRuntimeWiring();
         if (types.scalars().containsKey(UNIX_TIME.getName())) builder.scalar(UNIX_TIME);
+        for (GraphQLScalarType number : List.of(TS_DATE, PAGE_SIZE)) {
+            if (types.scalars().containsKey(number.getName())) builder.scalar(number);
+        }
         wirings.get(path).forEach(each -> each.accept(builder));
         GraphQL graphQl = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(types, builder.build())).build();
         endpoints.put(path, graphQl);
         return this;
+    }
+
+    /**
+     * The schema files of one endpoint as one document. The back ends that share an endpoint (the
+     * app's data endpoint) describe the same types from their own operations: an object type (or
+     * {@code extend type}) named in several files gets the fields of all of them (the first file's
+     * field where two name the same one), and any other type (enum, input, scalar) named twice is
+     * taken from the first file that names it.
+     */
+    private static Document merged(List<Path> files) {
+        Map<String, ObjectTypeDefinition> objects = new LinkedHashMap<>();
+        Map<String, Definition<?>> others = new LinkedHashMap<>();
+        for (Path file : files) {
+            Document document;
+            try {
+                document = new Parser().parseDocument(Files.readString(file, StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                throw new IllegalStateException("schema " + file, e);
+            }
+            for (Definition<?> definition : document.getDefinitions()) {
+                if (definition instanceof ObjectTypeDefinition type) {
+                    ObjectTypeDefinition known = objects.get(type.getName());
+                    List<FieldDefinition> fields = new ArrayList<>(known == null ? List.of() : known.getFieldDefinitions());
+                    for (FieldDefinition field : type.getFieldDefinitions()) {
+                        if (fields.stream().noneMatch(f -> f.getName().equals(field.getName()))) fields.add(field);
+                    }
+                    List<Type> interfaces = new ArrayList<>(known == null ? List.of() : known.getImplements());
+                    interfaces.addAll(type.getImplements());
+                    objects.put(type.getName(), ObjectTypeDefinition.newObjectTypeDefinition().name(type.getName())
+                            .implementz(interfaces).fieldDefinitions(fields).build());
+                } else if (definition instanceof TypeDefinition<?> type) {
+                    others.putIfAbsent(type.getName(), definition);
+                } else if (definition instanceof DirectiveDefinition directive) {
+                    others.putIfAbsent("@" + directive.getName(), definition);
+                } else {
+                    others.putIfAbsent(definition.getClass().getSimpleName(), definition);
+                }
+            }
+        }
+        List<Definition> all = new ArrayList<>(others.values());
+        all.addAll(objects.values());
+        return Document.newDocument().definitions(all).build();
     }
 
     /** Listens on a free port of the host. */
@@ -196,6 +274,65 @@ final class GraphQl implements AutoCloseable {
         extensions.put("code", String.valueOf(code.code));
         extensions.put("wrappedError", wrapped);
         return GraphqlErrorException.newErrorException().message(message).extensions(extensions).build();
+    }
+
+    /**
+     * An error of the app's JS back ends (the shared data endpoint, read by
+     * CheckErrorManager.genericJSCheckForErrors): the HTTP-like number in the error's own {@code code}
+     * (400 bad value, 401 the token, 403 not allowed, 404 not found). A resolver throws it inside
+     * {@link #jsErrors}, which answers it as the field's error.
+     */
+    static final class JsError extends RuntimeException implements GraphQLError {
+        private final int code;
+        private List<Object> path;
+
+        JsError(int code, String message) {
+            super(message, null, false, false);
+            this.code = code;
+        }
+
+        @Override
+        public List<SourceLocation> getLocations() {
+            return null;
+        }
+
+        @Override
+        public ErrorClassification getErrorType() {
+            return ErrorType.DataFetchingException;
+        }
+
+        @Override
+        public List<Object> getPath() {
+            return path;
+        }
+
+        @Override
+        public Map<String, Object> toSpecification() {
+            Map<String, Object> map = new LinkedHashMap<>();
+            map.put("message", getMessage());
+            if (path != null) map.put("path", path);
+            map.put("code", code);
+            return map;
+        }
+    }
+
+    /** The resolver, with a {@link JsError} it throws answered as the field's error (the field null). */
+    static DataFetcher<Object> jsErrors(DataFetcher<?> fetcher) {
+        return env -> {
+            try {
+                return fetcher.get(env);
+            } catch (JsError e) {
+                e.path = env.getExecutionStepInfo().getPath().toList();
+                return DataFetcherResult.newResult().error(e).build();
+            }
+        };
+    }
+
+    /** The caller's device on a JS back end: a missing, unknown or expired token is its 401. */
+    static Identity.Device jsDevice(DataFetchingEnvironment env) {
+        Identity.Device device = env.getGraphQlContext().get(DEVICE);
+        if (device == null) throw new JsError(401, "token invalid");
+        return device;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

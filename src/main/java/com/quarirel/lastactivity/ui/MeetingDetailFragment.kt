@@ -221,7 +221,7 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
                 maxDate,
                 Calendar.getInstance(),
                 parentFragmentManager
-            ) {
+            ) @JvmSerializableLambda {
                 // A fresh Calendar is stored rather than mutating the previous one, so the later
                 // time step writes into this instance.
                 viewModel.selectedDate = Calendar.getInstance().apply { time = it }
@@ -247,7 +247,7 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
             // Time is only offered once a date sits in the shared view model; otherwise the user
             // is told to pick a date first.
             viewModel.selectedDate?.let {
-                SelectTimeDialog.show(parentFragmentManager) {
+                SelectTimeDialog.show(parentFragmentManager) @JvmSerializableLambda {
                     // The picked value must be strictly later than the current moment, so a time
                     // equal to now is rejected. On success it replaces the shared Calendar's whole
                     // instant, not only its hour and minute.

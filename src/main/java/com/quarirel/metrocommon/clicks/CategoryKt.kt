@@ -3,6 +3,7 @@ package com.quarirel.metrocommon.clicks
 import android.content.Context
 import android.os.Bundle
 import com.quarirel.autosuggest.presentation.AutosuggestActivity
+import com.quarirel.category.CategoryKeys
 import com.quarirel.category.ui.v2.MakroCategoryActivity
 import com.quarirel.contacts.ui.categoryCollection.ContactCategoryActivity
 import com.quarirel.contacts.ui.contactCollection.ContactActivity
@@ -81,7 +82,7 @@ fun loadCategoryClicks(navigationManager: NavigationManager) {
             shareData = bundle.getIntArray("SHARE_DATA")
         )
     }
-    navigationManager.putNavigationFunction(NavigationKeys.CONTACTS) { context: Context, _ -> ContactCategoryActivity.startActivity(context) }
+    navigationManager.putNavigationFunction(NavigationKeys.CONTACTS) { context: Context, _ -> ContactCategoryActivity.startActivity(context, categoryKey = CategoryKeys.contacts) }
     navigationManager.putNavigationFunction(NavigationKeys.CONTACT_COLLECTION) { context: Context, bundle: Bundle ->
         val categoryName = bundle.getString("CATEGORY_NAME")
         ContactActivity.startActivity(

@@ -15,7 +15,7 @@ import com.quarirel.core.ui.tableView.tabViews.DescriptionView
 import kotlinx.coroutines.CoroutineScope
 import java.util.TreeSet
 
-class EmployeeProfileView(
+class EmployeeProfileView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -38,7 +38,7 @@ interface IDataClient {
      */
     suspend fun updateLastActivityState(
         id: Int,
-        status: UserActivityStatus,
+        status: UserActivityStatus?,
         rating: Long?
     ): Boolean
 

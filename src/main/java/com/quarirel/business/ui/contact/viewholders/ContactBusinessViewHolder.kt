@@ -174,7 +174,7 @@ class ContactBusinessViewHolder(private val binding: BusinessViewHolderContactBi
                 val curDate = selectedDate ?: Calendar.getInstance()
                 // Requires the item's context to be a FragmentActivity; any other context makes
                 // this cast throw.
-                SelectDateDialog.show(minDate, maxDate, curDate, (itemView.context as FragmentActivity).supportFragmentManager){
+                SelectDateDialog.show(minDate, maxDate, curDate, (itemView.context as FragmentActivity).supportFragmentManager) @JvmSerializableLambda {
                     // A fresh Calendar replaces any earlier selection, including a previously
                     // chosen time.
                     val cal = Calendar.getInstance();
@@ -190,7 +190,7 @@ class ContactBusinessViewHolder(private val binding: BusinessViewHolderContactBi
                     // A time can only be chosen after a date; without one a warning is shown
                     // instead.
                     selectedDate?.let { date ->
-                        SelectTimeDialog.show((it as FragmentActivity).supportFragmentManager) { time ->
+                        SelectTimeDialog.show((it as FragmentActivity).supportFragmentManager) @JvmSerializableLambda { time ->
                             val isAgentValid: Boolean =
                                 time.time > Calendar.getInstance().time.time
                             // The contact button is enabled only once a time strictly later than

@@ -1140,7 +1140,7 @@ class DataClient(
 
     override suspend fun updateLastActivityState(
         idLastActivity: Int,
-        status: UserActivityStatus,
+        status: UserActivityStatus?,
         delay: Long?
     ): Boolean {
         val updateLastActivityStateMutation = UpdateLastActivityStateMutation(
