@@ -1,6 +1,8 @@
 package com.quarirel.clap
 
 import android.app.Activity
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -14,7 +16,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.quarirel.core.data.db.Converters
+import com.quarirel.core.domain.model.user.UserType
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
+import com.quarirel.makro.MainScreenActivity
+import com.quarirel.makro.MakroApplication
+import com.quarirel.metrosettings.AppTutorial
+import com.quarirel.tutorial.ui.notifications.NotificationTutorial
+import kotlinx.coroutines.runBlocking
 import com.quarirel.makro.ApplicationLoading
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -66,6 +75,12 @@ class P08Screens {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
+    /** Pauses and resumes a screen this test opened, as leaving it for another app and coming back does. */
+    fun resume(activity: Activity) {
+        opened.first { it.get() === activity }.pause().stop().restart().start().resume()
+        until({ "" }) { true }
+    }
+
     /** The intents the app has started since the last open, of the given activity. */
     fun startedIntents(type: Class<out Activity>): List<Intent> {
         until({ "" }) { true }
@@ -87,14 +102,18 @@ class P08Screens {
      * own test rule does.
      */
     @OptIn(ExperimentalComposeUiApi::class, InternalComposeUiApi::class)
-    fun nodes(activity: Activity, merged: Boolean = true): List<SemanticsNode> {
+    fun nodes(activity: Activity, merged: Boolean = true): List<SemanticsNode> = nodes(activity.window.decorView, merged)
+
+    /** The Compose nodes under a window's root view (a dialog's, say). */
+    @OptIn(ExperimentalComposeUiApi::class, InternalComposeUiApi::class)
+    fun nodes(window: View, merged: Boolean = true): List<SemanticsNode> {
         val roots = mutableListOf<SemanticsNode>()
         fun walk(view: View) {
             if (view is RootForTest) view.measureAndLayoutForTest()
             if (view is RootForTest) roots += if (merged) view.semanticsOwner.rootSemanticsNode else view.semanticsOwner.unmergedRootSemanticsNode
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(window)
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return roots.flatMap { all(it) }
     }
@@ -117,6 +136,58 @@ class P08Screens {
         }
         target!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts of the activity's shown TextViews (screens built of views). */
+    fun viewTexts(activity: Activity): List<String> {
+        fun walk(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is android.widget.TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+            view is ViewGroup -> (0 until view.childCount).flatMap { walk(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return walk(activity.window.decorView)
+    }
+
+    /**
+     * Signs the device in as the mobile user, as a login does: the back end's login of the device
+     * (StubServer.signIn) and the user row that a login stores in the app (with the user's company).
+     */
+    fun signIn(server: StubServer, idMobileUser: Long, companyId: Long, executive: Boolean = true) {
+        val app = RuntimeEnvironment.getApplication()
+        SQLiteDatabase.openDatabase(app.getDatabasePath("quarirel.appDao").path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+            val deviceKey = db.rawQuery("SELECT device_key FROM device_settings", null).use { it.moveToFirst(); it.getString(0) }
+            assertTrue(server.signIn(deviceKey, idMobileUser))
+            val converters = Converters()
+            db.insertOrThrow("user", null, ContentValues().apply {
+                put("id", idMobileUser)
+                put("type", converters.fromUserTypeList(mutableListOf(if (executive) UserType.EXECUTIVE else UserType.NORMAL)))
+                put("name", "")
+                put("surname", "")
+                put("mobileNumber", "")
+                put("email", "")
+                put("groups", converters.fromGroupList(emptyList()))
+                put("companyId", companyId)
+            })
+        }
+    }
+
+    /**
+     * A returning, signed-in user's home: the first start, the user's earlier choices as the app
+     * stores them (privacy policy, tutorials), the login, then the launcher opens home.
+     */
+    fun homeSignedIn(server: StubServer, idMobileUser: Long, companyId: Long): MainScreenActivity {
+        firstStart()
+        val preferences = (RuntimeEnvironment.getApplication() as MakroApplication).metroPreferences
+        runBlocking {
+            preferences.updatePrivacyPolicyAccepted(true)
+            preferences.updateTutorialState(AppTutorial(), true)
+            preferences.updateTutorialState(NotificationTutorial(), true)
+            preferences.updateFirstStart(false)
+        }
+        signIn(server, idMobileUser, companyId)
+        opened += Robolectric.buildActivity(ApplicationLoading::class.java).setup()
+        return open(MainScreenActivity::class.java)
     }
 
     companion object {

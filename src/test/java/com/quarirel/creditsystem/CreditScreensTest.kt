@@ -1,0 +1,93 @@
+package com.quarirel.creditsystem
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.quarirel.clap.P08Screens
+import com.quarirel.creditsystem.ui.claimCollection.ClaimActivity
+import com.quarirel.creditsystem.ui.detail.CreditSystemActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.nio.file.Files
+import stubs.backend.StubServer
+
+/** The company's credit after the app's first start, against the stand-in back end. */
+@RunWith(RobolectricTestRunner::class)
+class CreditScreensTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackEnd() {
+            // the seeded company with four more open claims than stubs/data/credit.json gives it, so
+            // that the credit screen lists five and offers the rest
+            val dir = Files.createTempDirectory("seed").toFile()
+            val credit = JsonParser.parseString(File(File(StubServer.DEFAULT_SEED).parentFile, "credit.json").readText()) as JsonObject
+            val claims = credit.getAsJsonArray("companies")[0].asJsonObject.getAsJsonArray("claims")
+            listOf("FA-2026-12100" to 10000, "FA-2026-12150" to 12000, "FA-2026-12201" to 8000, "FA-2026-12260" to 5000)
+                .forEachIndexed { i, (name, priceTax) ->
+                    claims.add(JsonObject().apply {
+                        addProperty("id", 9100 + i); addProperty("name", name); addProperty("currency", "CZK")
+                        addProperty("createdAt", "2026-12-0${5 + i}T10:00:00Z"); addProperty("paymentDue", "2027-01-1${5 + i}T23:00:00Z")
+                        addProperty("price", priceTax - 1000); addProperty("priceTax", priceTax)
+                    })
+                }
+            File(dir, "credit.json").writeText(credit.toString())
+            val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
+            seed.getAsJsonArray("businesses").let { stores -> while (stores.size() > 1) stores.remove(1) }
+            File(dir, "seed.json").writeText(seed.toString())
+            server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), File(dir, "seed.json").toPath())
+            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackEnd() = server.close()
+    }
+
+    private val screens = P08Screens()
+
+    @After
+    fun closeScreens() = screens.close()
+
+    private fun openCredit(): CreditSystemActivity {
+        CreditSystemActivity.startActivity(screens.firstStart())
+        return screens.open(CreditSystemActivity::class.java)
+    }
+
+    /** Of the 500 000 limit the six open claims use 130 227, so 369 773 is available. */
+    @Test
+    fun creditLimitShowsAvailableAndUsed() {
+        val credit = openCredit()
+        screens.until({ "the credit; shown: ${screens.viewTexts(credit)}" }) {
+            screens.viewTexts(credit).map { it.filter(Char::isDigit) }.containsAll(listOf("36977300", "13022700", "50000000"))
+        }
+    }
+
+    /**
+     * The credit screen lists five unpaid claims and "show all" the six, soonest due first; the paid
+     * one is not listed.
+     */
+    @Test
+    fun openClaimsListedSoonestDueFirst() {
+        val credit = openCredit()
+        screens.clickNode(credit) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val claims = screens.open(ClaimActivity::class.java)
+        screens.until({ "the claims; shown: ${screens.texts(claims)}" }) {
+            val shown = screens.texts(claims)
+            val order = listOf("FA-2026-11873", "FA-2026-12011", "FA-2026-12100").map { name -> shown.indexOfFirst { it.endsWith(name) } }
+            order.none { it < 0 } && order == order.sorted()
+        }
+        screens.until({ "" }) { screens.texts(claims).none { it.endsWith("FA-2026-10544") } }
+    }
+}
