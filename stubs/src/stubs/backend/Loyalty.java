@@ -93,6 +93,8 @@ final class Loyalty {
     private final Clock clock;
     private final Map<Integer, Account> accounts = new HashMap<>();
     private final Map<String, Reward> rewards = new LinkedHashMap<>();
+    /** Reward id -> the academy courses its coupon admits to. */
+    private final Map<String, List<LoyaltyDataV1.AcademyCourse>> courses = new HashMap<>();
     /** Language name (CS, SK, EN) -> [full terms, preview]. */
     private final Map<String, String[]> policies = new HashMap<>();
     private long nextEan = 2_990_000_000_000L;
@@ -105,8 +107,27 @@ final class Loyalty {
             root = JsonParser.parseReader(reader).getAsJsonObject();
         }
         JsonObject loyalty = root.has("loyalty") ? root.getAsJsonObject("loyalty") : new JsonObject();
-        for (JsonElement e : array(loyalty, "rewards")) {
+        // the academy's rewards (stubs/data/academy.json) come after the seed's, with their courses
+        Path academyFile = Seed.beside(seedFile, "academy.json");
+        JsonArray allRewards = array(loyalty, "rewards").deepCopy();
+        if (Files.exists(academyFile)) {
+            try (Reader reader = Files.newBufferedReader(academyFile, StandardCharsets.UTF_8)) {
+                allRewards.addAll(array(JsonParser.parseReader(reader).getAsJsonObject(), "rewards"));
+            }
+        }
+        for (JsonElement e : allRewards) {
             JsonObject o = e.getAsJsonObject();
+            for (JsonElement c : array(o, "courses")) {
+                JsonObject co = c.getAsJsonObject();
+                courses.computeIfAbsent(str(o, "id"), id -> new ArrayList<>()).add(LoyaltyDataV1.AcademyCourse.newBuilder()
+                        .setId(str(co, "id")).setName(str(co, "name"))
+                        .setStartDate(ts(instant(co, "startDate"))).setEndDate(ts(instant(co, "endDate")))
+                        .setPrice(integer(co, "price", 0)).setAvailable(co.has("available") && co.get("available").getAsBoolean())
+                        .setDetailUrl(str(co, "detailUrl")).setApplyUrl(str(co, "applyUrl")).setPictureUrl(str(co, "pictureUrl"))
+                        .setCategory(LoyaltyDataV1.AcademyCourse.Category.newBuilder().setName(str(co, "category"))
+                                .setIconUrl(str(co, "categoryIconUrl")))
+                        .build());
+            }
             Reward r = new Reward(str(o, "id"), str(o, "name"), integer(o, "pointPrice", 0),
                     instant(o, "validFrom"), instant(o, "validTo"),
                     LoyaltyDataV1.RedeemType.valueOf(str(o, "redeemType")), integer(o, "limitedTotal", 0),
@@ -305,7 +326,8 @@ final class Loyalty {
                 .setPointPrice(r.pointPrice())
                 .setPictureUrl(StringValue.of(r.pictureUrl()))
                 .setActionText(StringValue.of(r.actionText()))
-                .setApplicationIdentifier(r.applicationIdentifier());
+                .setApplicationIdentifier(r.applicationIdentifier())
+                .addAllAcademyCourses(courses.getOrDefault(r.id(), List.of()));
         if (r.standardPrice() != null) {
             detail.setStandardPrice(LoyaltyDataV1.Price.newBuilder().setValue(r.standardPrice())
                     .setValueTax(r.standardPriceTax() == null ? r.standardPrice() : r.standardPriceTax()));

@@ -91,7 +91,7 @@ class ClapThroughStubsTest {
         // the executive has not accepted the programme's terms yet
         assertEquals(PolicyStatus.UnapprovedExec, overview.info.status)
         assertEquals(1250, overview.info.balance.actualPoints)
-        assertEquals(4, overview.info.rewards.size)
+        assertEquals(5, overview.info.rewards.size)
         assertEquals(2, clap.getPointExpirations(token).size)
 
         // forward paging, newest first
