@@ -69,6 +69,8 @@ public final class StubServer implements AutoCloseable {
         Account account = new Account(seedFile, seed, identity, signIn, clock, rpc, graphQl);
         new Menu(seedFile).register(graphQl, seedFile);
         new Contacts(seedFile, seed, clickAndCollect, clock).register(graphQl, seedFile);
+        new Vouchers(seedFile).register(graphQl, seedFile);
+        new OrderHistory(seedFile, identity).register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();

@@ -179,7 +179,7 @@ class HomeScreenTest {
     fun homeShortcutsOpenTheAssortmentTheTierPricesAndTheScanApp() {
         val home = home()
         val grid = home.supportFragmentManager.findFragmentByTag("horizontalGrid")!!.requireView()
-        fun tiles() = P08Screens().nodes(home, within = grid).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        fun tiles() = P08Screens().nodes(grid).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         fun tap(index: Int) = tiles()[index].config[SemanticsActions.OnClick].action!!.invoke()
         // Assortment, actions and tier prices, then the scan app's tile (MakroConfigs turns it on).
         until(10, home, { "tiles ${tiles().size}" }) { tiles().size == 4 }
