@@ -33,6 +33,7 @@ public final class StubServer implements AutoCloseable {
     private SignIn signIn;
     private ClickAndCollect clickAndCollect;
     private Invoices invoices;
+    private Beacons beacons;
 
     private StubServer(Server server, Identity identity, GraphQl graphQl) {
         this.server = server;
@@ -65,6 +66,8 @@ public final class StubServer implements AutoCloseable {
         Invoices invoices = new Invoices(seedFile, identity, clock, address.getAddress());
         invoices.register(rpc);
         new SharedCarts(seedFile, identity, clock).register(graphQl, seedFile);
+        Beacons beacons = new Beacons(seedFile, identity, clock);
+        beacons.register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
@@ -73,6 +76,7 @@ public final class StubServer implements AutoCloseable {
         stub.signIn = signIn;
         stub.clickAndCollect = clickAndCollect;
         stub.invoices = invoices;
+        stub.beacons = beacons;
         return stub;
     }
 
@@ -115,6 +119,11 @@ public final class StubServer implements AutoCloseable {
      */
     public boolean signIn(String deviceKey, long idMobileUser) {
         return identity.signIn(deviceKey, idMobileUser);
+    }
+
+    /** The beacons (ids) that the device with this unique id (the app's device key) reported finding. */
+    public java.util.List<String> beaconsFoundBy(String deviceKey) {
+        return beacons.foundBy(deviceKey);
     }
 
     /** The links of the verification e-mails the back end sent to the address, oldest first. */

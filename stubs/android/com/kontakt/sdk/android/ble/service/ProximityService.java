@@ -1,5 +1,6 @@
 // Stand-in for the Kontakt.io beacon SDK (com.kontakt.sdk.android, not served by any registry): only the
-// members that com/quarirel/beacontools calls; nothing here touches Bluetooth, so no beacon is ever found.
+// members that com/quarirel/beacontools calls; nothing here touches Bluetooth (the beacons heard are
+// those that ble/discovery/NearbyBeacons puts in range).
 package com.kontakt.sdk.android.ble.service;
 
 import android.content.Context;
@@ -10,7 +11,8 @@ import com.kontakt.sdk.android.cloud.ServiceHolderProvider;
 
 /**
  * The SDK's scanning service. The stand-in binds nothing: connect() connects at once and tells the
- * callback; a scan is only recorded as running (no radio, no devices) until disconnect().
+ * callback; a scan runs until disconnect(), hearing the beacons its scanner reports (no radio: those
+ * that NearbyBeacons puts in range).
  */
 public final class ProximityService {
     public final Context context;
@@ -53,10 +55,12 @@ public final class ProximityService {
         this.scanConfig = scanConfig;
         this.scanner = scanner;
         this.scanning = true;
+        scanner.start(scanConfig);
     }
 
     public synchronized void stopScan() {
         scanning = false;
+        if (scanner != null) scanner.stop();
         scanConfig = null;
         scanner = null;
     }
