@@ -34,6 +34,7 @@ public final class StubServer implements AutoCloseable {
     private ClickAndCollect clickAndCollect;
     private Invoices invoices;
     private Account account;
+    private Beacons beacons;
 
     private StubServer(Server server, Identity identity, GraphQl graphQl) {
         this.server = server;
@@ -71,6 +72,8 @@ public final class StubServer implements AutoCloseable {
         new Contacts(seedFile, seed, clickAndCollect, clock).register(graphQl, seedFile);
         new Vouchers(seedFile).register(graphQl, seedFile);
         new OrderHistory(seedFile, identity).register(graphQl, seedFile);
+        Beacons beacons = new Beacons(seedFile, identity, clock);
+        beacons.register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
@@ -80,6 +83,7 @@ public final class StubServer implements AutoCloseable {
         stub.clickAndCollect = clickAndCollect;
         stub.invoices = invoices;
         stub.account = account;
+        stub.beacons = beacons;
         return stub;
     }
 
@@ -122,6 +126,11 @@ public final class StubServer implements AutoCloseable {
      */
     public boolean signIn(String deviceKey, long idMobileUser) {
         return identity.signIn(deviceKey, idMobileUser);
+    }
+
+    /** The beacons (ids) that the device with this unique id (the app's device key) reported finding. */
+    public java.util.List<String> beaconsFoundBy(String deviceKey) {
+        return beacons.foundBy(deviceKey);
     }
 
     /** The links of the verification e-mails the back end sent to the address, oldest first. */
