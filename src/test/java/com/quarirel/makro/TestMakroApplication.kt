@@ -1,12 +1,22 @@
 package com.quarirel.makro
 
+import android.app.Activity
+import android.app.Application
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AbstractComposeView
 import com.google.firebase.FirebaseApp
 import com.quarirel.core.utils.QuarirelTimeKt
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.TestLifecycleApplication
+import java.lang.reflect.Method
+import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -18,10 +28,24 @@ import java.util.concurrent.atomic.AtomicBoolean
  *   FirebaseApp from the string resources) is done here, and the Firebase sessions service that
  *   Crashlytics binds gets its own binder, as Android would hand it over;
  * - Android names the app's process after its package in its ApplicationInfo, which Robolectric
- *   leaves empty: WorkManager runs work in-process only in that default process.
+ *   leaves empty: WorkManager runs work in-process only in that default process;
+ * - the process ends after each test: the Compose content of the screens a test left open is disposed
+ *   and its last frames run, since a frame Compose still waits for when Robolectric resets the main
+ *   looper would never come, and no later test's Compose screen would recompose.
  */
-class TestMakroApplication : MakroApplication() {
+class TestMakroApplication : MakroApplication(), TestLifecycleApplication {
+    private val screens = mutableListOf<Activity>()
+
     override fun onCreate() {
+        registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { screens += activity }
+            override fun onActivityDestroyed(activity: Activity) { screens -= activity }
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
+        })
         val initialized = QuarirelTimeKt::class.java.getDeclaredField("initialized").apply { isAccessible = true }
         (initialized.get(null) as AtomicBoolean).set(false)
         val sessions = ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService")
@@ -31,5 +55,18 @@ class TestMakroApplication : MakroApplication() {
         if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
         applicationInfo.processName = packageName
         super.onCreate()
+    }
+
+    override fun beforeTest(method: Method) = Unit
+
+    override fun prepareTest(test: Any) = Unit
+
+    override fun afterTest(method: Method) {
+        fun dispose(view: View) {
+            if (view is AbstractComposeView) view.disposeComposition()
+            if (view is ViewGroup) for (i in 0 until view.childCount) dispose(view.getChildAt(i))
+        }
+        screens.forEach { dispose(it.window.decorView) }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 }
