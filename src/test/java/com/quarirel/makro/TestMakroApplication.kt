@@ -31,7 +31,8 @@ import java.util.concurrent.atomic.AtomicBoolean
  *   leaves empty: WorkManager runs work in-process only in that default process;
  * - the process ends after each test: the Compose content of the screens a test left open is disposed
  *   and its last frames run, since a frame Compose still waits for when Robolectric resets the main
- *   looper would never come, and no later test's Compose screen would recompose.
+ *   looper would never come, and no later test's Compose screen would recompose; what the app still
+ *   had under way then ends with the process (an error it meets can no longer restart the app).
  */
 class TestMakroApplication : MakroApplication(), TestLifecycleApplication {
     private val screens = mutableListOf<Activity>()
@@ -66,6 +67,7 @@ class TestMakroApplication : MakroApplication(), TestLifecycleApplication {
             if (view is AbstractComposeView) view.disposeComposition()
             if (view is ViewGroup) for (i in 0 until view.childCount) dispose(view.getChildAt(i))
         }
+        Thread.setDefaultUncaughtExceptionHandler { _, _ -> }
         screens.forEach { dispose(it.window.decorView) }
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
