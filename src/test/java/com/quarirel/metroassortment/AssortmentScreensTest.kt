@@ -3,8 +3,10 @@ package com.quarirel.metroassortment
 import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +15,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.quarirel.autosuggest.presentation.AutosuggestActivity
 import com.quarirel.category.ui.old.horizontalCollection.HorizontalCategoryFragment
+import com.quarirel.category.ui.old.retail.RetailCategoryActivity
 import com.quarirel.category.ui.v2.MakroCategoryActivity
 import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.navigationManager.NavigationKeys
@@ -239,5 +242,21 @@ class AssortmentScreensTest {
         row!!.performClick()
         val drinks = screens.open(MakroCategoryActivity::class.java)
         waitFor(drinks, "Káva a čaj", "Minerální vody")
+    }
+
+    /** The old category screen: its categories, and a word typed in its search field lists the matching articles. */
+    @Test
+    fun retailCategoriesWithSearch() {
+        val app = screens.firstStart()
+        RetailCategoryActivity.startActivity(app, shareId = "c0")
+        val retail = screens.open(RetailCategoryActivity::class.java)
+        waitFor(retail, "Nápoje", "Potraviny", "Drogerie")
+        fun editText(view: View): EditText? = view as? EditText
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
+        val search = editText(retail.window.decorView)!!
+        search.setText("voda")
+        search.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        val found = screens.open(ComposeMakroUnderCategoryActivity::class.java)
+        waitFor(found, "Minerální voda neperlivá 1,5 l", "Minerální voda perlivá 0,5 l")
     }
 }

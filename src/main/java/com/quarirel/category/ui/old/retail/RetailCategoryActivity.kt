@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.widget.doAfterTextChanged
 import android.view.WindowManager
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
@@ -316,6 +317,8 @@ class RetailCategoryActivity : BaseDaggerBindingActivity<RetailCategoryActivityB
             // performClick keeps the click reported for accessibility.
             false
         }
+        // the typed text is the keyword that ENTER searches (nothing else passed it to the view model)
+        binding.filterSearch.doAfterTextChanged { viewModel.newKeyword(it.toString()) }
         binding.filterSearch.setOnKeyListener { _, keyCode, event ->
             var handled = false
             // Only the ENTER key-down is consumed; the matching key-up and every other key pass
