@@ -173,6 +173,14 @@ final class Bonus {
         return BonusModuleCatalogV1.GetBonusHistoryResponse.newBuilder().setData(array).build();
     }
 
+    /** The percentage the company's module has reached this quarter (0 below the first level); null without a module. */
+    synchronized Integer actualPercent(int idCustomer) {
+        Module m = modules.get(idCustomer);
+        if (m == null) return null;
+        Level actual = reached(m.bonusTurnover);
+        return actual == null ? 0 : actual.percent();
+    }
+
     private static JsonArray array(JsonObject o, String name) {
         return o.has(name) ? o.getAsJsonArray(name) : new JsonArray();
     }

@@ -232,11 +232,38 @@ final class GraphQl implements AutoCloseable {
                     .operationName(operation).variables(variables).graphQLContext(context).build());
             List<?> errors = result.getErrors();
             Rpc.log("GraphQL " + path + " " + operation + (errors.isEmpty() ? "" : " -> " + errors));
-            reply(exchange, 200, GSON.toJson(result.toSpecification()));
+            reply(exchange, 200, GSON.toJson(jsCodes(result.toSpecification())));
         } catch (RuntimeException e) {
             Rpc.log("GraphQL request failed: " + e);
             throw e;
         }
+    }
+
+    /** The extension under which {@link #jsError} keeps its status until the answer is written. */
+    private static final String JS_CODE = "jsCode";
+
+    /**
+     * A field error in the shape of the app's JS back ends (the shared data endpoint, read by
+     * CheckErrorManager.genericJSCheckForErrors): an HTTP-like status as the error's own {@code code}
+     * (401 auth, 403 not allowed, 404 not found, 400 bad value).
+     */
+    static GraphqlErrorException jsError(int status, String message) {
+        return GraphqlErrorException.newErrorException().message(message).extensions(Map.of(JS_CODE, status)).build();
+    }
+
+    /** Moves a {@link #jsError}'s status from its extensions to the error's own {@code code}. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> jsCodes(Map<String, Object> answer) {
+        Object errors = answer.get("errors");
+        if (!(errors instanceof List<?> list)) return answer;
+        for (Object each : list) {
+            Map<String, Object> error = (Map<String, Object>) each;
+            if (error.get("extensions") instanceof Map<?, ?> extensions && extensions.containsKey(JS_CODE)) {
+                error.put("code", extensions.get(JS_CODE));
+                error.remove("extensions");
+            }
+        }
+        return answer;
     }
 
     private static String bearer(String header) {

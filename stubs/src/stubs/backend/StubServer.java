@@ -65,6 +65,8 @@ public final class StubServer implements AutoCloseable {
         Invoices invoices = new Invoices(seedFile, identity, clock, address.getAddress());
         invoices.register(rpc);
         new SharedCarts(seedFile, identity, clock).register(graphQl, seedFile);
+        new Watchdogs(seedFile, seed).register(graphQl, seedFile);
+        new ArticleDetail(seedFile, identity).register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();

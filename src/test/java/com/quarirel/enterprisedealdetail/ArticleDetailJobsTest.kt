@@ -1,0 +1,168 @@
+package com.quarirel.enterprisedealdetail
+
+import android.app.Activity
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.FragmentActivity
+import com.quarirel.clap.P08Screens
+import com.quarirel.core.data.db.Converters
+import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.core.domain.model.user.UserType
+import com.quarirel.core.ui.viewState.ViewState
+import com.quarirel.enterprisedealdetail.ui.ArticleDetailViewModel
+import com.quarirel.enterprisedealdetail.ui.Availability
+import com.quarirel.enterprisedealdetail.ui.ItemDetailActivity
+import com.quarirel.enterprisedealdetail.ui.ItemDetailData
+import com.quarirel.enterprisedealdetail.ui.v2.availability.AvailabilityCollectionActivity
+import com.quarirel.makro.MakroApplication
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubs.backend.StubServer
+
+/**
+ * An article's detail as the app opens it (its ENTERPRISE_DEAL_DETAIL navigation) after the first
+ * start in the only store, for the signed-in user 501 of company 1, against the stand-in back end:
+ * the catalog's article, the energy labels back end and the watchdogs and bonus of the data endpoint.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class ArticleDetailJobsTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackEnd() {
+            server = P08Screens.startBackEnd()
+            System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackEnd() {
+            System.clearProperty(StubServer.GRAPHQL_PROPERTY)
+            server.close()
+        }
+
+        /** Signs the device in as the user, as a login does: the back end's side, and the user row the app keeps. */
+        fun signIn(server: StubServer, id: Long) {
+            val path = RuntimeEnvironment.getApplication().getDatabasePath("quarirel.appDao").path
+            SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+                val deviceKey = db.rawQuery("SELECT device_key FROM device_settings", null).use { it.moveToFirst(); it.getString(0) }
+                assertTrue(server.signIn(deviceKey, id))
+                val converters = Converters()
+                db.insertOrThrow("user", null, ContentValues().apply {
+                    put("id", id)
+                    put("type", converters.fromUserTypeList(mutableListOf(UserType.EXECUTIVE)))
+                    put("name", "Jana")
+                    put("surname", "Nováková")
+                    put("mobileNumber", "")
+                    put("email", "")
+                    put("groups", converters.fromGroupList(emptyList()))
+                })
+            }
+        }
+
+        fun navigate(from: Activity, key: NavigationKeys, bundle: Bundle = Bundle()) =
+            (RuntimeEnvironment.getApplication() as MakroApplication).navigationManager.getNavigationFunction(key)!!
+                .invoke(from, bundle)
+    }
+
+    private val screens = P08Screens()
+
+    @After
+    fun close() = screens.close()
+
+    private fun detail(from: Activity, article: String): ItemDetailActivity {
+        navigate(from, NavigationKeys.ENTERPRISE_DEAL_DETAIL, Bundle().apply { putString("SHARE_ID", article) })
+        return screens.open(ItemDetailActivity::class.java)
+    }
+
+    private fun viewModel(screen: ItemDetailActivity) = ViewModelProvider(screen as FragmentActivity)[ArticleDetailViewModel::class.java]
+
+    private fun data(screen: ItemDetailActivity): ItemDetailData {
+        val model = viewModel(screen)
+        screens.until({ "the article; state ${model.viewState.value}; shown: ${screens.texts(screen)}" }) { model.viewState.value is ViewState.Data }
+        return (model.viewState.value as ViewState.Data).data
+    }
+
+    private fun signedIn(): Activity = screens.firstStart().also { signIn(server, 501) }
+
+    /**
+     * The coffee in the picked store: its name and prices on the screen, the company's own price
+     * (CIP) chosen, the store's quantity tiers, stock; the detergent's safety data sheet and
+     * information sheet from the labels back end.
+     */
+    @Test
+    fun articleDetailShowsPricesTiersStockAndLabels() {
+        val app = signedIn()
+        val coffee = detail(app, "a1")
+        val data = data(coffee)
+        screens.until({ "the coffee; shown: ${screens.texts(coffee)}" }) { "Káva Arabica zrnková 1 kg" in screens.texts(coffee) }
+        // the company's price, without and with VAT (12 %), a piece and a pack of six
+        assertTrue(screens.texts(coffee).containsAll(listOf("Kč349.00", "Kč390.88", "Kč2,094.00", "Kč2,345.28")))
+        assertTrue(data.hasCip)
+        // the tiers: 6 pieces 5 % off, 12 pieces 10 % off
+        assertTrue(screens.texts(coffee).containsAll(listOf("5.0%", "10.0%")))
+        assertEquals(2, data.bmplPrices.size)
+        assertTrue(data.availability is Availability.Available)
+        assertEquals(emptyList<Any>(), data.energyLabels)
+
+        val detergent = data(detail(app, "a9"))
+        assertEquals(listOf("BL", "IL"), detergent.energyLabels.map { it.type })
+        assertEquals(null, detergent.energyLabelUrl)
+    }
+
+    /**
+     * Watching the price and the stock and marking the favourite: each is kept by the back end, so
+     * the article opened again shows them; the same clicks undo them.
+     */
+    @Test
+    fun watchThePriceAndStockAndMarkTheFavourite() {
+        val app = signedIn()
+        // The green tea is out of stock in this store: its stock can be watched.
+        val tea = detail(app, "a3")
+        val before = data(tea)
+        assertFalse(before.isWatchdog || before.isFavorite)
+        assertTrue(before.hasStockWatchDog) // seeded for user 501
+        val model = viewModel(tea)
+        model.watchdogClicked()
+        model.stockWatchdogClicked()
+        model.favoriteClicked()
+        // the clicks' requests are answered (the state shown at once is the expected one)
+        val answered = System.currentTimeMillis() + 2_000
+        screens.until({ "the requests" }) { System.currentTimeMillis() > answered }
+        assertTrue(model.watchdogActive.value)
+        assertFalse(model.stockWatchdogActive.value)
+
+        val again = data(detail(app, "a3"))
+        assertTrue(again.isWatchdog)
+        assertTrue(again.isFavorite)
+        assertFalse(again.hasStockWatchDog)
+    }
+
+    /** From the detail's availability, the stores' list with the article's stock in each. */
+    @Test
+    fun seeInWhichStoresTheArticleIsAvailable() {
+        val app = signedIn()
+        val coffee = detail(app, "a1")
+        val data = data(coffee)
+        assertTrue(data.availability is Availability.Available)
+        screens.click(coffee) { it == "Makro Praha Zličín" }
+        val stores = screens.open(AvailabilityCollectionActivity::class.java)
+        screens.until({ "the stores; shown: ${screens.texts(stores)}" }) { "Makro Praha Zličín" in screens.texts(stores) }
+        assertTrue(screens.texts(stores).any { it.startsWith("42 ") })
+    }
+}
