@@ -74,6 +74,8 @@ public final class StubServer implements AutoCloseable {
         new OrderHistory(seedFile, identity).register(graphQl, seedFile);
         Beacons beacons = new Beacons(seedFile, identity, clock);
         beacons.register(graphQl, seedFile);
+        new Watchdogs(seedFile, seed).register(graphQl, seedFile);
+        new ArticleDetail(seedFile, identity).register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
