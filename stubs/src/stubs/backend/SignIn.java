@@ -646,8 +646,9 @@ final class SignIn {
             User u = users.get(id);
             MultiSigninV2.UserData.Builder d = MultiSigninV2.UserData.newBuilder().setUser(mobileUser(u))
                     .setCompany(company(companies.get(u.idCompany())));
-            // block codes are reported for a blocked user only (the app reads isBlocked only then)
-            if (u.blocked()) d.setBlockCodes(BlockcodesPrivateV1.BlockCodes.getDefaultInstance()).setIsBlocked(true);
+            // the block state with its codes (the app reads isBlocked only beside block codes: without
+            // them a user's state is unknown, and the app's list doesn't let it be picked)
+            d.setBlockCodes(BlockcodesPrivateV1.BlockCodes.getDefaultInstance()).setIsBlocked(u.blocked());
             data.addData(d);
         }
         return data.build();

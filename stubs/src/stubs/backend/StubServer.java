@@ -65,6 +65,7 @@ public final class StubServer implements AutoCloseable {
         Invoices invoices = new Invoices(seedFile, identity, clock, address.getAddress());
         invoices.register(rpc);
         new SharedCarts(seedFile, identity, clock).register(graphQl, seedFile);
+        new PrivacyPolicy(seedFile).register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();

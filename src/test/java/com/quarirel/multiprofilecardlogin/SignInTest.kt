@@ -1,40 +1,30 @@
 package com.quarirel.multiprofilecardlogin
 
-import android.app.Activity
-import android.content.DialogInterface
-import android.widget.TextView
-import android.app.AlertDialog
-import com.quarirel.multiprofilesettings.SettingsActivity
-import com.quarirel.multiprofilesettings.profileCollectionDialog.ProfileCollectionDialog
-import org.robolectric.shadows.ShadowDialog
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
+import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.navigationManager.NavigationKeys
-import com.quarirel.core.ui.loadingActivity.FirstStartActivity
-import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.startBackEndWithOneStore
+import com.quarirel.multiprofilecardlogin.databinding.CardLoginPromptFragmentBinding
+import com.quarirel.multiprofilecardlogin.databinding.EmailWasSetFragmentBinding
+import com.quarirel.multiprofilecardlogin.databinding.NoMobileNumberErrorFragmentBinding
+import com.quarirel.multiprofilecardlogin.ui.EmailLoginHelperActivity
+import com.quarirel.multiprofilecardlogin.ui.EmailWasSetFragment
+import com.quarirel.multiprofilecardlogin.ui.NoMobileNumberErrorFragment
+import com.quarirel.multiprofilecardlogin.ui.SetEmailActivity
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.cardLogin.CardLoginActivity
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.codeVerification.CodeVerificationActivity
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.loginWithEmail.LoginWithEmailActivity
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.loginWithPhoneNumber.LoginWithPhoneNumberActivity
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectMethod.SelectLoginMethodActivity
-import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectUsers.SelectUsersActivity
-import com.quarirel.makro.startBackEndWithOneStore
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,28 +34,31 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
-import java.time.Duration
 
 /**
  * Signing in from the start against the stand-in back end (stubs/data/signin.json): the login
  * screen the app opens for USER_LOGIN, then each way in - a phone number and the SMS code the
- * server sent, an e-mail whose code lists the address's users in two companies (both picked), a
- * typed customer card whose holder gets an e-mail code. A wrong code is refused; the right one
- * stores the user the server signed in and opens home.
+ * server sent, an e-mail whose code lists the address's users in two companies (both picked), the
+ * e-mail's link, a typed customer card whose holder gets an e-mail code, a card whose holder has no
+ * contact (the web form adds one) - and the home screen's prompt that leads a guest there. The
+ * right code stores the user the server signed in and opens home.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text layout: the code boxes move focus on, which lays out their text
 class SignInTest {
 
     companion object {
-        private const val BISTRO = "Bistro U Lipy s.r.o."
-        private const val BAKERY = "Pekárna Nováková s.r.o."
+        const val BISTRO = "Bistro U Lipy s.r.o."
+        const val BAKERY = "Pekárna Nováková s.r.o."
+        const val JANA = "jana.novakova@bistro-ulipy.example"
+        const val PETR = "petr.svoboda@bistro-ulipy.example"
         private lateinit var server: StubServer
 
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = startBackEndWithOneStore()
+            // the card login sends the store's id as a number (EmailVerifyRequest.businessId)
+            server = startBackEndWithOneStore(storeId = "1001")
         }
 
         @AfterClass
@@ -73,124 +66,102 @@ class SignInTest {
         fun stopBackEnd() = server.close()
     }
 
-    private val started = mutableListOf<Intent>()
+    private val signIn = SignInScreens()
+    private val screens: P08Screens = signIn.screens
 
-    private fun until(what: () -> String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            assertTrue("timed out waiting for ${what()}; started: ${started.map { it.component?.shortClassName }}",
-                System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { started += it }
-            Thread.sleep(20)
-        }
-    }
+    @Before
+    fun noAnimations() = signIn.noAnimations()
 
-    private fun startedIntent(type: Class<out Activity>): Intent? = started.lastOrNull { it.component?.className == type.name }
-
-    private fun <T : Activity> open(type: Class<T>): T {
-        until({ type.simpleName }) { startedIntent(type) != null }
-        val intent = startedIntent(type)!!
-        started.clear()
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    private fun nodes(activity: Activity, merged: Boolean = false): List<SemanticsNode> {
-        val roots = mutableListOf<SemanticsNode>()
-        fun walk(view: View) {
-            if (view is RootForTest) roots += if (merged) view.semanticsOwner.rootSemanticsNode else view.semanticsOwner.unmergedRootSemanticsNode
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots.flatMap { all(it) }
-    }
-
-    private fun texts(activity: Activity): List<String> =
-        nodes(activity, merged = true).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun clickables(activity: Activity) = nodes(activity).filter { SemanticsActions.OnClick in it.config }
-
-    private fun fields(activity: Activity) = nodes(activity).filter { SemanticsActions.SetText in it.config }
-
-    private fun SemanticsNode.click() {
-        config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun SemanticsNode.type(text: String) {
-        config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Whether a node or one below it shows a text (a button's label; an icon button has none). */
-    private fun SemanticsNode.labelled(): Boolean =
-        SemanticsProperties.Text in config || children.any { it.labelled() }
-
-    /** A form's primary button is its last labelled clickable (the top bar's back is an icon). */
-    private fun submit(activity: Activity) {
-        val button = { clickables(activity).last { it.labelled() } }
-        until({ "an enabled button" }) { SemanticsProperties.Disabled !in button().config }
-        button().click()
-    }
-
-    /**
-     * A six-box code typed as a user does: the first box focused, one digit per box (each box moves
-     * the focus on to the next), then the verify button.
-     */
-    private fun enterCode(activity: Activity, code: String) {
-        until({ "the code boxes" }) { fields(activity).size == 6 }
-        fields(activity)[0].config[SemanticsActions.RequestFocus].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        code.forEachIndexed { i, digit -> fields(activity)[i].type(digit.toString()) }
-        submit(activity)
-    }
-
-    /** The first start (device registered, the one store picked), then the app's USER_LOGIN navigation. */
-    private fun loginScreen(): SelectLoginMethodActivity {
-        Robolectric.buildActivity(ApplicationLoading::class.java).setup()
-        val firstStart = open(FirstStartActivity::class.java)
-        until({ "first start" }) { firstStart.isFinishing }
-        val app = RuntimeEnvironment.getApplication() as MakroApplication
-        app.navigationManager.getNavigationFunction(NavigationKeys.USER_LOGIN)!!.invoke(firstStart, Bundle())
-        return open(SelectLoginMethodActivity::class.java)
-    }
-
-    /** The login options in screen order: phone number, e-mail, scan the card, type the card number. */
-    private fun choose(methods: SelectLoginMethodActivity, option: Int) {
-        val options = { clickables(methods).filter { it.labelled() } } // not the top bar's back
-        until({ "four login options" }) { options().size == 4 }
-        options()[option].click()
-    }
-
-    /** The signed-in users the app stored (id, name, company id). */
-    private fun storedUsers(): List<Triple<Long, String, Long>> {
-        val path = RuntimeEnvironment.getApplication().getDatabasePath("quarirel.appDao").path
-        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT id, name, companyId FROM user", null).use { c ->
-                val rows = mutableListOf<Triple<Long, String, Long>>()
-                while (c.moveToNext()) rows += Triple(c.getLong(0), c.getString(1), c.getLong(2))
-                return rows
-            }
-        }
-    }
+    @After
+    fun closeScreens() = screens.close()
 
     /** The login screen offers four ways in, each opening its own screen (the card one as scan or typing). */
     @Test
     fun loginScreenOffersFourWays() {
-        val methods = loginScreen()
+        val methods = signIn.loginScreen()
         val expected = listOf(
-            LoginWithPhoneNumberActivity::class.java.name to null,
-            LoginWithEmailActivity::class.java.name to null,
-            CardLoginActivity::class.java.name to "Scan",
-            CardLoginActivity::class.java.name to "ManualInput",
+            LoginWithPhoneNumberActivity::class.java to null,
+            LoginWithEmailActivity::class.java to null,
+            CardLoginActivity::class.java to "Scan",
+            CardLoginActivity::class.java to "ManualInput",
         )
         expected.forEachIndexed { option, (screen, type) ->
-            started.clear()
-            choose(methods, option)
-            until({ screen }) { started.any { it.component?.className == screen } }
-            assertEquals(type, started.last().getStringExtra("SHARE_DATA"))
+            signIn.choose(methods, option)
+            val opened = { screens.startedIntents(screen) }
+            screens.until({ screen.simpleName }) { opened().size == expected.take(option + 1).count { it.first == screen } }
+            assertEquals(type, opened().last().getStringExtra("SHARE_DATA"))
         }
     }
 
+    /** A number (after the country's prefix) gets an SMS; its code signs in the number's one user. */
+    @Test
+    fun phoneNumberAndSmsCode() {
+        signIn.choose(signIn.loginScreen(), 0)
+        signIn.fill(screens.open(LoginWithPhoneNumberActivity::class.java), "601111222")
+        signIn.enterCode(screens.open(CodeVerificationActivity::class.java), server.lastCodeSentTo("+420601111222")!!)
+        signIn.home()
+        assertEquals(listOf(Triple(501L, "Jana", 1L)), signIn.storedUsers())
+    }
+
+    /** The e-mail's link opens the app (EmailLoginHelperActivity), which verifies its code itself. */
+    @Test
+    fun emailLinkSignsIn() {
+        signIn.choose(signIn.loginScreen(), 1)
+        signIn.fill(screens.open(LoginWithEmailActivity::class.java), PETR)
+        screens.open(CodeVerificationActivity::class.java).finish()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(server.lastMessageTo(PETR)!!.lines().last()))
+        val handler = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)!!.activityInfo.name
+        assertEquals(EmailLoginHelperActivity::class.java.name, handler)
+        Robolectric.buildActivity(EmailLoginHelperActivity::class.java, link).setup()
+        screens.open(CodeVerificationActivity::class.java)
+        signIn.home()
+        assertEquals(listOf(Triple(502L, "Petr", 1L)), signIn.storedUsers())
+    }
+
+    /** A typed card number: its one holder gets an e-mail code, which signs the holder in. */
+    @Test
+    fun typedCardAndEmailCode() {
+        signIn.choose(signIn.loginScreen(), 3)
+        val card = screens.open(CardLoginActivity::class.java)
+        signIn.fill(card, "2990001000025")
+        screens.until({ "the code screen" }) { signIn.fields(card).size == 6 }
+        signIn.enterCode(card, server.lastCodeSentTo(PETR)!!)
+        signIn.home()
+        assertEquals(listOf(Triple(502L, "Petr", 1L)), signIn.storedUsers())
+    }
+
+    /**
+     * A card whose holder has neither e-mail nor phone: the app asks for one on the company's web
+     * form (the device's WebView), and once the form reports success it says so and goes home.
+     */
+    @Test
+    fun cardWithoutContactOpensTheContactForm() {
+        signIn.choose(signIn.loginScreen(), 3)
+        signIn.fill(screens.open(CardLoginActivity::class.java), "2990002000024")
+        val setEmail = screens.open(SetEmailActivity::class.java)
+        val error = { setEmail.supportFragmentManager.fragments.filterIsInstance<NoMobileNumberErrorFragment>().singleOrNull() }
+        screens.until({ "the missing-contact screen" }) { error()?.view != null }
+        val form = NoMobileNumberErrorFragmentBinding.bind(error()!!.requireView())
+        form.setEmailButton.performClick()
+        screens.until({ "the web form" }) { form.webView.visibility == View.VISIBLE }
+        assertEquals("https://tablet.company.example/?reducedView=1", shadowOf(form.webView).lastLoadedUrl)
+        shadowOf(form.webView).webViewClient.onPageFinished(form.webView, "https://tablet.company.example/success")
+        val done = { setEmail.supportFragmentManager.fragments.filterIsInstance<EmailWasSetFragment>().singleOrNull()?.view }
+        screens.until({ "the contact-set screen" }) { done() != null }
+        EmailWasSetFragmentBinding.bind(done()!!).continueButton.performClick()
+        signIn.home()
+    }
+
+    /** Home shows a guest the login prompt, which opens the login screen. */
+    @Test
+    fun homePromptsAGuestToLogIn() {
+        val firstStart = screens.firstStart()
+        (RuntimeEnvironment.getApplication() as MakroApplication).navigationManager
+            .getNavigationFunction(NavigationKeys.MAIN_SCREEN)!!.invoke(firstStart, Bundle())
+        val home = screens.open(MainScreenActivity::class.java)
+        val prompt = { home.supportFragmentManager.findFragmentByTag("cardlogin")?.view }
+        screens.until({ "the login prompt" }) { prompt()?.visibility == View.VISIBLE }
+        CardLoginPromptFragmentBinding.bind(prompt()!!).cardLoginAction.performClick()
+        screens.until({ "the login screen" }) { screens.startedIntents(SelectLoginMethodActivity::class.java).isNotEmpty() }
+    }
 }
