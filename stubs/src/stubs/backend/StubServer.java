@@ -76,6 +76,7 @@ public final class StubServer implements AutoCloseable {
         beacons.register(graphQl, seedFile);
         new Watchdogs(seedFile, seed).register(graphQl, seedFile);
         new ArticleDetail(seedFile, identity).register(graphQl, seedFile);
+        new PrivacyPolicy(seedFile).register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
