@@ -1,0 +1,158 @@
+package com.quarirel.business
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.quarirel.business.StoresBackEnd.rows
+import com.quarirel.business.StoresBackEnd.texts
+import com.quarirel.business.ui.contact.BusinessContactCollectionActivity
+import com.quarirel.business.ui.contact.BusinessWasContactedActivity
+import com.quarirel.business.ui.deliveryhours.TodayDeliveryHourWidget
+import com.quarirel.business.ui.detail.BusinessDetailActivity
+import com.quarirel.business.ui.vertical.BusinessCollectionVerticalActivity
+import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason
+import com.quarirel.core.ui.dialog.SelectDateDialog
+import com.quarirel.core.ui.dialog.SelectTimeDialog
+import com.quarirel.makro.MainScreenActivity
+import com.quarirel.makro.MakroApplication
+import com.quarirel.metrocommon.dialogs.BusinessContactDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubs.backend.StubServer
+import java.util.Calendar
+
+/**
+ * The stores' screens from home, against the stand-in back end (the seeded stores, numbered as the data
+ * endpoint names them: Praha 1001, Brno 1002, Ostrava 1003, Plzeň 1004): the store list with its
+ * search, a store's detail, today's delivery hours, and asking a store for a meeting.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class StoreScreensTest {
+
+    private lateinit var server: StubServer
+    private val screens = StoresBackEnd.Screens()
+
+    @After
+    fun stop() {
+        screens.close()
+        StoresBackEnd.stop(server)
+    }
+
+    private lateinit var home: MainScreenActivity
+
+    private fun navigate(key: NavigationKeys, bundle: Bundle = Bundle()) =
+        (home.application as MakroApplication).navigationManager.getNavigationFunction(key)!!.invoke(home, bundle)
+
+    private fun list(activity: android.app.Activity) = activity.findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection)
+
+    /** The drawer's store list: a search of three letters or more finds the store; a tap opens its detail. */
+    @Test
+    fun storeListFindsAStoreBySearchAndOpensIt() {
+        server = StoresBackEnd.start()
+        home = StoresBackEnd.home(screens, "Makro Brno")
+        navigate(NavigationKeys.BUSINESS_VERTICAL_COLLECTION)
+        val stores = screens.open(BusinessCollectionVerticalActivity::class.java)
+        screens.until({ "four stores" }) { list(stores) != null && rows(list(stores)).size == 4 }
+        val search = stores.findViewById<EditText>(R.id.business_collection_vertical_search)
+        search.setText("os")
+        search.setText("ostr")
+        screens.until({ "Ostrava only: ${rows(list(stores)).map { texts(it) }}" }) {
+            rows(list(stores)).size == 1 && "Makro Ostrava" in texts(rows(list(stores))[0])
+        }
+        rows(list(stores))[0].performClick()
+        screens.until({ "the detail" }) { screens.intent(BusinessDetailActivity::class.java) != null }
+        assertEquals("1003", screens.intent(BusinessDetailActivity::class.java)!!.getStringExtra("SHARE_ID"))
+    }
+
+    /** A store's detail: its week's opening hours, a call to its number, and its contacts. */
+    @Test
+    fun storeDetailShowsTheWeeksHoursCallsTheStoreAndOffersItsContacts() {
+        server = StoresBackEnd.start()
+        home = StoresBackEnd.home(screens, "Makro Brno")
+        navigate(NavigationKeys.BUSINESS_DETAIL_CLICK, Bundle().apply { putString("SHARE_ID", "1003") })
+        val detail = screens.open(BusinessDetailActivity::class.java)
+        screens.until({ "Ostrava's hours: ${screens.texts(detail)}" }) {
+            screens.texts(detail).count { it == "06:00 - 21:00" } == 6
+        }
+        detail.findViewById<View>(R.id.business_detail_phone_click_area).performClick()
+        screens.until({ "the dialer" }) { screens.intent(Intent.ACTION_DIAL) != null }
+        assertEquals("tel:+420200000103", screens.intent(Intent.ACTION_DIAL)!!.dataString)
+
+        detail.findViewById<View>(R.id.business_contacts).performClick()
+        screens.until({ "the store's contacts" }) {
+            detail.supportFragmentManager.fragments.filterIsInstance<BusinessContactDialog>().singleOrNull()?.view?.let {
+                "ostrava@makro.example" in texts(it)
+            } == true
+        }
+    }
+
+    /**
+     * Today's delivery hours of the selected store (TodayDeliveryHourWidget, which Makro's home doesn't
+     * place; here on home as a widget): Brno delivers Monday, Wednesday and Friday 06:00-12:00, so the
+     * widget shows a time of Brno's; Ostrava has no delivery hours, and the widget stays hidden.
+     */
+    @Test
+    fun todaysDeliveryHoursOfTheSelectedStore() {
+        server = StoresBackEnd.start()
+        home = StoresBackEnd.home(screens, "Makro Brno")
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, TodayDeliveryHourWidget.newInstance(), "delivery").commitNow()
+        val widget = home.supportFragmentManager.findFragmentByTag("delivery")!!.requireView()
+        val time = widget.findViewById<TextView>(R.id.delivering_time)
+        screens.until({ "the delivery hours" }) { widget.visibility == View.VISIBLE && time.text.isNotBlank() }
+        assertTrue(time.text.toString(), time.text.contains("06:00") || time.text.contains("12:00"))
+    }
+
+    /**
+     * Asking a store for a meeting (the reason chosen before): the store, a day and a time an hour
+     * ahead; the store gets the request and the app confirms that it was sent.
+     */
+    @Test
+    fun userAsksAStoreForAMeeting() {
+        server = StoresBackEnd.start(allDay = true)
+        home = StoresBackEnd.home(screens, "Makro Brno")
+        StoresBackEnd.signIn(server, 604, "Karel", "Veselý")
+        navigate(NavigationKeys.CONTACT_REASON, Bundle().apply { putSerializable("SHARE_DATA", ContactReason.CIP) })
+        val stores = screens.open(BusinessContactCollectionActivity::class.java)
+        screens.until({ "the stores" }) { list(stores) != null && rows(list(stores)).any { "Makro Praha Zličín" in texts(it) } }
+        val praha = rows(list(stores)).first { "Makro Praha Zličín" in texts(it) }
+        praha.performClick()
+        screens.until({ "the date and time" }) { praha.findViewById<View>(R.id.date_input_card).isShown }
+
+        praha.findViewById<View>(R.id.date_input_card).performClick()
+        val date = dialog<SelectDateDialog>(stores)
+        date.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
+        praha.findViewById<View>(R.id.time_input_card).performClick()
+        val time = dialog<SelectTimeDialog>(stores)
+        val at = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 1) }
+        val digits = String.format("%02d%02d", at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
+        val keys = listOf(com.quarirel.coreui.R.id.btn0, com.quarirel.coreui.R.id.btn1, com.quarirel.coreui.R.id.btn2,
+            com.quarirel.coreui.R.id.btn3, com.quarirel.coreui.R.id.btn4, com.quarirel.coreui.R.id.btn5, com.quarirel.coreui.R.id.btn6,
+            com.quarirel.coreui.R.id.btn7, com.quarirel.coreui.R.id.btn8, com.quarirel.coreui.R.id.btn9)
+        digits.forEach { time.findViewById<View>(keys[it - '0']).performClick() }
+        time.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
+        screens.until({ "the time dialog closed" }) { stores.supportFragmentManager.fragments.none { it is SelectTimeDialog } }
+
+        praha.findViewById<View>(R.id.contactButton).performClick()
+        val sent = screens.open(BusinessWasContactedActivity::class.java)
+        assertEquals("Makro Praha Zličín", sent.intent.getStringExtra("SHARE_NAME"))
+    }
+
+    private inline fun <reified T : DialogFragment> dialog(activity: androidx.fragment.app.FragmentActivity): View {
+        screens.until({ T::class.java.simpleName }) {
+            activity.supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.view != null
+        }
+        return activity.supportFragmentManager.fragments.filterIsInstance<T>().single().requireView()
+    }
+}
