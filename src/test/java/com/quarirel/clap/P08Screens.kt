@@ -75,15 +75,10 @@ class P08Screens {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
-    /** Pauses and resumes a screen this test opened, as leaving it for another app and coming back does. */
-    fun resume(activity: Activity) {
-        opened.first { it.get() === activity }.pause().stop().restart().start().resume()
-        until({ "" }) { true }
-    }
-
     /** The intents the app has started since the last open, of the given activity. */
     fun startedIntents(type: Class<out Activity>): List<Intent> {
-        until({ "" }) { true }
+        shadowOf(Looper.getMainLooper()).idle()
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { started += it }
         return started.filter { it.component?.className == type.name }
     }
 
