@@ -86,15 +86,18 @@ class P08Screens {
      * destination - would never appear), so each root is measured and laid out first, as Compose's
      * own test rule does.
      */
+    fun nodes(activity: Activity, merged: Boolean = true): List<SemanticsNode> = nodes(activity.window.decorView, merged)
+
+    /** The Compose nodes under the view (a widget's fragment, say), measured as above. */
     @OptIn(ExperimentalComposeUiApi::class, InternalComposeUiApi::class)
-    fun nodes(activity: Activity, merged: Boolean = true): List<SemanticsNode> {
+    fun nodes(root: View, merged: Boolean = true): List<SemanticsNode> {
         val roots = mutableListOf<SemanticsNode>()
         fun walk(view: View) {
             if (view is RootForTest) view.measureAndLayoutForTest()
             if (view is RootForTest) roots += if (merged) view.semanticsOwner.rootSemanticsNode else view.semanticsOwner.unmergedRootSemanticsNode
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return roots.flatMap { all(it) }
     }

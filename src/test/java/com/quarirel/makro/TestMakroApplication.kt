@@ -4,6 +4,8 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import com.google.firebase.FirebaseApp
+import com.quarirel.beacontools.data.BeaconTools
+import com.quarirel.beacontools.data.beaconHelpers.BeaconFunctions
 import com.quarirel.core.utils.QuarirelTimeKt
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -17,6 +19,8 @@ import java.util.concurrent.atomic.AtomicBoolean
  * - Robolectric runs no content provider, so Firebase's start-up provider's work (the default
  *   FirebaseApp from the string resources) is done here, and the Firebase sessions service that
  *   Crashlytics binds gets its own binder, as Android would hand it over;
+ * - the beacon SDK's session, the beacon tools' scanner and WorkManager (statics) start anew, as in a
+ *   new process;
  * - Android names the app's process after its package in its ApplicationInfo, which Robolectric
  *   leaves empty: WorkManager runs work in-process only in that default process.
  */
@@ -24,6 +28,15 @@ class TestMakroApplication : MakroApplication() {
     override fun onCreate() {
         val initialized = QuarirelTimeKt::class.java.getDeclaredField("initialized").apply { isAccessible = true }
         (initialized.get(null) as AtomicBoolean).set(false)
+        // the beacon SDK's session, the beacon tools' scanner and the beacons heard are per process too
+        com.kontakt.sdk.android.common.KontaktSDK.instance = null
+        com.kontakt.sdk.android.ble.discovery.NearbyBeacons.clear()
+        // WorkManager (which loads the translations) is made anew for this process's app, with its worker factory
+        listOf("sDefaultInstance", "sDelegatedInstance").forEach {
+            Class.forName("androidx.work.impl.WorkManagerImpl").getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
+        BeaconTools::class.java.getDeclaredField("ourInstance").apply { isAccessible = true }.set(null, null)
+        (BeaconFunctions::class.java.getDeclaredField("beaconHistory").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         val sessions = ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService")
         @Suppress("UNCHECKED_CAST")
         val service = Robolectric.buildService(Class.forName(sessions.className) as Class<Service>).create().get()
