@@ -71,11 +71,20 @@ final class SharedCarts {
         boolean add;
         boolean delete;
         boolean share;
+        /** Who is shopping for the list now (since shoppingSince), or null. */
+        Right shopper;
+        Instant shoppingSince;
         /** Article id to item, in the order added. */
         final Map<String, Item> items = new LinkedHashMap<>();
     }
 
     private static final GraphQLScalarType DEVICE_TOKEN = GraphQLScalarType.newScalar().name("DeviceToken")
+            .coercing(Scalars.GraphQLString.getCoercing()).build();
+    private static final GraphQLScalarType PUBLIC_TOKEN = GraphQLScalarType.newScalar().name("PublicToken")
+            .coercing(Scalars.GraphQLString.getCoercing()).build();
+    private static final GraphQLScalarType CSV_STREAM = GraphQLScalarType.newScalar().name("CsvStream")
+            .coercing(Scalars.GraphQLString.getCoercing()).build();
+    private static final GraphQLScalarType PDF_STREAM = GraphQLScalarType.newScalar().name("PdfStream")
             .coercing(Scalars.GraphQLString.getCoercing()).build();
 
     private final Identity identity;
@@ -111,6 +120,19 @@ final class SharedCarts {
                     str(o, "priceType"), o.get("price").getAsDouble(), o.get("priceTax").getAsDouble(),
                     time(o, "validityFrom"), time(o, "validityTo"), deposit, businesses));
         }
+        // The assortment's articles (assortment.json, the catalogue the app scans and shows) can
+        // be list items too, at their price without a store, with VAT.
+        try (Reader reader = Files.newBufferedReader(Seed.beside(seedFile, "assortment.json"), StandardCharsets.UTF_8)) {
+            for (JsonElement e : array(JsonParser.parseReader(reader).getAsJsonObject(), "articles")) {
+                JsonObject o = e.getAsJsonObject();
+                if (articles.containsKey(str(o, "id")) || array(o, "prices").isEmpty()) continue;
+                JsonObject price = array(o, "prices").get(0).getAsJsonObject();
+                double unit = price.get("unit").getAsDouble();
+                double tax = o.has("tax") ? o.get("tax").getAsDouble() : 0;
+                articles.put(str(o, "id"), new Article(str(o, "id"), str(o, "name"), null, "STANDARD", unit,
+                        Math.round(unit * (100 + tax)) / 100.0, null, null, null, null));
+            }
+        }
         for (JsonElement e : array(root, "users")) {
             JsonObject o = e.getAsJsonObject();
             users.put(str(o, "id"), new User(str(o, "id"), str(o, "name"), str(o, "surname"),
@@ -144,7 +166,12 @@ final class SharedCarts {
         graphQl.endpoint(SharedCartClientModule.INSTANCE.provideSharedCartUrl(EnvironmentType.PRODUCTION),
                 Seed.beside(seedFile, "sharedcarts.graphqls"), wiring -> wiring
                         .scalar(DEVICE_TOKEN)
-                        .type("Query", type -> type.dataFetcher("DeviceQuery", this::caller))
+                        .scalar(CSV_STREAM)
+                        .scalar(PUBLIC_TOKEN)
+                        .scalar(PDF_STREAM)
+                        .type("Query", type -> type.dataFetcher("DeviceQuery", this::caller).dataFetcher("PublicQuery", this::caller))
+                        .type("PublicQueryPayload", type -> type.dataFetcher("PublicQuery", env -> env.getSource()))
+                        .type("PublicQuery", type -> type.dataFetcher("GetCartPreview", this::getCartPreview))
                         .type("Mutation", type -> type.dataFetcher("DeviceMutation", this::caller))
                         .type("DeviceQueryPayload", type -> type.dataFetcher("DeviceQuery", env -> env.getSource()))
                         .type("DeviceMutationPayload", type -> type.dataFetcher("DeviceMutation", env -> env.getSource()))
@@ -157,8 +184,19 @@ final class SharedCarts {
                                 .dataFetcher("SetSelectedSharedCart", this::setSelectedSharedCart)
                                 .dataFetcher("AddOrUpdateCartItem", this::addOrUpdateCartItem)
                                 .dataFetcher("AddOrUpdateCartItems", this::addOrUpdateCartItems)
-                                .dataFetcher("DeleteCartItem", this::deleteCartItem))
-                        .type("CartData", type -> type.dataFetcher("CartItems", this::cartItems)));
+                                .dataFetcher("DeleteCartItem", this::deleteCartItem)
+                                .dataFetcher("StartShopping", this::startShopping)
+                                .dataFetcher("EndShopping", this::endShopping)
+                                .dataFetcher("UpdateCartInfo", this::updateCartInfo)
+                                .dataFetcher("DeleteCart", this::deleteCart)
+                                .dataFetcher("ChangeOwnerShip", this::changeOwnerShip)
+                                .dataFetcher("AddRightsToSharedCart", this::addRightsToSharedCart)
+                                .dataFetcher("CancelShareRightsFor", this::cancelShareRightsFor)
+                                .dataFetcher("CopyAccess", this::copyAccess))
+                        .type("CartData", type -> type.dataFetcher("CartItems", this::cartItems))
+                        .type("Export", type -> type
+                                .dataFetcher("Csv", this::csv)
+                                .dataFetcher("Pdf", this::pdf)));
     }
 
     // DeviceQuery(token) / DeviceMutation(token): the caller's device, which the payload's inner
@@ -193,6 +231,18 @@ final class SharedCarts {
         return payload;
     }
 
+    // PublicQuery.GetCartPreview(id): a list's name, description and owner for any device that has
+    // its id (a list's QR code carries it), to join it; WrongCartId for an empty id, NotFound.
+    synchronized Map<String, Object> getCartPreview(DataFetchingEnvironment env) {
+        String id = env.getArgument("id");
+        Cart cart = carts.get(id);
+        String error = id.isBlank() ? "WrongCartId" : cart == null ? "NotFound" : null;
+        Map<String, Object> payload = new HashMap<>();
+        payload.put("Errors", error);
+        payload.put("Cart", error == null ? cart(cart) : null);
+        return payload;
+    }
+
     // GetDeviceCarts: the lists the caller owns or is a member of.
     synchronized List<Map<String, Object>> getDeviceCarts(DataFetchingEnvironment env) {
         Identity.Device device = env.getSource();
@@ -211,8 +261,7 @@ final class SharedCarts {
         cart.description = (String) params.get("Description");
         cart.createdAt = clock.instant();
         cart.updatedAt = cart.createdAt;
-        cart.owner = device.idMobileUser != null ? new Right("USER", String.valueOf(device.idMobileUser))
-                : new Right("DEVICE", String.valueOf(device.id));
+        cart.owner = self(device);
         cart.add = true;
         cart.delete = true;
         carts.put(cart.id, cart);
@@ -298,6 +347,211 @@ final class SharedCarts {
         return list;
     }
 
+    // StartShopping(idCart, startedAt): the caller (its user, else its device) shops for a list it
+    // sees from startedAt; AlreadyShopping while someone does.
+    synchronized String startShopping(DataFetchingEnvironment env) {
+        Identity.Device device = env.getSource();
+        String error = seeError(env.getArgument("idCart"), device);
+        if (error != null) return error;
+        Cart cart = carts.get((String) env.getArgument("idCart"));
+        if (cart.shopper != null) return "AlreadyShopping";
+        cart.shopper = self(device);
+        Object at = env.getArgument("startedAt");
+        cart.shoppingSince = at instanceof Instant instant ? instant : clock.instant();
+        return null;
+    }
+
+    // EndShopping(idCart): the shopper or the owner ends it; ShoppingNotStarted when nobody shops.
+    synchronized String endShopping(DataFetchingEnvironment env) {
+        Identity.Device device = env.getSource();
+        String error = seeError(env.getArgument("idCart"), device);
+        if (error != null) return error;
+        Cart cart = carts.get((String) env.getArgument("idCart"));
+        if (cart.shopper == null) return "ShoppingNotStarted";
+        if (!is(cart.shopper, device) && !owns(cart, device)) return "Unauthorized";
+        cart.shopper = null;
+        cart.shoppingSince = null;
+        return null;
+    }
+
+    // UpdateCartInfo(idCart, params): the owner renames the list and sets what members may do.
+    synchronized Map<String, Object> updateCartInfo(DataFetchingEnvironment env) {
+        Identity.Device device = env.getSource();
+        String id = env.getArgument("idCart");
+        Map<String, Object> params = env.getArgument("params");
+        String error = ownerError(id, device, "NotFound");
+        if (error == null) {
+            Cart cart = carts.get(id);
+            cart.name = (String) params.get("Name");
+            cart.description = (String) params.get("Description");
+            if (params.get("Add") != null) cart.add = (Boolean) params.get("Add");
+            if (params.get("Delete") != null) cart.delete = (Boolean) params.get("Delete");
+            if (params.get("Share") != null) cart.share = (Boolean) params.get("Share");
+            cart.updatedAt = clock.instant();
+        }
+        Map<String, Object> payload = new HashMap<>();
+        payload.put("Errors", error);
+        return payload;
+    }
+
+    // DeleteCart(idCart): the owner deletes the list; no device has it selected any more.
+    synchronized String deleteCart(DataFetchingEnvironment env) {
+        Identity.Device device = env.getSource();
+        String id = env.getArgument("idCart");
+        String error = ownerError(id, device, "NotFound");
+        if (error != null) return error;
+        carts.remove(id);
+        selected.values().removeIf(id::equals);
+        return null;
+    }
+
+    // ChangeOwnerShip: the lists the device owns become its signed-in user's; Unauthorized without one.
+    synchronized String changeOwnerShip(DataFetchingEnvironment env) {
+        Identity.Device device = env.getSource();
+        if (device.idMobileUser == null) return "Unauthorized";
+        Right user = self(device);
+        for (Cart cart : carts.values()) {
+            if ("DEVICE".equals(cart.owner.type()) && is(cart.owner, device)) {
+                cart.owner = user;
+                cart.members.removeIf(user::equals);
+            }
+        }
+        return null;
+    }
+
+    // AddRightsToSharedCart(idCart, rights): the owner, or a member when the list's Share is set,
+    // makes known users (UserNotFound otherwise) or devices members; anyone may add itself alone
+    // (joining by the list's QR code).
+    synchronized Map<String, Object> addRightsToSharedCart(DataFetchingEnvironment env) {
+        Identity.Device device = env.getSource();
+        String id = env.getArgument("idCart");
+        List<Map<String, Object>> rights = env.getArgument("rights");
+        String error = id.isBlank() ? "WrongCartId" : !carts.containsKey(id) ? "CartNotFound" : null;
+        Cart cart = carts.get(id);
+        boolean joining = rights.size() == 1 && is(new Right(String.valueOf(rights.get(0).get("Type")), String.valueOf(rights.get(0).get("Id"))), device);
+        if (error == null && !joining && !owns(cart, device) && !(sees(cart, device) && cart.share)) error = "Unauthorized";
+        List<Right> added = new ArrayList<>();
+        if (error == null) {
+            for (Map<String, Object> r : rights) {
+                Right right = new Right(String.valueOf(r.get("Type")), String.valueOf(r.get("Id")));
+                if ("USER".equals(right.type()) && !users.containsKey(right.id())) error = "UserNotFound";
+                added.add(right);
+            }
+        }
+        if (error == null) {
+            for (Right right : added) if (!right.equals(cart.owner) && !cart.members.contains(right)) cart.members.add(right);
+            cart.updatedAt = clock.instant();
+        }
+        Map<String, Object> payload = new HashMap<>();
+        payload.put("Errors", error);
+        return payload;
+    }
+
+    // CancelShareRightsFor(idCart, accessRights): the owner takes members off the list, a member
+    // itself; RightNotFound (and nothing changed) for one that isn't a member.
+    synchronized String cancelShareRightsFor(DataFetchingEnvironment env) {
+        Identity.Device device = env.getSource();
+        String id = env.getArgument("idCart");
+        List<Map<String, Object>> rights = env.getArgument("accessRights");
+        String error = seeError(id, device);
+        if (error != null) return "NotFound".equals(error) ? "CartNotFound" : error;
+        Cart cart = carts.get(id);
+        List<Right> gone = new ArrayList<>();
+        for (Map<String, Object> r : rights) gone.add(new Right(String.valueOf(r.get("Type")), String.valueOf(r.get("Id"))));
+        if (!cart.members.containsAll(gone)) return "RightNotFound";
+        if (!owns(cart, device) && gone.stream().anyMatch(r -> !is(r, device))) return "Unauthorized";
+        cart.members.removeAll(gone);
+        cart.updatedAt = clock.instant();
+        return null;
+    }
+
+    // CopyAccess(toIdCart, fromIdCart): the owner of the first list gives it the members and member
+    // rights of another list it sees.
+    synchronized String copyAccess(DataFetchingEnvironment env) {
+        Identity.Device device = env.getSource();
+        String to = env.getArgument("toIdCart");
+        String from = env.getArgument("fromIdCart");
+        if (to.isBlank() || from.isBlank()) return "WrongCartId";
+        Cart target = carts.get(to);
+        Cart source = carts.get(from);
+        if (target == null || source == null) return "CartNotFound";
+        if (!owns(target, device) || !sees(source, device)) return "Unauthorized";
+        for (Right right : source.members) if (!right.equals(target.owner) && !target.members.contains(right)) target.members.add(right);
+        if (!source.owner.equals(target.owner) && !target.members.contains(source.owner)) target.members.add(source.owner);
+        target.add = source.add;
+        target.delete = source.delete;
+        target.share = source.share;
+        target.updatedAt = clock.instant();
+        return null;
+    }
+
+    // Export.Csv: the list's items (every store), one line each: article, name, quantity, bought.
+    synchronized String csv(DataFetchingEnvironment env) {
+        Cart cart = env.getSource();
+        StringBuilder csv = new StringBuilder("Id;Name;Quantity;Bought\n");
+        for (Item item : cart.items.values()) {
+            csv.append(item.article).append(';').append(articles.get(item.article).name().replace(';', ','))
+                    .append(';').append(item.quantity).append(';').append(item.bought ? "1" : "0").append('\n');
+        }
+        return csv.toString();
+    }
+
+    // Export.Pdf(IdBusiness): a one-page PDF (Base64) of the items sold in that store, with the total.
+    synchronized String pdf(DataFetchingEnvironment env) {
+        Cart cart = env.getSource();
+        String business = env.getArgument("IdBusiness");
+        List<String> lines = new ArrayList<>();
+        lines.add(cart.name);
+        double total = 0;
+        for (Item item : cart.items.values()) {
+            Article a = articles.get(item.article);
+            if (a.businesses() != null && !a.businesses().contains(business)) continue;
+            lines.add(String.format(java.util.Locale.ROOT, "%d x %s  %.2f", item.quantity, a.name(), item.quantity * a.priceTax()));
+            total += item.quantity * a.priceTax();
+        }
+        lines.add(String.format(java.util.Locale.ROOT, "Total %.2f", total));
+        StringBuilder stream = new StringBuilder("BT /F1 12 Tf 50 800 Td 16 TL");
+        for (String line : lines) stream.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") ' ");
+        stream.append("ET");
+        List<String> objects = List.of("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>");
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder();
+        java.nio.charset.Charset latin = java.nio.charset.Charset.forName("windows-1252");
+        for (int i = 0; i < objects.size(); i++) {
+            xref.append(String.format(java.util.Locale.ROOT, "%010d 00000 n \n", pdf.toString().getBytes(latin).length));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+        }
+        int start = pdf.toString().getBytes(latin).length;
+        pdf.append("xref\n0 ").append(objects.size() + 1).append("\n0000000000 65535 f \n").append(xref)
+                .append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return java.util.Base64.getEncoder().encodeToString(pdf.toString().getBytes(latin));
+    }
+
+    /** The caller's own right: its user's when one is signed in, else its device's. */
+    private static Right self(Identity.Device device) {
+        return device.idMobileUser != null ? new Right("USER", String.valueOf(device.idMobileUser))
+                : new Right("DEVICE", String.valueOf(device.id));
+    }
+
+    /** Why the caller may not act on a list it must see (CartNotFound / Unauthorized), or null. */
+    private String seeError(String id, Identity.Device device) {
+        if (id == null || id.isBlank()) return "WrongCartId";
+        Cart cart = carts.get(id);
+        if (cart == null) return "CartNotFound";
+        return sees(cart, device) ? null : "Unauthorized";
+    }
+
+    /** Why the caller may not act on a list only its owner may change, or null. */
+    private String ownerError(String id, Identity.Device device, String notFound) {
+        if (id == null || id.isBlank()) return "WrongCartId";
+        Cart cart = carts.get(id);
+        if (cart == null) return notFound;
+        return owns(cart, device) ? null : "Unauthorized";
+    }
+
     /** Why the caller may not change the list's items (add: add or change, else delete), or null. */
     private String editError(String id, Identity.Device device, boolean add) {
         if (id.isBlank()) return "WrongCartId";
@@ -345,8 +599,9 @@ final class SharedCarts {
         m.put("Owner", right(cart.owner));
         m.put("AccessRights", cart.members.stream().map(this::right).toList());
         m.put("AccessFlags", Map.of("Add", cart.add, "Delete", cart.delete, "Share", cart.share));
-        m.put("NowShopping", null);
+        m.put("NowShopping", cart.shopper == null ? null : Map.of("Entity", right(cart.shopper), "StartedAt", cart.shoppingSince));
         m.put("CartData", cart);
+        m.put("Export", cart);
         return m;
     }
 

@@ -101,6 +101,7 @@ class SharedCartThroughStubsTest {
         until("own list shown") { model.shown() != null }
         val list = model.shown()!!
         assertTrue(list.cartItems.isEmpty())
+        settle()
 
         model.changeQuantity("art-milk", 3)
         until("milk added") { model.shown()?.cartItems?.any { it.id == "art-milk" && it.quantity == 3 } == true }

@@ -181,13 +181,13 @@ internal class SharedCartClient(
         cartId: String,
         shareCartId: String
     ): ResultSpecific<Boolean, CopyAccessErrors> {
-        // The argument order is crossed. The shareCartId argument is the source whose access is
-        // copied, and cartId is the target that receives it. Swapping them copies access in the
+        // As ISharedCartClient names them: cartId is the source whose access is copied, and
+        // shareCartId is the target that receives it. Swapping them copies access in the
         // wrong direction.
         val query = CopyAccessMutation(
             token = token,
-            fromIdCart = shareCartId,
-            toIdCart = cartId
+            fromIdCart = cartId,
+            toIdCart = shareCartId
         )
         val response = mutationC(query) { it }
         return SharedCartTransformations.copyAccessToResult(response)
