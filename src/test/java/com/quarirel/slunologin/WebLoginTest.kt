@@ -12,7 +12,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,7 +59,6 @@ class WebLoginTest {
         return screen
     }
 
-    @Ignore("passes alone and with the other account tests (-Dtest=WebLoginTest); in the whole suite, run after HomeScreenTest, the screen's Compose content shows no semantics nodes (as issue 10 notes for Compose screens after other ones): not found yet")
     @Test
     fun signedInUserConfirmsTheWebShopsLoginOnce() {
         val home = account.home(user = 501) { key -> server.signIn(key, 501) }.get()
