@@ -12,7 +12,6 @@ import com.google.gson.JsonParser;
 import com.quarirel.core.di.EnvironmentType;
 import com.quarirel.core.network.graphql.data.DataClientModule;
 import graphql.schema.DataFetchingEnvironment;
-import graphql.schema.GraphQLScalarType;
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -76,14 +75,9 @@ final class Watchdogs {
         }
     }
 
-    /** A whole number, as the data endpoint's PageSize is sent. */
-    static final GraphQLScalarType PAGE_SIZE = GraphQLScalarType.newScalar().name("PageSize")
-            .coercing(graphql.Scalars.GraphQLInt.getCoercing()).build();
-
     void register(GraphQl graphQl, Path seedFile) {
         graphQl.endpoint(DataClientModule.INSTANCE.provideDataUrl(EnvironmentType.PRODUCTION),
                 Seed.beside(seedFile, "pubdata-watchdog.graphqls"), wiring -> wiring
-                        .scalar(PAGE_SIZE)
                         .type("Query", type -> type.dataFetcher("getUser", Watchdogs::user))
                         .type("Mutation", type -> type.dataFetcher("user", Watchdogs::user))
                         .type("MobileUser", type -> type

@@ -11,7 +11,6 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,7 +51,6 @@ class NotificationHistoryTest {
     @After
     fun closeScreens() = account.close()
 
-    @Ignore("passes alone and with the other account tests (-Dtest=NotificationHistoryTest); in the whole suite the fork exits during it (exitProcess from BaseActivity's uncaught-exception handler, on a background thread; the three ReadNotification calls had been answered), which ends every later class: not found yet")
     @Test
     fun signedInUserReadsTheirNotificationsNewestFirst() {
         val home = account.home(user = 501) { key -> server.signIn(key, 501) }.get()

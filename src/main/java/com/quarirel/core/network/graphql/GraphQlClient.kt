@@ -69,7 +69,7 @@ abstract class GraphQlClient {
     // This always throws, so the catch never emits a value. A NetworkException is rethrown
     // unchanged so that codes set inside checkForErrors survive.
     when (ex) {
-      is NetworkException -> throw ex
+      is NetworkException, is kotlinx.coroutines.CancellationException -> throw ex
       is ApolloNetworkException -> throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.SUBSCRIPTION_FAILED)
       is ApolloCanceledException -> throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.CANCELLED_CALL)
       else -> {
@@ -86,7 +86,7 @@ abstract class GraphQlClient {
    */
   private fun <T> handleExceptions(ex: Exception, operation: String): T {
     when (ex) {
-      is NetworkException -> throw ex
+      is NetworkException, is kotlinx.coroutines.CancellationException -> throw ex
       is ApolloNetworkException -> {
         e_2.e(operation)
         throw NetworkException().setCode(ErrorHandlingManager.ErrorCodes.CONNECTION_TIMEOUT)
