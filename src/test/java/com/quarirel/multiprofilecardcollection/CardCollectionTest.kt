@@ -81,8 +81,11 @@ class CardCollectionTest {
         screens.until({ "the other profile's user: ${account.storedUsers()}" }) { account.storedUsers() == listOf(601L) }
         screens.until({ "the other card selected" }) { selected(card(1)) }
 
-        // The selected card shows as a barcode.
-        card(1).performClick()
+        // The selected card shows as a barcode (a card's taps are throttled: tapped again until it opens).
+        screens.until({ "the card screen" }) {
+            card(1).performClick()
+            screens.startedIntents(CardCodeActivity::class.java).isNotEmpty()
+        }
         val code = screens.open(CardCodeActivity::class.java)
         assertEquals("2990002000017", code.findViewById<TextView>(CardR.id.card_text).text.toString())
         assertEquals(View.VISIBLE, code.findViewById<View>(CardR.id.card_container).visibility)
