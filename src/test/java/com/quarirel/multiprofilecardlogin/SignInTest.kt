@@ -103,6 +103,13 @@ class SignInTest {
         assertEquals(listOf(Triple(501L, "Jana", 1L)), signIn.storedUsers())
     }
 
+    /** An address that two companies' users share: its code lists both, and both picked sign in (the first selected). */
+    @Test
+    fun emailCodeListsTheAddressUsersToPick() {
+        signIn.signInBoth(server, JANA, listOf(BISTRO, BAKERY))
+        assertEquals(listOf(Triple(501L, "Jana", 1L)), signIn.storedUsers())
+    }
+
     /** The e-mail's link opens the app (EmailLoginHelperActivity), which verifies its code itself. */
     @Test
     fun emailLinkSignsIn() {
