@@ -171,7 +171,9 @@ final class GraphQl implements AutoCloseable {
         schemaFiles.computeIfAbsent(path, key -> new ArrayList<>()).add(schemaFile);
         wirings.computeIfAbsent(path, key -> new ArrayList<>()).add(wiring);
         TypeDefinitionRegistry types = new SchemaParser().buildRegistry(merged(schemaFiles.get(path)));
-        RuntimeWiring.Builder builder = RuntimeWiring.newRuntimeWiring();
+        // A root field two back ends resolve (getUser: the caller's user, which each part's fields read)
+        // takes the later one's resolver.
+        RuntimeWiring.Builder builder = RuntimeWiring.newRuntimeWiring().strictMode(false);
         if (types.scalars().containsKey(UNIX_TIME.getName())) builder.scalar(UNIX_TIME);
         for (GraphQLScalarType number : List.of(TS_DATE, PAGE_SIZE)) {
             if (types.scalars().containsKey(number.getName())) builder.scalar(number);
