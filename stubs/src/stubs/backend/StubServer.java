@@ -69,13 +69,13 @@ public final class StubServer implements AutoCloseable {
         new SharedCarts(seedFile, identity, clock).register(graphQl, seedFile);
         Account account = new Account(seedFile, seed, identity, signIn, clock, rpc, graphQl);
         new Menu(seedFile).register(graphQl, seedFile);
+        new Watchdogs(seedFile, seed).register(graphQl, seedFile);
+        new ArticleDetail(seedFile, identity).register(graphQl, seedFile);
         new Contacts(seedFile, seed, clickAndCollect, clock).register(graphQl, seedFile);
         new Vouchers(seedFile).register(graphQl, seedFile);
         new OrderHistory(seedFile, identity).register(graphQl, seedFile);
         Beacons beacons = new Beacons(seedFile, identity, clock);
         beacons.register(graphQl, seedFile);
-        new Watchdogs(seedFile, seed).register(graphQl, seedFile);
-        new ArticleDetail(seedFile, identity).register(graphQl, seedFile);
         new PrivacyPolicy(seedFile).register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);

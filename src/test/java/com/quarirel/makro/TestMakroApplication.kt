@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.core.content.FileProvider
 import com.google.firebase.FirebaseApp
 import com.quarirel.beacontools.data.BeaconTools
 import com.quarirel.beacontools.data.beaconHelpers.BeaconFunctions
@@ -25,7 +26,8 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Robolectric runs this in place of MakroApplication (its "Test" + application name rule) and does
  * here what Android does for a new process:
  * - each test is a new start of the app, but the JVM and its statics stay, so the once-per-process
- *   time set-up is marked undone before the app's own onCreate runs it again;
+ *   time set-up is marked undone before the app's own onCreate runs it again, and the file provider's
+ *   roots (kept per process) are read anew;
  * - Robolectric runs no content provider, so Firebase's start-up provider's work (the default
  *   FirebaseApp from the string resources) is done here, and the Firebase sessions service that
  *   Crashlytics binds gets its own binder, as Android would hand it over;
@@ -53,6 +55,7 @@ class TestMakroApplication : MakroApplication(), TestLifecycleApplication {
         })
         val initialized = QuarirelTimeKt::class.java.getDeclaredField("initialized").apply { isAccessible = true }
         (initialized.get(null) as AtomicBoolean).set(false)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         // the beacon SDK's session, the beacon tools' scanner and the beacons heard are per process too
         com.kontakt.sdk.android.common.KontaktSDK.instance = null
         com.kontakt.sdk.android.ble.discovery.NearbyBeacons.clear()
