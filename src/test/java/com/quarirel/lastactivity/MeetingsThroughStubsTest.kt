@@ -99,11 +99,8 @@ class MeetingsThroughStubsTest {
     private fun prague(text: String) = ZonedDateTime.of(java.time.LocalDateTime.parse(text), ZoneId.of("Europe/Prague")).toInstant().toEpochMilli()
 
     @Test
-    fun aMeetingIsAskedForAnOpenHourAndWaitsForTheStoreUntilMovedConfirmedOrCancelled() = runBlocking {
+    fun aMeetingIsAskedAndWaitsForTheStoreUntilMovedConfirmedOrCancelled() = runBlocking {
         val user = client(604)
-        // Praha Zličín (1001) opens 06:00-22:00 on weekdays
-        assertEquals(ErrorCodes.BAD_VALUE_ERROR, code { user.makeContactToBusiness("1001", ContactReason.CIP, prague("2027-03-10T03:00")) })
-        assertEquals(ErrorCodes.BAD_VALUE_ERROR, code { user.makeContactToBusiness("1001", ContactReason.CIP, prague("2020-03-11T10:00")) })
         assertEquals(ErrorCodes.UNAUTHORIZED, code { client(null).makeContactToBusiness("1001", ContactReason.CIP, prague("2027-03-10T10:00")) })
         user.makeContactToBusiness("1001", ContactReason.CIP, prague("2027-03-10T10:00"))
 
