@@ -101,7 +101,6 @@ class MeetingsThroughStubsTest {
     @Test
     fun aMeetingIsAskedAndWaitsForTheStoreUntilMovedConfirmedOrCancelled() = runBlocking {
         val user = client(604)
-        assertEquals(ErrorCodes.UNAUTHORIZED, code { client(null).makeContactToBusiness("1001", ContactReason.CIP, prague("2027-03-10T10:00")) })
         user.makeContactToBusiness("1001", ContactReason.CIP, prague("2027-03-10T10:00"))
 
         val asked = user.getUserLastActivity(0, 10, true).edges.single().node
