@@ -42,8 +42,8 @@ import java.nio.file.Path
 class StoreSelectionTest {
 
     companion object {
-        private const val BRNO = "5f0c3a9e1c4d2b0001000002"
-        private const val OSTRAVA = "5f0c3a9e1c4d2b0001000003"
+        private const val BRNO = "1002"
+        private const val OSTRAVA = "1003"
         private lateinit var server: StubServer
 
         @BeforeClass

@@ -28,21 +28,17 @@ import stubs.backend.StubServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.nio.file.Files
 
 /**
- * What the stores, contacts and meetings screen tests share. The app's data endpoint names a store by
- * a number (the GraphQL operations take `id_business: Int`, and the app sends its store ids there
- * through `toInt()`): the stand-in starts on the seed with each store's id replaced by its number (its
- * externalId) in every data file, and the app is pointed at its gRPC and GraphQL ports.
+ * What the stores, contacts and meetings screen tests share: the stand-in on the default seed (its
+ * stores' ids are numbers, as the data endpoint's `id_business: Int` and the app's `toInt()` need),
+ * and the app pointed at its gRPC and GraphQL ports.
  */
 object StoresBackEnd {
 
     /** [allDay]: the stores are open around the clock (a meeting asked for "in an hour" is then always in opening hours). */
     fun start(allDay: Boolean = false): StubServer {
-        val data = File(StubServer.DEFAULT_SEED).parentFile
         val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
-        val numbers = seed.getAsJsonArray("businesses").associate { it.asJsonObject["id"].asString to it.asJsonObject["externalId"].asString }
         if (allDay) {
             seed.getAsJsonArray("businesses").forEach { store ->
                 val hours = com.google.gson.JsonArray()
@@ -52,13 +48,8 @@ object StoresBackEnd {
                 store.asJsonObject.add("openHours", hours)
             }
         }
-        val dir = Files.createTempDirectory("seed").toFile()
-        data.listFiles { f -> f.name.endsWith(".json") }!!.forEach { file ->
-            var text = if (file.name == "seed.json") seed.toString() else file.readText()
-            numbers.forEach { (id, number) -> text = text.replace("\"$id\"", "\"$number\"") }
-            File(dir, file.name).writeText(text)
-        }
-        val server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), File(dir, "seed.json").toPath())
+        val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
+        val server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
         System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
         System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
         return server

@@ -114,10 +114,10 @@ class ArticleDetailBackEndsThroughStubsTest {
         assertEquals(emptyList<String>(), watchdogs.isEnterpriseDealWatchDogQuery(listOf("a1")))
 
         // stock: per article and store
-        val zlicin = "5f0c3a9e1c4d2b0001000001"
+        val zlicin = "1001"
         assertEquals("a3", watchdogs.addStockWatchdog("a3", zlicin))
         code { watchdogs.addStockWatchdog("a3", "no-such-store") }
-        assertEquals(listOf("a3"), watchdogs.isArticleStockWatchdog(listOf(StockWatchdog("a3", zlicin), StockWatchdog("a3", "5f0c3a9e1c4d2b0001000002"))))
+        assertEquals(listOf("a3"), watchdogs.isArticleStockWatchdog(listOf(StockWatchdog("a3", zlicin), StockWatchdog("a3", "1002"))))
         watchdogs.removeStockWatchdog("a3", zlicin)
         assertEquals(emptyList<String>(), watchdogs.isArticleStockWatchdog(listOf(StockWatchdog("a3", zlicin))))
     }
@@ -129,6 +129,6 @@ class ArticleDetailBackEndsThroughStubsTest {
         )
         assertEquals(listOf("BL", "IL"), labels.getArticleLabels(token, "a9").map { it.type })
         assertEquals(emptyList<Any>(), labels.getArticleLabels(token, "a1"))
-        assertEquals(ErrorCodes.AUTH_ERROR, code { labels.getArticleLabels("5f0c3a9e1c4d2b0001000001", "a9") })
+        assertEquals(ErrorCodes.AUTH_ERROR, code { labels.getArticleLabels("1001", "a9") })
     }
 }

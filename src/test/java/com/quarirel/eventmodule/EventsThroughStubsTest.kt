@@ -121,7 +121,7 @@ class EventsThroughStubsTest {
 
     private companion object {
         const val APP_KEY = "YOUR_APP_KEY"
-        const val PRAHA = "5f0c3a9e1c4d2b0001000001"
-        const val OSTRAVA = "5f0c3a9e1c4d2b0001000003"
+        const val PRAHA = "1001"
+        const val OSTRAVA = "1003"
     }
 }

@@ -54,7 +54,7 @@ import java.nio.file.Files
 class MyOffersJobsTest {
 
     companion object {
-        private const val BRNO = "5f0c3a9e1c4d2b0001000002"
+        private const val BRNO = "1002"
         private lateinit var server: StubServer
 
         @BeforeClass

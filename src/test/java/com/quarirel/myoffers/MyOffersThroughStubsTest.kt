@@ -147,7 +147,7 @@ class MyOffersThroughStubsTest {
     }
 
     private companion object {
-        const val BRNO = "5f0c3a9e1c4d2b0001000002"
-        const val PRAHA = "5f0c3a9e1c4d2b0001000001"
+        const val BRNO = "1002"
+        const val PRAHA = "1001"
     }
 }
