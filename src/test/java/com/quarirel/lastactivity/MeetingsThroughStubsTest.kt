@@ -99,6 +99,33 @@ class MeetingsThroughStubsTest {
     private fun prague(text: String) = ZonedDateTime.of(java.time.LocalDateTime.parse(text), ZoneId.of("Europe/Prague")).toInstant().toEpochMilli()
 
     @Test
+    fun aMeetingIsAskedForAnOpenHourAndWaitsForTheStoreUntilMovedConfirmedOrCancelled() = runBlocking {
+        val user = client(604)
+        // Praha Zličín (1001) opens 06:00-22:00 on weekdays
+        assertEquals(ErrorCodes.BAD_VALUE_ERROR, code { user.makeContactToBusiness("1001", ContactReason.CIP, prague("2027-03-10T03:00")) })
+        assertEquals(ErrorCodes.BAD_VALUE_ERROR, code { user.makeContactToBusiness("1001", ContactReason.CIP, prague("2020-03-11T10:00")) })
+        assertEquals(ErrorCodes.UNAUTHORIZED, code { client(null).makeContactToBusiness("1001", ContactReason.CIP, prague("2027-03-10T10:00")) })
+        user.makeContactToBusiness("1001", ContactReason.CIP, prague("2027-03-10T10:00"))
+
+        val asked = user.getUserLastActivity(0, 10, true).edges.single().node
+        assertEquals(UserActivityStatus.PENDING, asked.status)
+        assertEquals("Makro Praha Zličín", asked.businessName)
+        val meeting = user.getMeetings(listOf(asked.idMeeting)).single()
+        assertEquals(MeetingState.WAITING, meeting.state)
+        assertEquals(prague("2027-03-10T10:00"), meeting.start)
+        assertEquals(1001, meeting.id_business)
+        // nothing proposed by the store: nothing to confirm; another user doesn't see it
+        assertEquals(ErrorCodes.BAD_VALUE_ERROR, code { user.updateLastActivityState(asked.idLastActivity, UserActivityStatus.CONFIRMED, null) })
+        assertEquals(ErrorCodes.DATA_NOT_FOUND, code { client(601).getUserLastActivityById(asked.idLastActivity) })
+
+        // moved to another open hour
+        user.updateLastActivityState(asked.idLastActivity, null, prague("2027-03-11T15:30"))
+        assertEquals(prague("2027-03-11T15:30"), user.getMeeting(asked.idMeeting).start)
+        user.deleteLastActivities(listOf(asked.idLastActivity))
+        assertEquals(0, user.getUserLastActivity(0, 10, true).pageInfo.itemCount)
+    }
+
+    @Test
     fun theStoresProposedTimeIsConfirmedOnce() = runBlocking {
         val jana = client(601)
         val activities = jana.getUserLastActivity(0, 10, true).edges.map { it.node }
