@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.core.content.FileProvider
 import com.google.firebase.FirebaseApp
 import com.quarirel.beacontools.data.BeaconTools
@@ -21,6 +22,8 @@ import org.robolectric.TestLifecycleApplication
 import java.lang.reflect.Method
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Robolectric runs this in place of MakroApplication (its "Test" + application name rule) and does
@@ -35,6 +38,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  *   new process;
  * - Android names the app's process after its package in its ApplicationInfo, which Robolectric
  *   leaves empty: WorkManager runs work in-process only in that default process;
+ * - Compose's main-thread dispatchers are statics too: the frame and message they waited for are asked for anew;
  * - the process ends after each test: the Compose content of the screens a test left open is disposed
  *   and its last frames run, since a frame Compose still waits for when Robolectric resets the main
  *   looper would never come, and no later test's Compose screen would recompose; what the app still
@@ -70,6 +74,14 @@ class TestMakroApplication : MakroApplication(), TestLifecycleApplication {
         val service = Robolectric.buildService(Class.forName(sessions.className) as Class<Service>).create().get()
         shadowOf(this).setComponentNameAndServiceForBindService(sessions, service.onBind(Intent().setComponent(sessions)))
         if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
+        // Compose's main-thread dispatchers outlive the process: the message and the frame they had asked for went
+        // with the main looper's and the choreographer's reset, so they ask anew, as the first ones in a process would
+        listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread).map { it[ContinuationInterceptor] as AndroidUiDispatcher }.distinct().forEach { dispatcher ->
+            listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+                AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
+            dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+        }
         applicationInfo.processName = packageName
         super.onCreate()
     }
