@@ -123,9 +123,9 @@ class SharedCartScreensTest {
     private fun SharedCartOverviewViewModel.shown(): SharedCart? =
         sharedCartService.sharedCart.value.firstOrNull().takeIf { sharedCartService.serviceState.value == ServiceState.data() }
 
-    /** Past the service's 500 ms refresh throttle, so the next change reloads. */
+    /** Past the service's 500 ms refresh throttle (of the last of the reloads a change starts), so the next change reloads. */
     private fun settle() {
-        Thread.sleep(600)
+        Thread.sleep(1200)
         // and past a button's click throttle (the looper's clock)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
