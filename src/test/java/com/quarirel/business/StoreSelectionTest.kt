@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.business.ui.detail.BusinessDetailActivity
 import com.quarirel.business.ui.select.BusinessSelectActivity
+import com.quarirel.business.ui.select.PreviewSelectBusinessActivity
+import com.quarirel.business.ui.select.RestaurantBusinessSelectActivity
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.makro.ApplicationLoading
@@ -35,7 +37,8 @@ import java.nio.file.Path
 
 /**
  * Stores, against the stand-in back end with its four seeded stores: the first start sends the user
- * to the store list, the pick is kept and home opens; a store's detail shows what the catalog holds.
+ * to the store list, the pick is kept and home opens (also through the first run's preview and in the
+ * restaurant variant); a store's detail shows what the catalog holds.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -167,6 +170,38 @@ class StoreSelectionTest {
         } finally {
             System.clearProperty("makro.location")
         }
+    }
+
+    /** The first run's preview of the store choice (MakroConfigs' first start): its button opens the store list and it closes. */
+    @Test
+    fun firstRunPreviewLeadsToTheStoreList() {
+        firstStartToStoreList()
+        started.clear()
+        PreviewSelectBusinessActivity.startActivity(RuntimeEnvironment.getApplication())
+        until { startedIntent(PreviewSelectBusinessActivity::class.java) != null }
+        val preview = Robolectric.buildActivity(PreviewSelectBusinessActivity::class.java, startedIntent(PreviewSelectBusinessActivity::class.java)).setup().get()
+        preview.findViewById<View>(R.id.launchSelectBusiness).performClick()
+        until { startedIntent(BusinessSelectActivity::class.java) != null }
+        assertTrue(preview.isFinishing)
+    }
+
+    /** The restaurant variant of the store choice: the store picked is kept and the screen closes (no home behind it). */
+    @Test
+    fun restaurantVariantKeepsThePickedStoreAndCloses() {
+        firstStartToStoreList()
+        started.clear()
+        RestaurantBusinessSelectActivity.startActivity(RuntimeEnvironment.getApplication(), share = true)
+        until { startedIntent(RestaurantBusinessSelectActivity::class.java) != null }
+        val select = Robolectric.buildActivity(RestaurantBusinessSelectActivity::class.java, startedIntent(RestaurantBusinessSelectActivity::class.java)).setup().get()
+        val list = { select.findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection) }
+        until { list() != null && texts(list()).contains("Makro Plzeň") }
+        (0 until list().childCount).map { list().getChildAt(it) }.first { "Makro Plzeň" in texts(it) }.performClick()
+        val next = select.findViewById<View>(R.id.continue_button)
+        until { next.isEnabled }
+        next.performClick()
+        until { select.isFinishing }
+        assertEquals("1004", selectedStoreId())
+        assertEquals(null, startedIntent(MainScreenActivity::class.java))
     }
 
     private fun temporaryStoreId(): String? {
