@@ -49,9 +49,10 @@ import java.nio.file.Path
 /**
  * Click & collect from the home screen, against the stand-in back end's companies
  * (stubs/data/clickandcollect.json): company 1 isn't registered (one colleague interested),
- * company 2 is approved with one user's request waiting. Each test starts the app, picks a store, and is
- * signed in as one of the companies' users (the back end's device login and the user row a login
- * stores), then opens home with its click & collect widget.
+ * company 2 is approved with one user's request waiting, company 3 waits for its e-mail to be
+ * confirmed. Each test starts the app, picks a store, and is signed in as one of the companies'
+ * users (the back end's device login and the user row a login stores), then opens home with its
+ * click & collect widget.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -160,9 +161,9 @@ class ClickAndCollectTest {
     }
 
     /**
-     * Registering: the widget's offer, the terms, the invoice e-mail, then the link of the e-mail
-     * the back end sent, opened as a link: the e-mail is confirmed and the company waits for the
-     * store. The same link a second time is refused (the error screen).
+     * Registering: the widget's offer, the terms, the invoice e-mail, the e-mail sent again from the
+     * waiting screen, then the links of the e-mails the back end sent, opened as links: the earlier
+     * one is refused (the error screen), the last confirms the e-mail and the company waits for the store.
      */
     @Test
     fun executiveRegistersTheCompanyAndConfirmsTheEmailByItsLink() {
@@ -184,15 +185,32 @@ class ClickAndCollectTest {
         until { startedIntent(WaitingForEmailConfirmationActivity::class.java) != null }
         assertEquals("faktury@bistro-ulipy.example", startedIntent(WaitingForEmailConfirmationActivity::class.java)!!.getStringExtra("SHARE_DATA"))
 
-        val link = server.mailTo("faktury@bistro-ulipy.example").single()
+        // the e-mail sent again from the waiting screen: its link confirms, the earlier one is refused
+        val waiting = open(WaitingForEmailConfirmationActivity::class.java)
+        waiting.findViewById<View>(R.id.send_again_button).performClick()
+        confirmDialog(waiting)
+        until { server.mailTo("faktury@bistro-ulipy.example").size == 2 }
+        val (earlier, link) = server.mailTo("faktury@bistro-ulipy.example")
         val view = Intent(Intent.ACTION_VIEW, Uri.parse(link))
         val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(view, 0)!!.activityInfo.name
         assertEquals(ClickAndCollectEmailValidationActivity::class.java.name, target)
+        build(ClickAndCollectEmailValidationActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(earlier)).setClassName(RuntimeEnvironment.getApplication(), target))
+        until { startedIntent(EmailConfirmationErrorActivity::class.java) != null }
         build(ClickAndCollectEmailValidationActivity::class.java, Intent(view).setClassName(RuntimeEnvironment.getApplication(), target))
         until { startedIntent(ClickAndCollectRequestSentActivity::class.java) != null }
+    }
 
-        build(ClickAndCollectEmailValidationActivity::class.java, Intent(view).setClassName(RuntimeEnvironment.getApplication(), target))
-        until { startedIntent(EmailConfirmationErrorActivity::class.java) != null }
+    /** The executive whose registration waits for its e-mail (company 3) has it sent again from the home widget. */
+    @Test
+    fun executiveHasTheEmailSentAgainFromTheHomeWidget() {
+        val home = homeSignedInAs(701, "Ondřej", "Beneš", executive = true)
+        val widget = widget(home)
+        val again = widget.findViewById<View>(R.id.send_again_button)
+        until { again.isShown }
+        assertTrue(server.mailTo("faktury@kavarna-u-mostu.example").isEmpty())
+        again.performClick()
+        confirmDialog(home)
+        until { server.mailTo("faktury@kavarna-u-mostu.example").size == 1 }
     }
 
     /** A user of a company without click & collect shows interest from the widget, which then goes. */
