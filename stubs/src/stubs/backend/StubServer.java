@@ -77,6 +77,7 @@ public final class StubServer implements AutoCloseable {
         Beacons beacons = new Beacons(seedFile, identity, clock);
         beacons.register(graphQl, seedFile);
         new PrivacyPolicy(seedFile).register(graphQl, seedFile);
+        new Banners(seedFile, clock).register(graphQl, seedFile);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(address);
         for (ServerServiceDefinition service : rpc.services()) builder.addService(service);
         Server grpc = builder.build().start();
