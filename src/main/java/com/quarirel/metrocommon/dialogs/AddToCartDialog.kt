@@ -68,7 +68,7 @@ class AddToCartDialog : DaggerBottomSheetDialogFragment<AddToCartDialogBinding>(
             AddToCartDialog().apply {
                 // This key must match the one read in the button handler.
                 arguments = bundleOf(
-                    "SHARE_LAMBDA" to addProductCallback
+                    "SHARE_LAMBDA" to @JvmSerializableLambda { count: Int -> addProductCallback(count) }
                 )
             }.show(fragmentManager, "addToCartDialog")
         }
