@@ -26,6 +26,7 @@ import com.quarirel.core.utils.ResourceUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -136,7 +137,7 @@ class ArticleViewHolder(
         // Read once at construction, so a holder never switches between showing and hiding stock.
         if (stockConfig.isStockVisible) {
             binding.dealViewholderAvailableAmount.isVisible = true
-            processor
+            processor.filterNotNull()
                 .flatMapLatest {
                     with(it!!) {
                         formatAvailability(
@@ -194,7 +195,7 @@ class ArticleViewHolder(
     }
 
     private fun subscribeToPrices() {
-        processor
+        processor.filterNotNull()
             .flatMapLatest { article ->
                 priceManager.getPriceFlow(
                     prices = article!!.prices,
@@ -228,7 +229,7 @@ class ArticleViewHolder(
 
         // Second price pipeline with quantityOverwrite = Quantity.Unit, so this row shows the
         // per-unit price whatever the current quantity mode.
-        processor
+        processor.filterNotNull()
             .flatMapLatest { article ->
                 priceManager.getPriceFlow(
                     prices = article!!.prices,

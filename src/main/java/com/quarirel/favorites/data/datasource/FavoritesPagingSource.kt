@@ -65,7 +65,7 @@ class FavoritesPagingSource(
                 }
                 // Watchdog ids are paired with edges by position.
                 articleResult.edges.forEachIndexed { index, edge ->
-                    edge.node.watchdogId = watchdogs[index]
+                    edge.node.watchdogId = watchdogs.getOrNull(index)
                 }
                 articleResult
             }

@@ -48,7 +48,7 @@ class LastSeenEnterpriseDealDataSource constructor(
                 // Indexing by position assumes the result has one entry per requested id; a
                 // shorter list would throw here.
                 lastSeen.forEachIndexed { index, itemPreview ->
-                    itemPreview.watchdogId = it[index]
+                    itemPreview.watchdogId = it.getOrNull(index)
                 }
             }
             // The whole last-seen list is returned as one page, so limit and cursor are ignored

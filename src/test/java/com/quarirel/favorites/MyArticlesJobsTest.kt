@@ -1,0 +1,179 @@
+package com.quarirel.favorites
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.quarirel.clap.P08Screens
+import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.customerindividualprices.presentation.CIPActivity
+import com.quarirel.customerindividualprices.presentation.CipViewModel
+import com.quarirel.enterprisedealdetail.ArticleDetailJobsTest.Companion.navigate
+import com.quarirel.enterprisedealdetail.ArticleDetailJobsTest.Companion.signIn
+import com.quarirel.enterprisedealdetail.ui.ArticleDetailViewModel
+import com.quarirel.enterprisedealdetail.ui.ItemDetailActivity
+import com.quarirel.lastseen.ui.LastSeenActivity
+import com.quarirel.leaflets.ui.detail.LeafletDetailActivity
+import com.quarirel.makro.ApplicationLoading
+import com.quarirel.makro.MainScreenActivity
+import com.quarirel.makro.MakroApplication
+import com.quarirel.metrolastseen.presentation.MetroLastSeenActivity
+import com.quarirel.metrosettings.AppTutorial
+import com.quarirel.metrocommon.tutorialScreens.watchdogTutorial.WatchdogTutorial
+import com.quarirel.tutorial.ui.notifications.NotificationTutorial
+import com.quarirel.watchdog.ui.WatchDogActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubs.backend.StubServer
+
+/**
+ * The signed-in user's own articles as the app shows them after the first start in the only store
+ * (user 501 of company 1 of the stand-in): the customer's individual prices, favourites, watchdogs
+ * and recently seen articles, on their screens and as home's strips, and the store's leaflets.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class MyArticlesJobsTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackEnd() {
+            server = P08Screens.startBackEnd()
+            System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackEnd() {
+            System.clearProperty(StubServer.GRAPHQL_PROPERTY)
+            server.close()
+        }
+    }
+
+    private val screens = P08Screens()
+
+    @After
+    fun close() = screens.close()
+
+    /** What the screen shows: its Compose texts and its shown TextViews. */
+    private fun shown(activity: Activity): List<String> {
+        fun views(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return screens.texts(activity) + views(activity.window.decorView)
+    }
+
+    private fun waitFor(activity: Activity, vararg texts: String) =
+        screens.until({ "${texts.toList()}; shown: ${shown(activity)}" }) { shown(activity).containsAll(texts.toList()) }
+
+    private fun signedIn(): Activity = screens.firstStart().also { signIn(server, 501) }
+
+    /** Opens the article's detail, which records it as seen, and, when asked, marks it a favourite. */
+    private fun visit(from: Activity, article: String, favourite: Boolean = false) {
+        navigate(from, NavigationKeys.ENTERPRISE_DEAL_DETAIL, Bundle().apply { putString("SHARE_ID", article) })
+        val detail = screens.open(ItemDetailActivity::class.java)
+        val model = ViewModelProvider(detail as FragmentActivity)[ArticleDetailViewModel::class.java]
+        screens.until({ "the article ${model.viewState.value}" }) { model.viewState.value is com.quarirel.core.ui.viewState.ViewState.Data }
+        if (favourite) {
+            model.favoriteClicked()
+            val answered = System.currentTimeMillis() + 1_500
+            screens.until({ "the favourite" }) { System.currentTimeMillis() > answered }
+        }
+    }
+
+    /** The company's own prices, then only those of the category picked in the filter. */
+    @Test
+    fun browseMyIndividualPricesAndFilterThem() {
+        val app = signedIn()
+        navigate(app, NavigationKeys.CIP_CLICK)
+        val cip = screens.open(CIPActivity::class.java)
+        waitFor(cip, "Káva Arabica zrnková 1 kg", "Špagety semolinové 5 kg")
+        val model = ViewModelProvider(cip as FragmentActivity)[CipViewModel::class.java]
+        model.openFilter()
+        // the categories by name, each with its checkbox: the pasta's is the last
+        screens.until({ "the filter; shown: ${shown(cip)}" }) { "Těstoviny a rýže" in shown(cip) }
+        screens.clickNode(cip, last = true) { n -> n.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        model.confirmFilter()
+        screens.until({ "only the pasta; shown: ${shown(cip)}" }) { "Káva Arabica zrnková 1 kg" !in shown(cip) }
+        assertTrue("Špagety semolinové 5 kg" in shown(cip))
+    }
+
+    /** The articles the user watches (seeded on the back end), newest first. */
+    @Test
+    fun seeTheArticlesIWatch() {
+        val app = signedIn()
+        runBlocking { (RuntimeEnvironment.getApplication() as MakroApplication).metroPreferences.updateTutorialState(WatchdogTutorial(), true) }
+        navigate(app, NavigationKeys.WATCH_DOG)
+        val watched = screens.open(WatchDogActivity::class.java)
+        waitFor(watched, "Špagety semolinové 5 kg", "Káva mletá 250 g")
+        val texts = shown(watched)
+        assertTrue(texts.indexOf("Špagety semolinové 5 kg") < texts.indexOf("Káva mletá 250 g"))
+    }
+
+    /** The articles whose detail the user opened (none of them watched), on the old last-seen screen and on the Compose one. */
+    @Test
+    fun seeTheArticlesISawLast() {
+        val app = signedIn()
+        visit(app, "a7")
+        visit(app, "a5")
+        navigate(app, NavigationKeys.LAST_SEEN)
+        val old = screens.open(LastSeenActivity::class.java)
+        waitFor(old, "Rýže basmati 1 kg", "Minerální voda perlivá 0,5 l")
+        MetroLastSeenActivity.startActivity(app)
+        val metro = screens.open(MetroLastSeenActivity::class.java)
+        waitFor(metro, "Rýže basmati 1 kg", "Minerální voda perlivá 0,5 l")
+    }
+
+    /**
+     * Home, as a returning user sees it: the strips of favourites, watched and last seen articles,
+     * and the store's current leaflets, one of which opens in the leaflet screen.
+     */
+    @Test
+    fun homeShowsMyStripsAndTheLeafletsThatOpen() {
+        val app = signedIn()
+        visit(app, "a4", favourite = true)
+        visit(app, "a7")
+        val preferences = (RuntimeEnvironment.getApplication() as MakroApplication).metroPreferences
+        runBlocking {
+            preferences.updatePrivacyPolicyAccepted(true)
+            preferences.updateTutorialState(AppTutorial(), true)
+            preferences.updateTutorialState(NotificationTutorial(), true)
+            preferences.updateFirstStart(false)
+        }
+        Robolectric.buildActivity(ApplicationLoading::class.java).setup()
+        val home = screens.open(MainScreenActivity::class.java)
+        fun strip(tag: String) = home.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+        // the store's leaflets that haven't ended, soonest ending first (the strip shows the first)
+        val leaflets = strip("leafletfragment").findViewById<RecyclerView>(com.quarirel.leaflets.R.id.leaflet_collection)!!
+        waitFor(home, "Vánoční nabídka")
+        assertEquals(2, leaflets.adapter!!.itemCount)
+        // favourite a4, watched a6 (seeded), last seen a7
+        waitFor(home, "Minerální voda neperlivá 1,5 l", "Špagety semolinové 5 kg", "Rýže basmati 1 kg")
+        leaflets.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val leaflet = screens.open(LeafletDetailActivity::class.java)
+        assertEquals("https://leaflets.example/vanoce", leaflet.intent.getStringExtra("SHARE_DATA"))
+    }
+}
