@@ -167,4 +167,54 @@ class EventAppTest {
         }
         return search(activity.viewModelStore)
     }
+
+    /** What the camera's QR analyser hands the scan screen for a code. */
+    private fun qr(code: String) = Barcode(Proxy.newProxyInstance(BarcodeSource::class.java.classLoader, arrayOf(BarcodeSource::class.java)) { _, m, _ ->
+        when (m.name) {
+            "getRawValue", "getDisplayValue" -> code
+            "getFormat" -> Barcode.FORMAT_QR_CODE
+            "getValueType" -> Barcode.TYPE_TEXT
+            else -> null
+        }
+    } as BarcodeSource)
+
+    private fun scan(event: EventModuleActivity, code: String) {
+        screens.click(event) { it.equals("Skenovat", ignoreCase = true) }
+        var scanner: ScanRewardViewModel? = null
+        screens.until({ "the scan screen" }) { navViewModel(event, ScanRewardViewModel::class.java).also { scanner = it } != null }
+        scanner!!.codeScanned(qr(code))
+        screens.until({ "back from the scan screen; error ${scanner!!.scanError.value}, processing ${scanner!!.processing.value}; shown ${screens.texts(event)}" },
+            later { navViewModel(event, ScanRewardViewModel::class.java) == null })
+    }
+
+    @Test
+    fun pointsAtAStandsBeaconAndByQrUnlockTheRewardWhichIsRedeemedOnce() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf((app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
+        val event = eventApp(signedIn = true)
+        passTutorial(event)
+        // the pass's three stands, none visited; the stands' beacons known to the app
+        shows(event, "Sýry", "Víno", "Káva")
+        screens.until({ "the beacons" }, later { db().use { db -> db.rawQuery("SELECT COUNT(*) FROM beacon", null).use { it.moveToFirst(); it.getInt(0) } } == 4 })
+
+        // at the cheese stand its beacon is heard and reported; its point, now active, is collected
+        NearbyBeacons.place(UUID.fromString(STANDS), 101, 1)
+        screens.until({ "the cheese stand's point active; shown: ${screens.texts(event)}" }, later { "Sýry" !in screens.texts(event) })
+        assertEquals(listOf("beacon-101"), server.beaconsFoundBy(deviceKey()))
+        screens.clickNode(event) { n -> SemanticsProperties.Text !in n.config && n.children.isEmpty() && SemanticsProperties.Role !in n.config &&
+            ancestors(n).none { SemanticsProperties.HorizontalScrollAxisRange in it.config } }
+
+        // the other two by their QR codes: the pass is unlocked
+        scan(event, "GF26-STAND-WINE")
+        shows(event, "Káva")
+        scan(event, "GF26-STAND-COFFEE")
+        shows(event, "Degustační pas")
+        screens.click(event) { it.equals("Použít", ignoreCase = true) }
+
+        // redeemed: its code for the redeem time
+        shows(event, "Degustační pas")
+        screens.click(event) { it == "ANO" }
+        shows(event, "2990000001234")
+    }
 }

@@ -42,7 +42,7 @@ class EventModuleDataSourceImpl(
     /**
      * The redeem outcome comes back as a RedeemError value.
      */
-    override suspend fun redeemReward(rewardId: String): RedeemError = fetch {
+    override suspend fun redeemReward(rewardId: String): RedeemError? = fetch {
         val accessToken = deviceTokenProvider.getAccessToken()
         eventModuleClient.redeemReward(accessToken, rewardId)
     }
@@ -50,7 +50,7 @@ class EventModuleDataSourceImpl(
     override suspend fun unlockActivationPoint(
         beaconActivation: BeaconActivation?,
         qrCodeActivation: QrCodeActivation?
-    ): UnlockError = fetch {
+    ): UnlockError? = fetch {
         // Both activations are forwarded exactly as given, nulls included; this layer does not
         // check which one is set.
         val accessToken = deviceTokenProvider.getAccessToken()
