@@ -48,7 +48,7 @@ class HomeScreenViewModel(
                         // Set before the view state so isNowAfterStart() compares against the new
                         // date.
                         _countdownDate.value =
-                            LocalDateTime.ofEpochSecond(it.countdown ?: 0, 0, ZoneOffset.UTC)
+                            LocalDateTime.ofEpochSecond((it.countdown ?: 0) / 1000, 0, ZoneOffset.UTC)
                         _eventModuleData.value = it
                         _viewState.value = ViewState.data(isNowAfterStart())
                     } ?: run {
