@@ -185,11 +185,15 @@ class P08Screens {
     }
 
     companion object {
-        /** Starts the stand-in back end on the seed with its first store only; the app (gRPC and GraphQL) is pointed at it. */
-        fun startBackEnd(): StubServer {
+        /**
+         * Starts the stand-in back end on the seed with its first store only (and what [edit] adds
+         * to the seed); the app (gRPC and GraphQL) is pointed at it.
+         */
+        fun startBackEnd(edit: (JsonObject) -> Unit = {}): StubServer {
             val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
             val stores = seed.getAsJsonArray("businesses")
             while (stores.size() > 1) stores.remove(1)
+            edit(seed)
             val dir = java.nio.file.Files.createTempDirectory("seed").toFile()
             val file = File(dir, "seed.json").apply { writeText(seed.toString()) }
             // the domain files beside seed.json come along

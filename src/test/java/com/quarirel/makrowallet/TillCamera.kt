@@ -1,0 +1,127 @@
+package com.quarirel.makrowallet
+
+import android.graphics.ImageFormat
+import android.media.Image
+import android.view.View
+import android.view.ViewGroup
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageInfo
+import androidx.camera.core.ImageProxy
+import androidx.camera.view.CameraController
+import androidx.camera.view.PreviewView
+import com.google.android.gms.tasks.Tasks
+import com.google.mlkit.common.internal.CommonComponentRegistrar
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.common.internal.VisionCommonRegistrar
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.PlanarYUVLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.google.zxing.qrcode.QRCodeWriter
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.lang.reflect.Proxy
+import java.nio.ByteBuffer
+import java.util.concurrent.Executor
+
+/**
+ * Stand-ins for what a phone's camera and Play services give the app's QR scanners (neither exists
+ * under Robolectric): camera frames (YUV images) that hold a printed QR code, handed to the analyzer
+ * that the screen set on its camera controller, and ML Kit's barcode scanner (a Play services
+ * module) as [Scanner], which reads the QR codes in a frame (ZXing).
+ */
+object TillCamera {
+
+    /** One camera frame of the QR code of [text] to the analyzer of the camera preview under [root]. */
+    fun show(root: View, text: String) {
+        // what ML Kit's start-up provider does on a phone, with the registrars its libraries' manifests name
+        MlKitContext.initializeIfNeeded(root.context.applicationContext, listOf(CommonComponentRegistrar(), VisionCommonRegistrar()))
+        val controller = previews(root).firstNotNullOf { it.controller }
+        fun <T> field(name: String) = CameraController::class.java.getDeclaredField(name).apply { isAccessible = true }.get(controller) as T
+        val analyzer = field<ImageAnalysis.Analyzer>("mAnalysisAnalyzer")
+        field<Executor>("mAnalysisExecutor").execute { analyzer.analyze(frame(text)) }
+    }
+
+    fun previews(view: View): List<PreviewView> = when (view) {
+        is PreviewView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { previews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A 480×480 YUV frame: the QR code black on white in its luminance plane, grey colour planes. */
+    private fun frame(text: String): ImageProxy {
+        val size = 480
+        val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
+        val luminance = ByteArray(size * size) { if (code[it % size, it / size]) 0 else 255.toByte() }
+        fun plane(bytes: ByteArray, rowStride: Int): Image.Plane = object : Image.Plane() {
+            override fun getRowStride() = rowStride
+            override fun getPixelStride() = 1
+            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(bytes)
+        }
+        val planes = arrayOf(plane(luminance, size), plane(ByteArray(size * size / 4) { 128.toByte() }, size / 2),
+            plane(ByteArray(size * size / 4) { 128.toByte() }, size / 2))
+        val image = object : Image() {
+            override fun getFormat() = ImageFormat.YUV_420_888
+            override fun getWidth() = size
+            override fun getHeight() = size
+            override fun getTimestamp() = 0L
+            override fun getTransform() = 0
+            override fun getScalingMode() = 0
+            override fun getPlanes(): Array<Image.Plane> = planes
+            override fun close() = Unit
+        }
+        val info = Proxy.newProxyInstance(ImageInfo::class.java.classLoader, arrayOf(ImageInfo::class.java)) { self, method, args ->
+            when (method.name) {
+                "getRotationDegrees", "getFlashState" -> 0; "getTimestamp" -> 0L
+                "hashCode" -> System.identityHashCode(self); "equals" -> self === args[0]; else -> null
+            }
+        } as ImageInfo
+        return Proxy.newProxyInstance(ImageProxy::class.java.classLoader, arrayOf(ImageProxy::class.java)) { self, method, args ->
+            when (method.name) {
+                "getImage" -> image; "getImageInfo" -> info; "getFormat" -> image.format
+                "getWidth" -> size; "getHeight" -> size
+                "hashCode" -> System.identityHashCode(self); "equals" -> self === args[0]; else -> null
+            }
+        } as ImageProxy
+    }
+
+    /** ML Kit's barcode scanning as Play services would do it: the QR codes a frame's luminance holds. */
+    @Implements(BarcodeScanning::class)
+    class Scanner {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun getClient(options: BarcodeScannerOptions): BarcodeScanner =
+                Proxy.newProxyInstance(BarcodeScanner::class.java.classLoader, arrayOf(BarcodeScanner::class.java)) { _, method, args ->
+                    when (method.name) {
+                        "process" -> Tasks.forResult(read(args[0] as InputImage))
+                        else -> null
+                    }
+                } as BarcodeScanner
+
+            private fun read(input: InputImage): List<Barcode> {
+                val image = input.mediaImage ?: return emptyList()
+                val buffer = image.planes[0].buffer.duplicate().apply { rewind() }
+                val bytes = ByteArray(buffer.remaining()).also { buffer.get(it) }
+                val source = PlanarYUVLuminanceSource(bytes, image.width, image.height, 0, 0, image.width, image.height, false)
+                val text = runCatching { QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text }.getOrNull()
+                    ?: return emptyList()
+                return listOf(Barcode(Proxy.newProxyInstance(BarcodeSource::class.java.classLoader, arrayOf(BarcodeSource::class.java)) { _, method, _ ->
+                    when (method.name) {
+                        "getFormat" -> Barcode.FORMAT_QR_CODE
+                        "getValueType" -> Barcode.TYPE_TEXT
+                        "getRawValue", "getDisplayValue" -> text
+                        else -> null
+                    }
+                } as BarcodeSource))
+            }
+        }
+    }
+}
