@@ -5,7 +5,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.os.Looper
+import androidx.compose.ui.state.ToggleableState
 import com.quarirel.clap.presentation.NavigationDestinations
+import com.quarirel.clap.presentation.academyCourse.filter.AcademyCoursesFilterActivity
 import com.quarirel.clap.presentation.couponDetail.ClapCouponActivity
 import com.quarirel.clap.presentation.homescreen.ClapHomeScreenActivity
 import com.quarirel.clap.presentation.pointHistory.PointHistoryActivity
@@ -14,11 +17,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import stubs.backend.StubServer
 
 /**
- * The programme's points history and a reward applied, each opened from the programme's overview
- * as the user taps there, after the app's first start, against the stand-in back end.
+ * The programme's points history, a reward applied and an academy reward's courses filtered, each
+ * opened from the programme's overview as the user taps there, after the app's first start, against
+ * the stand-in back end.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClapHistoryAndCouponTest {
@@ -87,6 +93,45 @@ class ClapHistoryAndCouponTest {
         // the coupon's barcode (EAN) with the seconds it stays valid
         screens.until({ "the coupon; shown: ${screens.texts(coupon)}" }) {
             screens.texts(coupon).any { it.matches(Regex("\\d+ s")) }
+        }
+    }
+
+    /**
+     * The academy reward (the last card of its row, swiped to) lists its courses; "›" opens them all,
+     * and the filter (the top bar's right button) with one category unticked shows only the courses
+     * of the other.
+     */
+    @Test
+    fun academyCoursesFilteredByCategory() {
+        val home = openProgramme()
+        screens.until({ "the academy reward; shown: ${screens.texts(home)}" }) {
+            screens.nodes(home).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!.invoke(300f, 0f) }
+            "Kurz Makro Akademie" in screens.texts(home)
+        }
+        screens.click(home) { it == "Kurz Makro Akademie" }
+        screens.click(screens.open(ClapCouponActivity::class.java)) { it == "›" }
+        val courses = screens.open(AcademyCoursesFilterActivity::class.java)
+        fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        screens.until({ "the courses; shown: ${screens.texts(courses)}" }) { "Moderní grilování" in screens.texts(courses) }
+        screens.clickNode(courses) { n ->
+            n.config.getOrNull(SemanticsProperties.Role) == Role.Button && n.boundsInRoot.top < 56 * n.layoutInfo.density.density &&
+                n.boundsInRoot.left > n.layoutInfo.width / 2
+        }
+        // the panel lists the categories, all ticked; the grilling one is unticked
+        var grill: SemanticsNode? = null
+        screens.until({ "the categories; shown: ${screens.texts(courses)}" }) {
+            frames()
+            val all = screens.nodes(courses)
+            val at = all.indexOfLast { "Grilování" in screens.texts(it) }
+            grill = if (at < 0) null else all.drop(at).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
+            grill != null
+        }
+        grill!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // the filter button counts the courses of the ticked categories
+        screens.click(courses) { it.endsWith("(2)") }
+        screens.until({ "the Asian courses only; shown: ${screens.texts(courses)}" }) {
+            frames()
+            screens.texts(courses).let { "Sushi pro začátečníky" in it && "Moderní grilování" !in it && "Grilování" !in it }
         }
     }
 }
