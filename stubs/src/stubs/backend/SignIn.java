@@ -75,7 +75,8 @@ import quarirel.PictureOuterClass;
 final class SignIn {
 
     record Company(long id, UserCompanyService.Company.CompanyType type, String ico, String icoName,
-                   String address, String externalId, long idBusiness, String businessName) {}
+                   String address, String externalId, long idBusiness, String businessName,
+                   UserCompanyService.Company.SystemStatus creditSystemStatus) {}
 
     record User(long id, long idCompany, String name, String surname, String email, String mobileNumber,
                 List<String> cards, List<String> userTypes, String externalId, boolean blocked,
@@ -140,7 +141,9 @@ final class SignIn {
             JsonObject o = e.getAsJsonObject();
             Company c = new Company(o.get("idCompany").getAsLong(),
                     UserCompanyService.Company.CompanyType.valueOf(str(o, "type")), str(o, "ico"), str(o, "icoName"),
-                    str(o, "address"), str(o, "externalId"), o.get("idBusiness").getAsLong(), str(o, "businessName"));
+                    str(o, "address"), str(o, "externalId"), o.get("idBusiness").getAsLong(), str(o, "businessName"),
+                    // the company's credit system (NOT_ACTIVE unless the seed says otherwise)
+                    UserCompanyService.Company.SystemStatus.valueOf(o.has("creditSystemStatus") ? str(o, "creditSystemStatus") : "NOT_ACTIVE"));
             companies.put(c.id(), c);
         }
         for (JsonElement e : root.getAsJsonArray("users")) {
@@ -670,7 +673,7 @@ final class SignIn {
                 .setIcoProfile(UserCompanyService.IcoProfile.newBuilder().setIco(c.ico()).setIcoReal(c.ico())
                         .setName(c.icoName()).setAddress(c.address()))
                 .setBonusSystemStatus(UserCompanyService.Company.SystemStatus.ACTIVE)
-                .setCreditSystemStatus(UserCompanyService.Company.SystemStatus.NOT_ACTIVE)
+                .setCreditSystemStatus(c.creditSystemStatus())
                 .build();
     }
 

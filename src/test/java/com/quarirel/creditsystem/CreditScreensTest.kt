@@ -2,7 +2,13 @@ package com.quarirel.creditsystem
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.clap.P08Screens
+import com.quarirel.metrocommon.R as MetroCommonR
+import com.quarirel.metrocommon.activePrograms.domain.model.ActiveProgramTypes
+import com.quarirel.metrocommon.activePrograms.ui.collection.ActiveProgramData
+import com.quarirel.metrocommon.activePrograms.ui.collection.ActiveProgramsAdapter
 import com.quarirel.creditsystem.ui.claimCollection.ClaimActivity
 import com.quarirel.creditsystem.ui.detail.CreditSystemActivity
 import org.junit.After
@@ -11,6 +17,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -48,6 +56,7 @@ class CreditScreensTest {
             File(dir, "seed.json").writeText(seed.toString())
             server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), File(dir, "seed.json").toPath())
             System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+            System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
         }
 
         @AfterClass
@@ -89,5 +98,27 @@ class CreditScreensTest {
             order.none { it < 0 } && order == order.sorted()
         }
         screens.until({ "" }) { screens.texts(claims).none { it.endsWith("FA-2026-10544") } }
+    }
+
+    /**
+     * Home's programmes for the executive of a company with the credit system (data/signin.json):
+     * the credit tile shows the 369 773 available and opens the credit.
+     */
+    @Test
+    fun homeCreditTileShowsAvailableAndOpensTheCredit() {
+        val home = screens.homeSignedIn(server, 501, 1)
+        val widget = home.supportFragmentManager.findFragmentByTag("activeprograms")!!
+        val list = { widget.view?.findViewById<RecyclerView>(MetroCommonR.id.collection) }
+        fun items() = (list()?.adapter as? ActiveProgramsAdapter)?.currentList.orEmpty()
+        var tile: android.view.View? = null
+        screens.until({ "the credit tile; listed: ${items().map { it.type }}" }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            val index = items().indexOfFirst { it.type == ActiveProgramTypes.CREDIT }
+            if (index >= 0) list()!!.scrollToPosition(index)
+            tile = list()?.findViewHolderForAdapterPosition(index)?.itemView
+            tile != null && (items()[index] as? ActiveProgramData.ProgramDataWithPrice)?.price?.filter(Char::isDigit) == "36977300"
+        }
+        tile!!.performClick()
+        screens.open(CreditSystemActivity::class.java)
     }
 }
