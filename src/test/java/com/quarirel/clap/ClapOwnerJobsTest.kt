@@ -77,6 +77,24 @@ class ClapOwnerJobsTest {
      * screen closes.
      */
     @Test
+    fun termsReadAndAccepted() {
+        val home = screens.homeSignedIn(server, 501, 1)
+        clickBenefits(home)
+        screens.until({ "the terms asked for" }) { screens.startedIntents(PrivacyPolicyActivity::class.java).isNotEmpty() }
+        val terms = screens.open(PrivacyPolicyActivity::class.java)
+        screens.until({ "the terms' text" }) {
+            webViews(terms.window.decorView).any { "<h1>" in shadowOf(it).lastLoadDataWithBaseURL?.data.orEmpty() + shadowOf(it).lastLoadData?.data.orEmpty() }
+        }
+        // the accept button, below the terms
+        screens.clickNode(terms, last = true) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+        screens.until({ "the terms closed" }) { terms.isFinishing }
+    }
+
+    /**
+     * From the programme's top bar the executive manages the users: a swipe to the start blocks an
+     * active one (confirmed in the dialog), a swipe to the end unblocks a blocked one.
+     */
+    @Test
     fun ownerBlocksAndUnblocksUsers() {
         val start = screens.firstStart()
         screens.signIn(server, 501, 1)
