@@ -46,6 +46,7 @@ class BeaconSdkStandInTest {
     @Test
     fun scanStartsWithPermissionsAndStopsOnUnregister() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        KontaktSDK.instance = null // a new process: no earlier test's session
         val functions = BeaconFunctions(
             GetBeaconUseCase(NoBeacons, Dispatchers.Unconfined),
             BeaconFoundUseCase(NoBeacons, Dispatchers.Unconfined),
