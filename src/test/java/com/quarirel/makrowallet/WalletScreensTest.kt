@@ -129,4 +129,18 @@ class WalletScreensTest {
         screens.clickNode(wallet, last = true) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
         screens.until({ "the fund after paying; shown: ${screens.texts(wallet)}" }) { frames(); "230000" in amounts(wallet) }
     }
+
+    /** Home shows the signed-in company's wallet balance (2 500); a tap opens the wallet. */
+    @Test
+    fun homeWidgetShowsTheBalanceAndOpensTheWallet() {
+        val home = screens.homeSignedIn(server, 501, 1)
+        val widget = home.supportFragmentManager.findFragmentByTag("makroWallet")!!
+        fun shown() = widget.view?.let { screens.nodes(it) }.orEmpty()
+        screens.until({ "the balance; shown: ${shown().flatMap { screens.texts(it) }}" }) {
+            frames()
+            shown().any { n -> screens.texts(n).any { it.filter(Char::isDigit) == "250000" } }
+        }
+        shown().first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        screens.open(MakroWalletActivity::class.java)
+    }
 }
