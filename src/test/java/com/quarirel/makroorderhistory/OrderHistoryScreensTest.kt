@@ -3,11 +3,17 @@ package com.quarirel.makroorderhistory
 import android.app.DownloadManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import com.quarirel.clap.P08Screens
+import com.quarirel.customviews.rangeSeekBar.CustomRangeSeekBar
 import com.quarirel.makroorderhistory.ui.collection.OrderHistoryCollectionActivity
 import com.quarirel.makroorderhistory.ui.detail.OrderHistoryDetailActivity
+import com.quarirel.makroorderhistory.ui.filter.OrderHistoryFilterActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,11 +29,12 @@ import stubs.backend.StubServer
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /**
  * The purchase history (invoices) after the app's first start, against the stand-in back end: the
- * company's invoices, one invoice with its items, its PDF downloaded and shared, and the last
- * invoice on the home screen.
+ * company's invoices, filtered by amount, one invoice with its items, its PDF downloaded and shared,
+ * and the last invoice on the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryScreensTest {
@@ -124,5 +131,31 @@ class OrderHistoryScreensTest {
         }
         widget.requireView().performClick()
         screens.open(OrderHistoryCollectionActivity::class.java)
+    }
+
+    /**
+     * The list's filter (its toolbar action): the amount's upper end moved to 60 % of the highest
+     * total (a finger on the bar there moves the nearer thumb) leaves out the dearer October invoice.
+     */
+    @Test
+    fun invoicesFilteredByAmount() {
+        OrderHistoryCollectionActivity.startActivity(screens.firstStart())
+        val list = screens.open(OrderHistoryCollectionActivity::class.java)
+        screens.until({ "the invoices; shown: ${screens.texts(list)}" }) { "INV-2026-10-0311" in screens.texts(list) }
+        list.onOptionsItemSelected(list.findViewById<Toolbar>(list.getToolbarID()).menu.children.first { it.title == "filter" })
+        val filter = screens.open(OrderHistoryFilterActivity::class.java)
+        val range = filter.findViewById<CustomRangeSeekBar>(R.id.filter_price_range)
+        screens.until({ "the amounts' range" }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); range.isShown && range.width > 0 }
+        val x = range.paddingLeft + (range.width - range.paddingLeft - range.paddingRight) * 0.6f
+        val down = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, range.height / 2f, 0).also { range.dispatchTouchEvent(it) }.recycle()
+        }
+        filter.findViewById<View>(R.id.filter_button).performClick()
+        screens.until({ "the filter chosen" }) { filter.isFinishing }
+        shadowOf(list).receiveResult(filter.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        screens.until({ "the cheaper invoice only; shown: ${screens.texts(list)}" }) {
+            screens.texts(list).let { "INV-2026-11-0042" in it && "INV-2026-10-0311" !in it }
+        }
     }
 }
