@@ -4,6 +4,8 @@ import android.Manifest
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import com.kontakt.sdk.android.ble.discovery.NearbyBeacons
+import com.kontakt.sdk.android.common.KontaktSDK
+import com.quarirel.beacontools.data.BeaconTools
 import com.quarirel.clap.P08Screens
 import com.quarirel.makro.MakroApplication
 import org.junit.After
@@ -54,6 +56,10 @@ class BeaconReportingTest {
     fun closeScreens() {
         NearbyBeacons.clear()
         screens.close()
+        // the scan ends with the process (a later test may run on a plain Application)
+        (app as MakroApplication).beaconSDK.unregisterBeaconSDK()
+        KontaktSDK.instance = null
+        BeaconTools::class.java.getDeclaredField("ourInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun <T> db(query: (SQLiteDatabase) -> T) =

@@ -178,11 +178,17 @@ class EventAppTest {
         }
     } as BarcodeSource)
 
-    private fun scan(event: EventModuleActivity, code: String) {
+    /** Opens the scan screen and scans the codes: all but the last are refused (the error shows, then scanning resumes). */
+    private fun scan(event: EventModuleActivity, vararg codes: String) {
         screens.click(event) { it.equals("Skenovat", ignoreCase = true) }
         var scanner: ScanRewardViewModel? = null
         screens.until({ "the scan screen" }) { navViewModel(event, ScanRewardViewModel::class.java).also { scanner = it } != null }
-        scanner!!.codeScanned(qr(code))
+        codes.dropLast(1).forEach { refused ->
+            scanner!!.codeScanned(qr(refused))
+            screens.until({ "$refused refused" }, later { scanner!!.scanError.value })
+            screens.until({ "scanning again" }, later { !scanner!!.scanError.value })
+        }
+        scanner!!.codeScanned(qr(codes.last()))
         screens.until({ "back from the scan screen; error ${scanner!!.scanError.value}, processing ${scanner!!.processing.value}; shown ${screens.texts(event)}" },
             later { navViewModel(event, ScanRewardViewModel::class.java) == null })
     }
@@ -205,8 +211,8 @@ class EventAppTest {
         screens.clickNode(event) { n -> SemanticsProperties.Text !in n.config && n.children.isEmpty() && SemanticsProperties.Role !in n.config &&
             ancestors(n).none { SemanticsProperties.HorizontalScrollAxisRange in it.config } }
 
-        // the other two by their QR codes: the pass is unlocked
-        scan(event, "GF26-STAND-WINE")
+        // the other two by their QR codes (a code of no stand is refused): the pass is unlocked
+        scan(event, "GF26-NO-STAND", "GF26-STAND-WINE")
         shows(event, "Káva")
         scan(event, "GF26-STAND-COFFEE")
         shows(event, "Degustační pas")
