@@ -26,6 +26,7 @@ import com.quarirel.core.utils.ResourceUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -137,6 +138,7 @@ class ArticleViewHolder(
         if (stockConfig.isStockVisible) {
             binding.dealViewholderAvailableAmount.isVisible = true
             processor
+                .filterNotNull()
                 .flatMapLatest {
                     with(it!!) {
                         formatAvailability(
@@ -195,6 +197,7 @@ class ArticleViewHolder(
 
     private fun subscribeToPrices() {
         processor
+            .filterNotNull()
             .flatMapLatest { article ->
                 priceManager.getPriceFlow(
                     prices = article!!.prices,
@@ -229,6 +232,7 @@ class ArticleViewHolder(
         // Second price pipeline with quantityOverwrite = Quantity.Unit, so this row shows the
         // per-unit price whatever the current quantity mode.
         processor
+            .filterNotNull()
             .flatMapLatest { article ->
                 priceManager.getPriceFlow(
                     prices = article!!.prices,

@@ -67,8 +67,9 @@ class AddToCartDialog : DaggerBottomSheetDialogFragment<AddToCartDialogBinding>(
         fun show(fragmentManager: FragmentManager, addProductCallback: ((Int) -> Unit)) {
             AddToCartDialog().apply {
                 // This key must match the one read in the button handler.
+                // Kotlin 2 compiles lambdas without Serializable, which a Bundle needs: the callback goes in a serializable one.
                 arguments = bundleOf(
-                    "SHARE_LAMBDA" to addProductCallback
+                    "SHARE_LAMBDA" to (@JvmSerializableLambda { count: Int -> addProductCallback(count) })
                 )
             }.show(fragmentManager, "addToCartDialog")
         }

@@ -1,0 +1,120 @@
+package com.quarirel.articleui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.quarirel.articleui.collection.articlesByIdsCollection.ArticlesByIdsGridFragment
+import com.quarirel.articleui.collection.articlesByIdsCollection.ArticlesByIdsViewModel
+import com.quarirel.clap.P08Screens
+import com.quarirel.makro.ApplicationLoading
+import com.quarirel.makro.MainScreenActivity
+import com.quarirel.makro.MakroApplication
+import com.quarirel.metrocommon.dialogs.AddToCartDialog
+import com.quarirel.metrosettings.AppTutorial
+import com.quarirel.tutorial.ui.notifications.NotificationTutorial
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.StubServer
+import java.time.Duration
+import com.quarirel.metrocommon.R as CommonR
+
+/**
+ * articleui's article collections against the assortment of stubs/data/assortment.json. (Its grid,
+ * strip and list of a category can't load here: the stand-in's category ids, "c11", aren't the
+ * numbers the app's article query sends; see the report of issue 7.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class ArticleCollectionsTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackEnd() {
+            server = P08Screens.startBackEnd()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackEnd() = server.close()
+    }
+
+    private val screens = P08Screens()
+
+    @After
+    fun close() = screens.close()
+
+    private fun home(): MainScreenActivity {
+        screens.firstStart()
+        val preferences = (RuntimeEnvironment.getApplication() as MakroApplication).metroPreferences
+        runBlocking {
+            preferences.updatePrivacyPolicyAccepted(true)
+            preferences.updateTutorialState(AppTutorial(), true)
+            preferences.updateTutorialState(NotificationTutorial(), true)
+            preferences.updateFirstStart(false)
+        }
+        screens.startedIntents(MainScreenActivity::class.java)
+        Robolectric.buildActivity(ApplicationLoading::class.java).setup()
+        return screens.open(MainScreenActivity::class.java)
+    }
+
+    /** The article names a fragment's list shows, in order. */
+    private fun names(fragment: Fragment): List<String> {
+        val list = fragment.view?.let { findList(it) } ?: return emptyList()
+        return (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { it.left * 10_000 + it.top }
+            .flatMap { texts(it) }.filter { it.startsWith("Káva") || it.startsWith("Špagety") || it.startsWith("Čaj") }
+    }
+
+    private fun findList(view: View): RecyclerView? = view as? RecyclerView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findList(g.getChildAt(it)) } }
+
+    private fun texts(view: View): List<String> = when {
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun settle(what: () -> String, condition: () -> Boolean) = screens.until(what) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        condition()
+    }
+
+    /**
+     * A given set of articles by id (as a banner's article set gives it), in the order given, in
+     * articleui's grid, with its view model given the ids as its host screen does; the quick add of
+     * one puts it on the shopping list.
+     */
+    @Test
+    fun aGivenSetOfArticlesByIdAndTheShoppingList() {
+        val home = home()
+        val set = ArticlesByIdsGridFragment.create()
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, set).commitNow()
+        ViewModelProvider(home)[ArticlesByIdsViewModel::class.java].setArticleIds(listOf("a6", "a1"))
+        settle({ "the set: ${names(set)}" }) { names(set).size == 2 }
+        assertEquals(listOf("Špagety semolinové 5 kg", "Káva Arabica zrnková 1 kg"), names(set))
+
+        val row = findList(set.requireView())!!.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }
+            .first { texts(it).contains("Káva Arabica zrnková 1 kg") }
+        row.findViewById<View>(R.id.deal_viewholder_fast_add_to_cart)!!.performClick()
+        settle({ "the quantity dialog" }) { set.childFragmentManager.findFragmentByTag("addToCartDialog")?.view != null }
+        val dialog = set.childFragmentManager.findFragmentByTag("addToCartDialog") as AddToCartDialog
+        dialog.requireView().findViewById<View>(CommonR.id.button)!!.performClick()
+        settle({ "the coffee on the shopping list" }) { dialog.sharedCartService.isItemInSharedCart("a1") }
+    }
+}
