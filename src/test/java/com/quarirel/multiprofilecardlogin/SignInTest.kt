@@ -10,8 +10,10 @@ import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.multiprofilecardlogin.databinding.CardLoginPromptFragmentBinding
+import com.quarirel.multiprofilecardlogin.databinding.ContactInfoInProgressFragmentBinding
 import com.quarirel.multiprofilecardlogin.databinding.EmailWasSetFragmentBinding
 import com.quarirel.multiprofilecardlogin.databinding.NoMobileNumberErrorFragmentBinding
+import com.quarirel.multiprofilecardlogin.ui.ContactInfoInProgressFragment
 import com.quarirel.multiprofilecardlogin.ui.EmailLoginHelperActivity
 import com.quarirel.multiprofilecardlogin.ui.EmailWasSetFragment
 import com.quarirel.multiprofilecardlogin.ui.NoMobileNumberErrorFragment
@@ -140,6 +142,8 @@ class SignInTest {
     /**
      * A card whose holder has neither e-mail nor phone: the app asks for one on the company's web
      * form (the device's WebView), and once the form reports success it says so and goes home.
+     * The same card typed again within a day: the contact is still being taken over, which the app
+     * says (ContactInfoInProgressFragment) before it goes home.
      */
     @Test
     fun cardWithoutContactOpensTheContactForm() {
@@ -156,6 +160,16 @@ class SignInTest {
         val done = { setEmail.supportFragmentManager.fragments.filterIsInstance<EmailWasSetFragment>().singleOrNull()?.view }
         screens.until({ "the contact-set screen" }) { done() != null }
         EmailWasSetFragmentBinding.bind(done()!!).continueButton.performClick()
+        signIn.home()
+
+        (RuntimeEnvironment.getApplication() as MakroApplication).navigationManager
+            .getNavigationFunction(NavigationKeys.USER_LOGIN)!!.invoke(setEmail, Bundle())
+        signIn.choose(screens.open(SelectLoginMethodActivity::class.java), 3)
+        signIn.fill(screens.open(CardLoginActivity::class.java), "2990002000024")
+        val again = screens.open(SetEmailActivity::class.java)
+        val inProgress = { again.supportFragmentManager.fragments.filterIsInstance<ContactInfoInProgressFragment>().singleOrNull()?.view }
+        screens.until({ "the contact-in-progress screen" }) { inProgress() != null }
+        ContactInfoInProgressFragmentBinding.bind(inProgress()!!).button.performClick()
         signIn.home()
     }
 

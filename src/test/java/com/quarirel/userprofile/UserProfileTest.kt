@@ -6,6 +6,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.quarirel.core.data.navigationManager.NavigationKeys
@@ -14,6 +16,7 @@ import com.quarirel.multiprofile.AccountApp
 import com.quarirel.userprofile.ui.UserProfileActivity
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,12 +28,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 import com.quarirel.userprofile.R as ProfileR
 
 /**
  * The signed-in user's profile from home's navigation, against the stand-in's user service and name
- * back end: who and which company, greeted in the vocative; a new picture picked from the gallery is
- * uploaded; contact us offers the store's contacts.
+ * back end: who and which company, greeted in the vocative; a new picture picked from the gallery, then
+ * one taken with the camera, is uploaded; contact us offers the store's contacts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -73,8 +77,26 @@ class UserProfileTest {
         return uri
     }
 
+    /**
+     * The camera app, a device (a stand-in here): it takes a photo into the file that the app's
+     * capture intent names (the app's FileProvider URI; the provider serves the cache folder) and
+     * reports success. The URI then reads as that file, as the provider gives it (Robolectric's
+     * file descriptors can't be closed on this JVM without opening java.io, so the resolver stands in).
+     */
+    private fun cameraTakesAPhoto(profile: Activity, capture: Intent) {
+        val app = RuntimeEnvironment.getApplication()
+        val photo = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("${app.packageName}.FileProvider", photo.authority)
+        val file = java.io.File(app.cacheDir, photo.path!!.substringAfter("/cache/"))
+        file.outputStream().use {
+            Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { file.inputStream() }
+        shadowOf(profile).receiveResult(capture, Activity.RESULT_OK, null)
+    }
+
     @Test
-    fun signedInUserSeesTheProfileChangesThePictureFromTheGalleryAndContactsUs() {
+    fun signedInUserSeesTheProfileChangesThePictureFromTheGalleryAndCameraAndContactsUs() {
         val home = account.home(user = 501) { key -> server.signIn(key, 501) }.get()
         account.navigate(home, NavigationKeys.USER_PROFILE)
         val profile = screens.open(UserProfileActivity::class.java)
@@ -95,6 +117,21 @@ class UserProfileTest {
         assertTrue(ask.intent.action, ask.intent.action == Intent.ACTION_GET_CONTENT)
         shadowOf(profile).receiveResult(ask.intent, Activity.RESULT_OK, Intent().setData(galleryPhoto()))
         screens.until({ "the picture uploaded" }) { server.account().userPicture(501)?.startsWith("data:image/jpeg;base64,") == true }
+
+        // A photo from the camera (allowed): the screen asks the camera app to take it into a file of its own.
+        val fromGallery = server.account().userPicture(501)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        screens.until({ "the picture dialog closed" }) { profile.supportFragmentManager.findFragmentByTag("changePicture") == null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the edit button's click throttle
+        profile.findViewById<android.view.View>(ProfileR.id.profile_picture_edit).performClick()
+        screens.until({ "the picture dialog again" }) { profile.supportFragmentManager.findFragmentByTag("changePicture")?.view != null }
+        (profile.supportFragmentManager.findFragmentByTag("changePicture") as DialogFragment).requireView()
+            .findViewById<android.view.View>(ProfileR.id.take_picture_button).performClick()
+        screens.until({ "the camera asked" }) { shadowOf(profile).peekNextStartedActivityForResult() != null }
+        val capture = shadowOf(profile).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        cameraTakesAPhoto(profile, capture)
+        screens.until({ "the photo uploaded" }) { server.account().userPicture(501).let { it != fromGallery && it?.startsWith("data:image/jpeg;base64,") == true } }
 
         // Contact us: the store's contacts.
         profile.findViewById<android.view.View>(ProfileR.id.user_profile_navigation_business).performClick()
