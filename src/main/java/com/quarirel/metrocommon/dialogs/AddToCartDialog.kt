@@ -68,7 +68,8 @@ class AddToCartDialog : DaggerBottomSheetDialogFragment<AddToCartDialogBinding>(
             AddToCartDialog().apply {
                 // This key must match the one read in the button handler.
                 arguments = bundleOf(
-                    "SHARE_LAMBDA" to addProductCallback
+                    // a Bundle holds only Serializable callbacks, which this build's lambdas aren't by default
+                    "SHARE_LAMBDA" to (@JvmSerializableLambda { count: Int -> addProductCallback(count) })
                 )
             }.show(fragmentManager, "addToCartDialog")
         }
