@@ -68,7 +68,7 @@ import stubs.backend.StubServer
  * stand-in's shared-cart back end: the overview's menu and dialogs (delete the items, export),
  * the detail screen's shopping mode, the list strip's "add" card (a new list) and its list cards
  * (switching), editing and deleting a list, a device's list passing to the user who signs in on
- * it, the members' rights set and revoked, joining a list by its QR code, copying another list's
+ * it, a colleague picked to share the list with, the members' rights set and revoked, joining a list by its QR code, copying another list's
  * sharing, adding a scanned EAN; and what the rights refuse.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -323,6 +323,34 @@ class SharedCartScreensTest {
         detail.findViewById<View>(R.id.cancel_all).performClick()
         screens.until({ "nobody shares the list" }) { detailCart(detailModel)?.accessRights?.isEmpty() == true }
         screens.until({ "members hidden" }) { !detail.findViewById<View>(R.id.shared_with_layout).isShown }
+    }
+
+    /**
+     * The owner shares the list with a colleague: the share screen lists the company's users who
+     * aren't on the list yet (not the owner, not Jana, a member already), one is picked and the
+     * list shared; the list's members are then both.
+     */
+    @Test
+    fun ownerSharesTheListWithAPickedColleague() {
+        screens.firstStart()
+        signInAs(502, "Petr", "Svoboda")
+        val (activity, model) = overview()
+        screens.until({ "the user's shared list" }) { model.shown()?.id == "cart-restaurant" }
+        settle()
+        shadowOf(activity).clickMenuItem(R.id.share)
+        dialog(activity, "exportDialog").dialog!!.findViewById<View>(R.id.share_shopping_list_button).performClick()
+        val share = screens.open(ShareSharedCartActivity::class.java)
+        val users = share.findViewById<RecyclerView>(R.id.contact_list)
+        screens.until({ "the colleagues not on the list: ${(0 until users.childCount).map { texts(users.getChildAt(it)) }}" }) {
+            users.isShown && users.childCount == 1 && texts(users.getChildAt(0)).any { "Karel" in it } && share.findViewById<View>(R.id.share_button).isShown
+        }
+        users.getChildAt(0).performClick()
+        share.findViewById<View>(R.id.share_button).performClick()
+        screens.until({ "shared" }) { share.isFinishing }
+
+        activity.findViewById<View>(R.id.edit_button).performClick()
+        val detail = ViewModelProvider(screens.open(SharedCartDetailActivity::class.java))[SharedCartDetailViewModel::class.java]
+        screens.until({ "members: ${detailCart(detail)?.accessRights?.map { it.id }}" }) { detailCart(detail)?.accessRights?.map { it.id }?.sorted() == listOf("501", "503") }
     }
 
     /**
