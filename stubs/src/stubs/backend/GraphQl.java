@@ -237,17 +237,36 @@ final class GraphQl implements AutoCloseable {
         server.setExecutor(executor);
         server.createContext("/", this::handle);
         server.start();
+        webSockets = new WebSockets(host, server.getAddress(), endpoints::containsKey, this::subscribe);
+    }
+
+    /** The GraphQL WebSocket front's port (subscriptions; plain HTTP is handed on to the server above). */
+    private WebSockets webSockets;
+
+    /** A subscription operation (over WebSocket) at the endpoint's path, for the device of the bearer token. */
+    private ExecutionResult subscribe(String path, String query, String operation, Map<String, Object> variables, String token) {
+        GraphQL graphQl = endpoints.get(path);
+        if (graphQl == null) throw new IllegalArgumentException("no GraphQL endpoint at " + path);
+        Map<Object, Object> context = new LinkedHashMap<>();
+        if (token != null) {
+            context.put(TOKEN, token);
+            Identity.Device device = identity.device(Common.Token.newBuilder().setData(token).build());
+            if (device != null) context.put(DEVICE, device);
+        }
+        return graphQl.execute(ExecutionInput.newExecutionInput().query(query)
+                .operationName(operation).variables(variables).graphQLContext(context).build());
     }
 
     /** http://HOST:PORT, the value for makro.graphql. */
     String target() {
-        InetSocketAddress address = server.getAddress();
+        InetSocketAddress address = webSockets.address();
         String host = address.getAddress().getHostAddress();
         return "http://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + address.getPort();
     }
 
     @Override
     public void close() {
+        if (webSockets != null) try { webSockets.close(); } catch (IOException e) { /* closing anyway */ }
         if (server != null) server.stop(0);
         if (executor != null) executor.shutdownNow();
     }

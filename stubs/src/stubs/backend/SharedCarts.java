@@ -12,6 +12,10 @@ import com.quarirel.core.di.EnvironmentType;
 import com.quarirel.identity.Common;
 import com.quarirel.sharedcart.SharedCartClientModule;
 import graphql.Scalars;
+import graphql.execution.DataFetcherResult;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import graphql.schema.DataFetchingEnvironment;
 import graphql.schema.GraphQLScalarType;
 import java.io.IOException;
@@ -197,6 +201,51 @@ final class SharedCarts {
                         .type("Export", type -> type
                                 .dataFetcher("Csv", this::csv)
                                 .dataFetcher("Pdf", this::pdf)));
+        // the subscriptions' endpoint (over WebSocket, the app's SharedCartSubscriptionUrl): the same schema
+        graphQl.endpoint(SharedCartClientModule.INSTANCE.provideSharedCartSubscriptionUrl(EnvironmentType.PRODUCTION),
+                Seed.beside(seedFile, "sharedcarts.graphqls"), wiring -> wiring
+                        .scalar(DEVICE_TOKEN).scalar(CSV_STREAM).scalar(PUBLIC_TOKEN).scalar(PDF_STREAM)
+                        .type("Subscription", type -> type.dataFetcher("GetCartSubscription", this::getCartSubscription)));
+    }
+
+    /** The WebSocket watchers of each list (GetCartSubscription). */
+    private final Map<String, List<Subscriber<? super Object>>> watchers = new HashMap<>();
+
+    // GetCartSubscription(id): an event (no error: null) each time the list changes, for a device that
+    // sees it (the connection's token); a list it doesn't see: one NotFound, and the end.
+    synchronized Publisher<Object> getCartSubscription(DataFetchingEnvironment env) {
+        Identity.Device device = GraphQl.device(env);
+        String id = env.getArgument("id");
+        Cart cart = carts.get(id);
+        boolean seen = cart != null && sees(cart, device);
+        return subscriber -> {
+            subscriber.onSubscribe(new Subscription() {
+                @Override
+                public void request(long n) { }
+
+                @Override
+                public void cancel() {
+                    synchronized (SharedCarts.this) {
+                        watchers.getOrDefault(id, new ArrayList<>()).remove(subscriber);
+                    }
+                }
+            });
+            if (!seen) {
+                subscriber.onNext("NotFound");
+                subscriber.onComplete();
+                return;
+            }
+            synchronized (SharedCarts.this) {
+                watchers.computeIfAbsent(id, key -> new ArrayList<>()).add(subscriber);
+            }
+        };
+    }
+
+    /** Tells the list's watchers that it changed. */
+    private void changed(Cart cart) {
+        for (Subscriber<? super Object> watcher : new ArrayList<>(watchers.getOrDefault(cart.id, List.of()))) {
+            watcher.onNext(DataFetcherResult.newResult().data(null).build());
+        }
     }
 
     // DeviceQuery(token) / DeviceMutation(token): the caller's device, which the payload's inner
@@ -317,6 +366,7 @@ final class SharedCarts {
         if (!cart.items.keySet().containsAll(ids)) return "ItemNotFound";
         ids.forEach(cart.items::remove);
         cart.updatedAt = clock.instant();
+        changed(cart);
         return null;
     }
 
@@ -388,6 +438,7 @@ final class SharedCarts {
             if (params.get("Delete") != null) cart.delete = (Boolean) params.get("Delete");
             if (params.get("Share") != null) cart.share = (Boolean) params.get("Share");
             cart.updatedAt = clock.instant();
+            changed(cart);
         }
         Map<String, Object> payload = new HashMap<>();
         payload.put("Errors", error);
@@ -441,6 +492,7 @@ final class SharedCarts {
         if (error == null) {
             for (Right right : added) if (!right.equals(cart.owner) && !cart.members.contains(right)) cart.members.add(right);
             cart.updatedAt = clock.instant();
+            changed(cart);
         }
         Map<String, Object> payload = new HashMap<>();
         payload.put("Errors", error);
@@ -462,6 +514,7 @@ final class SharedCarts {
         if (!owns(cart, device) && gone.stream().anyMatch(r -> !is(r, device))) return "Unauthorized";
         cart.members.removeAll(gone);
         cart.updatedAt = clock.instant();
+        changed(cart);
         return null;
     }
 
@@ -482,6 +535,7 @@ final class SharedCarts {
         target.delete = source.delete;
         target.share = source.share;
         target.updatedAt = clock.instant();
+        changed(target);
         return null;
     }
 
@@ -574,6 +628,7 @@ final class SharedCarts {
             if (checked != null) item.bought = (Boolean) checked;
         }
         cart.updatedAt = clock.instant();
+        changed(cart);
     }
 
     private static boolean is(Right right, Identity.Device device) {

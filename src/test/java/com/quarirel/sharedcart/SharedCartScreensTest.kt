@@ -49,6 +49,15 @@ import com.quarirel.sharedcart.ui.scan.ScanType
 import com.quarirel.sharedcart.ui.scan.ScanViewModel
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import com.quarirel.core.di.EnvironmentType
+import com.quarirel.core.domain.model.shoppingCart.AddCartItem
+import com.quarirel.core.network.graphql.NetworkConfiguration
+import com.quarirel.core.network.grpc.identity.IdentityClientModule
+import com.quarirel.core.repository.auth.IdentityNetworkDataSource
+import com.quarirel.core.repository.auth.StubDeviceSettings
+import com.quarirel.sharedcart.data.network.SharedCartClient
+import java.util.UUID
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -352,6 +361,42 @@ class SharedCartScreensTest {
         val detail = ViewModelProvider(screens.open(SharedCartDetailActivity::class.java))[SharedCartDetailViewModel::class.java]
         screens.until({ "members: ${detailCart(detail)?.accessRights?.map { it.id }}" }) { detailCart(detail)?.accessRights?.map { it.id }?.sorted() == listOf("501", "503") }
     }
+
+    /**
+     * A member's change made on another device shows on the owner's list: the list follows the back
+     * end's GetCartSubscription (over WebSocket) and reloads on its event. The other device is Jana's
+     * (a member who may add), through the app's own identity and shared-cart clients.
+     */
+    @Test
+    fun anotherMembersChangeShowsInTheList() {
+        screens.firstStart()
+        signInAs(502, "Petr", "Svoboda")
+        val (_, model) = overview()
+        screens.until({ "the user's shared list" }) { model.shown()?.id == "cart-restaurant" }
+        settle()
+
+        val configuration = NetworkConfiguration("ShopApp", 278, "6.7.0-full", app)
+        val identity = IdentityClientModule.INSTANCE.provideIdentityGrpcClient(
+            IdentityClientModule.INSTANCE.provideIdentityServiceUrl(EnvironmentType.PRODUCTION), configuration, "YOUR_APP_KEY",
+        )
+        val janasDevice = UUID.randomUUID().toString()
+        val carts = sharedCartClient(configuration)
+        runBlocking {
+            identity.registerDevice("YOUR_APP_KEY", janasDevice)
+            val token = IdentityNetworkDataSource(identity, StubDeviceSettings(janasDevice)).create()
+            assertTrue(server.signIn(janasDevice, 501))
+            carts.addItemToCart(token, "cart-restaurant", AddCartItem(idItem = "art-milk", quantity = 2))
+        }
+        screens.until({ "the milk on the owner's list: ${model.shown()?.cartItems?.map { it.id }}" }) {
+            model.shown()?.cartItems?.any { it.id == "art-milk" && it.quantity == 2 } == true
+        }
+    }
+
+    private fun sharedCartClient(configuration: NetworkConfiguration) = com.quarirel.sharedcart.SharedCartClientModule.INSTANCE.provideSharedCartClient(
+        com.quarirel.sharedcart.SharedCartClientModule.INSTANCE.provideSharedCartUrl(EnvironmentType.PRODUCTION),
+        com.quarirel.sharedcart.SharedCartClientModule.INSTANCE.provideSharedCartSubscriptionUrl(EnvironmentType.PRODUCTION),
+        configuration,
+    ) as SharedCartClient
 
     /**
      * A list's QR code as its share screen makes it (CreateQRActivity's image), picked from the

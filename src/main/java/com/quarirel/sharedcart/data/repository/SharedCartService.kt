@@ -564,6 +564,7 @@ class SharedCartService(
             .map { it.first().id }
             .flatMapLatest { sharedCartId ->
                 sharedCartRepository.getCartSubscription(sharedCartId)
+                    .onEach { mutableRefresh.emit(Unit) } // each event reloads the list (the decompiled SubscribeToCurrentCartLambda)
             }.launchIn(coroutineScope)
     }
 
