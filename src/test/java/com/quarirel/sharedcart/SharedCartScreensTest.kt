@@ -49,6 +49,15 @@ import com.quarirel.sharedcart.ui.scan.ScanType
 import com.quarirel.sharedcart.ui.scan.ScanViewModel
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import com.quarirel.core.di.EnvironmentType
+import com.quarirel.core.domain.model.shoppingCart.AddCartItem
+import com.quarirel.core.network.graphql.NetworkConfiguration
+import com.quarirel.core.network.grpc.identity.IdentityClientModule
+import com.quarirel.core.repository.auth.IdentityNetworkDataSource
+import com.quarirel.core.repository.auth.StubDeviceSettings
+import com.quarirel.sharedcart.data.network.SharedCartClient
+import java.util.UUID
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -68,7 +77,7 @@ import stubs.backend.StubServer
  * stand-in's shared-cart back end: the overview's menu and dialogs (delete the items, export),
  * the detail screen's shopping mode, the list strip's "add" card (a new list) and its list cards
  * (switching), editing and deleting a list, a device's list passing to the user who signs in on
- * it, the members' rights set and revoked, joining a list by its QR code, copying another list's
+ * it, a colleague picked to share the list with, the members' rights set and revoked, joining a list by its QR code, copying another list's
  * sharing, adding a scanned EAN; and what the rights refuse.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -324,6 +333,70 @@ class SharedCartScreensTest {
         screens.until({ "nobody shares the list" }) { detailCart(detailModel)?.accessRights?.isEmpty() == true }
         screens.until({ "members hidden" }) { !detail.findViewById<View>(R.id.shared_with_layout).isShown }
     }
+
+    /**
+     * The owner shares the list with a colleague: the share screen lists the company's users who
+     * aren't on the list yet (not the owner, not Jana, a member already), one is picked and the
+     * list shared; the list's members are then both.
+     */
+    @Test
+    fun ownerSharesTheListWithAPickedColleague() {
+        screens.firstStart()
+        signInAs(502, "Petr", "Svoboda")
+        val (activity, model) = overview()
+        screens.until({ "the user's shared list" }) { model.shown()?.id == "cart-restaurant" }
+        settle()
+        shadowOf(activity).clickMenuItem(R.id.share)
+        dialog(activity, "exportDialog").dialog!!.findViewById<View>(R.id.share_shopping_list_button).performClick()
+        val share = screens.open(ShareSharedCartActivity::class.java)
+        val users = share.findViewById<RecyclerView>(R.id.contact_list)
+        screens.until({ "the colleagues not on the list: ${(0 until users.childCount).map { texts(users.getChildAt(it)) }}" }) {
+            users.isShown && users.childCount == 1 && texts(users.getChildAt(0)).any { "Karel" in it } && share.findViewById<View>(R.id.share_button).isShown
+        }
+        users.getChildAt(0).performClick()
+        share.findViewById<View>(R.id.share_button).performClick()
+        screens.until({ "shared" }) { share.isFinishing }
+
+        activity.findViewById<View>(R.id.edit_button).performClick()
+        val detail = ViewModelProvider(screens.open(SharedCartDetailActivity::class.java))[SharedCartDetailViewModel::class.java]
+        screens.until({ "members: ${detailCart(detail)?.accessRights?.map { it.id }}" }) { detailCart(detail)?.accessRights?.map { it.id }?.sorted() == listOf("501", "503") }
+    }
+
+    /**
+     * A member's change made on another device shows on the owner's list: the list follows the back
+     * end's GetCartSubscription (over WebSocket) and reloads on its event. The other device is Jana's
+     * (a member who may add), through the app's own identity and shared-cart clients.
+     */
+    @Test
+    fun anotherMembersChangeShowsInTheList() {
+        screens.firstStart()
+        signInAs(502, "Petr", "Svoboda")
+        val (_, model) = overview()
+        screens.until({ "the user's shared list" }) { model.shown()?.id == "cart-restaurant" }
+        settle()
+
+        val configuration = NetworkConfiguration("ShopApp", 278, "6.7.0-full", app)
+        val identity = IdentityClientModule.INSTANCE.provideIdentityGrpcClient(
+            IdentityClientModule.INSTANCE.provideIdentityServiceUrl(EnvironmentType.PRODUCTION), configuration, "YOUR_APP_KEY",
+        )
+        val janasDevice = UUID.randomUUID().toString()
+        val carts = sharedCartClient(configuration)
+        runBlocking {
+            identity.registerDevice("YOUR_APP_KEY", janasDevice)
+            val token = IdentityNetworkDataSource(identity, StubDeviceSettings(janasDevice)).create()
+            assertTrue(server.signIn(janasDevice, 501))
+            carts.addItemToCart(token, "cart-restaurant", AddCartItem(idItem = "art-milk", quantity = 2))
+        }
+        screens.until({ "the milk on the owner's list: ${model.shown()?.cartItems?.map { it.id }}" }) {
+            model.shown()?.cartItems?.any { it.id == "art-milk" && it.quantity == 2 } == true
+        }
+    }
+
+    private fun sharedCartClient(configuration: NetworkConfiguration) = com.quarirel.sharedcart.SharedCartClientModule.INSTANCE.provideSharedCartClient(
+        com.quarirel.sharedcart.SharedCartClientModule.INSTANCE.provideSharedCartUrl(EnvironmentType.PRODUCTION),
+        com.quarirel.sharedcart.SharedCartClientModule.INSTANCE.provideSharedCartSubscriptionUrl(EnvironmentType.PRODUCTION),
+        configuration,
+    ) as SharedCartClient
 
     /**
      * A list's QR code as its share screen makes it (CreateQRActivity's image), picked from the
