@@ -185,8 +185,11 @@ class P08Screens {
     }
 
     companion object {
-        /** Starts the stand-in back end on the seed with its first store only; the app (gRPC and GraphQL) is pointed at it. */
-        fun startBackEnd(): StubServer {
+        /**
+         * Starts the stand-in back end on the seed with its first store only; the app (gRPC and GraphQL) is pointed at it.
+         * [prepare] may change the copies of the domain files (in the directory it gets) before the server reads them.
+         */
+        fun startBackEnd(prepare: (File) -> Unit = {}): StubServer {
             val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
             val stores = seed.getAsJsonArray("businesses")
             while (stores.size() > 1) stores.remove(1)
@@ -195,6 +198,7 @@ class P08Screens {
             // the domain files beside seed.json come along
             File(StubServer.DEFAULT_SEED).parentFile.listFiles { f -> f.name != "seed.json" && f.name.endsWith(".json") }
                 ?.forEach { it.copyTo(File(dir, it.name)) }
+            prepare(dir)
             val server = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
             System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
             System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())

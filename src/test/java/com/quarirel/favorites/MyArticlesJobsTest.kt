@@ -18,6 +18,7 @@ import com.quarirel.enterprisedealdetail.ArticleDetailJobsTest.Companion.navigat
 import com.quarirel.enterprisedealdetail.ArticleDetailJobsTest.Companion.signIn
 import com.quarirel.enterprisedealdetail.ui.ArticleDetailViewModel
 import com.quarirel.enterprisedealdetail.ui.ItemDetailActivity
+import com.quarirel.favorites.ui.FavoritesActivity
 import com.quarirel.lastseen.ui.LastSeenActivity
 import com.quarirel.leaflets.ui.detail.LeafletDetailActivity
 import com.quarirel.makro.ApplicationLoading
@@ -29,6 +30,14 @@ import com.quarirel.metrocommon.tutorialScreens.watchdogTutorial.WatchdogTutoria
 import com.quarirel.tutorial.ui.notifications.NotificationTutorial
 import com.quarirel.watchdog.ui.WatchDogActivity
 import kotlinx.coroutines.runBlocking
+import androidx.core.view.isVisible
+import com.google.gson.JsonParser
+import com.quarirel.core.R as CoreR
+import com.quarirel.core.utils.ResourceUtil
+import com.quarirel.leaflets.databinding.LeafletViewHolderBinding
+import java.io.File
+import java.time.Duration
+import java.time.Instant
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -58,7 +67,20 @@ class MyArticlesJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = P08Screens.startBackEnd()
+            // the leaflets of the store begin and end around now: one ends within the hour (last chance),
+            // one began an hour ago (new), one begins tomorrow (soon); the others have ended
+            server = P08Screens.startBackEnd { dir ->
+                val file = File(dir, "assortment.json")
+                val data = JsonParser.parseString(file.readText()).asJsonObject
+                val now = Instant.now()
+                val dates = mapOf("l4" to listOf(-100L, 1), "l1" to listOf(-1L, 100), "l2" to listOf(24L, 100))
+                data.getAsJsonArray("leaflets").map { it.asJsonObject }.forEach { leaflet ->
+                    val (from, to) = dates[leaflet["id"].asString] ?: listOf(-100L, -1)
+                    leaflet.addProperty("from", now.plus(Duration.ofHours(from)).toString())
+                    leaflet.addProperty("to", now.plus(Duration.ofHours(to)).toString())
+                }
+                file.writeText(data.toString())
+            }
             System.setProperty(StubServer.GRAPHQL_PROPERTY, server.graphQlTarget())
         }
 
@@ -75,16 +97,16 @@ class MyArticlesJobsTest {
     @After
     fun close() = screens.close()
 
-    /** What the screen shows: its Compose texts and its shown TextViews. */
-    private fun shown(activity: Activity): List<String> {
-        fun views(view: View): List<String> = when {
-            !view.isShown -> emptyList()
-            view is TextView -> listOf(view.text.toString())
-            view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return screens.texts(activity) + views(activity.window.decorView)
+    /** The shown TextViews' texts under a view. */
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
+
+    /** What the screen shows: its Compose texts and its shown TextViews. */
+    private fun shown(activity: Activity): List<String> = screens.texts(activity) + texts(activity.window.decorView)
 
     private fun waitFor(activity: Activity, vararg texts: String) =
         screens.until({ "${texts.toList()}; shown: ${shown(activity)}" }) { shown(activity).containsAll(texts.toList()) }
@@ -121,6 +143,19 @@ class MyArticlesJobsTest {
         assertTrue("Špagety semolinové 5 kg" in shown(cip))
     }
 
+    /** An article marked on its detail is on the favourites screen. */
+    @Test
+    fun seeMyFavouriteArticles() {
+        val app = signedIn()
+        visit(app, "a8", favourite = true)
+        navigate(app, NavigationKeys.FAVOURITES)
+        val favourites = screens.open(FavoritesActivity::class.java)
+        screens.until({ "the favourite; shown: ${shown(favourites)}" }) {
+            "Olivový olej extra panenský 1 l" in shown(favourites)
+        }
+        assertFalse("Káva Arabica zrnková 1 kg" in shown(favourites))
+    }
+
     /** The articles the user watches (seeded on the back end), newest first. */
     @Test
     fun seeTheArticlesIWatch() {
@@ -148,8 +183,9 @@ class MyArticlesJobsTest {
     }
 
     /**
-     * Home, as a returning user sees it: the strips of favourites, watched and last seen articles,
-     * and the store's current leaflets, one of which opens in the leaflet screen.
+     * Home, as a returning user sees it: the strips of favourite, watched and last seen articles,
+     * and the store's current leaflets tagged last chance, new or soon, one of which opens in the
+     * leaflet screen.
      */
     @Test
     fun homeShowsMyStripsAndTheLeafletsThatOpen() {
@@ -166,14 +202,26 @@ class MyArticlesJobsTest {
         Robolectric.buildActivity(ApplicationLoading::class.java).setup()
         val home = screens.open(MainScreenActivity::class.java)
         fun strip(tag: String) = home.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
-        // the store's leaflets that haven't ended, soonest ending first (the strip shows the first)
+        // the store's leaflets that haven't ended, by their start, each tagged by its dates
         val leaflets = strip("leafletfragment").findViewById<RecyclerView>(com.quarirel.leaflets.R.id.leaflet_collection)!!
-        waitFor(home, "Vánoční nabídka")
-        assertEquals(2, leaflets.adapter!!.itemCount)
-        // favourite a4, watched a6 (seeded), last seen a7
-        waitFor(home, "Minerální voda neperlivá 1,5 l", "Špagety semolinové 5 kg", "Rýže basmati 1 kg")
+        @Suppress("UNCHECKED_CAST")
+        val adapter = leaflets.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        screens.until({ "the leaflets: ${adapter.itemCount}" }) { adapter.itemCount == 3 }
+        val rows = (0 until 3).map { position ->
+            adapter.createViewHolder(leaflets, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }
+        }.map { LeafletViewHolderBinding.bind(it.itemView) }
+        assertEquals(listOf("Letní grilování", "Gastro leták", "Vánoční nabídka"), rows.map { it.title.text.toString() })
+        val tagColours = listOf(CoreR.attr.special, CoreR.attr.badge, CoreR.attr.hintColor).map { ResourceUtil.getColorFromThemeAttr(home, it) }
+        assertEquals(tagColours, rows.map { it.tag.chipBackgroundColor!!.defaultColor })
+        assertTrue(rows.all { it.tagView.isVisible })
+        // each strip: the favourite a4, the watched a6 (seeded), the last seen a7
+        fun stripTexts(tag: String) = strip(tag).let { view -> screens.nodes(view).flatMap { screens.texts(it) } + texts(view) }
+        for ((tag, name) in listOf("fav" to "Minerální voda neperlivá 1,5 l", "watch" to "Špagety semolinové 5 kg", "lastseen" to "Rýže basmati 1 kg")) {
+            screens.until({ "$name on $tag: ${stripTexts(tag)}" }) { name in stripTexts(tag) }
+        }
+        screens.until({ "the leaflet strip's rows" }) { leaflets.findViewHolderForAdapterPosition(0) != null }
         leaflets.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val leaflet = screens.open(LeafletDetailActivity::class.java)
-        assertEquals("https://leaflets.example/vanoce", leaflet.intent.getStringExtra("SHARE_DATA"))
+        assertEquals("https://leaflets.example/gril", leaflet.intent.getStringExtra("SHARE_DATA"))
     }
 }
