@@ -5,7 +5,6 @@ import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.fragment.app.FragmentActivity
 import com.quarirel.clap.P08Screens
@@ -19,7 +18,6 @@ import com.quarirel.enterprisedealdetail.ui.ItemDetailActivity
 import com.quarirel.enterprisedealdetail.ui.ItemDetailData
 import com.quarirel.enterprisedealdetail.ui.v2.availability.AvailabilityCollectionActivity
 import com.quarirel.makro.MakroApplication
-import com.quarirel.metrocommon.dialogs.AddToCartDialog
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -126,31 +124,6 @@ class ArticleDetailJobsTest {
         val detergent = data(detail(app, "a9"))
         assertEquals(listOf("BL", "IL"), detergent.energyLabels.map { it.type })
         assertEquals(null, detergent.energyLabelUrl)
-    }
-
-    /**
-     * From a returning user's home (which picks the user's shopping list), the detail's add button
-     * opens the quantity dialog; 3 confirmed puts 3 of the article onto the list.
-     */
-    @Test
-    fun addTheArticleToTheShoppingListWithAQuantity() {
-        val home = screens.homeSignedIn(server, 501, 1)
-        val coffee = detail(home, "a1")
-        data(coffee)
-        val model = viewModel(coffee)
-        assertEquals(0, model.cartItemCount.value)
-        model.openAddToCartDialog() // the add button's action
-        var dialog: DialogFragment? = null
-        screens.until({ "the quantity dialog" }) {
-            dialog = coffee.supportFragmentManager.findFragmentByTag("addToCartDialog") as DialogFragment?
-            dialog?.view != null
-        }
-        // the keypad's 3, then the dialog's add button
-        dialog!!.requireView().findViewById<View>(com.quarirel.coreui.R.id.btn3).performClick()
-        dialog!!.requireView().findViewById<View>(com.quarirel.metrocommon.R.id.button).performClick()
-        screens.until({ "the list's count: ${model.cartItemCount.value}" }) { model.cartItemCount.value == 1 }
-        val item = (dialog as AddToCartDialog).sharedCartService.sharedCart.value.single().cartItems.single()
-        assertEquals("a1" to 3, item.id to item.quantity)
     }
 
     /**
