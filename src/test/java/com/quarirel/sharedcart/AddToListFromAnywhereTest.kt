@@ -82,6 +82,7 @@ class AddToListFromAnywhereTest {
         val dialog = AddToCartDialogBinding.bind((detail.supportFragmentManager.findFragmentByTag("addToCartDialog") as DialogFragment).requireView())
         dialog.numberView.findViewById<View>(com.quarirel.coreui.R.id.btn3).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(1200) // past the service's 500 ms refresh throttle of home's reloads, so the add reloads the list
         dialog.button.performClick()
 
         screens.until({ "on the list: ${service.sharedCart.value.firstOrNull()?.cartItems?.map { it.id to it.quantity }}" }) {
