@@ -33,9 +33,7 @@ import java.time.Duration
 import com.quarirel.metrocommon.R as CommonR
 
 /**
- * articleui's article collections against the assortment of stubs/data/assortment.json. (Its grid,
- * strip and list of a category can't load here: the stand-in's category ids, "c11", aren't the
- * numbers the app's article query sends; see the report of issue 7.)
+ * articleui's article collections against the assortment of stubs/data/assortment.json.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")

@@ -143,7 +143,7 @@ class AssortmentScreensTest {
     fun listTheArticlesOfACategory() {
         val app = screens.firstStart()
         navigate(app, NavigationKeys.UNDER_CATEGORY, Bundle().apply {
-            putString("SHARE_ID", "c1")
+            putString("SHARE_ID", "810")
             putString("CATEGORY_NAME", "Nápoje")
         })
         val list = screens.open(ComposeMakroUnderCategoryActivity::class.java)
@@ -164,7 +164,7 @@ class AssortmentScreensTest {
     @Test
     fun filterACategoryByTagAndBrand() {
         val app = screens.firstStart()
-        navigate(app, NavigationKeys.DEAL_FILTER, Bundle().apply { putString("SHARE_ID", "c1") })
+        navigate(app, NavigationKeys.DEAL_FILTER, Bundle().apply { putString("SHARE_ID", "810") })
         val filter = screens.open(FilterActivity::class.java)
         waitFor(filter, "Značka", "Štítek", "Stabilně výhodná cena", " (4)")
 
@@ -248,7 +248,7 @@ class AssortmentScreensTest {
     @Test
     fun retailCategoriesWithSearch() {
         val app = screens.firstStart()
-        RetailCategoryActivity.startActivity(app, shareId = "c0")
+        RetailCategoryActivity.startActivity(app, shareId = "800")
         val retail = screens.open(RetailCategoryActivity::class.java)
         waitFor(retail, "Nápoje", "Potraviny", "Drogerie")
         fun editText(view: View): EditText? = view as? EditText
