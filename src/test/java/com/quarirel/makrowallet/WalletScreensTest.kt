@@ -35,11 +35,11 @@ class WalletScreensTest {
      */
     @Before
     fun startBackEnd() {
-        server = P08Screens.startBackEnd { seed ->
+        server = P08Screens.startBackEnd(edit = { seed ->
             val activities = seed.getAsJsonObject("wallet").getAsJsonArray("funds")[0].asJsonObject.getAsJsonArray("activities")
             activities.add(JsonParser.parseString("""{"type": "CREDITED", "amount": 500.0, "date": "2026-08-01T08:00:00Z", "expirationDate": "2027-03-31T22:00:00Z"}"""))
             activities.add(JsonParser.parseString("""{"type": "SPENDING", "amount": 500.0, "date": "2026-07-15T10:30:00Z", "business": "Makro Brno", "idCashRegister": "7", "user": "Petr Svoboda"}"""))
-        }
+        })
     }
 
     @After

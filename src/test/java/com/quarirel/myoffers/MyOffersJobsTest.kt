@@ -15,9 +15,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.core.domain.model.media.Media
+import com.quarirel.core.ui.mediaView.MediaPagerActivity
+import com.quarirel.core.ui.mediaView.mediaCustomViews.MediaPagerView
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.coupons.pullOut.SwipeView
 import com.quarirel.makro.ApplicationLoading
@@ -240,5 +244,24 @@ class MyOffersJobsTest {
         until({ "the two offers; shown: ${texts(folder.window.decorView)}" }) {
             texts(folder.window.decorView).containsAll(listOf("Degustační sada vín – Morava", "Degustační sada vín – Itálie"))
         }
+    }
+
+    /** An offer's detail shows its name and photo; a tap on the photo opens it full screen. */
+    @Test
+    fun openAnOffersPhotoFullScreen() {
+        val screen0 = firstStart()
+        navigate(screen0, NavigationKeys.MY_OFFERS_DETAIL, Bundle().apply { putInt("SHARE_ID", 501) })
+        val screen = open(MyOffersDetailActivity::class.java).window.decorView
+        val pager = screen.findViewById<MediaPagerView>(R.id.media_pager)
+        until({ "the offer's name and photo; shown: ${texts(screen)}" }) {
+            screen.findViewById<TextView>(R.id.article_name).text.toString() == "Sleva 20 % na kávu Lavazza 1 kg" &&
+                pager.itemsCount == 1 && pager.isShown
+        }
+        pager.findViewById<View>(com.quarirel.coreui.R.id.multimedia_picture).performClick()
+        val full = open(MediaPagerActivity::class.java)
+        val photos = full.findViewById<ViewPager>(com.quarirel.coreui.R.id.multimedia_slider)
+        assertEquals(1, photos.adapter!!.count)
+        assertEquals("https://media.example/myoffers/lavazza.jpg",
+            full.intent.getParcelableArrayListExtra<Media>("MEDIA_IDS")!!.single().mediaUrl)
     }
 }

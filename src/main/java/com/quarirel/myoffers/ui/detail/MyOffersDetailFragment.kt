@@ -19,6 +19,7 @@ import com.quarirel.core.data.navigationManager.NavigationManager
 import com.quarirel.core.ui.base.fragment.BaseDaggerBindingFragment
 import com.quarirel.core.ui.decorators.HorizontalCollectionSpacingDecorator
 import com.quarirel.core.ui.tableView.tabViews.DescriptionView
+import com.quarirel.core.ui.viewState.ViewState
 import com.quarirel.coupons.pullOut.SwipeToActivateFragment
 import com.quarirel.coupons.viewModel.CouponViewModel
 import com.quarirel.myoffers.databinding.MyOfferDetailFragmentBinding
@@ -333,5 +334,8 @@ class MyOffersDetailFragment : BaseDaggerBindingFragment<MyOfferDetailFragmentBi
             }
         }
         binding.mediaPager.setPlaceHolder(R.attr.placeHolderArticle)
+        // the offer's name, photos and description, once per view (initData adds to the pager and the tabs,
+        // so it is not in initProcessors, which runs again on each start)
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.viewState.collect { if (it is ViewState.Data) initData(it.data) } }
     }
 }
