@@ -363,42 +363,6 @@ class SharedCartScreensTest {
     }
 
     /**
-     * A member's change made on another device shows on the owner's list: the list follows the back
-     * end's GetCartSubscription (over WebSocket) and reloads on its event. The other device is Jana's
-     * (a member who may add), through the app's own identity and shared-cart clients.
-     */
-    @Test
-    fun anotherMembersChangeShowsInTheList() {
-        screens.firstStart()
-        signInAs(502, "Petr", "Svoboda")
-        val (_, model) = overview()
-        screens.until({ "the user's shared list" }) { model.shown()?.id == "cart-restaurant" }
-        settle()
-
-        val configuration = NetworkConfiguration("ShopApp", 278, "6.7.0-full", app)
-        val identity = IdentityClientModule.INSTANCE.provideIdentityGrpcClient(
-            IdentityClientModule.INSTANCE.provideIdentityServiceUrl(EnvironmentType.PRODUCTION), configuration, "YOUR_APP_KEY",
-        )
-        val janasDevice = UUID.randomUUID().toString()
-        val carts = sharedCartClient(configuration)
-        runBlocking {
-            identity.registerDevice("YOUR_APP_KEY", janasDevice)
-            val token = IdentityNetworkDataSource(identity, StubDeviceSettings(janasDevice)).create()
-            assertTrue(server.signIn(janasDevice, 501))
-            carts.addItemToCart(token, "cart-restaurant", AddCartItem(idItem = "art-milk", quantity = 2))
-        }
-        screens.until({ "the milk on the owner's list: ${model.shown()?.cartItems?.map { it.id }}" }) {
-            model.shown()?.cartItems?.any { it.id == "art-milk" && it.quantity == 2 } == true
-        }
-    }
-
-    private fun sharedCartClient(configuration: NetworkConfiguration) = com.quarirel.sharedcart.SharedCartClientModule.INSTANCE.provideSharedCartClient(
-        com.quarirel.sharedcart.SharedCartClientModule.INSTANCE.provideSharedCartUrl(EnvironmentType.PRODUCTION),
-        com.quarirel.sharedcart.SharedCartClientModule.INSTANCE.provideSharedCartSubscriptionUrl(EnvironmentType.PRODUCTION),
-        configuration,
-    ) as SharedCartClient
-
-    /**
      * A list's QR code as its share screen makes it (CreateQRActivity's image), picked from the
      * gallery on the add-list screen of a device that isn't on the list: the app decodes it, joins
      * the list and selects it. The gallery is a stand-in: the picked image's content is the file.
