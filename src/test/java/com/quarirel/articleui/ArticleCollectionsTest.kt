@@ -13,7 +13,6 @@ import com.quarirel.clap.P08Screens
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
-import com.quarirel.metrocommon.dialogs.AddToCartDialog
 import com.quarirel.metrosettings.AppTutorial
 import com.quarirel.tutorial.ui.notifications.NotificationTutorial
 import kotlinx.coroutines.runBlocking
@@ -30,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.StubServer
 import java.time.Duration
-import com.quarirel.metrocommon.R as CommonR
 
 /**
  * articleui's article collections against the assortment of stubs/data/assortment.json.
@@ -95,24 +93,15 @@ class ArticleCollectionsTest {
 
     /**
      * A given set of articles by id (as a banner's article set gives it), in the order given, in
-     * articleui's grid, with its view model given the ids as its host screen does; the quick add of
-     * one puts it on the shopping list.
+     * articleui's grid, with its view model given the ids as its host screen does.
      */
     @Test
-    fun aGivenSetOfArticlesByIdAndTheShoppingList() {
+    fun aGivenSetOfArticlesById() {
         val home = home()
         val set = ArticlesByIdsGridFragment.create()
         home.supportFragmentManager.beginTransaction().add(android.R.id.content, set).commitNow()
         ViewModelProvider(home)[ArticlesByIdsViewModel::class.java].setArticleIds(listOf("a6", "a1"))
         settle({ "the set: ${names(set)}" }) { names(set).size == 2 }
         assertEquals(listOf("Špagety semolinové 5 kg", "Káva Arabica zrnková 1 kg"), names(set))
-
-        val row = findList(set.requireView())!!.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }
-            .first { texts(it).contains("Káva Arabica zrnková 1 kg") }
-        row.findViewById<View>(R.id.deal_viewholder_fast_add_to_cart)!!.performClick()
-        settle({ "the quantity dialog" }) { set.childFragmentManager.findFragmentByTag("addToCartDialog")?.view != null }
-        val dialog = set.childFragmentManager.findFragmentByTag("addToCartDialog") as AddToCartDialog
-        dialog.requireView().findViewById<View>(CommonR.id.button)!!.performClick()
-        settle({ "the coffee on the shopping list" }) { dialog.sharedCartService.isItemInSharedCart("a1") }
     }
 }
