@@ -241,6 +241,11 @@ final class SharedCarts {
         };
     }
 
+    /** How many GetCartSubscription watchers the list has now (a test waits for the app's subscription). */
+    synchronized int watchers(String id) {
+        return watchers.getOrDefault(id, List.of()).size();
+    }
+
     /** Tells the list's watchers that it changed. */
     private void changed(Cart cart) {
         for (Subscriber<? super Object> watcher : new ArrayList<>(watchers.getOrDefault(cart.id, List.of()))) {

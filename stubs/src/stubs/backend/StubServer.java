@@ -35,6 +35,7 @@ public final class StubServer implements AutoCloseable {
     private Invoices invoices;
     private Account account;
     private Beacons beacons;
+    private SharedCarts sharedCarts;
 
     private StubServer(Server server, Identity identity, GraphQl graphQl) {
         this.server = server;
@@ -66,7 +67,8 @@ public final class StubServer implements AutoCloseable {
         new Credit(seedFile, identity).register(rpc);
         Invoices invoices = new Invoices(seedFile, identity, clock, address.getAddress());
         invoices.register(rpc);
-        new SharedCarts(seedFile, identity, clock).register(graphQl, seedFile);
+        SharedCarts sharedCarts = new SharedCarts(seedFile, identity, clock);
+        sharedCarts.register(graphQl, seedFile);
         Account account = new Account(seedFile, seed, identity, signIn, clock, rpc, graphQl);
         new Menu(seedFile).register(graphQl, seedFile);
         new Watchdogs(seedFile, seed).register(graphQl, seedFile);
@@ -88,6 +90,7 @@ public final class StubServer implements AutoCloseable {
         stub.invoices = invoices;
         stub.account = account;
         stub.beacons = beacons;
+        stub.sharedCarts = sharedCarts;
         return stub;
     }
 
@@ -140,6 +143,11 @@ public final class StubServer implements AutoCloseable {
     /** The links of the verification e-mails the back end sent to the address, oldest first. */
     public java.util.List<String> mailTo(String address) {
         return clickAndCollect.mailbox().stream().filter(m -> m.to().equals(address)).map(ClickAndCollect.Mail::link).toList();
+    }
+
+    /** How many subscriptions (GetCartSubscription over WebSocket) watch the shopping list now. */
+    public int cartWatchers(String cartId) {
+        return sharedCarts.watchers(cartId);
     }
 
     /** The account back ends (profiles, unverified cards, web login, telemetry, remote logout). */

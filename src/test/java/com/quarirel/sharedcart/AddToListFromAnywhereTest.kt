@@ -1,7 +1,6 @@
 package com.quarirel.sharedcart
 
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -27,10 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.StubServer
-import java.time.Duration
 
 /**
  * Adding to the shopping list from anywhere (the app's SharedCartService): home loads the device's
@@ -81,8 +78,7 @@ class AddToListFromAnywhereTest {
         screens.until({ "the add dialog" }) { detail.supportFragmentManager.findFragmentByTag("addToCartDialog")?.view != null }
         val dialog = AddToCartDialogBinding.bind((detail.supportFragmentManager.findFragmentByTag("addToCartDialog") as DialogFragment).requireView())
         dialog.numberView.findViewById<View>(com.quarirel.coreui.R.id.btn3).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        Thread.sleep(1200) // past the service's 500 ms refresh throttle of home's reloads, so the add reloads the list
+        settleList(service) // past the service's 500 ms refresh throttle of home's reloads, so the add reloads the list
         dialog.button.performClick()
 
         screens.until({ "on the list: ${service.sharedCart.value.firstOrNull()?.cartItems?.map { it.id to it.quantity }}" }) {

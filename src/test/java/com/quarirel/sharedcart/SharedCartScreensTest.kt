@@ -57,6 +57,7 @@ import com.quarirel.core.network.grpc.identity.IdentityClientModule
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource
 import com.quarirel.core.repository.auth.StubDeviceSettings
 import com.quarirel.sharedcart.data.network.SharedCartClient
+import com.quarirel.sharedcart.domain.repository.ISharedCartService
 import java.util.UUID
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,7 +70,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
 import stubs.backend.StubServer
 
 /**
@@ -125,6 +125,7 @@ class SharedCartScreensTest {
         SharedCartOverviewActivity.startActivity(app)
         val activity = screens.open(SharedCartOverviewActivity::class.java)
         val model = ViewModelProvider(activity)[SharedCartOverviewViewModel::class.java]
+        service = model.sharedCartService
         if (subscribe) model.sharedCartService.subscribeToLifecycle(model.viewModelScope)
         return activity to model
     }
@@ -132,12 +133,11 @@ class SharedCartScreensTest {
     private fun SharedCartOverviewViewModel.shown(): SharedCart? =
         sharedCartService.sharedCart.value.firstOrNull().takeIf { sharedCartService.serviceState.value == ServiceState.data() }
 
+    /** The shopping lists' service (one for the app) of the screen opened last. */
+    private lateinit var service: ISharedCartService
+
     /** Past the service's 500 ms refresh throttle (of the last of the reloads a change starts), so the next change reloads. */
-    private fun settle() {
-        Thread.sleep(1200)
-        // and past a button's click throttle (the looper's clock)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    private fun settle() = settleList(service)
 
     private fun dialog(activity: FragmentActivity, tag: String): DialogFragment {
         screens.until({ "dialog $tag" }) { activity.supportFragmentManager.findFragmentByTag(tag) != null }
@@ -363,6 +363,43 @@ class SharedCartScreensTest {
     }
 
     /**
+     * A member's change made on another device shows on the owner's list: the list follows the back
+     * end's GetCartSubscription (over WebSocket) and reloads on its event. The other device is Jana's
+     * (a member who may add), through the app's own identity and shared-cart clients. The change
+     * comes once the owner's list is quiet (past the refresh throttle) and watched again (each reload
+     * subscribes anew).
+     */
+    @Test
+    fun anotherMembersChangeShowsInTheList() {
+        screens.firstStart()
+        signInAs(502, "Petr", "Svoboda")
+        val (_, model) = overview()
+        screens.until({ "the user's shared list" }) { model.shown()?.id == "cart-restaurant" }
+        settle()
+        screens.until({ "the list watched" }) { server.cartWatchers("cart-restaurant") == 1 }
+
+        val configuration = NetworkConfiguration("ShopApp", 278, "6.7.0-full", app)
+        val identity = IdentityClientModule.INSTANCE.provideIdentityGrpcClient(
+            IdentityClientModule.INSTANCE.provideIdentityServiceUrl(EnvironmentType.PRODUCTION), configuration, "YOUR_APP_KEY",
+        )
+        val janasDevice = UUID.randomUUID().toString()
+        val carts = com.quarirel.sharedcart.SharedCartClientModule.INSTANCE.provideSharedCartClient(
+            com.quarirel.sharedcart.SharedCartClientModule.INSTANCE.provideSharedCartUrl(EnvironmentType.PRODUCTION),
+            com.quarirel.sharedcart.SharedCartClientModule.INSTANCE.provideSharedCartSubscriptionUrl(EnvironmentType.PRODUCTION),
+            configuration,
+        ) as SharedCartClient
+        runBlocking {
+            identity.registerDevice("YOUR_APP_KEY", janasDevice)
+            val token = IdentityNetworkDataSource(identity, StubDeviceSettings(janasDevice)).create()
+            assertTrue(server.signIn(janasDevice, 501))
+            carts.addItemToCart(token, "cart-restaurant", AddCartItem(idItem = "art-milk", quantity = 2))
+        }
+        screens.until({ "the milk on the owner's list: ${model.shown()?.cartItems?.map { it.id }}" }) {
+            model.shown()?.cartItems?.any { it.id == "art-milk" && it.quantity == 2 } == true
+        }
+    }
+
+    /**
      * A list's QR code as its share screen makes it (CreateQRActivity's image), picked from the
      * gallery on the add-list screen of a device that isn't on the list: the app decodes it, joins
      * the list and selects it. The gallery is a stand-in: the picked image's content is the file.
@@ -398,6 +435,30 @@ class SharedCartScreensTest {
         assertEquals("Restaurace – týdenní nákup", summary.findViewById<TextView>(R.id.shared_cart_name).text.toString())
         screens.until({ "the joined list selected" }) { model.shown()?.id == "cart-restaurant" }
         assertTrue(model.shown()!!.accessRights.any { it.type.rawValue == "DEVICE" })
+    }
+
+    /**
+     * The add-list screen's "take a photo": the scan screen reads a list's QR code (a stand-in camera
+     * frame's code, as CreateQRActivity encodes it), joins the list and selects it.
+     */
+    @Test
+    fun scannedQrCodeJoinsTheList() {
+        screens.firstStart()
+        val (activity, model) = overview()
+        screens.until({ "own list" }) { model.shown() != null }
+        settle()
+        val strip = activity.findViewById<RecyclerView>(R.id.collection)
+        (0 until strip.childCount).map { strip.getChildAt(it) }.first { strip.getChildViewHolder(it) is SharedCartHorizontalAddViewHolder }.performClick()
+        val add = screens.open(AddSharedCartActivity::class.java)
+        add.findViewById<View>(R.id.scan_qr_layout).performClick()
+        dialog(add, "scanCartQR").dialog!!.findViewById<View>(R.id.take_picture_button).performClick()
+
+        val scanner = ViewModelProvider(screens.open(ScanActivity::class.java))[ScanViewModel::class.java]
+        assertEquals(ScanType.SHARE_CART, scanner.scanType)
+        scanner.codeScanned(barcode(Barcode.FORMAT_QR_CODE, """{"sharedCartId":"cart-restaurant"}"""))
+        val summary = screens.open(AddSharedCartSummaryActivity::class.java)
+        assertEquals("Restaurace – týdenní nákup", summary.findViewById<TextView>(R.id.shared_cart_name).text.toString())
+        screens.until({ "the joined list selected" }) { model.shown()?.id == "cart-restaurant" }
     }
 
     /**

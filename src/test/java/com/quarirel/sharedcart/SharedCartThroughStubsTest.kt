@@ -68,12 +68,6 @@ class SharedCartThroughStubsTest {
         }
     }
 
-    /** Past the service's 500 ms refresh throttle (System.currentTimeMillis), so the next change reloads. */
-    private fun settle() {
-        Thread.sleep(600)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun startedIntent(type: Class<out Activity>): Intent? = started.find { it.component?.className == type.name }
 
     /** The first start (the device registered, the store picked), then the shopping-list screen. */
@@ -101,14 +95,14 @@ class SharedCartThroughStubsTest {
         until("own list shown") { model.shown() != null }
         val list = model.shown()!!
         assertTrue(list.cartItems.isEmpty())
-        settle()
+        settleList(model.sharedCartService)
 
         model.changeQuantity("art-milk", 3)
         until("milk added") { model.shown()?.cartItems?.any { it.id == "art-milk" && it.quantity == 3 } == true }
-        settle()
+        settleList(model.sharedCartService)
         model.changeQuantity("art-milk", 5)
         until("quantity 5") { model.shown()?.cartItems?.single()?.quantity == 5 }
-        settle()
+        settleList(model.sharedCartService)
         model.markItemAsBought("art-milk")
         until("bought") { model.shown()?.cartItems?.single()?.bought == true }
         val item = model.shown()!!.cartItems.single()
@@ -132,7 +126,7 @@ class SharedCartThroughStubsTest {
         until("both lists") { collection.carts.value.map { it.id }.containsAll(listOf(first, second)) }
         until("first list shown") { overview.shown()?.id == first }
 
-        settle()
+        settleList(overview.sharedCartService)
         overview.changeSelectedCart(second)
         until("second list shown") { overview.shown()?.id == second }
         assertEquals("Kancelář", overview.shown()!!.name)
