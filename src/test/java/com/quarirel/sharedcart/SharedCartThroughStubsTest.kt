@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.core.ui.viewState.ServiceState
 import com.quarirel.makro.ApplicationLoading
@@ -32,7 +33,7 @@ import stubs.backend.StubServer
  * Shopping lists from the app's start against the stand-in's shared-cart GraphQL back end: after the
  * first start (one store, picked by itself) the overview screen's view models, as the app's Dagger
  * graph makes them, show the device's own list (created for it), change an item's quantity and mark
- * it bought, and switch to another of the device's lists.
+ * it bought, and the list strip switches to another of the device's lists.
  */
 @RunWith(RobolectricTestRunner::class)
 class SharedCartThroughStubsTest {
@@ -127,7 +128,12 @@ class SharedCartThroughStubsTest {
         until("first list shown") { overview.shown()?.id == first }
 
         settleList(overview.sharedCartService)
-        overview.changeSelectedCart(second)
+        // the list strip's card of the other list (SharedCartCollectionFragment hands it to changeSelectedCart)
+        val strip = again.findViewById<RecyclerView>(R.id.collection)
+        val position = collection.carts.value.indexOfFirst { it.id == second }
+        strip.scrollToPosition(position)
+        until("its card") { strip.findViewHolderForAdapterPosition(position) != null }
+        strip.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         until("second list shown") { overview.shown()?.id == second }
         assertEquals("Kancelář", overview.shown()!!.name)
         assertEquals(second, runBlocking { repository.getSelectedCartId() })
