@@ -99,7 +99,8 @@ class ArticleDetailBackEndsThroughStubsTest {
         assertEquals(coffee, watchdogs.addWatchDog("a1")) // one per article
         val rice = watchdogs.addWatchDog("a7")
         code { watchdogs.addWatchDog("no-such-article") }
-        assertEquals(listOf(coffee), watchdogs.isEnterpriseDealWatchDogQuery(listOf("a1", "a2")))
+        // one entry per asked article, in order: its watchdog, or none
+        assertEquals(listOf(null, coffee), watchdogs.isEnterpriseDealWatchDogQuery(listOf("a2", "a1")))
 
         // newest first, a page at a time from cursor 0
         val first = watchdogs.getWatchDogEnterpriseDeals(1, "0")
@@ -111,7 +112,7 @@ class ArticleDetailBackEndsThroughStubsTest {
 
         watchdogs.removeWatchDog(coffee)
         code { watchdogs.removeWatchDog(coffee) } // no longer watched
-        assertEquals(emptyList<String>(), watchdogs.isEnterpriseDealWatchDogQuery(listOf("a1")))
+        assertEquals(listOf(null), watchdogs.isEnterpriseDealWatchDogQuery(listOf("a1")))
 
         // stock: per article and store
         val zlicin = "1001"

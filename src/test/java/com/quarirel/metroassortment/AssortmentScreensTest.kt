@@ -23,6 +23,9 @@ import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.metroassortment.presentation.articlesByIds.ArticlesByIdsActivity
+import com.quarirel.metroassortment.presentation.articlesByIds.ArticlesByIdsViewModel
+import com.quarirel.core.ui.viewState.ViewState
+import com.quarirel.enterprisedealdetail.ArticleDetailJobsTest
 import com.quarirel.metroassortment.presentation.filter.filterBrandsScreen.FilterBrandsActivity
 import com.quarirel.metroassortment.presentation.filter.filterScreen.FilterActivity
 import com.quarirel.metroassortment.presentation.underCategoryCollection.ComposeMakroUnderCategoryActivity
@@ -182,10 +185,13 @@ class AssortmentScreensTest {
         assertFalse("Káva Arabica zrnková 1 kg" in articleNames(list))
     }
 
-    /** The articles of a banner's collection, in its order, under its title. */
+    /**
+     * The articles of a banner's collection, in its order, under its title; for the signed-in user
+     * (501 watches a6's price, not a1's) each article is paired with its own watchdog.
+     */
     @Test
     fun articlesBehindABanner() {
-        val app = screens.firstStart()
+        val app = screens.firstStart().also { ArticleDetailJobsTest.signIn(server, 501) }
         navigate(app, NavigationKeys.ARTICLE_COLLECTION_FROM_BANNER, Bundle().apply {
             putStringArrayList("SHARE_ID", arrayListOf("a6", "a1"))
             putString("SHARE_NAME", "Gastro")
@@ -193,6 +199,9 @@ class AssortmentScreensTest {
         val list = screens.open(ArticlesByIdsActivity::class.java)
         waitFor(list, "Gastro", "Špagety semolinové 5 kg", "Káva Arabica zrnková 1 kg")
         assertEquals(listOf("Špagety semolinové 5 kg", "Káva Arabica zrnková 1 kg"), articleNames(list))
+        val model = ViewModelProvider(list)[ArticlesByIdsViewModel::class.java]
+        fun watched() = (model.viewState.value as? ViewState.Data)?.data?.map { it.articleId to (it.watchdogId != null) }
+        screens.until({ "a6 watched, a1 not: ${watched()}" }) { watched() == listOf("a6" to true, "a1" to false) }
     }
 
     /**

@@ -100,7 +100,7 @@ interface IDataClient {
 
     suspend fun addWatchDog(query: String): String
 
-    suspend fun isEnterpriseDealWatchDogQueryC(queries: List<String>): List<String>
+    suspend fun isEnterpriseDealWatchDogQueryC(queries: List<String>): List<String?>
 
     /**
      * This suspends to produce the flow, which then emits elements typed Any. Collectors must

@@ -68,7 +68,7 @@ class GetRelatedArticlesUseCase(
         return articles.map { article ->
             article.copy(
                 isFavorite = favoriteArticleIds.firstOrNull() { it == article.articleId } != null,
-                watchdogId = watchDogIds.find { it == article.articleId }
+                watchdogId = watchDogIds.getOrNull(articleIds.indexOf(article.articleId))
             )
         }
     }

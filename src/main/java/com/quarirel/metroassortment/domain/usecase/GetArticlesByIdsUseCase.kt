@@ -54,7 +54,7 @@ class GetArticlesByIdsUseCase(
             article.copy(
                 isFavorite = isFav.find { it == article.articleId } != null,
                 // the matching watchdog id, or null when the article has none
-                watchdogId = areWd.find { it == article.articleId }
+                watchdogId = areWd.getOrNull(articleIds.indexOf(article.articleId))
             )
         }
     }

@@ -47,7 +47,7 @@ class WatchDogRepository(
     override suspend fun isArticleStockWatchdog(ids: List<StockWatchdog>): List<String> =
         dataClient.isArticleStockWatchdog(ids)
 
-    override suspend fun isEnterpriseDealWatchDogQuery(ids: List<String>): List<String> =
+    override suspend fun isEnterpriseDealWatchDogQuery(ids: List<String>): List<String?> =
         dataClient.isEnterpriseDealWatchDogQueryC(ids)
 
     /**

@@ -42,7 +42,7 @@ class UserManager(
         }
     }
 
-    suspend fun isEnterpriseDealInWatchdog(itemsIds: List<String>): List<String> {
+    suspend fun isEnterpriseDealInWatchdog(itemsIds: List<String>): List<String?> {
         return if (itemsIds.isEmpty()) emptyList() else queryRetry {
             watchDogRepository.isEnterpriseDealWatchDogQuery(
                 itemsIds

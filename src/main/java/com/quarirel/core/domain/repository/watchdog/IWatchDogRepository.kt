@@ -23,7 +23,7 @@ interface IWatchDogRepository {
 
     suspend fun isArticleStockWatchdog(ids: List<StockWatchdog>): List<String>
 
-    suspend fun isEnterpriseDealWatchDogQuery(ids: List<String>): List<String>
+    suspend fun isEnterpriseDealWatchDogQuery(ids: List<String>): List<String?>
 
     suspend fun addStockWatchdog(id: String, salesChannelId: String): String
 

@@ -1099,15 +1099,14 @@ class DataClient(
             ?: emptyList()
     }
 
-    override suspend fun isEnterpriseDealWatchDogQueryC(ids: List<String>): List<String> {
+    override suspend fun isEnterpriseDealWatchDogQueryC(ids: List<String>): List<String?> {
         val areItemsInWatchDogQuery = AreItemsInUserWatchdogQuery(ids)
         val response = deviceClient.sendQuery(areItemsInWatchDogQuery) { CheckErrorManager.genericJSCheckForErrors(it) }
         val data = response.data as AreItemsInUserWatchdogQuery.Data?
         // A missing watchdog entry stays null in the result list
-        return data?.getUser?.areItemsInUserElasticWatchdog?.map {
-            it.id_elastic_watchdog.toString()
-        }
-            ?: emptyList()
+        val watched = data?.getUser?.areItemsInUserElasticWatchdog ?: return emptyList()
+        // one entry per asked id, in order (the answer holds the watched articles only)
+        return ids.map { id -> watched.find { it.item?.id == id }?.id_elastic_watchdog?.toString() }
     }
 
 

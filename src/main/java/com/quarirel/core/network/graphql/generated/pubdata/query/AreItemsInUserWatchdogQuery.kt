@@ -171,17 +171,20 @@ data class AreItemsInUserWatchdogQuery(
 
   data class AreItemsInUserElasticWatchdog(
     val __typename: String = "ElasticUserWatchdog",
-    val id_elastic_watchdog: Int
+    val id_elastic_watchdog: Int,
+    val item: Item? = null
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeString(RESPONSE_FIELDS[0], __typename)
       writer.writeInt(RESPONSE_FIELDS[1], id_elastic_watchdog)
+      writer.writeObject(RESPONSE_FIELDS[2], item?.marshaller())
     }
 
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forString("__typename", "__typename", null, false, null),
-          ResponseField.forInt("id_elastic_watchdog", "id_elastic_watchdog", null, false, null)
+          ResponseField.forInt("id_elastic_watchdog", "id_elastic_watchdog", null, false, null),
+          ResponseField.forObject("item", "item", null, true, null)
       )
 
       /**
@@ -190,11 +193,38 @@ data class AreItemsInUserWatchdogQuery(
       operator fun invoke(reader: ResponseReader): AreItemsInUserElasticWatchdog =
           AreItemsInUserElasticWatchdog(
           __typename = reader.readString(RESPONSE_FIELDS[0])!!,
-          id_elastic_watchdog = reader.readInt(RESPONSE_FIELDS[1])!!
+          id_elastic_watchdog = reader.readInt(RESPONSE_FIELDS[1])!!,
+          item = reader.readObject(RESPONSE_FIELDS[2]) { Item(it) }
       )
 
       fun Mapper(): ResponseFieldMapper<AreItemsInUserElasticWatchdog> = ResponseFieldMapper {
           invoke(it) }
+    }
+  }
+
+  /**
+   * The watched article: the answer holds the watched articles only, so callers pair a watchdog
+   * with its article by this id.
+   */
+  data class Item(
+    val __typename: String = "ElasticArticle",
+    val id: String
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeCustom(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField, id)
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forString("__typename", "__typename", null, false, null),
+          ResponseField.forCustomType("id", "id", null, false, CustomType.ID, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): Item = Item(
+          __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+          id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
+      )
     }
   }
 
@@ -204,7 +234,7 @@ data class AreItemsInUserWatchdogQuery(
      * the old text.
      */
     const val OPERATION_ID: String =
-        "5975fa3fd075d0e3eee6dafce200b50042a8e3a39e9afba2753099557be099d1"
+        "d5cca4ee0da0b541ec96bb2d8b857fb77e40119c736e8231437e9a3749277210"
 
     @Suppress("PropertyName")
     val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
@@ -215,6 +245,10 @@ data class AreItemsInUserWatchdogQuery(
     |    areItemsInUserElasticWatchdog(input: ${'$'}input) {
     |      __typename
     |      id_elastic_watchdog
+    |      item {
+    |        __typename
+    |        id
+    |      }
     |    }
     |  }
     |}
