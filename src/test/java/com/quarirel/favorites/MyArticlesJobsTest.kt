@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -214,6 +216,9 @@ class MyArticlesJobsTest {
         val tagColours = listOf(CoreR.attr.special, CoreR.attr.badge, CoreR.attr.hintColor).map { ResourceUtil.getColorFromThemeAttr(home, it) }
         assertEquals(tagColours, rows.map { it.tag.chipBackgroundColor!!.defaultColor })
         assertTrue(rows.all { it.tagView.isVisible })
+        screens.until({ "the tags' texts: ${rows.map { it.tag.text }}" }) {
+            rows.map { it.tag.text.toString() } == listOf("Poslední šance", "Nový", "Již brzy")
+        }
         // each strip: the favourite a4, the watched a6 (seeded), the last seen a7
         fun stripTexts(tag: String) = strip(tag).let { view -> screens.nodes(view).flatMap { screens.texts(it) } + texts(view) }
         for ((tag, name) in listOf("fav" to "Minerální voda neperlivá 1,5 l", "watch" to "Špagety semolinové 5 kg", "lastseen" to "Rýže basmati 1 kg")) {
@@ -221,7 +226,10 @@ class MyArticlesJobsTest {
         }
         screens.until({ "the leaflet strip's rows" }) { leaflets.findViewHolderForAdapterPosition(0) != null }
         leaflets.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // read in the leaflet screen: its web page under its title
         val leaflet = screens.open(LeafletDetailActivity::class.java)
-        assertEquals("https://leaflets.example/gril", leaflet.intent.getStringExtra("SHARE_DATA"))
+        val page = { leaflet.findViewById<WebView>(com.quarirel.leaflets.R.id.web_view)?.let { shadowOf(it).lastLoadedUrl } }
+        screens.until({ "the leaflet's page: ${page()}" }) { page() == "https://leaflets.example/gril" }
+        assertTrue("Letní grilování" in texts(leaflet.window.decorView))
     }
 }
