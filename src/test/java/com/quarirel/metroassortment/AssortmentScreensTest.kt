@@ -141,10 +141,10 @@ class AssortmentScreensTest {
         waitFor(drinks, "Káva a čaj", "Minerální vody")
     }
 
-    /** A category's articles in the picked store (only those in stock there), by price, then in all stores. */
+    /** A category's articles in the picked store (only those in stock there), by price, then in all stores, for a signed-in user (one of them watched). */
     @Test
     fun listTheArticlesOfACategory() {
-        val app = screens.firstStart()
+        val app = screens.firstStart().also { ArticleDetailJobsTest.signIn(server, 501) }
         navigate(app, NavigationKeys.UNDER_CATEGORY, Bundle().apply {
             putString("SHARE_ID", "810")
             putString("CATEGORY_NAME", "Nápoje")
