@@ -103,7 +103,8 @@ class ArticleDetailJobsTest {
     /**
      * The coffee in the picked store: its name and prices on the screen, the company's own price
      * (CIP) chosen, the store's quantity tiers, stock, its related articles with the user's
-     * watchdogs; the detergent's safety data sheet and information sheet from the labels back end.
+     * watchdogs; the water's deposit; the detergent's safety data sheet and information sheet
+     * from the labels back end.
      */
     @Test
     fun articleDetailShowsPricesTiersStockAndLabels() {
@@ -119,9 +120,14 @@ class ArticleDetailJobsTest {
         assertEquals(2, data.bmplPrices.size)
         assertTrue(data.availability is Availability.Available)
         assertEquals(emptyList<Any>(), data.energyLabels)
-        // its related articles (of its category), the one the user watches (a2) marked so
+        // its related articles (of its category: a2, a3), the one the user watches (a2, seeded) marked so
         fun related() = (viewModel(coffee).viewState.value as? ViewState.Data)?.data?.relatedArticles?.associate { it.articleId to (it.watchdogId != null) }
-        screens.until({ "the related articles: ${related()}" }) { related()?.let { it["a2"] == true && it.count { (_, w) -> w } == 1 } == true }
+        screens.until({ "the related articles: ${related()}" }) { related()?.let { it.keys == setOf("a2", "a3") && it["a2"] == true } == true }
+
+        // the water's deposit, its bottle, goes with it
+        val water = detail(app, "a4")
+        assertEquals("a10", data(water).deposit?.id)
+        screens.until({ "the deposit; shown: ${screens.texts(water)}" }) { "Záloha PET láhev" in screens.texts(water) }
 
         val detergent = data(detail(app, "a9"))
         assertEquals(listOf("BL", "IL"), detergent.energyLabels.map { it.type })
