@@ -60,6 +60,11 @@ public final class Account {
         return unverifiedCard.activeCard(deviceKey);
     }
 
+    /** Whether the user said the contact of the device's unverified card was handed in. */
+    public boolean unverifiedCardContactHandedIn(String deviceKey) {
+        return unverifiedCard.contactRequested(deviceKey);
+    }
+
     /** A new login session of the web shop, whose page shows its id in a QR code. */
     public String openWebSession() {
         return webLogin.openSession();

@@ -149,6 +149,13 @@ final class UnverifiedCard {
         return card == null ? null : card.barcode;
     }
 
+    /** Whether the device's active card's holder was reported as having handed in a contact (SetWaitingForContactInfo). */
+    synchronized boolean contactRequested(String uniqId) {
+        Identity.Device device = identity.byKey(uniqId);
+        Card card = device == null ? null : active(device);
+        return card != null && card.contactRequested;
+    }
+
     private Card active(Identity.Device device) {
         List<Card> list = cards.get(device.id);
         if (list == null || list.isEmpty()) return null;

@@ -10,6 +10,9 @@ import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.multiprofile.AccountApp
 import com.quarirel.multiprofilecardcollection.ui.cardDetail.CardCodeActivity
 import com.quarirel.multiprofilecardcollection.ui.viewholders.CardData
+import com.quarirel.multiprofilecardlogin.databinding.NoMobileNumberErrorFragmentBinding
+import com.quarirel.multiprofilecardlogin.ui.NoMobileNumberErrorFragment
+import com.quarirel.multiprofilecardlogin.ui.SetEmailActivity
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectMethod.SelectLoginMethodActivity
 import com.quarirel.multiprofilesettings.SettingsActivity
 import com.quarirel.unverifiedcard.presentation.unverifiedCard.UnverifiedCardActivity
@@ -20,6 +23,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.StubServer
 
@@ -35,6 +39,7 @@ class UnverifiedCardTest {
     companion object {
         private const val UNKNOWN_CARD = "2990009000010"
         private const val PHONE_HOLDERS_CARD = "2990009000027"
+        private const val NO_CONTACT_CARD = "2990009000041"
         private lateinit var server: StubServer
 
         @BeforeClass
@@ -103,5 +108,27 @@ class UnverifiedCardTest {
         }
         account.click({ account.dialogOver(settings) }, last = true)
         screens.until({ "the card removed" }) { server.account().unverifiedCard(key) == null }
+    }
+
+    /**
+     * The holder of the card has no phone or e-mail: the widget's add-contact button opens the
+     * company's web form at once (SET_EMAIL for an unverified card); once the form is sent, the back
+     * end is told the contact was handed in.
+     */
+    @Test
+    fun homeWidgetLeadsAHolderWithoutContactToTheWebForm() {
+        val firstStart = screens.firstStart()
+        val key = account.deviceKey()
+        register(firstStart, NO_CONTACT_CARD)
+        val home = screens.open(MainScreenActivity::class.java)
+        account.click({ home.supportFragmentManager.findFragmentByTag("unverifiedCard")!!.requireView() })
+        val setEmail = screens.open(SetEmailActivity::class.java)
+        val form = {
+            setEmail.supportFragmentManager.fragments.filterIsInstance<NoMobileNumberErrorFragment>().singleOrNull()?.view
+                ?.let { NoMobileNumberErrorFragmentBinding.bind(it).webView }
+        }
+        screens.until({ "the web form" }) { form()?.visibility == android.view.View.VISIBLE }
+        shadowOf(form()!!).webViewClient.onPageFinished(form()!!, "https://tablet.company.example/success")
+        screens.until({ "the contact handed in" }) { server.account().unverifiedCardContactHandedIn(key) }
     }
 }
