@@ -2,8 +2,11 @@ package com.quarirel.privacypolicy
 
 import android.app.Activity
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.business.ui.select.PreviewSelectBusinessActivity
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.makro.ApplicationLoading
@@ -25,8 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubServer
 
 /**
- * The first-run privacy policy: LoadingConfig opens it, agreeing opens the app tutorial on top of
- * business selection, and a later start skips the policy.
+ * The first-run privacy policy: LoadingConfig opens it in the device's language, another language
+ * picked shows the policy in that one, agreeing (both consents) makes it the device's language and
+ * opens the app tutorial on top of business selection, and a later start skips the policy.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyPolicyFirstRunTest {
@@ -72,8 +76,14 @@ class PrivacyPolicyFirstRunTest {
         until { firstStart.isFinishing }
 
         val policy = Robolectric.buildActivity(PrivacyPolicyActivity::class.java, startedIntent(PrivacyPolicyActivity::class.java)).setup().get()
-        // The policy text itself is a GraphQL query, which the stand-in doesn't serve: the two consents
-        // are ticked as the user ticks them once it is shown.
+        // The policy (the stand-in's stubs/data/privacypolicy.json) in the device's language, then in the one picked (CZ, SK, EN).
+        val text = policy.findViewById<WebView>(R.id.privacy_policy_text)
+        until { shadowOf(text).lastLoadDataWithBaseURL?.data.orEmpty().contains("osobních údajů") }
+        policy.findViewById<View>(R.id.current_language).performClick()
+        val languages = policy.findViewById<RecyclerView>(R.id.language_rv)
+        until { languages.childCount == 3 }
+        languages.getChildAt(2).performClick()
+        until { shadowOf(text).lastLoadDataWithBaseURL?.data.orEmpty().contains("Privacy") }
         policy.findViewById<View>(R.id.privacy_policy_1st_checkbox).performClick()
         policy.findViewById<View>(R.id.privacy_policy_2nd_checkbox).performClick()
         val agree = policy.findViewById<View>(R.id.privacy_policy_continue)
@@ -81,6 +91,10 @@ class PrivacyPolicyFirstRunTest {
         started.clear()
         agree.performClick()
         until { policy.isFinishing && appTutorialStarted() }
+        val db = RuntimeEnvironment.getApplication().getDatabasePath("quarirel.appDao").path
+        SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY).use { settings ->
+            settings.rawQuery("SELECT language FROM device_settings", null).use { assertTrue(it.moveToFirst()); assertEquals("EN", it.getString(0)) }
+        }
         assertTrue(startedIntent(PreviewSelectBusinessActivity::class.java) != null)
         assertTrue(started.indexOfFirst { it.component?.className == PreviewSelectBusinessActivity::class.java.name } <
             started.indexOfLast { it.component?.className == TutorialActivity::class.java.name })

@@ -1,12 +1,15 @@
 package com.quarirel.unverifiedcard
 
 import android.app.Activity
+import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MainScreenActivity
-import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.multiprofile.AccountApp
 import com.quarirel.multiprofilecardcollection.ui.cardDetail.CardCodeActivity
 import com.quarirel.multiprofilecardcollection.ui.viewholders.CardData
@@ -19,17 +22,21 @@ import com.quarirel.unverifiedcard.presentation.unverifiedCard.UnverifiedCardAct
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.StubServer
+import java.io.File
 
 /**
  * A customer card that no app user holds (the card login found nobody for it) is registered for the
- * device and followed on home until its holder can verify, against the stand-in back end
+ * device and followed on home until its holder can verify (a long wait reported, a missing contact
+ * handed in), against the stand-in back end
  * (stubs/data/unverifiedcard.json: the card holders the stores' system knows).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +52,11 @@ class UnverifiedCardTest {
         @BeforeClass
         @JvmStatic
         fun startBackEnd() {
-            server = startBackEndWithOneStore()
+            // a card nobody holds waits long at once, so that home offers to report it
+            server = P08Screens.startBackEnd(prepare = { dir ->
+                val data = File(dir, "unverifiedcard.json")
+                data.writeText((JsonParser.parseString(data.readText()) as JsonObject).apply { addProperty("longWaitingAfterSeconds", 0) }.toString())
+            })
         }
 
         @AfterClass
@@ -130,5 +141,16 @@ class UnverifiedCardTest {
         screens.until({ "the web form" }) { form()?.visibility == android.view.View.VISIBLE }
         shadowOf(form()!!).webViewClient.onPageFinished(form()!!, "https://tablet.company.example/success")
         screens.until({ "the contact handed in" }) { server.account().unverifiedCardContactHandedIn(key) }
+    }
+
+    /** A card nobody holds, waiting long: the widget's report button writes to the stores' support about that card. */
+    @Test
+    fun homeWidgetReportsACardWaitingLong() {
+        register(screens.firstStart(), UNKNOWN_CARD)
+        val home = screens.open(MainScreenActivity::class.java)
+        account.click({ home.supportFragmentManager.findFragmentByTag("unverifiedCard")!!.requireView() })
+        val chooser = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(" $UNKNOWN_CARD"))
     }
 }
