@@ -29,7 +29,7 @@ import stubs.backend.StubServer
 
 /**
  * The app tutorial that LoadingConfig opens once the privacy policy is accepted: paged through to
- * its end it closes, and a later start doesn't open it again.
+ * its end, or skipped on its first page, it closes, and a later start doesn't open it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppTutorialFirstRunTest {
@@ -67,19 +67,31 @@ class AppTutorialFirstRunTest {
             (it.getParcelableExtra<TutorialConfig>("SHARE_DATA"))?.tutorialType is AppTutorial
     }
 
-    @Test
-    fun pagingToTheEndClosesTheTutorialForGood() {
+    /** The first start, the privacy policy accepted (its own test), then the app tutorial that the launcher opens. */
+    private fun openAppTutorial(): TutorialActivity {
         Robolectric.buildActivity(ApplicationLoading::class.java).setup()
         until { startedIntent(FirstStartActivity::class.java) != null }
         val firstStart = Robolectric.buildActivity(FirstStartActivity::class.java, startedIntent(FirstStartActivity::class.java)).setup().get()
         until { firstStart.isFinishing }
-        // accepted on the privacy policy screen (its own test)
         runBlocking { (RuntimeEnvironment.getApplication() as MakroApplication).metroPreferences.updatePrivacyPolicyAccepted(true) }
 
         started.clear()
         Robolectric.buildActivity(ApplicationLoading::class.java).setup()
         until { appTutorialIntent() != null }
-        val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, appTutorialIntent()).setup().get()
+        return Robolectric.buildActivity(TutorialActivity::class.java, appTutorialIntent()).setup().get()
+    }
+
+    /** A later start opens no app tutorial. */
+    private fun laterStartSkipsIt() {
+        started.clear()
+        val later = Robolectric.buildActivity(ApplicationLoading::class.java).setup().get()
+        until { later.isFinishing && started.any { it.component?.className != FirstStartActivity::class.java.name } }
+        assertEquals(null, appTutorialIntent())
+    }
+
+    @Test
+    fun pagingToTheEndClosesTheTutorialForGood() {
+        val tutorial = openAppTutorial()
         for (page in listOf(MakroTutorialCard::class.java, Sortiment1TutorialFragment::class.java, Sortiment2TutorialFragment::class.java)) {
             until { tutorial.supportFragmentManager.fragments.singleOrNull()?.let { page.isInstance(it) && it.isResumed } == true }
             val next = tutorial.supportFragmentManager.fragments.single().requireView()
@@ -88,10 +100,16 @@ class AppTutorialFirstRunTest {
             next.performClick()
         }
         until { tutorial.isFinishing }
+        laterStartSkipsIt()
+    }
 
-        started.clear()
-        val later = Robolectric.buildActivity(ApplicationLoading::class.java).setup().get()
-        until { later.isFinishing && started.any { it.component?.className != FirstStartActivity::class.java.name } }
-        assertEquals(null, appTutorialIntent())
+    @Test
+    fun skippingOnTheFirstPageClosesTheTutorialForGood() {
+        val tutorial = openAppTutorial()
+        until { tutorial.supportFragmentManager.fragments.singleOrNull()?.let { it is MakroTutorialCard && it.isResumed } == true }
+        tutorial.supportFragmentManager.fragments.single().requireView()
+            .findViewById<View>(com.quarirel.metrocommon.R.id.tutorial1_skip).performClick()
+        until { tutorial.isFinishing }
+        laterStartSkipsIt()
     }
 }
