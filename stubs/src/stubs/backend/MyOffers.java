@@ -37,7 +37,7 @@ import java.util.function.Predicate;
  */
 final class MyOffers {
 
-    record Media(int id, String locale, String url, Integer width, Integer height) {}
+    record Media(int id, String locale, String url, Integer width, Integer height, String type, String videoId) {}
 
     record Category(String id, String parent, String name, String type, boolean promoted, List<Media> media) {}
 
@@ -355,9 +355,9 @@ final class MyOffers {
     private static Map<String, Object> media(Media media) {
         Map<String, Object> data = new HashMap<>();
         data.put("id_media_data_item", media.id());
-        data.put("media_type", "PICTURE");
+        data.put("media_type", media.type().isEmpty() ? "PICTURE" : media.type());
         data.put("url", media.url());
-        data.put("video_id", null);
+        data.put("video_id", media.videoId().isEmpty() ? null : Integer.valueOf(media.videoId()));
         data.put("height", media.height());
         data.put("width", media.width());
         return Map.of("id_media_item", media.id(), "display_top", true,
@@ -369,7 +369,8 @@ final class MyOffers {
         for (JsonElement e : array(o, "media")) {
             JsonObject m = e.getAsJsonObject();
             list.add(new Media(nextId[0]++, str(m, "locale"), str(m, "url"),
-                    m.has("width") ? m.get("width").getAsInt() : null, m.has("height") ? m.get("height").getAsInt() : null));
+                    m.has("width") ? m.get("width").getAsInt() : null, m.has("height") ? m.get("height").getAsInt() : null,
+                    str(m, "type"), str(m, "videoId")));
         }
         return list;
     }
