@@ -202,7 +202,8 @@ final class Banners {
     /** The categories a CATEGORY banner leads to (those of this part's categories it names). */
     Map<String, Object> categoryConnection(DataFetchingEnvironment env) {
         Banner b = (Banner) ((Map<?, ?>) env.getSource()).get("banner");
-        List<Category> listed = b.categories().stream().map(categories::get).filter(Objects::nonNull).toList();
+        // a category that holds no banners here is an assortment category (assortment.json), given by its id
+        List<Category> listed = b.categories().stream().map(id -> categories.getOrDefault(id, new Category(id, null, "", List.of()))).toList();
         Integer after = env.getArgument("after");
         Number first = env.getArgument("first");
         int from = Math.min(after == null ? 0 : Math.max(after, 0), listed.size());

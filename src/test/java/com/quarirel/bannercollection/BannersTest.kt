@@ -18,6 +18,7 @@ import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.metroassortment.presentation.articlesByIds.ArticlesByIdsActivity
+import com.quarirel.metroassortment.presentation.underCategoryCollection.ComposeMakroUnderCategoryActivity
 import com.quarirel.metrosettings.AppTutorial
 import com.quarirel.tutorial.ui.notifications.NotificationTutorial
 import kotlinx.coroutines.runBlocking
@@ -109,7 +110,8 @@ class BannersTest {
 
     /**
      * The assortment's root shows its banners for this store: one leads to its articles, the next to
-     * a page, and the one after is the first again (Ostrava's banner is not shown here).
+     * a page, the next to a category's articles, and the one after is the first again (Ostrava's
+     * banner is not shown here).
      */
     @Test
     fun seeTheAssortmentsBanners() {
@@ -127,7 +129,7 @@ class BannersTest {
             if (index > 0) screens.until({ "swiped to banner $index" }) { at() > before }
             screens.until({ "banner $index shown" }) { shownBanner()?.config?.getOrNull(SemanticsActions.OnClick) != null }
             shownBanner()!!.config[SemanticsActions.OnClick].action!!.invoke()
-            val target = listOf(ArticlesByIdsActivity::class.java, HtmlActivity::class.java)
+            val target = listOf(ArticlesByIdsActivity::class.java, HtmlActivity::class.java, ComposeMakroUnderCategoryActivity::class.java)
             lateinit var intent: Intent
             screens.until({ "banner $index's target" }) {
                 target.firstNotNullOfOrNull { screens.startedIntents(it).lastOrNull() }?.also { intent = it } != null
@@ -137,6 +139,7 @@ class BannersTest {
         }
         assertEquals(listOf("a1", "a2"), openBanner(0).extras!!.get("SHARE_ID"))
         assertEquals("https://www.makro.example/rady/olej", openBanner(1).getStringExtra("SHARE_DATA"))
-        assertEquals("Káva pro kanceláře", openBanner(2).getStringExtra("SHARE_NAME"))
+        assertEquals("811", openBanner(2).getStringExtra("SHARE_ID"))
+        assertEquals("Káva pro kanceláře", openBanner(3).getStringExtra("SHARE_NAME"))
     }
 }
