@@ -13,6 +13,7 @@ import com.quarirel.category.ui.v2.MakroCategoryActivity
 import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.ui.htmlView.HtmlActivity
+import com.quarirel.enterprisedealdetail.ui.ItemDetailActivity
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
@@ -84,7 +85,8 @@ class BannersTest {
 
     /**
      * Home's carousel shows the banners of this store for a guest (not Brno's, not the club's, not an
-     * ended one); its first banner opens its page, and swiped on, the next opens its articles.
+     * ended one); its first banner opens its page, and swiped on, the next opens its articles, and
+     * the one after, of a single article, that article's detail.
      */
     @Test
     fun swipeTheHomeCarouselAndOpenItsTargets() {
@@ -106,6 +108,11 @@ class BannersTest {
         val articles = screens.open(ArticlesByIdsActivity::class.java)
         assertEquals(listOf("a6", "a1"), articles.intent.extras!!.get("SHARE_ID"))
         assertEquals("Gastro týden", articles.intent.getStringExtra("SHARE_NAME"))
+
+        main.scrollToPosition(2)
+        screens.until({ "the third banner" }) { frames(); main.findViewHolderForAdapterPosition(2) != null }
+        main.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals("a8", screens.open(ItemDetailActivity::class.java).intent.getStringExtra("SHARE_ID"))
     }
 
     /**
