@@ -13,11 +13,13 @@ import com.quarirel.category.ui.v2.MakroCategoryActivity
 import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.ui.htmlView.HtmlActivity
+import com.quarirel.enterprisedealdetail.ui.ItemDetailActivity
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.metroassortment.presentation.articlesByIds.ArticlesByIdsActivity
+import com.quarirel.metroassortment.presentation.underCategoryCollection.ComposeMakroUnderCategoryActivity
 import com.quarirel.metrosettings.AppTutorial
 import com.quarirel.tutorial.ui.notifications.NotificationTutorial
 import kotlinx.coroutines.runBlocking
@@ -83,7 +85,8 @@ class BannersTest {
 
     /**
      * Home's carousel shows the banners of this store for a guest (not Brno's, not the club's, not an
-     * ended one); its first banner opens its page, and swiped on, the next opens its articles.
+     * ended one); its first banner opens its page, and swiped on, the next opens its articles, and
+     * the one after, of a single article, that article's detail.
      */
     @Test
     fun swipeTheHomeCarouselAndOpenItsTargets() {
@@ -105,11 +108,17 @@ class BannersTest {
         val articles = screens.open(ArticlesByIdsActivity::class.java)
         assertEquals(listOf("a6", "a1"), articles.intent.extras!!.get("SHARE_ID"))
         assertEquals("Gastro týden", articles.intent.getStringExtra("SHARE_NAME"))
+
+        main.scrollToPosition(2)
+        screens.until({ "the third banner" }) { frames(); main.findViewHolderForAdapterPosition(2) != null }
+        main.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals("a8", screens.open(ItemDetailActivity::class.java).intent.getStringExtra("SHARE_ID"))
     }
 
     /**
      * The assortment's root shows its banners for this store: one leads to its articles, the next to
-     * a page, and the one after is the first again (Ostrava's banner is not shown here).
+     * a page, the next to a category's articles, and the one after is the first again (Ostrava's
+     * banner is not shown here).
      */
     @Test
     fun seeTheAssortmentsBanners() {
@@ -127,7 +136,7 @@ class BannersTest {
             if (index > 0) screens.until({ "swiped to banner $index" }) { at() > before }
             screens.until({ "banner $index shown" }) { shownBanner()?.config?.getOrNull(SemanticsActions.OnClick) != null }
             shownBanner()!!.config[SemanticsActions.OnClick].action!!.invoke()
-            val target = listOf(ArticlesByIdsActivity::class.java, HtmlActivity::class.java)
+            val target = listOf(ArticlesByIdsActivity::class.java, HtmlActivity::class.java, ComposeMakroUnderCategoryActivity::class.java)
             lateinit var intent: Intent
             screens.until({ "banner $index's target" }) {
                 target.firstNotNullOfOrNull { screens.startedIntents(it).lastOrNull() }?.also { intent = it } != null
@@ -137,6 +146,7 @@ class BannersTest {
         }
         assertEquals(listOf("a1", "a2"), openBanner(0).extras!!.get("SHARE_ID"))
         assertEquals("https://www.makro.example/rady/olej", openBanner(1).getStringExtra("SHARE_DATA"))
-        assertEquals("Káva pro kanceláře", openBanner(2).getStringExtra("SHARE_NAME"))
+        assertEquals("811", openBanner(2).getStringExtra("SHARE_ID"))
+        assertEquals("Káva pro kanceláře", openBanner(3).getStringExtra("SHARE_NAME"))
     }
 }

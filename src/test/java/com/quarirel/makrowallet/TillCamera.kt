@@ -21,6 +21,7 @@ import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.common.internal.VisionCommonRegistrar
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.MultiFormatWriter
 import com.google.zxing.PlanarYUVLuminanceSource
@@ -32,14 +33,14 @@ import java.nio.ByteBuffer
 import java.util.concurrent.Executor
 
 /**
- * Stand-ins for what a phone's camera and Play services give the app's QR and barcode scanners (neither exists
- * under Robolectric): camera frames (YUV images) that hold a printed QR code (or a card's EAN-13), handed to the analyzer
+ * Stand-ins for what a phone's camera and Play services give the app's QR scanners (neither exists
+ * under Robolectric): camera frames (YUV images) that hold a printed QR code (or another barcode), handed to the analyzer
  * that the screen set on its camera controller, and ML Kit's barcode scanner (a Play services
- * module) as [Scanner], which reads the code in a frame (ZXing).
+ * module) as [Scanner], which reads the codes of the formats its options ask for in a frame (ZXing).
  */
 object TillCamera {
 
-    /** One camera frame of the QR code (or the barcode of [format]) of [text] to the analyzer of the camera preview under [root]. */
+    /** One camera frame of the QR code (or the [format]'s barcode) of [text] to the analyzer of the camera preview under [root]. */
     fun show(root: View, text: String, format: BarcodeFormat = BarcodeFormat.QR_CODE) {
         // what ML Kit's start-up provider does on a phone, with the registrars its libraries' manifests name
         MlKitContext.initializeIfNeeded(root.context.applicationContext, listOf(CommonComponentRegistrar(), VisionCommonRegistrar()))
@@ -55,7 +56,7 @@ object TillCamera {
         else -> emptyList()
     }
 
-    /** A 480×480 YUV frame: the QR code black on white in its luminance plane, grey colour planes. */
+    /** A 480×480 YUV frame: the code black on white in its luminance plane, grey colour planes. */
     private fun frame(text: String, format: BarcodeFormat): ImageProxy {
         val size = 480
         val code = MultiFormatWriter().encode(text, format, size, size)
@@ -92,7 +93,7 @@ object TillCamera {
         } as ImageProxy
     }
 
-    /** ML Kit's barcode scanning as Play services would do it: the QR code (or EAN-13) a frame's luminance holds. */
+    /** ML Kit's barcode scanning as Play services would do it: the codes of the options' formats that a frame's luminance holds. */
     @Implements(BarcodeScanning::class)
     class Scanner {
         companion object {
@@ -101,24 +102,31 @@ object TillCamera {
             fun getClient(options: BarcodeScannerOptions): BarcodeScanner =
                 Proxy.newProxyInstance(BarcodeScanner::class.java.classLoader, arrayOf(BarcodeScanner::class.java)) { _, method, args ->
                     when (method.name) {
-                        "process" -> Tasks.forResult(read(args[0] as InputImage))
+                        "process" -> Tasks.forResult(read(args[0] as InputImage, formats(options)))
                         else -> null
                     }
                 } as BarcodeScanner
 
-            private fun read(input: InputImage): List<Barcode> {
+            /** ML Kit's format flags (the options' zza(): 0 is all formats) as ZXing's formats. */
+            private val kinds = mapOf(Barcode.FORMAT_QR_CODE to BarcodeFormat.QR_CODE, Barcode.FORMAT_EAN_13 to BarcodeFormat.EAN_13,
+                Barcode.FORMAT_EAN_8 to BarcodeFormat.EAN_8, Barcode.FORMAT_UPC_A to BarcodeFormat.UPC_A, Barcode.FORMAT_ITF to BarcodeFormat.ITF)
+
+            private fun formats(options: BarcodeScannerOptions): Map<Int, BarcodeFormat> =
+                kinds.filterKeys { options.zza() == 0 || options.zza() and it != 0 }
+
+            private fun read(input: InputImage, formats: Map<Int, BarcodeFormat>): List<Barcode> {
                 val image = input.mediaImage ?: return emptyList()
                 val buffer = image.planes[0].buffer.duplicate().apply { rewind() }
                 val bytes = ByteArray(buffer.remaining()).also { buffer.get(it) }
                 val source = PlanarYUVLuminanceSource(bytes, image.width, image.height, 0, 0, image.width, image.height, false)
-                val read = runCatching { MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))) }.getOrNull()
+                val hints = mapOf(DecodeHintType.POSSIBLE_FORMATS to formats.values.toList())
+                val result = runCatching { MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source)), hints) }.getOrNull()
                     ?: return emptyList()
-                val text = read.text
                 return listOf(Barcode(Proxy.newProxyInstance(BarcodeSource::class.java.classLoader, arrayOf(BarcodeSource::class.java)) { _, method, _ ->
                     when (method.name) {
-                        "getFormat" -> if (read.barcodeFormat == BarcodeFormat.EAN_13) Barcode.FORMAT_EAN_13 else Barcode.FORMAT_QR_CODE
-                        "getValueType" -> Barcode.TYPE_TEXT
-                        "getRawValue", "getDisplayValue" -> text
+                        "getFormat" -> formats.entries.first { it.value == result.barcodeFormat }.key
+                        "getValueType" -> if (result.barcodeFormat == BarcodeFormat.QR_CODE) Barcode.TYPE_TEXT else Barcode.TYPE_PRODUCT
+                        "getRawValue", "getDisplayValue" -> result.text
                         else -> null
                     }
                 } as BarcodeSource))
