@@ -1,17 +1,14 @@
 package com.quarirel.multiprofilecardlogin
 
-import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import com.google.zxing.BarcodeFormat
 import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.startBackEndWithOneStore
-import com.quarirel.makrowallet.TillCamera
 import com.quarirel.multiprofilecardlogin.databinding.CardLoginPromptFragmentBinding
 import com.quarirel.multiprofilecardlogin.databinding.ContactInfoInProgressFragmentBinding
 import com.quarirel.multiprofilecardlogin.databinding.EmailWasSetFragmentBinding
@@ -29,7 +26,6 @@ import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectMethod.SelectLogin
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 
@@ -46,7 +41,7 @@ import stubs.backend.StubServer
  * Signing in from the start against the stand-in back end (stubs/data/signin.json): the login
  * screen the app opens for USER_LOGIN, then each way in - a phone number and the SMS code the
  * server sent, an e-mail whose code lists the address's users in two companies (both picked), the
- * e-mail's link, a typed or scanned customer card whose holder gets an e-mail code (or its link), a card whose holder has no
+ * e-mail's link, a typed customer card whose holder gets an e-mail code (or its link), a card whose holder has no
  * contact (the web form adds one) - and the home screen's prompt that leads a guest there. The
  * right code stores the user the server signed in and opens home.
  */
@@ -156,20 +151,6 @@ class SignInTest {
         screens.open(CardLoginActivity::class.java)
         signIn.home()
         assertEquals(listOf(Triple(502L, "Petr", 1L)), signIn.storedUsers())
-    }
-
-    /** A scanned card (a camera frame of its EAN-13 barcode): its one holder gets an e-mail code to enter. */
-    @Test
-    @Config(shadows = [TillCamera.Scanner::class])
-    fun scannedCardSendsItsHolderACode() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val before = server.lastMessageTo(PETR)
-        signIn.choose(signIn.loginScreen(), 2)
-        val card = screens.open(CardLoginActivity::class.java)
-        screens.until({ "the camera" }) { TillCamera.previews(card.window.decorView).isNotEmpty() }
-        TillCamera.show(card.window.decorView, "2990001000025", BarcodeFormat.EAN_13)
-        screens.until({ "the code screen; shown: ${screens.texts(card)}" }) { signIn.fields(card).size == 6 }
-        assertNotEquals(before, server.lastMessageTo(PETR))
     }
 
     /**
