@@ -46,7 +46,7 @@ import stubs.backend.StubServer
  * Signing in from the start against the stand-in back end (stubs/data/signin.json): the login
  * screen the app opens for USER_LOGIN, then each way in - a phone number and the SMS code the
  * server sent, an e-mail whose code lists the address's users in two companies (both picked), the
- * e-mail's link, a typed or scanned customer card whose holder gets an e-mail code (or its link), a card whose holder has no
+ * e-mail's link, a typed or scanned customer card whose holder (of several, the one picked) gets an e-mail code (or its link), a card whose holder has no
  * contact (the web form adds one) - and the home screen's prompt that leads a guest there. The
  * right code stores the user the server signed in and opens home.
  */
@@ -142,6 +142,19 @@ class SignInTest {
         signIn.enterCode(card, server.lastCodeSentTo(PETR)!!)
         signIn.home()
         assertEquals(listOf(Triple(502L, "Petr", 1L)), signIn.storedUsers())
+    }
+
+    /** A card two users hold: the card login lists both, and the one picked gets a code to enter. */
+    @Test
+    fun cardOfTwoUsersListsThemToPick() {
+        signIn.choose(signIn.loginScreen(), 3)
+        val card = screens.open(CardLoginActivity::class.java)
+        signIn.fill(card, "2990001000018")
+        screens.until({ "both users; shown: ${screens.texts(card)}" }) { screens.texts(card).count { "1001-000123-" in it } == 2 }
+        val before = server.lastMessageTo(JANA)
+        screens.click(card) { it.startsWith("Jana Nováková") }
+        screens.until({ "the code screen" }) { signIn.fields(card).size == 6 }
+        assertNotEquals(before, server.lastMessageTo(JANA))
     }
 
     /** The card holder's e-mail also carries a link (sign_v1): it opens the card login, which signs the holder in with the link's code. */
