@@ -7,7 +7,6 @@ import com.quarirel.clap.P08Screens
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.makrowallet.TillCamera
 import com.quarirel.multiprofilecardlogin.SignInScreens
-import com.quarirel.multiprofilecardlogin.SignInTest.Companion.PETR
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.cardLogin.CardLoginActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -33,6 +32,8 @@ import java.time.Duration
 class CardScanTest {
 
     companion object {
+        /** The holder of the card 2990001000025 (stubs/data/signin.json). */
+        private const val PETR = "petr.svoboda@bistro-ulipy.example"
         private lateinit var server: StubServer
 
         @BeforeClass
