@@ -33,6 +33,7 @@ import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -205,6 +206,13 @@ final class Assortment {
                         AssortmentCatalogV1.ScanArticleResponse.getDefaultInstance(), this::scanArticle)
                 .unary(AssortmentCatalogGrpc.getGetArticlesMethod(), AssortmentV1.GetArticlesRequest.getDefaultInstance(),
                         AssortmentV1.GetArticleResponse.getDefaultInstance(), this::getOldArticles)
+                .unary(AssortmentCatalogGrpc.getGetAssortmentMethod(), AssortmentV1.GetAssortmentRequest.getDefaultInstance(),
+                        AssortmentV1.GetAssortmentResponse.getDefaultInstance(), this::getOldAssortment)
+                .unary(AssortmentCatalogGrpc.getGetArticleCountByCategoryIdsMethod(),
+                        AssortmentV1.GetArticleCountByCategoryIdsRequest.getDefaultInstance(),
+                        AssortmentV1.GetArticleCountByCategoryIdsResponse.getDefaultInstance(), this::getOldArticleCount)
+                .unary(AssortmentCatalogGrpc.getGetArticleDescriptionMethod(), AssortmentV1.GetArticleDescriptionRequest.getDefaultInstance(),
+                        AssortmentV1.GetArticleDescriptionResponse.getDefaultInstance(), this::getOldArticleDescription)
                 .unary(CipCatalogGrpc.getGetCompanyCipPricesMethod(),
                         AssortmentCipCatalogV1.GetCompanyCipPricesRequest.getDefaultInstance(),
                         AssortmentCipCatalogV1.GetCompanyCipPricesResponse.getDefaultInstance(), this::getCipPrices)
@@ -478,17 +486,10 @@ final class Assortment {
         String business = request.getFiltering().getFlags().getBusinessId();
         List<Article> list = new ArrayList<>(filtered(request.getFiltering(), device, true));
         AssortmentCatalogV1.SortField field = request.getSorting().getField();
-        Comparator<Article> order;
-        if (field == AssortmentCatalogV1.SortField.UNKNOWN_SORT_FIELD || field == AssortmentCatalogV1.SortField.RELEVANCE
-                || field == AssortmentCatalogV1.SortField.UNRECOGNIZED) {
-            order = Comparator.comparingInt(Article::priority).reversed().thenComparing(Article::name);
-        } else {
-            String kind = field.name().replace("PRICE_", "");
-            order = Comparator.comparingDouble(a -> price(a, business, kind, device.idCustomer));
-            if (request.getSorting().getType() == Sort.SortOrder.DESC) order = order.reversed();
-            order = order.thenComparing(Article::name);
-        }
-        list.sort(order);
+        boolean relevance = field == AssortmentCatalogV1.SortField.UNKNOWN_SORT_FIELD || field == AssortmentCatalogV1.SortField.RELEVANCE
+                || field == AssortmentCatalogV1.SortField.UNRECOGNIZED;
+        list.sort(order(business, relevance ? null : field.name().replace("PRICE_", ""),
+                request.getSorting().getType() == Sort.SortOrder.DESC, device.idCustomer));
         int[] range = page(list.stream().map(Article::id).toList(), request.getPaging());
         AssortmentCatalogV1.GetAssortmentResponse.AssortmentPage.Builder page = AssortmentCatalogV1.GetAssortmentResponse.AssortmentPage.newBuilder()
                 .setTotalCount(list.size()).setHasNext(range[1] < list.size());
@@ -497,6 +498,14 @@ final class Assortment {
                     .setCursor(a.id()).setData(catalogArticle(a, business, device)));
         }
         return AssortmentCatalogV1.GetAssortmentResponse.newBuilder().setPage(page).build();
+    }
+
+    /** Most relevant first (then by name), or by the price of the kind (`null`: relevance), up or down, then by name. */
+    private Comparator<Article> order(String business, String kind, boolean descending, int idCustomer) {
+        if (kind == null) return Comparator.comparingInt(Article::priority).reversed().thenComparing(Article::name);
+        Comparator<Article> order = Comparator.comparingDouble(a -> price(a, business, kind, idCustomer));
+        if (descending) order = order.reversed();
+        return order.thenComparing(Article::name);
     }
 
     /** How many listed articles each category holds (with those below it) under the filter. */
@@ -594,40 +603,134 @@ final class Assortment {
         AssortmentDataV1.ArticleArray.Builder array = AssortmentDataV1.ArticleArray.newBuilder();
         for (String id : request.getArticleIdsList()) {
             Article a = articles.get(id);
-            if (a == null) continue;
-            AssortmentDataV1.ArticleData.Builder data = AssortmentDataV1.ArticleData.newBuilder()
-                    .setId(a.id()).setName(a.name()).setShortDescription(a.shortDescription())
-                    .setExternalId(StringValue.of(a.id())).setTax(a.tax()).addAllEans(a.eans())
-                    .setCreatedAt(Identity.timestamp(created));
-            for (String url : a.pictures()) {
-                PictureOuterClass.Picture picture = PictureOuterClass.Picture.newBuilder().setId(a.id()).setUrl(url).setWidth(600).setHeight(600).build();
-                data.addPictures(picture);
-                if (!data.hasTopPicture()) data.setTopPicture(picture);
-            }
-            a.stock().forEach((store, quantity) -> data.addAvailabilities(AssortmentDataV1.Availability.newBuilder()
-                    .setBusinessId(store).setQuantity(quantity.longValue())
-                    .setStatus(quantity > 0 ? AssortmentDataV1.StockStatus.AVAILABLE : AssortmentDataV1.StockStatus.TEMPORARILY_UNAVAILABLE)
-                    .setLastChange(Identity.timestamp(created))));
-            AssortmentDataV1.Article.Builder article = AssortmentDataV1.Article.newBuilder().setData(data);
-            for (SeedPrice p : a.prices()) {
-                article.addPrices(AssortmentDataV1.Price.newBuilder().setType(AssortmentDataV1.PriceType.UNIT)
-                        .setBusinessId(p.business() == null ? "" : p.business())
-                        .setValue(Price.PriceValue.newBuilder().setValue(Math.round(p.unit() * 1000)))
-                        .setValueTax(Price.PriceValue.newBuilder().setValue(Math.round(tax(p.unit(), a.tax()) * 1000)))
-                        .setPriceType(p.type() == AssortmentPrivateV1.PriceType.ACTION ? ArticleV1.PriceType.ACTION : ArticleV1.PriceType.STANDARD)
-                        .setValidityFrom(Identity.timestamp(created.minus(Duration.ofDays(30))))
-                        .setValidityTo(Identity.timestamp(created.plus(Duration.ofDays(365)))));
-            }
-            for (long v : a.attributeValues()) {
-                AttributeValue value = values.get(v);
-                AttributesDataV1.AttributeValue.Builder b = AttributesDataV1.AttributeValue.newBuilder()
-                        .setIdAttributeValue(String.valueOf(v)).setIdAttribute(String.valueOf(value.attribute())).setValue(value.value());
-                if (value.url() != null) b.setUrl(StringValue.of(value.url()));
-                article.addAttributes(b);
-            }
-            array.addArray(article);
+            if (a != null) array.addArray(oldArticle(a, ""));
         }
         return AssortmentV1.GetArticleResponse.newBuilder().setData(array).build();
+    }
+
+    /** The article in the older catalog's shape, with the piece prices that hold in the store (every store's for ""). */
+    private AssortmentDataV1.Article oldArticle(Article a, String business) {
+        AssortmentDataV1.ArticleData.Builder data = AssortmentDataV1.ArticleData.newBuilder()
+                .setId(a.id()).setName(a.name()).setShortDescription(a.shortDescription())
+                .setExternalId(StringValue.of(a.id())).setTax(a.tax()).addAllEans(a.eans())
+                .setCreatedAt(Identity.timestamp(created));
+        for (String url : a.pictures()) {
+            PictureOuterClass.Picture picture = PictureOuterClass.Picture.newBuilder().setId(a.id()).setUrl(url).setWidth(600).setHeight(600).build();
+            data.addPictures(picture);
+            if (!data.hasTopPicture()) data.setTopPicture(picture);
+        }
+        a.stock().forEach((store, quantity) -> data.addAvailabilities(AssortmentDataV1.Availability.newBuilder()
+                .setBusinessId(store).setQuantity(quantity.longValue())
+                .setStatus(quantity > 0 ? AssortmentDataV1.StockStatus.AVAILABLE : AssortmentDataV1.StockStatus.TEMPORARILY_UNAVAILABLE)
+                .setLastChange(Identity.timestamp(created))));
+        AssortmentDataV1.Article.Builder article = AssortmentDataV1.Article.newBuilder().setData(data);
+        for (SeedPrice p : prices(a, business)) {
+            article.addPrices(AssortmentDataV1.Price.newBuilder().setType(AssortmentDataV1.PriceType.UNIT)
+                    .setBusinessId(p.business() == null ? "" : p.business())
+                    .setValue(Price.PriceValue.newBuilder().setValue(Math.round(p.unit() * 1000)))
+                    .setValueTax(Price.PriceValue.newBuilder().setValue(Math.round(tax(p.unit(), a.tax()) * 1000)))
+                    .setPriceType(p.type() == AssortmentPrivateV1.PriceType.ACTION ? ArticleV1.PriceType.ACTION : ArticleV1.PriceType.STANDARD)
+                    .setValidityFrom(Identity.timestamp(created.minus(Duration.ofDays(30))))
+                    .setValidityTo(Identity.timestamp(created.plus(Duration.ofDays(365)))));
+        }
+        for (long v : a.attributeValues()) {
+            AttributeValue value = values.get(v);
+            AttributesDataV1.AttributeValue.Builder b = AttributesDataV1.AttributeValue.newBuilder()
+                    .setIdAttributeValue(String.valueOf(v)).setIdAttribute(String.valueOf(value.attribute())).setValue(value.value());
+            if (value.url() != null) b.setUrl(StringValue.of(value.url()));
+            article.addAttributes(b);
+        }
+        return article.build();
+    }
+
+    /**
+     * The older catalog's filter as the catalog's own (category by its number, "" for 0; a price
+     * range of the kind the filter names, in whole units as the app's AssortmentClientImpl sends its
+     * bounds - unlike the thousandths of that catalog's article prices) - its stock statuses are
+     * checked apart ({@link #inStatus}).
+     */
+    private AssortmentCatalogV1.FilterFlagsExt filter(long idCategory, String business, StringValue keyword,
+                                                     AssortmentV1.PriceFilter price, List<Long> attributeValues) {
+        AssortmentCatalogV1.FilterFlags.Builder flags = AssortmentCatalogV1.FilterFlags.newBuilder().setBusinessId(business)
+                .setPriceFrom(price.getPriceFrom().getValue()).setPriceTo(price.getPriceTo().getValue())
+                .setPriceType(AssortmentCatalogV1.FilterPriceType.valueOf("FILTER_PRICE_" + oldPriceKind(price)))
+                .addAllAttributeValueIds(attributeValues);
+        if (!keyword.getValue().isBlank()) flags.setKeyword(keyword);
+        return AssortmentCatalogV1.FilterFlagsExt.newBuilder().setFlags(flags)
+                .setCategoryId(idCategory == 0 ? "" : String.valueOf(idCategory)).build();
+    }
+
+    /** The price kind of the older catalog's price filter: piece (none named), pack or minimal pack, with VAT or not. */
+    private static String oldPriceKind(AssortmentV1.PriceFilter price) {
+        String kind = switch (price.getType()) {
+            case PACKAGE -> "PACK";
+            case MINIMAL_PACKAGE -> "MUNIT";
+            default -> "UNIT";
+        };
+        return price.getTaxValue() ? kind + "_TAX" : kind;
+    }
+
+    /** Whether the article has one of the stock statuses in the store (none named, or UNKNOWN_STATUS: any). */
+    private boolean inStatus(Article a, String business, List<AssortmentDataV1.StockStatus> statuses) {
+        if (statuses.isEmpty() || statuses.contains(AssortmentDataV1.StockStatus.UNKNOWN_STATUS)) return true;
+        return statuses.stream().anyMatch(s -> Arrays.stream(AssortmentPrivateV1.StockStatus.values())
+                .anyMatch(status -> status.name().equals(s.name()) && hasStatus(a, business, status)));
+    }
+
+    /**
+     * quarirel.assortment.v1.AssortmentCatalog/GetAssortment, the older catalog's article list (the
+     * old under-category screen and articleui's collections): the catalog's filter (category with
+     * those below it, keyword, price range, attribute values) and the stock statuses named; sorted by
+     * price (the filter's kind, the piece price when none) up or down, by name, or most relevant first
+     * (relevance and creation time: the seed's articles are all created at once); paged forward, the
+     * cursor the article's id.
+     */
+    AssortmentV1.GetAssortmentResponse getOldAssortment(AssortmentV1.GetAssortmentRequest request) {
+        Identity.Device device = identity.device(request.getToken());
+        if (device == null) return AssortmentV1.GetAssortmentResponse.newBuilder().setTokenErr(Common.TokenError.INVALID_TOKEN).build();
+        AssortmentV1.FilterFlags f = request.getFiltering();
+        String business = f.getIdBusiness();
+        List<Article> list = new ArrayList<>(filtered(filter(f.getIdCategory(), business, f.getKeyword(), f.getPrice(),
+                f.getAttributeValueIdsList()), device, true).stream().filter(a -> inStatus(a, business, f.getStatusList())).toList());
+        boolean descending = request.getSorting().getType() == Sort.SortOrder.DESC;
+        switch (request.getSorting().getField()) {
+            case PRICE -> list.sort(order(business, oldPriceKind(f.getPrice()), descending, device.idCustomer));
+            case NAME -> list.sort(descending ? Comparator.comparing(Article::name).reversed() : Comparator.comparing(Article::name));
+            default -> list.sort(order(business, null, false, device.idCustomer));
+        }
+        int[] range = page(list.stream().map(Article::id).toList(), request.getPaging());
+        AssortmentV1.GetAssortmentResponse.AssortmentPage.Builder page = AssortmentV1.GetAssortmentResponse.AssortmentPage.newBuilder()
+                .setHasNext(range[1] < list.size());
+        for (Article a : list.subList(range[0], range[1])) {
+            page.addNodes(AssortmentV1.GetAssortmentResponse.AssortmentNode.newBuilder().setCursor(a.id()).setData(oldArticle(a, business)));
+        }
+        return AssortmentV1.GetAssortmentResponse.newBuilder().setPage(page).build();
+    }
+
+    /** The older catalog's article counts: the articles each category holds (with those below it) under the filter; an unknown category 0. */
+    AssortmentV1.GetArticleCountByCategoryIdsResponse getOldArticleCount(AssortmentV1.GetArticleCountByCategoryIdsRequest request) {
+        Identity.Device device = identity.device(request.getToken());
+        if (device == null) {
+            return AssortmentV1.GetArticleCountByCategoryIdsResponse.newBuilder().setTokenErr(Common.TokenError.INVALID_TOKEN).build();
+        }
+        AssortmentV1.ArticleCountFilter f = request.getFilter();
+        AssortmentV1.GetArticleCountByCategoryIdsResponse.ArticleCount.Builder counts =
+                AssortmentV1.GetArticleCountByCategoryIdsResponse.ArticleCount.newBuilder();
+        for (long id : request.getCategoryIdsList()) {
+            long count = !categories.containsKey(String.valueOf(id)) ? 0 : filtered(filter(id, f.getIdBusiness(), f.getKeyword(), f.getPrice(),
+                    f.getAttributeValueIdsList()), device, true).stream().filter(a -> inStatus(a, f.getIdBusiness(), f.getStatusList())).count();
+            counts.putArticleCounts(id, count);
+        }
+        return AssortmentV1.GetArticleCountByCategoryIdsResponse.newBuilder().setData(counts).build();
+    }
+
+    /** The article's description as UTF-8 text; an unknown article: no payload. */
+    AssortmentV1.GetArticleDescriptionResponse getOldArticleDescription(AssortmentV1.GetArticleDescriptionRequest request) {
+        AssortmentV1.GetArticleDescriptionResponse.Builder response = AssortmentV1.GetArticleDescriptionResponse.newBuilder();
+        if (identity.device(request.getToken()) == null) return response.setTokenErr(Common.TokenError.INVALID_TOKEN).build();
+        Article a = articles.get(request.getArticleId());
+        if (a != null) response.setData(com.google.protobuf.ByteString.copyFromUtf8(a.description()));
+        return response.build();
     }
 
     // ---- customer individual prices

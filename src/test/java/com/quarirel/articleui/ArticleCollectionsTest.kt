@@ -4,15 +4,21 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.quarirel.articleui.collection.ArticleGridCollectionFragment
 import com.quarirel.articleui.collection.articlesByIdsCollection.ArticlesByIdsGridFragment
 import com.quarirel.articleui.collection.articlesByIdsCollection.ArticlesByIdsViewModel
+import com.quarirel.category.ui.old.underCategory.UnderCategoryActivity
 import com.quarirel.clap.P08Screens
+import com.quarirel.core.ui.viewState.ServiceState
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
+import com.quarirel.makro.MainScreenViewModel
 import com.quarirel.makro.MakroApplication
+import com.quarirel.metrocommon.databinding.AddToCartDialogBinding
 import com.quarirel.metrosettings.AppTutorial
 import com.quarirel.tutorial.ui.notifications.NotificationTutorial
 import kotlinx.coroutines.runBlocking
@@ -73,7 +79,7 @@ class ArticleCollectionsTest {
     /** The article names a fragment's list shows, in order. */
     private fun names(fragment: Fragment): List<String> {
         val list = fragment.view?.let { findList(it) } ?: return emptyList()
-        return (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { it.left * 10_000 + it.top }
+        return (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { list.getChildAdapterPosition(it) }
             .flatMap { texts(it) }.filter { it.startsWith("Káva") || it.startsWith("Špagety") || it.startsWith("Čaj") }
     }
 
@@ -103,5 +109,31 @@ class ArticleCollectionsTest {
         ViewModelProvider(home)[ArticlesByIdsViewModel::class.java].setArticleIds(listOf("a6", "a1"))
         settle({ "the set: ${names(set)}" }) { names(set).size == 2 }
         assertEquals(listOf("Špagety semolinové 5 kg", "Káva Arabica zrnková 1 kg"), names(set))
+    }
+
+    /**
+     * A category's articles in articleui's grid (those in stock in the store, most relevant first),
+     * in the old under-category screen opened from home; a row's quick add puts the article on the
+     * device's shopping list.
+     */
+    @Test
+    fun aCategorysArticlesInTheGridAndOneAddedToTheList() {
+        val home = home()
+        val list = ViewModelProvider(home)[MainScreenViewModel::class.java].sharedCartService
+        screens.until({ "the device's list" }) { list.serviceState.value == ServiceState.data() }
+        UnderCategoryActivity.startActivity(home, shareId = 811) // the old under-category screen hosts the grid; nothing in this app starts it
+        val grid = screens.open(UnderCategoryActivity::class.java).supportFragmentManager
+            .findFragmentById(com.quarirel.category.R.id.under_category_container) as ArticleGridCollectionFragment
+        settle({ "the coffee's articles: ${names(grid)}" }) { names(grid) == listOf("Káva Arabica zrnková 1 kg", "Káva mletá 250 g") }
+
+        findList(grid.requireView())!!.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }
+            .first { texts(it).contains("Káva mletá 250 g") }
+            .findViewById<View>(R.id.deal_viewholder_fast_add_to_cart).performClick()
+        settle({ "the add dialog" }) { grid.childFragmentManager.findFragmentByTag("addToCartDialog")?.view != null }
+        Thread.sleep(1200) // past the list's 500 ms refresh throttle of home's reloads, so the add reloads the list
+        AddToCartDialogBinding.bind((grid.childFragmentManager.findFragmentByTag("addToCartDialog") as DialogFragment).requireView()).button.performClick()
+        settle({ "on the list: ${list.sharedCart.value.firstOrNull()?.cartItems?.map { it.id }}" }) {
+            list.sharedCart.value.firstOrNull()?.cartItems?.map { it.id } == listOf("a2")
+        }
     }
 }

@@ -78,7 +78,7 @@ class ArticleHorizontalCollectionFragment : PagingAbstractFragment<ElasticArticl
         fun newInstance(shareId: Long? = null, categoryKey: String? = null, collectionTitle: String = "") =
             ArticleHorizontalCollectionFragment().apply {
                 arguments = Bundle().apply {
-                    shareId?.let { putLong("SHARE_ID", it) }
+                    shareId?.let { putString("SHARE_ID", it.toString()) }
                     categoryKey?.let { putString("CATEGORY_KEY", it) }
                     putString("COLLECTION_TITLE", collectionTitle)
                 }
