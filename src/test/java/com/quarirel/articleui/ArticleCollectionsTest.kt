@@ -9,10 +9,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.articleui.collection.ArticleGridCollectionFragment
+import com.quarirel.articleui.collection.ArticleHorizontalCollectionFragment
 import com.quarirel.articleui.collection.articlesByIdsCollection.ArticlesByIdsGridFragment
 import com.quarirel.articleui.collection.articlesByIdsCollection.ArticlesByIdsViewModel
 import com.quarirel.category.ui.old.underCategory.UnderCategoryActivity
 import com.quarirel.clap.P08Screens
+import com.quarirel.core.ui.paging.PagingAdapter
 import com.quarirel.core.ui.viewState.ServiceState
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
@@ -135,5 +137,15 @@ class ArticleCollectionsTest {
         settle({ "on the list: ${list.sharedCart.value.firstOrNull()?.cartItems?.map { it.id }}" }) {
             list.sharedCart.value.firstOrNull()?.cartItems?.map { it.id } == listOf("a2")
         }
+    }
+
+    /** A category's articles as a strip (articleui's horizontal collection, which loads its category itself); no screen of this app places it, so the test adds it to home. */
+    @Test
+    fun aCategorysArticlesInAStrip() {
+        val strip = ArticleHorizontalCollectionFragment.newInstance(811L, collectionTitle = "Káva a čaj")
+        home().supportFragmentManager.beginTransaction().add(android.R.id.content, strip).commitNow()
+        // each row is as wide as the strip: the first is shown, the rest are the adapter's
+        val shown = { (findList(strip.requireView())?.adapter as? PagingAdapter<*>)?.snapshot()?.items?.map { it.itemIdentifier } }
+        settle({ "the strip: ${names(strip)}, ${shown()}" }) { shown() == listOf("a1", "a2") && names(strip).firstOrNull() == "Káva Arabica zrnková 1 kg" }
     }
 }
