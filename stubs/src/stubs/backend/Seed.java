@@ -59,7 +59,12 @@ final class Seed {
 
     static Seed read(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-            return new Seed(JsonParser.parseReader(reader).getAsJsonObject());
+            Seed seed = new Seed(JsonParser.parseReader(reader).getAsJsonObject());
+            // the home screen's texts: home.json's translations, as the seed's own
+            try (Reader home = Files.newBufferedReader(beside(file, "home.json"), StandardCharsets.UTF_8)) {
+                seed.addTexts(JsonParser.parseReader(home).getAsJsonObject());
+            }
+            return seed;
         }
     }
 
@@ -105,9 +110,14 @@ final class Seed {
                     pictures, hours, limited, contacts));
         }
 
+        addTexts(root);
+    }
+
+    /** The file's translations (by key, a text per language), numbered after the texts read before. */
+    void addTexts(JsonObject root) {
         Instant defaultModified = root.has("translationsModified")
                 ? Instant.parse(str(root, "translationsModified")) : Instant.EPOCH;
-        long id = 1;
+        long id = texts.size() + 1;
         for (JsonElement e : array(root, "translations")) {
             JsonObject o = e.getAsJsonObject();
             Instant modified = o.has("modified") ? Instant.parse(str(o, "modified")) : defaultModified;

@@ -22,8 +22,8 @@ import java.time.Duration
 import java.util.UUID
 
 /**
- * In-store beacons: home downloads the stores' beacons (GetBeacons); the app's start with the
- * Bluetooth and location permissions granted starts the scan (BeaconSDK_NonLifeCycle); a beacon
+ * In-store beacons: home downloads the stores' beacons (GetBeacons); home's start with the
+ * Bluetooth and location permissions granted starts the scan (BeaconSDK); a beacon
  * heard is reported once (BeaconFound).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,9 +74,7 @@ class BeaconReportingTest {
         screens.until({ "the stores' beacons" }) {
             later(); db { it.rawQuery("SELECT COUNT(*) FROM beacon", null).use { c -> c.moveToFirst(); c.getInt(0) } } == 4
         }
-        // what MakroApplication.onCreate does when the permissions are granted (Robolectric makes
-        // the app before a test can grant them; home's own start waits for Play's update check)
-        (app as MakroApplication).beaconSDK.initializeBeaconSDK()
+        // home started the scan after Play's update check (no Play Store here: no update)
         val deviceKey = db { it.rawQuery("SELECT device_key FROM device_settings", null).use { c -> c.moveToFirst(); c.getString(0) } }
 
         NearbyBeacons.place(UUID.fromString("2f234454-cf6d-4a0f-adf2-f4911ba9ffa6"), 101, 1)

@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quarirel.core.data.db.Converters
@@ -182,6 +184,23 @@ class P08Screens {
         signIn(server, idMobileUser, companyId)
         opened += Robolectric.buildActivity(ApplicationLoading::class.java).setup()
         return open(MainScreenActivity::class.java)
+    }
+
+    /**
+     * Home's prompt for the beacons' permissions (home offers it once Play's update check is done,
+     * while Bluetooth isn't granted), closed as a user's "not now" would, for a test that then uses
+     * home's own dialogs. It leaves the activities started meanwhile to the test.
+     */
+    fun declineBeaconPrompt(home: FragmentActivity) {
+        val end = System.currentTimeMillis() + 30_000
+        fun prompt() = home.supportFragmentManager.findFragmentByTag("basicDialog") as DialogFragment?
+        while (prompt()?.dialog == null) {
+            assertTrue("timed out waiting for home's beacon prompt", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        prompt()!!.dialog!!.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     companion object {

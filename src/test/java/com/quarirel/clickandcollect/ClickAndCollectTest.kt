@@ -28,6 +28,7 @@ import com.quarirel.core.data.db.Converters
 import com.quarirel.core.domain.model.user.UserType
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.makro.ApplicationLoading
+import com.quarirel.clap.P08Screens
 import com.quarirel.makro.MainScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -140,6 +141,7 @@ class ClickAndCollectTest {
         }
         started.clear()
         return build(MainScreenActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainScreenActivity::class.java))
+            .also { P08Screens().declineBeaconPrompt(it) }
     }
 
     private fun widget(home: MainScreenActivity): View = home.supportFragmentManager.findFragmentByTag("clickandcollect")!!.requireView()

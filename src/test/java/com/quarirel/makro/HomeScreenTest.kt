@@ -1,6 +1,8 @@
 package com.quarirel.makro
 
+import android.Manifest
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -15,11 +17,15 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.quarirel.core.ui.appUpdater.UpdateScreenActivity
+import com.quarirel.core.ui.dialog.BasicDialog
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.business.ui.vertical.BusinessCollectionVerticalActivity
 import com.quarirel.drawermenu.ui.DrawerFragment
 import com.quarirel.drawermenu.ui.DrawerHeaderMakroFragment
 import com.quarirel.metrocommon.dialogs.BusinessContactDialog
+import com.quarirel.notificationhistory.ui.NotificationHistoryActivity
+import com.quarirel.sharedcart.ui.overview.SharedCartOverviewActivity
 import com.quarirel.metrosettings.AppTutorial
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.selectMethod.SelectLoginMethodActivity
 import com.quarirel.privacypolicy.ui.PrivacyPolicyActivity
@@ -33,6 +39,7 @@ import com.quarirel.metroassortment.presentation.underCategoryCollection.Compose
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -127,6 +134,20 @@ class HomeScreenTest {
     private inline fun <reified T : DialogFragment> dialog(home: MainScreenActivity): T? =
         home.supportFragmentManager.fragments.filterIsInstance<T>().singleOrNull()
 
+    /** What the widget shows (its views' and its Compose content's texts), or null while it takes no room. */
+    private fun shown(home: MainScreenActivity, tag: String): List<String>? {
+        val view = home.supportFragmentManager.findFragmentByTag(tag)?.view ?: return null
+        if (!view.isShown || view.height == 0) return null
+        val compose = P08Screens()
+        return texts(view) + compose.nodes(view).flatMap { compose.texts(it) }
+    }
+
+    /** Waits until each widget shows its text among its content. */
+    private fun untilShown(home: MainScreenActivity, content: Map<String, String>) =
+        until(drawn = home, state = { content.keys.associateWith { shown(home, it) } }) {
+            content.all { (tag, text) -> shown(home, tag)?.any { it.contains(text) } == true }
+        }
+
     @Test
     fun homeScreenShowsItsWidgets() {
         val home = home()
@@ -134,10 +155,55 @@ class HomeScreenTest {
             "clap", "mycoupons", "temporaryBusiness", "card", "unverifiedCard", "banners", "leafletfragment", "other-banners",
             "clickandcollect", "activeprograms", "orderhistory", "fav", "watch", "lastseen", "business")
         tags.forEach { assertTrue(it, home.supportFragmentManager.findFragmentByTag(it)?.isAdded == true) }
-        // The stores widget lists the store from the back end, with its phone.
-        val stores = home.supportFragmentManager.findFragmentByTag("business")!!.requireView()
-        until { texts(stores).contains("Makro Praha Zličín") }
-        assertTrue(texts(stores).contains("+420200000101"))
+        // A guest on the default seed: the widgets with something for a guest show it, from the back
+        // end with their texts (the stores widget the store with its phone)...
+        untilShown(home, mapOf("searchAssortment" to "Hledat", "cardlogin" to "Přihlaste se kartou Makro",
+            "makroWallet" to "Peněženka", "leafletfragment" to "Vánoční nabídka", "business" to "+420200000101"))
+        // (the shortcut tiles, the event and the banner carousels are pictures)
+        val pictures = listOf("horizontalGrid", "eventmodule", "banners", "other-banners")
+        until(drawn = home, state = { pictures.associateWith { shown(home, it) } }) { pictures.all { shown(home, it) != null } }
+        // ...while the signed-in users' widgets, and those with nothing to show yet, take no room.
+        listOf("connectionState", "clap", "mycoupons", "temporaryBusiness", "card", "unverifiedCard", "clickandcollect",
+            "activeprograms", "orderhistory", "fav", "watch", "lastseen").forEach { assertNull(it, shown(home, it)) }
+    }
+
+    @Test
+    fun homeShowsASignedInUsersWidgetsWithTheirContent() {
+        val screens = P08Screens()
+        val home = screens.homeSignedIn(server, 501, 1)
+        untilShown(home, mapOf("clap" to "1250 bodů", "mycoupons" to "Obsahuje 3 kupóny", "card" to "Přidat další kartu",
+            "clickandcollect" to "clickandcollect@makro.example", "activeprograms" to "Vaše programy",
+            "orderhistory" to "Kč9,950.00 bez DPH", "watch" to "Káva mletá 250 g"))
+        assertNull(shown(home, "cardlogin"))
+        screens.close()
+    }
+
+    @Test
+    fun signedInHomeOpensTheUnreadNotificationsFromItsButtonAndTheListsFromTheToolbar() {
+        val screens = P08Screens()
+        val home = screens.homeSignedIn(server, 501, 1)
+        // the user's unread notifications (stubs/data/notifications.json) show the floating button
+        val button = home.findViewById<View>(CommonR.id.notification_fab)
+        until { button.isShown }
+        button.performClick()
+        until { startedIntent(NotificationHistoryActivity::class.java) != null }
+        // signed in, the toolbar offers the shopping lists
+        val toolbar = home.findViewById<Toolbar>(CommonR.id.toolbar)
+        val lists = home.customToolbarItems.single { it.actionId == "sharedCart" }
+        until { toolbar.menu.findItem(lists.id)?.isVisible == true }
+        home.onOptionsItemSelected(toolbar.menu.findItem(lists.id))
+        until { startedIntent(SharedCartOverviewActivity::class.java) != null }
+        screens.close()
+    }
+
+    @Test
+    fun homeOffersTheBeaconPermissionsOnceTheUpdateCheckFindsNoUpdate() {
+        // Play's update check fails without the Play Store here: home goes on as with no update and,
+        // Bluetooth not granted, offers the beacons' permissions.
+        val home = home()
+        until { dialog<BasicDialog>(home)?.dialog?.isShowing == true }
+        assertEquals("Nabídky v prodejně", shadowOf(dialog<BasicDialog>(home)!!.dialog as AlertDialog).title)
+        assertNull(startedIntent(UpdateScreenActivity::class.java))
     }
 
     @Test

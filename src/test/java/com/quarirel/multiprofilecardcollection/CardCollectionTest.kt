@@ -55,6 +55,7 @@ class CardCollectionTest {
     @Test
     fun cardsOfBothProfilesSwitchToTheOtherAndShowItsCard() {
         val home = account.home(user = 501) { key -> server.account().signInProfiles(key, 501, 601) }.get()
+        screens.declineBeaconPrompt(home)
         val list = { home.supportFragmentManager.findFragmentByTag("card")!!.requireView().findViewById<RecyclerView>(CardR.id.card_collection) }
         /** The card at a position, scrolled to and laid out. */
         fun card(position: Int): View {

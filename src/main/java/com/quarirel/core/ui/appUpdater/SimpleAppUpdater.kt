@@ -15,6 +15,8 @@ import kotlin.coroutines.suspendCoroutine
 /**
  * Resumes with true only when Play reports UPDATE_AVAILABLE; every other availability state
  * resumes with false.
+ * A failed request resumes with false too: without the Play Store the library's client fails it
+ * (InstallException ERROR_API_NOT_AVAILABLE), and the caller's path after the check must go on.
  */
 suspend fun checkForUpdate(context: Context): Boolean = suspendCoroutine { continuation ->
     val appUpdateManager = AppUpdateManagerFactory.create(context)
@@ -24,7 +26,7 @@ suspend fun checkForUpdate(context: Context): Boolean = suspendCoroutine { conti
         } else {
             continuation.resume(false)
         }
-    }
+    }.addOnFailureListener { continuation.resume(false) }
 }
 
 fun openPlayStore(activity: Activity) {
