@@ -24,6 +24,8 @@ import com.quarirel.business.ui.vertical.BusinessCollectionVerticalActivity
 import com.quarirel.drawermenu.ui.DrawerFragment
 import com.quarirel.drawermenu.ui.DrawerHeaderMakroFragment
 import com.quarirel.metrocommon.dialogs.BusinessContactDialog
+import com.quarirel.multiprofile.AccountApp
+import com.quarirel.userprofile.ui.UserProfileActivity
 import com.quarirel.notificationhistory.ui.NotificationHistoryActivity
 import com.quarirel.sharedcart.ui.overview.SharedCartOverviewActivity
 import com.quarirel.metrosettings.AppTutorial
@@ -220,6 +222,19 @@ class HomeScreenTest {
         header.requireView().performClick()
         until { startedIntent(SelectLoginMethodActivity::class.java) != null }
         until(10, home) { !drawer.isDrawerOpen(GravityCompat.START) }
+    }
+
+    @Test
+    fun drawerHeaderOfASignedInUserShowsTheirNameAndOpensTheirProfile() {
+        val account = AccountApp()
+        val home = account.home(user = 501) { key -> server.signIn(key, 501) }.get()
+        home.findViewById<DrawerLayout>(CommonR.id.drawer).openDrawer(GravityCompat.START, false)
+        val header = { drawerMenu(home).childFragmentManager.fragments.filterIsInstance<DrawerHeaderMakroFragment>().singleOrNull()?.view }
+        val name = { header()?.findViewById<TextView>(DrawerR.id.drawer_menu_user_name)?.text?.toString() }
+        until(state = name) { name() == "Jana Nováková" }
+        header()!!.performClick()
+        until { startedIntent(UserProfileActivity::class.java) != null }
+        account.close()
     }
 
     @Test
