@@ -243,15 +243,15 @@ class HomeScreenTest {
         home.findViewById<DrawerLayout>(CommonR.id.drawer).openDrawer(GravityCompat.START, false)
         val list = drawerMenu(home).requireView().findViewById<RecyclerView>(DrawerR.id.drawer_menu_list)
         // stubs/data/menu.json: two sections with their active items that have a screen, in order (the
-        // inactive one and the one this app has no screen for left out); the signed-in users' one hidden.
+        // inactive one and the one this app has no screen for left out); the signed-in users' ones hidden.
         val empty = drawerMenu(home).requireView().findViewById<View>(DrawerR.id.drawer_image_empty_state)
         until(10, home, { "rows ${list.adapter?.itemCount}, shown ${list.childCount}, empty state ${empty.visibility}" }) {
-            list.adapter?.itemCount == 5 && list.findViewHolderForAdapterPosition(4) != null
+            list.adapter?.itemCount == 6 && list.findViewHolderForAdapterPosition(5) != null
         }
-        val rows = (0 until 5).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-        until(10, home) { rows[2].visibility == View.GONE }
-        listOf(0, 1, 3, 4).forEach { assertEquals("row $it", View.VISIBLE, rows[it].visibility) }
-        rows[4].performClick()
+        val rows = (0 until 6).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        until(10, home) { rows[2].visibility == View.GONE && rows[3].visibility == View.GONE }
+        listOf(0, 1, 4, 5).forEach { assertEquals("row $it", View.VISIBLE, rows[it].visibility) }
+        rows[5].performClick()
         until { startedIntent(BusinessCollectionVerticalActivity::class.java) != null }
         until(10, home) { !home.findViewById<DrawerLayout>(CommonR.id.drawer).isDrawerOpen(GravityCompat.START) }
     }
