@@ -517,6 +517,7 @@ class CardLoginViewModelV2(
         viewModelScope.launch {
             _selectUserState.value = _selectUserState.value.copy(isLoading = true)
             handleUser(user)
+            _selectUserState.value = _selectUserState.value.copy(isLoading = false) // the list again, under a blocked or error dialog
         }
     }
 
