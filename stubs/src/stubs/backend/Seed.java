@@ -64,6 +64,10 @@ final class Seed {
             try (Reader home = Files.newBufferedReader(beside(file, "home.json"), StandardCharsets.UTF_8)) {
                 seed.addTexts(JsonParser.parseReader(home).getAsJsonObject());
             }
+            // the texts the app's code names that neither of the above holds: texts.json's translations
+            try (Reader texts = Files.newBufferedReader(beside(file, "texts.json"), StandardCharsets.UTF_8)) {
+                seed.addTexts(JsonParser.parseReader(texts).getAsJsonObject());
+            }
             return seed;
         }
     }

@@ -169,7 +169,7 @@ class AssortmentScreensTest {
         val app = screens.firstStart()
         navigate(app, NavigationKeys.DEAL_FILTER, Bundle().apply { putString("SHARE_ID", "810") })
         val filter = screens.open(FilterActivity::class.java)
-        waitFor(filter, "Značka", "Štítek", "Stabilně výhodná cena", " (4)")
+        waitFor(filter, "Značka", "Štítek", "Stabilně výhodná cena", "FILTROVAT (4)")
 
         screens.click(filter) { it == "Značka" }
         val brands = screens.open(FilterBrandsActivity::class.java)
@@ -177,9 +177,9 @@ class AssortmentScreensTest {
         typeInto(brands, "aqua")
         screens.until({ "the brands found; shown: ${shown(brands)}" }) { "Aqua Nova" in shown(brands) && "Arabica Gold" !in shown(brands) }
         screens.clickNode(brands) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        waitFor(filter, "Aqua Nova", " (2)")
+        waitFor(filter, "Aqua Nova", "FILTROVAT (2)")
 
-        screens.click(filter) { it == " (2)" }
+        screens.click(filter) { it == "FILTROVAT (2)" }
         val list = screens.open(ComposeMakroUnderCategoryActivity::class.java)
         waitFor(list, "Minerální voda neperlivá 1,5 l", "Minerální voda perlivá 0,5 l")
         assertFalse("Káva Arabica zrnková 1 kg" in articleNames(list))
@@ -240,7 +240,7 @@ class AssortmentScreensTest {
         home.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, HorizontalCategoryFragment.newInstance(categoryKey = "categories", collectionTitle = "Sortiment"))
             .commitNow()
-        waitFor(home, "Nápoje", "4 ")
+        waitFor(home, "Nápoje", "4 produkty")
         fun findView(view: View, text: String): View? = when {
             view is TextView && view.isShown && view.text.toString() == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), text) }
