@@ -677,6 +677,13 @@ final class Assortment {
                 .anyMatch(status -> status.name().equals(s.name()) && hasStatus(a, business, status)));
     }
 
+    /** The listed articles under the older catalog's filter and with one of its stock statuses. */
+    private List<Article> oldFiltered(long idCategory, String business, StringValue keyword, AssortmentV1.PriceFilter price,
+                                      List<Long> attributeValues, List<AssortmentDataV1.StockStatus> statuses, Identity.Device device) {
+        return filtered(filter(idCategory, business, keyword, price, attributeValues), device, true).stream()
+                .filter(a -> inStatus(a, business, statuses)).toList();
+    }
+
     /**
      * quarirel.assortment.v1.AssortmentCatalog/GetAssortment, the older catalog's article list (the
      * old under-category screen and articleui's collections): the catalog's filter (category with
@@ -690,8 +697,8 @@ final class Assortment {
         if (device == null) return AssortmentV1.GetAssortmentResponse.newBuilder().setTokenErr(Common.TokenError.INVALID_TOKEN).build();
         AssortmentV1.FilterFlags f = request.getFiltering();
         String business = f.getIdBusiness();
-        List<Article> list = new ArrayList<>(filtered(filter(f.getIdCategory(), business, f.getKeyword(), f.getPrice(),
-                f.getAttributeValueIdsList()), device, true).stream().filter(a -> inStatus(a, business, f.getStatusList())).toList());
+        List<Article> list = new ArrayList<>(oldFiltered(f.getIdCategory(), business, f.getKeyword(), f.getPrice(),
+                f.getAttributeValueIdsList(), f.getStatusList(), device));
         boolean descending = request.getSorting().getType() == Sort.SortOrder.DESC;
         switch (request.getSorting().getField()) {
             case PRICE -> list.sort(order(business, oldPriceKind(f.getPrice()), descending, device.idCustomer));
@@ -717,8 +724,8 @@ final class Assortment {
         AssortmentV1.GetArticleCountByCategoryIdsResponse.ArticleCount.Builder counts =
                 AssortmentV1.GetArticleCountByCategoryIdsResponse.ArticleCount.newBuilder();
         for (long id : request.getCategoryIdsList()) {
-            long count = !categories.containsKey(String.valueOf(id)) ? 0 : filtered(filter(id, f.getIdBusiness(), f.getKeyword(), f.getPrice(),
-                    f.getAttributeValueIdsList()), device, true).stream().filter(a -> inStatus(a, f.getIdBusiness(), f.getStatusList())).count();
+            long count = !categories.containsKey(String.valueOf(id)) ? 0 : oldFiltered(id, f.getIdBusiness(), f.getKeyword(), f.getPrice(),
+                    f.getAttributeValueIdsList(), f.getStatusList(), device).size();
             counts.putArticleCounts(id, count);
         }
         return AssortmentV1.GetArticleCountByCategoryIdsResponse.newBuilder().setData(counts).build();

@@ -60,13 +60,12 @@ final class Seed {
     static Seed read(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             Seed seed = new Seed(JsonParser.parseReader(reader).getAsJsonObject());
-            // the home screen's texts: home.json's translations, as the seed's own
-            try (Reader home = Files.newBufferedReader(beside(file, "home.json"), StandardCharsets.UTF_8)) {
-                seed.addTexts(JsonParser.parseReader(home).getAsJsonObject());
-            }
-            // the texts the app's code names that neither of the above holds: texts.json's translations
-            try (Reader texts = Files.newBufferedReader(beside(file, "texts.json"), StandardCharsets.UTF_8)) {
-                seed.addTexts(JsonParser.parseReader(texts).getAsJsonObject());
+            // as the seed's own: the home screen's texts (home.json), and the texts the app's code
+            // names that neither of the others holds (texts.json)
+            for (String name : new String[] {"home.json", "texts.json"}) {
+                try (Reader texts = Files.newBufferedReader(beside(file, name), StandardCharsets.UTF_8)) {
+                    seed.addTexts(JsonParser.parseReader(texts).getAsJsonObject());
+                }
             }
             return seed;
         }
