@@ -22,6 +22,7 @@ import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.metroassortment.presentation.articlesByIds.ArticlesByIdsActivity
 import com.quarirel.metroassortment.presentation.articlesByIds.ArticlesByIdsViewModel
 import com.quarirel.core.ui.viewState.ViewState
@@ -46,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 import java.time.Duration
 
@@ -56,6 +58,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AssortmentScreensTest {
 
     companion object {
@@ -237,10 +240,10 @@ class AssortmentScreensTest {
     @Test
     fun categoryStrip() {
         val home = home()
-        home.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, HorizontalCategoryFragment.newInstance(categoryKey = "categories", collectionTitle = "Sortiment"))
-            .commitNow()
+        val strip = HorizontalCategoryFragment.newInstance(categoryKey = "categories", collectionTitle = "Sortiment")
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, strip).commitNow()
         waitFor(home, "Nápoje", "4 produkty")
+        assertTextsApart(strip.requireView())
         fun findView(view: View, text: String): View? = when {
             view is TextView && view.isShown && view.text.toString() == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), text) }
@@ -260,6 +263,12 @@ class AssortmentScreensTest {
         RetailCategoryActivity.startActivity(app, shareId = "800")
         val retail = screens.open(RetailCategoryActivity::class.java)
         waitFor(retail, "Nápoje", "Potraviny", "Drogerie")
+        // the bottom button that lists the category's articles, with its label and their count
+        screens.until({ "the button's label; shown: ${shown(retail)}" }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shown(retail).any { Regex("Zobrazit produkty \\(\\d+\\)").matches(it) }
+        }
+        assertTextsApart(retail.window.decorView)
         fun editText(view: View): EditText? = view as? EditText
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
         val search = editText(retail.window.decorView)!!
