@@ -15,6 +15,7 @@ import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.coreui.R
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 import java.io.File
 import java.net.InetAddress
@@ -32,6 +34,7 @@ import java.net.InetSocketAddress
 
 /** P04's own screens as the app opens them, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CoreUiJobsTest {
 
     companion object {
@@ -85,9 +88,33 @@ class CoreUiJobsTest {
         val screen = Robolectric.buildActivity(UpdateScreenActivity::class.java, intent).setup().get()
         val view = { screen.supportFragmentManager.fragments.first().requireView() }
         until { screen.supportFragmentManager.fragments.firstOrNull()?.view != null }
+        val title = view().findViewById<android.widget.TextView>(R.id.title)
+        until { title.text.isNotEmpty() && view().findViewById<android.widget.TextView>(R.id.button_text).text.isNotEmpty() }
+        assertTextsApart(screen.window.decorView)
         view().findViewById<View>(R.id.button).performClick()
         until { started.any { it.action == Intent.ACTION_VIEW } }
         assertEquals("market://details?id=${app.packageName}", started.first { it.action == Intent.ACTION_VIEW }.dataString)
+    }
+
+    /** A first start where the back end lists no store: the error state, with its retry, in place of the loading text. */
+    @Test
+    fun firstStartWithoutAStoreShowsTheError() {
+        val noStore = seed.deepCopy().apply { remove("businesses"); add("businesses", com.google.gson.JsonArray()) }
+        val file = File.createTempFile("seed", ".json").apply { writeText(noStore.toString()) }
+        val empty = StubServer.start(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), file.toPath())
+        System.setProperty(StubServer.BACKEND_PROPERTY, empty.target())
+        try {
+            Robolectric.buildActivity(ApplicationLoading::class.java).setup()
+            until { started(FirstStartActivity::class.java) != null }
+            val firstStart = Robolectric.buildActivity(FirstStartActivity::class.java, started(FirstStartActivity::class.java)).setup().get()
+            val retry = firstStart.findViewById<View>(R.id.error_state_layout).findViewById<View>(R.id.button)
+            until { retry.isShown }
+            assertEquals(View.GONE, firstStart.findViewById<View>(R.id.data_layout).visibility)
+            assertTextsApart(firstStart.window.decorView)
+        } finally {
+            empty.close()
+            System.setProperty(StubServer.BACKEND_PROPERTY, server.target())
+        }
     }
 
     @Test
