@@ -26,6 +26,7 @@ import com.quarirel.leaflets.ui.detail.LeafletDetailActivity
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.metrolastseen.presentation.MetroLastSeenActivity
 import com.quarirel.metrosettings.AppTutorial
 import com.quarirel.metrocommon.tutorialScreens.watchdogTutorial.WatchdogTutorial
@@ -52,6 +53,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 
 /**
@@ -61,6 +63,7 @@ import stubs.backend.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyArticlesJobsTest {
 
     companion object {
@@ -179,6 +182,7 @@ class MyArticlesJobsTest {
         navigate(app, NavigationKeys.LAST_SEEN)
         val old = screens.open(LastSeenActivity::class.java)
         waitFor(old, "Rýže basmati 1 kg", "Minerální voda perlivá 0,5 l")
+        assertTextsApart(old.window.decorView)
         MetroLastSeenActivity.startActivity(app)
         val metro = screens.open(MetroLastSeenActivity::class.java)
         waitFor(metro, "Rýže basmati 1 kg", "Minerální voda perlivá 0,5 l")
@@ -225,6 +229,8 @@ class MyArticlesJobsTest {
             screens.until({ "$name on $tag: ${stripTexts(tag)}" }) { name in stripTexts(tag) }
         }
         screens.until({ "the leaflet strip's rows" }) { leaflets.findViewHolderForAdapterPosition(0) != null }
+        screens.until({ "the strip's tags" }) { (0 until leaflets.childCount).all { LeafletViewHolderBinding.bind(leaflets.getChildAt(it)).tag.text.isNotEmpty() } }
+        assertTextsApart(strip("leafletfragment"))
         leaflets.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         // read in the leaflet screen: its web page under its title
         val leaflet = screens.open(LeafletDetailActivity::class.java)
