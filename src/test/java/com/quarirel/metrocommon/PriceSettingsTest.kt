@@ -4,17 +4,22 @@ import android.Manifest
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
+import android.widget.Button
+import androidx.core.graphics.ColorUtils
 import com.quarirel.business.StoresBackEnd
 import com.quarirel.business.StoresBackEnd.texts
 import com.quarirel.makro.MainScreenActivity
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.metrocommon.dialogs.PriceBusinessSettingsDialog
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 
 /**
@@ -24,6 +29,7 @@ import stubs.backend.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PriceSettingsTest {
 
     private lateinit var server: StubServer
@@ -68,6 +74,13 @@ class PriceSettingsTest {
         val perUnit = dialog!!.findViewById<View>(R.id.per_unit)
         perUnit.performClick()
         screens.until({ "prices per unit" }) { perUnit.isActivated && !dialog!!.findViewById<View>(R.id.per_package).isActivated }
+        assertTextsApart(dialog!!)
+        // each choice's label reads on its button, the chosen and the others
+        for (id in listOf(R.id.price_settings_button_without_dph, R.id.price_settings_button_with_dph, R.id.per_item, R.id.per_package, R.id.per_unit)) {
+            val button = dialog!!.findViewById<Button>(id)
+            val background = button.backgroundTintList!!.getColorForState(button.drawableState, 0)
+            assertTrue("${button.text}", ColorUtils.calculateContrast(button.currentTextColor, background) >= 4.5)
+        }
 
         val leave = dialog!!.findViewById<View>(R.id.cancel_temporary_business)
         screens.until({ "leave the temporary store" }) { leave.isShown }
