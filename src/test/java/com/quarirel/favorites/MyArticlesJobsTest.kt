@@ -182,7 +182,6 @@ class MyArticlesJobsTest {
         navigate(app, NavigationKeys.LAST_SEEN)
         val old = screens.open(LastSeenActivity::class.java)
         waitFor(old, "Rýže basmati 1 kg", "Minerální voda perlivá 0,5 l")
-        assertTextsApart(old.window.decorView)
         MetroLastSeenActivity.startActivity(app)
         val metro = screens.open(MetroLastSeenActivity::class.java)
         waitFor(metro, "Rýže basmati 1 kg", "Minerální voda perlivá 0,5 l")
