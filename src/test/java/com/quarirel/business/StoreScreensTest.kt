@@ -20,6 +20,7 @@ import com.quarirel.core.ui.dialog.SelectDateDialog
 import com.quarirel.core.ui.dialog.SelectTimeDialog
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.metrocommon.dialogs.BusinessContactDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 import java.util.Calendar
 
@@ -39,6 +41,7 @@ import java.util.Calendar
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StoreScreensTest {
 
     private lateinit var server: StubServer
@@ -65,6 +68,7 @@ class StoreScreensTest {
         navigate(NavigationKeys.BUSINESS_VERTICAL_COLLECTION)
         val stores = screens.open(BusinessCollectionVerticalActivity::class.java)
         screens.until({ "four stores" }) { list(stores) != null && rows(list(stores)).size == 4 }
+        assertTextsApart(stores.window.decorView)
         val search = stores.findViewById<EditText>(R.id.business_collection_vertical_search)
         search.setText("os")
         search.setText("ostr")
@@ -89,6 +93,7 @@ class StoreScreensTest {
         detail.findViewById<View>(R.id.business_detail_phone_click_area).performClick()
         screens.until({ "the dialer" }) { screens.intent(Intent.ACTION_DIAL) != null }
         assertEquals("tel:+420200000103", screens.intent(Intent.ACTION_DIAL)!!.dataString)
+        assertTextsApart(detail.window.decorView)
 
         detail.findViewById<View>(R.id.business_contacts).performClick()
         screens.until({ "the store's contacts" }) {
@@ -112,6 +117,7 @@ class StoreScreensTest {
         val time = widget.findViewById<TextView>(R.id.delivering_time)
         screens.until({ "the delivery hours" }) { widget.visibility == View.VISIBLE && time.text.isNotBlank() }
         assertTrue(time.text.toString(), time.text.contains("06:00") || time.text.contains("12:00"))
+        assertTextsApart(widget)
     }
 
     /**
@@ -143,10 +149,12 @@ class StoreScreensTest {
         digits.forEach { time.findViewById<View>(keys[it - '0']).performClick() }
         time.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
         screens.until({ "the time dialog closed" }) { stores.supportFragmentManager.fragments.none { it is SelectTimeDialog } }
+        assertTextsApart(stores.window.decorView)
 
         praha.findViewById<View>(R.id.contactButton).performClick()
         val sent = screens.open(BusinessWasContactedActivity::class.java)
         assertEquals("Makro Praha Zličín", sent.intent.getStringExtra("SHARE_NAME"))
+        assertTextsApart(sent.window.decorView)
     }
 
     private inline fun <reified T : DialogFragment> dialog(activity: androidx.fragment.app.FragmentActivity): View {

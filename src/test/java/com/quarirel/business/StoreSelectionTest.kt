@@ -19,6 +19,7 @@ import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubServer
 import java.net.InetAddress
@@ -42,6 +44,7 @@ import java.nio.file.Path
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StoreSelectionTest {
 
     companion object {
@@ -110,6 +113,7 @@ class StoreSelectionTest {
         brno.performClick()
         val next = select.findViewById<View>(R.id.continue_button)
         until { next.isShown }
+        assertTextsApart(select.window.decorView)
         next.performClick()
 
         until { startedIntent(MainScreenActivity::class.java) != null }
@@ -165,6 +169,7 @@ class StoreSelectionTest {
             val home = Robolectric.buildActivity(MainScreenActivity::class.java, startedIntent(MainScreenActivity::class.java)).setup().get()
             val widget = home.supportFragmentManager.findFragmentByTag("temporaryBusiness")!!.requireView()
             until { widget.isShown }
+            assertTextsApart(widget)
             widget.findViewById<View>(R.id.temporary_business_button).performClick()
             until { temporaryStoreId() == OSTRAVA }
         } finally {
@@ -180,6 +185,8 @@ class StoreSelectionTest {
         PreviewSelectBusinessActivity.startActivity(RuntimeEnvironment.getApplication())
         until { startedIntent(PreviewSelectBusinessActivity::class.java) != null }
         val preview = Robolectric.buildActivity(PreviewSelectBusinessActivity::class.java, startedIntent(PreviewSelectBusinessActivity::class.java)).setup().get()
+        until { preview.findViewById<com.quarirel.core.ui.widgets.loadingButton.QuariRelButton>(R.id.launchSelectBusiness).text.isNotBlank() }
+        assertTextsApart(preview.window.decorView)
         preview.findViewById<View>(R.id.launchSelectBusiness).performClick()
         until { startedIntent(BusinessSelectActivity::class.java) != null }
         assertTrue(preview.isFinishing)
