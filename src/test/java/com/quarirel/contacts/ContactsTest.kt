@@ -14,6 +14,7 @@ import com.quarirel.contacts.ui.dialogs.SelectContactDialog
 import com.quarirel.contacts.ui.employeeProfile.EmployeeProfileActivity
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 
 /**
@@ -30,6 +32,7 @@ import stubs.backend.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContactsTest {
 
     private lateinit var server: StubServer
@@ -70,6 +73,7 @@ class ContactsTest {
         rows(list()).first { "Gastro poradci" in texts(it) }.performClick()
         val gastro = screens.open(ContactActivity::class.java)
         screens.until({ "Brno's gastro advisers: ${names(gastro)}" }) { names(gastro) == listOf("Martin Bartoš", "Eva Horáková") }
+        assertTextsApart(gastro.window.decorView)
     }
 
     /** All contacts: a search by name, and the store selector adds another store's people. */
@@ -96,7 +100,7 @@ class ContactsTest {
         screens.until({ "Eva: ${names(contacts)}" }) { names(contacts) == listOf("Eva Horáková") }
     }
 
-    /** A person's profile shows the role, stores, e-mails and phone numbers. */
+    /** A person's profile shows the role, stores, e-mails and phone numbers, the e-mail and phone as links. */
     @Test
     fun anEmployeesProfileShowsHowToReachThem() {
         val contacts = allContacts()
@@ -105,6 +109,11 @@ class ContactsTest {
         screens.until({ "Eva's profile: ${texts(profile.window.decorView)}" }) {
             texts(profile.window.decorView).containsAll(listOf("Eva Horáková", "Gastro poradkyně", "eva.horakova@makro.example", "+420600000112"))
         }
+        fun links(text: String) = arrayListOf<android.view.View>().also { profile.window.decorView.findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }
+            .flatMap { (it as TextView).urls.map { url -> url.url } }
+        assertEquals(listOf("mailto:eva.horakova@makro.example"), links("eva.horakova@makro.example"))
+        assertEquals(listOf("tel:+420600000112"), links("+420600000112"))
+        assertTextsApart(profile.window.decorView)
     }
 
     /** Eva has two numbers: the call asks which, and the number picked is dialled. */
@@ -118,6 +127,7 @@ class ContactsTest {
             pick = contacts.supportFragmentManager.fragments.filterIsInstance<SelectContactDialog>().singleOrNull()
             pick?.view?.let { rows(it.findViewById(R.id.contact_collection)).size == 2 } == true
         }
+        assertTextsApart(pick!!.requireView())
         val second = rows(pick!!.requireView().findViewById(R.id.contact_collection)).single { "+420600000112" in texts(it) }
         second.findViewById<android.view.View>(R.id.phone_icon).performClick()
         screens.until({ "the dialer" }) { screens.intent(Intent.ACTION_DIAL) != null }
