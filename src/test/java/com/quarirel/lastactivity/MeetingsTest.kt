@@ -20,12 +20,14 @@ import com.quarirel.lastactivity.ui.scheduledMeetingsCollection.ScheduledMeeting
 import com.quarirel.lastactivity.ui.selectMeetingReason.SelectMeetingReasonActivity
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 import java.time.Instant
 import java.util.Calendar
@@ -37,6 +39,7 @@ import java.util.Calendar
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MeetingsTest {
 
     private lateinit var server: StubServer
@@ -84,6 +87,7 @@ class MeetingsTest {
         val count = list.adapter!!.itemCount
         screens.until({ "the last reason shown" }) { list.scrollToPosition(count - 1); list.findViewHolderForAdapterPosition(count - 1) != null }
         list.findViewHolderForAdapterPosition(count - 1)!!.itemView.performClick()
+        assertTextsApart(reasons.window.decorView)
         reasons.findViewById<View>(R.id.select_meeting_button).performClick()
         screens.until({ "the stores" }) { screens.intent(BusinessContactCollectionActivity::class.java) != null }
         @Suppress("DEPRECATION")
@@ -101,6 +105,7 @@ class MeetingsTest {
         val widget = home.supportFragmentManager.findFragmentByTag("meetings")!!.requireView()
         val list = widget.findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection)
         screens.until({ "the meetings" }) { rows(list).size == 2 && rows(list).all { "Makro Praha Zličín" in texts(it) } }
+        assertTextsApart(widget)
         rows(list)[1].performClick()
         screens.until({ "the detail" }) { screens.intent(MeetingDetailActivity::class.java) != null }
         assertEquals(31, screens.intent(MeetingDetailActivity::class.java)!!.getIntExtra("SHARE_ID", -1))
@@ -131,6 +136,7 @@ class MeetingsTest {
         val proposed = detail(home, 31)
         val date = proposed.findViewById<View>(R.id.date_input_card)
         screens.until({ "the new time" }) { date.isShown }
+        assertTextsApart(proposed.window.decorView)
         date.performClick()
         dialog<SelectDateDialog>(proposed).findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
         proposed.findViewById<View>(R.id.time_input_card).performClick()
