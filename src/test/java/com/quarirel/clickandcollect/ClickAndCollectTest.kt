@@ -30,6 +30,7 @@ import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.clap.P08Screens
 import com.quarirel.makro.MainScreenActivity
+import com.quarirel.makro.assertTextsApart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -57,6 +59,7 @@ import java.nio.file.Path
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ClickAndCollectTest {
 
     private lateinit var server: StubServer
@@ -160,6 +163,7 @@ class ClickAndCollectTest {
         val interested = widget.findViewById<TextView>(R.id.interest_users)
         until { widget.findViewById<View>(R.id.activate_state).isShown && interested.isShown }
         assertTrue(interested.text.toString(), interested.text.endsWith(": 1"))
+        assertTextsApart(widget)
     }
 
     /**
@@ -178,6 +182,7 @@ class ClickAndCollectTest {
         val policy = open(ClickAndCollectPolicyActivity::class.java)
         val agree = policy.findViewById<View>(R.id.privacy_policy_continue)
         until { agree.isShown }
+        assertTextsApart(policy.window.decorView)
         agree.performClick()
 
         val register = open(RegisterClickAndCollectActivity::class.java)
@@ -189,6 +194,8 @@ class ClickAndCollectTest {
 
         // the e-mail sent again from the waiting screen: its link confirms, the earlier one is refused
         val waiting = open(WaitingForEmailConfirmationActivity::class.java)
+        until { waiting.findViewById<TextView>(R.id.description).text.isNotBlank() }
+        assertTextsApart(waiting.window.decorView)
         waiting.findViewById<View>(R.id.send_again_button).performClick()
         confirmDialog(waiting)
         until { server.mailTo("faktury@bistro-ulipy.example").size == 2 }
@@ -197,9 +204,13 @@ class ClickAndCollectTest {
         val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(view, 0)!!.activityInfo.name
         assertEquals(ClickAndCollectEmailValidationActivity::class.java.name, target)
         build(ClickAndCollectEmailValidationActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(earlier)).setClassName(RuntimeEnvironment.getApplication(), target))
-        until { startedIntent(EmailConfirmationErrorActivity::class.java) != null }
+        val error = open(EmailConfirmationErrorActivity::class.java)
+        until { error.findViewById<TextView>(R.id.description).text.isNotBlank() }
+        assertTextsApart(error.window.decorView)
         build(ClickAndCollectEmailValidationActivity::class.java, Intent(view).setClassName(RuntimeEnvironment.getApplication(), target))
-        until { startedIntent(ClickAndCollectRequestSentActivity::class.java) != null }
+        val sent = open(ClickAndCollectRequestSentActivity::class.java)
+        until { sent.findViewById<TextView>(R.id.description).text.isNotBlank() }
+        assertTextsApart(sent.window.decorView)
     }
 
     /** The executive whose registration waits for its e-mail (company 3) has it sent again from the home widget. */
@@ -209,6 +220,7 @@ class ClickAndCollectTest {
         val widget = widget(home)
         val again = widget.findViewById<View>(R.id.send_again_button)
         until { again.isShown }
+        assertTextsApart(widget)
         assertTrue(server.mailTo("faktury@kavarna-u-mostu.example").isEmpty())
         again.performClick()
         confirmDialog(home)
@@ -221,6 +233,7 @@ class ClickAndCollectTest {
         val home = homeSignedInAs(502, "Petr", "Svoboda", executive = false)
         val widget = widget(home)
         until { widget.findViewById<View>(R.id.create_interest_state).isShown }
+        assertTextsApart(widget)
         // the state is fetched again on the app's refresh signal, which it takes at most every 2 s
         val read = System.currentTimeMillis() + 2_500
         until { System.currentTimeMillis() > read }
@@ -250,6 +263,7 @@ class ClickAndCollectTest {
         val detail = open(RequestDetailActivity::class.java)
         val manage = detail.findViewById<View>(R.id.manage_approvals_button)
         until { manage.isShown && "Jana Nováková" in texts(detail.window.decorView) }
+        assertTextsApart(detail.window.decorView)
         manage.performClick()
         open(UserManagementActivity::class.java)
     }

@@ -16,6 +16,7 @@ import com.quarirel.clickandcollect.ui.usermanagement.UserManagementActivity
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 
 /**
@@ -33,6 +35,7 @@ import stubs.backend.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UserApprovalsTest {
 
     private lateinit var server: StubServer
@@ -70,6 +73,7 @@ class UserApprovalsTest {
             names(waiting).singleOrNull()?.startsWith("Lucie") == true && names(others) == listOf("Karel Veselý")
         }
         assertTrue(names(decided).toString(), names(decided).any { it.startsWith("Martin") })
+        assertTextsApart(users.window.decorView)
 
         val approve = (0 until waiting.itemDecorationCount).map { waiting.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>()
             .map { helper -> ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback }
