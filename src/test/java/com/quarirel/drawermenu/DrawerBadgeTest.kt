@@ -7,6 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.clap.P08Screens
 import com.quarirel.drawermenu.ui.DrawerFragment
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.sharedcart.ui.overview.SharedCartOverviewActivity
 import org.junit.AfterClass
@@ -15,11 +16,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 import com.quarirel.metrocommon.R as CommonR
 
 /** The drawer's badges (MainScreenActivity's setDrawerBadgeCalculators) on the stand-in's menu. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawerBadgeTest {
 
     companion object {
@@ -51,6 +54,7 @@ class DrawerBadgeTest {
         screens.until({ "rows ${list.adapter?.itemCount}, badge ${badge()?.visibility} ${count()}" }) {
             row()?.visibility == View.VISIBLE && badge()?.visibility == View.VISIBLE && count() == "2"
         }
+        assertTextsApart(menu.requireView())
         assertEquals("cart-restaurant", home.homeScreenViewModel.sharedCartService.getSharedCart().value.single().id)
         row()!!.performClick()
         screens.until({ "the shopping lists" }) { screens.startedIntents(SharedCartOverviewActivity::class.java).isNotEmpty() }

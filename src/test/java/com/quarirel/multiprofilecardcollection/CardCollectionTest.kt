@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.multiprofile.AccountApp
 import com.quarirel.multiprofilecardcollection.ui.cardDetail.CardCodeActivity
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 import java.time.Duration
 import com.quarirel.multiprofilecardcollection.R as CardR
@@ -30,6 +32,7 @@ import com.quarirel.multiprofilecardcollection.R as CardR
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CardCollectionTest {
 
     companion object {
@@ -73,6 +76,7 @@ class CardCollectionTest {
 
         screens.until({ "the selected card" }) { company(card(0)) == "Bistro U Lipy s.r.o." && selected(card(0)) }
         assertEquals("Pekárna Nováková s.r.o.", company(card(1)))
+        assertTextsApart(card(0))
 
         // The other card: switching is confirmed, and its profile becomes the device's user.
         card(1).performClick()

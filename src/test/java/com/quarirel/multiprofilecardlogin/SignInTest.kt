@@ -8,6 +8,7 @@ import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.multiprofilecardlogin.databinding.CardLoginPromptFragmentBinding
 import com.quarirel.multiprofilecardlogin.databinding.ContactInfoInProgressFragmentBinding
@@ -181,13 +182,18 @@ class SignInTest {
         val error = { setEmail.supportFragmentManager.fragments.filterIsInstance<NoMobileNumberErrorFragment>().singleOrNull() }
         screens.until({ "the missing-contact screen" }) { error()?.view != null }
         val form = NoMobileNumberErrorFragmentBinding.bind(error()!!.requireView())
+        screens.until({ "its texts" }) { form.errorTitle.text.isNotEmpty() && form.errorDescription.text.isNotEmpty() && form.setEmailButton.text.isNotEmpty() }
+        assertTextsApart(form.root)
         form.setEmailButton.performClick()
         screens.until({ "the web form" }) { form.webView.visibility == View.VISIBLE }
         assertEquals("https://tablet.company.example/?reducedView=1", shadowOf(form.webView).lastLoadedUrl)
         shadowOf(form.webView).webViewClient.onPageFinished(form.webView, "https://tablet.company.example/success")
         val done = { setEmail.supportFragmentManager.fragments.filterIsInstance<EmailWasSetFragment>().singleOrNull()?.view }
         screens.until({ "the contact-set screen" }) { done() != null }
-        EmailWasSetFragmentBinding.bind(done()!!).continueButton.performClick()
+        val saved = EmailWasSetFragmentBinding.bind(done()!!)
+        screens.until({ "its texts" }) { saved.title.text.isNotEmpty() && saved.description.text.isNotEmpty() && saved.continueButton.text.isNotEmpty() }
+        assertTextsApart(saved.root)
+        saved.continueButton.performClick()
         signIn.home()
 
         (RuntimeEnvironment.getApplication() as MakroApplication).navigationManager
@@ -210,7 +216,10 @@ class SignInTest {
         val home = screens.open(MainScreenActivity::class.java)
         val prompt = { home.supportFragmentManager.findFragmentByTag("cardlogin")?.view }
         screens.until({ "the login prompt" }) { prompt()?.visibility == View.VISIBLE }
-        CardLoginPromptFragmentBinding.bind(prompt()!!).cardLoginAction.performClick()
+        val card = CardLoginPromptFragmentBinding.bind(prompt()!!)
+        screens.until({ "its texts" }) { card.cardLoginTitle.text.isNotEmpty() && card.cardLoginDescription.text.isNotEmpty() && card.cardLoginAction.text.isNotEmpty() }
+        assertTextsApart(card.root)
+        card.cardLoginAction.performClick()
         screens.until({ "the login screen" }) { screens.startedIntents(SelectLoginMethodActivity::class.java).isNotEmpty() }
     }
 }

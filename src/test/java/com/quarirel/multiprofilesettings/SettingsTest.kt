@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.multiprofilecardlogin.SignInScreens
 import com.quarirel.multiprofilecardlogin.SignInTest.Companion.BAKERY
@@ -126,6 +127,7 @@ class SettingsTest {
             dialog()?.let { view -> ProfileCollectionDialogBinding.bind(view).profileCollection }?.let { list -> (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { BAKERY in it } } }
         }
         screens.until({ "the profiles" }) { bakery() != null }
+        assertTextsApart(dialog()!!)
         bakery()!!.performClick()
         screens.until({ "the bakery's user" }) { signIn.storedUsers() == listOf(Triple(601L, "Jana", 2L)) }
     }
@@ -158,6 +160,7 @@ class SettingsTest {
                 .filterIsInstance<ChangeLanguageDialog>().singleOrNull()?.view?.let { ChangeLanguageDialogBinding.bind(it) }
         }
         screens.until({ "three languages" }) { dialog()?.languageCollection?.childCount == 3 }
+        assertTextsApart(dialog()!!.root)
         dialog()!!.languageCollection.getChildAt(2).performClick() // CZ, SK, EN
         dialog()!!.confirmButton.performClick()
         screens.until({ "the dialog to close" }) { dialog() == null }
@@ -182,6 +185,7 @@ class SettingsTest {
         // granted and refused are told apart by their colour (and the on/off text)
         screens.until({ "the permissions' states" }) { states()?.let { it.cameraPermissionState.currentTextColor != it.locationPermissionState.currentTextColor } == true }
         val rows = states()!!
+        assertTextsApart(rows.root)
         rows.cameraPermission.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.multiprofile.AccountApp
 import com.quarirel.notificationhistory.ui.NotificationHistoryActivity
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 import com.quarirel.coreui.R as CoreUiR
 import com.quarirel.notificationhistory.R as NotificationR
@@ -25,6 +27,7 @@ import com.quarirel.notificationhistory.R as NotificationR
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotificationHistoryTest {
 
     companion object {
@@ -64,6 +67,7 @@ class NotificationHistoryTest {
         assertEquals(listOf("Vaše objednávka je připravena", "Nový leták", "Vítejte v aplikaci"), rows().map(::title))
         val unreadMark = rows().map { it.findViewById<View>(NotificationR.id.new_notification_indicator).visibility }
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), unreadMark)
+        assertTextsApart(screen.window.decorView)
         // Shown, they are read.
         screens.until({ "read on the back end" }) { server.account().unreadNotifications(501) == 0 }
     }

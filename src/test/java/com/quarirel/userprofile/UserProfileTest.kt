@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.multiprofile.AccountApp
 import com.quarirel.userprofile.ui.UserProfileActivity
@@ -105,6 +106,7 @@ class UserProfileTest {
                 profile.text(ProfileR.id.company_name) == "Bistro U Lipy s.r.o." &&
                 profile.text(ProfileR.id.greeting_text_first)?.endsWith(", Jano,") == true
         }
+        assertTextsApart(profile.window.decorView)
 
         // A picture from the gallery (storage allowed): the screen asks the gallery, which returns a photo.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
