@@ -9,9 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.StubServer
+import org.robolectric.annotation.GraphicsMode
+import com.quarirel.makro.assertTextsApart
 
 /** The company's vouchers after the app's first start and a login, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VoucherScreenTest {
 
     companion object {
@@ -52,5 +55,6 @@ class VoucherScreenTest {
             shown.map { it.filter(Char::isDigit) }.containsAll(listOf("2000000", "1150000", "850000")) &&
                 shown.containsAll(listOf("Poukázky za rok 2025", "Nákup Makro Praha Zličín", "Oprava zůstatku"))
         }
+        assertTextsApart(vouchers.window.decorView)
     }
 }
