@@ -16,12 +16,15 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.nio.file.Files
+import org.robolectric.annotation.GraphicsMode
+import com.quarirel.makro.assertTextsApart
 
 /**
  * The company bonus of a signed-in user after the app's first start, against the stand-in back end
  * (its seeded quarter: bonus turnover 335 000 reaches the 2 % level; 3 % from 600 000).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BonusProgramScreenTest {
 
     private lateinit var server: StubServer
@@ -51,6 +54,7 @@ class BonusProgramScreenTest {
                 shown.map { it.filter(Char::isDigit) }.containsAll(listOf("670000", "1800000", "26500000"))
         }
         assertFalse(bonus.findViewById<View>(R.id.view_bonus_program_empty_state).isShown)
+        assertTextsApart(bonus.window.decorView)
     }
 
     /** Each past quarter with the bonus it earned, newest first. */
