@@ -26,9 +26,12 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.nio.file.Files
 import stubs.backend.StubServer
+import org.robolectric.annotation.GraphicsMode
+import com.quarirel.makro.assertTextsApart
 
 /** The company's credit after the app's first start, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CreditScreensTest {
 
     companion object {
@@ -81,6 +84,7 @@ class CreditScreensTest {
         screens.until({ "the credit; shown: ${screens.viewTexts(credit)}" }) {
             screens.viewTexts(credit).map { it.filter(Char::isDigit) }.containsAll(listOf("36977300", "13022700", "50000000"))
         }
+        assertTextsApart(credit.window.decorView)
     }
 
     /**
