@@ -30,6 +30,8 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import org.robolectric.annotation.GraphicsMode
+import com.quarirel.makro.assertTextsApart
 
 /**
  * The purchase history (invoices) after the app's first start, against the stand-in back end: the
@@ -37,6 +39,7 @@ import java.time.Duration
  * and the last invoice on the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrderHistoryScreensTest {
 
     companion object {
@@ -74,12 +77,14 @@ class OrderHistoryScreensTest {
         val shown = screens.texts(list)
         assertTrue(shown.indexOf("INV-2026-11-0042") < shown.indexOf("INV-2026-10-0311"))
         assertTrue("INV-2026-10-0977" !in shown)
+        assertTextsApart(list.window.decorView)
 
         screens.click(list) { it == "INV-2026-10-0311" }
         val detail = screens.open(OrderHistoryDetailActivity::class.java)
         screens.until({ "the invoice; shown: ${screens.viewTexts(detail)}" }) {
             screens.viewTexts(detail).containsAll(listOf("INV-2026-10-0311", "Makro Praha Stodůlky", "Hovězí svíčková 1 kg", "Víno Ryzlink 0,75 l"))
         }
+        assertTextsApart(detail.window.decorView)
     }
 
     /**
@@ -129,6 +134,7 @@ class OrderHistoryScreensTest {
         screens.until({ "the last invoice; shown: ${screens.viewTexts(home)}" }) {
             widget.view?.let { view -> screens.viewTexts(home).any { it.filter(Char::isDigit) == "28112026" } && view.isShown } == true
         }
+        assertTextsApart(widget.requireView())
         widget.requireView().performClick()
         screens.open(OrderHistoryCollectionActivity::class.java)
     }
@@ -146,6 +152,7 @@ class OrderHistoryScreensTest {
         val filter = screens.open(OrderHistoryFilterActivity::class.java)
         val range = filter.findViewById<CustomRangeSeekBar>(R.id.filter_price_range)
         screens.until({ "the amounts' range" }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); range.isShown && range.width > 0 }
+        assertTextsApart(filter.window.decorView)
         val x = range.paddingLeft + (range.width - range.paddingLeft - range.paddingRight) * 0.6f
         val down = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
