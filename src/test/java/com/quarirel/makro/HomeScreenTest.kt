@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Paint
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -183,16 +184,22 @@ class HomeScreenTest {
     @Test
     fun signedInHomeOpensTheUnreadNotificationsFromItsButtonAndTheListsFromTheToolbar() {
         val screens = P08Screens()
-        val home = screens.homeSignedIn(server, 501, 1)
+        // Petr (502) owns the restaurant's list with two items (stubs/data/sharedcarts.json): it becomes his list
+        val home = screens.homeSignedIn(server, 502, 1)
         // the user's unread notifications (stubs/data/notifications.json) show the floating button
         val button = home.findViewById<View>(CommonR.id.notification_fab)
         until { button.isShown }
         button.performClick()
         until { startedIntent(NotificationHistoryActivity::class.java) != null }
-        // signed in, the toolbar offers the shopping lists
+        // signed in, the toolbar offers the shopping lists, its icon with the list's item count
         val toolbar = home.findViewById<Toolbar>(CommonR.id.toolbar)
         val lists = home.customToolbarItems.single { it.actionId == "sharedCart" }
         until { toolbar.menu.findItem(lists.id)?.isVisible == true }
+        val drawn = mutableListOf<String>()
+        val canvas = object : Canvas(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn += text }
+        }
+        until(state = { drawn }) { drawn.clear(); toolbar.menu.findItem(lists.id).icon!!.draw(canvas); drawn == listOf("2") }
         home.onOptionsItemSelected(toolbar.menu.findItem(lists.id))
         until { startedIntent(SharedCartOverviewActivity::class.java) != null }
         screens.close()

@@ -27,6 +27,6 @@ fun setUpToolbarActions(activity: AppCompatActivity, navigationManager: Navigati
  * The "list" item is shown only when isAuthenticated is true.
  */
 fun setUpToolbarItems(isAuthenticated: Boolean) = arrayListOf(
-    ToolbarMenuItem("list", R.drawable.ic_menu_shopping_list, "sharedCart", keepVisibleOnExpand = true, isVisible = isAuthenticated),
+    ToolbarMenuItem("list", R.drawable.ic_menu_shopping_list, "sharedCart", isBadgeActive = true, keepVisibleOnExpand = true, isVisible = isAuthenticated),
     ToolbarMenuItem("title", R.drawable.ic_warehouse_outlet, "priceSettingsDialog")
 )
