@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import com.quarirel.core.data.navigationManager.NavigationKeys
+import com.quarirel.makro.BuildConfig
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.multiprofilecardlogin.SignInScreens
@@ -148,10 +149,11 @@ class SettingsTest {
         assertEquals(emptyList<Triple<Long, String, Long>>(), signIn.storedUsers())
     }
 
-    /** The language choice lists the policy's languages; the one picked becomes the device's. */
+    /** The screen's header shows the app's version; the language choice lists the policy's languages; the one picked becomes the device's. */
     @Test
     fun changeLanguage() {
         val settings = settings()
+        screens.until({ "the app's version; shown: ${screens.texts(settings)}" }) { screens.texts(settings).any { it.endsWith(": ${BuildConfig.VERSION_NAME}") } }
         press(settings) { 1 }
         val dialog = {
             settings.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
