@@ -13,6 +13,9 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -367,14 +370,22 @@ class SharedCartScreensTest {
      * end's GetCartSubscription (over WebSocket) and reloads on its event. The other device is Jana's
      * (a member who may add), through the app's own identity and shared-cart clients. The change
      * comes once the owner's list is quiet (past the refresh throttle) and watched again (each reload
-     * subscribes anew).
+     * subscribes anew). The changed row's + then counts from each new quantity of the list.
      */
     @Test
     fun anotherMembersChangeShowsInTheList() {
         screens.firstStart()
         signInAs(502, "Petr", "Svoboda")
-        val (_, model) = overview()
+        val (activity, model) = overview()
         screens.until({ "the user's shared list" }) { model.shown()?.id == "cart-restaurant" }
+        val items = activity.findViewById<RecyclerView>(R.id.cart_item_collection)
+        fun saved(quantity: Int) = model.shown()?.cartItems?.any { it.id == "art-coffee" && it.quantity == quantity } == true
+        /** The coffee row's +, once the list is quiet (its one row for the coffee). */
+        fun plus() {
+            settle()
+            val row = (0 until items.childCount).map { screens.nodes(items.getChildAt(it)) }.single { row -> row.any { "Káva zrnková 1 kg" in screens.texts(it) } }
+            row.single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Increase") }.config[SemanticsActions.OnClick].action!!.invoke()
+        }
         settle()
         screens.until({ "the list watched" }) { server.cartWatchers("cart-restaurant") == 1 }
 
@@ -392,11 +403,14 @@ class SharedCartScreensTest {
             identity.registerDevice("YOUR_APP_KEY", janasDevice)
             val token = IdentityNetworkDataSource(identity, StubDeviceSettings(janasDevice)).create()
             assertTrue(server.signIn(janasDevice, 501))
-            carts.addItemToCart(token, "cart-restaurant", AddCartItem(idItem = "art-milk", quantity = 2))
+            carts.addItemToCart(token, "cart-restaurant", AddCartItem(idItem = "art-coffee", quantity = 5))
         }
-        screens.until({ "the milk on the owner's list: ${model.shown()?.cartItems?.map { it.id }}" }) {
-            model.shown()?.cartItems?.any { it.id == "art-milk" && it.quantity == 2 } == true
-        }
+        screens.until({ "the coffee's 5 on the owner's list: ${model.shown()?.cartItems?.map { it.id to it.quantity }}" }) { saved(5) }
+        plus()
+        screens.until({ "the coffee's 6: ${model.shown()?.cartItems?.map { it.id to it.quantity }}" }) { saved(6) }
+        // after this reload the row's view may be one that showed another quantity before
+        plus()
+        screens.until({ "the coffee's 7: ${model.shown()?.cartItems?.map { it.id to it.quantity }}" }) { saved(7) }
     }
 
     /**

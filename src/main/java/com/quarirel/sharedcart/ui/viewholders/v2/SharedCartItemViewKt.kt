@@ -294,7 +294,7 @@ fun ValuePicker(
     maxValue: Int? = null,
     onValueChanged: (Int) -> Unit
 ) {
-    var currentValue by remember { mutableStateOf(value) }
+    var currentValue by remember(value) { mutableStateOf(value) }
 
     Row(
         verticalAlignment = Alignment.CenterVertically,
