@@ -24,6 +24,7 @@ import com.quarirel.core.domain.model.user.UserType
 import com.quarirel.core.domain.WidgetViewState
 import com.quarirel.core.ui.viewState.ServiceState
 import com.quarirel.core.ui.viewState.ViewState
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.sharedcart.domain.model.SharedCart
 import com.quarirel.sharedcart.ui.addsharedcart.AddSharedCartActivity
@@ -58,6 +59,7 @@ import com.quarirel.core.repository.auth.IdentityNetworkDataSource
 import com.quarirel.core.repository.auth.StubDeviceSettings
 import com.quarirel.sharedcart.data.network.SharedCartClient
 import com.quarirel.sharedcart.domain.repository.ISharedCartService
+import java.time.Duration
 import java.util.UUID
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,6 +83,7 @@ import stubs.backend.StubServer
  * sharing, adding a scanned EAN; and what the rights refuse.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SharedCartScreensTest {
 
     private lateinit var server: StubServer
@@ -165,6 +168,12 @@ class SharedCartScreensTest {
         return java.io.File(app.cacheDir, uri.path!!.substringAfter("/cache/")).readBytes()
     }
 
+    /** The screen's texts, laid out after its last change, are drawn apart. */
+    private fun textsApart(screen: Activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTextsApart(screen.window.decorView)
+    }
+
     private fun detailCart(model: SharedCartDetailViewModel): SharedCart? = (model.viewState.value as? ViewState.Data)?.data
 
     @Test
@@ -239,6 +248,7 @@ class SharedCartScreensTest {
         (0 until strip.childCount).map { strip.getChildAt(it) }.first { strip.getChildViewHolder(it) is SharedCartHorizontalAddViewHolder }.performClick()
 
         val add = screens.open(AddSharedCartActivity::class.java)
+        textsApart(add)
         add.findViewById<EditText>(R.id.name_input_text).setText("Bistro – sobota")
         add.findViewById<EditText>(R.id.description_text_input).setText("Na víkend")
         add.findViewById<View>(R.id.edit_button).performClick()
@@ -246,6 +256,7 @@ class SharedCartScreensTest {
         val summary = screens.open(AddSharedCartSummaryActivity::class.java)
         assertEquals("Bistro – sobota", summary.findViewById<TextView>(R.id.shared_cart_name).text.toString())
         assertEquals("Na víkend", summary.findViewById<TextView>(R.id.shared_cart_description).text.toString())
+        textsApart(summary)
         screens.until({ "the new list selected: ${model.sharedCartService.serviceState.value} ${model.sharedCartService.sharedCart.value.map { it.id + " " + it.name }}" }) { model.shown()?.let { it.id != own && it.name == "Bistro – sobota" } == true }
     }
 
@@ -320,6 +331,7 @@ class SharedCartScreensTest {
         detail.findViewById<View>(R.id.permissions_button).performClick()
         val permissions = screens.open(EditPermissionsActivity::class.java)
         val share = permissions.findViewById<View>(R.id.share_permission).findViewById<CompoundButton>(R.id.permission_switch)
+        textsApart(permissions)
         assertTrue(share.isEnabled && !share.isChecked)
         share.performClick()
         // back on the detail screen, which reloads the list when it resumes
@@ -327,6 +339,7 @@ class SharedCartScreensTest {
         detailModel.onResume()
         screens.until({ "members may share" }) { detailCart(detailModel)?.accessFlags?.share == true }
         screens.until({ "add-user button" }) { detail.findViewById<View>(R.id.add_user_button).isShown }
+        textsApart(detail)
 
         settle()
         detail.findViewById<View>(R.id.cancel_all).performClick()
@@ -353,6 +366,7 @@ class SharedCartScreensTest {
         screens.until({ "the colleagues not on the list: ${(0 until users.childCount).map { texts(users.getChildAt(it)) }}" }) {
             users.isShown && users.childCount == 1 && texts(users.getChildAt(0)).any { "Karel" in it } && share.findViewById<View>(R.id.share_button).isShown
         }
+        textsApart(share)
         users.getChildAt(0).performClick()
         share.findViewById<View>(R.id.share_button).performClick()
         screens.until({ "shared" }) { share.isFinishing }
@@ -405,7 +419,6 @@ class SharedCartScreensTest {
      * the list and selects it. The gallery is a stand-in: the picked image's content is the file.
      */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun qrCodeOfAListLetsAnotherDeviceJoinIt() {
         screens.firstStart()
         val (activity, model) = overview()
@@ -413,9 +426,10 @@ class SharedCartScreensTest {
         settle()
 
         CreateQRActivity.startActivity(app, AddSharedCart("cart-restaurant", "Restaurace – týdenní nákup", "Pondělní závoz", "Petr Svoboda", AccessFlags(true, false, false)))
-        screens.open(CreateQRActivity::class.java)
+        val qrScreen = screens.open(CreateQRActivity::class.java)
         val qr = java.io.File(app.cacheDir, "images/qr.png")
         screens.until({ "the QR image" }) { qr.length() > 0 }
+        textsApart(qrScreen)
         Thread.sleep(200)
         val picked = Uri.parse("content://media/external/images/media/42")
         shadowOf(app.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(qr.readBytes()))
@@ -483,6 +497,7 @@ class SharedCartScreensTest {
         val copy = screens.open(CopyAttributesActivity::class.java)
         val lists = copy.findViewById<RecyclerView>(R.id.cart_collection)
         screens.until({ "her other lists" }) { lists.isShown && lists.childCount == 1 }
+        textsApart(copy)
         lists.getChildAt(0).performClick()
         confirm(copy)
         screens.until({ "copied" }) { copy.isFinishing }
@@ -561,6 +576,7 @@ class SharedCartScreensTest {
         assertTrue("Restaurace – týdenní nákup" in texts(card))
         card.performClick()
         screens.until({ "the shared list selected" }) { model.shown()?.id == "cart-restaurant" }
+        textsApart(activity)
 
         val messages = mutableListOf<String>()
         model.viewModelScope.launch { model.snackBar.collect { messages += it } }
