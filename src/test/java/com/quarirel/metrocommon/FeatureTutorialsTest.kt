@@ -1,12 +1,14 @@
 package com.quarirel.metrocommon
 
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.quarirel.clap.P08Screens
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.makro.startBackEndWithOneStore
 import com.quarirel.myoffers.ui.collection.MyOffersActivity
 import com.quarirel.sharedcart.ui.overview.SharedCartOverviewActivity
@@ -20,6 +22,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 import stubs.backend.StubServer
 
 /**
@@ -28,6 +33,7 @@ import stubs.backend.StubServer
  * and the next use opens the screen alone.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FeatureTutorialsTest {
 
     companion object {
@@ -73,7 +79,12 @@ class FeatureTutorialsTest {
                     tutorial.isFinishing || tutorial.supportFragmentManager.fragments.singleOrNull()
                         ?.takeIf { it.isResumed && it !in seen }?.also { page = it } != null
                 }
-                page?.let { seen += it; next(it.requireView())!!.performClick() }
+                page?.let {
+                    seen += it
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    assertTextsApart(tutorial.window.decorView)
+                    next(it.requireView())!!.performClick()
+                }
             }
             assertEquals("$key's pages", pages, seen.size)
 

@@ -7,6 +7,7 @@ import android.view.View
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.metrocommon.tutorialScreens.appTutorial.makroCard.MakroTutorialCard
 import com.quarirel.metrocommon.tutorialScreens.appTutorial.sortimentTutorial.Sortiment1TutorialFragment
 import com.quarirel.metrocommon.tutorialScreens.appTutorial.sortimentTutorial.Sortiment2TutorialFragment
@@ -25,6 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 import stubs.backend.StubServer
 
 /**
@@ -32,6 +35,7 @@ import stubs.backend.StubServer
  * its end, or skipped on its first page, it closes, and a later start doesn't open it again.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppTutorialFirstRunTest {
 
     companion object {
@@ -97,6 +101,8 @@ class AppTutorialFirstRunTest {
             val next = tutorial.supportFragmentManager.fragments.single().requireView()
                 .findViewById<View>(com.quarirel.metrocommon.R.id.tutorial1_next)
             assertTrue(next.isShown)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            assertTextsApart(tutorial.window.decorView)
             next.performClick()
         }
         until { tutorial.isFinishing }
