@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.clap.P08Screens
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.metrocommon.activePrograms.domain.model.ActiveProgramTypes
 import com.quarirel.metrocommon.activePrograms.ui.collection.ActiveProgramData
 import com.quarirel.metrocommon.activePrograms.ui.collection.ActiveProgramsAdapter
@@ -18,11 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import stubs.backend.StubServer
 
 /** The home screen's company programmes of a signed-in user, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ActiveProgramsWidgetTest {
 
     companion object {
@@ -75,6 +78,7 @@ class ActiveProgramsWidgetTest {
             vouchers != null && prices.containsAll(listOf(ActiveProgramTypes.BONUS to "824000", ActiveProgramTypes.VOUCHERS to "850000"))
         }
         assertTrue(texts(vouchers!!).any { it.filter(Char::isDigit) == "850000" })
+        assertTextsApart(widget.requireView())
         vouchers!!.performClick()
         screens.open(VoucherActivity::class.java)
     }
