@@ -175,7 +175,7 @@ class HomeScreenTest {
         val screens = P08Screens()
         val home = screens.homeSignedIn(server, 501, 1)
         untilShown(home, mapOf("clap" to "1250 bodů", "mycoupons" to "Obsahuje 3 kupóny", "card" to "Přidat další kartu",
-            "clickandcollect" to "clickandcollect@makro.example", "activeprograms" to "Vaše programy",
+            "clickandcollect" to "Zájemci: 1", "activeprograms" to "Vaše programy",
             "orderhistory" to "Kč9,950.00 bez DPH", "watch" to "Káva mletá 250 g"))
         assertNull(shown(home, "cardlogin"))
         screens.close()

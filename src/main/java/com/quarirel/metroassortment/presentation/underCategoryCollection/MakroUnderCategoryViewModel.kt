@@ -347,14 +347,14 @@ class MakroUnderCategoryViewModel(
                 _isUserLogged = userLogged
             )
         }.flatMapLatest { state ->
-            _isItemCountLoading.map { isLoading ->
+            combine(_isItemCountLoading, _itemCount) { isLoading, itemCount ->
                 state.let {
-                    // itemCount and title are read at emission time, so a title that arrives
+                    // title is read at emission time, so a title that arrives
                     // later shows only after one of the combined inputs changes.
                     MakroUnderCategoryState(
                         isLoading = isLoading,
                         searchValue = it._searchKeyword,
-                        itemCount = _itemCount.value,
+                        itemCount = itemCount,
                         allBusinessesSelected = it._allBusinesses,
                         hasFilterBadge = it._filterActive,
                         sortOption = it._sorting,
