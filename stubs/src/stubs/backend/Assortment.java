@@ -72,7 +72,7 @@ import quarirel.quarirelTimerange;
  * The seeded categories, articles, customer prices and leaflets, read-only, and the favourites,
  * which the app changes. Every call checks the request's device token (INVALID_TOKEN otherwise).
  * Prices and stock are per store: a listing for a store carries the prices that hold there (those
- * without a store and the store's own) and its stock status (some stock: AVAILABLE, none:
+ * without a store, under the store's id, and the store's own) and its stock status (some stock: AVAILABLE, none:
  * TEMPORARILY_UNAVAILABLE, not stocked at all: no entry).
  */
 final class Assortment {
@@ -106,6 +106,8 @@ final class Assortment {
     private final List<Leaflet> leaflets = new ArrayList<>();
     /** A store's id by its id, external id or name (the app asks for leaflets by the store's name). */
     private final Map<String, String> storeIds = new HashMap<>();
+    /** The stores' ids in seed order. */
+    private final List<String> stores = new ArrayList<>();
     /** Favourite article ids of each owner (the device's signed-in user, else the device), newest first. */
     private final Map<String, LinkedHashMap<String, Instant>> favourites = new HashMap<>();
     private final Map<String, List<StreamObserver<UserFavouritesV1.FavouriteChangesResponse>>> watchers = new HashMap<>();
@@ -117,6 +119,7 @@ final class Assortment {
     Assortment(Path seedFile, Seed stores, Identity identity, Clock clock) throws IOException {
         for (Seed.Business b : stores.businesses) {
             storeIds.put(b.id(), b.id());
+            this.stores.add(b.id());
             storeIds.put(b.name(), b.id());
             if (b.externalId() != null) storeIds.put(b.externalId(), b.id());
         }
@@ -322,9 +325,22 @@ final class Assortment {
         return Math.round(net * (100 + tax)) / 100.0;
     }
 
-    /** The prices that hold in the store (all of the article's prices when no store is given). */
+    /**
+     * The prices that hold in the store (every store's when no store is given), each under its store's
+     * id: a seed price without a store holds in each store, and is answered once per store.
+     */
     private List<SeedPrice> prices(Article a, String business) {
-        return a.prices().stream().filter(p -> p.business() == null || business.isEmpty() || p.business().equals(business)).toList();
+        List<SeedPrice> prices = new ArrayList<>();
+        for (SeedPrice p : a.prices()) {
+            if (p.business() != null) {
+                if (business.isEmpty() || p.business().equals(business)) prices.add(p);
+                continue;
+            }
+            for (String store : business.isEmpty() ? stores : List.of(business)) {
+                prices.add(new SeedPrice(store, p.type(), p.unit(), p.pack(), p.munit()));
+            }
+        }
+        return prices;
     }
 
     private AssortmentPrivateV1.Article article(Article a, String business) {
@@ -336,7 +352,7 @@ final class Assortment {
         for (String url : a.pictures()) b.addPictures(PictureOuterClass.Picture.newBuilder().setId(a.id()).setUrl(url).setWidth(600).setHeight(600));
         for (String c : a.categories()) b.addCategories(AssortmentPrivateV1.CategoryMapping.newBuilder().setId(c));
         for (SeedPrice p : prices(a, business)) {
-            b.addPrices(AssortmentPrivateV1.Price.newBuilder().setBusinessId(p.business() == null ? "" : p.business())
+            b.addPrices(AssortmentPrivateV1.Price.newBuilder().setBusinessId(p.business())
                     .setPriceType(p.type())
                     .setUnit(p.unit()).setUnitTax(tax(p.unit(), a.tax()))
                     .setPack(p.pack()).setPackTax(tax(p.pack(), a.tax()))
@@ -508,7 +524,7 @@ final class Assortment {
         return order.thenComparing(Article::name);
     }
 
-    /** How many listed articles each category holds (with those below it) under the filter. */
+    /** How many listed articles each category holds (with those below it) under the filter; "-1" (a search): the whole catalog. */
     AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse getArticleCount(AssortmentCatalogV1.GetArticleCountByCategoryIdsRequest request) {
         Identity.Device device = identity.device(request.getToken());
         if (device == null) {
@@ -519,7 +535,7 @@ final class Assortment {
         for (String id : request.getCategoryIdsList()) {
             AssortmentCatalogV1.FilterFlagsExt ext = AssortmentCatalogV1.FilterFlagsExt.newBuilder()
                     .setFlags(request.getFilter()).setCategoryId(id).build();
-            counts.putArticleCounts(id, categories.containsKey(id) ? filtered(ext, device, true).size() : 0);
+            counts.putArticleCounts(id, categories.containsKey(id) || id.equals("-1") ? filtered(ext, device, true).size() : 0);
         }
         return AssortmentCatalogV1.GetArticleCountByCategoryIdsResponse.newBuilder().setData(counts).build();
     }
@@ -626,7 +642,7 @@ final class Assortment {
         AssortmentDataV1.Article.Builder article = AssortmentDataV1.Article.newBuilder().setData(data);
         for (SeedPrice p : prices(a, business)) {
             article.addPrices(AssortmentDataV1.Price.newBuilder().setType(AssortmentDataV1.PriceType.UNIT)
-                    .setBusinessId(p.business() == null ? "" : p.business())
+                    .setBusinessId(p.business())
                     .setValue(Price.PriceValue.newBuilder().setValue(Math.round(p.unit() * 1000)))
                     .setValueTax(Price.PriceValue.newBuilder().setValue(Math.round(tax(p.unit(), a.tax()) * 1000)))
                     .setPriceType(p.type() == AssortmentPrivateV1.PriceType.ACTION ? ArticleV1.PriceType.ACTION : ArticleV1.PriceType.STANDARD)

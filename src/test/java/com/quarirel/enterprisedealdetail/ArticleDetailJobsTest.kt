@@ -124,10 +124,12 @@ class ArticleDetailJobsTest {
         fun related() = (viewModel(coffee).viewState.value as? ViewState.Data)?.data?.relatedArticles?.associate { it.articleId to (it.watchdogId != null) }
         screens.until({ "the related articles: ${related()}" }) { related()?.let { it.keys == setOf("a2", "a3") && it["a2"] == true } == true }
 
-        // the water's deposit, its bottle, goes with it
+        // the water's price (its seed price names no store) and its deposit, its bottle, with the bottle's price
         val water = detail(app, "a4")
         assertEquals("a10", data(water).deposit?.id)
-        screens.until({ "the deposit; shown: ${screens.texts(water)}" }) { "Záloha PET láhev" in screens.texts(water) }
+        screens.until({ "the price and deposit; shown: ${screens.texts(water)}" }) {
+            screens.texts(water).containsAll(listOf("Kč14.90", "Kč16.69", "Kč89.40", "Kč100.13", "Záloha PET láhev", "Kč3.00"))
+        }
 
         val detergent = data(detail(app, "a9"))
         assertEquals(listOf("BL", "IL"), detergent.energyLabels.map { it.type })

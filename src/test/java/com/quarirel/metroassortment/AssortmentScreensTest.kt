@@ -153,6 +153,9 @@ class AssortmentScreensTest {
         waitFor(list, "Káva Arabica zrnková 1 kg", "Káva mletá 250 g", "Minerální voda neperlivá 1,5 l", "Minerální voda perlivá 0,5 l")
         assertEquals("most relevant first", "Káva Arabica zrnková 1 kg", articleNames(list).first())
         assertFalse("out of stock in this store", "Čaj zelený 100 sáčků" in articleNames(list))
+        // each row's price in this store (a5's seed price names no store): per measure unit, without VAT
+        screens.until({ "the prices; shown: ${shown(list)}" }) { shown(list).any { it.startsWith("Kč23.00") } }
+        assertFalse(shown(list).any { "--.--" in it })
 
         // cheapest first by the price the app shows by default: per measure unit, without VAT (a2 at its action price here)
         ViewModelProvider(list)[MakroUnderCategoryViewModel::class.java].onSortingChanged(UnderCategorySorting.PRICE_ASC)
