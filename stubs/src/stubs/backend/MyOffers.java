@@ -32,8 +32,8 @@ import java.util.function.Predicate;
  * an offer without a customer list is everyone's. Lists show the offers not yet expired, and in a
  * selected store only those valid there. A swipe uses a coupon once: ONCE coupons once, PER_COUNT ones
  * per_count times, INFINITY ones always; the last use is kept (its code shows for show_time seconds).
- * A limited offer has a global pool (per_count pieces, Count taken): a customer takes one piece
- * (redeemLimitedOffer) before using the offers it holds.
+ * A limited offer has a global pool (per_count pieces, `taken` of them taken; its Count is what
+ * remains): a customer takes one piece (redeemLimitedOffer) before using the offers it holds.
  */
 final class MyOffers {
 
@@ -204,11 +204,13 @@ final class MyOffers {
                 || (o.parent != null && String.valueOf(o.parent).equals(category)));
     }
 
-    // pagedVirtualArticlesOfMyOffer(myOfferId, first, after, selectedBusiness): the offers a limited offer holds.
+    // pagedVirtualArticlesOfMyOffer(myOfferId, first, after, selectedBusiness): the offers a limited offer
+    // holds; an offer that holds none (one inside a limited offer's folder) stands for itself.
     synchronized Map<String, Object> pagedVirtualArticlesOfMyOffer(DataFetchingEnvironment env) {
         int customer = GraphQl.device(env).idCustomer;
         int parent = env.<Integer>getArgument("myOfferId");
-        return page(env, customer, o -> o.parent != null && o.parent == parent);
+        boolean holds = offers.values().stream().anyMatch(o -> o.parent != null && o.parent == parent);
+        return page(env, customer, o -> holds ? o.parent != null && o.parent == parent : o.id == parent);
     }
 
     // virtualArticle(id): one of the customer's offers (expired ones too); unknown: NOT_FOUND.
@@ -345,7 +347,7 @@ final class MyOffers {
         m.put("ean", o.ean);
         m.put("usagePlace", o.usagePlace);
         m.put("limitedOfferData", o.taken == null ? null
-                : Map.of("Count", o.taken, "Redeemed", o.redeemedBy.contains(customer)));
+                : Map.of("Count", o.perCount == null ? 0 : o.perCount - o.taken, "Redeemed", o.redeemedBy.contains(customer)));
         m.put("application_identifier", o.applicationIdentifier);
         Offer child = offers.values().stream().filter(c -> c.parent != null && c.parent == o.id).findFirst().orElse(null);
         m.put("child", child == null ? null : article(child, customer));

@@ -32,6 +32,7 @@ import com.quarirel.myoffers.ui.detail.MyOffersDetailActivity
 import com.quarirel.myoffers.ui.myOffersBannerCollection.MyOffersBannerCollectionActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -218,7 +219,10 @@ class MyOffersJobsTest {
         until({ "the activated code" }) { code.isShown && remaining.text.isNotBlank() }
     }
 
-    /** The limited offers' banners: one holding one offer opens that offer with its limited offer, one holding more lists them. */
+    /**
+     * The limited offers' banners, with the pieces that remain (a sold-out one spent): one holding one
+     * offer opens that offer with its limited offer, one holding more lists them, and one of those opens.
+     */
     @Test
     fun browseTheOfferBanners() {
         val screen0 = firstStart()
@@ -229,9 +233,14 @@ class MyOffersJobsTest {
         until({ "the banners; shown: ${texts(screen)}" }) {
             texts(screen).containsAll(listOf("Nůž Tojiro DP Gyuto zdarma", "Degustační sada vín"))
         }
-        fun banner(name: String) = screen.findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection).let { rv ->
+        fun banner(name: String, on: View = screen) = on.findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection).let { rv ->
             (0 until rv.childCount).map { rv.getChildAt(it) }.first { name in texts(it) }
         }
+        // 3 of the knife's 50 remain; the wine's 10 are all taken
+        until({ "the pieces left; shown: ${texts(screen)}" }) {
+            "Zbývá: 3" in texts(banner("Nůž Tojiro DP Gyuto zdarma")) && "Utraceno" in texts(banner("Degustační sada vín"))
+        }
+        assertFalse("Utraceno" in texts(banner("Nůž Tojiro DP Gyuto zdarma")))
         banner("Nůž Tojiro DP Gyuto zdarma").performClick()
         until({ "the offer's detail" }) { startedIntent(MyOffersDetailActivity::class.java) != null }
         val intent = startedIntent(MyOffersDetailActivity::class.java)!!
@@ -244,6 +253,9 @@ class MyOffersJobsTest {
         until({ "the two offers; shown: ${texts(folder.window.decorView)}" }) {
             texts(folder.window.decorView).containsAll(listOf("Degustační sada vín – Morava", "Degustační sada vín – Itálie"))
         }
+        banner("Degustační sada vín – Morava", folder.window.decorView).performClick()
+        until({ "the folder's offer's detail" }) { startedIntent(MyOffersDetailActivity::class.java) != null }
+        assertEquals(621, startedIntent(MyOffersDetailActivity::class.java)!!.getIntExtra("SHARE_ID", -1))
     }
 
     /** An offer's detail shows its name and photo; a tap on the photo opens it full screen. */

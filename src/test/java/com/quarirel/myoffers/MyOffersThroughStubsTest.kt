@@ -134,11 +134,12 @@ class MyOffersThroughStubsTest {
         // a limited offer: its pieces are taken first, then its coupon can be used
         assertEquals(listOf(611), client.getMyOffersCount(601, BRNO))
         assertEquals(ErrorCodes.UNAUTHORIZED, code { client.activateCoupon(611) })
-        assertEquals(47, (client.getGlobalCountById(601) as Result.Success).data!!.limitedOfferData!!.count)
+        // the pieces that remain: 3 of 50, then 2 (a customer takes one once)
+        assertEquals(3, (client.getGlobalCountById(601) as Result.Success).data!!.limitedOfferData!!.count)
         assertTrue(client.openLimitedOffer("601"))
-        assertEquals(48, (client.getGlobalCountById(601) as Result.Success).data!!.limitedOfferData!!.count)
+        assertEquals(2, (client.getGlobalCountById(601) as Result.Success).data!!.limitedOfferData!!.count)
         assertTrue(client.openLimitedOffer("601"))
-        assertEquals(48, (client.getGlobalCountById(601) as Result.Success).data!!.limitedOfferData!!.count)
+        assertEquals(2, (client.getGlobalCountById(601) as Result.Success).data!!.limitedOfferData!!.count)
         assertEquals(1, (client.activateCoupon(611) as Result.Success).data!!.currentCount)
         // a sold-out pool
         assertEquals(ErrorCodes.BAD_VALUE_ERROR, code { client.openLimitedOffer("602") })
