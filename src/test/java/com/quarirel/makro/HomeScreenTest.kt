@@ -251,6 +251,9 @@ class HomeScreenTest {
         val rows = (0 until 6).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
         until(10, home) { rows[2].visibility == View.GONE && rows[3].visibility == View.GONE }
         listOf(0, 1, 4, 5).forEach { assertEquals("row $it", View.VISIBLE, rows[it].visibility) }
+        // each shown row's text, translated from the key the menu names (stubs/data/texts.json)
+        val rowTexts = mapOf(0 to "Nákup", 1 to "Sortiment", 4 to "Prodejna", 5 to "Prodejny")
+        until(10, home, { rowTexts.keys.map { texts(rows[it]) } }) { rowTexts.all { (row, text) -> text in texts(rows[row]) } }
         rows[5].performClick()
         until { startedIntent(BusinessCollectionVerticalActivity::class.java) != null }
         until(10, home) { !home.findViewById<DrawerLayout>(CommonR.id.drawer).isDrawerOpen(GravityCompat.START) }
