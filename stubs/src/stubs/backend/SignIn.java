@@ -76,7 +76,7 @@ final class SignIn {
 
     record Company(long id, UserCompanyService.Company.CompanyType type, String ico, String icoName,
                    String address, String externalId, long idBusiness, String businessName,
-                   UserCompanyService.Company.SystemStatus creditSystemStatus) {}
+                   UserCompanyService.Company.SystemStatus creditSystemStatus, Instant registered) {}
 
     record User(long id, long idCompany, String name, String surname, String email, String mobileNumber,
                 List<String> cards, List<String> userTypes, String externalId, boolean blocked,
@@ -143,7 +143,8 @@ final class SignIn {
                     UserCompanyService.Company.CompanyType.valueOf(str(o, "type")), str(o, "ico"), str(o, "icoName"),
                     str(o, "address"), str(o, "externalId"), o.get("idBusiness").getAsLong(), str(o, "businessName"),
                     // the company's credit system (NOT_ACTIVE unless the seed says otherwise)
-                    UserCompanyService.Company.SystemStatus.valueOf(o.has("creditSystemStatus") ? str(o, "creditSystemStatus") : "NOT_ACTIVE"));
+                    UserCompanyService.Company.SystemStatus.valueOf(o.has("creditSystemStatus") ? str(o, "creditSystemStatus") : "NOT_ACTIVE"),
+                    Instant.parse(str(o, "registered")));
             companies.put(c.id(), c);
         }
         for (JsonElement e : root.getAsJsonArray("users")) {
@@ -674,6 +675,7 @@ final class SignIn {
                         .setName(c.icoName()).setAddress(c.address()))
                 .setBonusSystemStatus(UserCompanyService.Company.SystemStatus.ACTIVE)
                 .setCreditSystemStatus(c.creditSystemStatus())
+                .setTimeRegistration(Identity.timestamp(c.registered()))
                 .build();
     }
 

@@ -100,9 +100,10 @@ class UserProfileTest {
         val home = account.home(user = 501) { key -> server.signIn(key, 501) }.get()
         account.navigate(home, NavigationKeys.USER_PROFILE)
         val profile = screens.open(UserProfileActivity::class.java)
-        screens.until({ "the profile: ${profile.text(ProfileR.id.user_profile_name)}, ${profile.text(ProfileR.id.greeting_text_first)}" }) {
+        screens.until({ "the profile: ${profile.text(ProfileR.id.user_profile_name)}, ${profile.text(ProfileR.id.greeting_text_first)}, ${profile.text(ProfileR.id.reg_date)}" }) {
             profile.text(ProfileR.id.user_profile_name) == "Jana Nováková" &&
                 profile.text(ProfileR.id.company_name) == "Bistro U Lipy s.r.o." &&
+                profile.text(ProfileR.id.reg_date) == "16.4.2018" && // the company's registration (stubs/data/signin.json)
                 profile.text(ProfileR.id.greeting_text_first)?.endsWith(", Jano,") == true
         }
 
