@@ -22,7 +22,7 @@ fun PrimaryButton(
         text = text,
         modifier = modifier,
         containerColor = MaterialTheme.colors.primaryVariant,
-        contentColor = MaterialTheme.colors.onSecondary,
+        contentColor = MaterialTheme.colors.onPrimary,
         startIcon = startIcon,
         endIcon = endIcon,
         enabled = enabled,
