@@ -228,6 +228,11 @@ class AssortmentScreensTest {
         val found = screens.open(ComposeMakroUnderCategoryActivity::class.java)
         waitFor(found, "Káva Arabica zrnková 1 kg", "Káva mletá 250 g")
         assertEquals(2, articleNames(found).size)
+        // and its count once it arrives
+        screens.until({ "the count; shown: ${shown(found)}" }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shown(found).any { it.startsWith("2 ") && "polož" in it }
+        }
 
         navigate(found, NavigationKeys.OPEN_AUTOSUGGEST)
         val again = screens.open(AutosuggestActivity::class.java)
