@@ -20,6 +20,7 @@ import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MainScreenViewModel
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTextsApart
 import com.quarirel.metrocommon.databinding.AddToCartDialogBinding
 import com.quarirel.metrosettings.AppTutorial
 import com.quarirel.tutorial.ui.notifications.NotificationTutorial
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 import java.time.Duration
 
@@ -43,6 +45,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ArticleCollectionsTest {
 
     companion object {
@@ -111,6 +114,7 @@ class ArticleCollectionsTest {
         ViewModelProvider(home)[ArticlesByIdsViewModel::class.java].setArticleIds(listOf("a6", "a1"))
         settle({ "the set: ${names(set)}" }) { names(set).size == 2 }
         assertEquals(listOf("Špagety semolinové 5 kg", "Káva Arabica zrnková 1 kg"), names(set))
+        assertTextsApart(set.requireView())
     }
 
     /**
@@ -127,6 +131,7 @@ class ArticleCollectionsTest {
         val grid = screens.open(UnderCategoryActivity::class.java).supportFragmentManager
             .findFragmentById(com.quarirel.category.R.id.under_category_container) as ArticleGridCollectionFragment
         settle({ "the coffee's articles: ${names(grid)}" }) { names(grid) == listOf("Káva Arabica zrnková 1 kg", "Káva mletá 250 g") }
+        assertTextsApart(grid.requireActivity().window.decorView)
 
         findList(grid.requireView())!!.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }
             .first { texts(it).contains("Káva mletá 250 g") }
@@ -147,5 +152,6 @@ class ArticleCollectionsTest {
         // each row is as wide as the strip: the first is shown, the rest are the adapter's
         val shown = { (findList(strip.requireView())?.adapter as? PagingAdapter<*>)?.snapshot()?.items?.map { it.itemIdentifier } }
         settle({ "the strip: ${names(strip)}, ${shown()}" }) { shown() == listOf("a1", "a2") && names(strip).firstOrNull() == "Káva Arabica zrnková 1 kg" }
+        assertTextsApart(strip.requireView())
     }
 }
