@@ -33,6 +33,8 @@ import com.quarirel.tutorial.ui.notifications.NotificationTutorial
 import com.quarirel.watchdog.ui.WatchDogActivity
 import kotlinx.coroutines.runBlocking
 import androidx.core.view.isVisible
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import com.google.gson.JsonParser
 import com.quarirel.core.R as CoreR
 import com.quarirel.core.utils.ResourceUtil
@@ -52,6 +54,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 
 /**
@@ -61,6 +64,7 @@ import stubs.backend.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyArticlesJobsTest {
 
     companion object {
@@ -168,6 +172,13 @@ class MyArticlesJobsTest {
         waitFor(watched, "Špagety semolinové 5 kg", "Káva mletá 250 g")
         val texts = shown(watched)
         assertTrue(texts.indexOf("Špagety semolinové 5 kg") < texts.indexOf("Káva mletá 250 g"))
+        // the grid's cards give their texts room: none is cut off at the card's edge
+        val cut = screens.nodes(watched, merged = false).filter { node ->
+            val layouts = mutableListOf<TextLayoutResult>()
+            node.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layouts)
+            layouts.any { it.didOverflowHeight } || (layouts.isNotEmpty() && node.boundsInRoot.height < node.size.height)
+        }.flatMap { screens.texts(it) }.filter { it.isNotBlank() }
+        assertEquals(emptyList<String>(), cut)
     }
 
     /** The articles whose detail the user opened (none of them watched), on the old last-seen screen and on the Compose one. */

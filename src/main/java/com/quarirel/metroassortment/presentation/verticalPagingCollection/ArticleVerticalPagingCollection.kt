@@ -67,7 +67,6 @@ fun ArticleVerticalPagingCollection(
                         onFavoriteClicked = onFavoriteClick,
                         onWatchdogClicked = onWatchdogClick,
                         modifier = Modifier
-                            .height(164.dp)
                     )
 
                 }
