@@ -34,6 +34,8 @@ import com.quarirel.tutorial.ui.notifications.NotificationTutorial
 import com.quarirel.watchdog.ui.WatchDogActivity
 import kotlinx.coroutines.runBlocking
 import androidx.core.view.isVisible
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import com.google.gson.JsonParser
 import com.quarirel.core.R as CoreR
 import com.quarirel.core.utils.ResourceUtil
@@ -171,6 +173,13 @@ class MyArticlesJobsTest {
         waitFor(watched, "Špagety semolinové 5 kg", "Káva mletá 250 g")
         val texts = shown(watched)
         assertTrue(texts.indexOf("Špagety semolinové 5 kg") < texts.indexOf("Káva mletá 250 g"))
+        // the grid's cards give their texts room: none is cut off at the card's edge
+        val cut = screens.nodes(watched, merged = false).filter { node ->
+            val layouts = mutableListOf<TextLayoutResult>()
+            node.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layouts)
+            layouts.any { it.didOverflowHeight } || (layouts.isNotEmpty() && node.boundsInRoot.height < node.size.height)
+        }.flatMap { screens.texts(it) }.filter { it.isNotBlank() }
+        assertEquals(emptyList<String>(), cut)
     }
 
     /** The articles whose detail the user opened (none of them watched), on the old last-seen screen and on the Compose one. */
