@@ -46,6 +46,8 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.nio.file.Files
+import org.robolectric.annotation.GraphicsMode
+import com.quarirel.makro.assertTextsApart
 
 /**
  * The my-offers jobs from the app's start against the stand-in back end (its store list cut to the
@@ -54,6 +56,7 @@ import java.nio.file.Files
  * banners.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h2000dp")
 class MyOffersJobsTest {
 
@@ -175,6 +178,7 @@ class MyOffersJobsTest {
             texts(coupons.window.decorView).containsAll(listOf(
                 "Sleva 20 % na kávu Lavazza 1 kg", "3× sleva 50 Kč na čerstvé ovoce", "Olej Rapso 10 l za 699 Kč"))
         }
+        assertTextsApart(coupons.window.decorView)
 
         // a category holding a single offer opens that offer at once
         navigate(screen0, NavigationKeys.MY_OFFERS_COLLECTION_ACTIVITY,
@@ -198,6 +202,7 @@ class MyOffersJobsTest {
             screen.findViewById<TextView>(R.id.validation_identifier).text.toString() == "2900000005013" &&
                 screen.findViewById<TextView>(R.id.current_viewers_value).text.toString().toIntOrNull() != null
         }
+        assertTextsApart(screen)
 
         val swipe = screen.findViewById<SwipeView>(com.quarirel.coupons.R.id.swipe_able_state)
         until({ "the swipe card laid out" }) { swipe.isShown && swipe.width > 0 }
@@ -229,6 +234,7 @@ class MyOffersJobsTest {
         until({ "the banners; shown: ${texts(screen)}" }) {
             texts(screen).containsAll(listOf("Nůž Tojiro DP Gyuto zdarma", "Degustační sada vín"))
         }
+        assertTextsApart(screen)
         fun banner(name: String) = screen.findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection).let { rv ->
             (0 until rv.childCount).map { rv.getChildAt(it) }.first { name in texts(it) }
         }
