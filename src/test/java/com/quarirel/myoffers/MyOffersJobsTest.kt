@@ -202,6 +202,7 @@ class MyOffersJobsTest {
             screen.findViewById<TextView>(R.id.validation_identifier).text.toString() == "2900000005013" &&
                 screen.findViewById<TextView>(R.id.current_viewers_value).text.toString().toIntOrNull() != null
         }
+        until({ "the coupon laid out" }) { screen.findViewById<View>(R.id.article_name).let { it.isShown && it.width > 0 } }
         assertTextsApart(screen)
 
         val swipe = screen.findViewById<SwipeView>(com.quarirel.coupons.R.id.swipe_able_state)
