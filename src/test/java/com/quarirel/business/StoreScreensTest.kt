@@ -70,6 +70,7 @@ class StoreScreensTest {
         screens.until({ "four stores" }) { list(stores) != null && rows(list(stores)).size == 4 }
         assertTextsApart(stores.window.decorView)
         val search = stores.findViewById<EditText>(R.id.business_collection_vertical_search)
+        assertTrue(stores.findViewById<View>(R.id.business_collection_vertical_toolbar).bottom <= search.top && search.bottom <= stores.findViewById<View>(R.id.business_collection_vertical_container).top)
         search.setText("os")
         search.setText("ostr")
         screens.until({ "Ostrava only: ${rows(list(stores)).map { texts(it) }}" }) {

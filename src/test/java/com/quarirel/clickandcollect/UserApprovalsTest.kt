@@ -97,6 +97,7 @@ class UserApprovalsTest {
         val detail = screens.open(RequestDetailActivity::class.java)
         val phone = detail.findViewById<View>(R.id.phone_button)
         screens.until({ "the detail" }) { phone.isShown }
+        assertTrue(detail.findViewById<View>(R.id.toolbar).bottom <= detail.findViewById<View>(R.id.container).top)
         phone.performClick()
         screens.until({ "the dialer" }) { screens.intent(Intent.ACTION_DIAL) != null }
         assertTrue(screens.intent(Intent.ACTION_DIAL)!!.dataString!!.startsWith("tel:"))

@@ -17,6 +17,7 @@ import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.assertTextsApart
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,6 +115,7 @@ class ContactsTest {
         assertEquals(listOf("mailto:eva.horakova@makro.example"), links("eva.horakova@makro.example"))
         assertEquals(listOf("tel:+420600000112"), links("+420600000112"))
         assertTextsApart(profile.window.decorView)
+        assertTrue(profile.findViewById<android.view.View>(R.id.toolbar).bottom <= profile.findViewById<android.view.View>(R.id.employee_profile_container).top)
     }
 
     /** Eva has two numbers: the call asks which, and the number picked is dialled. */

@@ -23,6 +23,7 @@ import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.assertTextsApart
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -137,6 +138,7 @@ class MeetingsTest {
         val date = proposed.findViewById<View>(R.id.date_input_card)
         screens.until({ "the new time" }) { date.isShown }
         assertTextsApart(proposed.window.decorView)
+        assertTrue(proposed.findViewById<View>(R.id.last_meeting_activity_toolbar).bottom <= proposed.findViewById<View>(R.id.last_meeting_activity_content_container).top)
         date.performClick()
         dialog<SelectDateDialog>(proposed).findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
         proposed.findViewById<View>(R.id.time_input_card).performClick()
