@@ -148,6 +148,7 @@ class MeetingsTest {
         val keys = listOf(com.quarirel.coreui.R.id.btn0, com.quarirel.coreui.R.id.btn1, com.quarirel.coreui.R.id.btn2,
             com.quarirel.coreui.R.id.btn3, com.quarirel.coreui.R.id.btn4, com.quarirel.coreui.R.id.btn5, com.quarirel.coreui.R.id.btn6,
             com.quarirel.coreui.R.id.btn7, com.quarirel.coreui.R.id.btn8, com.quarirel.coreui.R.id.btn9)
+        keys.forEachIndexed { digit, key -> assertEquals("$digit", time.findViewById<android.widget.TextView>(key).text.toString()) }
         digits.forEach { time.findViewById<View>(keys[it - '0']).performClick() }
         time.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
         screens.until({ "the time dialog closed" }) { proposed.supportFragmentManager.fragments.none { it is SelectTimeDialog } }

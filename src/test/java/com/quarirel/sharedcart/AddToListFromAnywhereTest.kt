@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,7 +78,8 @@ class AddToListFromAnywhereTest {
         article.openAddToCartDialog() // the detail's add button
         screens.until({ "the add dialog" }) { detail.supportFragmentManager.findFragmentByTag("addToCartDialog")?.view != null }
         val dialog = AddToCartDialogBinding.bind((detail.supportFragmentManager.findFragmentByTag("addToCartDialog") as DialogFragment).requireView())
-        dialog.numberView.findViewById<View>(com.quarirel.coreui.R.id.btn3).performClick()
+        assertTrue(dialog.enterQuantity.bottom <= dialog.numberView.top && dialog.numberView.bottom <= dialog.button.top)
+        arrayListOf<View>().also { dialog.numberView.findViewsWithText(it, "3", View.FIND_VIEWS_WITH_TEXT) }.single().performClick() // the key labelled 3
         settleList(service) // past the service's 500 ms refresh throttle of home's reloads, so the add reloads the list
         dialog.button.performClick()
 
