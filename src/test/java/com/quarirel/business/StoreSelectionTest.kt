@@ -202,6 +202,8 @@ class StoreSelectionTest {
         val select = Robolectric.buildActivity(RestaurantBusinessSelectActivity::class.java, startedIntent(RestaurantBusinessSelectActivity::class.java)).setup().get()
         val list = { select.findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection) }
         until { list() != null && texts(list()).contains("Makro Plzeň") }
+        val container = select.findViewById<View>(R.id.container)
+        assertTrue(select.findViewById<View>(R.id.select_business_title).bottom <= container.top && container.bottom <= select.findViewById<View>(R.id.continue_button).top)
         (0 until list().childCount).map { list().getChildAt(it) }.first { "Makro Plzeň" in texts(it) }.performClick()
         val next = select.findViewById<View>(R.id.continue_button)
         until { next.isEnabled }
