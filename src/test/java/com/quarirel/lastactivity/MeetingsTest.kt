@@ -23,6 +23,7 @@ import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.assertTextsApart
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -137,6 +138,7 @@ class MeetingsTest {
         val date = proposed.findViewById<View>(R.id.date_input_card)
         screens.until({ "the new time" }) { date.isShown }
         assertTextsApart(proposed.window.decorView)
+        assertTrue(proposed.findViewById<View>(R.id.last_meeting_activity_toolbar).bottom <= proposed.findViewById<View>(R.id.last_meeting_activity_content_container).top)
         date.performClick()
         dialog<SelectDateDialog>(proposed).findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
         proposed.findViewById<View>(R.id.time_input_card).performClick()
@@ -146,6 +148,7 @@ class MeetingsTest {
         val keys = listOf(com.quarirel.coreui.R.id.btn0, com.quarirel.coreui.R.id.btn1, com.quarirel.coreui.R.id.btn2,
             com.quarirel.coreui.R.id.btn3, com.quarirel.coreui.R.id.btn4, com.quarirel.coreui.R.id.btn5, com.quarirel.coreui.R.id.btn6,
             com.quarirel.coreui.R.id.btn7, com.quarirel.coreui.R.id.btn8, com.quarirel.coreui.R.id.btn9)
+        keys.forEachIndexed { digit, key -> assertEquals("$digit", time.findViewById<android.widget.TextView>(key).text.toString()) }
         digits.forEach { time.findViewById<View>(keys[it - '0']).performClick() }
         time.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
         screens.until({ "the time dialog closed" }) { proposed.supportFragmentManager.fragments.none { it is SelectTimeDialog } }
