@@ -99,10 +99,14 @@ class AssortmentScreensTest {
     }
 
     /** Waits (the main looper's clock running, for the screens' debounces) until the texts show. */
-    private fun waitFor(activity: Activity, vararg texts: String) = screens.until({ "${texts.toList()}; shown: ${shown(activity)}" }) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        shown(activity).containsAll(texts.toList())
-    }
+    private fun waitFor(activity: Activity, vararg texts: String) = waitUntilShown(activity, "${texts.toList()}") { it.containsAll(texts.toList()) }
+
+    /** Waits (the main looper's clock running) until what the screen shows meets [condition]. */
+    private fun waitUntilShown(activity: Activity, what: String, condition: (List<String>) -> Boolean) =
+        screens.until({ "$what; shown: ${shown(activity)}" }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            condition(shown(activity))
+        }
 
     private fun typeInto(activity: Activity, text: String) {
         val field = screens.nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -229,19 +233,13 @@ class AssortmentScreensTest {
         waitFor(found, "Káva Arabica zrnková 1 kg", "Káva mletá 250 g")
         assertEquals(2, articleNames(found).size)
         // and its count once it arrives
-        screens.until({ "the count; shown: ${shown(found)}" }) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            shown(found).any { it.startsWith("2 ") && "polož" in it }
-        }
+        waitUntilShown(found, "the count") { texts -> texts.any { it.startsWith("2 ") && "polož" in it } }
 
         navigate(found, NavigationKeys.OPEN_AUTOSUGGEST)
         val again = screens.open(AutosuggestActivity::class.java)
         waitFor(again, "káva")
         typeInto(again, "káv")
-        screens.until({ "káva as a popular search; shown: ${shown(again)}" }) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            "káva" in shown(again) && "Nápoje > Káva a čaj" in shown(again)
-        }
+        waitUntilShown(again, "káva as a popular search") { "káva" in it && "Nápoje > Káva a čaj" in it }
     }
 
     /** The category strip (hosted on home) shows the root's categories with their article counts in the store; one with children opens its level. */
@@ -272,10 +270,7 @@ class AssortmentScreensTest {
         val retail = screens.open(RetailCategoryActivity::class.java)
         waitFor(retail, "Nápoje", "Potraviny", "Drogerie")
         // the bottom button that lists the category's articles, with its label and their count
-        screens.until({ "the button's label; shown: ${shown(retail)}" }) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            shown(retail).any { Regex("Zobrazit produkty \\(\\d+\\)").matches(it) }
-        }
+        waitUntilShown(retail, "the button's label") { texts -> texts.any { Regex("Zobrazit produkty \\(\\d+\\)").matches(it) } }
         assertTextsApart(retail.window.decorView)
         fun editText(view: View): EditText? = view as? EditText
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
