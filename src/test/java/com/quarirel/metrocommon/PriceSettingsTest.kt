@@ -10,6 +10,7 @@ import com.quarirel.business.StoresBackEnd
 import com.quarirel.business.StoresBackEnd.texts
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.shownWithImage
 import com.quarirel.metrocommon.dialogs.PriceBusinessSettingsDialog
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -83,10 +84,12 @@ class PriceSettingsTest {
         }
 
         val leave = dialog!!.findViewById<View>(R.id.cancel_temporary_business)
-        screens.until({ "leave the temporary store" }) { leave.isShown }
+        screens.until({ "leave the temporary store, drawn with the store's icon" }) {
+            shownWithImage(leave) && shownWithImage(dialog!!.findViewById(R.id.select_business_button_icon))
+        }
         leave.performClick()
         screens.until({ "back to Brno: ${texts(dialog!!)}" }) {
-            temporaryStore() == null && dialog!!.findViewById<View>(R.id.edit_business).isShown && "Makro Brno" in texts(dialog!!)
+            temporaryStore() == null && shownWithImage(dialog!!.findViewById(R.id.edit_business)) && "Makro Brno" in texts(dialog!!)
         }
     }
 }
