@@ -15,6 +15,7 @@ import com.quarirel.contacts.ui.employeeProfile.EmployeeProfileActivity
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.shownWithImage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -123,6 +124,7 @@ class ContactsTest {
     fun aPersonWithTwoNumbersIsCalledOnTheOnePicked() {
         val contacts = allContacts()
         val eva = rows(list(contacts, R.id.contact_container)).first { "Eva Horáková" in texts(it) }
+        assertTrue(shownWithImage(eva.findViewById(R.id.person_email)) && shownWithImage(eva.findViewById(R.id.person_phone)))
         eva.findViewById<android.view.View>(R.id.person_phone).performClick()
         var pick: SelectContactDialog? = null
         screens.until({ "the numbers" }) {
@@ -131,6 +133,7 @@ class ContactsTest {
         }
         assertTextsApart(pick!!.requireView())
         val second = rows(pick!!.requireView().findViewById(R.id.contact_collection)).single { "+420600000112" in texts(it) }
+        assertTrue(shownWithImage(second.findViewById(R.id.phone_icon)))
         second.findViewById<android.view.View>(R.id.phone_icon).performClick()
         screens.until({ "the dialer" }) { screens.intent(Intent.ACTION_DIAL) != null }
         assertEquals("tel:+420600000112", screens.intent(Intent.ACTION_DIAL)!!.dataString)
