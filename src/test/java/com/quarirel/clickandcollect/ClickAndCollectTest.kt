@@ -31,6 +31,7 @@ import com.quarirel.makro.ApplicationLoading
 import com.quarirel.clap.P08Screens
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.shownWithImage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -234,6 +235,7 @@ class ClickAndCollectTest {
         val widget = widget(home)
         until { widget.findViewById<View>(R.id.create_interest_state).isShown }
         assertTextsApart(widget)
+        assertTrue(shownWithImage(widget.findViewById(R.id.create_interest_icon)))
         // the state is fetched again on the app's refresh signal, which it takes at most every 2 s
         val read = System.currentTimeMillis() + 2_500
         until { System.currentTimeMillis() > read }
