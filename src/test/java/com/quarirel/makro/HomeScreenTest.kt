@@ -188,7 +188,8 @@ class HomeScreenTest {
         val home = screens.homeSignedIn(server, 502, 1)
         // the user's unread notifications (stubs/data/notifications.json) show the floating button
         val button = home.findViewById<View>(CommonR.id.notification_fab)
-        until { button.isShown }
+        // drawn on its ground, not only its badge
+        until { shownWithImage(button) }
         button.performClick()
         until { startedIntent(NotificationHistoryActivity::class.java) != null }
         // signed in, the toolbar offers the shopping lists, its icon with the list's item count

@@ -6,11 +6,13 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
+import com.quarirel.customviews.R
 
 /**
- * The app's round floating button (the home screen's notification button): an icon in a circle.
- * setFabType picks the size (0 small, 1 normal, 2 large); setFabIcon sets the icon, which may be a
- * LayerDrawable with a badge painted over it.
+ * The app's floating button (the home screen's notification button): an icon on its ground.
+ * setFabType picks the shape of its ground (the fabType attr: 0 circle, 1 rounded square, 2 square)
+ * and the size (0 small, 1 normal, 2 large); setFabIcon sets the icon, which may be a LayerDrawable
+ * with a badge painted over it.
  */
 class FloatingActionButton @JvmOverloads constructor(
     context: Context,
@@ -32,6 +34,11 @@ class FloatingActionButton @JvmOverloads constructor(
 
     fun setFabType(type: Int) {
         fabType = type
+        setBackgroundResource(when (type) {
+            0 -> R.drawable.fab_circle_bg
+            1 -> R.drawable.fab_rounded_square_bg
+            else -> R.drawable.fab_square_bg
+        })
         val sizeDp = when (type) {
             0 -> 40
             2 -> 64
