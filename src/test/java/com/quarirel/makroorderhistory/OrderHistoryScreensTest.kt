@@ -145,24 +145,49 @@ class OrderHistoryScreensTest {
      */
     @Test
     fun invoicesFilteredByAmount() {
+        val list = invoices()
+        filter(list, 0.6f)
+        screens.until({ "the cheaper invoice only; shown: ${screens.texts(list)}" }) {
+            screens.texts(list).let { "INV-2026-11-0042" in it && "INV-2026-10-0311" !in it }
+        }
+    }
+
+    /** A reopened filter shows the amount's lower end chosen before (40 %: the dearer invoice only) and filters by it again. */
+    @Test
+    fun reopenedFilterKeepsTheMinimum() {
+        val list = invoices()
+        val chosen = filter(list, 0.4f).second
+        screens.until({ "the dearer invoice only; shown: ${screens.texts(list)}" }) {
+            screens.texts(list).let { "INV-2026-10-0311" in it && "INV-2026-11-0042" !in it }
+        }
+        assertEquals(Pair(chosen, chosen), filter(list, null))
+    }
+
+    private fun invoices(): OrderHistoryCollectionActivity {
         OrderHistoryCollectionActivity.startActivity(screens.firstStart())
         val list = screens.open(OrderHistoryCollectionActivity::class.java)
         screens.until({ "the invoices; shown: ${screens.texts(list)}" }) { "INV-2026-10-0311" in screens.texts(list) }
+        return list
+    }
+
+    /** Opens the filter, taps the amounts' bar at [at] of its width (if given) and sends the filter; gives the lower end shown (the bar's) and sent. */
+    private fun filter(list: OrderHistoryCollectionActivity, at: Float?): Pair<Double, Double> {
         list.onOptionsItemSelected(list.findViewById<Toolbar>(list.getToolbarID()).menu.children.first { it.title == "filter" })
         val filter = screens.open(OrderHistoryFilterActivity::class.java)
         val range = filter.findViewById<CustomRangeSeekBar>(R.id.filter_price_range)
         screens.until({ "the amounts' range" }) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); range.isShown && range.width > 0 }
         assertTextsApart(filter.window.decorView)
-        val x = range.paddingLeft + (range.width - range.paddingLeft - range.paddingRight) * 0.6f
-        val down = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
-            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, range.height / 2f, 0).also { range.dispatchTouchEvent(it) }.recycle()
+        if (at != null) {
+            val x = range.paddingLeft + (range.width - range.paddingLeft - range.paddingRight) * at
+            val down = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+                MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, range.height / 2f, 0).also { range.dispatchTouchEvent(it) }.recycle()
+            }
         }
+        val shown = range.getSelectedMinValue()
         filter.findViewById<View>(R.id.filter_button).performClick()
         screens.until({ "the filter chosen" }) { filter.isFinishing }
         shadowOf(list).receiveResult(filter.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
-        screens.until({ "the cheaper invoice only; shown: ${screens.texts(list)}" }) {
-            screens.texts(list).let { "INV-2026-11-0042" in it && "INV-2026-10-0311" !in it }
-        }
+        return Pair(shown, shadowOf(filter).resultIntent.getDoubleExtra("PRICE_FROM", 0.0))
     }
 }

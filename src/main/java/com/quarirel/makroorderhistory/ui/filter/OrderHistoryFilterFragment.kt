@@ -237,13 +237,13 @@ class OrderHistoryFilterFragment :
             }
         }
         // The bounds are set before the current values, so the thumbs are placed within the new
-        // range.
+        // range, and the maximum before the minimum, which the bar holds at or below the maximum.
         scope.launch {
             viewModel.initialPriceRange.collect {
                 binding.filterPriceRange.setMinValue(it.minValue.toFloat())
                 binding.filterPriceRange.setMaxValue(it.maxValue.toFloat())
-                binding.filterPriceRange.setCurrentMinValue(it.currentMinValue)
                 binding.filterPriceRange.setCurrentMaxValue(it.currentMaxValue)
+                binding.filterPriceRange.setCurrentMinValue(it.currentMinValue)
             }
         }
         scope.launch {
