@@ -18,6 +18,8 @@ import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason
 import com.quarirel.core.ui.dialog.SelectDateDialog
 import com.quarirel.core.ui.dialog.SelectTimeDialog
+import com.quarirel.core.utils.getDateWithTime
+import com.quarirel.lastactivity.ui.scheduledMeetingsCollection.ScheduledMeetingsFragment
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.assertTextsApart
@@ -122,12 +124,13 @@ class StoreScreensTest {
     }
 
     /**
-     * Asking a store for a meeting (the reason chosen before): the store, a day and a time an hour
-     * ahead; the store gets the request and the app confirms that it was sent.
+     * Asking a store for a meeting (the reason chosen before): the store, tomorrow (tapped on the
+     * calendar as a screen reader would) and 10:00, an open hour; the store gets the request, the
+     * app confirms that it was sent, and the user's meetings list it for that day.
      */
     @Test
     fun userAsksAStoreForAMeeting() {
-        server = StoresBackEnd.start(allDay = true)
+        server = StoresBackEnd.start()
         home = StoresBackEnd.home(screens, "Makro Brno")
         StoresBackEnd.signIn(server, 604, "Karel", "Veselý")
         navigate(NavigationKeys.CONTACT_REASON, Bundle().apply { putSerializable("SHARE_DATA", ContactReason.CIP) })
@@ -139,10 +142,16 @@ class StoreScreensTest {
 
         praha.findViewById<View>(R.id.date_input_card).performClick()
         val date = dialog<SelectDateDialog>(stores)
+        val at = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0) }
+        val day = at.get(Calendar.DAY_OF_MONTH)
+        fun views(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val month = views(date).mapNotNull { it.accessibilityNodeProvider }.single {
+            it.createAccessibilityNodeInfo(day)?.contentDescription?.toString() == android.text.format.DateFormat.format("dd MMMM yyyy", at).toString()
+        }
+        month.performAction(day, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null)
         date.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
         praha.findViewById<View>(R.id.time_input_card).performClick()
         val time = dialog<SelectTimeDialog>(stores)
-        val at = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 1) }
         val digits = String.format("%02d%02d", at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
         val keys = listOf(com.quarirel.coreui.R.id.btn0, com.quarirel.coreui.R.id.btn1, com.quarirel.coreui.R.id.btn2,
             com.quarirel.coreui.R.id.btn3, com.quarirel.coreui.R.id.btn4, com.quarirel.coreui.R.id.btn5, com.quarirel.coreui.R.id.btn6,
@@ -156,6 +165,11 @@ class StoreScreensTest {
         val sent = screens.open(BusinessWasContactedActivity::class.java)
         assertEquals("Makro Praha Zličín", sent.intent.getStringExtra("SHARE_NAME"))
         assertTextsApart(sent.window.decorView)
+
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, ScheduledMeetingsFragment.newInstance(), "meetings").commitNow()
+        val meetings = home.supportFragmentManager.findFragmentByTag("meetings")!!.requireView().findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection)
+        screens.until({ "the meeting" }) { rows(meetings).size == 1 }
+        assertTrue(texts(rows(meetings)[0]).toString(), texts(rows(meetings)[0]).containsAll(listOf("Makro Praha Zličín", getDateWithTime(at.timeInMillis))))
     }
 
     private inline fun <reified T : DialogFragment> dialog(activity: androidx.fragment.app.FragmentActivity): View {

@@ -191,12 +191,14 @@ class ContactBusinessViewHolder(private val binding: BusinessViewHolderContactBi
                     // instead.
                     selectedDate?.let { date ->
                         SelectTimeDialog.show((it as FragmentActivity).supportFragmentManager) @JvmSerializableLambda { time ->
+                            // The dialog answers today's date; the chosen day is kept.
+                            val chosen = Calendar.getInstance().apply { this.time = time; set(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)) }
                             val isAgentValid: Boolean =
-                                time.time > Calendar.getInstance().time.time
+                                chosen.time.time > Calendar.getInstance().time.time
                             // The contact button is enabled only once a time strictly later than
                             // now has been picked.
                             if (isAgentValid) {
-                                selectedDate?.time = time
+                                selectedDate?.time = chosen.time
                                 dateTimeBinding.timeInput.text = time.time.getDateFormatted("HH:mm")
                                 binding.contactButton.setActive(true)
                             } else {
