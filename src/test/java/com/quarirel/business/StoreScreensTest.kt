@@ -23,6 +23,7 @@ import com.quarirel.lastactivity.ui.scheduledMeetingsCollection.ScheduledMeeting
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.tapDay
 import com.quarirel.metrocommon.dialogs.BusinessContactDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -143,12 +144,7 @@ class StoreScreensTest {
         praha.findViewById<View>(R.id.date_input_card).performClick()
         val date = dialog<SelectDateDialog>(stores)
         val at = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0) }
-        val day = at.get(Calendar.DAY_OF_MONTH)
-        fun views(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        val month = views(date).mapNotNull { it.accessibilityNodeProvider }.single {
-            it.createAccessibilityNodeInfo(day)?.contentDescription?.toString() == android.text.format.DateFormat.format("dd MMMM yyyy", at).toString()
-        }
-        month.performAction(day, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null)
+        tapDay(date, at)
         date.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
         praha.findViewById<View>(R.id.time_input_card).performClick()
         val time = dialog<SelectTimeDialog>(stores)

@@ -21,6 +21,7 @@ import com.quarirel.lastactivity.ui.selectMeetingReason.SelectMeetingReasonActiv
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.tapDay
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -130,7 +131,7 @@ class MeetingsTest {
         screens.until({ "cancelled" }) { accepted.isFinishing }
     }
 
-    /** The meeting for which the store proposed another time is moved to a time of the user's (an hour ahead; the stores open around the clock). */
+    /** The meeting for which the store proposed another time is moved to a time of the user's (tomorrow at this hour; the stores open around the clock). */
     @Test
     fun aMeetingIsMovedToAnotherTime() {
         val home = home(allDay = true)
@@ -140,10 +141,12 @@ class MeetingsTest {
         assertTextsApart(proposed.window.decorView)
         assertTrue(proposed.findViewById<View>(R.id.last_meeting_activity_toolbar).bottom <= proposed.findViewById<View>(R.id.last_meeting_activity_content_container).top)
         date.performClick()
-        dialog<SelectDateDialog>(proposed).findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
+        val day = dialog<SelectDateDialog>(proposed)
+        val at = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        tapDay(day, at)
+        day.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
         proposed.findViewById<View>(R.id.time_input_card).performClick()
         val time = dialog<SelectTimeDialog>(proposed)
-        val at = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 1) }
         val digits = String.format("%02d%02d", at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
         val keys = listOf(com.quarirel.coreui.R.id.btn0, com.quarirel.coreui.R.id.btn1, com.quarirel.coreui.R.id.btn2,
             com.quarirel.coreui.R.id.btn3, com.quarirel.coreui.R.id.btn4, com.quarirel.coreui.R.id.btn5, com.quarirel.coreui.R.id.btn6,
