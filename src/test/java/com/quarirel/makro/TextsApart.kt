@@ -28,3 +28,9 @@ fun assertTextsApart(root: View) {
     for ((i, a) in texts.withIndex()) for (b in texts.drop(i + 1))
         assertTrue("\"${a.first}\" ${a.second} is drawn over \"${b.first}\" ${b.second}", !Rect.intersects(a.second, b.second))
 }
+
+/** Fails unless [views] are shown one below the other on the screen, in the order given. */
+fun assertTopToBottom(vararg views: View) {
+    val spans = views.map { v -> IntArray(2).also(v::getLocationOnScreen)[1].let { it to it + v.height } }
+    assertTrue("not shown top to bottom: $spans", views.all { it.isShown && it.height > 0 } && spans.zipWithNext().all { (a, b) -> a.second <= b.first })
+}

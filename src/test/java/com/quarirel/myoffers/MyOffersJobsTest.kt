@@ -24,6 +24,7 @@ import com.quarirel.core.ui.mediaView.MediaPagerActivity
 import com.quarirel.core.ui.mediaView.mediaCustomViews.MediaPagerView
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.coupons.pullOut.SwipeView
+import com.quarirel.coreui.R.id as ViewIds
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
@@ -49,6 +50,7 @@ import java.net.InetSocketAddress
 import java.nio.file.Files
 import org.robolectric.annotation.GraphicsMode
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.assertTopToBottom
 
 /**
  * The my-offers jobs from the app's start against the stand-in back end (its store list cut to the
@@ -205,6 +207,10 @@ class MyOffersJobsTest {
         }
         until({ "the coupon laid out" }) { screen.findViewById<View>(R.id.article_name).let { it.isShown && it.width > 0 } }
         assertTextsApart(screen)
+        // the toolbar on top, its back and home icons and its title side by side
+        val bar = listOf(ViewIds.toolbar_back_button, ViewIds.toolbar_home_button, ViewIds.toolbar_title).map { screen.findViewById<View>(it) }
+        assertTrue("the toolbar: ${bar.map { it.left to it.right }}", bar.all { it.isShown && it.width > 0 } && bar.zipWithNext().all { (a, b) -> a.right <= b.left })
+        assertTopToBottom(screen.findViewById(ViewIds.toolbar_with_home), screen.findViewById(R.id.item_detail_container))
 
         val swipe = screen.findViewById<SwipeView>(com.quarirel.coupons.R.id.swipe_able_state)
         until({ "the swipe card laid out" }) { swipe.isShown && swipe.width > 0 }
