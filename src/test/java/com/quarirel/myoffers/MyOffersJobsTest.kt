@@ -3,6 +3,7 @@ package com.quarirel.myoffers
 import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -223,10 +224,13 @@ class MyOffersJobsTest {
         for (step in 1..10) touch(MotionEvent.ACTION_MOVE, handle.left + 10f + step * swipe.width * 0.08f)
         touch(MotionEvent.ACTION_UP, handle.left + 10f + swipe.width * 0.8f)
         val yes = screen.findViewById<View>(com.quarirel.coupons.R.id.coupon_btn_yes)
-        until({ "the confirmation" }) { yes.isShown }
+        val code = screen.findViewById<View>(com.quarirel.coupons.R.id.barcode)
+        until({ "the confirmation" }) { yes.isShown && code.isShown && code.height > 0 }
+        // until "Ano" the question covers the code
+        fun rect(v: View) = IntArray(2).also(v::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        assertTrue(rect(screen.findViewById(com.quarirel.coupons.R.id.coupon_question_state)).contains(rect(code)))
         yes.performClick()
 
-        val code = screen.findViewById<View>(com.quarirel.coupons.R.id.barcode)
         val remaining = screen.findViewById<TextView>(com.quarirel.coupons.R.id.remaining_time)
         until({ "the activated code" }) { code.isShown && remaining.text.isNotBlank() }
     }
