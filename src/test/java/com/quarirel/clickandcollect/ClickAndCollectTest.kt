@@ -31,6 +31,7 @@ import com.quarirel.makro.ApplicationLoading
 import com.quarirel.clap.P08Screens
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.assertTopToBottom
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -186,6 +187,10 @@ class ClickAndCollectTest {
         agree.performClick()
 
         val register = open(RegisterClickAndCollectActivity::class.java)
+        val title = register.findViewById<TextView>(R.id.title)
+        until { title.text.isNotBlank() && title.height > 0 }
+        assertTopToBottom(title, register.findViewById(R.id.description), register.findViewById(R.id.email_text_layout),
+            register.findViewById(R.id.repeat_email_text_layout), register.findViewById(R.id.continue_button))
         register.findViewById<EditText>(R.id.email_text).setText("faktury@bistro-ulipy.example")
         register.findViewById<EditText>(R.id.repeat_email_text).setText("faktury@bistro-ulipy.example")
         register.findViewById<View>(R.id.continue_button).performClick()

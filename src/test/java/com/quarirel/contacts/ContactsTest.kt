@@ -15,6 +15,7 @@ import com.quarirel.contacts.ui.employeeProfile.EmployeeProfileActivity
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.assertTopToBottom
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,6 +94,7 @@ class ContactsTest {
             stores.adapter?.itemCount?.let { stores.scrollToPosition(it - 1) }
             rows(stores).any { "Makro Praha Zličín" in texts(it) }
         }
+        assertTrue("one store chip fills the selector", rows(stores).all { it.width < stores.width / 2 })
         rows(stores).first { "Makro Praha Zličín" in texts(it) }.performClick()
         screens.until({ "Brno's and Praha's people: ${names(contacts)}" }) { names(contacts).size == 4 }
         assertEquals(listOf("Lenka Adamová", "Martin Bartoš", "Eva Horáková", "Tomáš Král"), names(contacts))
@@ -115,6 +117,8 @@ class ContactsTest {
         assertEquals(listOf("mailto:eva.horakova@makro.example"), links("eva.horakova@makro.example"))
         assertEquals(listOf("tel:+420600000112"), links("+420600000112"))
         assertTextsApart(profile.window.decorView)
+        assertTopToBottom(profile.findViewById(R.id.employee_profile_name), profile.findViewById(R.id.employee_profile_employee_position),
+            profile.findViewById(R.id.employee_detail_tab))
         assertTrue(profile.findViewById<android.view.View>(R.id.toolbar).bottom <= profile.findViewById<android.view.View>(R.id.employee_profile_container).top)
     }
 
@@ -130,6 +134,8 @@ class ContactsTest {
             pick?.view?.let { rows(it.findViewById(R.id.contact_collection)).size == 2 } == true
         }
         assertTextsApart(pick!!.requireView())
+        assertTopToBottom(pick!!.requireView().findViewById(R.id.title), pick!!.requireView().findViewById(R.id.subtitle),
+            pick!!.requireView().findViewById(R.id.contact_collection))
         val second = rows(pick!!.requireView().findViewById(R.id.contact_collection)).single { "+420600000112" in texts(it) }
         second.findViewById<android.view.View>(R.id.phone_icon).performClick()
         screens.until({ "the dialer" }) { screens.intent(Intent.ACTION_DIAL) != null }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.clap.P08Screens
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.assertTopToBottom
 import com.quarirel.metrocommon.activePrograms.domain.model.ActiveProgramTypes
 import com.quarirel.metrocommon.activePrograms.ui.collection.ActiveProgramData
 import com.quarirel.metrocommon.activePrograms.ui.collection.ActiveProgramsAdapter
@@ -79,6 +80,7 @@ class ActiveProgramsWidgetTest {
         }
         assertTrue(texts(vouchers!!).any { it.filter(Char::isDigit) == "850000" })
         assertTextsApart(widget.requireView())
+        assertTopToBottom(widget.requireView().findViewById(R.id.title), list()!!)
         vouchers!!.performClick()
         screens.open(VoucherActivity::class.java)
     }

@@ -183,6 +183,8 @@ class MyOffersJobsTest {
                 "Sleva 20 % na kávu Lavazza 1 kg", "3× sleva 50 Kč na čerstvé ovoce", "Olej Rapso 10 l za 699 Kč"))
         }
         assertTextsApart(coupons.window.decorView)
+        // the first coupon's struck-out old price beside its price
+        assertTrue(coupons.findViewById<TextView>(R.id.virtual_makro_article_viewholder_price_before).let { it.isShown && it.width > 0 })
 
         // a category holding a single offer opens that offer at once
         navigate(screen0, NavigationKeys.MY_OFFERS_COLLECTION_ACTIVITY,
@@ -290,6 +292,9 @@ class MyOffersJobsTest {
         val full = open(MediaPagerActivity::class.java)
         val photos = full.findViewById<ViewPager>(com.quarirel.coreui.R.id.multimedia_slider)
         assertEquals(1, photos.adapter!!.count)
+        // the close button an icon over the photo, not a bar under it
+        val close = full.findViewById<View>(com.quarirel.coreui.R.id.multimedia_close)
+        assertTrue(close.width < photos.width / 4 && (close.parent as ViewGroup).indexOfChild(close) > (close.parent as ViewGroup).indexOfChild(photos))
         assertEquals("https://media.example/myoffers/lavazza.jpg",
             full.intent.getParcelableArrayListExtra<Media>("MEDIA_IDS")!!.single().mediaUrl)
     }
