@@ -3,6 +3,7 @@ package com.quarirel.myoffers
 import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -24,6 +25,7 @@ import com.quarirel.core.ui.mediaView.MediaPagerActivity
 import com.quarirel.core.ui.mediaView.mediaCustomViews.MediaPagerView
 import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.coupons.pullOut.SwipeView
+import com.quarirel.coreui.R.id as ViewIds
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
@@ -49,6 +51,7 @@ import java.net.InetSocketAddress
 import java.nio.file.Files
 import org.robolectric.annotation.GraphicsMode
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.assertTopToBottom
 
 /**
  * The my-offers jobs from the app's start against the stand-in back end (its store list cut to the
@@ -180,6 +183,8 @@ class MyOffersJobsTest {
                 "Sleva 20 % na kávu Lavazza 1 kg", "3× sleva 50 Kč na čerstvé ovoce", "Olej Rapso 10 l za 699 Kč"))
         }
         assertTextsApart(coupons.window.decorView)
+        // the first coupon's struck-out old price beside its price
+        assertTrue(coupons.findViewById<TextView>(R.id.virtual_makro_article_viewholder_price_before).let { it.isShown && it.width > 0 })
 
         // a category holding a single offer opens that offer at once
         navigate(screen0, NavigationKeys.MY_OFFERS_COLLECTION_ACTIVITY,
@@ -205,6 +210,10 @@ class MyOffersJobsTest {
         }
         until({ "the coupon laid out" }) { screen.findViewById<View>(R.id.article_name).let { it.isShown && it.width > 0 } }
         assertTextsApart(screen)
+        // the toolbar on top, its back and home icons and its title side by side
+        val bar = listOf(ViewIds.toolbar_back_button, ViewIds.toolbar_home_button, ViewIds.toolbar_title).map { screen.findViewById<View>(it) }
+        assertTrue("the toolbar: ${bar.map { it.left to it.right }}", bar.all { it.isShown && it.width > 0 } && bar.zipWithNext().all { (a, b) -> a.right <= b.left })
+        assertTopToBottom(screen.findViewById(ViewIds.toolbar_with_home), screen.findViewById(R.id.item_detail_container))
 
         val swipe = screen.findViewById<SwipeView>(com.quarirel.coupons.R.id.swipe_able_state)
         until({ "the swipe card laid out" }) { swipe.isShown && swipe.width > 0 }
@@ -217,10 +226,13 @@ class MyOffersJobsTest {
         for (step in 1..10) touch(MotionEvent.ACTION_MOVE, handle.left + 10f + step * swipe.width * 0.08f)
         touch(MotionEvent.ACTION_UP, handle.left + 10f + swipe.width * 0.8f)
         val yes = screen.findViewById<View>(com.quarirel.coupons.R.id.coupon_btn_yes)
-        until({ "the confirmation" }) { yes.isShown }
+        val code = screen.findViewById<View>(com.quarirel.coupons.R.id.barcode)
+        until({ "the confirmation" }) { yes.isShown && code.isShown && code.height > 0 }
+        // until "Ano" the question covers the code
+        fun rect(v: View) = IntArray(2).also(v::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        assertTrue(rect(screen.findViewById(com.quarirel.coupons.R.id.coupon_question_state)).contains(rect(code)))
         yes.performClick()
 
-        val code = screen.findViewById<View>(com.quarirel.coupons.R.id.barcode)
         val remaining = screen.findViewById<TextView>(com.quarirel.coupons.R.id.remaining_time)
         until({ "the activated code" }) { code.isShown && remaining.text.isNotBlank() }
     }
@@ -280,6 +292,9 @@ class MyOffersJobsTest {
         val full = open(MediaPagerActivity::class.java)
         val photos = full.findViewById<ViewPager>(com.quarirel.coreui.R.id.multimedia_slider)
         assertEquals(1, photos.adapter!!.count)
+        // the close button an icon over the photo, not a bar under it
+        val close = full.findViewById<View>(com.quarirel.coreui.R.id.multimedia_close)
+        assertTrue(close.width < photos.width / 4 && (close.parent as ViewGroup).indexOfChild(close) > (close.parent as ViewGroup).indexOfChild(photos))
         assertEquals("https://media.example/myoffers/lavazza.jpg",
             full.intent.getParcelableArrayListExtra<Media>("MEDIA_IDS")!!.single().mediaUrl)
     }
