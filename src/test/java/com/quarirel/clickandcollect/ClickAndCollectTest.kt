@@ -31,11 +31,8 @@ import com.quarirel.makro.ApplicationLoading
 import com.quarirel.clap.P08Screens
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.assertTextsApart
-<<<<<<< HEAD
-import com.quarirel.makro.shownWithImage
-=======
 import com.quarirel.makro.assertTopToBottom
->>>>>>> 55d69249d4dbc5f42fb41846e2e75612570cd23e
+import com.quarirel.makro.shownWithImage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
