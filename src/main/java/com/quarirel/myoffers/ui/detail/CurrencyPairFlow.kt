@@ -5,7 +5,7 @@ import com.quarirel.myoffers.domain.model.VirtualArticle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CurrencyPairFlow (
+internal class CurrencyPairFlow (
     private val source: Flow<VirtualArticle>,
     private val model: MyOffersDetailViewModel
 ) : Flow<Pair<VirtualArticle, String>> {

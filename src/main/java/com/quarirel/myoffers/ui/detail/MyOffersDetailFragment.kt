@@ -32,6 +32,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
@@ -63,18 +64,9 @@ class MyOffersDetailFragment : BaseDaggerBindingFragment<MyOfferDetailFragmentBi
 
     private fun initPrices(scope: CoroutineScope) {
         scope.launch {
-            // The first value is the price without tax, the second is the price with tax, and the
-            // third is the new price. A null third hides both new-price views and keeps their old
-            // text.
-            viewModel.prices.collect {
-                binding.priceWithoutTax.text = getString(R.string.text_price_any_currency, it.first)
-                binding.priceWithTax.text = getString(R.string.text_price_any_currency, it.second)
-                binding.newPrice.isVisible = it.third != null
-                binding.newPriceText.isVisible = it.third != null
-                if (it.third != null) {
-                    binding.newPrice.text = getString(R.string.text_price_any_currency, it.third)
-                }
-            }
+            // the offer's prices in the store's currency; absent ones are hidden (PricesCollector)
+            CurrencyPairFlow(viewModel._virtualArticle.filterNotNull(), viewModel)
+                .collect(PricesCollector(this@MyOffersDetailFragment))
         }
     }
 
@@ -195,13 +187,8 @@ class MyOffersDetailFragment : BaseDaggerBindingFragment<MyOfferDetailFragmentBi
         }
 
         scope.launch {
-            viewModel.globalCount.collect {
-                with(binding) {
-                    globalAvailability.isVisible = it != null
-                    globalAvailabilityTxt.isVisible = it != null
-                    globalAvailability.text = it?.toString()
-                }
-            }
+            // -1 (no global count: an ordinary offer) hides the availability frame
+            viewModel.globalCount.collect(GlobalAvailabilityCollector(this@MyOffersDetailFragment))
         }
 
         scope.launch {
@@ -225,9 +212,8 @@ class MyOffersDetailFragment : BaseDaggerBindingFragment<MyOfferDetailFragmentBi
 
     private fun initProductInfo(text: String) {
         val productDescriptionTab = DescriptionView(requireContext())
-        getTranslation("product_detail.tab_general_info.title") {
-            productDescriptionTab.mainTitle = it
-        }
+        // the title comes after the tab is added: TabTitleUpdater updates the tab with it
+        getTranslation("product_detail.tab_general_info.title", TabTitleUpdater(productDescriptionTab, this))
 
         productDescriptionTab.setHtmlView(text)
         productDescriptionTab.positionInPageView = 2
