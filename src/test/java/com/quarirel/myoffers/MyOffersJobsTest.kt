@@ -265,6 +265,22 @@ class MyOffersJobsTest {
         assertEquals(621, startedIntent(MyOffersDetailActivity::class.java)!!.getIntExtra("SHARE_ID", -1))
     }
 
+    /** An ordinary coupon without prices: its detail shows no -1 or null, and its description tab its title. */
+    @Test
+    fun aCouponsDetailShowsNoAbsentValues() {
+        val screen0 = firstStart()
+        navigate(screen0, NavigationKeys.MY_OFFERS_DETAIL, Bundle().apply { putInt("SHARE_ID", 502) })
+        val screen = open(MyOffersDetailActivity::class.java).window.decorView
+        val remains = screen.findViewById<TextView>(R.id.remains_value)
+        until({ "the coupon and its tab's title; shown: ${texts(screen)}" }) {
+            screen.findViewById<TextView>(R.id.validation_identifier).text.toString() == "2900000005020" &&
+                remains.text.isNotBlank() && "Základní informace" in texts(screen)
+        }
+        assertFalse(texts(screen).toString(), texts(screen).any { "-1" in it || "null" in it })
+        // one of its three uses taken (the seed's use of it)
+        assertEquals("2 z 3", remains.text.toString())
+    }
+
     /** An offer's detail shows its name and photo; a tap on the photo opens it full screen. */
     @Test
     fun openAnOffersPhotoFullScreen() {

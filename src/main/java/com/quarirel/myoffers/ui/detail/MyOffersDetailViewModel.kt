@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -323,9 +324,11 @@ class MyOffersDetailViewModel(
             translator
                 .getTranslationFlow("t_out_of")
                 .flatMapLatest { translation ->
-                    combine(_globalCount, _personalCountOffsetProcessor) { count, offset ->
-                        "$translation $offset / $count"
-                    }
+                    // the uses left of the offer's own count ("1 z 1"), by RemainInfoMapFlow on each check
+                    combine(_globalCount, _personalCountOffsetProcessor, _virtualArticle.filterNotNull()) { count, offset, article ->
+                        RemainInfoMapFlow(_checkCountProcessor, article, this@MyOffersDetailViewModel, count,
+                            translator.getTranslation("t_my_offers_unlimited"), offset, translation)
+                    }.flatMapLatest { it }
                 }.collect {
                     _remainInfo.value = it
                 }
