@@ -49,6 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
@@ -216,6 +217,7 @@ class HomeScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn: the contact row's text against its ground
     fun drawerOpensFromTheToolbarAndItsHeaderLeadsAGuestToLogin() {
         val home = home()
         val drawer = home.findViewById<DrawerLayout>(CommonR.id.drawer)
@@ -225,6 +227,9 @@ class HomeScreenTest {
         until(10, home) { drawer.isDrawerOpen(GravityCompat.START) }
         val menu = drawerMenu(home)
         assertEquals(View.VISIBLE, menu.requireView().findViewById<View>(DrawerR.id.contact_support_layout).visibility)
+        val support = menu.requireView().findViewById<TextView>(DrawerR.id.contact_support_text)
+        until(10, home) { support.text.isNotBlank() }
+        assertReadable(support)
         val header = menu.childFragmentManager.fragments.filterIsInstance<DrawerHeaderMakroFragment>().single()
         header.requireView().performClick()
         until { startedIntent(SelectLoginMethodActivity::class.java) != null }

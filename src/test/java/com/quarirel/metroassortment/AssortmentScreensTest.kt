@@ -22,6 +22,7 @@ import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertReadable
 import com.quarirel.makro.assertTextsApart
 import com.quarirel.metroassortment.presentation.articlesByIds.ArticlesByIdsActivity
 import com.quarirel.metroassortment.presentation.articlesByIds.ArticlesByIdsViewModel
@@ -173,13 +174,14 @@ class AssortmentScreensTest {
         waitFor(list, "Čaj zelený 100 sáčků")
     }
 
-    /** The filter of a category: an inline tag narrows the count; brands are picked on their own screen by searching; the list shows what passes. */
+    /** The filter of a category (its texts readable on their grounds): an inline tag narrows the count; brands are picked on their own screen by searching; the list shows what passes. */
     @Test
     fun filterACategoryByTagAndBrand() {
         val app = screens.firstStart()
         navigate(app, NavigationKeys.DEAL_FILTER, Bundle().apply { putString("SHARE_ID", "810") })
         val filter = screens.open(FilterActivity::class.java)
         waitFor(filter, "Značka", "Štítek", "Stabilně výhodná cena", "FILTROVAT (4)")
+        assertReadable(filter.window.decorView, screens.nodes(filter, merged = false))
 
         screens.click(filter) { it == "Značka" }
         val brands = screens.open(FilterBrandsActivity::class.java)

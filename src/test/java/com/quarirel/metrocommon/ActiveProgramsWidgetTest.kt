@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quarirel.clap.P08Screens
+import com.quarirel.makro.assertReadable
 import com.quarirel.makro.assertTextsApart
 import com.quarirel.metrocommon.activePrograms.domain.model.ActiveProgramTypes
 import com.quarirel.metrocommon.activePrograms.ui.collection.ActiveProgramData
@@ -58,7 +59,7 @@ class ActiveProgramsWidgetTest {
     }
 
     /**
-     * The company's programmes: its bonus (8 240 to spend) and its vouchers (balance 8 500); a tap on
+     * The company's programmes: its bonus (8 240 to spend) and its vouchers (balance 8 500, readable on its tile); a tap on
      * the vouchers' tile opens the vouchers.
      */
     @Test
@@ -78,6 +79,7 @@ class ActiveProgramsWidgetTest {
             vouchers != null && prices.containsAll(listOf(ActiveProgramTypes.BONUS to "824000", ActiveProgramTypes.VOUCHERS to "850000"))
         }
         assertTrue(texts(vouchers!!).any { it.filter(Char::isDigit) == "850000" })
+        assertReadable(vouchers!!.findViewById(R.id.info))
         assertTextsApart(widget.requireView())
         vouchers!!.performClick()
         screens.open(VoucherActivity::class.java)

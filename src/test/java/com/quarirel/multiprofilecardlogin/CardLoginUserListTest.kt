@@ -3,6 +3,7 @@ package com.quarirel.multiprofilecardlogin
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quarirel.clap.P08Screens
+import com.quarirel.makro.assertReadable
 import com.quarirel.multiprofile.AccountApp
 import com.quarirel.multiprofilecardlogin.ui.v2.screens.cardLogin.CardLoginActivity
 import org.junit.After
@@ -61,13 +62,15 @@ class CardLoginUserListTest {
     private fun listed(card: CardLoginActivity) =
         screens.until({ "both users; shown: ${screens.texts(card)}" }) { screens.texts(card).count { "1001-000123-" in it } == 2 }
 
-    /** A blocked holder picked: the blocked dialog and no code sent; its button leads home. */
+    /** A blocked holder picked: the blocked dialog (its texts readable) and no code sent; its button leads home. */
     @Test
     fun blockedUserGetsTheBlockedDialog() {
         val card = cardUsers()
         screens.click(card) { it.startsWith("Karel Dvořák") }
         val dialog = app.texts(app.nodes(app.dialogOver(card)))
         assertTrue("the blocked dialog: $dialog", BLOCKED in dialog)
+        // its title, message and buttons read on the dialog's ground
+        app.dialogOver(card).let { assertReadable(it, screens.nodes(it, merged = false)) }
         assertNull(server.lastCodeSentTo("+420603333444"))
         app.click({ app.dialogOver(card) }, last = true)
         signIn.home()

@@ -1,6 +1,7 @@
 package com.quarirel.primebonus
 
 import com.quarirel.clap.P08Screens
+import com.quarirel.makro.assertReadable
 import com.quarirel.primebonus.presentation.PrimeBonusActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -8,10 +9,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.StubServer
 
 /** The prime bonus screen after the app's first start, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PrimeBonusScreenTest {
 
     companion object {
@@ -36,7 +39,7 @@ class PrimeBonusScreenTest {
     /**
      * The billing period, the total bonus of now (basic 5 000 for a turnover of 465 000 plus extra
      * 1 500 for its growth of 75 000 over last year), the turnover that earns a bonus (reached), the
-     * disposable bonus and the period's turnover.
+     * disposable bonus and the period's turnover, each readable on the card's ground.
      */
     @Test
     fun primeBonusShowsPeriodTotalAndTurnover() {
@@ -47,5 +50,6 @@ class PrimeBonusScreenTest {
             "1.1.2026-31.12.2026" in screens.texts(bonus) &&
                 amounts().containsAll(listOf("650000", "20000000", "46500000", "120000"))
         }
+        assertReadable(bonus.window.decorView, screens.nodes(bonus, merged = false))
     }
 }
