@@ -14,6 +14,7 @@ import com.quarirel.contacts.ui.dialogs.SelectContactDialog
 import com.quarirel.contacts.ui.employeeProfile.EmployeeProfileActivity
 import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertReadable
 import com.quarirel.makro.assertTextsApart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,7 +59,7 @@ class ContactsTest {
     private fun names(activity: ContactActivity): List<String> =
         rows(list(activity, R.id.contact_container)).flatMap { texts(it.findViewById(R.id.person_name)) }
 
-    /** The categories with the count of the store's people in each; a category opens its people. */
+    /** The categories with the count of the store's people in each (readable in its circle); a category opens its people. */
     @Test
     fun categoriesCountTheStoresStaffAndOpenThem() {
         val categories = screens.open(ContactCategoryActivity::class.java)
@@ -68,6 +69,8 @@ class ContactsTest {
         }
         screens.until({ "the categories" }) { list() != null && rows(list()).size == 3 && "" !in counts().keys }
         assertEquals(mapOf("Vedení prodejny" to "0", "Gastro poradci" to "2", "Poradci pro maloobchod" to "0"), counts())
+        // each count reads in its circle (the rows alternate two grounds)
+        rows(list()).forEach { assertReadable(it.findViewById(R.id.countIndicator)) }
         val all = categories.findViewById<TextView>(R.id.show_contacts_button_text)
         screens.until({ "the count of all" }) { all.isShown && all.text.endsWith("(2)") }
 

@@ -20,6 +20,7 @@ import com.quarirel.lastactivity.ui.scheduledMeetingsCollection.ScheduledMeeting
 import com.quarirel.lastactivity.ui.selectMeetingReason.SelectMeetingReasonActivity
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertReadable
 import com.quarirel.makro.assertTextsApart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,6 +90,8 @@ class MeetingsTest {
         screens.until({ "the last reason shown" }) { list.scrollToPosition(count - 1); list.findViewHolderForAdapterPosition(count - 1) != null }
         list.findViewHolderForAdapterPosition(count - 1)!!.itemView.performClick()
         assertTextsApart(reasons.window.decorView)
+        // each reason's name reads on its row's ground (the rows alternate two)
+        (0 until list.childCount).forEach { assertReadable(list.getChildAt(it).findViewById(R.id.meeting_reason_view_holder_name)) }
         reasons.findViewById<View>(R.id.select_meeting_button).performClick()
         screens.until({ "the stores" }) { screens.intent(BusinessContactCollectionActivity::class.java) != null }
         @Suppress("DEPRECATION")
