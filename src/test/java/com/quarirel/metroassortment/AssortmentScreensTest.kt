@@ -181,7 +181,6 @@ class AssortmentScreensTest {
         navigate(app, NavigationKeys.DEAL_FILTER, Bundle().apply { putString("SHARE_ID", "810") })
         val filter = screens.open(FilterActivity::class.java)
         waitFor(filter, "Značka", "Štítek", "Stabilně výhodná cena", "FILTROVAT (4)")
-        assertReadable(filter.window.decorView, screens.nodes(filter, merged = false))
 
         screens.click(filter) { it == "Značka" }
         val brands = screens.open(FilterBrandsActivity::class.java)
@@ -190,6 +189,7 @@ class AssortmentScreensTest {
         screens.until({ "the brands found; shown: ${shown(brands)}" }) { "Aqua Nova" in shown(brands) && "Arabica Gold" !in shown(brands) }
         screens.clickNode(brands) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         waitFor(filter, "Aqua Nova", "FILTROVAT (2)")
+        assertReadable(filter.window.decorView, screens.nodes(filter, merged = false))
 
         screens.click(filter) { it == "FILTROVAT (2)" }
         val list = screens.open(ComposeMakroUnderCategoryActivity::class.java)
