@@ -22,6 +22,7 @@ import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertReadable
 import com.quarirel.makro.assertTextsApart
 import com.quarirel.metroassortment.presentation.articlesByIds.ArticlesByIdsActivity
 import com.quarirel.metroassortment.presentation.articlesByIds.ArticlesByIdsViewModel
@@ -173,7 +174,7 @@ class AssortmentScreensTest {
         waitFor(list, "Čaj zelený 100 sáčků")
     }
 
-    /** The filter of a category: an inline tag narrows the count; brands are picked on their own screen by searching; the list shows what passes. */
+    /** The filter of a category (its texts readable on their grounds): an inline tag narrows the count; brands are picked on their own screen by searching; the list shows what passes. */
     @Test
     fun filterACategoryByTagAndBrand() {
         val app = screens.firstStart()
@@ -188,6 +189,7 @@ class AssortmentScreensTest {
         screens.until({ "the brands found; shown: ${shown(brands)}" }) { "Aqua Nova" in shown(brands) && "Arabica Gold" !in shown(brands) }
         screens.clickNode(brands) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         waitFor(filter, "Aqua Nova", "FILTROVAT (2)")
+        assertReadable(filter.window.decorView, screens.nodes(filter, merged = false))
 
         screens.click(filter) { it == "FILTROVAT (2)" }
         val list = screens.open(ComposeMakroUnderCategoryActivity::class.java)
