@@ -121,6 +121,12 @@ class MyOffersJobsTest {
      * (the user row that the sign-in writes; sign-in itself is the card-login part's job). The
      * first-start screen is the activity the app's navigation is then called from.
      */
+    /** The detail of the offer [id], opened as the app opens it (MY_OFFERS_DETAIL) after a first start. */
+    private fun openDetail(id: Int): MyOffersDetailActivity {
+        navigate(firstStart(), NavigationKeys.MY_OFFERS_DETAIL, Bundle().apply { putInt("SHARE_ID", id) })
+        return open(MyOffersDetailActivity::class.java)
+    }
+
     private fun firstStart(signedIn: Boolean = false): Activity {
         Robolectric.buildActivity(ApplicationLoading::class.java).setup()
         val firstStart = open(FirstStartActivity::class.java)
@@ -199,9 +205,7 @@ class MyOffersJobsTest {
     @Test
     fun openACouponAndActivateItBySwipe() {
         // the detail lists the articles of a voucher through the assortment back end (another part's)
-        val screen0 = firstStart()
-        navigate(screen0, NavigationKeys.MY_OFFERS_DETAIL, Bundle().apply { putInt("SHARE_ID", 501) })
-        val detail = open(MyOffersDetailActivity::class.java)
+        val detail = openDetail(501)
         val screen = detail.window.decorView
         // the coupon's code and how many others are viewing it
         until({ "the coupon; shown: ${texts(screen)}" }) {
@@ -280,9 +284,7 @@ class MyOffersJobsTest {
     /** An ordinary coupon without prices: its detail shows no -1 or null, and its description tab its title. */
     @Test
     fun aCouponsDetailShowsNoAbsentValues() {
-        val screen0 = firstStart()
-        navigate(screen0, NavigationKeys.MY_OFFERS_DETAIL, Bundle().apply { putInt("SHARE_ID", 502) })
-        val screen = open(MyOffersDetailActivity::class.java).window.decorView
+        val screen = openDetail(502).window.decorView
         val remains = screen.findViewById<TextView>(R.id.remains_value)
         until({ "the coupon and its tab's title; shown: ${texts(screen)}" }) {
             screen.findViewById<TextView>(R.id.validation_identifier).text.toString() == "2900000005020" &&
@@ -296,9 +298,7 @@ class MyOffersJobsTest {
     /** An offer's detail shows its name and photo; a tap on the photo opens it full screen. */
     @Test
     fun openAnOffersPhotoFullScreen() {
-        val screen0 = firstStart()
-        navigate(screen0, NavigationKeys.MY_OFFERS_DETAIL, Bundle().apply { putInt("SHARE_ID", 501) })
-        val screen = open(MyOffersDetailActivity::class.java).window.decorView
+        val screen = openDetail(501).window.decorView
         val pager = screen.findViewById<MediaPagerView>(R.id.media_pager)
         until({ "the offer's name and photo; shown: ${texts(screen)}" }) {
             screen.findViewById<TextView>(R.id.article_name).text.toString() == "Sleva 20 % na kávu Lavazza 1 kg" &&
