@@ -10,6 +10,10 @@ import com.quarirel.core.network.graphql.NetworkConfiguration
 import com.quarirel.core.network.grpc.identity.IdentityClientModule
 import com.quarirel.core.repository.auth.IdentityNetworkDataSource
 import com.quarirel.core.repository.auth.StubDeviceSettings
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +32,8 @@ import java.util.UUID
 /**
  * The app's search-suggestion client (AutosuggestClientModule's), pointed by the makro.backend
  * setting at the stand-in back end: what a keyword suggests, searched keywords counted once per
- * request (the app retries with the same id) and suggested most searched first, and a bad token.
+ * request (the app retries with the same id) and suggested most searched first, a bad token, and a
+ * call cancelled in flight.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -76,5 +81,12 @@ class AutosuggestThroughStubsTest {
 
         val refused = runCatching { client.getAutosuggest("not-a-token", "voda") }.exceptionOrNull()
         assertTrue(refused is NetworkException && refused.code == ErrorHandlingManager.ErrorCodes.AUTH_ERROR)
+
+        // a call whose coroutine is cancelled in flight (its screen left) ends as cancelled, not as a failure
+        var left: Throwable? = null
+        launch(start = CoroutineStart.UNDISPATCHED) {
+            left = runCatching { client.getAutosuggest(token, "voda") }.exceptionOrNull()
+        }.cancelAndJoin()
+        assertTrue("$left", left is CancellationException)
     }
 }

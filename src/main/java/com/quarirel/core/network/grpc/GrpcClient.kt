@@ -120,9 +120,9 @@ abstract class GrpcClient(
     private fun parseError(cause: Throwable, message: String?): NetworkException {
         Timber.e(message)
 
-        if (cause is NetworkException) {
-            // Thrown here rather than returned, so an existing NetworkException leaves send
-            // unchanged.
+        if (cause is NetworkException || cause is kotlinx.coroutines.CancellationException) {
+            // Thrown here rather than returned, so an existing NetworkException, or the
+            // cancellation of the caller's coroutine, leaves send unchanged.
             throw cause
         } else {
             val exception = NetworkException()
