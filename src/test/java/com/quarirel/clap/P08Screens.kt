@@ -46,7 +46,8 @@ import java.net.InetSocketAddress
 class P08Screens {
 
     private val started = mutableListOf<Intent>()
-    private val opened = mutableListOf<ActivityController<out Activity>>()
+    /** The screens that close() ends. */
+    val opened = mutableListOf<ActivityController<out Activity>>()
 
     fun until(what: () -> String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000

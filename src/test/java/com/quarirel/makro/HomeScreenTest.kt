@@ -39,6 +39,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.quarirel.category.ui.v2.MakroCategoryActivity
 import com.quarirel.clap.P08Screens
 import com.quarirel.metroassortment.presentation.underCategoryCollection.ComposeMakroUnderCategoryActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -82,6 +83,11 @@ class HomeScreenTest {
 
     private val started = mutableListOf<Intent>()
     private var frame: Bitmap? = null
+    private val screens = P08Screens()
+
+    /** Ends the screens home() opened, so that their work doesn't run on into the next test. */
+    @After
+    fun close() = screens.close()
 
     /** Runs the main looper (and, with [drawn], frames of that activity, which animations need) until [condition]. */
     private fun until(seconds: Int = 30, drawn: Activity? = null, state: () -> Any? = { null }, condition: () -> Boolean) {
@@ -112,9 +118,9 @@ class HomeScreenTest {
 
     /** First start, then the user's earlier choices as the app stores them, then the launcher again. */
     private fun home(before: () -> Unit = {}): MainScreenActivity {
-        Robolectric.buildActivity(ApplicationLoading::class.java).setup()
+        screens.opened += Robolectric.buildActivity(ApplicationLoading::class.java).setup()
         until { startedIntent(FirstStartActivity::class.java) != null && startedIntent(PrivacyPolicyActivity::class.java) != null }
-        val firstStart = Robolectric.buildActivity(FirstStartActivity::class.java, startedIntent(FirstStartActivity::class.java)).setup().get()
+        val firstStart = Robolectric.buildActivity(FirstStartActivity::class.java, startedIntent(FirstStartActivity::class.java)).setup().also { screens.opened += it }.get()
         until { firstStart.isFinishing }
         val preferences = (RuntimeEnvironment.getApplication() as MakroApplication).metroPreferences
         runBlocking {
@@ -125,9 +131,9 @@ class HomeScreenTest {
         }
         before()
         started.clear()
-        Robolectric.buildActivity(ApplicationLoading::class.java).setup()
+        screens.opened += Robolectric.buildActivity(ApplicationLoading::class.java).setup()
         until { startedIntent(MainScreenActivity::class.java) != null }
-        val home = Robolectric.buildActivity(MainScreenActivity::class.java, startedIntent(MainScreenActivity::class.java)).setup().get()
+        val home = Robolectric.buildActivity(MainScreenActivity::class.java, startedIntent(MainScreenActivity::class.java)).setup().also { screens.opened += it }.get()
         started.clear()
         return home
     }
