@@ -136,8 +136,11 @@ class EventAppTest {
         screens.click(event) { it == "Program" }
         // the first day's main hall, then its studio
         shows(event, "Pátek 5. 6.", "Hlavní sál", "Kuchyňské studio", "Zahájení festivalu", "Víno k sezónní kuchyni")
-        screens.click(event) { it == "Kuchyňské studio" }
-        shows(event, "Rizoto krok za krokem")
+        // the screen also reloads the schedule as it resumes, and a reload picks the day's first hall
+        // again: a tap made before that answer is undone by it, so the tab is tapped until its talks show
+        screens.until({ "the studio's talks; shown: ${screens.texts(event)}" }, later {
+            "Rizoto krok za krokem" in screens.texts(event) || false.also { screens.click(event) { it == "Kuchyňské studio" } }
+        })
         // the second day, picked from the day drop-down (its menu is a popup window, which Robolectric
         // doesn't lay out: the pick is what the menu's item calls), has no studio: its main hall
         val schedule = navViewModel(event, ScheduleViewModel::class.java)!!
