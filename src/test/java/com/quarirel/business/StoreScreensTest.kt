@@ -23,6 +23,8 @@ import com.quarirel.lastactivity.ui.scheduledMeetingsCollection.ScheduledMeeting
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.typeTime
+import com.quarirel.makro.assertTopToBottom
 import com.quarirel.makro.tapDay
 import com.quarirel.metrocommon.dialogs.BusinessContactDialog
 import org.junit.After
@@ -73,7 +75,7 @@ class StoreScreensTest {
         screens.until({ "four stores" }) { list(stores) != null && rows(list(stores)).size == 4 }
         assertTextsApart(stores.window.decorView)
         val search = stores.findViewById<EditText>(R.id.business_collection_vertical_search)
-        assertTrue(stores.findViewById<View>(R.id.business_collection_vertical_toolbar).bottom <= search.top && search.bottom <= stores.findViewById<View>(R.id.business_collection_vertical_container).top)
+        assertTopToBottom(stores.findViewById(R.id.business_collection_vertical_toolbar), search, stores.findViewById(R.id.business_collection_vertical_container))
         search.setText("os")
         search.setText("ostr")
         screens.until({ "Ostrava only: ${rows(list(stores)).map { texts(it) }}" }) {
@@ -148,12 +150,7 @@ class StoreScreensTest {
         date.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
         praha.findViewById<View>(R.id.time_input_card).performClick()
         val time = dialog<SelectTimeDialog>(stores)
-        val digits = String.format("%02d%02d", at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
-        val keys = listOf(com.quarirel.coreui.R.id.btn0, com.quarirel.coreui.R.id.btn1, com.quarirel.coreui.R.id.btn2,
-            com.quarirel.coreui.R.id.btn3, com.quarirel.coreui.R.id.btn4, com.quarirel.coreui.R.id.btn5, com.quarirel.coreui.R.id.btn6,
-            com.quarirel.coreui.R.id.btn7, com.quarirel.coreui.R.id.btn8, com.quarirel.coreui.R.id.btn9)
-        digits.forEach { time.findViewById<View>(keys[it - '0']).performClick() }
-        time.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
+        typeTime(time, at)
         screens.until({ "the time dialog closed" }) { stores.supportFragmentManager.fragments.none { it is SelectTimeDialog } }
         assertTextsApart(stores.window.decorView)
 

@@ -19,6 +19,7 @@ import com.quarirel.core.ui.loadingActivity.FirstStartActivity
 import com.quarirel.makro.ApplicationLoading
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
+import com.quarirel.makro.assertTopToBottom
 import com.quarirel.makro.assertTextsApart
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -202,8 +203,7 @@ class StoreSelectionTest {
         val select = Robolectric.buildActivity(RestaurantBusinessSelectActivity::class.java, startedIntent(RestaurantBusinessSelectActivity::class.java)).setup().get()
         val list = { select.findViewById<RecyclerView>(com.quarirel.coreui.R.id.paging_collection) }
         until { list() != null && texts(list()).contains("Makro Plzeň") }
-        val container = select.findViewById<View>(R.id.container)
-        assertTrue(select.findViewById<View>(R.id.select_business_title).bottom <= container.top && container.bottom <= select.findViewById<View>(R.id.continue_button).top)
+        assertTopToBottom(select.findViewById(R.id.select_business_title), select.findViewById(R.id.container), select.findViewById(R.id.continue_button))
         (0 until list().childCount).map { list().getChildAt(it) }.first { "Makro Plzeň" in texts(it) }.performClick()
         val next = select.findViewById<View>(R.id.continue_button)
         until { next.isEnabled }

@@ -17,6 +17,7 @@ import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.assertTopToBottom
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -97,7 +98,7 @@ class UserApprovalsTest {
         val detail = screens.open(RequestDetailActivity::class.java)
         val phone = detail.findViewById<View>(R.id.phone_button)
         screens.until({ "the detail" }) { phone.isShown }
-        assertTrue(detail.findViewById<View>(R.id.toolbar).bottom <= detail.findViewById<View>(R.id.container).top)
+        assertTopToBottom(detail.findViewById(R.id.toolbar), detail.findViewById(R.id.container))
         phone.performClick()
         screens.until({ "the dialer" }) { screens.intent(Intent.ACTION_DIAL) != null }
         assertTrue(screens.intent(Intent.ACTION_DIAL)!!.dataString!!.startsWith("tel:"))

@@ -123,7 +123,7 @@ class ContactsTest {
         assertTextsApart(profile.window.decorView)
         assertTopToBottom(profile.findViewById(R.id.employee_profile_name), profile.findViewById(R.id.employee_profile_employee_position),
             profile.findViewById(R.id.employee_detail_tab))
-        assertTrue(profile.findViewById<android.view.View>(R.id.toolbar).bottom <= profile.findViewById<android.view.View>(R.id.employee_profile_container).top)
+        assertTopToBottom(profile.findViewById(R.id.toolbar), profile.findViewById(R.id.employee_profile_container))
     }
 
     /** Eva has two numbers: the call asks which, and the number picked is dialled. */

@@ -22,6 +22,9 @@ import com.quarirel.makro.MainScreenActivity
 import com.quarirel.makro.MakroApplication
 import com.quarirel.makro.assertReadable
 import com.quarirel.makro.assertTextsApart
+import com.quarirel.makro.typeTime
+import com.quarirel.makro.timeKeys
+import com.quarirel.makro.assertTopToBottom
 import com.quarirel.makro.tapDay
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -142,7 +145,7 @@ class MeetingsTest {
         val date = proposed.findViewById<View>(R.id.date_input_card)
         screens.until({ "the new time" }) { date.isShown }
         assertTextsApart(proposed.window.decorView)
-        assertTrue(proposed.findViewById<View>(R.id.last_meeting_activity_toolbar).bottom <= proposed.findViewById<View>(R.id.last_meeting_activity_content_container).top)
+        assertTopToBottom(proposed.findViewById(R.id.last_meeting_activity_toolbar), proposed.findViewById(R.id.last_meeting_activity_content_container))
         date.performClick()
         val day = dialog<SelectDateDialog>(proposed)
         val at = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
@@ -150,13 +153,8 @@ class MeetingsTest {
         day.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
         proposed.findViewById<View>(R.id.time_input_card).performClick()
         val time = dialog<SelectTimeDialog>(proposed)
-        val digits = String.format("%02d%02d", at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
-        val keys = listOf(com.quarirel.coreui.R.id.btn0, com.quarirel.coreui.R.id.btn1, com.quarirel.coreui.R.id.btn2,
-            com.quarirel.coreui.R.id.btn3, com.quarirel.coreui.R.id.btn4, com.quarirel.coreui.R.id.btn5, com.quarirel.coreui.R.id.btn6,
-            com.quarirel.coreui.R.id.btn7, com.quarirel.coreui.R.id.btn8, com.quarirel.coreui.R.id.btn9)
-        keys.forEachIndexed { digit, key -> assertEquals("$digit", time.findViewById<android.widget.TextView>(key).text.toString()) }
-        digits.forEach { time.findViewById<View>(keys[it - '0']).performClick() }
-        time.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
+        timeKeys.forEachIndexed { digit, key -> assertEquals("$digit", time.findViewById<android.widget.TextView>(key).text.toString()) }
+        typeTime(time, at)
         screens.until({ "the time dialog closed" }) { proposed.supportFragmentManager.fragments.none { it is SelectTimeDialog } }
         proposed.findViewById<View>(R.id.schedules_meeting_reason_change_meeting_button).performClick()
         screens.until({ "moved" }) { proposed.isFinishing }

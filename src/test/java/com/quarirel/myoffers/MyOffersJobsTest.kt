@@ -116,17 +116,17 @@ class MyOffersJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /**
-     * The first start (device registered, the one store picked), optionally a customer signed in
-     * (the user row that the sign-in writes; sign-in itself is the card-login part's job). The
-     * first-start screen is the activity the app's navigation is then called from.
-     */
     /** The detail of the offer [id], opened as the app opens it (MY_OFFERS_DETAIL) after a first start. */
     private fun openDetail(id: Int): MyOffersDetailActivity {
         navigate(firstStart(), NavigationKeys.MY_OFFERS_DETAIL, Bundle().apply { putInt("SHARE_ID", id) })
         return open(MyOffersDetailActivity::class.java)
     }
 
+    /**
+     * The first start (device registered, the one store picked), optionally a customer signed in
+     * (the user row that the sign-in writes; sign-in itself is the card-login part's job). The
+     * first-start screen is the activity the app's navigation is then called from.
+     */
     private fun firstStart(signedIn: Boolean = false): Activity {
         Robolectric.buildActivity(ApplicationLoading::class.java).setup()
         val firstStart = open(FirstStartActivity::class.java)
