@@ -36,7 +36,7 @@ import java.net.InetSocketAddress
  */
 object StoresBackEnd {
 
-    /** [allDay]: the stores are open around the clock (a meeting asked for "in an hour" is then always in opening hours). */
+    /** [allDay]: the stores are open around the clock (a meeting asked for any day is then in opening hours). */
     fun start(allDay: Boolean = false): StubServer {
         val seed = JsonParser.parseString(File(StubServer.DEFAULT_SEED).readText()) as JsonObject
         if (allDay) {

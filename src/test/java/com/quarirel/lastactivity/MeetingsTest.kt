@@ -15,6 +15,7 @@ import com.quarirel.core.data.navigationManager.NavigationKeys
 import com.quarirel.core.network.graphql.generated.pubdata.type.ContactReason
 import com.quarirel.core.ui.dialog.SelectDateDialog
 import com.quarirel.core.ui.dialog.SelectTimeDialog
+import com.quarirel.core.utils.getDateFormatted
 import com.quarirel.lastactivity.ui.MeetingDetailActivity
 import com.quarirel.lastactivity.ui.scheduledMeetingsCollection.ScheduledMeetingsFragment
 import com.quarirel.lastactivity.ui.selectMeetingReason.SelectMeetingReasonActivity
@@ -137,7 +138,7 @@ class MeetingsTest {
         screens.until({ "cancelled" }) { accepted.isFinishing }
     }
 
-    /** The meeting for which the store proposed another time is moved to a time of the user's (tomorrow at this hour; the stores open around the clock). */
+    /** The meeting for which the store proposed another time is moved to a time of the user's (tomorrow at 10:45, its last digit shown and a further key ignored; the stores open around the clock). */
     @Test
     fun aMeetingIsMovedToAnotherTime() {
         val home = home(allDay = true)
@@ -148,14 +149,15 @@ class MeetingsTest {
         assertTopToBottom(proposed.findViewById(R.id.last_meeting_activity_toolbar), proposed.findViewById(R.id.last_meeting_activity_content_container))
         date.performClick()
         val day = dialog<SelectDateDialog>(proposed)
-        val at = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        val at = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 45) }
         tapDay(day, at)
         day.findViewById<View>(com.quarirel.coreui.R.id.confirm_button).performClick()
         proposed.findViewById<View>(R.id.time_input_card).performClick()
         val time = dialog<SelectTimeDialog>(proposed)
         timeKeys.forEachIndexed { digit, key -> assertEquals("$digit", time.findViewById<android.widget.TextView>(key).text.toString()) }
-        typeTime(time, at)
+        typeTime(time, at, more = "7")
         screens.until({ "the time dialog closed" }) { proposed.supportFragmentManager.fragments.none { it is SelectTimeDialog } }
+        assertEquals(getDateFormatted(at.timeInMillis, "HH:mm"), proposed.findViewById<android.widget.TextView>(R.id.time_input).text.toString())
         proposed.findViewById<View>(R.id.schedules_meeting_reason_change_meeting_button).performClick()
         screens.until({ "moved" }) { proposed.isFinishing }
     }

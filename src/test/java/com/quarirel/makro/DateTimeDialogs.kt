@@ -20,8 +20,8 @@ fun tapDay(dialog: View, at: Calendar) {
 /** The time dialog's digit keys, 0 to 9. */
 val timeKeys = listOf(R.id.btn0, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6, R.id.btn7, R.id.btn8, R.id.btn9)
 
-/** Types the hour and minute of [at] on the time dialog [dialog]'s keys and confirms it. */
-fun typeTime(dialog: View, at: Calendar) {
-    String.format("%02d%02d", at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)).forEach { dialog.findViewById<View>(timeKeys[it - '0']).performClick() }
+/** Types the hour and minute of [at] on the time dialog [dialog]'s keys, then the digits [more], and confirms it. */
+fun typeTime(dialog: View, at: Calendar, more: String = "") {
+    (String.format("%02d%02d", at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)) + more).forEach { dialog.findViewById<View>(timeKeys[it - '0']).performClick() }
     dialog.findViewById<View>(R.id.confirm_button).performClick()
 }

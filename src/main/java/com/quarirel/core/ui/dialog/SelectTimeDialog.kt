@@ -78,6 +78,8 @@ class SelectTimeDialog : DaggerBottomSheetDialogFragment<SelectTimeDialogBinding
     }
 
     private fun actionInput(number: String): Spannable {
+        // Four digits make the whole time; a further key changes nothing.
+        if (stringBuilder.toString().length >= 4) return splitToTime(stringBuilder.toString())
         // a two-digit key holds the minutes, so the hour part is padded first
         if (number.length == 2) {
             // Example: "1" followed by the 30 key pads to "10" and gives "10:30". An empty buffer
@@ -143,10 +145,10 @@ class SelectTimeDialog : DaggerBottomSheetDialogFragment<SelectTimeDialogBinding
     }
 
     /**
-     * Once four digits are stored, the shown time stays as it is.
+     * Beyond four digits the shown time stays as it is.
      */
     private fun setCount(inputText: Spannable) {
-        binding.actualCount.text = if (stringBuilder.toString().length >= 4) {
+        binding.actualCount.text = if (stringBuilder.toString().length > 4) {
             binding.actualCount.text
         } else {
             inputText
