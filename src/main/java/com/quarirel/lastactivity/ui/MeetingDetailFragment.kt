@@ -247,12 +247,12 @@ class MeetingDetailFragment : BaseDaggerBindingFragment<MeetingDetailFragmentBin
             // Time is only offered once a date sits in the shared view model; otherwise the user
             // is told to pick a date first.
             viewModel.selectedDate?.let { date ->
-                SelectTimeDialog.show(parentFragmentManager) @JvmSerializableLambda {
-                    // The dialog answers today's date; the chosen day is kept. The picked value must
-                    // be strictly later than the current moment, so a time equal to now is rejected.
-                    val chosen = Calendar.getInstance().apply { time = it; set(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)) }
-                    if (chosen.time.time > Calendar.getInstance().time.time) {
-                        viewModel.selectedDate?.time = chosen.time
+                SelectTimeDialog.show(parentFragmentManager, date) @JvmSerializableLambda {
+                    // The picked value must be strictly later than the current moment, so a time
+                    // equal to now is rejected. On success it replaces the shared Calendar's whole
+                    // instant, not only its hour and minute.
+                    if (it.time > Calendar.getInstance().time.time) {
+                        viewModel.selectedDate?.time = it
                         view.findViewById<TextView>(R.id.time_input)?.text =
                             it.time.getDateFormatted("HH:mm")
                         // After a valid time, the change button drops out of its loading state.

@@ -145,14 +145,10 @@ class SelectTimeDialog : DaggerBottomSheetDialogFragment<SelectTimeDialogBinding
     }
 
     /**
-     * Beyond four digits the shown time stays as it is.
+     * Shows the time the keys have built (actionInput keeps it at four digits).
      */
     private fun setCount(inputText: Spannable) {
-        binding.actualCount.text = if (stringBuilder.toString().length > 4) {
-            binding.actualCount.text
-        } else {
-            inputText
-        }
+        binding.actualCount.text = inputText
     }
 
     private fun getSpannable(text: String) = SpannableString(text)
@@ -167,12 +163,14 @@ class SelectTimeDialog : DaggerBottomSheetDialogFragment<SelectTimeDialogBinding
             // The key must match the one written in show. If it is missing or holds another type,
             // the callback is skipped but the dialog still closes.
             val lambda = arguments?.getSerializable("SHARE_LAMBDA") as? ((Date) -> Unit)
+            val day = arguments?.getSerializable("SHARE_DAY") as? Calendar
 
             val selectedTime = getSelectedTime()
             if (selectedTime != null) {
-                // The date, seconds and milliseconds come from the current moment; only the hour
-                // and minute are replaced.
+                // The date is the given day's; the seconds and milliseconds come from the current
+                // moment; only the hour and minute are replaced.
                 val calendar = Calendar.getInstance().apply {
+                    day?.let { set(it.get(Calendar.YEAR), it.get(Calendar.MONTH), it.get(Calendar.DAY_OF_MONTH)) }
                     set(Calendar.HOUR_OF_DAY, selectedTime.first)
                     set(Calendar.MINUTE, selectedTime.second)
                 }
@@ -240,13 +238,15 @@ class SelectTimeDialog : DaggerBottomSheetDialogFragment<SelectTimeDialogBinding
         @JvmStatic fun onKey30Click(dialog: SelectTimeDialog, view: View) = dialog.keyPress30(view)
         @JvmStatic fun onBackspaceClick(dialog: SelectTimeDialog, view: View) = dialog.keyBackspace(view)
 
+        /** [day]: the day the answered time falls on. */
         fun show(
             fragmentManager: FragmentManager,
+            day: Calendar,
             click: (Date) -> Unit
         ) {
-            // The callback travels in the arguments bundle under the key that is read back on
-            // confirm.
-            val args = bundleOf("SHARE_LAMBDA" to click)
+            // The callback and the day travel in the arguments bundle under the keys that are read
+            // back on confirm.
+            val args = bundleOf("SHARE_LAMBDA" to click, "SHARE_DAY" to day)
             val dialogFragment = SelectTimeDialog()
             dialogFragment.arguments = args
             dialogFragment.show(fragmentManager, "selectTimeDialog")

@@ -190,15 +190,13 @@ class ContactBusinessViewHolder(private val binding: BusinessViewHolderContactBi
                     // A time can only be chosen after a date; without one a warning is shown
                     // instead.
                     selectedDate?.let { date ->
-                        SelectTimeDialog.show((it as FragmentActivity).supportFragmentManager) @JvmSerializableLambda { time ->
-                            // The dialog answers today's date; the chosen day is kept.
-                            val chosen = Calendar.getInstance().apply { this.time = time; set(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH)) }
+                        SelectTimeDialog.show((it as FragmentActivity).supportFragmentManager, date) @JvmSerializableLambda { time ->
                             val isAgentValid: Boolean =
-                                chosen.time.time > Calendar.getInstance().time.time
+                                time.time > Calendar.getInstance().time.time
                             // The contact button is enabled only once a time strictly later than
                             // now has been picked.
                             if (isAgentValid) {
-                                selectedDate?.time = chosen.time
+                                selectedDate?.time = time
                                 dateTimeBinding.timeInput.text = time.time.getDateFormatted("HH:mm")
                                 binding.contactButton.setActive(true)
                             } else {
