@@ -551,6 +551,12 @@ public final class JsonReaderAdapter implements Delegate, Toolbar.OnMenuItemClic
     }
 
     @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        // Forwards the click to the window callback of the ToolbarBar held in value.
+        return ((ToolbarBar) this.value).windowCallback.onMenuItemSelected(0, item);
+    }
+
+    @Override
     public final Object then(Task task) {
         // A failed task yields a failed task with the same exception, and zzal.zza is not called.
         if (!task.isSuccessful()) {
