@@ -45,7 +45,7 @@ public final class TSSyncFailure extends TimeSyncEvent {
         // Hash is 31 times the timeSource hash plus the error hash. For example, hashes 2 and 5
         // give 31·2 + 5 = 67.
         int result = this.timeSource.hashCode() * 0x1F;
-        return this.error.hashCode() + result;
+        return (this.error == null ? 0 : this.error.hashCode()) + result;
     }
 
     @Override
